@@ -1,0 +1,9 @@
+package account.name;
+
+/**
+ * Declaration order fixes ordinal values, so reordering changes what ordinal() returns.
+ */
+public enum SortOrder {
+    First,
+    Last
+}

@@ -1,0 +1,268 @@
+package app.account.overview
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.resources4.ResourceIds
+import app.ui.composables.AppBar
+import app.ui.composables.ItemWrapper
+import app.ui.composables.LoadingIndicator
+import app.ui.composables.RepeatOnLifecycleEffect
+import app.ui.composables.collectAsStateWithLifecycle
+import app.ui.composables.collectWhenStarted
+import com.briraria.rider.account.overview.AccountOverviewEvent
+import com.briraria.rider.account.overview.AccountOverviewViewModel
+import app.resources.ids.Dimens
+import notification.NotificationMessage
+import notification.messenger.MessengerNotification
+import sizes.Sizes
+import theme.AppTheme
+import theme.Theme
+
+@Composable
+fun AccountOverviewScreen(
+    viewModel: AccountOverviewViewModel = viewModel(),
+    onNavigation: (event: AccountOverviewEvent) -> Unit,
+    onBottomSheet: (BottomSheet?) -> Unit,
+) {
+    // Events are forwarded only while the screen is at least STARTED.
+    viewModel.eventsFlow.collectWhenStarted {
+        onNavigation(it)
+    }
+    // Null destinations are dropped here, so this collector never passes null to onBottomSheet
+    // even though the callback accepts it.
+    viewModel.destinationState.collectWhenStarted {
+        if (it != null) {
+            onBottomSheet(it)
+        }
+    }
+    // Runs again every time the lifecycle reaches RESUMED, including on return from another
+    // screen, not only on first composition.
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
+        viewModel.onPrivacyClicked()
+    }
+    val loading by viewModel.loadingState.collectAsStateWithLifecycle()
+    val account by viewModel.emergencyContactFlow.collectAsStateWithLifecycle()
+    val emergencyContact by viewModel.emergencyContactState.collectAsStateWithLifecycle()
+    AccountOverviewScreenContent(
+        loading = loading,
+        model = account,
+        messenger = emergencyContact,
+        onMyRidesClick = viewModel::onMyRidesClick,
+        onInvoicesClick = viewModel::onInvoicesClick,
+        onPaymentClick = viewModel::onPaymentClick,
+        onNameClick = viewModel::onNameClick,
+        onPhoneNumberClick = viewModel::onPhoneNumberClick,
+        onEmailClick = viewModel::onEmailClick,
+        onEmergencyContactClick = viewModel::onEmergencyContactClick,
+        onAppSettingsClick = viewModel::onAppSettingsClicked,
+        onLogoutClick = viewModel::onLogoutClick,
+        onDeleteAccountClick = viewModel::onDeleteAccountClick,
+        onBackClick = viewModel::onBackClick,
+        onMessageDisplayed = viewModel::onMessageDisplayed,
+    )
+}
+
+@Composable
+private fun AccountOverviewScreenContent(
+    loading: Boolean,
+    model: AccountOverviewUiModel,
+    messenger: NotificationMessage?,
+    onMyRidesClick: () -> Unit,
+    onInvoicesClick: () -> Unit,
+    onPaymentClick: () -> Unit,
+    onNameClick: () -> Unit,
+    onPhoneNumberClick: () -> Unit,
+    onEmailClick: () -> Unit,
+    onEmergencyContactClick: () -> Unit,
+    onAppSettingsClick: () -> Unit,
+    onLogoutClick: () -> Unit,
+    onDeleteAccountClick: () -> Unit,
+    onBackClick: () -> Unit,
+    onMessageDisplayed: (NotificationMessage) -> Unit,
+) {
+    // The system back gesture goes to the same callback as the app bar arrow, so both paths reach
+    // the view model the same way.
+    BackHandler(onBack = onBackClick)
+    AppTheme {
+        Scaffold(
+            modifier = Modifier.navigationBarsPadding(),
+            topBar = {
+                AppBar(
+                    title = stringResource(id = ResourceIds.ACCOUNT_OVERVIEW_TITLE),
+                    onBackClick = onBackClick,
+                )
+            },
+        ) { paddings ->
+            val items = mutableListOf<@Composable () -> Unit>(
+                {
+                    Item(
+                        label = stringResource(id = ResourceIds.MY_RIDES),
+                        onClick = onMyRidesClick,
+                    )
+                },
+                {
+                    Item(
+                        label = stringResource(id = ResourceIds.INVOICES),
+                        onClick = onInvoicesClick,
+                    )
+                },
+                {
+                    Item(
+                        label = stringResource(id = ResourceIds.PAYMENT),
+                        onClick = onPaymentClick,
+                    )
+                },
+            )
+            // The emergency contact row is only listed when the model carries a state for it.
+            val emergencyContact = model.emergencyContact
+            if (emergencyContact != null) {
+                items.add {
+                    Item(
+                        label = stringResource(id = ResourceIds.EMERGENCY_CONTACT),
+                        onClick = onEmergencyContactClick,
+                        value = when (emergencyContact) {
+                            TextProvider.None -> null
+                            TextProvider.Loaded -> stringResource(id = ResourceIds.EMERGENCY_CONTACT_VALUE)
+                            is TextProvider.StringTextProvider -> emergencyContact.value
+                        },
+                    )
+                }
+            }
+            items.addAll(
+                listOf<@Composable () -> Unit>(
+                    {
+                        Item(
+                            label = stringResource(id = ResourceIds.NAME),
+                            onClick = onNameClick,
+                        )
+                    },
+                    {
+                        Item(
+                            label = stringResource(id = ResourceIds.PHONE_NUMBER),
+                            onClick = onPhoneNumberClick,
+                        )
+                    },
+                    {
+                        Item(
+                            label = stringResource(id = ResourceIds.EMAIL),
+                            onClick = onEmailClick,
+                        )
+                    },
+                    {
+                        Item(
+                            label = stringResource(id = ResourceIds.APP_SETTINGS),
+                            onClick = onAppSettingsClick,
+                        )
+                    },
+                    {
+                        Item(
+                            label = stringResource(id = ResourceIds.LOGOUT),
+                            onClick = onLogoutClick,
+                        )
+                    },
+                    {
+                        Item(
+                            label = stringResource(id = ResourceIds.DELETE_ACCOUNT),
+                            onClick = onDeleteAccountClick,
+                        )
+                    },
+                )
+            )
+
+            // Children of the Box are stacked, so the loading indicator and the notification are
+            // drawn over the list rather than replacing it.
+            Box(
+                modifier = Modifier
+                    .padding(paddings)
+                    .fillMaxSize(),
+            ) {
+                LazyColumn(
+                    modifier = Modifier.padding(vertical = dimensionResource(id = Dimens.LIST_VERTICAL_PADDING)),
+                ) {
+                    // lastIndex is read from the list as built this composition. That is 8 with
+                    // nine rows or 9 with ten, so the Delete account row is always the one flagged
+                    // last.
+                    itemsIndexed(items) { index, item ->
+                        ItemWrapper(
+                            showDivider = true,
+                            isLastItem = index == items.lastIndex,
+                        ) {
+                            item()
+                        }
+                    }
+                }
+
+                if (loading) {
+                    LoadingIndicator()
+                }
+
+                MessengerNotification(
+                    modifier = Modifier.padding(Theme.spacing.medium),
+                    messenger = messenger,
+                    onMessageDisplayed = onMessageDisplayed,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * A single account row with a label and an optional value aligned to the end.
+ */
+@Composable
+private fun Item(
+    label: String,
+    onClick: () -> Unit,
+    value: String? = null,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .defaultMinSize(minHeight = dimensionResource(id = Sizes.ITEM_MIN_HEIGHT))
+            .clickable { onClick() }
+            .padding(horizontal = dimensionResource(id = Dimens.ITEM_HORIZONTAL_PADDING)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = label,
+            maxLines = 2,
+            style = Theme.typography.body.regular,
+        )
+        if (value != null) {
+            // The label has no weight and is measured first. This value gets only the width left
+            // over, so a long label can shrink it until it is ellipsized after two lines.
+            Text(
+                text = value,
+                modifier = Modifier
+                    .weight(1f)
+                    .padding(start = Theme.spacing.medium),
+                color = Theme.colors.textSecondary,
+                textAlign = TextAlign.End,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+                style = Theme.typography.body.regular,
+            )
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.addpaymentmethod
+
+import analytics.AnalyticsAttributes
+import analytics.AnalyticsKeys
+import com.briraria.rider.payment.lib.PaymentMethodType
+import metrics.TelemetryMeter
+
+/**
+ * Each event adds 1 to its counter and also tags a "count" attribute with the value 1.
+ */
+internal class AddPaymentMethodAnalytics {
+
+    fun logAddPaymentMethodClicked(paymentMethodType: PaymentMethodType) {
+        // Arguments alternate key and value: payment type, then count.
+        val attributes = AnalyticsAttributes.of(
+            AnalyticsKeys.stringKey(ATTRIBUTE_PAYMENT_TYPE),
+            paymentMethodType.key,
+            AnalyticsKeys.longKey(INSTRUMENT_COUNT),
+            1L,
+        )
+        TelemetryMeter.recordCounter(
+            name = "mobile_addpm_button_clicked",
+            value = 1L,
+            description = "User clicked on the add payment method button",
+            attributes = attributes,
+        )
+    }
+
+    /**
+     * This event carries no payment type attribute, only the count.
+     */
+    fun logAddPaymentMethodScreenShown() {
+        val attributes = AnalyticsAttributes.of(
+            AnalyticsKeys.longKey(INSTRUMENT_COUNT),
+            1L,
+        )
+        TelemetryMeter.recordCounter(
+            name = "mobile_addpm_screen_shown",
+            value = 1L,
+            description = "User opened the add payment method screen",
+            attributes = attributes,
+        )
+    }
+
+    fun logAddPaymentMethodSuccessShown(paymentMethodType: PaymentMethodType) {
+        val attributes = AnalyticsAttributes.of(
+            AnalyticsKeys.stringKey(ATTRIBUTE_PAYMENT_TYPE),
+            paymentMethodType.key,
+            AnalyticsKeys.longKey(INSTRUMENT_COUNT),
+            1L,
+        )
+        TelemetryMeter.recordCounter(
+            name = "mobile_addpm_success_screen_shown",
+            value = 1L,
+            description = "User opened the add payment method success screen",
+            attributes = attributes,
+        )
+    }
+
+    companion object {
+
+        private const val ATTRIBUTE_PAYMENT_TYPE = "payment_type"
+
+        /**
+         * This is an attribute name, separate from the value recorded on the counter.
+         */
+        private const val INSTRUMENT_COUNT = "count"
+    }
+}

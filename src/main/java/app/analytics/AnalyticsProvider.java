@@ -1,0 +1,18 @@
+package app.analytics;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import di.Checks;
+import di.Factory;
+
+public abstract class AnalyticsProvider implements Factory {
+    /**
+     * Delegates creation to the given provider with the context; the result passes through the
+     * not-null check, then the cast.
+     */
+    public static FirebaseAnalytics provideFirebaseAnalytics(FirebaseAnalyticsProvider firebaseAnalyticsProvider, Context context) {
+        return (FirebaseAnalytics) Checks.notNullFromProvides(firebaseAnalyticsProvider.provideFirebaseAnalytics(context));
+    }
+}

@@ -1,0 +1,33 @@
+package app.ar
+
+import android.opengl.GLSurfaceView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.l1_2
+import app.graphics.ActionState
+import com.google.ar.core.GeospatialPose
+
+@Composable
+internal fun ArCoreComposable(onCameraGeospatialPoseReceived: (GeospatialPose) -> Unit) {
+    // The update block runs on every recomposition; this flag keeps the helper, observer and
+    // renderer from being created more than once.
+    var isInitialized by remember { mutableStateOf(false) }
+
+    AndroidView(
+        { context -> GLSurfaceView(context) },
+    ) {
+        if (!isInitialized) {
+            val components = ArCoreComponents(it.context, onCameraGeospatialPoseReceived)
+
+            l1_2.a(it)?.lifecycle?.a(components.sessionHelper)
+
+            ActionState(it, components.renderer, it.context.assets)
+
+            isInitialized = true
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.completion;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+/**
+ * Wraps one CompletableDeferred, so every awaiter observes the same Boolean result.
+ */
+public final class CompletionGate {
+    private final CompletableDeferred<Boolean> deferred = CompletableDeferredKt.c(null, 1, null);
+
+    /**
+     * Suspends the caller until a result is present.
+     */
+    public final Object await(Continuation<? super Boolean> continuation) {
+        return deferred.await(continuation);
+    }
+
+    public final void complete(boolean success) {
+        deferred.d0(Boolean.valueOf(success));
+    }
+}

@@ -1,0 +1,19 @@
+package app.config
+
+abstract class MapConfigurations {
+  companion object {
+    /**
+     * Region percentage 130 makes the region 30 percent larger than the viewport.
+     */
+    fun createDefault(): MapConfiguration {
+    return MapConfiguration(
+        ViewportDistance(
+          edge = 450,
+          north = 350,
+          south = 750
+        ),
+      regionPercentageOfViewport = 130,
+      )
+    }
+  }
+}

@@ -1,0 +1,120 @@
+package app.config;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.briraria.rider.core.price.CurrencyAmount;
+
+import app.money.Cents;
+import app.money.CurrencyCode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import yc0.CollectionsKt;
+
+/**
+ * Maps one config document into typed settings, where absent fields fall back to fixed defaults
+ * instead of failing.
+ */
+public abstract class RemoteConfigMappers {
+    public static final Availability toVersionConfig(DocumentSnapshot input) {
+        return toVersionConfigInternal(input);
+    }
+
+    public static final MapConfiguration toMapConfig(DocumentSnapshot input) {
+        return toMapConfigInternal(input);
+    }
+
+    public static final AppLegalAgreements toLegalConfig(DocumentSnapshot input) {
+        return toLegalConfigInternal(input);
+    }
+
+    public static final List toMinimumBalances(DocumentSnapshot input) {
+        return toMinimumBalancesInternal(input);
+    }
+
+    private static final Availability toVersionConfigInternal(DocumentSnapshot input) {
+        List list;
+        // A value that is not a List, including an absent field, leaves list null so the fallback
+        // below applies.
+        Object forceUpdateVersions = input.f("forceUpdate.android.versions");
+        if (forceUpdateVersions instanceof List) {
+            list = (List) forceUpdateVersions;
+        } else {
+            list = null;
+        }
+        if (list == null) {
+            list = CollectionsKt.n();
+        }
+        // An absent minimum version becomes 0, and the int cast keeps only the low 32 bits, so
+        // 4294967297 becomes 1.
+        Long minimumVersion = input.l("minimumVersionNumber.android");
+        return new Availability.Available(minimumVersion != null ? (int) minimumVersion.longValue() : 0, list);
+    }
+
+    private static final MapConfiguration toMapConfigInternal(DocumentSnapshot input) {
+        // When a field is absent, default uses 450, high uses 350, normal uses 750 and the region
+        // percentage uses 130.
+        Long defaultDistance = input.l("map.android.edgeToEdgeViewportDistance.default");
+        int defaultValue = (int) (defaultDistance != null ? defaultDistance.longValue() : 450L);
+        Long highDistance = input.l("map.android.edgeToEdgeViewportDistance.high");
+        int highValue = (int) (highDistance != null ? highDistance.longValue() : 350L);
+        Long normalDistance = input.l("map.android.edgeToEdgeViewportDistance.normal");
+        // The constructor takes default, then high, then normal, which is not the order the fields
+        // are read in.
+        ViewportDistance viewportDistance = new ViewportDistance(defaultValue, highValue, (int) (normalDistance != null ? normalDistance.longValue() : 750L));
+        Long regionPercentage = input.l("map.android.regionPercentageOfViewport");
+        return new MapConfiguration(viewportDistance, (int) (regionPercentage != null ? regionPercentage.longValue() : 130L));
+    }
+
+    /**
+     * Each agreement is built only when both its url and its version are present, and otherwise it
+     * is null.
+     */
+    private static final AppLegalAgreements toLegalConfigInternal(DocumentSnapshot input) {
+        AppLegalAgreement appLegalAgreement;
+        AppLegalAgreement appLegalAgreement2;
+        AppLegalAgreement appLegalAgreement3;
+        String privacyPolicyUrl = input.m("legalAgreements.privacyPolicy.url");
+        Long privacyPolicyVersionValue = input.l("legalAgreements.privacyPolicy.version");
+        Integer privacyPolicyVersion = privacyPolicyVersionValue != null ? Integer.valueOf((int) privacyPolicyVersionValue.longValue()) : null;
+        if (privacyPolicyUrl == null || privacyPolicyVersion == null) {
+            appLegalAgreement = null;
+        } else {
+            appLegalAgreement = new AppLegalAgreement(privacyPolicyUrl, privacyPolicyVersion.intValue());
+        }
+        String termsUrl = input.m("legalAgreements.termsAndConditions.url");
+        Long termsVersionValue = input.l("legalAgreements.termsAndConditions.version");
+        Integer termsVersion = termsVersionValue != null ? Integer.valueOf((int) termsVersionValue.longValue()) : null;
+        if (termsUrl == null || termsVersion == null) {
+            appLegalAgreement2 = null;
+            appLegalAgreement3 = appLegalAgreement;
+        } else {
+            appLegalAgreement2 = new AppLegalAgreement(termsUrl, termsVersion.intValue());
+            appLegalAgreement3 = appLegalAgreement;
+        }
+        // Terms and conditions go first and the privacy policy second, so keep this argument
+        // order.
+        return new AppLegalAgreements(appLegalAgreement2, appLegalAgreement3);
+    }
+
+    private static final List toMinimumBalancesInternal(DocumentSnapshot input) {
+        Object minimumBalances = input.f("minimumStartTripBalance");
+        // A missing or non-map value gives the fallback list instead of an error.
+        Map map = minimumBalances instanceof Map ? (Map) minimumBalances : null;
+        if (map == null) {
+            return CollectionsKt.n();
+        }
+        Set<Map.Entry> entries = map.entrySet();
+        ArrayList list = new ArrayList(map.size());
+        // Keys must be Strings and values Numbers, or the cast throws. A value of 2.5 truncates to
+        // 2 cents, and list order follows the map's iteration.
+        for (Map.Entry entry : entries) {
+            Cents cents = new Cents(((Number) entry.getValue()).longValue());
+            CurrencyCode currencyCode = new CurrencyCode((String) entry.getKey());
+            list.add(new CurrencyAmount(cents, currencyCode));
+        }
+        return list;
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import output.OutputListener;
+
+public abstract class ClientModule implements d80.e {
+    public static OutputListener provideClient(BatteryDetails contextModule) {
+        // The client comes from the passed BatteryDetails, then is cast.
+        return (OutputListener) d80.i_2.d(contextModule.provideClient());
+    }
+}

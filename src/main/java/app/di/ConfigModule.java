@@ -1,0 +1,10 @@
+package app.di;
+
+import app.device.DeviceConfig;
+
+public abstract class ConfigModule implements d80.e {
+    public static DeviceConfig.Options provideConfig(BatteryDetails sessionModule) {
+        // The config comes from the passed BatteryDetails, not from Base64Util.
+        return (DeviceConfig.Options) d80.i_2.d(sessionModule.provideConfig());
+    }
+}

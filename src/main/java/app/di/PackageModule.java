@@ -1,0 +1,11 @@
+package app.di;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public abstract class PackageModule implements d80.e {
+    public static PackageManager providePackageManager(Context store) {
+        // The cast throws if the result is not a PackageManager.
+        return (PackageManager) d80.i_2.d(Base64Util.INSTANCE.providePackageManager(store));
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import app.core.MapLocation;
+
+public abstract class StoreModule implements d80.e {
+    public static MapLocation provideStore() {
+        // Takes no inputs; the store comes only from Base64Util.INSTANCE.
+        return (MapLocation) d80.i_2.d(Base64Util.INSTANCE.provideStore());
+    }
+}

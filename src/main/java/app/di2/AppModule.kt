@@ -1,0 +1,72 @@
+package app.di2
+
+import android.content.Context
+import android.os.Build
+import app.common.ActivityTarget
+import app.common.AnswerDetails
+import app.common.DeviceInfo
+import app.common.LaunchTarget
+import app.common.UriScheme
+import app.coroutines.ScopeWrapper
+import com.briraria.rider.MainActivity
+import com.briraria.rider.R
+import com.briraria.rider.evvozo.EvvoZoActivity
+import debugmenu.DebugMenuPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+
+public object AppModule {
+    public fun provideMainRoute(): ActivityTarget =
+        ActivityTarget(target = MainActivity::class.java)
+
+    public fun provideEvvoZoRoute(): LaunchTarget = LaunchTarget(
+        target = EvvoZoActivity::class.java,
+    )
+
+    /**
+     * The scheme comes from a string resource, so it follows whichever resource set the build and
+     * device configuration supply.
+     */
+    public fun provideInternalDeepLinkScheme(context: Context): UriScheme {
+        val scheme = context.getString(R.string.internal_deep_link_scheme)
+
+        val uriScheme = UriScheme(scheme = scheme)
+
+        return uriScheme
+    }
+
+    public fun provideFunctionsApi(
+        debugMenuRepository: DebugMenuPreferences,
+    ): AnswerDetails {
+        val answerDetails = AnswerDetails(baseUrl = "https://functions.api.example")
+
+        return answerDetails
+    }
+
+    /**
+     * These values come from the platform's Build constants on each call.
+     */
+    public fun provideDeviceInfo(): DeviceInfo {
+        val releaseOsVersion = Build.VERSION.RELEASE
+        val deviceManufacturer = Build.MANUFACTURER
+        val deviceModel = Build.MODEL
+
+        val deviceInfo = DeviceInfo(
+            osVersion = releaseOsVersion,
+            deviceManufacturer = deviceManufacturer,
+            deviceModel = deviceModel,
+        )
+
+        return deviceInfo
+    }
+
+    /**
+     * This is a plain Job, not a SupervisorJob, so one failing child cancels the scope and all its
+     * siblings. Work starts on the main thread.
+     */
+    public fun provideCoroutineScope(): ScopeWrapper = ScopeWrapper(
+        scope = kotlinx.coroutines.CoroutineScope(
+            Job() + Dispatchers.Main,
+        ),
+    )
+}

@@ -1,0 +1,31 @@
+package app.discount2
+
+import app.analytics.AnalyticsHub
+import app.analytics.AnalyticsRecord
+import app.analytics.FieldRequirement
+import app.analytics.ScreenView
+import app.discount.DiscountId
+
+class DiscountAnalytics(private val analytics: AnalyticsHub) : ScreenView {
+    /**
+     * Every tap and requirement below is reported against this screen.
+     */
+    override val element: AnalyticsRecord = screen("selectStartTripDiscount")
+    fun trackGrabPass() {
+        analytics.trackTapOn(item("grabPass"), this@DiscountAnalytics)
+    }
+
+    fun trackDiscount(id: DiscountId) {
+        // Only discount taps carry a parameter: the discount's id value.
+        analytics.trackTapOn(item("discount"), this, mapOf("discount_id" to id.value))
+    }
+
+    fun trackNoDiscount() {
+        analytics.trackTapOn(item("noDiscount"), this@DiscountAnalytics)
+    }
+
+    fun trackStartTripRequired() {
+        // Sent as a field requirement on this screen, not as a tap.
+        analytics.trackFieldRequirement(this@DiscountAnalytics, requirement = FieldRequirement.Required)
+    }
+}

@@ -1,0 +1,16 @@
+package app.discounts2
+
+/**
+ * validFrom and both validity labels may be null. All other fields are required.
+ */
+data class Promotion(
+    val id: Analytics,
+    val title: String,
+    val description: String,
+    val expiration: String,
+    val usage: String,
+    val validFrom: String?,
+    val values: List<PromotionValue>,
+    val regionValidityLabel: PromotionLabel?,
+    val vehicleValidityLabel: PromotionLabel?
+)

@@ -1,0 +1,62 @@
+package app.discounts2
+
+import app.coroutines.DispatcherProvider
+import app.logging.Logger
+import app.service.withRetryOnStatus
+import app.ui.RewardsStub
+import app.ui.headerOrNull
+import app.ui.watchRewardsRequest
+import io.grpc.Status
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+class RewardsRepository(
+    private val dispatcherProvider: DispatcherProvider,
+    private val rewardsStub: RewardsStub,
+) {
+    fun watchRewardsView(): Flow<RewardsViewState> {
+        // The request side is a state flow holding one empty request. A state flow never
+        // completes, so the outgoing stream stays open while the call runs.
+        val flow = MutableStateFlow(
+            watchRewardsRequest {}
+        )
+
+        return rewardsStub.watchRewards(flow)
+            .map { response ->
+                if (response.hasShowView() && response.showView.hasV1()) {
+                    val header = response.showView.v1.headerOrNull
+
+                    if (header != null) {
+                        StampCardContent.Available(header.toStampCardHeader())
+                    } else {
+                        StampCardContent.NotAvailable
+                    }
+                } else if (response.hasError() && response.error.v1.message.isNotEmpty()) {
+                    RewardsViewError(response.error.v1.message)
+                } else {
+                    Logger.report("Unexpected response from watchRewardsView: $response")
+
+                    UnexpectedRewardsView
+                }
+            }
+            .withRetryOnStatus { code ->
+                emitStatusContentType(code)
+            }
+            .catch { error ->
+                val status = Status.fromThrowable(error)
+
+                Logger.error(
+                    throwable = error,
+                    message = "watchRewardsView failed with status ${status.code.name}",
+                )
+
+                // After logging, the final status code goes to emitStatusContentType, the same
+                // handler the retry step uses.
+                emitStatusContentType(status.code)
+            }
+            .flowOn(dispatcherProvider.io)
+    }
+}

@@ -1,0 +1,8 @@
+package app.discounts2;
+
+public abstract class StringIds {
+  /**
+   * Compile-time constant. Callers keep the value they were compiled with until rebuilt.
+   */
+  public static final int resourceId = 2131886080;
+}

@@ -1,0 +1,30 @@
+package app.evdeTia
+
+import app.design.Drawables
+import app.instructions.InstructionDrawables
+import app.instructions.InstructionImages
+import com.briraria.rider.vehicles.VehicleType
+
+object EvdeTiaInstructionsMapper {
+    /**
+     * Only bicycles get their own image and copy, and every other vehicle type shares the generic
+     * ones. Both branches use the same button labels.
+     */
+    fun instructionsFor(vehicleType: VehicleType) =
+        when (vehicleType) {
+            VehicleType.Bicycle -> EvdeTiaViewState(
+                InstructionDrawables.bicycleImage,
+                InstructionImages.bicycleTitle,
+                InstructionImages.bicycleDescription,
+                InstructionImages.letsGo,
+                InstructionImages.howToRide,
+            )
+            else -> EvdeTiaViewState(
+                Drawables.defaultVehicleImage,
+                InstructionImages.vehicleTitle,
+                InstructionImages.vehicleDescription,
+                InstructionImages.letsGo,
+                InstructionImages.howToRide,
+            )
+        }
+}

@@ -1,0 +1,16 @@
+package app.featureflags
+
+import app.config.KeyedValue
+
+/**
+ * Uses key "showNewCards" rather than "enabled" within its group; defaults false.
+ */
+data class EnablePassScreenRedesign(
+  private val flagName: String = "rider-pass-screen-redesign",
+  override val key: String = "showNewCards",
+  private val defaultValue: Boolean = false
+) : KeyedValue {
+  override fun getValue() = defaultValue
+
+  override fun getGroup() = flagName
+}

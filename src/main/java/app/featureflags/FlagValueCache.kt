@@ -1,0 +1,20 @@
+package app.featureflags
+
+import app.config.FeatureFlagRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class FlagValueCache @Inject constructor(private val featureFlagRepository: FeatureFlagRepository) {
+
+  /**
+   * Evaluated on first call only, so later flag changes are never picked up.
+   */
+  private val enabledState by lazy {
+    featureFlagRepository.isEnabled(BatteryLevel())
+  }
+
+  fun isEnabled(): Boolean {
+    return enabledState
+  }
+}

@@ -1,0 +1,17 @@
+package app.featureflags
+
+import app.config.KeyedValue
+
+/**
+ * Group comes from flagName, key "enabled"; getValue returns defaultValue, false unless
+ * overridden.
+ */
+data class ImproveNpzGuidance(
+  private val flagName: String = "rider-improve-npz-guidance",
+  override val key: String = "enabled",
+  private val defaultValue: Boolean = false
+) : KeyedValue {
+  override fun getValue() = defaultValue
+
+  override fun getGroup() = flagName
+}

@@ -1,0 +1,44 @@
+package app.features
+
+import app.firebase.DocumentResult
+import app.firebase.FirestoreFields
+import app.firebase.FirestoreFlows
+import app.user.UserId
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+class UserFeaturesRepository(private val firestore: FirebaseFirestore) {
+
+    /**
+     * One document listener per TripActionType. combine emits only once every document flow has
+     * emitted, then on each change. The list follows TripActionType.values() order.
+     */
+    fun observeFeatures(userId: UserId): Flow<List<FeatureAnalyticsUserProperty>> =
+        combine(
+            TripActionType.values().map {
+                FirestoreFlows.observeDocument(
+                    firestore.document("users/${userId.value}/features/${it.key}")
+                )
+            }
+        ) { documents: Array<DocumentResult> ->
+            documents.mapNotNull {
+                // A missing or failed document drops only its own entry, so the list may be
+                // shorter or empty.
+                when (it) {
+                    // Map to name-value pair
+                    is DocumentResult.Success -> FeatureAnalyticsUserProperty(
+                        key = AnalyticsPropertyName(
+                            FirestoreFields.readString(it.snapshot, "analyticsUserPropertyName")
+                        ),
+                        value = FeatureVariant(
+                            FirestoreFields.readString(it.snapshot, "variant")
+                        )
+                    )
+                    // Missing or failed documents are skipped
+                    is DocumentResult.NotFound,
+                    is DocumentResult.Failure -> null
+                }
+            }
+        }
+}

@@ -1,0 +1,23 @@
+package app.feedback2
+
+import app.analytics.AnalyticsHub
+import app.analytics.AnalyticsRecord
+import app.analytics.ScreenView
+
+/**
+ * Screen view for the feedback flow, tracked under "feedbackFlow".
+ */
+class FeedbackAnalytics(
+    private val analytics: AnalyticsHub,
+) : ScreenView {
+    private val screen: AnalyticsRecord = screen(
+        name = "feedbackFlow"
+    )
+
+    override val element: AnalyticsRecord
+        get() = screen
+
+    fun logScreen() {
+        analytics.trackView(this)
+    }
+}

@@ -1,0 +1,11 @@
+package app.feedback2;
+
+public abstract class FeedbackItemLayoutResource {
+
+    /**
+     * Literal layout id instead of an R.layout reference, so it does not follow regenerated
+     * resources.
+     */
+    public static final int feedbackItemLayoutId = 2131558492;
+
+}

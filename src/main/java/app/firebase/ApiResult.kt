@@ -1,0 +1,13 @@
+package app.firebase
+
+import app.service.GrpcErrorDetails
+
+/**
+ * The outcome of mapping an exception. RichError carries parsed gRPC error details.
+ */
+sealed interface ApiResult {
+    object ApiSuccess : ApiResult
+    data class RichError(
+        val data: GrpcErrorDetails
+    ) : ApiResult
+}

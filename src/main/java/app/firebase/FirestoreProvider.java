@@ -1,0 +1,19 @@
+package app.firebase;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import inject.Factory;
+import inject.Preconditions;
+
+public abstract class FirestoreProvider implements Factory {
+
+    /**
+     * The module builds the instance from the FirebaseApp passed in, and checkNotNull screens the
+     * result.
+     */
+    public static FirebaseFirestore provideFirestore(final AppModule appModule,
+                                                     final FirebaseApp firebaseApp) {
+        return Preconditions.checkNotNull(appModule.firestore(firebaseApp));
+    }
+}

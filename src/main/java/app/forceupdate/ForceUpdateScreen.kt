@@ -1,0 +1,71 @@
+package app.forceupdate
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.composables.Button
+import app.ui.composables.ContentSpec
+import app.ui.composables.InformationScreen
+import app.ui.composables.RepeatOnLifecycleEffect
+import app.ui.composables.collectStateWhenStarted
+import com.briraria.rider.R
+import com.briraria.rider.forceupdate.ForceUpdateNavigation
+import com.briraria.rider.forceupdate.ForceUpdateViewModel
+
+@Composable
+fun ForceUpdateScreen(
+    viewModel: ForceUpdateViewModel = viewModel(),
+    onNavigation: (ForceUpdateNavigation) -> Unit
+) {
+    // Navigation is collected only while started, and each delivered event is reported back
+    // through onNavigationConsumed.
+    viewModel.navigation.collectStateWhenStarted(
+        onConsumed = viewModel::onNavigationConsumed,
+        collect = { navigation ->
+            onNavigation(navigation)
+        }
+    )
+
+    // Runs on every entry into RESUMED, so coming back to this screen tracks another view, not
+    // just the first display.
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
+        viewModel.trackUpdate()
+    }
+
+    // Update and back clicks go to the view model rather than being handled in the composable.
+    ForceUpdateScreenContent(
+        onUpdateClick = viewModel::onUpdateAppClick,
+        onBackClick = viewModel::onBackClick
+    )
+}
+
+@Composable
+private fun ForceUpdateScreenContent(
+    onUpdateClick: () -> Unit,
+    onBackClick: () -> Unit
+) {
+    // The leading empty lambda is passed positionally as the first parameter of InformationScreen.
+    InformationScreen(
+        {},
+        painter = painterResource(R.drawable.ic_forceupdate),
+        title = stringResource(R.string.force_update_title),
+        message = stringResource(R.string.force_update_message),
+        onBack = onBackClick,
+        content = {
+            Button(
+                contentSpec = ContentSpec.Content(
+                    text = stringResource(R.string.force_update_action)
+                ),
+                modifier = Modifier.padding(
+                    dimensionResource(R.dimen.margin_default)
+                ),
+                onClick = onUpdateClick
+            )
+        }
+    )
+}

@@ -1,0 +1,21 @@
+package app.grpc.interceptor;
+
+import android.content.Context;
+
+import factories.Checks;
+import factories.Locator;
+
+import app.service.Channel2;
+
+import app.common.RiderApiConfig;
+import app.common.UserAgent;
+
+public abstract class NavigatorModule implements Locator {
+    /**
+     * Builds the channel from the interceptor list and API config. The Context parameter is named
+     * application, but any Context is accepted.
+     */
+    public static Channel2 provideNavigator(NetworkModule networkModule, NetworkModule.InterceptorList interceptors, RiderApiConfig riderApiConfig, Context application, UserAgent userAgent) {
+        return (Channel2) Checks.checkNotNull(networkModule.provideChannel(interceptors, riderApiConfig, application, userAgent));
+    }
+}

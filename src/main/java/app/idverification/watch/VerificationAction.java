@@ -1,0 +1,15 @@
+package app.idverification.watch;
+
+public enum VerificationAction {
+    Unspecified,
+    Dismiss,
+    ContactUs;
+
+    /**
+     * Gets values() in declaration order, so reordering constants changes its input.
+     */
+    private static final cd0.a entries = cd0.b.a(values());
+
+    private VerificationAction() {
+    }
+}

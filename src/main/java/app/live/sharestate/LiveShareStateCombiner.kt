@@ -1,0 +1,30 @@
+package app.live.sharestate
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+internal object LiveShareStateCombiner {
+
+    fun combine(
+        state: Flow<ShareState>,
+        runningAction: Flow<SharingPhase?>
+    ): Flow<ShareViewState> {
+        // combine emits only after both flows have emitted once, so runningAction must emit (null
+        // works) before anything is shown.
+        return state.combine(runningAction) { s, sharingPhase ->
+            when (s) {
+                ShareState.Loading -> ShareViewState.Loading
+                ShareState.Failed -> ShareViewState.LoadFailed
+                ShareState.Ready -> ShareViewState.Options(
+                    isSharing = sharingPhase == SharingPhase.Sharing
+                )
+                is ShareState.Active -> ShareViewState.Live(
+                    sharedAt = s.session.sharedAt,
+                    expiresAt = s.session.expiresAt,
+                    isSharing = sharingPhase == SharingPhase.Sharing,
+                    isStopping = sharingPhase == SharingPhase.Stopping
+                )
+            }
+        }
+    }
+}

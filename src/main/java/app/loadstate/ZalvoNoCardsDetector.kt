@@ -1,0 +1,52 @@
+package app.loadstate
+
+import com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards
+import com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards.FetchCardsResult
+import transitlinkmodel.TransitLinkCard
+
+class ZalvoNoCardsDetector(
+    private val getZalvoNoCardsUseCase: FetchZalvoNoCards,
+) {
+    /**
+     * Snapshot of cards taken by Prepare. Null means detection was never prepared.
+     */
+    private var cards: List<TransitLinkCard>? = null
+
+    /**
+     * A Detect before any Prepare returns NotPreparedState without fetching. Each Prepare replaces
+     * the snapshot, so Detect always compares against the most recent list.
+     */
+    suspend fun handle(request: DetectionRequest): DetectionResult =
+        when (request) {
+            is DetectionRequest.Prepare -> {
+                cards = request.oldCards
+                PreparedState
+            }
+
+            is DetectionRequest.Detect ->
+                findNewCard(
+                    cards ?: return@handle NotPreparedState,
+                ) ?: NotPreparedState
+        }
+
+    // Picks the first fetched card that was not present when detection was prepared.
+    private suspend fun findNewCard(oldCards: List<TransitLinkCard>): DetectionResult? =
+        when (val result = getZalvoNoCardsUseCase.fetchCards()) {
+            is FetchCardsResult.CardsFetchSuccess ->
+                result.cards
+                    .firstOrNull { card -> card !in oldCards }
+                    ?.let(::ActionState)
+                    ?: NothingLinkedState
+
+            is FetchCardsResult.CardsFetchFailure ->
+                FailureState
+        }
+
+    interface DetectionResult
+
+    sealed interface DetectionRequest {
+        data object Detect : DetectionRequest
+
+        data class Prepare(val oldCards: List<TransitLinkCard>) : DetectionRequest
+    }
+}

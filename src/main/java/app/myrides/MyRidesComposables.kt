@@ -1,0 +1,31 @@
+package app.myrides
+
+import androidx.compose.runtime.Composable
+import z1.g_2
+
+internal object MyRidesComposables {
+
+    /**
+     * Each lambda is built once when the object initialises, and every caller shares it.
+     */
+    val itemContent: @Composable g_2.() -> Unit = {
+        with(MyRidesItemContent) {
+            render()
+        }
+    }
+
+    val tripItemContent: @Composable () -> Unit = {
+        with(MyRidesTripItemContent) {
+            render()
+        }
+    }
+
+    /**
+     * Despite the name, this shows the sample trip item on a background-coloured surface.
+     */
+    val dividerContent: @Composable () -> Unit = {
+        with(MyRidesDividerContent) {
+            render()
+        }
+    }
+}

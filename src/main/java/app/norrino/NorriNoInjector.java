@@ -1,0 +1,10 @@
+package app.norrino;
+
+import com.briraria.rider.packages.switchtopaymentmethod.SwitchToPaymentMethodFragment;
+
+/**
+ * Single method. Implementations receive the fragment instance and return nothing.
+ */
+public interface NorriNoInjector {
+  void injectFragment(SwitchToPaymentMethodFragment fragment);
+}

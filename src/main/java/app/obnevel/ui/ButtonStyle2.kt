@@ -1,0 +1,14 @@
+package app.obnevel.ui
+
+import androidx.annotation.ColorRes
+
+/**
+ * The styles hold color resource ids, not resolved colors.
+ */
+sealed class ButtonStyle2 {
+    @get:ColorRes abstract val backgroundColor: Int
+
+    @get:ColorRes abstract val textColor: Int
+
+    @get:ColorRes abstract val borderColor: Int
+}

@@ -1,0 +1,27 @@
+package app.obnevel.ui;
+
+import app.resources.ids.ColorRes;
+
+public final class ObneVelStateOne extends ButtonStyle2 {
+    public static final ObneVelStateOne instance = new ObneVelStateOne();
+
+    private ObneVelStateOne() {
+        super(null);
+    }
+
+    @Override
+    public int getBackgroundColor() {
+        return ColorRes.stateOneBackground;
+    }
+
+    @Override
+    public int getTextColor() {
+        // Text reuses the background color, so changing the background also changes the text.
+        return getBackgroundColor();
+    }
+
+    @Override
+    public int getBorderColor() {
+        return ColorRes.stateOneBorder;
+    }
+}

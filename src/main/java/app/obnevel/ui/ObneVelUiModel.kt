@@ -1,0 +1,18 @@
+package app.obnevel.ui
+
+import app.resources.ids.UiText
+
+/**
+ * UI model for a single Safety Quiz question screen.
+ *
+ * The style, feedback and button fields default to the initial (unanswered) state.
+ */
+data class ObneVelUiModel(
+    val questionProgress: UiText,
+    val question: UiText,
+    val buttonTrueStyle: ButtonStyle2 = ObneVelStateThree,
+    val buttonFalseStyle: ButtonStyle2 = ObneVelStateThree,
+    val answerFeedbackUiModel: AnswerFeedbackUiModel? = null,
+    val mainButtonText: UiText? = null,
+    val answeredCorrectly: Boolean = false,
+)

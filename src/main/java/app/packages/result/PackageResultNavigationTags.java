@@ -1,0 +1,9 @@
+package app.packages.result;
+
+public abstract class PackageResultNavigationTags {
+    /**
+     * This matches PackageResultTags.tag. The field is not final, so a reassignment anywhere
+     * changes it for every reader.
+     */
+    public static String tag = "com.briraria.rider.packages.passes.result.f";
+}

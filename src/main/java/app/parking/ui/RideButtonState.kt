@@ -1,0 +1,11 @@
+package app.parking.ui
+
+/**
+ * Each button variant carries its own display text.
+ */
+interface RideButtonState {
+    val text: String
+
+    data class ScanToStartRideButton(override val text: String) : RideButtonState
+    data class StartRideButton(override val text: String) : RideButtonState
+}

@@ -1,0 +1,6 @@
+package app.passport
+
+data class PhoneNumberInfo(
+    val countryCode: String,
+    val localPhoneNumber: String
+)

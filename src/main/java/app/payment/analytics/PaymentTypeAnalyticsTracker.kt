@@ -1,0 +1,35 @@
+package app.payment.analytics
+
+import app.analytics.AnalyticsHub
+import app.analytics.AnalyticsRecord
+import app.analytics.ScreenView
+
+class PaymentTypeAnalyticsTracker(private val analytics: AnalyticsHub) : ScreenView {
+    /**
+     * Screen record "selectPaymentType". Every tap below is reported against this screen.
+     */
+    override val element: AnalyticsRecord = screen("selectPaymentType")
+
+    fun trackNext() {
+        analytics.trackTap(button("next"), screen = this)
+    }
+
+    fun trackPostpaid() {
+        analytics.trackTap(button("postpaid"), screen = this)
+    }
+
+    fun trackPrepaid() {
+        analytics.trackTap(button("prepaid"), screen = this)
+    }
+
+    fun trackCancel() {
+        analytics.trackTap(button("cancel"), screen = this)
+    }
+
+    /**
+     * Uses the same record that the taps reference.
+     */
+    fun trackScreenView() {
+        analytics.trackView(element)
+    }
+}

@@ -1,0 +1,11 @@
+package app.payment.card;
+
+public abstract class CreditCardFlags {
+
+    /**
+     * Always returns true, so callers never see this feature as off.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package app.payment.card
+
+/**
+ * As a fun interface, a lambda over the input string can be a rule.
+ */
+public fun interface ValidationRule {
+
+    public fun validate(input: String): Boolean
+
+    public fun and(other: ValidationRule): ValidationRule {
+        return CompositeValidator(this, other)
+    }
+
+}

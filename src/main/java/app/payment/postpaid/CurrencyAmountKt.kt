@@ -1,0 +1,9 @@
+package app.payment.postpaid
+
+import app.money.Cents
+import com.briraria.rider.core.price.CurrencyAmount
+
+/**
+ * amount is taken as cents: 250 becomes Cents(250).
+ */
+internal fun Wallet.toCurrencyAmount(): CurrencyAmount = CurrencyAmount(value = Cents(this.amount), currency = this.currency)

@@ -1,0 +1,16 @@
+package app.payment.postpaid;
+
+import app.service.Channel2;
+import app.ui.PaymentViewStub;
+
+public abstract class PaymentsServiceProvider implements d80.e {
+
+    /**
+     * Casts the stub built for this channel to PaymentViewStub, so any other runtime type throws
+     * ClassCastException.
+     */
+    public static PaymentViewStub providePaymentsService(Channel2 channel) {
+        Object stub = d80.i_2.d(PaymentsClients.INSTANCE.createStub(channel));
+        return (PaymentViewStub)stub;
+    }
+}

@@ -1,0 +1,16 @@
+package app.payment.postpaid;
+
+import app.service.Channel2;
+import com.briraria.rider.v1.PaymentsGrpcKt;
+
+public abstract class PaymentsV1Provider implements d80.e {
+
+    /**
+     * Returns the v1 stub; the v2 provider has the same simple type name, so the import decides
+     * which one applies.
+     */
+    public static PaymentsGrpcKt.PaymentsCoroutineStub providePaymentsStub(Channel2 channel) {
+        Object stub = d80.i_2.d(PaymentsClients.INSTANCE.createPaymentsStub(channel));
+        return (PaymentsGrpcKt.PaymentsCoroutineStub)stub;
+    }
+}

@@ -1,0 +1,9 @@
+package app.phonenumber;
+
+public abstract class FeatureFlags
+{
+    public static boolean isEnabled() {
+        // Always true, so branches guarded by this flag always run.
+        return true;
+    }
+}

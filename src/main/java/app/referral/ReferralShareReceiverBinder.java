@@ -1,0 +1,13 @@
+package app.referral;
+
+import com.briraria.rider.referrals.share.ReferralShareBroadcastReceiver;
+
+public abstract class ReferralShareReceiverBinder {
+
+    /**
+     * Overwrites the receiver's analytics field directly; any earlier tracker is replaced.
+     */
+    public static void setListener(ReferralShareBroadcastReceiver $this$setListener, ReferralTracker listener) {
+        $this$setListener.analytics = listener;
+    }
+}

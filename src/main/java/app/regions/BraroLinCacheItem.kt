@@ -1,0 +1,8 @@
+package app.regions
+
+import maps.Polygon
+
+/**
+ * Pairs each zone's data with its map polygon so both travel together.
+ */
+internal data class BraroLinCacheItem(val region: BraroLinPolygon, val polygon: Polygon)

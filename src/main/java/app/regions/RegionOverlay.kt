@@ -1,0 +1,6 @@
+package app.regions
+
+/**
+ * Sealed root for drawable region overlays such as RegionPolygon.
+ */
+sealed class RegionOverlay

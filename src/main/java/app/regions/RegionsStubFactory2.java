@@ -1,0 +1,16 @@
+package app.regions;
+
+import app.service.Channel2;
+
+import com.briraria.rider.v1.RegionsGrpcKt;
+
+import d80.e;
+
+public abstract class RegionsStubFactory2 implements e {
+    /**
+     * Builds the coroutine stub for the given channel through the factory.
+     */
+    public static RegionsGrpcKt.RegionsCoroutineStub createRegionsStub(RegionsStubFactory regionsStubFactory, Channel2 channel) {
+        return (RegionsGrpcKt.RegionsCoroutineStub) d80.i_2.d(regionsStubFactory.createStub(channel));
+    }
+}

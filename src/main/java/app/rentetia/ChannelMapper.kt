@@ -1,0 +1,11 @@
+package app.rentetia
+
+import app.service.Channel2
+import app.ui.GroupRideIntroStub
+
+object ChannelMapper {
+    /**
+     * Only the channel's session is carried over. No other channel field reaches the stub.
+     */
+    fun toSession(channel: Channel2): GroupRideIntroStub = GroupRideIntroStub(channel.session)
+}

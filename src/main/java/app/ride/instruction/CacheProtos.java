@@ -1,0 +1,6 @@
+package app.ride.instruction;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated.
+ */
+public abstract class CacheProtos {}

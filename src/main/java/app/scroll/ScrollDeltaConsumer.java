@@ -1,0 +1,8 @@
+package app.scroll;
+
+/**
+ * Receives one scroll delta per call.
+ */
+public interface ScrollDeltaConsumer {
+    void consume(float delta);
+}

@@ -1,0 +1,8 @@
+package app.scroll;
+
+/**
+ * Maps a single delta to a transformed one.
+ */
+public interface ScrollVelocityTransformer {
+    float transformDelta(float delta);
+}

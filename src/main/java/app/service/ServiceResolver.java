@@ -1,0 +1,16 @@
+package app.service;
+
+import app.common.AppVersion;
+import app.common.DeviceInfo;
+import app.common.UserAgent;
+
+import d80.e;
+
+public abstract class ServiceResolver implements e {
+    /**
+     * Builds the user agent from device info and app version through the factory.
+     */
+    public static UserAgent resolveService(DeviceInfoFactory deviceInfoFactory, DeviceInfo deviceInfo, AppVersion appVersion) {
+        return (UserAgent) d80.i_2.d(deviceInfoFactory.create(deviceInfo, appVersion));
+    }
+}

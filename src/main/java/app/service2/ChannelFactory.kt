@@ -1,0 +1,20 @@
+package app.service2
+
+import app.service.Channel2
+import app.ui.VerificationStub
+
+object ChannelFactory {
+    
+    /**
+     * The value from channel() is passed unchanged as the verification hash.
+     */
+    fun toRequest(
+        channel: Channel2,
+    ): VerificationStub {
+        val data = channel.channel()
+        
+        return VerificationStub(
+            verificationHash = data,
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.telemetry2
+
+/**
+ * build is nullable, so callers must handle a missing value.
+ */
+data class DeviceAndroidProperties(
+    val build: AndroidBuild?,
+)

@@ -1,0 +1,10 @@
+package app.telrenia;
+
+public abstract class TelreNiaFlags {
+    /**
+     * A constant flag: isEnabled always returns true, with no runtime switch behind it.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

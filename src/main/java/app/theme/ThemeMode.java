@@ -1,0 +1,24 @@
+package app.theme;
+
+/**
+ * getValue exposes each constant's lowercase string, so renaming a string changes what callers
+ * receive.
+ */
+public enum ThemeMode {
+    LIGHT("light"),
+    DARK("dark"),
+    DEFAULT("default"),
+    ;
+
+    private static final cd0.a ENTRIES = cd0.b.a(values());
+
+    private final String value;
+
+    ThemeMode(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+}

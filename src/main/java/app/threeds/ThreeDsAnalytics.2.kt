@@ -1,0 +1,29 @@
+package app.threeds
+
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
+import telemetry.Telemetry
+
+internal class ThreeDsAnalytics(
+) {
+    fun trackChallengeStarted() {
+        // Each call adds 1 to the counter, and every record also carries a count attribute of 1.
+        Telemetry.recordCounter(
+            name = "mobile_3ds_started",
+            value = 1,
+            description = "3DS challenge process started",
+            Attributes.of(AttributeKey.longKey("count"), 1L),
+        )
+    }
+
+    fun trackChallengeCompleted() {
+        Telemetry.recordCounter(
+            name = "mobile_3ds_completed",
+            value = 1,
+            description = "3DS challenge process completed",
+            Attributes.of(AttributeKey.longKey("count"), 1L),
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,34 @@
+package app.topup
+
+import app.topup.TopUpAmounts.TopUpAmountsLoaded
+import com.briraria.rider.core.price.CurrencyAmount
+import com.briraria.rider.v1.WatchTopUpAmountsResponse
+import app.money.Cents
+import app.money.Currency
+
+/**
+ * Every option uses the response-level currency, and totalAmount is read as cents.
+ */
+internal fun WatchTopUpAmountsResponse.toTopUpAmounts() = mapTopUpAmounts()
+
+/**
+ * additionalAmountString stays null when the field is unset, instead of taking the protobuf
+ * default value.
+ */
+private fun WatchTopUpAmountsResponse.mapTopUpAmounts() =
+    TopUpAmountsLoaded(
+        topUpOptionsList.map { item ->
+            TopUpAmount(
+                totalAmount = CurrencyAmount(
+                    amount = Cents(item.totalAmount),
+                    currency = Currency(currency)
+                ),
+                totalAmountString = item.totalAmountString,
+                isPreselected = item.preselected,
+                futureBalanceDescription = item.futureWalletBalanceDescription,
+                additionalAmountString = item.takeIf(
+                    WatchTopUpAmountsResponse.TopUpOption::hasAdditionalAmountString
+                )?.additionalAmountString
+            )
+        }
+    )

@@ -1,0 +1,81 @@
+package app.topup2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.core.text.HtmlCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.payment.postpaid.MapController
+import app.payment.postpaid.NavigationEvent
+import app.payment.postpaid.PaymentViewModel
+import app.payment.postpaid.StringResources
+import app.resources.ids.toAnnotatedString
+import app.ui.composables.ComposableButton
+import app.ui.composables.ContentSpec
+import app.ui.composables.InformationScreen
+import app.ui.composables.RepeatOnLifecycleEffect
+import app.ui.composables.collectStateWhenStarted
+import app.ui.composables.collectWhenStarted
+import app.ui.theme.AppTheme
+import com.briraria.rider.payment.topup.success.Navigation
+import com.briraria.rider.payment.topup.success.TopUpSuccessViewModel
+import x1.f2_2
+
+/**
+ * Navigation from both view models is passed to the caller through the two callbacks.
+ */
+@Composable
+fun TopUpSuccessScreen(
+    viewModel: TopUpSuccessViewModel = viewModel(),
+    paymentViewModel: PaymentViewModel,
+    onNavigation: (Navigation) -> Unit,
+    onPaymentNavigation: (NavigationEvent) -> Unit,
+) {
+    // Each new uiState recomposes the screen and parses the description again.
+    val uiState by viewModel.uiState.collectAsState()
+
+    viewModel.events.collectWhenStarted { navigation ->
+        onNavigation(navigation)
+    }
+    // onNavigationConsumed is passed as clearState so a handled payment navigation event can be
+    // cleared rather than delivered again.
+    paymentViewModel.state.collectStateWhenStarted(
+        clearState = paymentViewModel::onNavigationConsumed,
+        onNavigation = { event -> onPaymentNavigation(event) },
+    )
+
+    // onResume runs every time the screen reaches RESUMED, not only on first composition.
+    RepeatOnLifecycleEffect(
+        state = Lifecycle.State.RESUMED,
+        onResume = viewModel::onResume,
+    )
+
+    // The resolved text is turned into a plain string before parsing, so any spans it carried are
+    // lost. Legacy mode puts blank lines between block elements. No image getter or tag handler is
+    // supplied.
+    InformationScreen(
+        composable = TopUpSuccessComposables.composable,
+        vectorAsset = painterResource(id = MapController.successIllustration),
+        title = stringResource(id = StringResources.topUpSuccessTitle),
+        // The resolved message may contain HTML markup
+        description = HtmlCompat.fromHtml(
+            uiState.resolve(context = LocalContext.current).toString(),
+            HtmlCompat.FROM_HTML_MODE_LEGACY,
+            null,
+            null,
+        ).toAnnotatedString(),
+        onClose = viewModel::onBackPressed,
+        content = {
+            ComposableButton(
+                modifier = f2_2.n(Modifier, AppTheme.colors.background),
+                content = ContentSpec.Content(text = stringResource(id = StringResources.topUpSuccessDismiss)),
+                onClick = viewModel::onDismissClicked,
+            )
+        },
+    )
+}

@@ -1,0 +1,38 @@
+package app.trip.outofbounds
+
+import com.briraria.rider.trips.TripRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ContinueTripOutOfBoundsInteractor(
+    private val continueTripOutOfBoundsApiClient: ContinueTripOutOfBoundsApiClient,
+    private val localTripRepository: TripRepository
+) {
+    sealed class TripResult {
+        sealed class Pending : TripResult() {
+            object Prompt : Pending()
+            object Dismissed : Pending()
+        }
+
+        object Resolved : TripResult()
+    }
+
+    /**
+     * Work runs on the Default dispatcher. If there is no local trip id, the result is Resolved
+     * and no network call is made.
+     */
+    suspend fun execute(): TripResult = withContext(Dispatchers.Default) {
+        val tripId = localTripRepository.getTripId() ?: return@withContext TripResult.Resolved
+        val response = continueTripOutOfBoundsApiClient.continueTrip(tripId)
+        when (response) {
+            ContinueTripOutcome.Success -> TripResult.Resolved
+            // Only Failure leads to Prompt. Every other non-success outcome gives Dismissed.
+            Failure -> TripResult.Pending.Prompt
+            CancelEvent -> TripResult.Pending.Dismissed
+            ActionStateHidden -> TripResult.Pending.Dismissed
+            FlowButton -> TripResult.Pending.Dismissed
+            ErrorState -> TripResult.Pending.Dismissed
+            EmptyState -> TripResult.Pending.Dismissed
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+/**
+ * Returns null when ctaButton is unset, instead of its default instance.
+ */
+public fun InitializeMessageOrBuilder.findCtaButton(): CtaSection? = if (hasCtaButton()) ctaButton
+    else null

@@ -1,0 +1,31 @@
+package app.ui
+
+object MenuDsl {
+  /**
+   * The setters take complete, initialize and submit steps, and build() yields a GuideStep from
+   * the wrapped GetStepBuilder.
+   */
+  class MenuBuilder private constructor(private val builder: GetStepBuilder) {
+    fun setCompleteStep(value: CompleteStep) {
+      builder.setCompleteStep(value)
+    }
+
+    fun setInitializeStep(value: InitializeStep) {
+      builder.setInitializeStep(value)
+    }
+
+    fun setSubmitAnswer(value: SubmitAnswer) {
+      builder.setSubmitAnswer(value)
+    }
+
+    fun build(): GuideStep {
+      return builder.build()
+    }
+
+    companion object MenuBuilderFactory {
+      fun create(builder: GetStepBuilder): MenuBuilder {
+        return MenuBuilder(builder)
+      }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+/**
+ * Gives null when no bottom sheet is present, not an empty default sheet.
+ */
+inline fun BottomSheetActionOrBuilder.bottomSheetOrNull(): BottomSheet? = if (hasBottomSheet()) {
+  bottomSheet
+} else {
+  null
+}
+
+/**
+ * Each of these checks the presence flag first, so an unset field yields null.
+ */
+inline fun BottomSheetOrBuilder.ctaGroupOrNull(): CtaGroup? = if (hasCtaGroup()) {
+  ctaGroup
+} else {
+  null
+}
+
+inline fun BottomSheetOrBuilder.descriptionOrNull(): RichText? = if (hasDescription()) {
+  description
+} else {
+  null
+}
+
+inline fun BottomSheetOrBuilder.titleOrNull(): RichText? = if (hasTitle()) {
+  title
+} else {
+  null
+}

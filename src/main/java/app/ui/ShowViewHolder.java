@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ShowViewHolder extends MessageLiteOrBuilder {
+    PaymentError getAction();
+
+    ScreenResult.ShowViewContent getShowView();
+
+    /**
+     * Presence check; under protobuf convention the getter returns a default when unset.
+     */
+    boolean hasAction();
+
+    boolean hasShowView();
+}

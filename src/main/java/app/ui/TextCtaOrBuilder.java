@@ -1,0 +1,20 @@
+package app.ui;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Check the matching has method before trusting a getter's result.
+ */
+public interface TextCtaOrBuilder extends MessageLiteOrBuilder {
+    Media getCta();
+
+    CtaMessages.CtaGroup getCtaGroup();
+
+    RichText getText();
+
+    boolean hasCta();
+
+    boolean hasCtaGroup();
+
+    boolean hasText();
+}

@@ -1,0 +1,12 @@
+package app.ui.interaction
+
+sealed interface PressInteraction : Interaction {
+    class Press(val pressId: Long) : PressInteraction
+
+    /**
+     * Release and Cancel each carry the Press they end, so collectors can pair them.
+     */
+    class Release(val press: Press) : PressInteraction
+
+    class Cancel(val press: Press) : PressInteraction
+}

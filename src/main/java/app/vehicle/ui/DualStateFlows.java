@@ -1,0 +1,46 @@
+package app.vehicle.ui;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Both flows hold null until first set. Readers get read-only views, and only the setters can
+ * write.
+ */
+public final class DualStateFlows {
+    private final MutableStateFlow firstMutable;
+    private final MutableStateFlow secondMutable;
+
+    private final StateFlow first;
+    private final StateFlow second;
+
+    public DualStateFlows() {
+        firstMutable = StateFlowKt.MutableStateFlow(null);
+        secondMutable = StateFlowKt.MutableStateFlow(null);
+
+        first = FlowKt.asStateFlow(firstMutable);
+        second = FlowKt.asStateFlow(secondMutable);
+    }
+
+    public final StateFlow getFirst() {
+        return first;
+    }
+
+    public final StateFlow getSecond() {
+        return second;
+    }
+
+    /**
+     * The int is boxed. Setting an equal value again does not emit, because StateFlow skips equal
+     * values.
+     */
+    public final void setFirst(int i) {
+        firstMutable.setValue(i);
+    }
+
+    public final void setSecond(int i) {
+        secondMutable.setValue(i);
+    }
+}

@@ -1,0 +1,285 @@
+package app.vehicle.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
+import com.briraria.rider.core.region.RegionId
+import com.briraria.rider.packages.NavigationOrigin
+import com.briraria.rider.packages.discount.DiscountCase
+import com.briraria.rider.trips.StartTripIntentionId
+import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
+import com.briraria.rider.vehicles.VehicleId
+import com.briraria.rider.vehicles.VehicleType
+import app.featureflags.KeepMapAliveStore
+import app.resources.ids.findListener
+import app.resources.ids.requireParcelable
+import app.bottomsheet.ActionId
+import app.bottomsheet.BottomSheetShowHelper
+import app.bottomsheet.ConfigBottomSheetFragment
+import app.trips.start.Sheet
+import app.navigation.NavigationHelper
+import app.navigation.NavigationResults
+import app.navigation.Navigator
+import app.navigation.keepAliveBackStackEntry
+import app.navigation.keepAliveNavigator
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Screen for one selected vehicle, drawn in Compose. Navigation and notification states from the
+ * view model go to the host's Listener. Error sheets report back through
+ * ConfigBottomSheetFragment.Listener.
+ */
+@AndroidEntryPoint
+public class MapVehicleFragment :
+    InjectableFragment(),
+    ConfigBottomSheetFragment.Listener {
+
+    /**
+     * Picks between the keep-alive navigator and back stack entry or the NavigationHelper ones. It
+     * is read again on every access, not cached.
+     */
+    @Inject lateinit var keepMapAliveFlag: KeepMapAliveStore
+
+    public companion object {
+        private const val arg_vehicle_id = "arg_vehicle_id"
+
+        public fun newInstance(vehicleId: VehicleId): MapVehicleFragment = MapVehicleFragment().apply {
+            arguments = Bundle().apply { putParcelable(arg_vehicle_id, vehicleId) }
+        }
+    }
+
+    /**
+     * Read from arguments on each access, so it reflects the latest updateVehicleId call.
+     * requireArguments throws if the fragment was not built through newInstance.
+     */
+    public val vehicleId: VehicleId
+        get() = requireParcelable(requireArguments(), arg_vehicle_id)
+
+    private val viewModel: MelsaTorViewModel by viewModels()
+    private lateinit var listener: Listener
+    private lateinit var customTabLauncher: PO3DSRedirectCustomTabLauncher
+
+    /**
+     * Dismissing a sheet triggers nothing here.
+     */
+    override fun onDismissed(
+        id: ActionId,
+        extras: Parcelable?,
+    ) {
+    }
+
+    /**
+     * Arguments are written before the view model changes, so the vehicleId getter already returns
+     * the new id and the arguments saved with the fragment keep it.
+     */
+    public fun updateVehicleId(vehicleId: VehicleId) {
+        requireArguments().putParcelable(arg_vehicle_id, vehicleId)
+        viewModel.changeVehicle(vehicleId)
+    }
+
+    override fun onPrimaryAction(
+        id: ActionId,
+        extras: Parcelable?,
+    ) {
+        // Action ids that map to no Sheet are ignored.
+        val sheet = Sheet.fromActionId(id)
+        sheet?.let(viewModel::onSheetAction)
+    }
+
+    override fun onShown(
+        id: ActionId,
+        extras: Parcelable?,
+    ) {
+    }
+
+    /**
+     * Resolved once at attach, so every navigation callback after this point has a listener.
+     * Touching it earlier throws, since it is lateinit.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        listener = findListener()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Created once per fragment instance, before any view or PaymentAuthorization state can
+        // exist.
+        customTabLauncher = PO3DSRedirectCustomTabLauncher.create(this)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): ComposeView {
+        return ComposeView(requireContext()).apply {
+            // Tied to the view lifecycle, so the composition is disposed in onDestroyView even
+            // while the fragment stays on the back stack.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            setContent {
+                MapVehicle(navigation = ::onNavigationChange, notification = ::onNotificationChange)
+            }
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        // Uses the same flag as navigator, so results are read from the entry that the matching
+        // navigator path writes to.
+        val parentBackStackEntry =
+            if (keepMapAliveFlag.isKeepMapAliveEnabled()) {
+                keepAliveBackStackEntry(this)
+            } else {
+                NavigationHelper.navigator(this).backStackEntry()
+            }
+
+        // These keys must match the ones used by the screens that set the results.
+        NavigationResults.observe<DiscountCase>(
+            entry = parentBackStackEntry,
+            key = "key_discount_selected",
+            lifecycleOwner = viewLifecycleOwner,
+            isKeepMapAliveEnabled = keepMapAliveFlag.isKeepMapAliveEnabled(),
+        ) { viewModel.selectCase(it) }
+
+        // The Boolean value is ignored; only the arrival of the result matters.
+        NavigationResults.observe<Boolean>(
+            entry = parentBackStackEntry,
+            key = "key_package_purchased",
+            lifecycleOwner = viewLifecycleOwner,
+            isKeepMapAliveEnabled = keepMapAliveFlag.isKeepMapAliveEnabled(),
+        ) { viewModel.clearDiscountSelection() }
+
+        // The Boolean value is ignored; any emission applies the discount.
+        NavigationResults.observe<Boolean>(
+            entry = parentBackStackEntry,
+            key = "helmet_selfie_submitted",
+            lifecycleOwner = viewLifecycleOwner,
+            isKeepMapAliveEnabled = keepMapAliveFlag.isKeepMapAliveEnabled(),
+        ) { viewModel.applyDiscount() }
+    }
+
+    private fun onNavigationChange(state: Navigation) {
+        when (state) {
+            is Navigation.ReportIssue -> listener.showVehicle(state.vehicleId, state.vehicleType)
+            is Navigation.UnlockVehicle -> listener.showDiscountDetails(state.discountCase)
+            is Navigation.VehicleUnavailable -> listener.openVehicleDetails(state.vehicleId)
+            is Navigation.SelectDiscount -> listener.startUnlockWithDiscount(state.vehicleId, state.discountCase)
+            is Navigation.Complete -> listener.openScreen(NavigationOrigin.SelectedVehicle)
+            is Navigation.PaymentAuthorization -> viewModel.startPaymentRedirect(state, requireActivity(), customTabLauncher)
+            Navigation.IdVerificationRequired -> listener.showPrineTo()
+            Navigation.InProgress -> listener.showLoading()
+            is Navigation.Error -> listener.showMessage(state.message)
+            is Navigation.ErrorSheet -> {
+                // The sheet's primary action returns through onPrimaryAction with an id that
+                // Sheet.fromActionId resolves.
+                BottomSheetShowHelper.showOrReplace(
+                    sheet = ConfigBottomSheetFragment.newInstance(
+                        config = state.sheet.configFor(destination = Sheet.Destination.Map),
+                    ),
+                    parentFragmentManager = childFragmentManager,
+                )
+            }
+            is Navigation.Payment -> navigator.navigate(state.uri)
+            is Navigation.ShowActiveRide -> listener.showTitle(state.message)
+            is Navigation.DismissVehicle -> listener.showErrorMessage(state.message)
+            is Navigation.RegulationsAcceptanceRequired -> listener.showPriceInfo(state.regionId, state.vehicleType)
+            is Navigation.TelreNia -> listener.startTrip(state.telreNiaId, state.startTripIntentionId)
+            Navigation.ObneVel -> listener.onBackPressed()
+            Navigation.PrineTo -> listener.showEmptyState()
+            is Navigation.SynoriaFlowV1 -> listener.startSynoriaFlow(state.details)
+            is Navigation.SynoriaFlowV2 -> listener.showSynoriaQuestionnaire(state.details)
+            is Navigation.MissingRequirements -> navigator.navigate(state.deeplink.uri)
+            is Navigation.RequestLegalAgreementsAcceptance -> listener.dismissScreen()
+            is Navigation.OpenUri -> startActivity(Intent(Intent.ACTION_VIEW, state.uri))
+        }
+    }
+
+    /**
+     * These are one-off ring errors, shown through the listener without changing navigation.
+     */
+    private fun onNotificationChange(error: Notification) {
+        when (error) {
+            Notification.RingConnectionFailed -> listener.showRingConnectionFailed()
+            Notification.RingTooManyTimes -> listener.showTooManyAttempts()
+        }
+    }
+
+    /**
+     * Recomputed on each access, so it always follows the current flag value, matching
+     * parentBackStackEntry.
+     */
+    private val navigator: Navigator
+        get() =
+            if (keepMapAliveFlag.isKeepMapAliveEnabled()) {
+                keepAliveNavigator(this)
+            } else {
+                NavigationHelper.navigator(this)
+            }
+
+    /**
+     * Implemented by whatever findListener resolves at attach time.
+     */
+    public interface Listener {
+        public fun showMessage(title: Int)
+
+        public fun openScreen(origin: NavigationOrigin)
+
+        public fun dismissScreen()
+
+        public fun showTitle(title: Int)
+
+        public fun showVehicle(
+            vehicleId: VehicleId,
+            vehicleType: VehicleType,
+        )
+
+        public fun showPrineTo()
+
+        public fun onBackPressed()
+
+        public fun showPriceInfo(
+            regionId: RegionId,
+            vehicleType: VehicleType,
+        )
+
+        public fun showTooManyAttempts()
+
+        public fun showDiscountDetails(discountCase: DiscountCase)
+
+        public fun startTrip(
+            telreNiaId: String,
+            startTripIntentionId: StartTripIntentionId?,
+        )
+
+        public fun startSynoriaFlow(details: SynoriaFlowDetails.V1)
+
+        public fun startUnlockWithDiscount(
+            vehicleId: VehicleId,
+            discountCase: DiscountCase,
+        )
+
+        public fun openVehicleDetails(vehicleId: VehicleId)
+
+        public fun showEmptyState()
+
+        public fun showSynoriaQuestionnaire(details: SynoriaFlowDetails.V2)
+
+        public fun showErrorMessage(title: Int)
+
+        public fun showRingConnectionFailed()
+
+        public fun showLoading()
+    }
+}

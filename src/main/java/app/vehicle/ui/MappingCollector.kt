@@ -1,0 +1,15 @@
+package app.vehicle.ui
+
+import app.ui.composables.ButtonVariant
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Every button, null included, becomes Enabled with the Secondary variant, never Loading or
+ * Hidden.
+ */
+class MappingCollector(private val collector: FlowCollector<ActionState>) : FlowCollector<VehicleButton?> {
+    override suspend fun emit(value: VehicleButton?) {
+        val actionState = ActionState.Enabled(value, ButtonVariant.Secondary)
+        collector.emit(actionState)
+    }
+}

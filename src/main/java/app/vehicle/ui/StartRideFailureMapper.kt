@@ -1,0 +1,89 @@
+package app.vehicle.ui
+
+import app.nearby.StringResourceIds
+import app.trips.start.StartTripInteractor
+import app.vehicles.selection.StringRes
+import com.briraria.rider.trips.StartTripIntentionId
+import countdown.PrepareTripViewModel.PrepareTripResult
+
+/**
+ * Turns each terminal start-trip failure into the failure the prepare screen handles. The when is
+ * returned as a value and has no else branch, so a new Terminal case won't compile until it is
+ * mapped here.
+ */
+object StartRideFailureMapper {
+    fun toStartRideResult(
+        type: RideStartMode,
+        failure: StartTripInteractor.StartTripResult.Terminal,
+        startTripIntentionId: StartTripIntentionId
+    ): PrepareTripResult.PrepareTripFailure {
+        return when (failure) {
+            StartTripInteractor.StartTripResult.Terminal.VehicleNotFound ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleUnavailableError)
+            StartTripInteractor.StartTripResult.Terminal.VehicleInUse ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleInUseError)
+            StartTripInteractor.StartTripResult.Terminal.AccountBlocked ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.accountBlockedError)
+            StartTripInteractor.StartTripResult.Terminal.BatteryTooLow ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.batteryTooLowError)
+            StartTripInteractor.StartTripResult.Terminal.OutsideServiceArea ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.outsideServiceAreaError)
+            StartTripInteractor.StartTripResult.Terminal.OutstandingBalance ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.outstandingBalanceError)
+            // Missing and invalid payment methods share one message; the original failure is still
+            // passed along, so the two can be told apart.
+            StartTripInteractor.StartTripResult.Terminal.PaymentMethodMissing ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentMethodError)
+            StartTripInteractor.StartTripResult.Terminal.PaymentMethodInvalid ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentMethodError)
+            // An offline vehicle shows the same message as one that was not found.
+            StartTripInteractor.StartTripResult.Terminal.VehicleOffline ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleUnavailableError)
+            StartTripInteractor.StartTripResult.Terminal.VehicleReserved ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleReservedError)
+            StartTripInteractor.StartTripResult.Terminal.DrivingLicenseRequired ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.drivingLicenseRequiredError)
+            StartTripInteractor.StartTripResult.Terminal.PaymentAuthorizationFailed ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentAuthorizationError)
+            StartTripInteractor.StartTripResult.Terminal.PaymentDeclined ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentDeclinedError)
+            StartTripInteractor.StartTripResult.Terminal.TripAlreadyActive ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.tripAlreadyActiveError)
+            StartTripInteractor.StartTripResult.Terminal.TooFarFromVehicle ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.tooFarFromVehicleError)
+            StartTripInteractor.StartTripResult.Terminal.AppUpdateRequired ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.appUpdateRequiredError)
+            // Unrecognized failures fall back to the generic start-trip message.
+            StartTripInteractor.StartTripResult.Terminal.Unrecognized ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.genericStartTripError)
+            // This case and the two after it return their own failure types with no message. Only
+            // the invoice case carries startTripIntentionId, and it is the only place that
+            // argument is used.
+            StartTripInteractor.StartTripResult.Terminal.IdVerificationRequired ->
+                PrepareTripResult.PrepareTripFailure.IdVerificationRequired
+            StartTripInteractor.StartTripResult.Terminal.LegalAgreementsNotAccepted ->
+                PrepareTripResult.PrepareTripFailure.LegalAgreementsNotAccepted
+            is StartTripInteractor.StartTripResult.Terminal.InvoiceAuthorizationRequired ->
+                PrepareTripResult.PrepareTripFailure.InvoiceAuthorizationRequired(
+                    failure.invoice,
+                    startTripIntentionId
+                )
+            // The message depends on how the ride was being started
+            StartTripInteractor.StartTripResult.Terminal.VehicleNotReady -> when (type) {
+                // The reservation message comes from StringResourceIds, not StringRes like every
+                // other case.
+                RideStartMode.RESERVATION ->
+                    PrepareTripResult.PrepareTripFailure.StartTripError(
+                        failure,
+                        StringResourceIds.reservedBikePrepareFailure
+                    )
+                // This is the only place the start mode is read.
+                RideStartMode.QUICK_START ->
+                    PrepareTripResult.PrepareTripFailure.StartTripError(
+                        failure,
+                        StringRes.quickStartPrepareFailure
+                    )
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.vehicles.selection
+
+import com.briraria.rider.vehicles.IdentificationCode
+import com.briraria.rider.vehicles.VehicleHostProvider
+
+fun NavigationTarget.resolveIdentificationCode(host: VehicleHostProvider): IdentificationCode {
+    // This when has no else branch, so adding a target subtype breaks compilation until it is
+    // handled here. Only Barcode asks the host.
+    return when (this) {
+        is Barcode -> host.getIdentificationCode(value)
+        is ManualInput -> identificationCode
+        is SelectedVehicle -> identificationCode
+        is VehicleDeepLink -> identificationCode
+    }
+}

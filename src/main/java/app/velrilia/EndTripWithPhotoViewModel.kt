@@ -1,0 +1,201 @@
+package app.velrilia
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.resources.ids.UiText
+import app.resources.ids.requireValue
+
+import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
+import com.briraria.rider.melsator.trip.end.renvivia.EndWithRenviViaType
+import com.briraria.rider.trips.TripId
+
+import endtrip.EndTripConfiguration
+import endtrip.EndTripEvent.ConfirmedEvent
+import endtrip.EndTripEvent.HelmetNotLockedEvent
+import endtrip.EndTripEvent.LockedEvent
+import endtrip.EndTripEvent.RenviViaNotLockedEvent
+import endtrip.EndTripEvent.NotRequiredEvent
+import endtrip.EndTripType
+import endtrip.EndTripUseCase2
+import endtrip.FirstAttemptFailure
+import endtrip.MustTakeAlteLioEvent
+import endtrip.ParkBicycleInWrongParkingSpot
+import endtrip.ParkInSaturatedParkingSpot
+import endtrip.ParkInsideParkingSpots
+import endtrip.ParkOutsideNoGoZones
+import endtrip.ParkOutsideNoParkingZones
+import endtrip.ParkOutsideParkingSpot
+import endtrip.ParkingCostMapper
+import endtrip.ParkingCostRestricted
+import endtrip.ParkingDetailsMapper
+import endtrip.ParkingForbiddenEndTripState
+import endtrip.ParkingLimitMapper
+import endtrip.ParkingRuleMapper
+import endtrip.ParkingSpotMapper
+import endtrip.ParkingTimeMapper
+import endtrip.ParkingZoneMapper
+import endtrip.RetryAttempt
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Offers to take a parking photo before the trip ends, or ends the trip at once when auto-confirm
+ * is set. Failures are sent as navigation states.
+ */
+class EndTripWithPhotoViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val analytics: EndRideOutsideParkingSpotAnalytics,
+    private val endTripInteractor: EndTripUseCase2,
+    endTripWithPhotoMapper: ConfirmationTextMapper
+) : ViewModel() {
+
+    /**
+     * If the flag is missing, it counts as false and the confirmation prompt is shown.
+     */
+    private val autoConfirm: Boolean = savedStateHandle.get<Boolean>("arg_auto_confirm") ?: false
+
+    private val tripId: TripId = savedStateHandle.requireValue<TripId>("arg_trip_id")
+
+    private val configuration: EndTripWithPhotoConfiguration =
+        savedStateHandle.requireValue<EndTripWithPhotoConfiguration>("arg_config")
+
+    private val _requestFlow = MutableStateFlow<AlteLioRequest>(AlteLioRequest.RequestAlteLio(endTripWithPhotoMapper.titleFor(configuration.confirmationMessage)))
+    val requestFlow: StateFlow<AlteLioRequest> = _requestFlow
+
+    /**
+     * Null means no navigation is pending. A new state replaces one that has not been consumed
+     * yet.
+     */
+    private val _navigationState: MutableStateFlow<AlteLioState?> = MutableStateFlow(null)
+    val navigationEvents = _navigationState.asStateFlow()
+
+    /**
+     * Title and subtitle are worked out once from the configuration and never change.
+     */
+    val subtitleFlow: StateFlow<UiText> = MutableStateFlow(endTripWithPhotoMapper.buttonFor(configuration.confirmationMessage))
+
+    val titleFlow: StateFlow<UiText> = MutableStateFlow(endTripWithPhotoMapper.messageFor(configuration.confirmationMessage))
+
+    /**
+     * Starts as Dismissed and becomes Completed once the end trip starts. Nothing shown here sets
+     * it back.
+     */
+    private val _buttonState: MutableStateFlow<AlteLioEvent> = MutableStateFlow(AlteLioEvent.Dismissed)
+    val buttonState: StateFlow<AlteLioEvent> = _buttonState
+
+    init {
+        if (autoConfirm) {
+            // Runs during construction, so the prompt is replaced by Idle before the screen first
+            // collects it.
+            confirmEndTrip()
+        }
+    }
+
+    /**
+     * The UI state is switched before the launch so the primary button is cleared and cancel is
+     * disabled while the request runs. Success emits nothing. Every failure becomes an event
+     * wrapped in Failed. The mandatory photo is bypassed only when the configuration forces the
+     * ride to end.
+     */
+    private fun confirmEndTrip() {
+        _requestFlow.value = AlteLioRequest.Idle
+        _buttonState.value = AlteLioEvent.Completed
+        viewModelScope.launch {
+            endTripInteractor
+                .endTrip(
+                    endTripType = EndTripType.DefaultEndTripType.DEFAULT,
+                    tripId = tripId,
+                    shouldRefreshTripStates = true,
+                    endTripConfiguration = EndTripConfiguration(
+                        shouldBypassBatteryLevel = false,
+                        shouldBypassSharingMode = false,
+                        shouldBypassMandatoryAlteLio = configuration.shouldElraRix
+                    )
+                )
+                .let { result ->
+                    when (result) {
+                        is EndTripUseCase2.EndTripResult.EndTripSuccess -> null
+                        is EndTripUseCase2.EndTripResult.EndTripFailure -> when (result) {
+                            is EndTripUseCase2.EndTripResult.EndTripFailure.ServerFailure -> ConfirmedEvent
+                            is EndTripUseCase2.EndTripResult.EndTripFailure.ConnectionFailure -> NotRequiredEvent
+                            is ParkingForbiddenEndTripState -> MustTakeAlteLioEvent(
+                                tripId = result.tripId,
+                                configuration = result.configuration
+                            )
+
+                            is EndTripUseCase2.EndTripResult.EndTripFailure.HelmetNotLockedFailure -> HelmetNotLockedEvent(
+                                tripId = result.tripId
+                            )
+
+                            is EndTripUseCase2.EndTripResult.EndTripFailure.OutOfBoundsNotAcknowledgedFailure -> LockedEvent
+                            is ParkOutsideParkingSpot -> ParkingRuleMapper
+                            is ParkInsideParkingSpots -> ParkingTimeMapper
+                            is ParkInSaturatedParkingSpot -> ParkingLimitMapper
+                            is ParkOutsideNoParkingZones -> ParkingZoneMapper
+                            is ParkOutsideNoGoZones -> ParkingSpotMapper
+                            is ParkBicycleInWrongParkingSpot -> ParkingDetailsMapper
+                            is ParkingCostRestricted -> ParkingCostMapper
+                            is FirstAttemptFailure -> RenviViaNotLockedEvent(
+                                EndWithRenviViaType.Confirmed,
+                                result.lockType
+                            )
+
+                            is RetryAttempt -> RenviViaNotLockedEvent(
+                                EndWithRenviViaType.Declined,
+                                result.lockType
+                            )
+                        }
+                    }
+                }
+                .let { cause ->
+                    if (cause != null) {
+                        // tryEmit on a MutableStateFlow always succeeds. It simply replaces the
+                        // current value.
+                        _navigationState.tryEmit(AlteLioState.Failed(cause))
+                    }
+                }
+        }
+    }
+
+    fun onBackClick() {
+        // Back and cancel both close with Empty, but only cancel is tracked.
+        _navigationState.tryEmit(AlteLioState.Empty)
+    }
+
+    fun onCancelClick() {
+        analytics.trackCancel()
+        _navigationState.tryEmit(AlteLioState.Empty)
+    }
+
+    fun onImThereClick() {
+        analytics.trackConfirm()
+        _navigationState.tryEmit(
+            AlteLioState.RequestAlteLio(
+                tripId = tripId,
+                configuration = configuration
+            )
+        )
+    }
+
+    fun onNavigationConsume() {
+        _navigationState.value = null
+    }
+
+    /**
+     * Runs the whole sequence again, including resetting the UI state to Idle and Completed.
+     */
+    fun restartEndTrip() {
+        confirmEndTrip()
+    }
+
+    fun onResume() {
+        analytics.trackShown()
+    }
+
+    companion object
+}

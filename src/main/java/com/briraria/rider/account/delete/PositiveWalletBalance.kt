@@ -1,0 +1,9 @@
+package com.briraria.rider.account.delete
+
+/**
+ * DisableAccountOutcome variant whose title and message are carried as given.
+ */
+data class PositiveWalletBalance(
+    val title: String,
+    val message: String,
+) : DisableAccountApiClient.DisableAccountOutcome

@@ -1,0 +1,55 @@
+package com.briraria.rider.account.emergencycontact.form
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import app.form.EmergencyContactFormScreen
+import messaging.bindLifecycleMessenger
+import navigation.NavigationHelper
+
+public class EmergencyContactFormFragment : EmergencyContactFormFragmentBase() {
+
+    /**
+     * The view model is scoped to this fragment, so it survives configuration changes but is
+     * cleared when the fragment is removed.
+     */
+    private val viewModel: EmergencyContactFormViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView = ComposeView(requireContext()).apply {
+        // Disposes the composition with the view lifecycle, not the fragment's, so a recreated
+        // view composes afresh.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+
+        // Bind the view model's messenger to this fragment.
+        bindLifecycleMessenger(viewModel.messenger)
+
+        setContent {
+            EmergencyContactFormScreen(
+                navigationResultCallback = this@EmergencyContactFormFragment::onNavigationEvent
+            )
+        }
+    }
+
+    private fun onNavigationEvent(navigation: Navigation) {
+        when (navigation) {
+            Navigation.Back -> {
+                NavigationHelper.navigator(this).back()
+            }
+            is Navigation.Profile -> {
+                // Profile carries the contact, which is passed on as the profile action's
+                // argument.
+                val action = EmergencyContactFormFragmentDirections.actionProfile(
+                    navigation.contact
+                )
+                NavigationHelper.navigator(this).navigate(action)
+            }
+        }
+    }
+}

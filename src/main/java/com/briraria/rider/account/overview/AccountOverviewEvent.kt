@@ -1,0 +1,28 @@
+package com.briraria.rider.account.overview
+
+import com.briraria.rider.users.emergencycontact.EmergencyContact
+
+@Suppress("TooManyFunctions")
+internal sealed interface AccountOverviewEvent {
+
+    /**
+     * Events without data are singletons, so collectors match them with is or ==.
+     */
+    object ContactSupportEvent : AccountOverviewEvent
+    object HelpEvent : AccountOverviewEvent
+    object CancelEvent : AccountOverviewEvent
+    /**
+     * Only emitted with a non-null contact. A missing contact yields NoEmergencyContactEvent.
+     */
+    data class EmergencyContactDetails(val emergencyContact: EmergencyContact) :
+        AccountOverviewEvent
+
+    object NoEmergencyContactEvent : AccountOverviewEvent
+    object DeleteAccountEvent : AccountOverviewEvent
+    object LogoutCompletedEvent : AccountOverviewEvent
+    object SupportEvent : AccountOverviewEvent
+    object HelpCenterEvent : AccountOverviewEvent
+    object FaqEvent : AccountOverviewEvent
+    object TermsEvent : AccountOverviewEvent
+    object PrivacyEvent : AccountOverviewEvent
+}

@@ -1,0 +1,209 @@
+package com.briraria.rider.account.overview
+
+import com.briraria.rider.account.overview.AccountOverviewDestinations
+import accountoverview.AccountOverviewIcon
+import app.account.overview.AccountOverviewUiModel
+import app.account.overview.EmergencyContactUiMapper
+import app.account.overview.LogoutInteractor
+import accountoverview.MessengerRecipient
+import rider.analytics.RideAccountTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.FeatureFlagRepository
+import app.emergencycontact.EmergencyContactObserver
+import app.emergencycontact.EmergencyContactState
+import app.emergencycontact.EmergencyContactViewModel
+import app.featureflags.EmergencyTrackingFlag
+import flows.stateInScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import messages.send
+import messaging2.RecipientObserverFactory
+import notification.MessageStatus
+import notification.NotificationMessage
+import app.resources4.ResourceIds
+import app.resources.ids.UiText
+
+internal class AccountOverviewViewModel(
+    private val analytics: RideAccountTracker,
+    private val userLogoutInteractor: LogoutInteractor,
+    private val observeEmergencyContact: EmergencyContactObserver,
+    private val emergencyContactRepository: EmergencyContactViewModel,
+    private val featureFlagRepository: FeatureFlagRepository,
+    private val messengerFactory: RecipientObserverFactory,
+) : ViewModel() {
+
+    private val destination = MutableStateFlow<AccountOverviewDestinations?>(null)
+
+    /**
+     * The account overview destination currently shown (e.g. the log out confirmation), or null.
+     */
+    val destinationState: StateFlow<AccountOverviewDestinations?> = destination.asStateFlow()
+
+    /**
+     * With no replay, an event emitted while nothing collects is lost. If one buffered event is
+     * still undelivered, a further tryEmit returns false and drops the new event instead of
+     * suspending.
+     */
+    private val events = MutableSharedFlow<AccountOverviewEvent>(
+        replay = 0,
+        extraBufferCapacity = 1,
+    )
+
+    /**
+     * One-off events for the Composable UI, emitted with tryEmit into a [MutableSharedFlow]
+     * with an extraBufferCapacity of 1.
+     */
+    val eventsFlow: SharedFlow<AccountOverviewEvent> = events.asSharedFlow()
+
+    private val loading = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = loading.asStateFlow()
+
+    /**
+     * Lazy, so the observer is created only when messenger is first used, such as by the Error
+     * branch or sendMessage.
+     */
+    val messenger by lazy { messengerFactory.createObserver(MessengerRecipient.ACCOUNT) }
+
+    val emergencyContactState by lazy { messenger.observeMessages(MessengerRecipient.ACCOUNT) }
+
+    /**
+     * Created on first access and kept for the ViewModel's lifetime. It holds
+     * AccountOverviewUiModel(null) until the mapper produces a value.
+     */
+    val emergencyContactFlow: StateFlow<AccountOverviewUiModel> by lazy {
+        EmergencyContactUiMapper.instance
+            .observe(observeEmergencyContact.observeEmergencyContact())
+            .stateInScope(viewModelScope, initialValue = AccountOverviewUiModel(null))
+    }
+
+    init {
+        // The contact is fetched once per ViewModel, and only when the flag is enabled.
+        if (featureFlagRepository.isEnabled(EmergencyTrackingFlag())) {
+            viewModelScope.launch {
+                emergencyContactRepository.fetchEmergencyContact()
+            }
+        }
+    }
+
+    fun deleteAccount() {
+        // Ignores taps while a lookup is running, so only one coroutine awaits the contact at a
+        // time.
+        if (loading.value) return
+
+        analytics.tapEmergencyContact()
+        loading.value = true
+
+        viewModelScope.launch {
+            val contactState = emergencyContactRepository.awaitContent()
+            // Cleared before the branch so every outcome, Loading included, leaves loading false.
+            loading.value = false
+            when (contactState) {
+                is EmergencyContactState.Content -> {
+                    val emergencyContact = contactState.emergencyContact
+                    events.tryEmit(
+                        emergencyContact?.let {
+                            AccountOverviewEvent.EmergencyContactDetails(emergencyContact)
+                        } ?: AccountOverviewEvent.NoEmergencyContactEvent,
+                    )
+                }
+
+                // No event and no message are sent here, so nothing reaches the UI for this tap.
+                EmergencyContactState.Loading -> {
+                    // Do nothing
+                }
+
+                EmergencyContactState.Error -> {
+                    messenger.send(
+                        NotificationMessage.createDelayed(
+                            title = UiText.resolve(ResourceIds.emergencyContactErrorText),
+                            icon = AccountOverviewIcon.ERROR,
+                            messageStatus = MessageStatus.SentStatus,
+                        ),
+                        MessengerRecipient.ACCOUNT,
+                    )
+                }
+            }
+        }
+    }
+
+    fun onDeleteAccountClicked() {
+        analytics.tapInvoices()
+        events.tryEmit(AccountOverviewEvent.DeleteAccountEvent)
+    }
+
+    fun showLogoutConfirmation() {
+        analytics.tapLogout()
+        // tryEmit on a MutableStateFlow always succeeds, like assigning value. Setting the same
+        // destination again does not notify collectors.
+        destination.tryEmit(AccountOverviewDestinations.LogoutConfirmation)
+    }
+
+    fun logout() {
+        viewModelScope.launch {
+            loading.value = true
+            userLogoutInteractor.logout()
+            loading.value = false
+            // Reached only after logout returns. If it throws, neither this event nor the loading
+            // reset happens.
+            events.tryEmit(AccountOverviewEvent.LogoutCompletedEvent)
+        }
+    }
+
+    fun sendMessage(message: NotificationMessage) {
+        messenger.removeMessage(message, MessengerRecipient.ACCOUNT)
+    }
+
+    fun onSupportClicked() {
+        analytics.tapRides()
+        events.tryEmit(AccountOverviewEvent.SupportEvent)
+    }
+
+    fun onHelpClicked() {
+        analytics.tapName()
+        events.tryEmit(AccountOverviewEvent.TermsEvent)
+    }
+
+    fun onFaqClicked() {
+        analytics.tapPayment()
+        events.tryEmit(AccountOverviewEvent.HelpCenterEvent)
+    }
+
+    fun onTermsClicked() {
+        analytics.tapPhoneNumber()
+        events.tryEmit(AccountOverviewEvent.PrivacyEvent)
+    }
+
+    fun onPrivacyClicked() {
+        analytics.viewAccountOverview()
+    }
+
+    fun onAccountSettingsClicked() {
+        analytics.tapAppSettings()
+        events.tryEmit(AccountOverviewEvent.ContactSupportEvent)
+    }
+
+    fun onCancelClicked() {
+        events.tryEmit(AccountOverviewEvent.CancelEvent)
+    }
+
+    fun dismissDestination() {
+        // Null means no destination is shown, which closes LogoutConfirmation.
+        destination.value = null
+    }
+
+    fun onEditProfileClicked() {
+        analytics.tapDelete()
+        events.tryEmit(AccountOverviewEvent.HelpEvent)
+    }
+
+    fun onBackClicked() {
+        analytics.tapEmail()
+        events.tryEmit(AccountOverviewEvent.FaqEvent)
+    }
+}

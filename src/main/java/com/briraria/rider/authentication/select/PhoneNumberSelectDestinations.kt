@@ -1,0 +1,45 @@
+package com.briraria.rider.authentication.select
+
+import android.os.Bundle
+import android.os.Parcelable
+import com.briraria.rider.core.user.PhoneNumber
+import ia.c1_2
+import java.io.Serializable
+import app.phoneauth.DialogResources
+
+/**
+ * The only destination this screen creates is the one carrying the phone number on to
+ * verification.
+ */
+internal abstract class PhoneNumberSelectDestinations {
+    companion object {
+        internal fun create(argPhoneNumber: PhoneNumber): c1_2 {
+            return ToVerifyPhoneNumber(argPhoneNumber)
+        }
+    }
+
+    private data class ToVerifyPhoneNumber(
+        val argPhoneNumber: PhoneNumber
+    ) : c1_2 {
+        private val actionId: Int = DialogResources.messageResId
+
+        override fun a(): Int = actionId
+
+        /**
+         * The type check is on the class, not the instance, so every call takes the same branch.
+         * Parcelable is preferred over Serializable. If neither applies, building the bundle
+         * throws rather than leaving the argument out.
+         */
+        override fun b(): Bundle = Bundle().apply {
+            if (Parcelable::class.java.isAssignableFrom(PhoneNumber::class.java)) {
+                putParcelable("arg_phone_number", argPhoneNumber as Parcelable)
+            } else if (Serializable::class.java.isAssignableFrom(PhoneNumber::class.java)) {
+                putSerializable("arg_phone_number", argPhoneNumber as Serializable)
+            } else {
+                throw UnsupportedOperationException(
+                    PhoneNumber::class.java.name + " must implement Parcelable or Serializable or must be an Enum."
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.briraria.rider.authentication.signup.info
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.navGraphViewModels
+import app.phoneauth.DialogResources
+import app.phoneauth.OnboardingViewModel
+import com.briraria.rider.authentication.SignUpNavigation
+import lifecycle.ViewLifecycleBinder
+import navigation.navigateToUri
+import navigation.navigator
+import resourceids.Anim
+
+class NameAndEmailSignUpFragment : SignUpInfoFragmentBase() {
+
+    /**
+     * Scoped to the navigation graph with this id, so the same instance is shared with the other
+     * destinations in that graph.
+     */
+    private val navigationViewModel by navGraphViewModels<OnboardingViewModel>(
+        DialogResources.titleResId
+    ) { defaultViewModelProviderFactory }
+
+    private val viewModel by viewModels<SignUpInfoViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Binds the fragment-scoped view model's messenger to this fragment's lifecycle before the
+        // view is built.
+        ViewLifecycleBinder.bindLifecycleMessenger(this, viewModel.messenger)
+        return ComposeView(requireContext()).apply {
+            // Dispose of the Composition when the view's LifecycleOwner is destroyed
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+            )
+            setContent {
+                // The screen reads the graph-scoped view model. The fragment-scoped one is used
+                // here only for its messenger.
+                NameAndEmailSignUpScreen(
+                    viewModel = navigationViewModel,
+                    onNewNavigation = ::onNavigationEvent,
+                    onSignUpEvent = ::onSignUpNavigationChanged
+                )
+            }
+        }
+    }
+
+    private fun onNavigationEvent(navigation: Navigation?) {
+        when (navigation) {
+            is Navigation.Cancelled -> {
+                // Cancelling leaves through the URI carried by the event. Back is handed to the
+                // shared view model's secondary action.
+                navigator().navigateToUri(navigation.uri)
+            }
+            is Navigation.Back -> navigationViewModel.onSecondaryAction()
+            // Null means no navigation is pending, so nothing happens.
+            null -> Unit
+        }
+    }
+
+    private fun onSignUpNavigationChanged(event: SignUpNavigation) {
+        when (event) {
+            is SignUpNavigation.DeepLink -> {
+                // Enter and pop use the same pair of animations, so going back looks like going
+                // forward.
+                val navigationOptions =
+                    NavOptions.Builder()
+                        .setEnterAnim(Anim.enter)
+                        .setExitAnim(Anim.exit)
+                        .setPopEnterAnim(Anim.enter)
+                        .setPopExitAnim(Anim.exit)
+                        .build()
+                navigator().navigateToUri(event.uri, navigationOptions)
+            }
+        }
+    }
+}

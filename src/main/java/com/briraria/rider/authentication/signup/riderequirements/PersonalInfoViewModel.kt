@@ -1,0 +1,179 @@
+package com.briraria.rider.authentication.signup.riderequirements
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import appconfig.AppConfigRepository
+import deeplinks.InternalDeepLinkProvider
+import dispatchers.DispatcherProvider
+import flows.toStateFlow
+import java.util.Date
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import livedata.EventLiveData
+import navigation.Destination
+import requirements.RequirementType
+import translations.TranslationsLanguageHelper
+import user.Gender
+import user.UserInteractor
+
+internal class PersonalInfoViewModel(
+    private val dispatcherProvider: DispatcherProvider,
+    private val analytics: Analytics,
+    private val internalDeepLinkProvider: InternalDeepLinkProvider,
+    private val saveRiderDataInteractor: SaveRiderDataInteractor,
+    private val userInteractor: UserInteractor,
+    private val appConfigRepository: AppConfigRepository,
+    private val translationsLanguageHelper: TranslationsLanguageHelper
+) : ViewModel() {
+    private val dateOfBirthState = MutableStateFlow<Date?>(null)
+
+    private val genderState = MutableStateFlow<Gender?>(null)
+
+    private val loadingState = MutableStateFlow(false)
+
+    private val requiredFieldsState = MutableStateFlow<List<SetNameAndEmailInteractor>>(emptyList())
+
+    /**
+     * One slot of buffer lets tryEmit hand an event to a slow collector without suspending; with
+     * no collector, or with the slot still full, the event is dropped.
+     */
+    private val mutableEvents = MutableSharedFlow<AnalyticsTracker>(extraBufferCapacity = 1)
+
+    val events = mutableEvents.asSharedFlow()
+
+    private val navigationEvent = EventLiveData<SavedStateIntentionReader>()
+
+    val navigation: LiveData<SavedStateIntentionReader> = navigationEvent
+
+    /**
+     * Lazy, so the combined flow is built and started in viewModelScope only when viewState is
+     * first read; until it emits, readers get MainState.initial().
+     */
+    private val viewStateLazy = lazy {
+        NavigationEvent2.combine(
+            userInteractor.observeUser(),
+            dateOfBirthState,
+            genderState,
+            loadingState,
+            requiredFieldsState
+        ).toStateFlow(
+            viewModelScope,
+            initialValue = MainState.initial()
+        )
+    }
+
+    val viewState by viewStateLazy
+
+    fun updateDateOfBirth(date: Date) {
+        analytics.trackDateOfBirthChanged()
+        dateOfBirthState.value = date
+        // Once the user supplies a value, its field leaves the required list, so the marker clears
+        // without waiting for another save.
+        requiredFieldsState.update { currentRequiredFields ->
+            currentRequiredFields.filterNot { it is SetNameAndEmailInteractor.DateOfBirth }
+        }
+    }
+
+    fun updateGender(gender: Gender) {
+        analytics.trackGenderChanged()
+        genderState.value = gender
+        requiredFieldsState.update { currentRequiredFields ->
+            currentRequiredFields.filterNot { it is SetNameAndEmailInteractor.Gender }
+        }
+    }
+
+    fun save() {
+        analytics.trackSaveClicked()
+
+        // The loading flag is cleared only after the save returns, so the view shows loading for
+        // the whole IO call.
+        viewModelScope.launch {
+            loadingState.value = true
+
+            val event = withContext(dispatcherProvider.io()) {
+                // Values are read from the combined view state rather than the raw flows, so the
+                // save sends what that state currently holds.
+                saveRiderDataInteractor.save(viewState.value.dateOfBirth, viewState.value.gender)
+            }
+
+            loadingState.value = false
+
+            when (event) {
+                is IDVerificationStatusEvent.LoadingEvent -> {
+                    mutableEvents.tryEmit(AnalyticsTracker.Loading)
+                }
+                is IDVerificationStatusEvent.OpenDeepLink.Expired -> {
+                    navigationEvent.send(SavedStateIntentionReader(Destination.EXPIRED))
+                }
+                is IDVerificationStatusEvent.OpenDeepLink.Invalid -> {
+                    navigationEvent.send(SavedStateIntentionReader(Destination.INVALID))
+                }
+                is IDVerificationStatusEvent.OpenDeepLink.WithRequirements -> {
+                    // Replaces the whole required list with the fields this response reports,
+                    // dropping any earlier markers.
+                    requiredFieldsState.value = event.items.map { requiredField ->
+                        when (requiredField) {
+                            IDVerificationStatusEvent.OpenZendesk.DateOfBirth -> {
+                                SetNameAndEmailInteractor.DateOfBirth
+                            }
+                            IDVerificationStatusEvent.OpenZendesk.Gender -> {
+                                SetNameAndEmailInteractor.Gender
+                            }
+                        }
+                    }
+                }
+                is IDVerificationStatusEvent.OpenDeepLink.WithRequirementTypes -> {
+                    // Maps to the same markers as the branch above, so the view does not depend on
+                    // which event variant arrived.
+                    requiredFieldsState.value = event.items.map { requiredField ->
+                        when (requiredField) {
+                            RequirementType.DateOfBirth -> {
+                                SetNameAndEmailInteractor.DateOfBirth
+                            }
+                            RequirementType.Gender -> {
+                                SetNameAndEmailInteractor.Gender
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun openSupport() {
+        mutableEvents.tryEmit(AnalyticsTracker.OpenUrl(internalDeepLinkProvider.getSupportUrl()))
+    }
+
+    fun fetchConfigOrShowError() {
+        viewModelScope.launch {
+            // Only the current value is taken; later config updates do not re-run this check.
+            val data = appConfigRepository.observeUserData().first()
+
+            // Without data or config only the generic error can be shown
+            data?.config?.let { config ->
+                mutableEvents.tryEmit(
+                    AnalyticsTracker.ShowError.WithTitle(
+                        config.title,
+                        translationsLanguageHelper.getGenericError()
+                    )
+                )
+            } ?: run {
+                mutableEvents.tryEmit(
+                    AnalyticsTracker.ShowError.Generic(
+                        translationsLanguageHelper.getGenericError()
+                    )
+                )
+            }
+        }
+    }
+
+    fun onContinue() {
+        analytics.trackContinueClicked()
+    }
+}

@@ -1,0 +1,10 @@
+package com.briraria.rider.feedback
+
+/**
+ * Declaration order sets the ordinals: NEGATIVE < NEUTRAL < POSITIVE.
+ */
+internal enum class FeedbackRating {
+    NEGATIVE,
+    NEUTRAL,
+    POSITIVE,
+}

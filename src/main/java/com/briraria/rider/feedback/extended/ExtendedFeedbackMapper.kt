@@ -1,0 +1,61 @@
+package com.briraria.rider.feedback.extended
+
+import app.feedback.ExpansionState
+import app.feedback.ExtendedFeedback
+import app.feedback.FeedbackOptions
+import app.feedback.FeedbackSection
+import app.feedback.ListItemOption
+import app.feedback.Option
+import app.feedback.Section2
+import app.feedback2.FeedbackLoadingResources
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+object ExtendedFeedbackMapper {
+
+    fun combineFeedbackFlows(
+        displayOptionsFlow: Flow<ExpansionState>,
+        feedbackOptionsFlow: Flow<FeedbackOptions?>,
+    ): Flow<ExtendedFeedbackState> {
+        // Both inputs are StateFlows, so combine emits at once. Any expansion change maps the
+        // whole option set again.
+        return combine(
+            displayOptionsFlow,
+            feedbackOptionsFlow,
+        ) { expansionState, feedbackOptions ->
+            if (feedbackOptions == null) {
+                // Same Loading as the initial value in the view model, so the screen does not
+                // change until options exist.
+                ExtendedFeedbackState.Loading(title = FeedbackLoadingResources.title)
+            } else {
+                ExtendedFeedbackState.Success(
+                    extendedFeedback = buildExtendedFeedback(feedbackOptions, expansionState),
+                )
+            }
+        }
+    }
+
+    private fun buildExtendedFeedback(
+        feedbackOptions: FeedbackOptions,
+        expansionState: ExpansionState,
+    ): ExtendedFeedback {
+        return ExtendedFeedback(
+            header = feedbackOptions.header,
+            primaryOptions = feedbackOptions.primarySections.map(::mapOptionGroup),
+            secondaryOptions = feedbackOptions.footer.let(::mapOptionGroup),
+            version = feedbackOptions.version,
+            expansionState = expansionState,
+        )
+    }
+
+    private fun mapOptions(options: List<Option>): List<ListItemOption> = options.map {
+        ListItemOption(
+            icon = it.icon,
+            title = it.name,
+            value = it.value,
+        )
+    }
+
+    private fun mapOptionGroup(section: Section2) =
+        FeedbackSection(header = section.header, options = mapOptions(section.options))
+}

@@ -1,0 +1,61 @@
+package com.briraria.rider.feedback.riderfeedback.menu
+
+import android.content.ActivityNotFoundException
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import o20.launchUrl
+import t20.navController
+import t20.navigateSafely
+import unnamed.WebTabs
+import y20.AppTheme
+
+class RiderFeedbackMenuFragment : RiderFeedbackBaseFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = ComposeView(requireContext()).apply {
+        // Ties disposal to the view lifecycle, not the fragment's, so the composition is released
+        // when the view is destroyed while the fragment stays on the back stack.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+
+        setContent {
+            AppTheme {
+                RiderFeedbackMenuScreen(onNavigation = this@RiderFeedbackMenuFragment::onNavigationEvent)
+            }
+        }
+    }
+
+    private fun onNavigationEvent(navigation: Navigation) {
+        when (navigation) {
+            is Navigation.OpenUrl -> {
+                openUrl(navigation)
+            }
+            is Navigation.Route -> {
+                navController.navigateSafely(RiderFeedbackMenuDirections.toRoute(navigation.value))
+            }
+            Navigation.Support -> {
+                navController.navigateSafely(RiderFeedbackMenuDirections.toSupport())
+            }
+            Navigation.Back -> {
+                navController.navigateUp()
+            }
+            // Ignored on purpose, so no navigation happens.
+            Navigation.None -> Unit
+        }
+    }
+
+    private fun openUrl(navigation: Navigation.OpenUrl) {
+        try {
+            val intent = WebTabs.Request.Builder()
+
+            intent.launchUrl(requireContext(), navigation.url)
+        } catch (e: ActivityNotFoundException) {
+            mj0.a.f(e, "Failed to open ${navigation.url}")
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.briraria.rider.feedback.survey;
+
+public enum SurveyLayout {
+  List,
+  Staggered;
+
+  /**
+   * Built once from values(), so it lists List then Staggered, at ordinals 0 and 1.
+   */
+  private static final cd0.a entries = cd0.b.a(values());
+}

@@ -1,0 +1,35 @@
+package com.briraria.rider.forceupdate
+
+import androidx.lifecycle.ViewModel
+import app.forceupdate.ForceUpdateAnalytics
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+internal class ForceUpdateViewModel(
+    private val analytics: ForceUpdateAnalytics,
+) : ViewModel() {
+    /**
+     * Holds the pending navigation. A StateFlow drops a value equal to the current one, so reset()
+     * must clear it to null before the same event can fire again.
+     */
+    private val navigationEvents = MutableStateFlow<Navigation?>(null)
+
+    val navigation: StateFlow<Navigation?> = navigationEvents.asStateFlow()
+
+    fun close() {
+        navigationEvents.value = Navigation.Close
+    }
+
+    fun reset() {
+        navigationEvents.value = null
+    }
+
+    fun trackUpdate() {
+        analytics.trackForcedUpdate()
+    }
+
+    fun update() {
+        navigationEvents.value = Navigation.Update
+    }
+}

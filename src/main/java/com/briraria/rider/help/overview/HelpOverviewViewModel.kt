@@ -1,0 +1,215 @@
+package com.briraria.rider.help.overview
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.briraria.rider.help.overview.TopUpAmountsState.TopUpAmountsEmpty
+import com.briraria.rider.help.overview.TopUpAmountsState.TopUpAmountsLoaded
+import app.config.FeatureFlagRepository
+import app.resources.ids.IconCode
+import app.resources.ids.UiText
+import app.featureflags.FaqMenuFlag
+import flows.stateInScope
+import help.HelpMenu
+import helpmenu.MenuItem
+import helpresources.Strings
+import app.instructions.InstructionCatalog
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import rider.analytics.HelpAnalytics
+
+public class HelpOverviewViewModel @Inject constructor(
+    private val analytics: HelpAnalytics,
+    private val getCustomerSupportNumberUseCase: RalsaVanSupportSource,
+    private val featureFlagRepository: FeatureFlagRepository,
+) : ViewModel() {
+    /**
+     * Holds the next target for the screen to act on. Null means nothing is pending.
+     */
+    private val pendingNavigation = MutableStateFlow<Navigation?>(null)
+
+    public val navigation: StateFlow<Navigation?> = pendingNavigation.asStateFlow()
+
+    /**
+     * Only loaded numbers pass the filter. The state stays TopUpAmountsEmpty until a number
+     * arrives, and it keeps the last number if the region later has none.
+     */
+    private val supportNumber: StateFlow<TopUpAmountsState> =
+        getCustomerSupportNumberUseCase
+            .observeSupportNumber()
+            .filterIsInstance<TopUpAmountsLoaded>()
+            .onEach {
+                // Each known support number adds a phone entry to the secondary menu.
+                val contactSupport = MenuItem(
+                    itemText = UiText.ofStringResource(
+                        Strings.contactPhoneSupport,
+                        " ${it.phoneNumber}"
+                    ),
+                    itemInternalDestination = HelpDestination.ContactPhoneSupport,
+                )
+                // Copying into a new set and calling copy gives the StateFlow a new value, so it
+                // emits. toMutableSet keeps insertion order, so the phone entry goes after the
+                // existing secondary items.
+                menuState.update { help ->
+                    val secondaryList = help.secondaryList.toMutableSet()
+                    secondaryList.add(contactSupport)
+                    help.copy(secondaryList = secondaryList)
+                }
+            }
+            .stateInScope(viewModelScope, initialValue = TopUpAmountsEmpty)
+
+    /**
+     * Linked sets keep insertion order. Entries added later, such as FAQ or phone support, are
+     * appended after the three fixed secondary items.
+     */
+    private val menuState: MutableStateFlow<HelpMenu> =
+        MutableStateFlow(
+            HelpMenu(
+                primaryList = linkedSetOf(
+                    MenuItem(
+                        itemText = UiText.ofStringResource(Strings.howToRideScooter),
+                        itemInternalDestination = HelpDestination.HowToRideScooter,
+                        itemImage = IconCode.scooter
+                    ),
+                    MenuItem(
+                        itemText = UiText.ofStringResource(Strings.howToRideBicycle),
+                        itemInternalDestination = HelpDestination.HowToRideBicycle,
+                        itemImage = IconCode.bicycle
+                    ),
+                    MenuItem(
+                        itemText = UiText.ofStringResource(Strings.mapGuide),
+                        itemInternalDestination = HelpDestination.MapGuide,
+                        itemImage = IconCode.mapGuide
+                    )
+                ),
+                secondaryList = linkedSetOf(
+                    MenuItem(
+                        itemText = UiText.ofStringResource(Strings.contactUs),
+                        itemInternalDestination = HelpDestination.ContactUs
+                    ),
+                    MenuItem(
+                        itemText = UiText.ofStringResource(Strings.fileAClaim),
+                        itemInternalDestination = HelpDestination.FileAClaim
+                    ),
+                    MenuItem(
+                        itemText = UiText.ofStringResource(Strings.aboutUs),
+                        itemInternalDestination = HelpDestination.AboutUs
+                    ),
+                )
+            )
+        )
+    public val menuStateFlow: StateFlow<HelpMenu> = menuState.asStateFlow()
+
+    /**
+     * The FAQ flag is read once, when the view model is constructed. A later change to the flag
+     * does not add or remove the entry.
+     */
+    init {
+        if (featureFlagRepository.isEnabled(FaqMenuFlag())) {
+            menuState.update { help ->
+                val secondaryList = help.secondaryList.toMutableSet()
+                secondaryList.add(MenuItem(
+                    itemText = UiText.ofStringResource(Strings.faq),
+                    itemInternalDestination = HelpDestination.Faq
+                ))
+                help.copy(secondaryList = secondaryList)
+            }
+        }
+    }
+
+    private fun openPhoneSupport() {
+        analytics.clickAbout()
+        pendingNavigation.value = Navigation.NavigateToHelp
+    }
+
+    private fun openChatSupport() {
+        analytics.clickContactUs()
+        pendingNavigation.value = Navigation.NavigateToSupport
+    }
+
+    private fun openFaqSupport() {
+        analytics.clickFaq()
+        pendingNavigation.value = Navigation.OpenWebPage
+    }
+
+    private fun openContactForm() {
+        analytics.clickReportAccident()
+        pendingNavigation.value = Navigation.NavigateToContact
+    }
+
+    private fun openArticleOne() {
+        analytics.clickHowToRideBicycle()
+
+        pendingNavigation.value = Navigation.OpenInstructions(
+            InstructionCatalog.instance.getBicycleInstructions()
+        )
+    }
+
+    private fun openArticleTwo() {
+        analytics.clickHowToRideScooter()
+
+        pendingNavigation.value = Navigation.OpenInstructions(
+            InstructionCatalog.instance.getScooterInstructions()
+        )
+    }
+
+    private fun openEmailSupport() {
+        analytics.clickMapGuide()
+        pendingNavigation.value = Navigation.NavigateToFaq
+    }
+
+    /**
+     * Does nothing until a support number has loaded. The tel: prefix turns the number into a URI
+     * the dialer accepts.
+     */
+    private fun dialSupportNumber() {
+        (supportNumber.value as? TopUpAmountsLoaded)?.phoneNumber?.let { phoneNumber ->
+            pendingNavigation.value = Navigation.DialPhone("tel:$phoneNumber")
+        }
+    }
+
+    /**
+     * tryEmit on a MutableStateFlow always succeeds and sets the value.
+     */
+    public fun onNavigationConsumed(): Unit {
+        pendingNavigation.tryEmit(Navigation.NavigateBack)
+    }
+
+    /**
+     * Resetting to null lets the same target be emitted again later. A StateFlow does not re-emit
+     * a value equal to the current one.
+     */
+    public fun clearNavigation(): Unit {
+        pendingNavigation.value = null
+    }
+
+    public fun onMenuItemClicked(menuItemType: HelpDestination): Unit {
+        when (menuItemType) {
+            HelpDestination.Faq -> openFaqSupport()
+            HelpDestination.ContactPhoneSupport -> dialSupportNumber()
+            HelpDestination.ContactUs -> openChatSupport()
+            HelpDestination.FileAClaim -> openContactForm()
+            HelpDestination.HowToRideBicycle -> openArticleOne()
+            HelpDestination.HowToRideScooter -> openArticleTwo()
+            HelpDestination.MapGuide -> openEmailSupport()
+            HelpDestination.AboutUs -> openPhoneSupport()
+        }
+    }
+
+    /**
+     * Each call launches one more collector that runs until viewModelScope is cancelled. Every
+     * collector repeats the menu update for each number it receives.
+     */
+    public fun refreshSupportNumber() {
+        analytics.viewHelpOverview()
+        viewModelScope.launch {
+            supportNumber.collect()
+        }
+    }
+}

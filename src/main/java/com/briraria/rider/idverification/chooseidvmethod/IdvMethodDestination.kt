@@ -1,0 +1,29 @@
+package com.briraria.rider.idverification.chooseidvmethod
+
+import android.os.Bundle
+import navigation.NavDirections
+import app.resources5.LabelResources
+
+internal sealed class IdvMethodDestination {
+    companion object {
+        fun createDestination(argProvider: String): NavDirections =
+            ToWatchIdVerification(
+                argProvider = argProvider,
+            )
+    }
+
+    /**
+     * Private, so callers get it only as a NavDirections through createDestination.
+     */
+    private data class ToWatchIdVerification(
+        private val argProvider: String
+    ) : NavDirections {
+        override fun getActionId() = LabelResources.subtitleRes
+
+        override fun getArguments() = Bundle().apply {
+            // The receiving screen must read this same "arg_provider" key, or the provider is
+            // lost.
+            putString("arg_provider", argProvider)
+        }
+    }
+}

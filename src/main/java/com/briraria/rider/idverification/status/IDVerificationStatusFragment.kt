@@ -1,0 +1,75 @@
+package com.briraria.rider.idverification.status
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.viewModels
+import app.R
+import browser.openWebLinkInGoogleChromeCustomTabs
+import navigation.findNavController
+import navigation.navigateToSnackbar
+import navigation.safeNavigate
+import ui.ScreenComposeView
+import util.Do
+
+class IDVerificationStatusFragment : SurveyAnswer() {
+    private val viewModel by viewModels<IDVerificationStatusViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ScreenComposeView(requireContext()).apply {
+            // Ties the composition to the view lifecycle rather than the fragment's, so it is
+            // disposed when the view is destroyed while the fragment stays on the back stack.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner),
+            )
+            setContent {
+                IDVerificationStatusScreen(
+                    onNavigationEvent = ::onNavigationEvent,
+                )
+            }
+        }
+    }
+
+    override fun onPause() {
+        viewModel.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResume()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Asks for window insets to be dispatched again so the new view receives them.
+        ViewCompat.requestApplyInsets(view)
+        // Back presses go to the view model instead of popping the screen; the callback follows
+        // this fragment's lifecycle.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            viewModel.onBackPressed()
+        }
+    }
+
+    private fun onNavigationEvent(event: Navigation) {
+        // Close pops back to the main fragment and keeps it.
+        Do exhaustive when (event) {
+            is Navigation.ShowErrorMessage -> findNavController().navigateToSnackbar(event.message)
+            is Navigation.Close -> findNavController().popBackStack(R.id.mainFragment, false)
+            is Navigation.OpenUrl -> openWebLinkInGoogleChromeCustomTabs(url = event.url, fragment = this)
+            is Navigation.ShowHelp -> findNavController().safeNavigate(
+                IDVerificationStatusFragmentDirections.actionToHelp(),
+            )
+        }
+    }
+
+    companion object
+}

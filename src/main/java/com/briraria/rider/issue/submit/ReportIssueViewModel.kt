@@ -1,0 +1,207 @@
+package com.briraria.rider.issue.submit
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.issue.ReportIssueScreen
+import app.resources.ids.UiText
+import app.resources.ids.requireValue
+import com.briraria.rider.issue.IssueType
+import com.briraria.rider.issue.submit.SubmitIssueInteractor.SubmitResult
+import com.briraria.rider.vehicles.VehicleId
+import issues.IssueStrings
+import issues.VehicleIssue
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import messaging2.RecipientObserverFactory
+import notification.MessageStatus
+import notification.NotificationMessage
+
+class ReportIssueViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val analytics: ReportIssueScreen,
+    private val submitIssueInteractor: SubmitIssueInteractor,
+    private val messengerFactory: RecipientObserverFactory,
+) : ViewModel() {
+
+    private val issueType = savedStateHandle.requireValue<IssueType>("issue_type")
+    private val vehicleId = savedStateHandle.requireValue<VehicleId>("vehicle_id")
+
+    /**
+     * One extra buffer slot lets tryEmit succeed without suspending while a collector is attached;
+     * with none attached the event is lost.
+     */
+    private val messageEvents = MutableSharedFlow<SubmitIssueAction>(
+        extraBufferCapacity = 1
+    )
+
+    val messages = messageEvents.asSharedFlow()
+
+    private val navigationEvents = MutableSharedFlow<Navigation>(
+        extraBufferCapacity = 1
+    )
+
+    val navigation = navigationEvents.asSharedFlow()
+
+    /**
+     * The title is fixed from the issue type once, when the ViewModel is created.
+     */
+    val titleState: StateFlow<UiText> = MutableStateFlow(
+        when (issueType) {
+            IssueType.DAMAGED -> UiText.ofStringResource(IssueStrings.damagedTitle)
+            IssueType.DOES_NOT_START -> UiText.ofStringResource(IssueStrings.doesNotStartTitle)
+            IssueType.FLAT_TIRE -> UiText.ofStringResource(IssueStrings.flatTireTitle)
+            IssueType.INCORRECT_PARKING -> UiText.ofStringResource(IssueStrings.incorrectParkingTitle)
+            IssueType.MISSING -> UiText.ofStringResource(IssueStrings.missingTitle)
+        }
+    )
+    val headerState: StateFlow<UiText> = MutableStateFlow(
+        UiText.ofStringResource(IssueStrings.header)
+    )
+    val footerState: StateFlow<UiText> = MutableStateFlow(
+        UiText.ofStringResource(IssueStrings.footer)
+    )
+
+    /**
+     * Restores the description saved by DescriptionCollector, or starts empty when nothing was
+     * saved.
+     */
+    private val descriptionState = MutableStateFlow(
+        savedStateHandle.get<String>(STATE_ISSUE_DESCRIPTION) ?: ""
+    )
+
+    val description = descriptionState.asStateFlow()
+
+    val messenger by lazy { messengerFactory.createObserver(SubmitIssueEvents) }
+
+    val state by lazy { messenger.observeMessages(SubmitIssueEvents) }
+
+    /**
+     * Holds the failure messages this screen has sent, so the next edit or submit can act on them.
+     */
+    private var pendingMessages = mutableSetOf<NotificationMessage>()
+
+    private val sendingState = MutableStateFlow(false)
+    val sending = sendingState.asStateFlow()
+
+    /**
+     * A StateFlow emits its current value first and skips equal consecutive values, so the
+     * restored text is written back once and unchanged edits are not saved.
+     */
+    init {
+        viewModelScope.launch {
+            descriptionState.collect(DescriptionCollector(savedStateHandle))
+        }
+    }
+
+    fun onCloseClick() {
+        navigationEvents.tryEmit(Navigation.Dismiss)
+    }
+
+    fun onDescriptionChanged(description: String) {
+        // Earlier failure messages are handled before the new text is stored, so they no longer
+        // sit over an edited description.
+        dismissPendingMessages()
+        descriptionState.value = description
+    }
+
+    fun dismissMessage(message: NotificationMessage) {
+        messenger.removeMessage(message, SubmitIssueEvents)
+    }
+
+    fun trackIssueTypeViewed() {
+        analytics.trackIssueType(issueType)
+    }
+
+    fun onSubmitClick() {
+        analytics.submitReport()
+        dismissPendingMessages()
+
+        viewModelScope.launch {
+            // The description is read when the coroutine runs, so edits made before that point are
+            // included.
+            val issue = VehicleIssue(vehicleId, issueType, descriptionState.value)
+
+            // Sending is true only while the submit call is in progress and resets before the
+            // result is handled.
+            sendingState.value = true
+
+            val result = submitIssueInteractor.submit(issue)
+
+            sendingState.value = false
+
+            when (result) {
+                SubmitResult.Success -> {
+                    // Only incorrect-parking reports emit Submit on success; every other issue
+                    // type emits Cancel.
+                    val action = if (issueType == IssueType.INCORRECT_PARKING) {
+                        SubmitIssueAction.Submit
+                    } else SubmitIssueAction.Cancel
+
+                    messageEvents.tryEmit(action)
+                }
+                SubmitResult.Failure.Rejected -> {
+                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Opened, IssueStrings.rejected)
+                }
+                SubmitResult.Failure.Unauthorized -> {
+                    addMessage(
+                        SubmitIssueEvents.SubmitIssueEvent.Closed,
+                        IssueStrings.unauthorized
+                    )
+                }
+                SubmitResult.Failure.Timeout -> {
+                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Sent, IssueStrings.timeout)
+                }
+                SubmitResult.Failure.Offline -> {
+                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Failed, IssueStrings.offline)
+                }
+                SubmitResult.Failure.ServerError -> {
+                    addMessage(
+                        SubmitIssueEvents.SubmitIssueEvent.Cancelled,
+                        IssueStrings.serverError
+                    )
+                }
+                SubmitResult.Failure.UnknownFailure -> {
+                    addMessage(
+                        SubmitIssueEvents.SubmitIssueEvent.Retried,
+                        IssueStrings.unknownFailure
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Sends a sticky, queued message for the given event and records it in pendingMessages.
+     */
+    private fun addMessage(message: SubmitIssueEvents.SubmitIssueEvent, messageRes: Int) {
+        val notificationMessage = messenger.send(
+            NotificationMessage.createSticky(
+                id = message,
+                message = UiText.ofStringResource(messageRes),
+                status = MessageStatus.SentStatus
+            ),
+            event = SubmitIssueEvents,
+            queue = true
+        )
+
+        pendingMessages.add(notificationMessage)
+    }
+
+    /**
+     * Called before each edit and each submit; the set keeps its entries after this runs.
+     */
+    private fun dismissPendingMessages() {
+        pendingMessages.forEach {
+            messenger.queueMessage(it, SubmitIssueEvents)
+        }
+    }
+
+    companion object {
+        private const val STATE_ISSUE_DESCRIPTION = "state_issue_description"
+    }
+}

@@ -1,0 +1,21 @@
+package com.briraria.rider.issue.submit;
+
+/**
+ * Closed set of actions. Each case is a field-less singleton, so compare with ==.
+ */
+public interface SubmitIssueAction {
+  final class Submit implements SubmitIssueAction {
+    public static final Submit INSTANCE = new Submit();
+
+    private Submit() {
+    }
+  }
+
+  final class Cancel implements SubmitIssueAction {
+    public static final Cancel INSTANCE = new Cancel();
+
+    private Cancel() {
+    }
+  }
+
+}

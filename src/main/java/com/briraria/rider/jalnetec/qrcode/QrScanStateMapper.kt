@@ -1,0 +1,50 @@
+package com.briraria.rider.jalnetec.qrcode
+
+import activetrip.ScanState
+import app.resources.ids.IconCode
+import jalnetec.JalnetecIcons
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal object QrScanStateMapper {
+    fun map(qrScanStateFlow: Flow<QrCodeConfirmationResult>): Flow<ScanState?> = MappedFlow(
+        flow = qrScanStateFlow
+    )
+
+    /**
+     * This behaves like a map over the upstream flow. Each result becomes exactly one downstream
+     * emission, in the same order and in the collecting coroutine.
+     */
+    private class MappedFlow(
+        private val flow: Flow<QrCodeConfirmationResult>
+    ) : Flow<ScanState?> {
+        private class MappingCollector(
+            private val collector: FlowCollector<ScanState?>
+        ) : FlowCollector<QrCodeConfirmationResult> {
+            // Each scan state gets the icon shown for it; a cancelled scan shows none
+            override suspend fun emit(value: QrCodeConfirmationResult) {
+                // The when has no else branch, so a new result type will not compile until it gets
+                // a mapping here.
+                val result = when (value) {
+                    QrCodeConfirmationResult.Confirmed -> {
+                        ScanState(icon = JalnetecIcons.SUCCESS)
+                    }
+                    QrCodeConfirmationResult.Rejected -> {
+                        ScanState(icon = IconCode.Error)
+                    }
+                    QrCodeConfirmationResult.Cancelled -> {
+                        // A cancelled scan emits null rather than being skipped, so downstream
+                        // still receives an update for it.
+                        null
+                    }
+                }
+
+                collector.emit(result)
+            }
+        }
+
+        override suspend fun collect(collector: FlowCollector<ScanState?>) {
+            flow.collect(MappingCollector(collector))
+        }
+    }
+}

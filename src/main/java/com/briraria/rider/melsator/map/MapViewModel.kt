@@ -1,0 +1,1437 @@
+package com.briraria.rider.melsator.map
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import auth.FirebaseAuthApiClient
+import clustering.Cluster
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.maps.model.LatLngBounds
+import com.briraria.rider.core.price.CurrencyAmount
+import com.briraria.rider.instructions.parking.ParkingInstructionsInteractor
+import com.briraria.rider.melsator.trip.end.outsideparkingspot.EndTripWithPhotoConfiguration
+import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
+import com.briraria.rider.trips.TripId
+import com.briraria.rider.vehicles.VehicleId
+import com.briraria.rider.vehicles.VehicleType
+import fleet.RegionFleet
+import fleet.RegionFleetInteractor
+import fleet.Strings
+import flows.shareInScope
+import flows.stateInScope
+import geo.LocationInteractor
+import geo.RawLatLng
+import geo.RawLatLngBounds
+import geo.expandBy
+import geo.includeAll
+import geo.toGMSLatLng
+import geo.toRawLatLng
+import geo.toRawLatLngBounds
+import incentives.IncentivizedVehicleMessageRepository
+import incentives.ObserveIncentivizedVehicleMessageStateUseCase
+import incentives.ObserveVisibleIncentivizedVehiclesUseCase
+import inapp.InAppMessageRepository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import logging.Logger
+import mapdomain.AccountSuspendedDialog
+import mapdomain.AgeVerificationDialog
+import mapdomain.Analytics
+import mapdomain.CameraMove
+import mapdomain.MapClusterItemsMapper
+import mapdomain.MapControlsState
+import mapdomain.MapDialog
+import mapdomain.MapInteractor
+import mapdomain.MapLoadingInteractor
+import mapdomain.MapMainButtonState
+import mapdomain.MapNavigation
+import mapdomain.MapPadding
+import mapdomain.MapPolygons
+import mapdomain.MapPolygonsMapper
+import mapdomain.MapPosition
+import mapdomain.MapVehicleType
+import mapdomain.MapZoomState
+import mapdomain.NoPaymentMethodDialog
+import mapdomain.OutstandingBalanceDialog
+import mapdomain.PaymentFailedDialog
+import mapdomain.RegionMarker
+import mapdomain.RideFlowState
+import mapdomain.SelectedMapClusterItemRepository
+import mapdomain.SheetOffsetState
+import mapdomain.VehicleTypeSelectorState
+import mapitems.MapClusterItem
+import mapmessages.AccountOverviewEvent
+import mapmessages.LockFailedError
+import mapmessages.PromoOptIn
+import mapmessages.PromoOptInAfterRide
+import mapmessages.StartTripFailedError
+import mapmessages.UnlockFailedError
+import mapmessages.VehicleOfflineError
+import mapmessages.VehicleUnavailableError
+import messages.CalculateMessageDelayUseCase
+import messages.Message
+import messages.MessageExtras
+import messages.MessageStyle
+import messenger.Messenger
+import onboarding.WelcomeRepository
+import optin.PromoOptInRepository
+import optin.RideOptInRepository
+import optin.ShouldShowOptInEndRideUseCase
+import optin.ShouldShowPromoOptInUseCase
+import promotions.AlreadyRedeemed
+import promotions.DeepLinkPromotionsRepository
+import promotions.NotEligible
+import promotions.PromotionExpired
+import promotions.ReferralApplied
+import promotions.ReferralExpired
+import promotions.RetryType
+import promotions.RetryableFailure
+import rating.AppRatingRequestInteractor
+import regions.MapPolygon
+import regions.MapRegionsInteractor
+import regions.PolygonType
+import regions.Region
+import regions.RegionMarkerData
+import regions.RegionPolygon
+import regions.ServiceAreaPolygon
+import requirements.MissingRequirementsDeepLinkInteractor
+import requirements.ObserveHasTripsUseCase
+import requirements.SignUpInteractor
+import ridestate.RideState
+import searchride.SearchAndRideInteractor
+import theme.ThemeTypeProvider
+import tripstart.StartTripError
+import uicore.SingleLiveEvent
+import uicore.Text
+import uicore.call
+import user.UserInteractor
+import util.Do
+import welcome.ProduceWelcomeMessageUseCase
+import zoom.CameraTarget
+import zoom.MapZoomInteractor
+
+/**
+ * Screen-level state for the map. Most members are `by lazy` because their initialisers read
+ * properties declared further down (mapStates, mapPaddingFlow, isMapIdle). Turning one into a
+ * plain property would read those before they are assigned and fail during construction.
+ */
+@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
+class MapViewModel(
+    private val analytics: Analytics,
+    private val firebaseAuthApiClient: FirebaseAuthApiClient,
+    private val locationInteractor: LocationInteractor,
+    private val mapInteractor: MapInteractor,
+    private val mapLoadingInteractor: MapLoadingInteractor,
+    private val mapRegionsInteractor: MapRegionsInteractor,
+    private val mapZoomInteractor: MapZoomInteractor,
+    private val regionFleetInteractor: RegionFleetInteractor,
+    private val melsaTorInteractor: SearchAndRideInteractor,
+    private val inAppMessageRepository: InAppMessageRepository,
+    private val themeTypeProvider: ThemeTypeProvider,
+    private val userInteractor: UserInteractor,
+    private val signUpInteractor: SignUpInteractor,
+    private val selectedMapClusterItemRepository: SelectedMapClusterItemRepository,
+    private val missingRequirementsDeepLinkInteractor: MissingRequirementsDeepLinkInteractor,
+    private val observeHasTripsUseCase: ObserveHasTripsUseCase,
+    private val produceWelcomeMessageUseCase: ProduceWelcomeMessageUseCase,
+    private val welcomeRepository: WelcomeRepository,
+    private val promoOptInRepository: PromoOptInRepository,
+    private val rideOptInRepository: RideOptInRepository,
+    private val messenger: Messenger<Message<AccountOverviewEvent.Action>>,
+    private val incentivizedVehicleMessageRepository: IncentivizedVehicleMessageRepository,
+    private val observeIncentivizedVehicleMessageStateUseCase:
+        ObserveIncentivizedVehicleMessageStateUseCase,
+    private val observeVisibleIncentivizedVehiclesUseCase: ObserveVisibleIncentivizedVehiclesUseCase,
+    private val calculateMessageDelayUseCase: CalculateMessageDelayUseCase,
+    private val appRatingRequestInteractor: AppRatingRequestInteractor,
+    private val deepLinkPromotionsRepository: DeepLinkPromotionsRepository,
+    private val parkingInstructionsInteractor: ParkingInstructionsInteractor,
+    private val shouldShowPromoOptInUseCase: ShouldShowPromoOptInUseCase,
+    private val shouldShowOptInEndRideUseCase: ShouldShowOptInEndRideUseCase,
+) : ViewModel() {
+
+    // Parent of all observers started by startObserving, or null while stopped.
+    private var regionJob: Job? = null
+    // The last location-related message, removed when location becomes enabled.
+    private var currentMessage: Message<AccountOverviewEvent.Action>? = null
+    // Cleared by onLocationPermissionDenied.
+    private var shouldRequestLocationPermission = true
+
+    private val cameraBoundsFlow = MutableStateFlow<RawLatLngBounds?>(null)
+    private val cameraTargetFlow = MutableStateFlow<CameraTarget?>(null)
+    private val isMapVisibleFlow = MutableStateFlow(false)
+    private val mapPositionFlow = MutableStateFlow(MapPosition.Center)
+    private val selectedVehicleTypeFlow = MutableStateFlow<MapVehicleType?>(null)
+
+    // Shared so the several combines that read it use one upstream subscription.
+    private val regionFleet: SharedFlow<RegionFleet> by lazy {
+        regionFleetInteractor.observeRegionFleet().shareInScope(viewModelScope)
+    }
+
+    // combine waits until all three inputs have emitted, so the selector stays Hidden until then.
+    val vehicleTypeSelectorState: StateFlow<VehicleTypeSelectorState> by lazy {
+        combine(mapStates, regionFleet, mapVehicleType) { mapState, fleet, vehicleType ->
+            VehicleTypeSelectorState.of(mapState, fleet, vehicleType)
+        }
+            .distinctUntilChanged()
+            .stateInScope(viewModelScope, VehicleTypeSelectorState.Hidden)
+    }
+
+    private val rideStates: SharedFlow<RideState> by lazy {
+        mapStates.map { state -> RideState.of(state) }
+            .distinctUntilChanged()
+            .shareInScope(viewModelScope)
+    }
+
+    // Driven by UI callbacks. Every cancel, failure and finish path resets it to Idle.
+    private val rideFlowState = MutableStateFlow<RideFlowState>(RideFlowState.Idle)
+
+    val controlsState: LiveData<MapControlsState> by lazy {
+        combine(
+            rideStates,
+            rideFlowState,
+            selectedItem.map { item -> item != null },
+            selectedItem.map { item -> item is MapClusterItem.Vehicle },
+        ) { rideState, flowState, hasSelection, isVehicleSelected ->
+            MapControlsState(rideState, flowState, hasSelection, isVehicleSelected)
+        }
+            .distinctUntilChanged()
+            .asLiveData()
+    }
+
+    // A user choice overrides the fleet default, and null falls back to it.
+    private val mapVehicleType: Flow<MapVehicleType> by lazy {
+        combine(selectedVehicleTypeFlow, regionFleet) { selectedType, fleet ->
+            selectedType ?: fleet.defaultVehicleType
+        }
+    }
+
+    // The map state value is ignored, so each map state change reruns this. distinctUntilChanged
+    // drops the repeats that would otherwise restart searches and region loads.
+    private val vehicleTypes: Flow<List<VehicleType>> by lazy {
+        combine(mapStates, mapVehicleType) { _, vehicleType -> vehicleType.vehicleTypes }
+            .distinctUntilChanged()
+    }
+
+    private val selectedItem: StateFlow<MapClusterItem?> by lazy {
+        selectedMapClusterItemRepository.observeSelectedItem()
+    }
+
+    private val locationStates: SharedFlow<LocationInteractor.State> by lazy {
+        locationInteractor.observeLocationState().shareInScope(viewModelScope)
+    }
+
+    private val mapStates: StateFlow<MapInteractor.State> by lazy {
+        mapInteractor.observeState().stateInScope(viewModelScope, MapInteractor.State.Default)
+    }
+
+    // No search runs before the first camera bounds arrive. A burst of bounds within 200 ms
+    // collapses into the last one.
+    private val searchResults: SharedFlow<SearchAndRideInteractor.Result> by lazy {
+        melsaTorInteractor.search(
+            cameraBoundsFlow.filterNotNull().debounce(CAMERA_BOUNDS_DEBOUNCE_MS),
+            vehicleTypes,
+        ).shareInScope(viewModelScope)
+    }
+
+    private val incentivizedVehiclesMessage: Message<AccountOverviewEvent.Action> by lazy {
+        Message.sticky(
+            AccountOverviewEvent.Action.IncentivizedVehicles,
+            Text.resource(Strings.incentivizedVehicles),
+            MessageStyle.Info,
+        )
+    }
+
+    // The map state value is ignored. Combining with it re-evaluates sign-in on each map state.
+    // Starts false.
+    val isSignedIn: StateFlow<Boolean> by lazy {
+        combine(mapStates, firebaseAuthApiClient.observeIsSignedIn()) { _, isSignedIn -> isSignedIn }
+            .stateInScope(viewModelScope, false)
+    }
+
+    private val dialogs = SingleLiveEvent<MapDialog>()
+    private val zoomStateFlow = MutableStateFlow<MapZoomState>(MapZoomState.Default)
+    val zoomState: StateFlow<MapZoomState> = zoomStateFlow.asStateFlow()
+
+    // Kept as a StateFlow starting empty so regions.value can be read synchronously when a polygon
+    // is tapped.
+    private val regions: StateFlow<List<Region>> by lazy {
+        mapRegionsInteractor.observeRegions(
+            cameraBoundsFlow.filterNotNull().debounce(CAMERA_BOUNDS_DEBOUNCE_MS),
+            vehicleTypes,
+            themeTypeProvider.themeType(),
+        ).stateInScope(viewModelScope, emptyList())
+    }
+
+    // Polygons flow only while the map is visible. Hiding the map stops the upstream collection.
+    val mapPolygons: LiveData<MapPolygons> by lazy {
+        whenMapVisible(MapPolygonsMapper.toMapPolygons(regions))
+            .shareInScope(viewModelScope)
+            .asLiveData()
+    }
+
+    val regionMarkers: LiveData<List<RegionMarker>> by lazy {
+        whenMapVisible(
+            toRegionMarkers(regions.map { regions -> regions.map { region -> region.marker } })
+                .distinctUntilChanged(),
+        ).asLiveData()
+    }
+
+    private val locationPermissionRequestEvents = SingleLiveEvent<Unit>()
+    private val resolvableErrors = SingleLiveEvent<ResolvableApiException>()
+
+    // Branch order is the priority. A non-idle map hides the button whatever the user state.
+    // Signed-out users see SignIn even with location off. Location must be on before Scan or
+    // sign-up steps are offered.
+    val mainButton: StateFlow<MapMainButtonState> by lazy {
+        combine(
+            isMapIdle,
+            isLocationAvailable,
+            userInteractor.observeUser(),
+            signUpInteractor.observeIsSignedUp(),
+            observeHasTripsUseCase.observe(),
+        ) { isIdle, isLocationAvailable, user, isSignedUp, hasTrips ->
+            when {
+                !isIdle -> MapMainButtonState.None
+                user == null -> MapMainButtonState.SignIn
+                !isLocationAvailable -> MapMainButtonState.EnableLocation
+                hasTrips -> MapMainButtonState.Scan
+                else -> toMainButtonState(isSignedUp)
+            }
+        }.stateInScope(viewModelScope, MapMainButtonState.None)
+    }
+
+    val isMainButtonVisible: LiveData<Boolean> by lazy {
+        mainButton.map { button -> button != MapMainButtonState.None }
+            .shareInScope(viewModelScope)
+            .asLiveData()
+    }
+
+    private val isMapIdle: Flow<Boolean> by lazy {
+        mapStates.map { state -> state is MapInteractor.State.Default }.distinctUntilChanged()
+    }
+
+    // Both Pending and Located are Enabled subtypes and count as available.
+    private val isLocationAvailable: Flow<Boolean> by lazy {
+        locationStates.map { state -> state is LocationInteractor.State.Enabled }
+    }
+
+    private val bottomSheetOffset = MutableStateFlow(0)
+
+    val sheetOffsetState: LiveData<SheetOffsetState> by lazy {
+        combine(rideStates, bottomSheetOffset) { rideState, offset -> SheetOffsetState.of(rideState, offset) }
+            .stateInScope(viewModelScope, SheetOffsetState.Default)
+            .asLiveData()
+    }
+
+    // Must stay lazy: mapPaddingFlow is declared below, so an eager initialiser would read it
+    // before it is set.
+    val mapPadding: LiveData<MapPadding> by lazy {
+        whenMapVisible(mapPaddingFlow.filterNotNull()).asLiveData()
+    }
+
+    private val mapPaddingFlow = MutableStateFlow<MapPadding?>(null)
+
+    private val isMenuExpanded: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
+
+    val isTripActive: StateFlow<Boolean> by lazy {
+        mapStates.map { state -> state is MapInteractor.State.TripActive }
+            .distinctUntilChanged()
+            .stateInScope(viewModelScope, false)
+    }
+
+    private val navigation = SingleLiveEvent<MapNavigation>()
+
+    val currentMessages: StateFlow<Message<AccountOverviewEvent.Action>?> by lazy {
+        messenger.observeCurrent(AccountOverviewEvent)
+    }
+
+    val isMapLoading: LiveData<Boolean> by lazy {
+        mapLoadingInteractor.observeIsLoading(isMapVisibleFlow).asLiveData()
+    }
+
+    // Only ever set to true, so once enabled it stays enabled for this view model.
+    private val isLocationEnabledFlow = MutableStateFlow(false)
+
+    val clusterItems: LiveData<List<MapClusterItem>> by lazy {
+        clusterItemsFlow.asLiveData()
+    }
+
+    private val clusterItemsFlow: StateFlow<List<MapClusterItem>> by lazy {
+        MapClusterItemsMapper.toClusterItems(searchResults, selectedItem)
+            .stateInScope(viewModelScope, emptyList())
+    }
+
+    private val cameraMoves = SingleLiveEvent<CameraMove>()
+
+    // Expose the single events as read-only LiveData.
+    val dialogEvents: LiveData<MapDialog> get() = dialogs
+    val locationPermissionRequests: LiveData<Unit> get() = locationPermissionRequestEvents
+    val locationResolutionRequests: LiveData<ResolvableApiException> get() = resolvableErrors
+    val menuExpanded: LiveData<Boolean> get() = isMenuExpanded
+    val navigationEvents: LiveData<MapNavigation> get() = navigation
+
+    private suspend fun observeLocationStates() {
+        locationStates.collect { state -> onLocationState(state) }
+    }
+
+    // Dismissed only when explicitly flagged dismissible and a unique id is present. A missing
+    // flag counts as not dismissible.
+    private fun dismissInAppMessage(message: Message<AccountOverviewEvent.Action>) {
+        val extras = message.extras
+        if (extras != null && extras.getBoolean(EXTRA_IN_APP_MESSAGE_DISMISSIBLE) == true) {
+            val uniqueId = extras.getString(EXTRA_IN_APP_MESSAGE_UNIQUE_ID)
+            if (uniqueId != null) {
+                viewModelScope.launch { inAppMessageRepository.dismiss(uniqueId) }
+            }
+        }
+    }
+
+    // Emits the given flow only while the map is visible.
+    private fun <T> whenMapVisible(flow: Flow<T>): Flow<T> =
+        isMapVisibleFlow.flatMapLatest { isVisible -> if (isVisible) flow else emptyFlow() }
+
+    private fun retryMessageRes(retryType: RetryType): Int = when (retryType) {
+        is RetryType.Promotion -> Strings.promotionRetry
+        is RetryType.Referral -> Strings.referralRetry
+    }
+
+    // A Mask opens the service area info with no area id. A Region zooms only if it is among the
+    // currently loaded regions; otherwise the tap does nothing.
+    private fun onRegionPolygonClicked(polygon: RegionPolygon) {
+        analytics.trackRegionPolygonClicked(polygon)
+        when (polygon.type) {
+            PolygonType.Mask -> dialogs.value = MapDialog.ServiceAreaInfo(null)
+            PolygonType.Region -> {
+                regions.value.firstOrNull { region -> region.id == polygon.regionId }
+                    ?.let { region -> zoomToRegion(region) }
+            }
+        }
+    }
+
+    private fun onServiceAreaPolygonClicked(polygon: ServiceAreaPolygon) {
+        analytics.trackServiceAreaClicked(polygon.id)
+        dialogs.value = MapDialog.ServiceAreaInfo(polygon.id)
+    }
+
+    private fun onSignUpClicked() {
+        analytics.trackSignUpClicked()
+        collapseMenu()
+        openMissingRequirements()
+    }
+
+    private fun onEnableLocationClicked() {
+        analytics.trackEnableLocationClicked()
+        requestLocationPermission()
+    }
+
+    private fun onLocationState(state: LocationInteractor.State) {
+        Do exhaustive when (state) {
+            is LocationInteractor.State.Disabled -> {
+                // After a denial this stays false for the view model's lifetime. The disabled
+                // message still shows, but the permission prompt does not repeat.
+                if (shouldRequestLocationPermission) {
+                    locationPermissionRequestEvents.call()
+                }
+                viewModelScope.launch {
+                    // Remembered so a later Enabled state can remove it.
+                    currentMessage = messenger.show(
+                        Message.sticky(
+                            AccountOverviewEvent.Action.LocationDisabled,
+                            Text.resource(Strings.locationDisabled),
+                            MessageStyle.Info,
+                        ),
+                        AccountOverviewEvent,
+                    )
+                }
+            }
+            is LocationInteractor.State.ResolutionRequired -> {
+                viewModelScope.launch {
+                    currentMessage = messenger.show(
+                        Message.sticky(
+                            AccountOverviewEvent.Action.LocationResolution,
+                            Text.resource(Strings.locationResolution),
+                            MessageStyle.Info,
+                            extras = MessageExtras(
+                                exceptions = mapOf(EXTRA_RESULT_EXCEPTION to state.exception),
+                            ),
+                        ),
+                        AccountOverviewEvent,
+                    )
+                }
+                // Prompts only for RESOLUTION_REQUIRED, and not while a resolution with the same
+                // status code is still pending. That pending value is cleared on Located or when
+                // the dialog is dismissed, which lets the next failure prompt again.
+                state.exception
+                    .takeIf { exception ->
+                        exception.statusCode == CommonStatusCodes.RESOLUTION_REQUIRED &&
+                            exception.statusCode != resolvableErrors.value?.statusCode
+                    }
+                    ?.let { exception -> showLocationResolution(exception) }
+            }
+            is LocationInteractor.State.Failed -> {
+                Logger.error(state.exception, "Caught location ApiException.")
+                viewModelScope.launch {
+                    currentMessage = messenger.show(
+                        Message.timed(
+                            AccountOverviewEvent.Action.LocationError,
+                            Text.resource(Strings.locationError),
+                            MessageStyle.Error,
+                        ),
+                        AccountOverviewEvent,
+                        true,
+                    )
+                }
+            }
+            is LocationInteractor.State.Enabled.Pending -> {
+                Logger.debug("Location updates pending")
+                viewModelScope.launch {
+                    currentMessage?.let { message -> messenger.remove(message, AccountOverviewEvent) }
+                }
+                // Pending already counts as enabled, so the my-location layer shows before a first
+                // fix.
+                isLocationEnabledFlow.value = true
+            }
+            is LocationInteractor.State.Enabled.Located -> {
+                isLocationEnabledFlow.value = true
+                resolvableErrors.value = null
+                viewModelScope.launch {
+                    currentMessage?.let { message -> messenger.remove(message, AccountOverviewEvent) }
+                }
+                // Each located fix becomes a camera target, and the zoom interactor decides
+                // whether it moves the camera.
+                cameraTargetFlow.value = CameraTarget.LocationUpdate(state.location.position)
+            }
+        }
+    }
+
+    private fun onLocationDisabledMessageClicked() {
+        analytics.trackLocationDisabledMessageClicked()
+        requestLocationPermission()
+    }
+
+    private fun showLocationResolution(exception: ResolvableApiException) {
+        analytics.trackLocationResolutionShown()
+        resolvableErrors.value = exception
+    }
+
+    private fun onLocationResolutionMessageClicked(exception: ResolvableApiException) {
+        analytics.trackLocationResolutionMessageClicked()
+        showLocationResolution(exception)
+    }
+
+    private fun requestLocationPermission() {
+        analytics.trackLocationPermissionRequested()
+        locationPermissionRequestEvents.call()
+    }
+
+    // Any failure is logged and swallowed. onReviewRequested is recorded only after the navigation
+    // was posted.
+    private suspend fun requestAppReview() {
+        analytics.trackAppRatingRequested()
+        try {
+            val reviewInfo = appRatingRequestInteractor.requestReviewInfo()
+            navigation.value = MapNavigation.RequestReview(reviewInfo)
+            appRatingRequestInteractor.onReviewRequested()
+        } catch (e: Exception) {
+            Logger.warn(e, "Google Play Service is not available")
+        }
+    }
+
+    private fun showPromoOptInAfterRide() {
+        val textRes = Strings.promoOptIn
+        viewModelScope.launch {
+            messenger.show(
+                Message.timed(
+                    PromoOptInAfterRide,
+                    Text.resource(textRes),
+                    MessageStyle.Info,
+                    false,
+                    calculateMessageDelayUseCase.calculate(textRes),
+                ),
+                AccountOverviewEvent,
+                true,
+            )
+            promoOptInRepository.onPromoOptInShown()
+        }
+    }
+
+    // Re-posting an equal destination is skipped, so repeated map states for the same reservation
+    // do not navigate twice. This relies on MapNavigation equality.
+    private fun showReservation(state: MapInteractor.State.Reserved) {
+        val destination = MapNavigation.ShowReservation(state.reservation)
+        if (navigation.value != destination) {
+            navigation.value = destination
+        }
+    }
+
+    private fun showRide(state: MapInteractor.State.Riding) {
+        val destination = MapNavigation.ShowRide(state.trip)
+        if (navigation.value != destination) {
+            navigation.value = destination
+        }
+    }
+
+    private suspend fun showRideOptIn() {
+        val textRes = Strings.rideOptIn
+        messenger.show(
+            Message.timed(
+                AccountOverviewEvent.Action.RideOptIn,
+                Text.resource(textRes),
+                MessageStyle.Info,
+                duration = calculateMessageDelayUseCase.calculate(textRes),
+            ),
+            AccountOverviewEvent,
+            true,
+        )
+    }
+
+    private suspend fun showTripEnded(): Message<AccountOverviewEvent.Action> =
+        messenger.show(
+            Message.timed(
+                AccountOverviewEvent.Action.TripEnded,
+                Text.resource(Strings.tripEnded),
+                MessageStyle.Success,
+            ),
+            AccountOverviewEvent,
+            true,
+        )
+
+    // A null sign-up state is treated like not signed up and shows SignUp.
+    private fun toMainButtonState(isSignedUp: Boolean?): MapMainButtonState =
+        if (isSignedUp == true) {
+            MapMainButtonState.CompleteRequirements
+        } else {
+            MapMainButtonState.SignUp
+        }
+
+    // LatLngBounds.Builder.build throws IllegalStateException when no point was included, so an
+    // empty list is not allowed here.
+    private fun zoomToPoints(points: List<RawLatLng>) {
+        val bounds = LatLngBounds.builder()
+            .includeAll(points.map { point -> point.toGMSLatLng() })
+            .build()
+        moveCameraToBounds(bounds.toRawLatLngBounds().expandBy(CLUSTER_BOUNDS_PADDING))
+    }
+
+    // A summary with a known amount gets the amount dialog, and a summary without one gets the
+    // plain dialog. Without any summary the trip overview opens directly.
+    private fun onTripEnded(tripId: TripId, amount: CurrencyAmount?, isSummaryAvailable: Boolean) {
+        if (isSummaryAvailable && amount != null) {
+            dialogs.value = MapDialog.TripSummary.WithAmount(tripId, amount)
+        } else if (isSummaryAvailable) {
+            dialogs.value = MapDialog.TripSummary.WithoutAmount(tripId)
+        } else {
+            val destination = MapNavigation.TripOverview(tripId)
+            if (navigation.value != destination) {
+                navigation.value = destination
+            }
+        }
+    }
+
+    // Folds every point of every polygon into one bounds. A region with no points would make build
+    // throw.
+    private fun zoomToRegion(region: Region) {
+        val bounds = region.polygons
+            .flatten()
+            .fold(LatLngBounds.Builder()) { accumulator, point ->
+                accumulator.include(point.toGMSLatLng())
+            }
+            .build()
+        moveCameraToBounds(bounds.toRawLatLngBounds().expandBy(REGION_BOUNDS_PADDING))
+    }
+
+    // Writes only when not already false, so observers get no redundant emission. A null value
+    // counts as expanded.
+    private fun collapseMenu() {
+        val expanded = isMenuExpanded
+        if (expanded.value != false) {
+            expanded.value = false
+        }
+    }
+
+    // The message is built and returned at once while showing it is launched, so callers get it
+    // before it is displayed.
+    private fun showError(
+        type: AccountOverviewEvent.Action,
+        textRes: Int,
+        isSticky: Boolean = false,
+    ): Message<AccountOverviewEvent.Action> {
+        val message = when (isSticky) {
+            true -> Message.sticky(type, Text.resource(textRes), MessageStyle.Error)
+            false -> Message.timed(type, Text.resource(Strings.genericError), MessageStyle.Error)
+        }
+        viewModelScope.launch {
+            messenger.show(message, AccountOverviewEvent, true)
+        }
+        return message
+    }
+
+    // combine re-emits on either side, so a change of mapPositionFlow (Top during a trip, Center
+    // otherwise) replays the latest Move with the new position. Changing position alone can move
+    // the camera again.
+    private suspend fun observeZoomEvents() {
+        combine(
+            mapZoomInteractor.observeZoomEvents(cameraTargetFlow.filterNotNull()),
+            mapPositionFlow,
+        ) { event, position ->
+            when (event) {
+                is MapZoomInteractor.Event.Move ->
+                    cameraMoves.value = CameraMove(event.target, position, event.isAnimated)
+                is MapZoomInteractor.Event.ZoomChanged ->
+                    zoomStateFlow.value = event.zoomState
+            }
+        }.collect()
+    }
+
+    private suspend fun observeMapStates() {
+        mapStates.collect { state ->
+            Do exhaustive when (state) {
+                is MapInteractor.State.Unavailable -> Unit
+                is MapInteractor.State.Riding -> {
+                    collapseMenu()
+                    showRide(state)
+                }
+                is MapInteractor.State.AldeZa -> {
+                    collapseMenu()
+                    showAldeZaInstructions(state.evdeTia)
+                }
+                is MapInteractor.State.TripActive -> {
+                    // An active trip drops any selection and moves the map content to the top.
+                    clearSelection()
+                    mapPositionFlow.value = MapPosition.Top
+                    collapseMenu()
+                }
+                is MapInteractor.State.Reserved -> {
+                    collapseMenu()
+                    showReservation(state)
+                }
+                is MapInteractor.State.Default -> mapPositionFlow.value = MapPosition.Center
+                is MapInteractor.State.TripEnded -> {
+                    clearSelection()
+                    rideFlowState.value = RideFlowState.Idle
+                    onTripEnded(state.tripId, state.amount, state.isSummaryAvailable)
+                    mapPositionFlow.value = MapPosition.Center
+                    cameraTargetFlow.value = CameraTarget.CurrentLocation
+                }
+            }
+        }
+    }
+
+    // flatMapLatest follows only the newest ride state. Parking instructions open only while the
+    // ride flow is Ending, and a change of either input re-checks this.
+    private suspend fun observeParkingInstructions() {
+        combine(
+            rideStates.flatMapLatest { rideState ->
+                parkingInstructionsInteractor.observeParkingInstruction(rideState)
+            },
+            rideFlowState,
+        ) { instruction, flowState ->
+            if (instruction != null && flowState == RideFlowState.Ending) {
+                navigation.value = MapNavigation.ParkingInstructions(instruction)
+            }
+        }.collect()
+    }
+
+    // collectLatest cancels the handling of a result still in progress when a newer one arrives.
+    // Any result type not listed falls into the else branch and throws.
+    private suspend fun observeDeepLinkPromotions() {
+        deepLinkPromotionsRepository.observeResults().collectLatest { result ->
+            val shouldShowPromoOptIn = shouldShowPromoOptInUseCase.shouldShow()
+            Do exhaustive when (result) {
+                DeepLinkPromotionsRepository.Result.PromotionApplied ->
+                    dialogs.value = MapDialog.Promotion.PromotionApplied(shouldShowPromoOptIn)
+                ReferralApplied ->
+                    dialogs.value = MapDialog.Promotion.ReferralApplied(shouldShowPromoOptIn)
+                is RetryableFailure ->
+                    dialogs.value = MapDialog.Promotion.Failed(
+                        result.retryType,
+                        retryMessageRes(result.retryType),
+                    )
+                PromotionExpired ->
+                    dialogs.value = MapDialog.Promotion.PromotionExpired(shouldShowPromoOptIn)
+                ReferralExpired ->
+                    dialogs.value = MapDialog.Promotion.ReferralExpired(shouldShowPromoOptIn)
+                AlreadyRedeemed -> dialogs.value = MapDialog.Promotion.AlreadyRedeemed
+                NotEligible -> dialogs.value = MapDialog.Promotion.NotEligible
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+
+    private suspend fun observeSearchResults() {
+        searchResults.collect { result ->
+            if (result is SearchAndRideInteractor.Result.Loaded && result.shouldResetCamera) {
+                cameraTargetFlow.value = CameraTarget.CurrentLocation
+            }
+        }
+    }
+
+    fun onUnlockFailed() {
+        showError(UnlockFailedError, Strings.unlockFailed)
+        resetRideFlow()
+    }
+
+    fun onRetryPromotion(retryType: RetryType) {
+        Do exhaustive when (retryType) {
+            is RetryType.Promotion -> deepLinkPromotionsRepository.retryPromotion(retryType.code)
+            is RetryType.Referral -> deepLinkPromotionsRepository.retryReferral(retryType.code)
+        }
+    }
+
+    // Back closes the menu first, then clears the selection, and only then exits.
+    fun onBackPressed() {
+        if (isMenuExpanded.value == true) {
+            collapseMenu()
+        } else if (selectedItem.value != null) {
+            clearSelection()
+        } else {
+            navigation.value = MapNavigation.Exit
+        }
+    }
+
+    fun onLockFailed() {
+        showError(LockFailedError, Strings.lockFailed)
+        resetRideFlow()
+    }
+
+    // Selection is cleared first. Clusters made only of vehicles center on the cluster when there
+    // is one, or fit all vehicles otherwise. Mixed clusters fit vehicle positions and area centers
+    // together.
+    fun onClusterClicked(cluster: Cluster<MapClusterItem>) {
+        collapseMenu()
+        clearSelection()
+        val vehicles = cluster.items.mapNotNull { item -> item as? MapClusterItem.Vehicle }
+        // Equal sizes mean every item cast to a vehicle, that is, the cluster holds no areas.
+        if (vehicles.size == cluster.items.size) {
+            val isSingleVehicle = vehicles.size == 1
+            analytics.trackVehicleClusterClicked()
+            when (isSingleVehicle) {
+                true -> moveCameraToPoint(cluster.position.toRawLatLng())
+                false -> zoomToPoints(vehicles.map { item -> item.vehicle.latLng })
+            }
+        } else {
+            analytics.trackMixedClusterClicked()
+            zoomToPoints(
+                cluster.items.map { item ->
+                    when (item) {
+                        is MapClusterItem.Vehicle -> item.vehicle.latLng
+                        is MapClusterItem.Area -> item.area.center
+                    }
+                },
+            )
+        }
+    }
+
+    // While an item is selected, a polygon tap only clears the selection and never opens polygon
+    // info.
+    fun onPolygonClicked(polygon: MapPolygon) {
+        collapseMenu()
+        if (selectedItem.value != null) {
+            clearSelection()
+        } else if (polygon is RegionPolygon) {
+            onRegionPolygonClicked(polygon)
+        } else if (polygon is ServiceAreaPolygon) {
+            onServiceAreaPolygonClicked(polygon)
+        }
+    }
+
+    fun onClusterItemClicked(item: MapClusterItem) {
+        collapseMenu()
+        Do exhaustive when (item) {
+            is MapClusterItem.Vehicle -> analytics.trackVehicleClicked(item.vehicle.iconType)
+            is MapClusterItem.Area -> analytics.trackAreaClicked()
+        }
+        // Selection is refused during an active trip, but the click is still tracked.
+        if (mapStates.value !is MapInteractor.State.TripActive) {
+            selectedMapClusterItemRepository.select(item)
+        }
+    }
+
+    fun onRegionBoundsClicked(latLngBounds: RawLatLngBounds) {
+        collapseMenu()
+        analytics.trackRegionBoundsClicked()
+        moveCameraToBounds(latLngBounds.expandBy(REGION_BOUNDS_PADDING))
+    }
+
+    // Every error ends with the ride flow back at Idle, including those that open dialogs or
+    // navigate.
+    fun onStartTripError(error: StartTripError) {
+        Do exhaustive when (error) {
+            is StartTripError.VehicleUnavailable ->
+                showError(VehicleUnavailableError, Strings.vehicleUnavailable)
+            is StartTripError.VehicleOffline ->
+                showError(VehicleOfflineError, Strings.vehicleOffline)
+            is StartTripError.Account.NoPaymentMethod -> dialogs.value = NoPaymentMethodDialog
+            is StartTripError.Account.AgeVerificationRequired -> dialogs.value = AgeVerificationDialog
+            is StartTripError.Account.PaymentFailed -> dialogs.value = PaymentFailedDialog
+            is StartTripError.Account.Suspended -> dialogs.value = AccountSuspendedDialog
+            is StartTripError.Account.OutstandingBalance -> dialogs.value = OutstandingBalanceDialog
+            is StartTripError.ActionRequired ->
+                navigation.value = MapNavigation.ResolveIssue(error.action)
+            is StartTripError.VerificationRequired ->
+                navigation.value = MapNavigation.Verification(error.type, error.origin)
+            is StartTripError.Other -> showError(StartTripFailedError, Strings.startTripFailed)
+        }
+        rideFlowState.value = RideFlowState.Idle
+    }
+
+    // The dialog is cleared before navigating, and an equal pending destination is not posted
+    // again.
+    fun onTripSummaryDismissed(tripId: TripId) {
+        dialogs.value = null
+        val destination = MapNavigation.TripOverview(tripId)
+        if (navigation.value != destination) {
+            navigation.value = destination
+        }
+    }
+
+    fun onMyLocationClicked() {
+        analytics.trackMyLocationClicked()
+        collapseMenu()
+        cameraTargetFlow.value = CameraTarget.CurrentLocation
+    }
+
+    fun onScanClicked() {
+        analytics.trackScanClicked()
+        collapseMenu()
+        navigation.value = MapNavigation.Scanner
+    }
+
+    fun onMenuButtonClicked() {
+        analytics.trackMenuClicked()
+        navigation.value = MapNavigation.Menu
+    }
+
+    // Reads the current message before clearing, so a dismissible in-app message is dismissed
+    // rather than only hidden.
+    fun stopObserving() {
+        regionJob?.cancel()
+        regionJob = null
+        val message = currentMessages.value
+        if (message != null && message.type == AccountOverviewEvent.Action.InAppMessage) {
+            dismissInAppMessage(message)
+        }
+        viewModelScope.launch { messenger.clear(AccountOverviewEvent) }
+    }
+
+    fun onSignInButtonClicked() {
+        analytics.trackSignInClicked()
+        collapseMenu()
+        navigation.value = MapNavigation.SignIn
+    }
+
+    fun onProfileButtonClicked() {
+        analytics.trackProfileClicked()
+        navigation.value = MapNavigation.Profile
+    }
+
+    fun onCompleteRequirementsClicked() {
+        analytics.trackCompleteRequirementsClicked()
+        collapseMenu()
+        openMissingRequirements()
+    }
+
+    fun onLocationPermissionDenied() {
+        analytics.trackLocationPermissionDenied()
+        shouldRequestLocationPermission = false
+    }
+
+    fun onSelectedVehicleUnavailable() {
+        clearSelection()
+        viewModelScope.launch {
+            messenger.show(
+                Message.timed(
+                    AccountOverviewEvent.Action.SelectedVehicleUnavailable,
+                    Text.resource(Strings.selectedVehicleUnavailable),
+                    MessageStyle.Error,
+                ),
+                AccountOverviewEvent,
+                true,
+            )
+        }
+    }
+
+    fun onLocationResolutionDismissed() {
+        analytics.trackLocationResolutionDismissed()
+        resolvableErrors.value = null
+    }
+
+    fun onMainButtonClicked(mainButton: MapMainButtonState) {
+        Do exhaustive when (mainButton) {
+            MapMainButtonState.Scan -> onScanClicked()
+            MapMainButtonState.SignUp -> onSignUpClicked()
+            MapMainButtonState.SignIn -> onSignInButtonClicked()
+            MapMainButtonState.EnableLocation -> onEnableLocationClicked()
+            MapMainButtonState.CompleteRequirements -> onCompleteRequirementsClicked()
+            MapMainButtonState.None -> Unit
+        }
+    }
+
+    fun onSelectionDismissed() {
+        analytics.trackSelectionDismissed()
+        clearSelection()
+    }
+
+    fun onOverviewClicked() {
+        collapseMenu()
+        cameraTargetFlow.value = CameraTarget.Overview
+    }
+
+    // Builds a new LiveData on each call.
+    fun isMyLocationEnabled(): LiveData<Boolean> {
+        val isLocationEnabled = isLocationEnabledFlow
+        return whenMapVisible(isLocationEnabled.map { isEnabled -> isEnabled }).asLiveData()
+    }
+
+    // Camera moves are only delivered while the map is visible.
+    fun cameraMoveEvents(): LiveData<CameraMove> =
+        isMapVisibleFlow.asLiveData().switchMap { isVisible ->
+            if (isVisible) cameraMoves else MutableLiveData()
+        }
+
+    fun onMapVehicleTypeSelected(mapVehicleType: MapVehicleType) {
+        analytics.trackVehicleTypeSelected(mapVehicleType)
+        viewModelScope.launch {
+            selectedVehicleTypeFlow.value = mapVehicleType
+        }
+    }
+
+    fun onHelpClicked() {
+        collapseMenu()
+        navigation.value = MapNavigation.Help
+    }
+
+    // A null value is treated as collapsed, so the first toggle expands.
+    fun onMenuToggleClicked() {
+        if (isMenuExpanded.value != true) {
+            analytics.trackMenuScreenView()
+            analytics.trackMenuExpanded()
+            isMenuExpanded.value = true
+        } else {
+            analytics.trackMenuCollapsed()
+            collapseMenu()
+        }
+    }
+
+    fun onProfileClicked() {
+        collapseMenu()
+        navigation.value = MapNavigation.Profile
+    }
+
+    fun onPaymentsClicked() {
+        collapseMenu()
+        navigation.value = MapNavigation.Payments
+    }
+
+    fun onPromotionsClicked() {
+        collapseMenu()
+        navigation.value = MapNavigation.Promotions
+    }
+
+    fun onSettingsClicked() {
+        collapseMenu()
+        navigation.value = MapNavigation.Settings
+    }
+
+    fun onMenuClicked() {
+        collapseMenu()
+        navigation.value = MapNavigation.Menu
+    }
+
+    fun onSignInClicked() {
+        collapseMenu()
+        navigation.value = MapNavigation.SignIn
+    }
+
+    // The resolution exception comes from the extras stored when the message was created. Without
+    // one the click does nothing.
+    fun onMessageClicked(message: Message<AccountOverviewEvent.Action>) {
+        Do exhaustive when (message.type) {
+            AccountOverviewEvent.Action.LocationResolution -> {
+                message.extras?.getException(EXTRA_RESULT_EXCEPTION)?.let { exception ->
+                    onLocationResolutionMessageClicked(exception)
+                }
+            }
+            AccountOverviewEvent.Action.LocationDisabled -> onLocationDisabledMessageClicked()
+            AccountOverviewEvent.Action.InAppMessage -> {
+                message.extras?.getString(EXTRA_IN_APP_MESSAGE_ID)?.let { id ->
+                    analytics.trackInAppMessageClicked(id)
+                }
+                message.extras?.getUri(EXTRA_IN_APP_MESSAGE_DEEPLINK)?.let { uri ->
+                    navigation.value = MapNavigation.DeepLink(uri)
+                }
+            }
+            // Clicking the ride opt-in follows up with the promo opt-in.
+            AccountOverviewEvent.Action.RideOptIn -> {
+                showPromoOptInAfterRide()
+                analytics.trackRideOptInMessageClicked()
+            }
+            else -> Unit
+        }
+    }
+
+    fun showPromoOptIn() {
+        val textRes = Strings.promoOptIn
+        viewModelScope.launch {
+            messenger.show(
+                Message.timed(
+                    PromoOptIn,
+                    Text.resource(textRes),
+                    MessageStyle.Info,
+                    false,
+                    calculateMessageDelayUseCase.calculate(textRes),
+                ),
+                AccountOverviewEvent,
+                true,
+            )
+            promoOptInRepository.onPromoOptInShown()
+        }
+    }
+
+    // coroutineScope does not return until its children finish, so this suspends for as long as
+    // the launched collection runs. Only switches between "none visible" and "some visible" reach
+    // the repository, because counts are reduced to a boolean and deduplicated.
+    private suspend fun observeVisibleIncentivizedVehicles(): Job = coroutineScope {
+        observeVisibleIncentivizedVehiclesUseCase.observe(
+            searchResults,
+            cameraBoundsFlow.filterNotNull().debounce(CAMERA_BOUNDS_DEBOUNCE_MS),
+        )
+            .map { state -> state.vehicles }
+            .map { vehicles -> vehicles.size }
+            .map { count -> count > 0 }
+            .distinctUntilChanged()
+            .onEach { hasVehicles ->
+                incentivizedVehicleMessageRepository.onVisibleVehiclesChanged(hasVehicles)
+            }
+            .launchIn(this)
+    }
+
+    private fun clearSelection() {
+        selectedMapClusterItemRepository.select(null)
+    }
+
+    private fun resetRideFlow() {
+        rideFlowState.value = RideFlowState.Idle
+    }
+
+    private fun showAldeZaInstructions(evdeTia: AldeZaInstruction.EvdeTia) {
+        navigation.value = MapNavigation.AldeZaInstructions(evdeTia)
+    }
+
+    private fun moveCameraToBounds(bounds: RawLatLngBounds) {
+        cameraTargetFlow.value = CameraTarget.Explicit.Bounds(bounds)
+    }
+
+    private fun moveCameraToPoint(point: RawLatLng) {
+        cameraTargetFlow.value = CameraTarget.Explicit.Point(point)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun toRegionMarkers(flow: Flow<List<RegionMarkerData>>): Flow<List<RegionMarker>> =
+        flow.map { markers -> markers.map { marker -> RegionMarker(marker) } }
+
+    // Uses only the first deep link emitted and does not keep observing.
+    private fun openMissingRequirements() {
+        viewModelScope.launch {
+            val deepLink = missingRequirementsDeepLinkInteractor.observeDeepLink().first()
+            navigation.value = MapNavigation.DeepLink(deepLink.uri)
+        }
+    }
+
+    // collectLatest drops work for an older message when a new one arrives. A null message shows
+    // nothing, and the deep link extra is added only when a link exists.
+    private suspend fun observeInAppMessages() {
+        inAppMessageRepository.observeMessages().collectLatest { inAppMessage ->
+            if (inAppMessage != null) {
+                val uris = mutableMapOf<String, Uri>().apply {
+                    inAppMessage.deepLink?.let { uri -> put(EXTRA_IN_APP_MESSAGE_DEEPLINK, uri) }
+                }
+                val message = Message.sticky(
+                    AccountOverviewEvent.Action.InAppMessage,
+                    Text.plain(inAppMessage.text),
+                    MessageStyle.Info,
+                    extras = MessageExtras(
+                        strings = mapOf(
+                            EXTRA_IN_APP_MESSAGE_ID to inAppMessage.id,
+                            EXTRA_IN_APP_MESSAGE_UNIQUE_ID to inAppMessage.uniqueId,
+                        ),
+                        booleans = mapOf(EXTRA_IN_APP_MESSAGE_DISMISSIBLE to inAppMessage.isDismissible),
+                        uris = uris,
+                    ),
+                )
+                messenger.show(message, AccountOverviewEvent)
+            }
+        }
+    }
+
+    // The same lazily created message instance is passed to both show and remove. This lets remove
+    // match what show added.
+    private suspend fun observeIncentivizedVehicleMessageState(): Job = coroutineScope {
+        observeIncentivizedVehicleMessageStateUseCase.observe(
+            searchResults,
+            cameraBoundsFlow.filterNotNull().debounce(CAMERA_BOUNDS_DEBOUNCE_MS),
+        )
+            .onEach { isMessageVisible ->
+                if (isMessageVisible) {
+                    messenger.show(incentivizedVehiclesMessage, AccountOverviewEvent)
+                } else {
+                    messenger.remove(incentivizedVehiclesMessage, AccountOverviewEvent)
+                }
+            }
+            .launchIn(this)
+    }
+
+    fun onUnlockCancelled() {
+        resetRideFlow()
+    }
+
+    fun onLockCancelled() {
+        resetRideFlow()
+    }
+
+    fun startLocationUpdates(isPermissionGranted: Boolean): Job = viewModelScope.launch {
+        locationInteractor.onPermissionChanged(isPermissionGranted)
+    }
+
+    fun onParkingZonesInfoClicked() {
+        dialogs.value = MapDialog.Parking.ParkingZones
+    }
+
+    fun onNoParkingZonesInfoClicked() {
+        dialogs.value = MapDialog.Parking.NoParkingZones
+    }
+
+    fun onBottomSheetOffsetChanged(offset: Int) {
+        bottomSheetOffset.value = offset
+    }
+
+    fun onUnlockStarted() {
+        rideFlowState.value = RideFlowState.Unlocking
+    }
+
+    fun showPromotions() {
+        navigation.value = MapNavigation.Promotions
+    }
+
+    fun onTripDetailsClicked(tripId: TripId) {
+        navigation.value = MapNavigation.TripDetails(tripId)
+    }
+
+    fun onScanCancelled() {
+        rideFlowState.value = RideFlowState.Idle
+    }
+
+    fun onScanFinished() {
+        rideFlowState.value = RideFlowState.Idle
+    }
+
+    fun onVehicleDetailsRequested(vehicleId: VehicleId, vehicleType: VehicleType) {
+        navigation.value = MapNavigation.VehicleDetails(vehicleId, vehicleType)
+    }
+
+    fun onEndTripStarted() {
+        rideFlowState.value = RideFlowState.Ending
+    }
+
+    fun onMapLegendOpened() {
+        analytics.trackMapLegendOpened()
+    }
+
+    // A review request takes precedence over the ride opt-in. The trip-ended message shows before
+    // the review request, while the opt-in is shown instead of it.
+    fun onTripFinished(): Job = viewModelScope.launch {
+        if (appRatingRequestInteractor.observeShouldRequestReview().first()) {
+            showTripEnded()
+            requestAppReview()
+        } else if (shouldShowOptInEndRideUseCase.shouldShow()) {
+            showRideOptIn()
+        } else {
+            showTripEnded()
+        }
+    }
+
+    fun showReservationError() {
+        viewModelScope.launch {
+            messenger.show(
+                Message.timed(
+                    AccountOverviewEvent.Action.ReservationFailed,
+                    Text.resource(Strings.reservationFailed),
+                    MessageStyle.Error,
+                ),
+                AccountOverviewEvent,
+                true,
+            )
+        }
+    }
+
+    fun showCancelReservationError() {
+        viewModelScope.launch {
+            messenger.show(
+                Message.timed(
+                    AccountOverviewEvent.Action.CancelReservationFailed,
+                    Text.resource(Strings.cancelReservationFailed),
+                    MessageStyle.Error,
+                ),
+                AccountOverviewEvent,
+                true,
+            )
+        }
+    }
+
+    fun onScanStarted() {
+        rideFlowState.value = RideFlowState.Scanning
+    }
+
+    // Every observer runs as a child of regionJob, so stopObserving cancels all of them together.
+    // Under structured concurrency, an exception escaping one child cancels its siblings too.
+    fun startObserving() {
+        regionJob = viewModelScope.launch {
+            launch { observeInAppMessages() }
+            launch { observeZoomEvents() }
+            launch { observeMapStates() }
+            launch { observeIncentivizedVehicleMessageState() }
+            launch { observeParkingInstructions() }
+            launch { observeDeepLinkPromotions() }
+            launch { observeSearchResults() }
+            launch { observeLocationStates() }
+            launch { observeVisibleIncentivizedVehicles() }
+            launch {
+                welcomeRepository.observeShouldShowWelcome().collect { shouldShow ->
+                    if (shouldShow) {
+                        messenger.show(produceWelcomeMessageUseCase.produce(), AccountOverviewEvent)
+                    }
+                }
+            }
+        }
+    }
+
+    fun onScanRequested() {
+        onScanStarted()
+    }
+
+    fun onLocationPermissionGranted() {
+        analytics.trackLocationPermissionGranted()
+    }
+
+    fun onNotificationsClicked() {
+        navigation.value = MapNavigation.Notifications
+    }
+
+    fun onLocationResolutionAccepted() {
+        analytics.trackLocationResolutionAccepted()
+    }
+
+    // Both camera idle and map load feed the same bounds, and downstream debouncing merges them.
+    fun onCameraIdle(latLngBounds: RawLatLngBounds) {
+        cameraBoundsFlow.value = latLngBounds
+    }
+
+    fun onMapLoaded(latLngBounds: RawLatLngBounds) {
+        cameraBoundsFlow.value = latLngBounds
+    }
+
+    fun onMapPaddingChanged(mapPadding: MapPadding) {
+        mapPaddingFlow.value = mapPadding
+    }
+
+    fun onMapVisibilityChanged(isVisible: Boolean) {
+        isMapVisibleFlow.value = isVisible
+    }
+
+    // The message is closed before any side effect. Opt-in changes run in their own coroutines so
+    // tracking is not held up by them.
+    fun onMessageClosed(message: Message<AccountOverviewEvent.Action>) {
+        viewModelScope.launch {
+            messenger.close(message, AccountOverviewEvent)
+            Do exhaustive when (message.type) {
+                AccountOverviewEvent.Action.OptInAccepted -> {
+                    viewModelScope.launch { rideOptInRepository.optIn() }
+                    analytics.trackOptInAccepted()
+                }
+                AccountOverviewEvent.Action.OptInDeclined -> {
+                    viewModelScope.launch { rideOptInRepository.optOut() }
+                }
+                AccountOverviewEvent.Action.InAppMessage -> {
+                    message.extras?.getString(EXTRA_IN_APP_MESSAGE_ID)?.let { id ->
+                        analytics.trackInAppMessageClosed(id)
+                    }
+                }
+                AccountOverviewEvent.Action.Welcome -> analytics.trackWelcomeMessageClosed()
+                AccountOverviewEvent.Action.IncentivizedVehicles -> {
+                    incentivizedVehicleMessageRepository.onMessageClosed()
+                    analytics.trackIncentivizedVehiclesMessageClosed()
+                }
+                PromoOptIn -> analytics.trackPromoOptInClosed()
+                PromoOptInAfterRide -> analytics.trackPromoOptInAfterRideClosed()
+                AccountOverviewEvent.Action.RideOptIn -> {
+                    analytics.trackRideOptInClosed()
+                    viewModelScope.launch { rideOptInRepository.onDismissed() }
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    fun onEndTripCancelled() {
+        rideFlowState.value = RideFlowState.Idle
+    }
+
+    fun onEndTripFinished() {
+        rideFlowState.value = RideFlowState.Idle
+    }
+
+    fun onEndTripWithPhoto(tripId: TripId, configuration: EndTripWithPhotoConfiguration) {
+        navigation.value = MapNavigation.EndTripWithPhoto(tripId, configuration)
+    }
+
+    fun onEndTripFailed() {
+        rideFlowState.value = RideFlowState.Idle
+    }
+
+    fun onParkingInstructionsClosed() {
+        rideFlowState.value = RideFlowState.Idle
+    }
+
+    private companion object {
+        const val EXTRA_IN_APP_MESSAGE_ID = "EXTRA_IN_APP_MESSAGE_ID"
+        const val EXTRA_IN_APP_MESSAGE_UNIQUE_ID = "EXTRA_IN_APP_MESSAGE_UNIQUE_ID"
+        const val EXTRA_IN_APP_MESSAGE_DISMISSIBLE = "EXTRA_IN_APP_MESSAGE_DISMISSIBLE"
+        const val EXTRA_IN_APP_MESSAGE_DEEPLINK = "EXTRA_IN_APP_MESSAGE_DEEPLINK"
+        const val EXTRA_RESULT_EXCEPTION = "EXTRA_RESULT_EXCEPTION"
+        /**
+         * Window for merging rapid camera bounds before searching or loading regions.
+         */
+        const val CAMERA_BOUNDS_DEBOUNCE_MS = 200L
+        /**
+         * Cluster zooms pad their bounds more than region zooms.
+         */
+        const val CLUSTER_BOUNDS_PADDING = 0.3
+        const val REGION_BOUNDS_PADDING = 0.1
+    }
+}

@@ -1,0 +1,122 @@
+package com.briraria.rider.melsator.menu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+import menu.MenuBottomSheetComponent;
+
+/**
+ * Base for MenuBottomSheetFragment. It wraps the host context and injects the fragment when it is
+ * attached.
+ */
+public abstract class Hilt_MenuBottomSheetFragment extends Fragment implements GeneratedComponentManagerHolder {
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so a reader that skips the lock never sees a half-built manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private boolean contextInjected = false;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_MenuBottomSheetFragment() {
+  }
+
+  private void injectContext() {
+    // Only the first wrapper is kept, and later attaches reuse it.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Created lazily once, with double-checked locking.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  protected void injectIfNeeded() {
+    if (!injected) {
+      // Set before injecting, so injection runs at most once, even after re-attach or a failed
+      // call.
+      injected = true;
+      ((MenuBottomSheetComponent) generatedComponent()).injectMenuBottomSheetFragment((MenuBottomSheetFragment) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Null when detached with the fix in effect. Otherwise this returns the cached wrapper.
+    if (super.getContext() == null && !contextInjected) {
+      return null;
+    }
+    injectContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    injectContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get a context that also carries this fragment.
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A fragment already bound to a context must not be attached to a different activity.
+    ContextWrapper componentContext = this.componentContext;
+    // Passes on the first attach, or when the cached wrapper belongs to this same activity.
+    Preconditions.d(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    injectContext();
+    injectIfNeeded();
+  }
+}

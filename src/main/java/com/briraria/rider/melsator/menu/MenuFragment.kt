@@ -1,0 +1,78 @@
+package com.briraria.rider.melsator.menu
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import deeplink.HelpInternalDeepLinkProvider
+import javax.inject.Inject
+import menu.MenuAction
+import menu.MenuSection
+import menu.showMenuScreen
+import navigation.navigationHelper
+import navigation.trackEvent
+import theme.AppTheme
+
+class MenuFragment : HiltMenuFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView {
+        return ComposeView(requireContext()).apply {
+            // Disposal follows the view lifecycle, so the composition is released when the view is
+            // destroyed, even while the fragment stays on the back stack.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+            )
+
+            setContent {
+                AppTheme {
+                    showMenuScreen(
+                        onItemClick = ::onNavigationEvent,
+                        onBack = ::onBackClick
+                    )
+                }
+            }
+        }
+    }
+
+    private fun onBackClick() {
+        navigationHelper.navigateUp()
+    }
+
+    private fun onNavigationEvent(navigation: MenuAction) {
+        val helper = navigationHelper
+        // Help opens an internal deep link; every other item is tracked and closes the menu.
+        if (navigation is MenuAction.OpenHelp) {
+            // Help is neither tracked nor closes the menu.
+            helper.navigate(helpInternalDeepLinkProvider.getTermsUri())
+        } else {
+            // The tracked value is the MenuSection constant's name, e.g. OpenPasses is sent as
+            // "PASSES", so renaming a constant changes the reported value.
+            trackEvent(
+                helper.analyticsTracker,
+                "menu_item_selected",
+                when (navigation) {
+                    is MenuAction.OpenAccount -> MenuSection.ACCOUNT.name
+                    is MenuAction.OpenSignUp -> MenuSection.SIGNUP.name
+                    is MenuAction.OpenLogin -> MenuSection.LOGIN.name
+                    is MenuAction.OpenPromotions -> MenuSection.PROMOTIONS.name
+                    is MenuAction.OpenPasses -> MenuSection.PASSES.name
+                    is MenuAction.OpenReferrals -> MenuSection.REFERRALS.name
+                    is MenuAction.OpenHelp -> return
+                }
+            )
+
+            // The menu closes only after the selection has been tracked.
+            helper.navigateUp()
+        }
+    }
+
+    @Inject
+    lateinit var helpInternalDeepLinkProvider: HelpInternalDeepLinkProvider
+
+    companion object
+}

@@ -1,0 +1,49 @@
+package com.briraria.rider.melsator.trip.end.renvivia
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.briraria.rider.support.ada.SupportOrigin
+import routing.navigator
+import routing.set
+
+class EndRideWithRenviViaFragment : FlowButton() {
+    private fun onNavigationEvent(navigation: Navigation) = when (navigation) {
+        Navigation.ErrorState -> navigator().navigateBack()
+        // LoadingState stores KEY_END_RIDE_REQUESTED as true in the saved state before going back,
+        // so the flag is already stored when this screen is popped. ErrorState goes back without
+        // it.
+        Navigation.LoadingState ->
+            navigator().apply {
+                set(
+                    savedState(),
+                    KEY_END_RIDE_REQUESTED,
+                    true
+                )
+                navigateBack()
+            }
+        Navigation.ContentState ->
+            navigator().navigate(path = ToSupportDirections.create(SupportOrigin.EndRideBikeLock()))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView = ComposeView(requireContext()).apply {
+        // Ties disposal to the view lifecycle rather than the fragment's, so the composition ends
+        // when the view is destroyed even if the fragment stays.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+        setContent {
+            EndRideWithRenviViaScreen(
+                onNavigation = ::onNavigationEvent
+            )
+        }
+    }
+
+    companion object {
+        const val KEY_END_RIDE_REQUESTED = "key_end_ride_requested"
+    }
+}

@@ -1,0 +1,127 @@
+package com.briraria.rider.packages.passes.details
+
+import app.payment.intention.PaymentMethod
+import passes.PassesMapper
+import passdetails.PassDetailsFooter
+import passdetails.PassDetailsFooterUiModel
+import passdetails.PassDetailsView
+import paymentmethodui.toError
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+internal object PassDetailsMapper {
+
+    /**
+     * Section ids are body positions as strings, so the third item gets "2", which its card
+     * mapping also receives. A view without a footer gives a null footer.
+     */
+    private fun mapViewState(
+        view: PassDetailsView,
+        paymentMethod: PaymentMethod,
+        hasValidMethod: Boolean,
+        taskInProgress: Boolean,
+        switchInProgress: Boolean,
+    ) = PassDetailsState.ContentState(
+        analyticsId = view.analyticsId,
+        title = view.title,
+        body = view.body.mapIndexed { index, item ->
+            mapDetailItem(
+                item,
+                index.toString(),
+            )
+        },
+        footer = view.footer?.buildSummary(
+            paymentMethod,
+            hasValidMethod,
+            taskInProgress,
+            switchInProgress,
+        ),
+    )
+
+    private fun mapSubItem(bullet: DetailsItem.BulletListItem.Bullet) = DetailsSection.BulletListSection.SectionBullet(
+        text = bullet.text,
+        iconUrl = bullet.iconUrl,
+    )
+
+    private fun mapDetailItem(
+        item: DetailsItem,
+        id: String,
+    ) = when (item) {
+        is DetailsItem.TextItem -> DetailsSection.TextSection(
+            id = id,
+            text = item.text,
+            style = item.style,
+        )
+
+        is DetailsItem.BulletListItem -> DetailsSection.BulletListSection(
+            id = id,
+            bullets = item.items.map { mapSubItem(it) },
+        )
+
+        is DetailsItem.CardItem -> DetailsSection.CardSection(
+            id = id,
+            pass = PassesMapper.toPassesCatalog(item.pass, id),
+        )
+    }
+
+    /**
+     * The CTA is enabled when no payment method is shown, or when one is shown and it is valid. A
+     * running task disables the method picker and shows CTA progress; a switch only shows
+     * progress.
+     */
+    private fun PassDetailsFooter.buildSummary(
+        paymentMethod: PaymentMethod,
+        hasValidMethod: Boolean,
+        taskInProgress: Boolean,
+        switchInProgress: Boolean,
+    ) = PassDetailsFooterUiModel(
+        paymentMethodUi = if (showsPaymentMethod) paymentMethod.toError() else null,
+        paymentMethodEnabled = !taskInProgress,
+        primaryCta = primaryCta,
+        secondaryCta = secondaryCta,
+        ctaEnabled = !showsPaymentMethod || hasValidMethod,
+        ctaProgress = taskInProgress || switchInProgress,
+        disclaimer = disclaimer,
+    )
+
+    /**
+     * combine emits nothing until every input has emitted once, then emits on each change. The
+     * three progress flows are merged into one flag first, so intention or authorization work also
+     * disables the picker.
+     */
+    fun combineDetailsState(
+        viewStateFlow: Flow<PassDetailsViewModel.PaymentPanelState>,
+        selectedPaymentMethodFlow: Flow<PaymentMethod>,
+        hasValidPaymentMethodFlow: Flow<Boolean>,
+        taskInProgressFlow: Flow<Boolean>,
+        paymentIntentionInProgressFlow: Flow<Boolean>,
+        authorizationInProgressFlow: Flow<Boolean>,
+        paymentMethodSwitchInProgressFlow: Flow<Boolean>,
+    ): Flow<PassDetailsState> = combine(
+        viewStateFlow,
+        selectedPaymentMethodFlow,
+        hasValidPaymentMethodFlow,
+        combine(
+            taskInProgressFlow,
+            paymentIntentionInProgressFlow,
+            authorizationInProgressFlow,
+        ) { taskInProgress, intentionInProgress, authorizationInProgress ->
+            taskInProgress || intentionInProgress || authorizationInProgress
+        },
+        paymentMethodSwitchInProgressFlow,
+    ) { viewState, selectedMethod, hasValidMethod, taskInProgress, switchInProgress ->
+        when (viewState) {
+            is PassDetailsViewModel.PaymentPanelState.Content -> mapViewState(
+                viewState.view,
+                selectedMethod,
+                hasValidMethod,
+                taskInProgress,
+                switchInProgress,
+            )
+
+            // Loading and Failure ignore the payment inputs, yet still wait for them to emit.
+            PassDetailsViewModel.PaymentPanelState.Loading -> PassDetailsState.LoadingState
+            PassDetailsViewModel.PaymentPanelState.Failure -> PassDetailsState.FailureState
+        }
+    }
+}

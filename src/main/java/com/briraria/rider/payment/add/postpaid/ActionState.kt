@@ -1,0 +1,35 @@
+package com.briraria.rider.payment.add.postpaid
+
+import app.resources.ids.UiText
+
+/**
+ * Pairs a screen mode with its message. Every failure maps to RetryState, so each one shows the
+ * retry button.
+ */
+sealed class ActionState(
+    val state: PostPaidState,
+    val text: UiText
+) {
+    /**
+     * This is the only case that shows the leave button.
+     */
+    data object Loading : ActionState(
+        state = PostPaidState.LoadingState,
+        UiText.fromResource(R.string.payment_add_postpaid_screen_redirecting)
+    )
+
+    data object NoBrowser : ActionState(
+        state = PostPaidState.RetryState,
+        UiText.fromResource(R.string.payment_add_postpaid_screen_failure_no_browser)
+    )
+
+    data object PostPaidPaymentFailure : ActionState(
+        state = PostPaidState.RetryState,
+        UiText.fromResource(R.string.payment_add_postpaid_screen_failure_payment_error)
+    )
+
+    data object UnknownError : ActionState(
+        state = PostPaidState.RetryState,
+        UiText.fromResource(R.string.payment_add_postpaid_screen_failure_body_generic)
+    )
+}

@@ -1,0 +1,90 @@
+package com.briraria.rider.payment.blik.code
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import com.briraria.rider.payment.lib.PaymentIntentionId
+import messenger.bindLifecycleMessenger
+import navigation.findNavController
+import navigation.observeResult
+import navigation.returnResult
+
+internal class BlikCodeFragment : BlikCodeFragmentBase() {
+    private val viewModel: BlikCodeViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Back presses go to viewModel.dismiss() instead of the default pop. The callback is tied
+        // to this fragment's lifecycle, so it stops intercepting once the fragment is no longer
+        // started.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            viewModel.dismiss()
+        }
+
+        // A destination opened from here can hand a successful payment back under this key. It is
+        // then forwarded to the screen before this one.
+        findNavController().currentEntry.observeResult<PaymentIntentionId>(
+            "BLIK_PAYMENT_SUCCESSFUL",
+            viewLifecycleOwner
+        ) { returnWithPaymentSuccess(it) }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        bindLifecycleMessenger(viewModel.messenger)
+
+        return ComposeView(requireContext()).apply {
+            // Composition is disposed when the view lifecycle ends, not the fragment's, so it
+            // never outlives the view it draws into.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+            )
+
+            setContent {
+                BlikCodeScreen(
+                    onNavigate = ::onNavigationChanged
+                )
+            }
+        }
+    }
+
+    override fun onStop() {
+        viewModel.stopObserving()
+        super.onStop()
+    }
+
+    private fun onNavigationChanged(navigation: Navigation) {
+        when (navigation) {
+            is Navigation.FailureError -> findNavController().navigate(
+                BlikCodeFragmentDirections.toError(navigation.failure, navigation.amountDue, navigation.origin)
+            )
+            is Navigation.ExitWithSuccess -> {
+                val navController = findNavController()
+                // The result is set on the previous entry before navigating up, while that entry
+                // is still reachable as previousEntry.
+                navController.previousEntry.returnResult("BLIK_PAYMENT_SUCCESSFUL", navigation.paymentIntentionId)
+                navController.revertAndNavigateUp()
+            }
+            Navigation.Exit -> findNavController().revertAndNavigateUp()
+            is Navigation.PaymentInProgress -> findNavController().navigate(
+                BlikCodeFragmentDirections.toBlikConfirmation(navigation.paymentIntentionId, navigation.amountDue, navigation.origin)
+            )
+        }
+    }
+
+    // Hands the payment result back to the previous destination and leaves this screen.
+    private fun returnWithPaymentSuccess(paymentIntentionId: PaymentIntentionId) {
+        val navController = findNavController()
+        findNavController().previousEntry.returnResult("BLIK_PAYMENT_SUCCESSFUL", paymentIntentionId)
+        navController.revertAndNavigateUp()
+    }
+}

@@ -1,0 +1,124 @@
+package com.briraria.rider.payment.overview;
+
+import a80.g_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import paymentoverviewinjection.PaymentOverviewFragment_GeneratedInjector;
+
+// Hilt base class: wraps the fragment context and injects PaymentOverviewFragment when attached.
+public abstract class Hilt_PaymentOverviewFragment extends Fragment implements c80.c_2 {
+
+    private ContextWrapper componentContext;
+    /**
+     * volatile makes the unlocked read in n0 safe to see a manager stored by another thread.
+     */
+    private volatile g_2 componentManager;
+    /**
+     * False until ensureContext runs. getContext uses it to return null when no base context
+     * exists yet.
+     */
+    private boolean contextInitialized = false;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    Hilt_PaymentOverviewFragment() {
+    }
+
+    @Override
+    public final g_2 n0() {
+        // Double-checked locking creates the manager once, even if several threads call first.
+        // Later calls avoid the lock.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager. Subclasses may override it.
+     */
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    private void ensureContext() {
+        if (componentContext == null) {
+            componentContext = g_2.b(super.getContext(), this);
+            contextInitialized = w70.a.a(super.getContext());
+        }
+    }
+
+    /**
+     * Injects the fragment the first time it is attached.
+     */
+    protected void injectIfNeeded() {
+        // Setting the flag before the injector call means a second or re-entrant attach never
+        // injects again.
+        if (!injected) {
+            injected = true;
+            ((PaymentOverviewFragment_GeneratedInjector) X()).injectPaymentOverviewFragment((PaymentOverviewFragment) c80.e
+                    .a(this));
+        }
+    }
+
+    @Override
+    public final Object X() {
+        return n0().X();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attachment the result is null, not a wrapper around a null context.
+        if (super.getContext() == null && !contextInitialized) {
+            return null;
+        }
+        ensureContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning the inflater makes this fragment's views inflate with the context from g_2.c.
+        return inflater.cloneInContext(g_2.c(inflater, this));
+    }
+
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Copied before ensureContext so the check compares against the earlier attach. A null
+        // value on the first attach passes.
+        ContextWrapper componentContext = this.componentContext;
+        // The first wrapped context stays for the fragment's life, so attaching to another
+        // activity fails this check.
+        c80.d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectIfNeeded();
+    }
+}

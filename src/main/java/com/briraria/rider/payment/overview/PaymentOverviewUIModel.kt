@@ -1,0 +1,23 @@
+package com.briraria.rider.payment.overview
+
+import payment.CreditCardButton
+import payment.PostPaidPaymentMethodUIModel
+
+data class PaymentOverviewUIModel(
+    val wallets: List<UiModel>,
+    val creditCardButton: CreditCardButton?,
+    val postPaidPaymentMethodUIModel: PostPaidPaymentMethodUIModel?
+) {
+
+    companion object {
+        /**
+         * Returns a state with no wallets, no credit card button and no post-paid payment method.
+         */
+        fun empty() =
+            PaymentOverviewUIModel(
+                wallets = emptyList(),
+                creditCardButton = null,
+                postPaidPaymentMethodUIModel = null
+            )
+    }
+}

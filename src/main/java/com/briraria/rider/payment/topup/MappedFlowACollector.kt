@@ -1,0 +1,15 @@
+package com.briraria.rider.payment.topup
+
+import kotlinx.coroutines.flow.FlowCollector
+import app.topup.TopUpAmount
+import app.topup.TopUpAmounts
+
+@Suppress("unused")
+private class MappedFlowACollector(
+    private val collector: FlowCollector<TopUpAmount?>,
+) : FlowCollector<TopUpAmounts?> {
+    /**
+     * Only the high amount is passed on, and a null TopUpAmounts stays null.
+     */
+    override suspend fun emit(value: TopUpAmounts?) = collector.emit(value?.highAmount)
+}

@@ -1,0 +1,16 @@
+package com.briraria.rider.payment.topup
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.topup.TopUpAmount
+import app.topup.TopUpAmounts
+
+@Suppress("unused")
+private class MappedFlowB(
+    private val flow: Flow<TopUpAmounts?>,
+) : Flow<TopUpAmount?> {
+    /**
+     * Each upstream TopUpAmounts becomes one emission of its low amount, in the same order.
+     */
+    override suspend fun collect(collector: FlowCollector<TopUpAmount?>) = flow.collect(MappedFlowBCollector(collector))
+}

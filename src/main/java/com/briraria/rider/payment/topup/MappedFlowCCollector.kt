@@ -1,0 +1,15 @@
+package com.briraria.rider.payment.topup
+
+import kotlinx.coroutines.flow.FlowCollector
+import app.topup.TopUpAmount
+import app.topup.TopUpAmounts
+
+@Suppress("unused")
+private class MappedFlowCCollector(
+    private val collector: FlowCollector<TopUpAmount?>,
+) : FlowCollector<TopUpAmounts?> {
+    /**
+     * Only the medium amount is passed on, and a null TopUpAmounts stays null.
+     */
+    override suspend fun emit(value: TopUpAmounts?) = collector.emit(value?.mediumAmount)
+}

@@ -1,0 +1,17 @@
+package com.briraria.rider.payment.topup
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import topupdomain.TopUpResult
+
+/**
+ * Narrows TopUpResult to Success at the type level; other results produce no emission.
+ */
+private class TopUpResultFilterFlow(
+    private val upstream: Flow<TopUpResult>,
+) : Flow<TopUpResult.Success> {
+
+    override suspend fun collect(collector: FlowCollector<TopUpResult.Success>) {
+        upstream.collect(TopUpResultFilterCollector(collector))
+    }
+}

@@ -1,0 +1,19 @@
+package com.briraria.rider.payment.topup
+
+import app.topup.SelectedPaymentMethodUiModel
+import app.topup.TopUpAmountUiModel
+
+internal sealed interface TopUpState2 {
+    data object Loading : TopUpState2
+    /**
+     * Content always carries exactly three amount options: low, medium and high.
+     */
+    data class Content(
+        val topUpAmountLow: TopUpAmountUiModel,
+        val topUpAmountMedium: TopUpAmountUiModel,
+        val topUpAmountHigh: TopUpAmountUiModel,
+        val topUpEnabled: Boolean,
+        val selectedPaymentMethodUiModel: SelectedPaymentMethodUiModel,
+        val futureBalanceDescription: String?
+    ) : TopUpState2
+}

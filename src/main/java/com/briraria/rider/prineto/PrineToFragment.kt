@@ -1,0 +1,60 @@
+package com.briraria.rider.prineto
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import lifecycle.launchAndCollect
+import navigation.navigator
+import navigation.setResult
+
+class PrineToFragment : FlowButton() {
+    private val viewModel: PrineToViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView = ComposeView(requireContext()).also {
+        // Ties the composition to the view lifecycle, not the fragment's, so it is disposed when
+        // the view is destroyed while the fragment lives on in the back stack.
+        it.setViewCompositionStrategy(
+            ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+        )
+
+        this@PrineToFragment.launchAndCollect(viewModel.messenger)
+
+        it.setContent {
+            PrineToScreen(onNavigationEvent = ::onNavigation)
+        }
+    }
+
+    private fun onNavigation(navigation: PrineToViewModel.Navigation) {
+        when (navigation) {
+            PrineToViewModel.Navigation.OpenAppSettings ->
+                startActivity(
+                    Intent(
+                        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", requireContext().packageName, null)
+                    )
+                )
+            is PrineToViewModel.Navigation.Dismiss -> {
+                // The previous entry gets the flag only after a submission; a plain dismiss leaves
+                // it unset.
+                if (navigation.hasSubmittedPhoto) {
+                    // Set before navigating back so the previous entry can read it once it
+                    // resumes.
+                    navigator().previousEntry().setResult("helmet_selfie_submitted", true)
+                }
+                navigator().navigateBack()
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,120 @@
+package com.briraria.rider.receipt
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import app.resources.ids.CustomTabs
+import com.briraria.rider.receipt.v2.NavigationV2
+import receipt.ReceiptViewModel
+import com.briraria.rider.receipt.v2.receiptScreenV2
+import com.briraria.rider.receipt.v2.toBottomSheet
+import app.config.FeatureFlagRepository
+import javax.inject.Inject
+import navigation.navigator
+import navigation.setResult
+import referral.MessageSender
+import app.referral.ReferralShareLauncher
+import si0.a
+import unnamed.TabLauncher
+
+internal class ReceiptFragment : ReceiptFragmentBase() {
+
+    @Inject
+    lateinit var viewModelFactory: FeatureFlagRepository
+
+    private val viewModel: ReceiptViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): ComposeView = ComposeView(requireContext()).apply {
+        // Ties the composition to the view lifecycle rather than the fragment, so it is disposed
+        // when the view is destroyed even while the fragment stays on the back stack.
+        setViewCompositionStrategy(
+            ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner),
+        )
+
+        setContent {
+            receiptScreenV2(onNavigationEvent = ::onNavigationV2Event)
+        }
+    }
+
+    private fun onNavigationV2Event(navigation: NavigationV2) {
+        when (navigation) {
+            is NavigationV2.LoadingState ->
+                navigator.navigate(ReceiptDirections.toReceiptBottomSheet(navigation.loading.toBottomSheet()))
+            is NavigationV2.ErrorState -> navigator.navigate(ReceiptDirections.toAddPaymentMethodSuccess(navigation.error))
+            NavigationV2.Cancel -> navigator.navigate(ReceiptDirections.toCancelAction())
+            NavigationV2.Dismiss -> navigator.navigate(ReceiptDirections.toDismissAction())
+            is NavigationV2.ContentState -> {
+                val resultNavigator = navigator
+                // The result is stored before navigating back so the previous screen finds it
+                // under this key when it resumes; the key must match the one that screen reads.
+                resultNavigator.resultStore.setResult("key_receipt_dismissed", navigation.triggeredAnalyticsEvents)
+                resultNavigator.navigateBack()
+            }
+            is NavigationV2.OpenUrlInBrowser ->
+                openUrlInBrowser(navigation.url)
+            is NavigationV2.OpenUrlInCustomTab ->
+                openUrlInCustomTab(navigation.url)
+            is NavigationV2.ShowVehicleOnMap -> {
+                val resultNavigator = navigator
+                // Same order as the dismissed case: store the vehicle id under its key first, then
+                // pop.
+                resultNavigator.resultStore.setResult("key_show_vehicle_on_map", navigation.vehicleId)
+                resultNavigator.navigateBack()
+            }
+            is NavigationV2.ShareReferral ->
+                shareReferral(
+                    MessageSender(
+                        navigation.sharableReferral.code,
+                        navigation.sharableReferral.referralLink,
+                        navigation.sharableReferral.bonus,
+                    ),
+                )
+        }
+    }
+
+    private fun shareReferral(sharableReferral: MessageSender) {
+        ReferralShareLauncher.shareReferral(
+            fragment = this,
+            code = sharableReferral.code,
+            url = sharableReferral.referralLink,
+            bonus = sharableReferral.bonus,
+            requestCode = REQUEST_CODE_DEFAULT,
+        )
+    }
+
+    private fun openUrlInBrowser(url: String) {
+        // Uri.parse does not validate the URL; only ActivityNotFoundException, raised when no
+        // installed app can view it, is handled, and other exceptions propagate.
+        try {
+            Intent(Intent.ACTION_VIEW, Uri.parse(url)).also { startActivity(it) }
+        } catch (exception: ActivityNotFoundException) {
+            a.f(exception, "Failed to open browser with URL $url")
+            viewModel.showErrorMessage()
+        }
+    }
+
+    private fun openUrlInCustomTab(url: String) {
+        try {
+            // Only a missing handler is caught; the error message is shown through the view model
+            // instead of crashing.
+            CustomTabs.launchUrl(TabLauncher.Options.Builder(), requireContext(), url)
+        } catch (exception: ActivityNotFoundException) {
+            a.f(exception, "Failed to start custom tabs with URL $url")
+            viewModel.showErrorMessage()
+        }
+    }
+
+    companion object {
+        private const val REQUEST_CODE_DEFAULT = 999
+    }
+}

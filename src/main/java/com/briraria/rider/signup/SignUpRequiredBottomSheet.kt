@@ -1,0 +1,34 @@
+package com.briraria.rider.signup
+
+import androidx.navigation.fragment.navArgs
+import app.onboarding.SignUpRequiredBottomSheetArgs
+import app.bottomsheet.BaseSimpleActionBottomSheet
+import navigation.NavigationHelper
+import com.briraria.rider.ui.bottomsheet.BottomSheetConfig
+
+public class SignUpRequiredBottomSheet : BaseSimpleActionBottomSheet() {
+  /**
+   * The sheet's configuration comes from the navigation arguments passed to this destination.
+   */
+  private val configViewModel: SignUpRequiredBottomSheetArgs by navArgs()
+
+  override fun getConfig(): BottomSheetConfig {
+    return configViewModel.configuration
+  }
+
+  override fun onSheetDismissed() {
+    NavigationHelper.getNavigator(this).back()
+  }
+
+  /**
+   * Selecting the action and dismissing it both lead to the same auth destination. Only dismissing
+   * the sheet itself goes back.
+   */
+  override suspend fun handleActionSelected() {
+    NavigationHelper.getNavigator(this).navigate(SignUpRequiredNavigation.navigation)
+  }
+
+  override suspend fun handleActionDismissed() {
+    NavigationHelper.getNavigator(this).navigate(SignUpRequiredNavigation.navigation)
+  }
+}

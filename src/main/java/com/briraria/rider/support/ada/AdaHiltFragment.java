@@ -1,0 +1,117 @@
+package com.briraria.rider.support.ada;
+
+import a80.g_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import c80.d_2;
+import c80.e;
+
+/**
+ * Abstract base that wraps the attached context and injects the fragment once per instance.
+ */
+public abstract class AdaHiltFragment extends Fragment implements c80.c_2 {
+  private ContextWrapper contextWrapper ;
+  private volatile g_2 componentManager ;
+  private boolean disableGetContext = false ;
+  private final Object componentLock = new Object ( ) ;
+  private boolean injected = false ;
+
+  AdaHiltFragment ( ) {
+   super ( ) ;
+   }
+
+  /**
+   * Only the first attached context builds the wrapper; later calls leave both fields as they are.
+   */
+  private void ensureContext ( )  {
+     if  (contextWrapper == null )   {
+       contextWrapper = g_2. b ( super . getContext ( ) , this ) ;
+       disableGetContext = w70.a. a ( super . getContext ( ) ) ;
+       }
+    }
+
+  @Override
+ public final g_2 n0 ()  {
+     // Double-checked locking so the component manager is created only once.
+     if  (componentManager == null )   {
+       // componentManager is volatile, so the unlocked read sees a fully built manager.
+       synchronized  (componentLock )   {
+         if  (componentManager == null )   {
+           componentManager = createComponentManager ( ) ;
+           }
+         }
+       }
+     return componentManager ;
+    }
+
+  protected g_2 createComponentManager ( )  {
+    return new g_2 ( this ) ;
+    }
+
+  /**
+   * injected flips before the call, so a failed injection is not retried.
+   */
+  protected void injectFragment ( )  {
+     if  ( ! injected )   {
+       injected = true ;
+       (( app . ada . support . BatteryDetails ) X ( ) ). injectAdaFragment ( ( AdaFragment ) e. a ( this ) ) ;
+       }
+    }
+
+  
+  @Override
+ public final Object X ( )  {
+    return n0 ( ). X ( ) ;
+    }
+
+  
+  @Override
+ public Context getContext ( )  {
+     if  (super . getContext ( ) == null && ! disableGetContext )   {
+       return null ;
+       }
+     ensureContext ( ) ;
+    return contextWrapper ;
+    }
+
+  
+  @Override
+ public ViewModelProvider. Factory getDefaultViewModelProviderFactory ( )  {
+    return z70.a. b ( this , super . getDefaultViewModelProviderFactory ( ) ) ;
+    }
+
+  
+  @Override
+ public void onAttach ( Context context )  {
+     // This super call runs onAttach(Activity) when an activity hosts the fragment, so these steps
+     // repeat; both guards make the repeat a no-op.
+     super . onAttach ( context ) ;
+     ensureContext ( ) ;
+     injectFragment ( ) ;
+    }
+
+  
+  @Override
+ public LayoutInflater onGetLayoutInflater ( Bundle savedInstanceState )  {
+    LayoutInflater inflater = super . onGetLayoutInflater ( savedInstanceState ) ;
+    return inflater. cloneInContext ( g_2. c ( inflater , this ) ) ;
+    }
+
+  
+  @Override
+  @SuppressWarnings ("deprecation")
+ public void onAttach ( Activity activity )  {
+     super . onAttach ( activity ) ;
+     d_2. d ( contextWrapper == null || g_2. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
+     ensureContext ( ) ;
+     injectFragment ( ) ;
+    }
+  }

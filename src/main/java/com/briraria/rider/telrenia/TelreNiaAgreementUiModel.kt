@@ -1,0 +1,13 @@
+package com.briraria.rider.telrenia
+
+data class TelreNiaAgreementUiModel(
+    val checkboxes: List<Checkbox>,
+    val confirm: TelreNiaButton,
+    val isConfirmEnabled: Boolean,
+) {
+    data class Checkbox(
+        val label: TelreNiaText,
+        val isChecked: Boolean,
+        val icon: TelreNiaIconUiModel,
+    )
+}

@@ -1,0 +1,47 @@
+package com.briraria.rider.telrenia
+
+import LinkTarget
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.navigation.NavigationHelper
+import app.resources.ids.CustomTabs
+import app.telrenia.TelreNiaViewIds
+
+internal class TelreNiaFragment : TelreNiaFragmentBase() {
+    private fun onNavigation(navigation: TelreNiaViewModel.Navigation) {
+        when (navigation) {
+            // Cancel and Finish both pop the back stack through the guide container itself
+            // (inclusive), leaving the guide entirely.
+            TelreNiaViewModel.Navigation.Cancel,
+            TelreNiaViewModel.Navigation.Finish,
+            -> NavigationHelper
+                .navController(this).popBackStack(TelreNiaViewIds.VIEW_GUIDE_CONTAINER, true)
+            is TelreNiaViewModel.Navigation.OpenLink -> CustomTabs.launchUrl(
+                LinkTarget.Browser.Default(), requireContext(), navigation.url
+            )
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        // Ties disposal to the view lifecycle, not the fragment's. A fragment on the back stack
+        // can outlive its view, and the composition must not.
+        setViewCompositionStrategy(
+            ViewCompositionStrategy.DisposeOnLifecycleDestroyed(
+                viewLifecycleOwner
+            )
+        )
+        setContent {
+            telreNiaScreen(
+                onNavigation = ::onNavigation,
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.briraria.rider.telrenia
+
+import app.action.RichText
+
+/**
+ * Each text carries exactly one style, which applies to the whole rich text.
+ */
+public data class TelreNiaText(
+    val text: RichText,
+    val style: TelreNiaTextStyle,
+) {
+    public enum class TelreNiaTextStyle {
+        Default,
+        Header1,
+        Header2,
+        Header3,
+    }
+}

@@ -1,0 +1,115 @@
+package com.briraria.rider.unlock.regulations;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Abstract base that wraps the attached context and injects the fragment once per instance.
+ */
+public abstract class RegulationsHiltFragment extends Fragment implements c80.c_2 {
+  private ContextWrapper contextWrapper ;
+  private volatile a80.g_2 componentManager ;
+  private boolean disableGetContext = false ;
+  private final Object componentLock = new Object ( ) ;
+  private boolean injected = false ;
+
+  /**
+   * The package-private constructor limits subclasses to this package.
+   */
+  RegulationsHiltFragment ( ) {
+   super ( ) ;
+   }
+
+  private void ensureContext ( )  {
+     if  (contextWrapper == null )   {
+       contextWrapper = a80.g_2. b ( super . getContext ( ) , this ) ;
+       disableGetContext = w70.a. a ( super . getContext ( ) ) ;
+       }
+    }
+
+  @Override
+ public final a80.g_2 n0 ()  {
+     // Double-checked locking so the component manager is created only once.
+     if  (componentManager == null )   {
+       synchronized  (componentLock )   {
+         if  (componentManager == null )   {
+           componentManager = createComponentManager ( ) ;
+           }
+         }
+       }
+     return componentManager ;
+    }
+
+  /**
+   * Called at most once per instance, under componentLock from n0.
+   */
+  protected a80.g_2 createComponentManager ( )  {
+    return new a80.g_2 ( this ) ;
+    }
+
+  protected void injectFragment ( )  {
+     if  ( ! injected )   {
+       // Set before injecting, so an exception leaves the fragment uninjected for good.
+       injected = true ;
+       (( unlock . regulations . BatteryLevel ) X ( ) ). injectRegulationsFragment ( ( RegulationsFragment ) c80.e. a ( this ) ) ;
+       }
+    }
+
+  
+  @Override
+ public final Object X ( )  {
+    return n0 ( ). X ( ) ;
+    }
+
+  
+  @Override
+ public Context getContext ( )  {
+     if  (super . getContext ( ) == null && ! disableGetContext )   {
+       return null ;
+       }
+     ensureContext ( ) ;
+    return contextWrapper ;
+    }
+
+  
+  /**
+   * A ViewModelProvider built from this fragment without a factory gets the one z70.a.b returns.
+   */
+  @Override
+ public ViewModelProvider. Factory getDefaultViewModelProviderFactory ( )  {
+    return z70.a. b ( this , super . getDefaultViewModelProviderFactory ( ) ) ;
+    }
+
+  
+  @Override
+ public void onAttach ( Context context )  {
+     super . onAttach ( context ) ;
+     ensureContext ( ) ;
+     injectFragment ( ) ;
+    }
+
+  
+  @Override
+ public LayoutInflater onGetLayoutInflater ( Bundle savedInstanceState )  {
+    LayoutInflater inflater = super . onGetLayoutInflater ( savedInstanceState ) ;
+    // Views inflated through this fragment see the context from g_2.c, not the original one.
+    return inflater. cloneInContext ( a80.g_2. c ( inflater , this ) ) ;
+    }
+
+  
+  @Override
+  @SuppressWarnings ("deprecation")
+ public void onAttach ( Activity activity )  {
+     super . onAttach ( activity ) ;
+     // Passes on the first attach, when no wrapper exists yet.
+     c80.d_2. d ( contextWrapper == null || a80.g_2. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
+     ensureContext ( ) ;
+     injectFragment ( ) ;
+    }
+  }

@@ -1,0 +1,192 @@
+package com.briraria.rider.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AuthorizePaymentDeclinedErrorDetails extends GeneratedMessageLite implements AuthorizePaymentDeclinedErrorDetailsOrBuilder {
+  private static final AuthorizePaymentDeclinedErrorDetails DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  public static final int REASON_FIELD_NUMBER = 1;
+  private int reason_;
+
+  private AuthorizePaymentDeclinedErrorDetails() {
+  }
+
+  private void clearReason() {
+    this.reason_ = 0;
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseDelimitedFrom(InputStream inputStream) {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  }
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private void setReason(AuthorizeErrorReason authorizeErrorReason) {
+    this.reason_ = authorizeErrorReason.getNumber();
+  }
+
+  private void setReasonValue(int i) {
+    this.reason_ = i;
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    Object result;
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        result = new AuthorizePaymentDeclinedErrorDetails();
+        break;
+      case NEW_BUILDER:
+        result = new Builder();
+        break;
+      case BUILD_MESSAGE_INFO:
+        Object[] objArr = new Object[]{"reason_"};
+        result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objArr);
+        break;
+      case GET_DEFAULT_INSTANCE:
+        result = DEFAULT_INSTANCE;
+        break;
+      case GET_PARSER:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (AuthorizePaymentDeclinedErrorDetails.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+          result = parser;
+          break;
+        }
+        result = parser;
+        break;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        result = Byte.valueOf((byte) 1);
+        break;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        result = null;
+        break;
+      default:
+        throw new UnsupportedOperationException();
+    }
+    return result;
+  }
+
+  @Override
+  public AuthorizeErrorReason getReason() {
+    AuthorizeErrorReason forNumber = AuthorizeErrorReason.forNumber(this.reason_);
+    return forNumber == null ? AuthorizeErrorReason.UNRECOGNIZED : forNumber;
+  }
+
+  @Override
+  public int getReasonValue() {
+    return this.reason_;
+  }
+
+  public static Builder newBuilder(AuthorizePaymentDeclinedErrorDetails authorizePaymentDeclinedErrorDetails) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(authorizePaymentDeclinedErrorDetails);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(ByteString byteString) {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  }
+
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+  }
+
+  static {
+    AuthorizePaymentDeclinedErrorDetails authorizePaymentDeclinedErrorDetails = new AuthorizePaymentDeclinedErrorDetails();
+    DEFAULT_INSTANCE = authorizePaymentDeclinedErrorDetails;
+    GeneratedMessageLite.registerDefaultInstance(AuthorizePaymentDeclinedErrorDetails.class, authorizePaymentDeclinedErrorDetails);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder implements AuthorizePaymentDeclinedErrorDetailsOrBuilder {
+    private Builder() {
+      super(AuthorizePaymentDeclinedErrorDetails.DEFAULT_INSTANCE);
+    }
+
+    public Builder clearReason() {
+      copyOnWrite();
+      ((AuthorizePaymentDeclinedErrorDetails) this.instance).clearReason();
+      return this;
+    }
+
+    @Override
+    public AuthorizeErrorReason getReason() {
+      return ((AuthorizePaymentDeclinedErrorDetails) this.instance).getReason();
+    }
+
+    @Override
+    public int getReasonValue() {
+      return ((AuthorizePaymentDeclinedErrorDetails) this.instance).getReasonValue();
+    }
+
+    public Builder setReason(AuthorizeErrorReason authorizeErrorReason) {
+      copyOnWrite();
+      ((AuthorizePaymentDeclinedErrorDetails) this.instance).setReason(authorizeErrorReason);
+      return this;
+    }
+
+    public Builder setReasonValue(int i) {
+      copyOnWrite();
+      ((AuthorizePaymentDeclinedErrorDetails) this.instance).setReasonValue(i);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package com.briraria.rider.v1

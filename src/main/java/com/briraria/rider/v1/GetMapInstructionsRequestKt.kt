@@ -1,0 +1,62 @@
+package com.briraria.rider.v1
+
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+public object GetMapInstructionsRequestKt {
+  /**
+   * The DSL marker stops an inner DSL block from silently calling this builder's setters through
+   * the outer receiver.
+   */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.briraria.rider.v1.GetMapInstructionsRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.briraria.rider.v1.GetMapInstructionsRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.briraria.rider.v1.GetMapInstructionsRequest = _builder.build()
+
+    /**
+     * <pre>
+     * The current known location of the user.
+     * </pre>
+     */
+    public var userLocation: app.device.proto.Location2
+      @JvmName("getUserLocation")
+      get() = _builder.getUserLocation()
+      @JvmName("setUserLocation")
+      set(value) {
+        // Setting any value, even an empty Location2, makes hasUserLocation true until
+        // clearUserLocation is called.
+        _builder.setUserLocation(value)
+      }
+    /**
+     * <pre>
+     * The current known location of the user.
+     * </pre>
+     */
+    public fun clearUserLocation() {
+      _builder.clearUserLocation()
+    }
+    /**
+     * <pre>
+     * The current known location of the user.
+     * </pre>
+     */
+    public fun hasUserLocation(): kotlin.Boolean {
+      // Check this before reading userLocation, which does not return null when unset.
+      // Alternatively, use userLocationOrNull.
+      return _builder.hasUserLocation()
+    }
+    /**
+     * Returns the user location, or null if it is not set.
+     */
+    public val GetMapInstructionsRequestKt.Dsl.userLocationOrNull: app.device.proto.Location2?
+      get() = _builder.userLocationOrNull
+  }
+}

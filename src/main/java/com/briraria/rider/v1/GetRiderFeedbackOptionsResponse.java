@@ -1,0 +1,521 @@
+package com.briraria.rider.v1;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.b0;
+import com.google.protobuf.d1_2;
+import com.google.protobuf.i_2;
+import com.google.protobuf.j;
+import com.google.protobuf.q;
+import com.google.protobuf.y;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import lr.u;
+
+public final class GetRiderFeedbackOptionsResponse extends y implements GetRiderFeedbackOptionsResponseOrBuilder {
+    public static final int DISCLAIMER_FIELD_NUMBER = 3;
+    public static final int FEEDBACK_TOPICS_FIELD_NUMBER = 5;
+    public static final int HEADER_FIELD_NUMBER = 1;
+    public static final int MENU_ENTRIES_FIELD_NUMBER = 2;
+    public static final int PARKING_SPOT_SUGGESTION_REASONS_FIELD_NUMBER = 4;
+    private static final GetRiderFeedbackOptionsResponse DEFAULT_INSTANCE;
+    private static volatile d1_2 PARSER;
+    private int bitField0_;
+    private u disclaimer_;
+    private RiderFeedbackOptionList feedbackTopics_;
+    private String header_ = "";
+    private RiderFeedbackOptionList parkingSpotSuggestionReasons_;
+    private b0.j menuEntries_ = emptyProtobufList();
+
+    public static final class Builder extends y.a implements GetRiderFeedbackOptionsResponseOrBuilder {
+        private Builder() {
+            super(GetRiderFeedbackOptionsResponse.DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllMenuEntries(Iterable<? extends lr.c_2> iterable) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).addAllMenuEntries(iterable);
+            return this;
+        }
+
+        public Builder addMenuEntries(lr.c_2 value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).addMenuEntries(value);
+            return this;
+        }
+
+        public Builder clearDisclaimer() {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).clearDisclaimer();
+            return this;
+        }
+
+        public Builder clearFeedbackTopics() {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).clearFeedbackTopics();
+            return this;
+        }
+
+        public Builder clearHeader() {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).clearHeader();
+            return this;
+        }
+
+        public Builder clearMenuEntries() {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).clearMenuEntries();
+            return this;
+        }
+
+        public Builder clearParkingSpotSuggestionReasons() {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).clearParkingSpotSuggestionReasons();
+            return this;
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public u getDisclaimer() {
+            return ((GetRiderFeedbackOptionsResponse) this.instance).getDisclaimer();
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public RiderFeedbackOptionList getFeedbackTopics() {
+            return ((GetRiderFeedbackOptionsResponse) this.instance).getFeedbackTopics();
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public String getHeader() {
+            return ((GetRiderFeedbackOptionsResponse) this.instance).getHeader();
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public i_2 getHeaderBytes() {
+            return ((GetRiderFeedbackOptionsResponse) this.instance).getHeaderBytes();
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public lr.c_2 getMenuEntries(int index) {
+            return ((GetRiderFeedbackOptionsResponse) this.instance).getMenuEntries(index);
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public int getMenuEntriesCount() {
+            return ((GetRiderFeedbackOptionsResponse) this.instance).getMenuEntriesCount();
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public List<lr.c_2> getMenuEntriesList() {
+            return Collections.unmodifiableList(((GetRiderFeedbackOptionsResponse) this.instance).getMenuEntriesList());
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public RiderFeedbackOptionList getParkingSpotSuggestionReasons() {
+            return ((GetRiderFeedbackOptionsResponse) this.instance).getParkingSpotSuggestionReasons();
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public boolean hasDisclaimer() {
+            return ((GetRiderFeedbackOptionsResponse) this.instance).hasDisclaimer();
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public boolean hasFeedbackTopics() {
+            return ((GetRiderFeedbackOptionsResponse) this.instance).hasFeedbackTopics();
+        }
+
+        @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+        public boolean hasParkingSpotSuggestionReasons() {
+            return ((GetRiderFeedbackOptionsResponse) this.instance).hasParkingSpotSuggestionReasons();
+        }
+
+        public Builder mergeDisclaimer(u value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).mergeDisclaimer(value);
+            return this;
+        }
+
+        public Builder mergeFeedbackTopics(RiderFeedbackOptionList value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).mergeFeedbackTopics(value);
+            return this;
+        }
+
+        public Builder mergeParkingSpotSuggestionReasons(RiderFeedbackOptionList value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).mergeParkingSpotSuggestionReasons(value);
+            return this;
+        }
+
+        public Builder removeMenuEntries(int index) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).removeMenuEntries(index);
+            return this;
+        }
+
+        public Builder setDisclaimer(u value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).setDisclaimer(value);
+            return this;
+        }
+
+        public Builder setFeedbackTopics(RiderFeedbackOptionList value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).setFeedbackTopics(value);
+            return this;
+        }
+
+        public Builder setHeader(String value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).setHeader(value);
+            return this;
+        }
+
+        public Builder setHeaderBytes(i_2 value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).setHeaderBytes(value);
+            return this;
+        }
+
+        public Builder setMenuEntries(int index, lr.c_2 value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).setMenuEntries(index, value);
+            return this;
+        }
+
+        public Builder setParkingSpotSuggestionReasons(RiderFeedbackOptionList value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).setParkingSpotSuggestionReasons(value);
+            return this;
+        }
+
+        public Builder addMenuEntries(int index, lr.c_2 value) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).addMenuEntries(index, value);
+            return this;
+        }
+
+        public Builder setDisclaimer(u.b builder) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).setDisclaimer((u) builder.build());
+            return this;
+        }
+
+        public Builder setFeedbackTopics(RiderFeedbackOptionList.Builder builder) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).setFeedbackTopics((RiderFeedbackOptionList) builder.build());
+            return this;
+        }
+
+        public Builder setMenuEntries(int index, lr.c_2.b builder) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).setMenuEntries(index, (lr.c_2) builder.build());
+            return this;
+        }
+
+        public Builder setParkingSpotSuggestionReasons(RiderFeedbackOptionList.Builder builder) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).setParkingSpotSuggestionReasons((RiderFeedbackOptionList) builder.build());
+            return this;
+        }
+
+        public Builder addMenuEntries(lr.c_2.b builder) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).addMenuEntries((lr.c_2) builder.build());
+            return this;
+        }
+
+        public Builder addMenuEntries(int index, lr.c_2.b builder) {
+            copyOnWrite();
+            ((GetRiderFeedbackOptionsResponse) this.instance).addMenuEntries(index, (lr.c_2) builder.build());
+            return this;
+        }
+    }
+
+    private GetRiderFeedbackOptionsResponse() {
+    }
+
+    private void addAllMenuEntries(Iterable<? extends lr.c_2> iterable) {
+        ensureMenuEntriesIsMutable();
+        com.google.protobuf.a.addAll(iterable, this.menuEntries_);
+    }
+
+    private void addMenuEntries(lr.c_2 value) {
+        value.getClass();
+        ensureMenuEntriesIsMutable();
+        this.menuEntries_.add(value);
+    }
+
+    private void clearDisclaimer() {
+        this.disclaimer_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    private void clearFeedbackTopics() {
+        this.feedbackTopics_ = null;
+    }
+
+    private void clearHeader() {
+        this.header_ = getDefaultInstance().getHeader();
+    }
+
+    private void clearMenuEntries() {
+        this.menuEntries_ = emptyProtobufList();
+    }
+
+    private void clearParkingSpotSuggestionReasons() {
+        this.parkingSpotSuggestionReasons_ = null;
+    }
+
+    private void ensureMenuEntriesIsMutable() {
+        b0.j entries = this.menuEntries_;
+        if (!entries.j()) {
+            this.menuEntries_ = y.mutableCopy(entries);
+        }
+    }
+
+    public static GetRiderFeedbackOptionsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeDisclaimer(u value) {
+        value.getClass();
+        u current = this.disclaimer_;
+        if (current == null || current == u.T()) {
+            this.disclaimer_ = value;
+        } else {
+            this.disclaimer_ = (u) ((u.b) u.V(this.disclaimer_).mergeFrom(value)).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    private void mergeFeedbackTopics(RiderFeedbackOptionList value) {
+        value.getClass();
+        RiderFeedbackOptionList riderFeedbackOptionList = this.feedbackTopics_;
+        if (riderFeedbackOptionList == null || riderFeedbackOptionList == RiderFeedbackOptionList.getDefaultInstance()) {
+            this.feedbackTopics_ = value;
+        } else {
+            this.feedbackTopics_ = (RiderFeedbackOptionList) ((RiderFeedbackOptionList.Builder) RiderFeedbackOptionList.newBuilder(this.feedbackTopics_).mergeFrom(value)).buildPartial();
+        }
+    }
+
+    private void mergeParkingSpotSuggestionReasons(RiderFeedbackOptionList value) {
+        value.getClass();
+        RiderFeedbackOptionList riderFeedbackOptionList = this.parkingSpotSuggestionReasons_;
+        if (riderFeedbackOptionList == null || riderFeedbackOptionList == RiderFeedbackOptionList.getDefaultInstance()) {
+            this.parkingSpotSuggestionReasons_ = value;
+        } else {
+            this.parkingSpotSuggestionReasons_ = (RiderFeedbackOptionList) ((RiderFeedbackOptionList.Builder) RiderFeedbackOptionList.newBuilder(this.parkingSpotSuggestionReasons_).mergeFrom(value)).buildPartial();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseDelimitedFrom(InputStream input) {
+        return y.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static d1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeMenuEntries(int index) {
+        ensureMenuEntriesIsMutable();
+        this.menuEntries_.remove(index);
+    }
+
+    private void setDisclaimer(u value) {
+        value.getClass();
+        this.disclaimer_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    private void setFeedbackTopics(RiderFeedbackOptionList value) {
+        value.getClass();
+        this.feedbackTopics_ = value;
+    }
+
+    private void setHeader(String value) {
+        value.getClass();
+        this.header_ = value;
+    }
+
+    private void setHeaderBytes(i_2 value) {
+        com.google.protobuf.a.checkByteStringIsUtf8(value);
+        this.header_ = value.L();
+    }
+
+    private void setMenuEntries(int index, lr.c_2 value) {
+        value.getClass();
+        ensureMenuEntriesIsMutable();
+        this.menuEntries_.set(index, value);
+    }
+
+    private void setParkingSpotSuggestionReasons(RiderFeedbackOptionList value) {
+        value.getClass();
+        this.parkingSpotSuggestionReasons_ = value;
+    }
+
+    @Override // com.google.protobuf.y
+    protected final Object dynamicMethod(y.e method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GetRiderFeedbackOptionsResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return y.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u0208\u0002\u001b\u0003\u1009\0\u0004\t\u0005\t", new Object[]{"bitField0_", "header_", "menuEntries_", lr.c_2.class, "disclaimer_", "parkingSpotSuggestionReasons_", "feedbackTopics_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                d1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetRiderFeedbackOptionsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new y.b(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public u getDisclaimer() {
+        u disclaimer = this.disclaimer_;
+        return disclaimer == null ? u.T() : disclaimer;
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public RiderFeedbackOptionList getFeedbackTopics() {
+        RiderFeedbackOptionList riderFeedbackOptionList = this.feedbackTopics_;
+        return riderFeedbackOptionList == null ? RiderFeedbackOptionList.getDefaultInstance() : riderFeedbackOptionList;
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public String getHeader() {
+        return this.header_;
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public i_2 getHeaderBytes() {
+        return i_2.r(this.header_);
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public lr.c_2 getMenuEntries(int index) {
+        return (lr.c_2) this.menuEntries_.get(index);
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public int getMenuEntriesCount() {
+        return this.menuEntries_.size();
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public List<lr.c_2> getMenuEntriesList() {
+        return this.menuEntries_;
+    }
+
+    public lr.d_2 getMenuEntriesOrBuilder(int index) {
+        return (lr.d_2) this.menuEntries_.get(index);
+    }
+
+    public List<? extends lr.d_2> getMenuEntriesOrBuilderList() {
+        return this.menuEntries_;
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public RiderFeedbackOptionList getParkingSpotSuggestionReasons() {
+        RiderFeedbackOptionList riderFeedbackOptionList = this.parkingSpotSuggestionReasons_;
+        return riderFeedbackOptionList == null ? RiderFeedbackOptionList.getDefaultInstance() : riderFeedbackOptionList;
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public boolean hasDisclaimer() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public boolean hasFeedbackTopics() {
+        return this.feedbackTopics_ != null;
+    }
+
+    @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
+    public boolean hasParkingSpotSuggestionReasons() {
+        return this.parkingSpotSuggestionReasons_ != null;
+    }
+
+    public static Builder newBuilder(GetRiderFeedbackOptionsResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseDelimitedFrom(InputStream input, q extensionRegistry) {
+        return y.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseFrom(ByteBuffer data, q extensionRegistry) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    private void addMenuEntries(int index, lr.c_2 value) {
+        value.getClass();
+        ensureMenuEntriesIsMutable();
+        this.menuEntries_.add(index, value);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseFrom(i_2 data) {
+        return y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseFrom(i_2 data, q extensionRegistry) {
+        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseFrom(byte[] data, q extensionRegistry) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseFrom(InputStream input, q extensionRegistry) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseFrom(j input) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetRiderFeedbackOptionsResponse parseFrom(j input, q extensionRegistry) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        GetRiderFeedbackOptionsResponse getRiderFeedbackOptionsResponse = new GetRiderFeedbackOptionsResponse();
+        DEFAULT_INSTANCE = getRiderFeedbackOptionsResponse;
+        y.registerDefaultInstance(GetRiderFeedbackOptionsResponse.class, getRiderFeedbackOptionsResponse);
+    }
+}

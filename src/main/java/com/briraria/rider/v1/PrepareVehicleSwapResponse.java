@@ -1,0 +1,1346 @@
+package com.briraria.rider.v1;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.d1_2;
+import com.google.protobuf.i_2;
+import com.google.protobuf.j;
+import com.google.protobuf.q;
+import com.google.protobuf.u0_2;
+import com.google.protobuf.v0_2;
+import com.google.protobuf.y;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import lr.l0_2;
+import lr.t;
+
+import n20.i0_2;
+import n20.v_2;
+
+public final class PrepareVehicleSwapResponse extends y implements
+    PrepareVehicleSwapResponseOrBuilder {
+  public static final int BATTERY_DETAILS_FIELD_NUMBER = 5;
+  public static final int IDENTIFICATION_CODE_FIELD_NUMBER = 3;
+  public static final int LICENSE_PLATE_FIELD_NUMBER = 4;
+  public static final int PRIMARY_BUTTON_FIELD_NUMBER = 6;
+  public static final int SECONDARY_BUTTON_FIELD_NUMBER = 7;
+  public static final int SUCCESS_MESSAGE_FIELD_NUMBER = 8;
+  public static final int TYPE_FIELD_NUMBER = 2;
+  public static final int VEHICLE_ID_FIELD_NUMBER = 1;
+  private static final PrepareVehicleSwapResponse DEFAULT_INSTANCE;
+  private static volatile d1_2 PARSER;
+  private v_2.b batteryDetails_;
+  private int bitField0_;
+  private String identificationCode_;
+  private String licensePlate_;
+  private CTAButton primaryButton_;
+  private CTAButton secondaryButton_;
+  private String successMessage_;
+  private int type_;
+  private String vehicleId_;
+
+  private PrepareVehicleSwapResponse() {
+    vehicleId_ = "";
+    identificationCode_ = "";
+    licensePlate_ = "";
+    successMessage_ = "";
+  }
+
+  private void clearBatteryDetails() {
+    this.batteryDetails_ = null;
+  }
+
+  private void clearIdentificationCode() {
+    this.identificationCode_ = getDefaultInstance().getIdentificationCode();
+  }
+
+  private void clearLicensePlate() {
+    this.bitField0_ &= -2;
+    this.licensePlate_ = getDefaultInstance().getLicensePlate();
+  }
+
+  private void clearPrimaryButton() {
+    this.primaryButton_ = null;
+  }
+
+  private void clearSecondaryButton() {
+    this.secondaryButton_ = null;
+  }
+
+  private void clearSuccessMessage() {
+    this.successMessage_ = getDefaultInstance().getSuccessMessage();
+  }
+
+  private void clearType() {
+    this.type_ = 0;
+  }
+
+  private void clearVehicleId() {
+    this.vehicleId_ = getDefaultInstance().getVehicleId();
+  }
+
+  public static PrepareVehicleSwapResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private void mergeBatteryDetails(v_2.b value) {
+    value.getClass();
+    if (this.batteryDetails_ == null || this.batteryDetails_ == v_2.b.T()) {
+      this.batteryDetails_ = value;
+    } else {
+      this.batteryDetails_ =
+          (v_2.b) ((v_2.b.a) v_2.b.U(this.batteryDetails_).mergeFrom(value)).buildPartial();
+    }
+  }
+
+  private void mergePrimaryButton(CTAButton value) {
+    value.getClass();
+    if (this.primaryButton_ == null || this.primaryButton_ == CTAButton.getDefaultInstance()) {
+      this.primaryButton_ = value;
+    } else {
+      this.primaryButton_ =
+          (CTAButton) ((CTAButton.Builder) CTAButton.newBuilder(this.primaryButton_).mergeFrom(value)).buildPartial();
+    }
+  }
+
+  private void mergeSecondaryButton(CTAButton value) {
+    value.getClass();
+    if (this.secondaryButton_ == null || this.secondaryButton_ == CTAButton.getDefaultInstance()) {
+      this.secondaryButton_ = value;
+    } else {
+      this.secondaryButton_ =
+          (CTAButton) ((CTAButton.Builder) CTAButton.newBuilder(this.secondaryButton_).mergeFrom(value)).buildPartial();
+    }
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static PrepareVehicleSwapResponse parseDelimitedFrom(
+      InputStream delegate) {
+    return (PrepareVehicleSwapResponse) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
+  }
+
+  public static PrepareVehicleSwapResponse parseFrom(ByteBuffer data
+  ) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static d1_2 parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private void setBatteryDetails(v_2.b value) {
+    value.getClass();
+    this.batteryDetails_ = value;
+  }
+
+  private void setIdentificationCode(String value) {
+    value.getClass();
+    this.identificationCode_ = value;
+  }
+
+  private void setIdentificationCodeBytes(i_2 value) {
+    com.google.protobuf.a.checkByteStringIsUtf8(value);
+    this.identificationCode_ = value.L();
+  }
+
+  private void setLicensePlate(String value) {
+    value.getClass();
+    this.bitField0_ |= 1;
+    this.licensePlate_ = value;
+  }
+
+  private void setLicensePlateBytes(i_2 value) {
+    com.google.protobuf.a.checkByteStringIsUtf8(value);
+    this.licensePlate_ = value.L();
+    this.bitField0_ |= 1;
+  }
+
+  private void setPrimaryButton(CTAButton value) {
+    value.getClass();
+    this.primaryButton_ = value;
+  }
+
+  private void setSecondaryButton(CTAButton value) {
+    value.getClass();
+    this.secondaryButton_ = value;
+  }
+
+  private void setSuccessMessage(String value) {
+    value.getClass();
+    this.successMessage_ = value;
+  }
+
+  private void setSuccessMessageBytes(i_2 value) {
+    com.google.protobuf.a.checkByteStringIsUtf8(value);
+    this.successMessage_ = value.L();
+  }
+
+  private void setType(i0_2 value) {
+    this.type_ = value.getNumber();
+  }
+
+  private void setTypeValue(int value) {
+    this.type_ = value;
+  }
+
+  private void setVehicleId(String value) {
+    value.getClass();
+    this.vehicleId_ = value;
+  }
+
+  private void setVehicleIdBytes(i_2 value) {
+    com.google.protobuf.a.checkByteStringIsUtf8(value);
+    this.vehicleId_ = value.L();
+  }
+
+  @Override
+  protected final Object dynamicMethod(y.e method, Object obj, Object obj2) {
+    y messageBase;
+    Object value;
+    Object obj3;
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new PrepareVehicleSwapResponse();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        Object[] objArr = new Object[]{"bitField0_", "vehicleId_", "type_", "identificationCode_", "licensePlate_", "batteryDetails_", "primaryButton_", "secondaryButton_", "successMessage_"};
+        messageBase = DEFAULT_INSTANCE;
+        obj3 = "\0\b\0\u0001\u0001\b\b\0\0\0\u0001\u0208\u0002\f\u0003\u0208\u0004\u1208\0\u0005\t\u0006\t\u0007\t\b\u0208";
+        value = objArr;
+        break;
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        d1_2 messageParser = PARSER;
+        if (messageParser == null) {
+          synchronized (PrepareVehicleSwapResponse.class) {
+            messageParser = PARSER;
+            if (messageParser == null) {
+              messageParser = new y.b(DEFAULT_INSTANCE);
+              PARSER = messageParser;
+            }
+          }
+        }
+        return messageParser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return Byte.valueOf((byte) 1);
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+    return y.newMessageInfo(messageBase, obj3, (Object[]) value);
+  }
+
+  public v_2.b getBatteryDetails() {
+    v_2.b batteryDetails = this.batteryDetails_;
+    return batteryDetails == null ? v_2.b.T() : batteryDetails;
+  }
+
+  public String getIdentificationCode() {
+    return this.identificationCode_;
+  }
+
+  public i_2 getIdentificationCodeBytes() {
+    return i_2.r(this.identificationCode_);
+  }
+
+  public String getLicensePlate() {
+    return this.licensePlate_;
+  }
+
+  public i_2 getLicensePlateBytes() {
+    return i_2.r(this.licensePlate_);
+  }
+
+  public CTAButton getPrimaryButton() {
+    CTAButton cTAButton = this.primaryButton_;
+    return cTAButton == null ? CTAButton.getDefaultInstance() : cTAButton;
+  }
+
+  public CTAButton getSecondaryButton() {
+    CTAButton cTAButton = this.secondaryButton_;
+    return cTAButton == null ? CTAButton.getDefaultInstance() : cTAButton;
+  }
+
+  public String getSuccessMessage() {
+    return this.successMessage_;
+  }
+
+  public i_2 getSuccessMessageBytes() {
+    return i_2.r(this.successMessage_);
+  }
+
+  public i0_2 getType() {
+    i0_2 type = i0_2.b(this.type_);
+    return type == null ? i0_2.UNRECOGNIZED : type;
+  }
+
+  public int getTypeValue() {
+    return this.type_;
+  }
+
+  public String getVehicleId() {
+    return this.vehicleId_;
+  }
+
+  public i_2 getVehicleIdBytes() {
+    return i_2.r(this.vehicleId_);
+  }
+
+  public boolean hasBatteryDetails() {
+    return this.batteryDetails_ != null;
+  }
+
+  public boolean hasLicensePlate() {
+    return (this.bitField0_ & 1) != 0;
+  }
+
+  public boolean hasPrimaryButton() {
+    return this.primaryButton_ != null;
+  }
+
+  public boolean hasSecondaryButton() {
+    return this.secondaryButton_ != null;
+  }
+
+  public static Builder newBuilder(PrepareVehicleSwapResponse prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static PrepareVehicleSwapResponse parseDelimitedFrom(
+      InputStream delegate, q extensionRegistry) {
+    return (PrepareVehicleSwapResponse) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+  }
+
+  public static PrepareVehicleSwapResponse parseFrom(ByteBuffer data, q extensionRegistry
+  ) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static PrepareVehicleSwapResponse parseFrom(i_2 data) {
+    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static PrepareVehicleSwapResponse parseFrom(
+      i_2 data, q extensionRegistry) {
+    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static PrepareVehicleSwapResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static PrepareVehicleSwapResponse parseFrom(
+      byte[] data, q extensionRegistry) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static PrepareVehicleSwapResponse parseFrom(
+      InputStream delegate) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, delegate);
+  }
+
+  public static PrepareVehicleSwapResponse parseFrom(
+      InputStream delegate, q extensionRegistry) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+  }
+
+  public static PrepareVehicleSwapResponse parseFrom(
+      j input) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static PrepareVehicleSwapResponse parseFrom(
+      j input, q extensionRegistry) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  static {
+    PrepareVehicleSwapResponse prepareVehicleSwapResponse = new PrepareVehicleSwapResponse();
+    DEFAULT_INSTANCE = prepareVehicleSwapResponse;
+    y.registerDefaultInstance(PrepareVehicleSwapResponse.class, prepareVehicleSwapResponse);
+  }
+
+  public static final class Builder extends y.a implements
+      PrepareVehicleSwapResponseOrBuilder {
+    public Builder clearBatteryDetails() {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).clearBatteryDetails();
+      return this;
+    }
+
+    public Builder clearIdentificationCode() {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).clearIdentificationCode();
+      return this;
+    }
+
+    public Builder clearLicensePlate() {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).clearLicensePlate();
+      return this;
+    }
+
+    public Builder clearPrimaryButton() {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).clearPrimaryButton();
+      return this;
+    }
+
+    public Builder clearSecondaryButton() {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).clearSecondaryButton();
+      return this;
+    }
+
+    public Builder clearSuccessMessage() {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).clearSuccessMessage();
+      return this;
+    }
+
+    public Builder clearType() {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).clearType();
+      return this;
+    }
+
+    public Builder clearVehicleId() {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).clearVehicleId();
+      return this;
+    }
+
+    public v_2.b getBatteryDetails() {
+      return ((PrepareVehicleSwapResponse) this.instance).getBatteryDetails();
+    }
+
+    public String getIdentificationCode() {
+      return ((PrepareVehicleSwapResponse) this.instance).getIdentificationCode();
+    }
+
+    public i_2 getIdentificationCodeBytes() {
+      return ((PrepareVehicleSwapResponse) this.instance).getIdentificationCodeBytes();
+    }
+
+    public String getLicensePlate() {
+      return ((PrepareVehicleSwapResponse) this.instance).getLicensePlate();
+    }
+
+    public i_2 getLicensePlateBytes() {
+      return ((PrepareVehicleSwapResponse) this.instance).getLicensePlateBytes();
+    }
+
+    public CTAButton getPrimaryButton() {
+      return ((PrepareVehicleSwapResponse) this.instance).getPrimaryButton();
+    }
+
+    public CTAButton getSecondaryButton() {
+      return ((PrepareVehicleSwapResponse) this.instance).getSecondaryButton();
+    }
+
+    public String getSuccessMessage() {
+      return ((PrepareVehicleSwapResponse) this.instance).getSuccessMessage();
+    }
+
+    public i_2 getSuccessMessageBytes() {
+      return ((PrepareVehicleSwapResponse) this.instance).getSuccessMessageBytes();
+    }
+
+    public i0_2 getType() {
+      return ((PrepareVehicleSwapResponse) this.instance).getType();
+    }
+
+    public int getTypeValue() {
+      return ((PrepareVehicleSwapResponse) this.instance).getTypeValue();
+    }
+
+    public String getVehicleId() {
+      return ((PrepareVehicleSwapResponse) this.instance).getVehicleId();
+    }
+
+    public i_2 getVehicleIdBytes() {
+      return ((PrepareVehicleSwapResponse) this.instance).getVehicleIdBytes();
+    }
+
+    public boolean hasBatteryDetails() {
+      return ((PrepareVehicleSwapResponse) this.instance).hasBatteryDetails();
+    }
+
+    public boolean hasLicensePlate() {
+      return ((PrepareVehicleSwapResponse) this.instance).hasLicensePlate();
+    }
+
+    public boolean hasPrimaryButton() {
+      return ((PrepareVehicleSwapResponse) this.instance).hasPrimaryButton();
+    }
+
+    public boolean hasSecondaryButton() {
+      return ((PrepareVehicleSwapResponse) this.instance).hasSecondaryButton();
+    }
+
+    public Builder mergeBatteryDetails(v_2.b value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).mergeBatteryDetails(value);
+      return this;
+    }
+
+    public Builder mergePrimaryButton(CTAButton value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).mergePrimaryButton(value);
+      return this;
+    }
+
+    public Builder mergeSecondaryButton(CTAButton value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).mergeSecondaryButton(value);
+      return this;
+    }
+
+    public Builder setBatteryDetails(v_2.b.a batteryDetails) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setBatteryDetails((v_2.b) batteryDetails.build());
+      return this;
+    }
+
+    public Builder setBatteryDetails(v_2.b value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setBatteryDetails(value);
+      return this;
+    }
+
+    public Builder setIdentificationCode(String value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setIdentificationCode(value);
+      return this;
+    }
+
+    public Builder setIdentificationCodeBytes(i_2 value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setIdentificationCodeBytes(value);
+      return this;
+    }
+
+    public Builder setLicensePlate(String value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setLicensePlate(value);
+      return this;
+    }
+
+    public Builder setLicensePlateBytes(i_2 value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setLicensePlateBytes(value);
+      return this;
+    }
+
+    public Builder setPrimaryButton(CTAButton.Builder primaryButton) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setPrimaryButton((CTAButton) primaryButton.build());
+      return this;
+    }
+
+    public Builder setPrimaryButton(CTAButton value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setPrimaryButton(value);
+      return this;
+    }
+
+    public Builder setSecondaryButton(CTAButton.Builder secondaryButton) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setSecondaryButton((CTAButton) secondaryButton.build());
+      return this;
+    }
+
+    public Builder setSecondaryButton(CTAButton value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setSecondaryButton(value);
+      return this;
+    }
+
+    public Builder setSuccessMessage(String value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setSuccessMessage(value);
+      return this;
+    }
+
+    public Builder setSuccessMessageBytes(i_2 value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setSuccessMessageBytes(value);
+      return this;
+    }
+
+    public Builder setType(i0_2 value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setType(value);
+      return this;
+    }
+
+    public Builder setTypeValue(int value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setTypeValue(value);
+      return this;
+    }
+
+    public Builder setVehicleId(String value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setVehicleId(value);
+      return this;
+    }
+
+    public Builder setVehicleIdBytes(i_2 value) {
+      copyOnWrite();
+      ((PrepareVehicleSwapResponse) this.instance).setVehicleIdBytes(value);
+      return this;
+    }
+
+    private Builder() {
+      super(PrepareVehicleSwapResponse.DEFAULT_INSTANCE);
+    }
+  }
+
+  public interface CTAButtonOrBuilder extends v0_2 {
+    Action getAction();
+
+    u0_2 getDefaultInstanceForType();
+
+    t getView();
+
+    boolean hasAction();
+
+    boolean hasView();
+
+    boolean isInitialized();
+  }
+
+  public static final class CTAButton extends y implements
+      CTAButtonOrBuilder {
+    public static final int ACTION_FIELD_NUMBER = 2;
+    private static final CTAButton DEFAULT_INSTANCE;
+    private static volatile d1_2 PARSER = null;
+    public static final int VIEW_FIELD_NUMBER = 1;
+    private Action action_;
+    private t view_;
+
+    private CTAButton() {
+    }
+
+    private void clearAction() {
+      this.action_ = null;
+    }
+
+    private void clearView() {
+      this.view_ = null;
+    }
+
+    public static CTAButton getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private void mergeAction(Action value) {
+      value.getClass();
+      if (this.action_ == null || this.action_ == Action.getDefaultInstance()) {
+        this.action_ = value;
+      } else {
+        this.action_ =
+            (Action) ((Action.Builder) Action.newBuilder(this.action_).mergeFrom(value)).buildPartial();
+      }
+    }
+
+    private void mergeView(t value) {
+      value.getClass();
+      if (this.view_ == null || this.view_ == t.V()) {
+        this.view_ = value;
+      } else {
+        this.view_ =
+            (t) ((t.b) t.W(this.view_).mergeFrom(value)).buildPartial();
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CTAButton parseDelimitedFrom(InputStream delegate) {
+      return (CTAButton) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
+    }
+
+    public static CTAButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static d1_2 parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAction(Action value) {
+      value.getClass();
+      this.action_ = value;
+    }
+
+    private void setView(t value) {
+      value.getClass();
+      this.view_ = value;
+    }
+
+    @Override
+    protected final Object dynamicMethod(y.e method, Object obj, Object obj2) {
+      y messageBase;
+      Object value;
+      Object obj3;
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new CTAButton();
+        case NEW_BUILDER:
+          return new Builder();
+        case BUILD_MESSAGE_INFO:
+          Object[] objArr = new Object[]{"view_", "action_"};
+          messageBase = DEFAULT_INSTANCE;
+          obj3 = "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t";
+          value = objArr;
+          break;
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          d1_2 messageParser = PARSER;
+          if (messageParser == null) {
+            synchronized (CTAButton.class) {
+              messageParser = PARSER;
+              if (messageParser == null) {
+                messageParser = new y.b(DEFAULT_INSTANCE);
+                PARSER = messageParser;
+              }
+            }
+          }
+          return messageParser;
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return Byte.valueOf((byte) 1);
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+      return y.newMessageInfo(messageBase, obj3, (Object[]) value);
+    }
+
+    public Action getAction() {
+      Action action = this.action_;
+      return action == null ? Action.getDefaultInstance() : action;
+    }
+
+    public t getView() {
+      t view = this.view_;
+      return view == null ? t.V() : view;
+    }
+
+    public boolean hasAction() {
+      return this.action_ != null;
+    }
+
+    public boolean hasView() {
+      return this.view_ != null;
+    }
+
+    public static Builder newBuilder(CTAButton prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static CTAButton parseDelimitedFrom(
+        InputStream delegate, q extensionRegistry) {
+      return (CTAButton) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+    }
+
+    public static CTAButton parseFrom(ByteBuffer data, q extensionRegistry
+    ) throws InvalidProtocolBufferException {
+      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CTAButton parseFrom(i_2 data) {
+      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CTAButton parseFrom(i_2 data, q extensionRegistry) {
+      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CTAButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CTAButton parseFrom(byte[] data, q extensionRegistry
+    ) throws InvalidProtocolBufferException {
+      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CTAButton parseFrom(InputStream delegate) throws InvalidProtocolBufferException {
+      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, delegate);
+    }
+
+    public static CTAButton parseFrom(
+        InputStream delegate, q extensionRegistry) throws InvalidProtocolBufferException {
+      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+    }
+
+    public static CTAButton parseFrom(j input) throws InvalidProtocolBufferException {
+      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CTAButton parseFrom(
+        j input, q extensionRegistry) throws InvalidProtocolBufferException {
+      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+      CTAButton cTAButton = new CTAButton();
+      DEFAULT_INSTANCE = cTAButton;
+      y.registerDefaultInstance(CTAButton.class, cTAButton);
+    }
+
+    public static final class Builder extends y.a implements CTAButtonOrBuilder {
+      public Builder clearAction() {
+        copyOnWrite();
+        ((CTAButton) this.instance).clearAction();
+        return this;
+      }
+
+      public Builder clearView() {
+        copyOnWrite();
+        ((CTAButton) this.instance).clearView();
+        return this;
+      }
+
+      public Action getAction() {
+        return ((CTAButton) this.instance).getAction();
+      }
+
+      public t getView() {
+        return ((CTAButton) this.instance).getView();
+      }
+
+      public boolean hasAction() {
+        return ((CTAButton) this.instance).hasAction();
+      }
+
+      public boolean hasView() {
+        return ((CTAButton) this.instance).hasView();
+      }
+
+      public Builder mergeAction(Action value) {
+        copyOnWrite();
+        ((CTAButton) this.instance).mergeAction(value);
+        return this;
+      }
+
+      public Builder mergeView(t value) {
+        copyOnWrite();
+        ((CTAButton) this.instance).mergeView(value);
+        return this;
+      }
+
+      public Builder setAction(Action.Builder actionBuilder) {
+        copyOnWrite();
+        ((CTAButton) this.instance).setAction((Action) actionBuilder.build());
+        return this;
+      }
+
+      public Builder setAction(Action value) {
+        copyOnWrite();
+        ((CTAButton) this.instance).setAction(value);
+        return this;
+      }
+
+      public Builder setView(t.b viewBuilder) {
+        copyOnWrite();
+        ((CTAButton) this.instance).setView((t) viewBuilder.build());
+        return this;
+      }
+
+      public Builder setView(t value) {
+        copyOnWrite();
+        ((CTAButton) this.instance).setView(value);
+        return this;
+      }
+
+      private Builder() {
+        super(CTAButton.DEFAULT_INSTANCE);
+      }
+    }
+  }
+
+  public interface ActionOrBuilder extends v0_2 {
+    Action.ActionCase getActionCase();
+
+    u0_2 getDefaultInstanceForType();
+
+    l0_2 getDismissBottomSheet();
+
+    Action.SwapVehicleAction getSwapVehicle();
+
+    boolean hasDismissBottomSheet();
+
+    boolean hasSwapVehicle();
+
+    boolean isInitialized();
+  }
+
+  public static final class Action extends y implements ActionOrBuilder {
+    public static final int DISMISS_BOTTOM_SHEET_FIELD_NUMBER = 2;
+    private static final Action DEFAULT_INSTANCE;
+    private static volatile d1_2 PARSER = null;
+    public static final int SWAP_VEHICLE_FIELD_NUMBER = 1;
+    private Object action_;
+    private int actionCase_ = 0;
+
+    private Action() {
+    }
+
+    private void clearAction() {
+      this.actionCase_ = 0;
+      this.action_ = null;
+    }
+
+    private void clearDismissBottomSheet() {
+      if (this.actionCase_ == 2) {
+        this.actionCase_ = 0;
+        this.action_ = null;
+      }
+    }
+
+    private void clearSwapVehicle() {
+      if (this.actionCase_ == 1) {
+        this.actionCase_ = 0;
+        this.action_ = null;
+      }
+    }
+
+    public static Action getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private void mergeDismissBottomSheet(l0_2 value) {
+      value.getClass();
+      if (this.actionCase_ == 2 && this.action_ != l0_2.T()) {
+        this.action_ =
+            ((l0_2.b) l0_2.U((l0_2) this.action_).mergeFrom(value)).buildPartial();
+      } else {
+        this.action_ = value;
+      }
+      this.actionCase_ = 2;
+    }
+
+    private void mergeSwapVehicle(SwapVehicleAction value) {
+      value.getClass();
+      if (this.actionCase_ == 1 && this.action_ != SwapVehicleAction.getDefaultInstance()) {
+        this.action_ =
+            ((SwapVehicleAction.Builder) SwapVehicleAction.newBuilder((SwapVehicleAction) this.action_).mergeFrom(value)).buildPartial();
+      } else {
+        this.action_ = value;
+      }
+      this.actionCase_ = 1;
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Action parseDelimitedFrom(InputStream delegate) {
+      return (Action) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
+    }
+
+    public static Action parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (Action) y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static d1_2 parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setDismissBottomSheet(l0_2 value) {
+      value.getClass();
+      this.action_ = value;
+      this.actionCase_ = 2;
+    }
+
+    private void setSwapVehicle(SwapVehicleAction value) {
+      value.getClass();
+      this.action_ = value;
+      this.actionCase_ = 1;
+    }
+
+    @Override
+    protected final Object dynamicMethod(y.e method, Object obj, Object obj2) {
+      y messageBase;
+      Object value;
+      Object obj3;
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new Action();
+        case NEW_BUILDER:
+          return new Builder();
+        case BUILD_MESSAGE_INFO:
+          Object[] objArr = new Object[]{"action_", "actionCase_", SwapVehicleAction.class, l0_2.class};
+          messageBase = DEFAULT_INSTANCE;
+          obj3 = "\0\u0002\u0001\0\u0001\u0002\u0002\0\0\0\u0001<\0\u0002<\0";
+          value = objArr;
+          break;
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          d1_2 messageParser = PARSER;
+          if (messageParser == null) {
+            synchronized (Action.class) {
+              messageParser = PARSER;
+              if (messageParser == null) {
+                messageParser = new y.b(DEFAULT_INSTANCE);
+                PARSER = messageParser;
+              }
+            }
+          }
+          return messageParser;
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return Byte.valueOf((byte) 1);
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+      return y.newMessageInfo(messageBase, obj3, (Object[]) value);
+    }
+
+    public ActionCase getActionCase() {
+      return ActionCase.forNumber(this.actionCase_);
+    }
+
+    public l0_2 getDismissBottomSheet() {
+      return this.actionCase_ == 2 ? (l0_2) this.action_ : l0_2.T();
+    }
+
+    public SwapVehicleAction getSwapVehicle() {
+      return this.actionCase_ == 1 ? (SwapVehicleAction) this.action_ : SwapVehicleAction.getDefaultInstance();
+    }
+
+    public boolean hasDismissBottomSheet() {
+      return this.actionCase_ == 2;
+    }
+
+    public boolean hasSwapVehicle() {
+      return this.actionCase_ == 1;
+    }
+
+    public static Builder newBuilder(Action prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Action parseDelimitedFrom(
+        InputStream delegate, q extensionRegistry) {
+      return (Action) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+    }
+
+    public static Action parseFrom(ByteBuffer data, q extensionRegistry
+    ) throws InvalidProtocolBufferException {
+      return (Action) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Action parseFrom(i_2 data) {
+      return (Action) y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Action parseFrom(i_2 data, q extensionRegistry) {
+      return (Action) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Action parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (Action) y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Action parseFrom(byte[] data, q extensionRegistry
+    ) throws InvalidProtocolBufferException {
+      return (Action) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Action parseFrom(InputStream delegate) throws InvalidProtocolBufferException {
+      return (Action) y.parseFrom(DEFAULT_INSTANCE, delegate);
+    }
+
+    public static Action parseFrom(
+        InputStream delegate, q extensionRegistry) throws InvalidProtocolBufferException {
+      return (Action) y.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+    }
+
+    public static Action parseFrom(j input) throws InvalidProtocolBufferException {
+      return (Action) y.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Action parseFrom(
+        j input, q extensionRegistry) throws InvalidProtocolBufferException {
+      return (Action) y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+      Action action = new Action();
+      DEFAULT_INSTANCE = action;
+      y.registerDefaultInstance(Action.class, action);
+    }
+
+    public enum ActionCase {
+      SWAP_VEHICLE(1),
+      DISMISS_BOTTOM_SHEET(2),
+      ACTION_NOT_SET(0);
+      
+      private final int value;
+
+      private ActionCase(int value) {
+        this.value = value;
+      }
+
+      public static ActionCase forNumber(int value) {
+        if (value != 0) {
+          if (value == 1) {
+            return SWAP_VEHICLE;
+          }
+          if (value != 2) {
+            return null;
+          }
+          return DISMISS_BOTTOM_SHEET;
+        }
+        return ACTION_NOT_SET;
+      }
+
+      public int getNumber() {
+        return this.value;
+      }
+
+      @Deprecated
+      public static ActionCase valueOf(int value) {
+        return forNumber(value);
+      }
+    }
+
+    public interface SwapVehicleActionOrBuilder extends v0_2 {
+
+      u0_2 getDefaultInstanceForType();
+
+      boolean isInitialized();
+    }
+
+    public static final class SwapVehicleAction extends y implements
+        SwapVehicleActionOrBuilder {
+      private static final SwapVehicleAction DEFAULT_INSTANCE;
+      private static volatile d1_2 PARSER = null;
+
+      private SwapVehicleAction() {
+      }
+
+      public static SwapVehicleAction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static SwapVehicleAction parseDelimitedFrom(InputStream delegate) {
+        return (SwapVehicleAction) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
+      }
+
+      public static SwapVehicleAction parseFrom(ByteBuffer data
+      ) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static d1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      protected final Object dynamicMethod(y.e method, Object obj, Object obj2) {
+        y messageBase;
+        Object value;
+        Object obj3;
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE:
+            return new SwapVehicleAction();
+          case NEW_BUILDER:
+            return new Builder();
+          case BUILD_MESSAGE_INFO:
+            messageBase = DEFAULT_INSTANCE;
+            obj3 = "\0\0";
+            value = null;
+            break;
+          case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+          case GET_PARSER:
+            d1_2 messageParser = PARSER;
+            if (messageParser == null) {
+              synchronized (SwapVehicleAction.class) {
+                messageParser = PARSER;
+                if (messageParser == null) {
+                  messageParser = new y.b(DEFAULT_INSTANCE);
+                  PARSER = messageParser;
+                }
+              }
+            }
+            return messageParser;
+          case GET_MEMOIZED_IS_INITIALIZED:
+            return Byte.valueOf((byte) 1);
+          case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+          default:
+            throw new UnsupportedOperationException();
+        }
+        return y.newMessageInfo(messageBase, obj3, (Object[]) value);
+      }
+
+      public static Builder newBuilder(SwapVehicleAction prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static SwapVehicleAction parseDelimitedFrom(
+          InputStream delegate, q extensionRegistry) {
+        return (SwapVehicleAction) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+      }
+
+      public static SwapVehicleAction parseFrom(ByteBuffer data,
+          q extensionRegistry) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static SwapVehicleAction parseFrom(i_2 data) {
+        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static SwapVehicleAction parseFrom(
+          i_2 data, q extensionRegistry) {
+        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static SwapVehicleAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static SwapVehicleAction parseFrom(
+          byte[] data, q extensionRegistry) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static SwapVehicleAction parseFrom(
+          InputStream delegate) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, delegate);
+      }
+
+      public static SwapVehicleAction parseFrom(InputStream delegate,
+          q extensionRegistry) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+      }
+
+      public static SwapVehicleAction parseFrom(
+          j input) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static SwapVehicleAction parseFrom(
+          j input, q extensionRegistry) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      static {
+        SwapVehicleAction swapVehicleAction = new SwapVehicleAction();
+        DEFAULT_INSTANCE = swapVehicleAction;
+        y.registerDefaultInstance(SwapVehicleAction.class, swapVehicleAction);
+      }
+
+      public static final class Builder extends y.a implements SwapVehicleActionOrBuilder {
+        private Builder() {
+          super(SwapVehicleAction.DEFAULT_INSTANCE);
+        }
+      }
+    }
+
+    public static final class Builder extends y.a implements ActionOrBuilder {
+      public Builder clearAction() {
+        copyOnWrite();
+        ((Action) this.instance).clearAction();
+        return this;
+      }
+
+      public Builder clearDismissBottomSheet() {
+        copyOnWrite();
+        ((Action) this.instance).clearDismissBottomSheet();
+        return this;
+      }
+
+      public Builder clearSwapVehicle() {
+        copyOnWrite();
+        ((Action) this.instance).clearSwapVehicle();
+        return this;
+      }
+
+      public Action.ActionCase getActionCase() {
+        return ((Action) this.instance).getActionCase();
+      }
+
+      public l0_2 getDismissBottomSheet() {
+        return ((Action) this.instance).getDismissBottomSheet();
+      }
+
+      public Action.SwapVehicleAction getSwapVehicle() {
+        return ((Action) this.instance).getSwapVehicle();
+      }
+
+      public boolean hasDismissBottomSheet() {
+        return ((Action) this.instance).hasDismissBottomSheet();
+      }
+
+      public boolean hasSwapVehicle() {
+        return ((Action) this.instance).hasSwapVehicle();
+      }
+
+      public Builder mergeDismissBottomSheet(l0_2 value) {
+        copyOnWrite();
+        ((Action) this.instance).mergeDismissBottomSheet(value);
+        return this;
+      }
+
+      public Builder mergeSwapVehicle(Action.SwapVehicleAction value) {
+        copyOnWrite();
+        ((Action) this.instance).mergeSwapVehicle(value);
+        return this;
+      }
+
+      public Builder setDismissBottomSheet(
+          l0_2.b dismissBottomSheetBuilder) {
+        copyOnWrite();
+        ((Action) this.instance).setDismissBottomSheet((l0_2) dismissBottomSheetBuilder.build());
+        return this;
+      }
+
+      public Builder setDismissBottomSheet(l0_2 value) {
+        copyOnWrite();
+        ((Action) this.instance).setDismissBottomSheet(value);
+        return this;
+      }
+
+      public Builder setSwapVehicle(
+          Action.SwapVehicleAction.Builder swapVehicleBuilder) {
+        copyOnWrite();
+        ((Action) this.instance).setSwapVehicle((Action.SwapVehicleAction) swapVehicleBuilder.build());
+        return this;
+      }
+
+      public Builder setSwapVehicle(Action.SwapVehicleAction value) {
+        copyOnWrite();
+        ((Action) this.instance).setSwapVehicle(value);
+        return this;
+      }
+
+      private Builder() {
+        super(Action.DEFAULT_INSTANCE);
+      }
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package com.briraria.rider.v1;
+
+import com.google.protobuf.u0_2;
+import com.google.protobuf.v0_2;
+
+import n20.i0_2;
+
+public interface PrepareVehicleSwapResponseOrBuilder extends
+    v0_2 {
+
+  @java.lang.Override
+  u0_2 getDefaultInstanceForType();
+
+  java.lang.String getSuccessMessage();
+  com.google.protobuf.i_2
+      getSuccessMessageBytes();
+
+  java.lang.String getVehicleId();
+  com.google.protobuf.i_2
+      getVehicleIdBytes();
+
+  /**
+   * Presence is reported apart from the value, so call hasBatteryDetails to tell an unset field
+   * from an empty one.
+   */
+  boolean hasBatteryDetails();
+  n20.v_2.b getBatteryDetails();
+
+  /**
+   * @return Whether the licensePlate field is set.
+   */
+  boolean hasLicensePlate();
+  /**
+   * @return The licensePlate.
+   */
+  java.lang.String getLicensePlate();
+  /**
+   * @return The bytes for licensePlate.
+   */
+  com.google.protobuf.i_2
+      getLicensePlateBytes();
+
+  java.lang.String getIdentificationCode();
+  com.google.protobuf.i_2
+      getIdentificationCodeBytes();
+
+  /**
+   * @return Whether the secondaryButton field is set.
+   */
+  boolean hasSecondaryButton();
+  /**
+   * @return The secondaryButton.
+   */
+  PrepareVehicleSwapResponse.CTAButton getSecondaryButton();
+
+  /**
+   * @return Whether the primaryButton field is set.
+   */
+  boolean hasPrimaryButton();
+  /**
+   * @return The primaryButton.
+   */
+  PrepareVehicleSwapResponse.CTAButton getPrimaryButton();
+
+  /**
+   * Two views of the one type field: the int carries its wire number, getType the i0_2 form.
+   */
+  int getTypeValue();
+  i0_2 getType();
+
+  @java.lang.Override
+  boolean isInitialized();
+}

@@ -1,0 +1,627 @@
+package com.briraria.rider.v1;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.d1_2;
+import com.google.protobuf.i_2;
+import com.google.protobuf.j;
+import com.google.protobuf.q;
+import com.google.protobuf.y;
+
+import lr.f_2;
+import lr.j1;
+
+/**
+ * <pre>
+ * Describes general feedback option that can be sent by the user.
+ * </pre>
+ */
+public final class RiderFeedbackOption extends
+    y<RiderFeedbackOption, RiderFeedbackOption.Builder> implements
+    // @@protoc_insertion_point(message_implements:com.briraria.rider.v1.RiderFeedbackOption)
+    RiderFeedbackOptionOrBuilder {
+  private RiderFeedbackOption() {
+    id_ = "";
+    title_ = "";
+  }
+  // Bit 0 records whether icon_ has been set.
+  private int bitField0_;
+  public static final int ID_FIELD_NUMBER = 1;
+  private String id_;
+  /**
+   * <pre>
+   * Unique identifier for the feedback option.
+   * </pre>
+   */
+  @Override
+  public String getId() {
+    return id_;
+  }
+  /**
+   * <pre>
+   * Unique identifier for the feedback option.
+   * </pre>
+   */
+  @Override
+  public i_2
+      getIdBytes() {
+    return i_2.r(id_);
+  }
+  /**
+   * <pre>
+   * Unique identifier for the feedback option.
+   * </pre>
+   */
+  private void setId(
+      String value) {
+    value.getClass();
+  id_ = value;
+  }
+  /**
+   * <pre>
+   * Unique identifier for the feedback option.
+   * </pre>
+   */
+  private void clearId() {
+
+    id_ = getDefaultInstance().getId();
+  }
+  /**
+   * <pre>
+   * Unique identifier for the feedback option.
+   * </pre>
+   */
+  private void setIdBytes(
+      i_2 value) {
+    checkByteStringIsUtf8(value);
+    id_ = value.L();
+
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 2;
+  private String title_;
+  /**
+   * <pre>
+   * Descriptive text describing the feedback option.
+   * </pre>
+   */
+  @Override
+  public String getTitle() {
+    return title_;
+  }
+  /**
+   * <pre>
+   * Descriptive text describing the feedback option.
+   * </pre>
+   */
+  @Override
+  public i_2
+      getTitleBytes() {
+    return i_2.r(title_);
+  }
+  /**
+   * <pre>
+   * Descriptive text describing the feedback option.
+   * </pre>
+   */
+  private void setTitle(
+      String value) {
+    value.getClass();
+  title_ = value;
+  }
+  /**
+   * <pre>
+   * Descriptive text describing the feedback option.
+   * </pre>
+   */
+  private void clearTitle() {
+
+    title_ = getDefaultInstance().getTitle();
+  }
+  /**
+   * <pre>
+   * Descriptive text describing the feedback option.
+   * </pre>
+   */
+  private void setTitleBytes(
+      i_2 value) {
+    checkByteStringIsUtf8(value);
+    title_ = value.L();
+
+  }
+
+  public static final int ICON_FIELD_NUMBER = 3;
+  private j1 icon_;
+  /**
+   * <pre>
+   * The icon image that should be display for the option.
+   * </pre>
+   */
+  @Override
+  public boolean hasIcon() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * The icon image that should be display for the option.
+   * </pre>
+   */
+  @Override
+  public j1 getIcon() {
+    return icon_ == null ? j1.T() : icon_;
+  }
+  /**
+   * <pre>
+   * The icon image that should be display for the option.
+   * </pre>
+   */
+  private void setIcon(j1 value) {
+    value.getClass();
+  icon_ = value;
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <pre>
+   * The icon image that should be display for the option.
+   * </pre>
+   */
+  private void clearIcon() {   icon_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+  /**
+   * <pre>
+   * The icon image that should be display for the option.
+   * </pre>
+   */
+  private void mergeIcon(j1 value) {
+    value.getClass();
+  if (icon_ != null &&
+        icon_ != j1.T()) {
+      icon_ =
+        j1.Y(icon_).mergeFrom(value).buildPartial();
+    } else {
+      icon_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+
+  public static final int ANALYTICS_EVENT_FIELD_NUMBER = 4;
+  private f_2 analyticsEvent_;
+  /**
+   * <pre>
+   * The analytics event attached to the option.
+   * </pre>
+   */
+  @Override
+  public boolean hasAnalyticsEvent() {
+    return analyticsEvent_ != null;
+  }
+  /**
+   * <pre>
+   * The analytics event attached to the option.
+   * </pre>
+   */
+  @Override
+  public f_2 getAnalyticsEvent() {
+    return analyticsEvent_ == null ? f_2.T() : analyticsEvent_;
+  }
+  /**
+   * <pre>
+   * The analytics event attached to the option.
+   * </pre>
+   */
+  private void setAnalyticsEvent(f_2 value) {
+    value.getClass();
+  analyticsEvent_ = value;
+    
+    }
+  /**
+   * <pre>
+   * The analytics event attached to the option.
+   * </pre>
+   */
+  private void clearAnalyticsEvent() {  analyticsEvent_ = null;
+    
+  }
+  /**
+   * <pre>
+   * The analytics event attached to the option.
+   * </pre>
+   */
+  private void mergeAnalyticsEvent(f_2 value) {
+    value.getClass();
+  if (analyticsEvent_ != null &&
+        analyticsEvent_ != f_2.T()) {
+      analyticsEvent_ =
+        f_2.Z(analyticsEvent_).mergeFrom(value).buildPartial();
+    } else {
+      analyticsEvent_ = value;
+    }
+    
+  }
+
+  public static RiderFeedbackOption parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return y.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static RiderFeedbackOption parseFrom(
+      java.nio.ByteBuffer data,
+      q extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return y.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static RiderFeedbackOption parseFrom(i_2 data) {
+    return y.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static RiderFeedbackOption parseFrom(
+      i_2 data,
+      q extensionRegistry) {
+    return y.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static RiderFeedbackOption parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return y.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static RiderFeedbackOption parseFrom(
+      byte[] data,
+      q extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return y.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static RiderFeedbackOption parseFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return y.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static RiderFeedbackOption parseFrom(
+      java.io.InputStream input,
+      q extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return y.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static RiderFeedbackOption parseDelimitedFrom(java.io.InputStream input) {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static RiderFeedbackOption parseDelimitedFrom(
+      java.io.InputStream input,
+      q extensionRegistry) {
+    return parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static RiderFeedbackOption parseFrom(
+      j input)
+      throws InvalidProtocolBufferException {
+    return y.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static RiderFeedbackOption parseFrom(
+      j input,
+      q extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return y.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(RiderFeedbackOption prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * <pre>
+   * Describes general feedback option that can be sent by the user.
+   * </pre>
+   */
+  public static final class Builder extends
+      y.a<
+        RiderFeedbackOption, Builder> implements
+      // @@protoc_insertion_point(builder_implements:com.briraria.rider.v1.RiderFeedbackOption)
+      RiderFeedbackOptionOrBuilder {
+    // Construct using com.briraria.rider.v1.RiderFeedbackOption.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <pre>
+     * Unique identifier for the feedback option.
+     * </pre>
+     */
+    @Override
+    public String getId() {
+      return instance.getId();
+    }
+    /**
+     * <pre>
+     * Unique identifier for the feedback option.
+     * </pre>
+     */
+    @Override
+    public i_2
+        getIdBytes() {
+      return instance.getIdBytes();
+    }
+    /**
+     * <pre>
+     * Unique identifier for the feedback option.
+     * </pre>
+     */
+    public Builder setId(
+        String value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Unique identifier for the feedback option.
+     * </pre>
+     */
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+    /**
+     * <pre>
+     * Unique identifier for the feedback option.
+     * </pre>
+     */
+    public Builder setIdBytes(
+        i_2 value) {
+      copyOnWrite();
+      instance.setIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Descriptive text describing the feedback option.
+     * </pre>
+     */
+    @Override
+    public String getTitle() {
+      return instance.getTitle();
+    }
+    /**
+     * <pre>
+     * Descriptive text describing the feedback option.
+     * </pre>
+     */
+    @Override
+    public i_2
+        getTitleBytes() {
+      return instance.getTitleBytes();
+    }
+    /**
+     * <pre>
+     * Descriptive text describing the feedback option.
+     * </pre>
+     */
+    public Builder setTitle(
+        String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Descriptive text describing the feedback option.
+     * </pre>
+     */
+    public Builder clearTitle() {
+      copyOnWrite();
+      instance.clearTitle();
+      return this;
+    }
+    /**
+     * <pre>
+     * Descriptive text describing the feedback option.
+     * </pre>
+     */
+    public Builder setTitleBytes(
+        i_2 value) {
+      copyOnWrite();
+      instance.setTitleBytes(value);
+      return this;
+    }
+
+    /**
+     * <pre>
+     * The icon image that should be display for the option.
+     * </pre>
+     */
+    @Override
+    public boolean hasIcon() {
+      return instance.hasIcon();
+    }
+    /**
+     * <pre>
+     * The icon image that should be display for the option.
+     * </pre>
+     */
+    @Override
+    public j1 getIcon() {
+      return instance.getIcon();
+    }
+    /**
+     * <pre>
+     * The icon image that should be display for the option.
+     * </pre>
+     */
+    public Builder setIcon(j1 value) {
+      copyOnWrite();
+      instance.setIcon(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * The icon image that should be display for the option.
+     * </pre>
+     */
+    public Builder setIcon(
+        j1.b builderForValue) {
+      copyOnWrite();
+      instance.setIcon(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * The icon image that should be display for the option.
+     * </pre>
+     */
+    public Builder clearIcon() {  copyOnWrite();
+      instance.clearIcon();
+      return this;
+    }
+    /**
+     * <pre>
+     * The icon image that should be display for the option.
+     * </pre>
+     */
+    public Builder mergeIcon(j1 value) {
+      copyOnWrite();
+      instance.mergeIcon(value);
+      return this;
+    }
+
+    /**
+     * <pre>
+     * The analytics event attached to the option.
+     * </pre>
+     */
+    @Override
+    public boolean hasAnalyticsEvent() {
+      return instance.hasAnalyticsEvent();
+    }
+    /**
+     * <pre>
+     * The analytics event attached to the option.
+     * </pre>
+     */
+    @Override
+    public f_2 getAnalyticsEvent() {
+      return instance.getAnalyticsEvent();
+    }
+    /**
+     * <pre>
+     * The analytics event attached to the option.
+     * </pre>
+     */
+    public Builder setAnalyticsEvent(f_2 value) {
+      copyOnWrite();
+      instance.setAnalyticsEvent(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * The analytics event attached to the option.
+     * </pre>
+     */
+    public Builder setAnalyticsEvent(
+        f_2.b builderForValue) {
+      copyOnWrite();
+      instance.setAnalyticsEvent(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * The analytics event attached to the option.
+     * </pre>
+     */
+    public Builder clearAnalyticsEvent() {  copyOnWrite();
+      instance.clearAnalyticsEvent();
+      return this;
+    }
+    /**
+     * <pre>
+     * The analytics event attached to the option.
+     * </pre>
+     */
+    public Builder mergeAnalyticsEvent(f_2 value) {
+      copyOnWrite();
+      instance.mergeAnalyticsEvent(value);
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:com.briraria.rider.v1.RiderFeedbackOption)
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      y.e method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new RiderFeedbackOption();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "id_",
+            "title_",
+            "icon_",
+            "analyticsEvent_",
+          };
+          String info =
+              "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0208\u0003\u1009\u0000\u0004\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        d1_2<RiderFeedbackOption> parser = PARSER;
+        if (parser == null) {
+          synchronized (RiderFeedbackOption.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new y.b(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:com.briraria.rider.v1.RiderFeedbackOption)
+  private static final RiderFeedbackOption DEFAULT_INSTANCE;
+  static {
+    RiderFeedbackOption defaultInstance = new RiderFeedbackOption();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    y.registerDefaultInstance(
+      RiderFeedbackOption.class, defaultInstance);
+  }
+
+  public static RiderFeedbackOption getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile d1_2<RiderFeedbackOption> PARSER;
+
+  public static d1_2<RiderFeedbackOption> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

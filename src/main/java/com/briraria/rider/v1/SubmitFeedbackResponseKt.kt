@@ -1,0 +1,18 @@
+package com.briraria.rider.v1
+
+@com.google.protobuf.kotlin.ProtoDsl @kotlin.Suppress("UNUSED")
+public object SubmitFeedbackResponseKt {
+  /**
+   * No field accessors are declared, so a block can change nothing and only construction and
+   * building remain.
+   */
+  @com.google.protobuf.kotlin.ProtoDsl public class Dsl private constructor (
+    private val _builder: com.briraria.rider.v1.SubmitFeedbackResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi internal fun _create(builder: com.briraria.rider.v1.SubmitFeedbackResponse.Builder): com.briraria.rider.v1.SubmitFeedbackResponseKt.Dsl = Dsl(builder)
+    }
+    @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi internal fun _build(): com.briraria.rider.v1.SubmitFeedbackResponse = _builder.build()
+
+  }
+}

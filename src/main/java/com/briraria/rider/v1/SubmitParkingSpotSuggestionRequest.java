@@ -1,0 +1,374 @@
+package com.briraria.rider.v1;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.b0;
+import com.google.protobuf.d1_2;
+import com.google.protobuf.i_2;
+import com.google.protobuf.j;
+import com.google.protobuf.q;
+import com.google.protobuf.y;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import n20.n_2;
+
+public final class SubmitParkingSpotSuggestionRequest extends y implements SubmitParkingSpotSuggestionRequestOrBuilder {
+    public static final int DESCRIPTION_FIELD_NUMBER = 3;
+    public static final int LOCATION_FIELD_NUMBER = 1;
+    public static final int REASON_IDS_FIELD_NUMBER = 2;
+    private static final SubmitParkingSpotSuggestionRequest DEFAULT_INSTANCE;
+    private static volatile d1_2 PARSER;
+    private int bitField0_;
+    private String description_;
+    private n_2 location_;
+    private b0.j reasonIds_;
+
+    private SubmitParkingSpotSuggestionRequest() {
+        this.reasonIds_ = y.emptyProtobufList();
+        this.description_ = "";
+    }
+
+    private void addAllReasonIds(Iterable<String> values) {
+        ensureReasonIdsIsMutable();
+        com.google.protobuf.a.addAll(values, this.reasonIds_);
+    }
+
+    private void addReasonIds(String value) {
+        value.getClass();
+        ensureReasonIdsIsMutable();
+        this.reasonIds_.add(value);
+    }
+
+    private void addReasonIdsBytes(i_2 value) {
+        com.google.protobuf.a.checkByteStringIsUtf8(value);
+        ensureReasonIdsIsMutable();
+        this.reasonIds_.add(value.L());
+    }
+
+    private void clearDescription() {
+        this.bitField0_ &= -2;
+        this.description_ = getDefaultInstance().getDescription();
+    }
+
+    private void clearLocation() {
+        this.location_ = null;
+    }
+
+    private void clearReasonIds() {
+        this.reasonIds_ = y.emptyProtobufList();
+    }
+
+    private void ensureReasonIdsIsMutable() {
+        b0.j list = this.reasonIds_;
+        if (!list.j()) {
+            this.reasonIds_ = y.mutableCopy(list);
+        }
+    }
+
+    public static SubmitParkingSpotSuggestionRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeLocation(n_2 value) {
+        value.getClass();
+        n_2 current = this.location_;
+        if (current == null || current == n_2.V()) {
+            this.location_ = value;
+        } else {
+            this.location_ = (n_2) ((n_2.b) n_2.X(this.location_).mergeFrom(value)).buildPartial();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseDelimitedFrom(InputStream input) {
+        return y.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static d1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setDescription(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.description_ = value;
+    }
+
+    private void setDescriptionBytes(i_2 value) {
+        com.google.protobuf.a.checkByteStringIsUtf8(value);
+        this.description_ = value.L();
+        this.bitField0_ |= 1;
+    }
+
+    private void setLocation(n_2 value) {
+        value.getClass();
+        this.location_ = value;
+    }
+
+    private void setReasonIds(int index, String value) {
+        value.getClass();
+        ensureReasonIdsIsMutable();
+        this.reasonIds_.set(index, value);
+    }
+
+    public static final class Builder extends y.a implements SubmitParkingSpotSuggestionRequestOrBuilder {
+        public Builder addAllReasonIds(Iterable<String> values) {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).addAllReasonIds(values);
+            return this;
+        }
+
+        public Builder addReasonIds(String value) {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).addReasonIds(value);
+            return this;
+        }
+
+        public Builder addReasonIdsBytes(i_2 value) {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).addReasonIdsBytes(value);
+            return this;
+        }
+
+        public Builder clearDescription() {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).clearDescription();
+            return this;
+        }
+
+        public Builder clearLocation() {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).clearLocation();
+            return this;
+        }
+
+        public Builder clearReasonIds() {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).clearReasonIds();
+            return this;
+        }
+
+        @Override
+        public String getDescription() {
+            return ((SubmitParkingSpotSuggestionRequest) this.instance).getDescription();
+        }
+
+        @Override
+        public i_2 getDescriptionBytes() {
+            return ((SubmitParkingSpotSuggestionRequest) this.instance).getDescriptionBytes();
+        }
+
+        @Override
+        public n_2 getLocation() {
+            return ((SubmitParkingSpotSuggestionRequest) this.instance).getLocation();
+        }
+
+        @Override
+        public String getReasonIds(int index) {
+            return ((SubmitParkingSpotSuggestionRequest) this.instance).getReasonIds(index);
+        }
+
+        @Override
+        public i_2 getReasonIdsBytes(int index) {
+            return ((SubmitParkingSpotSuggestionRequest) this.instance).getReasonIdsBytes(index);
+        }
+
+        @Override
+        public int getReasonIdsCount() {
+            return ((SubmitParkingSpotSuggestionRequest) this.instance).getReasonIdsCount();
+        }
+
+        @Override
+        public List<String> getReasonIdsList() {
+            return Collections.unmodifiableList(((SubmitParkingSpotSuggestionRequest) this.instance).getReasonIdsList());
+        }
+
+        @Override
+        public boolean hasDescription() {
+            return ((SubmitParkingSpotSuggestionRequest) this.instance).hasDescription();
+        }
+
+        @Override
+        public boolean hasLocation() {
+            return ((SubmitParkingSpotSuggestionRequest) this.instance).hasLocation();
+        }
+
+        public Builder mergeLocation(n_2 value) {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).mergeLocation(value);
+            return this;
+        }
+
+        public Builder setDescription(String value) {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).setDescription(value);
+            return this;
+        }
+
+        public Builder setDescriptionBytes(i_2 value) {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).setDescriptionBytes(value);
+            return this;
+        }
+
+        public Builder setLocation(n_2.b builderForValue) {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).setLocation((n_2) builderForValue.build());
+            return this;
+        }
+
+        public Builder setLocation(n_2 value) {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).setLocation(value);
+            return this;
+        }
+
+        public Builder setReasonIds(int index, String value) {
+            copyOnWrite();
+            ((SubmitParkingSpotSuggestionRequest) this.instance).setReasonIds(index, value);
+            return this;
+        }
+
+        private Builder() {
+            super(SubmitParkingSpotSuggestionRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(y.e method, Object object, Object object2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SubmitParkingSpotSuggestionRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return y.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\t\u0002\u021a\u0003\u1208\0", new Object[]{"bitField0_", "location_", "reasonIds_", "description_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                d1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (SubmitParkingSpotSuggestionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new y.b(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getDescription() {
+        return this.description_;
+    }
+
+    @Override
+    public i_2 getDescriptionBytes() {
+        return i_2.r(this.description_);
+    }
+
+    @Override
+    public n_2 getLocation() {
+        n_2 location = this.location_;
+        return location == null ? n_2.V() : location;
+    }
+
+    @Override
+    public String getReasonIds(int index) {
+        return (String) this.reasonIds_.get(index);
+    }
+
+    @Override
+    public i_2 getReasonIdsBytes(int index) {
+        return i_2.r((String) this.reasonIds_.get(index));
+    }
+
+    @Override
+    public int getReasonIdsCount() {
+        return this.reasonIds_.size();
+    }
+
+    @Override
+    public List<String> getReasonIdsList() {
+        return this.reasonIds_;
+    }
+
+    @Override
+    public boolean hasDescription() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public boolean hasLocation() {
+        return this.location_ != null;
+    }
+
+    public static Builder newBuilder(SubmitParkingSpotSuggestionRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseDelimitedFrom(InputStream input, q extensionRegistry) {
+        return y.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseFrom(ByteBuffer data, q extensionRegistry) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseFrom(i_2 data) {
+        return y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseFrom(i_2 data, q extensionRegistry) {
+        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseFrom(byte[] data, q extensionRegistry) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseFrom(InputStream input, q extensionRegistry) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseFrom(j input) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubmitParkingSpotSuggestionRequest parseFrom(j input, q extensionRegistry) throws InvalidProtocolBufferException {
+        return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        SubmitParkingSpotSuggestionRequest defaultInstance = new SubmitParkingSpotSuggestionRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        y.registerDefaultInstance(SubmitParkingSpotSuggestionRequest.class, defaultInstance);
+    }
+}

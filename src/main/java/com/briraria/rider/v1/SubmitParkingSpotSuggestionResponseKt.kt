@@ -1,0 +1,18 @@
+package com.briraria.rider.v1
+
+@com.google.protobuf.kotlin.ProtoDsl @kotlin.Suppress("UNUSED")
+public object SubmitParkingSpotSuggestionResponseKt {
+  /**
+   * The response exposes no fields to set here, so the DSL wraps a builder only to create and
+   * build it.
+   */
+  @com.google.protobuf.kotlin.ProtoDsl public class Dsl private constructor (
+    private val _builder: com.briraria.rider.v1.SubmitParkingSpotSuggestionResponse.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi internal fun _create(builder: com.briraria.rider.v1.SubmitParkingSpotSuggestionResponse.Builder): com.briraria.rider.v1.SubmitParkingSpotSuggestionResponseKt.Dsl = Dsl(builder)
+    }
+    @kotlin.jvm.JvmSynthetic @kotlin.PublishedApi internal fun _build(): com.briraria.rider.v1.SubmitParkingSpotSuggestionResponse = _builder.build()
+
+  }
+}

@@ -1,0 +1,270 @@
+package com.briraria.rider.v1
+
+import io.grpc.CallOptions
+import io.grpc.Metadata
+import io.grpc.Status.UNIMPLEMENTED
+import io.grpc.StatusException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import n80.a1_2
+import n80.m0_2
+import n80.z0
+import p80.c_2
+import p80.g_2
+
+public object TripsGrpcKt {
+  /**
+   * Must stay equal to the service prefix used in the UNIMPLEMENTED descriptions below, for
+   * example "briraria.rider.v1.Trips" in "briraria.rider.v1.Trips.GetReceipt".
+   */
+  public const val SERVICE_NAME: String = "briraria.rider.v1.Trips"
+
+  /**
+   * Nothing is cached here; each read goes back to TripsGrpc.
+   */
+  @JvmStatic
+  public val serviceDescriptor: a1_2
+    get() = TripsGrpc.getServiceDescriptor()
+
+  @JvmStatic
+  public val forceEndTripMethod:
+      m0_2<com.briraria.rider.v1.ForceEndTripRequest,
+          com.briraria.rider.v1.ForceEndTripResponse>
+    get() = TripsGrpc.getForceEndTripMethod()
+
+  @JvmStatic
+  public val getPreTripMapViewMethod:
+      m0_2<com.briraria.rider.v1.GetPreTripMapViewRequest,
+          com.briraria.rider.v1.GetPreTripMapViewResponse>
+    get() = TripsGrpc.getGetPreTripMapViewMethod()
+
+  @JvmStatic
+  public val getReceiptMethod:
+      m0_2<com.briraria.rider.v1.GetReceiptRequest,
+          com.briraria.rider.v1.Receipt>
+    get() = TripsGrpc.getGetReceiptMethod()
+
+  @JvmStatic
+  public val listCompletedTripsMethod:
+      m0_2<com.briraria.rider.v1.ListCompletedTripsRequest,
+          com.briraria.rider.v1.ListCompletedTripsResponse>
+    get() = TripsGrpc.getListCompletedTripsMethod()
+
+  @JvmStatic
+  public val prepareTripMethod:
+      m0_2<com.briraria.rider.v1.PrepareTripRequest,
+          com.briraria.rider.v1.PrepareTripResponse>
+    get() = TripsGrpc.getPrepareTripMethod()
+
+  @JvmStatic
+  public val resumeTripMethod:
+      m0_2<com.briraria.rider.v1.ResumeTripRequest,
+          com.briraria.rider.v1.ResumeTripResponse>
+    get() = TripsGrpc.getResumeTripMethod()
+
+  @JvmStatic
+  public val unlockHelmetLockMethod:
+      m0_2<com.briraria.rider.v1.UnlockHelmetLockRequest,
+          com.briraria.rider.v1.UnlockHelmetLockResponse>
+    get() = TripsGrpc.getUnlockHelmetLockMethod()
+
+  @JvmStatic
+  public val watchAvailableTripDiscountsMethod:
+      m0_2<com.briraria.rider.v1.WatchAvailableTripDiscountsRequest,
+          com.briraria.rider.v1.WatchAvailableTripDiscountsResponse>
+    get() = TripsGrpc.getWatchAvailableTripDiscountsMethod()
+
+  @JvmStatic
+  public val watchReceiptMethod:
+      m0_2<com.briraria.rider.v1.WatchReceiptRequest,
+          com.briraria.rider.v1.Receipt>
+    get() = TripsGrpc.getWatchReceiptMethod()
+
+  /**
+   * The context defaults to EmptyCoroutineContext and reaches every handler through this.context
+   * in bindService.
+   */
+  public abstract class TripsCoroutineImplBase(
+    coroutineContext: CoroutineContext = EmptyCoroutineContext,
+  ) : p80.a(coroutineContext) {
+    // Every open handler defaults to throwing a StatusException with UNIMPLEMENTED, so a subclass
+    // only overrides the RPCs it serves.
+    public open suspend fun forceEndTrip(request: com.briraria.rider.v1.ForceEndTripRequest):
+        com.briraria.rider.v1.ForceEndTripResponse = throw
+        StatusException(UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Trips.ForceEndTrip is unimplemented"))
+
+    public open suspend fun getPreTripMapView(request: com.briraria.rider.v1.GetPreTripMapViewRequest):
+        com.briraria.rider.v1.GetPreTripMapViewResponse = throw
+        StatusException(UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Trips.GetPreTripMapView is unimplemented"))
+
+    /**
+     * Returns the receipt for the requested trip.
+     */
+    public open suspend fun getReceipt(request: com.briraria.rider.v1.GetReceiptRequest):
+        com.briraria.rider.v1.Receipt = throw
+        StatusException(UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Trips.GetReceipt is unimplemented"))
+
+    /**
+     * Lists completed trips.
+     */
+    public open suspend fun
+        listCompletedTrips(request: com.briraria.rider.v1.ListCompletedTripsRequest):
+        com.briraria.rider.v1.ListCompletedTripsResponse = throw
+        StatusException(UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Trips.ListCompletedTrips is unimplemented"))
+
+    public open suspend fun prepareTrip(request: com.briraria.rider.v1.PrepareTripRequest):
+        com.briraria.rider.v1.PrepareTripResponse = throw
+        StatusException(UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Trips.PrepareTrip is unimplemented"))
+
+    public open suspend fun resumeTrip(request: com.briraria.rider.v1.ResumeTripRequest):
+        com.briraria.rider.v1.ResumeTripResponse = throw
+        StatusException(UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Trips.ResumeTrip is unimplemented"))
+
+    public open suspend fun unlockHelmetLock(request: com.briraria.rider.v1.UnlockHelmetLockRequest):
+        com.briraria.rider.v1.UnlockHelmetLockResponse = throw
+        StatusException(UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Trips.UnlockHelmetLock is unimplemented"))
+
+    // Not suspend: the default throws as soon as the function is called, before any Flow exists,
+    // not when the flow is collected.
+    public open fun
+        watchAvailableTripDiscounts(request: com.briraria.rider.v1.WatchAvailableTripDiscountsRequest):
+        Flow<com.briraria.rider.v1.WatchAvailableTripDiscountsResponse> = throw
+        StatusException(UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Trips.WatchAvailableTripDiscounts is unimplemented"))
+
+    /**
+     * Streams the receipt for the specified trip.
+     */
+    public open fun watchReceipt(request: com.briraria.rider.v1.WatchReceiptRequest):
+        Flow<com.briraria.rider.v1.Receipt> = throw
+        StatusException(UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Trips.WatchReceipt is unimplemented"))
+
+    // Every RPC of the service is registered here, so an unoverridden method still answers with
+    // UNIMPLEMENTED rather than being absent. Handlers returning Flow go through g_2.d and suspend
+    // handlers through g_2.e; a new RPC needs its own step with the helper matching its shape. The
+    // method is final, so subclasses cannot leave any of these out.
+    final override fun bindService(): z0 = z0.a(TripsGrpc.getServiceDescriptor())
+        .b(g_2.e(
+        this.context,
+        TripsGrpc.getGetReceiptMethod(),
+        ::getReceipt
+    ))
+        .b(g_2.e(
+        this.context,
+        TripsGrpc.getListCompletedTripsMethod(),
+        ::listCompletedTrips
+    ))
+        .b(g_2.e(
+        this.context,
+        TripsGrpc.getPrepareTripMethod(),
+        ::prepareTrip
+    ))
+        .b(g_2.d(
+        this.context,
+        TripsGrpc.getWatchAvailableTripDiscountsMethod(),
+        ::watchAvailableTripDiscounts
+    ))
+        .b(g_2.d(
+        this.context,
+        TripsGrpc.getWatchReceiptMethod(),
+        ::watchReceipt
+    ))
+        .b(g_2.e(
+        this.context,
+        TripsGrpc.getResumeTripMethod(),
+        ::resumeTrip
+    ))
+        .b(g_2.e(
+        this.context,
+        TripsGrpc.getUnlockHelmetLockMethod(),
+        ::unlockHelmetLock
+    ))
+        .b(g_2.e(
+        this.context,
+        TripsGrpc.getForceEndTripMethod(),
+        ::forceEndTrip
+    ))
+        .b(g_2.e(
+        this.context,
+        TripsGrpc.getGetPreTripMapViewMethod(),
+        ::getPreTripMapView
+    )).c()
+  }
+
+  /**
+   * Client side. Single-response RPCs are suspend functions over c_2.f, and streaming RPCs return
+   * a Flow from c_2.e.
+   */
+  public class TripsCoroutineStub @JvmOverloads constructor(
+    channel: n80.b,
+    callOptions: CallOptions = CallOptions.DEFAULT,
+  ) : p80.b<TripsCoroutineStub>(channel, callOptions) {
+    /**
+     * Returns a new TripsCoroutineStub over the given channel and options, so the result keeps
+     * this type.
+     */
+    override fun build(channel: n80.b, callOptions: CallOptions): TripsCoroutineStub =
+        TripsCoroutineStub(channel, callOptions)
+
+    /**
+     * The default headers are a new Metadata on every call, because Kotlin evaluates default
+     * arguments per invocation. Headers are never shared between calls unless the caller passes
+     * the same instance.
+     */
+    public suspend fun forceEndTrip(
+      request: com.briraria.rider.v1.ForceEndTripRequest,
+      headers: Metadata = Metadata(),
+    ): com.briraria.rider.v1.ForceEndTripResponse =
+        c_2.f(channel, TripsGrpc.getForceEndTripMethod(), request, callOptions, headers)
+
+    public suspend fun getPreTripMapView(
+      request: com.briraria.rider.v1.GetPreTripMapViewRequest,
+      headers: Metadata = Metadata(),
+    ): com.briraria.rider.v1.GetPreTripMapViewResponse =
+        c_2.f(channel, TripsGrpc.getGetPreTripMapViewMethod(), request, callOptions, headers)
+
+    /**
+     * Returns the receipt for the requested trip.
+     */
+    public suspend fun getReceipt(request: com.briraria.rider.v1.GetReceiptRequest, headers: Metadata
+        = Metadata()): com.briraria.rider.v1.Receipt = c_2.f(channel,
+        TripsGrpc.getGetReceiptMethod(), request, callOptions, headers)
+
+    /**
+     * Lists completed trips.
+     */
+    public suspend
+        fun listCompletedTrips(request: com.briraria.rider.v1.ListCompletedTripsRequest, headers:
+        Metadata = Metadata()): com.briraria.rider.v1.ListCompletedTripsResponse = c_2.f(channel,
+        TripsGrpc.getListCompletedTripsMethod(), request, callOptions, headers)
+
+    public suspend fun prepareTrip(request: com.briraria.rider.v1.PrepareTripRequest, headers:
+        Metadata = Metadata()): com.briraria.rider.v1.PrepareTripResponse = c_2.f(channel,
+        TripsGrpc.getPrepareTripMethod(), request, callOptions, headers)
+
+    public suspend fun resumeTrip(request: com.briraria.rider.v1.ResumeTripRequest, headers: Metadata
+        = Metadata()): com.briraria.rider.v1.ResumeTripResponse = c_2.f(channel,
+        TripsGrpc.getResumeTripMethod(), request, callOptions, headers)
+
+    public suspend fun unlockHelmetLock(request: com.briraria.rider.v1.UnlockHelmetLockRequest,
+        headers: Metadata = Metadata()): com.briraria.rider.v1.UnlockHelmetLockResponse =
+        c_2.f(channel, TripsGrpc.getUnlockHelmetLockMethod(), request, callOptions, headers)
+
+    /**
+     * Not suspend: it only builds the Flow, and callers get responses by collecting it.
+     */
+    public fun watchAvailableTripDiscounts(
+      request: com.briraria.rider.v1.WatchAvailableTripDiscountsRequest,
+      headers: Metadata = Metadata(),
+    ): Flow<com.briraria.rider.v1.WatchAvailableTripDiscountsResponse> =
+        c_2.e(channel, TripsGrpc.getWatchAvailableTripDiscountsMethod(), request,
+        callOptions, headers)
+
+    /**
+     * Streams the receipt for the specified trip.
+     */
+    public fun watchReceipt(request: com.briraria.rider.v1.WatchReceiptRequest, headers: Metadata =
+        Metadata()): Flow<com.briraria.rider.v1.Receipt> =
+        c_2.e(channel, TripsGrpc.getWatchReceiptMethod(), request, callOptions, headers)
+  }
+}

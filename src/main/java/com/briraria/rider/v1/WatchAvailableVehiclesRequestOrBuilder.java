@@ -1,0 +1,41 @@
+package com.briraria.rider.v1;
+
+import app.device.proto.MapBounds;
+import proto.VehicleType;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface WatchAvailableVehiclesRequestOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Returns the default MapBounds when unset, never null; check hasBoundingBox.
+     */
+    MapBounds getBoundingBox();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Unknown numbers read as UNRECOGNIZED; the Value getters keep the raw number.
+     */
+    VehicleType getTypes(int i);
+
+    int getTypesCount();
+
+    List<VehicleType> getTypesList();
+
+    int getTypesValue(int i);
+
+    List<Integer> getTypesValueList();
+
+    VehiclesView getView();
+
+    int getViewValue();
+
+    boolean hasBoundingBox();
+
+    @Override
+    boolean isInitialized();
+}

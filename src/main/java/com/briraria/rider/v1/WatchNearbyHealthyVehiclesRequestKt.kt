@@ -1,0 +1,109 @@
+package com.briraria.rider.v1
+
+@Suppress("REDUNDANT_NAMESPACE")
+object WatchNearbyHealthyVehiclesRequestKt {
+  class Dsl private constructor(
+    @kotlin.jvm.JvmField
+    private val _builder: com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest = _builder.build()
+
+    /**
+     * Marker type that ties a [dsl.DslList] to the types field.
+     */
+    class TypesProxy private constructor() : dsl.DslProxy()
+
+     /**
+      * Each read wraps the builder's current list in a new DslList. The TypesProxy type argument
+      * picks the extension functions below, so writes reach this field's builder methods and no
+      * other repeated field's.
+      */
+     val types: dsl.DslList<device.VehicleType, TypesProxy>
+      @kotlin.jvm.JvmSynthetic
+      get() = dsl.DslList(
+        _builder.getTypesList()
+      )
+    /**
+     * @param value The types to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addTypes")
+     fun dsl.DslList<device.VehicleType, TypesProxy>.add(value: device.VehicleType) {
+      // Appends at the end, and duplicate types are kept.
+      _builder.addTypes(value)
+    }
+    /**
+     * @param value The types to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @Suppress("NOTHING_TO_INLINE")
+    @kotlin.jvm.JvmName("plusAssignTypes")
+    inline operator fun dsl.DslList<device.VehicleType, TypesProxy>.plusAssign(value: device.VehicleType) {
+      // Same as add. It exists so that "types += value" compiles.
+      add(value)
+    }
+    /**
+     * @param values The types to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllTypes")
+     fun dsl.DslList<device.VehicleType, TypesProxy>.addAll(values: kotlin.collections.Iterable<device.VehicleType>) {
+      // Appends in iteration order. An empty iterable leaves the list as it was.
+      _builder.addAllTypes(values)
+    }
+    /**
+     * @param values The types to add.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @Suppress("NOTHING_TO_INLINE")
+    @kotlin.jvm.JvmName("plusAssignAllTypes")
+    inline operator fun dsl.DslList<device.VehicleType, TypesProxy>.plusAssign(values: kotlin.collections.Iterable<device.VehicleType>) {
+      addAll(values)
+    }
+    /**
+     * @param index The index to set the value at.
+     * @param value The types to set.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setTypes")
+    operator fun dsl.DslList<device.VehicleType, TypesProxy>.set(index: kotlin.Int, value: device.VehicleType) {
+      // index must be below the current list size, or the builder throws
+      // IndexOutOfBoundsException.
+      _builder.setTypes(index, value)
+    }
+    @kotlin.jvm.JvmName("clearTypes")
+     fun dsl.DslList<device.VehicleType, TypesProxy>.clear() {
+      // Removes every entry, leaving an empty list.
+      _builder.clearTypes()
+    }
+
+
+    /**
+     * An unset location reads as the default Location. Use hasUserLocation to tell the two apart.
+     */
+    var userLocation: device.Location
+      @JvmName("getUserLocation")
+      get() = _builder.getUserLocation()
+      @JvmName("setUserLocation")
+      set(value) {
+        _builder.setUserLocation(value)
+      }
+    fun clearUserLocation() {
+      _builder.clearUserLocation()
+    }
+    /**
+     * @return Whether the userLocation field is set.
+     */
+    fun hasUserLocation(): Boolean {
+      return _builder.hasUserLocation()
+    }
+  }
+}

@@ -1,0 +1,289 @@
+package com.briraria.rider.v2;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ShareableReferral extends GeneratedMessageLite implements ShareableReferralOrBuilder {
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    private static volatile Parser PARSER = null;
+    public static final int SUBJECT_FIELD_NUMBER = 2;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private static final ShareableReferral DEFAULT_INSTANCE = new ShareableReferral();
+    private String title_ = "";
+    private String subject_ = "";
+    private String message_ = "";
+
+    private ShareableReferral() {
+    }
+
+    private void clearMessage() {
+        this.message_ = getDefaultInstance().getMessage();
+    }
+
+    private void clearSubject() {
+        this.subject_ = getDefaultInstance().getSubject();
+    }
+
+    private void clearTitle() {
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+    public static ShareableReferral getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ShareableReferral parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ShareableReferral parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setMessage(String value) {
+        value.getClass();
+        this.message_ = value;
+    }
+
+    private void setMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.message_ = value.L();
+    }
+
+    private void setSubject(String value) {
+        value.getClass();
+        this.subject_ = value;
+    }
+
+    private void setSubjectBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.subject_ = value.L();
+    }
+
+    private void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
+    }
+
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.L();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new ShareableReferral();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"title_", "subject_", "message_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser result = PARSER;
+                if (result == null) {
+                    synchronized (ShareableReferral.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+    public String getMessage() {
+        return this.message_;
+    }
+
+    @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+    public ByteString getMessageBytes() {
+        return ByteString.r(this.message_);
+    }
+
+    @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+    public String getSubject() {
+        return this.subject_;
+    }
+
+    @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+    public ByteString getSubjectBytes() {
+        return ByteString.r(this.subject_);
+    }
+
+    @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+    public String getTitle() {
+        return this.title_;
+    }
+
+    @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+    public ByteString getTitleBytes() {
+        return ByteString.r(this.title_);
+    }
+
+    public static Builder newBuilder(ShareableReferral prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ShareableReferral parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ShareableReferral parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ShareableReferral parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ShareableReferral parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ShareableReferral parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ShareableReferral parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ShareableReferral parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ShareableReferral parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ShareableReferral parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ShareableReferral parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements ShareableReferralOrBuilder {
+        public Builder clearMessage() {
+            copyOnWrite();
+            ((ShareableReferral) this.instance).clearMessage();
+            return this;
+        }
+
+        public Builder clearSubject() {
+            copyOnWrite();
+            ((ShareableReferral) this.instance).clearSubject();
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            ((ShareableReferral) this.instance).clearTitle();
+            return this;
+        }
+
+        @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+        public String getMessage() {
+            return ((ShareableReferral) this.instance).getMessage();
+        }
+
+        @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+        public ByteString getMessageBytes() {
+            return ((ShareableReferral) this.instance).getMessageBytes();
+        }
+
+        @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+        public String getSubject() {
+            return ((ShareableReferral) this.instance).getSubject();
+        }
+
+        @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+        public ByteString getSubjectBytes() {
+            return ((ShareableReferral) this.instance).getSubjectBytes();
+        }
+
+        @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+        public String getTitle() {
+            return ((ShareableReferral) this.instance).getTitle();
+        }
+
+        @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
+        public ByteString getTitleBytes() {
+            return ((ShareableReferral) this.instance).getTitleBytes();
+        }
+
+        public Builder setMessage(String value) {
+            copyOnWrite();
+            ((ShareableReferral) this.instance).setMessage(value);
+            return this;
+        }
+
+        public Builder setMessageBytes(ByteString value) {
+            copyOnWrite();
+            ((ShareableReferral) this.instance).setMessageBytes(value);
+            return this;
+        }
+
+        public Builder setSubject(String value) {
+            copyOnWrite();
+            ((ShareableReferral) this.instance).setSubject(value);
+            return this;
+        }
+
+        public Builder setSubjectBytes(ByteString value) {
+            copyOnWrite();
+            ((ShareableReferral) this.instance).setSubjectBytes(value);
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            ((ShareableReferral) this.instance).setTitle(value);
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString value) {
+            copyOnWrite();
+            ((ShareableReferral) this.instance).setTitleBytes(value);
+            return this;
+        }
+
+        private Builder() {
+            super(ShareableReferral.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ShareableReferral.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,134 @@
+package com.briraria.rider.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SubmitPostTripSurveyAnswerResponse extends GeneratedMessageLite
+        implements SubmitPostTripSurveyAnswerResponseOrBuilder {
+    private static final SubmitPostTripSurveyAnswerResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder
+            implements SubmitPostTripSurveyAnswerResponseOrBuilder {
+        private Builder() {
+            super(SubmitPostTripSurveyAnswerResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        SubmitPostTripSurveyAnswerResponse defaultInstance = new SubmitPostTripSurveyAnswerResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SubmitPostTripSurveyAnswerResponse.class, SubmitPostTripSurveyAnswerResponse.DEFAULT_INSTANCE);
+    }
+
+    private SubmitPostTripSurveyAnswerResponse() {
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseDelimitedFrom(InputStream input) {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SubmitPostTripSurveyAnswerResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SubmitPostTripSurveyAnswerResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = defaultParser;
+                            PARSER = defaultParser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(SubmitPostTripSurveyAnswerResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(ByteString data) {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+}

@@ -1,0 +1,403 @@
+package com.briraria.rider.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.nio.ByteBuffer;
+
+public final class TopUpWalletGenericErrorDetails extends
+        com.google.protobuf.GeneratedMessageLite<
+                TopUpWalletGenericErrorDetails, TopUpWalletGenericErrorDetails.Builder> implements
+        TopUpWalletGenericErrorDetailsOrBuilder {
+    private TopUpWalletGenericErrorDetails() {
+        message_ = "";
+    }
+
+    /**
+     * <code>string message = 2;</code>
+     *
+     * @return Whether the message field is set.
+     */
+    @Override
+    public boolean hasMessage() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
+
+    /**
+     * <code>string message = 2;</code>
+     *
+     * @return The message.
+     */
+    @Override
+    public java.lang.String getMessage() {
+        return message_;
+    }
+
+    /**
+     * <code>string message = 2;</code>
+     *
+     * @return The bytes for message.
+     */
+    @Override
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(message_);
+    }
+
+    /**
+     * <code>TopUpWalletErrorReason reason = 1;</code>
+     *
+     * @return The enum numeric value on the wire for reason.
+     */
+    @Override
+    public int getReasonValue() {
+        return reason_;
+    }
+
+    /**
+     * <code>TopUpWalletErrorReason reason = 1;</code>
+     *
+     * @return The reason.
+     */
+    @Override
+    public com.briraria.rider.v2.TopUpWalletErrorReason getReason() {
+        com.briraria.rider.v2.TopUpWalletErrorReason result = com.briraria.rider.v2.TopUpWalletErrorReason.forNumber(reason_);
+        return result == null ? com.briraria.rider.v2.TopUpWalletErrorReason.UNRECOGNIZED : result;
+    }
+
+    @Override
+    protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new com.briraria.rider.v2.TopUpWalletGenericErrorDetails();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                        "bitField0_",
+                        "reason_",
+                        "message_",
+                };
+                // Encoded field layout read by the runtime schema
+                java.lang.String info =
+                        "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u1208" +
+                                "\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<com.briraria.rider.v2.TopUpWalletGenericErrorDetails> parser = PARSER;
+                if (parser == null) {
+                    synchronized (com.briraria.rider.v2.TopUpWalletGenericErrorDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.briraria.rider.v2.TopUpWalletGenericErrorDetails>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    TopUpWalletGenericErrorDetails, Builder> implements
+            TopUpWalletGenericErrorDetailsOrBuilder {
+        // Construct using com.briraria.rider.v2.TopUpWalletGenericErrorDetails.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * <code>string message = 2;</code>
+         *
+         * @return Whether the message field is set.
+         */
+        @Override
+        public boolean hasMessage() {
+            return instance.hasMessage();
+        }
+
+        /**
+         * <code>string message = 2;</code>
+         *
+         * @return The message.
+         */
+        @Override
+        public java.lang.String getMessage() {
+            return instance.getMessage();
+        }
+
+        /**
+         * <code>string message = 2;</code>
+         *
+         * @return The bytes for message.
+         */
+        @Override
+        public ByteString getMessageBytes() {
+            return instance.getMessageBytes();
+        }
+
+        /**
+         * <code>string message = 2;</code>
+         *
+         * @param value The message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessage(
+                java.lang.String value) {
+            copyOnWrite();
+            instance.setMessage(value);
+            return this;
+        }
+
+        /**
+         * <code>string message = 2;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearMessage() {
+            copyOnWrite();
+            instance.clearMessage();
+            return this;
+        }
+
+        /**
+         * <code>string message = 2;</code>
+         *
+         * @param value The bytes for message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessageBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setMessageBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>TopUpWalletErrorReason reason = 1;</code>
+         *
+         * @return The enum numeric value on the wire for reason.
+         */
+        @Override
+        public int getReasonValue() {
+            return instance.getReasonValue();
+        }
+
+        /**
+         * <code>TopUpWalletErrorReason reason = 1;</code>
+         *
+         * @param value The enum numeric value on the wire for reason to set.
+         * @return This builder for chaining.
+         */
+        public Builder setReasonValue(int value) {
+            copyOnWrite();
+            instance.setReasonValue(value);
+            return this;
+        }
+
+        /**
+         * <code>TopUpWalletErrorReason reason = 1;</code>
+         *
+         * @return The reason.
+         */
+        @Override
+        public com.briraria.rider.v2.TopUpWalletErrorReason getReason() {
+            return instance.getReason();
+        }
+
+        /**
+         * <code>TopUpWalletErrorReason reason = 1;</code>
+         *
+         * @param value The reason to set.
+         * @return This builder for chaining.
+         */
+        public Builder setReason(com.briraria.rider.v2.TopUpWalletErrorReason value) {
+            copyOnWrite();
+            instance.setReason(value);
+            return this;
+        }
+
+        /**
+         * <code>TopUpWalletErrorReason reason = 1;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearReason() {
+            copyOnWrite();
+            instance.clearReason();
+            return this;
+        }
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(
+            ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(
+            ByteString data) {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(java.io.InputStream input)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseDelimitedFrom(java.io.InputStream input) {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseDelimitedFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(
+            com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(com.briraria.rider.v2.TopUpWalletGenericErrorDetails prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<TopUpWalletGenericErrorDetails> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * <code>string message = 2;</code>
+     */
+    private void clearMessage() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        message_ = getDefaultInstance().getMessage();
+    }
+
+    /**
+     * <code>string message = 2;</code>
+     *
+     * @param value The message to set.
+     */
+    private void setMessage(
+            java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00000001;
+        message_ = value;
+    }
+
+    /**
+     * <code>string message = 2;</code>
+     *
+     * @param value The bytes for message to set.
+     */
+    private void setMessageBytes(
+            ByteString value) {
+        checkByteStringIsUtf8(value);
+        message_ = value.toStringUtf8();
+        bitField0_ |= 0x00000001;
+    }
+
+    /**
+     * <code>TopUpWalletErrorReason reason = 1;</code>
+     *
+     * @param value The enum numeric value on the wire for reason to set.
+     */
+    private void setReasonValue(int value) {
+        reason_ = value;
+    }
+
+    /**
+     * <code>TopUpWalletErrorReason reason = 1;</code>
+     *
+     * @param value The reason to set.
+     */
+    private void setReason(com.briraria.rider.v2.TopUpWalletErrorReason value) {
+        reason_ = value.getNumber();
+    }
+
+    /**
+     * <code>TopUpWalletErrorReason reason = 1;</code>
+     */
+    private void clearReason() {
+        reason_ = 0;
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 2;
+    private static final TopUpWalletGenericErrorDetails DEFAULT_INSTANCE;
+    public static final int REASON_FIELD_NUMBER = 1;
+    private static volatile com.google.protobuf.Parser<TopUpWalletGenericErrorDetails> PARSER;
+
+    static {
+        TopUpWalletGenericErrorDetails defaultInstance = new TopUpWalletGenericErrorDetails();
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(TopUpWalletGenericErrorDetails.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    private int bitField0_;
+    private int reason_;
+    private java.lang.String message_;
+}

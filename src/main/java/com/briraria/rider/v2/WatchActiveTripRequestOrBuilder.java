@@ -1,0 +1,23 @@
+package com.briraria.rider.v2;
+
+import common.UserLocation;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface WatchActiveTripRequestOrBuilder extends
+        MessageLiteOrBuilder {
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Returns the default location when unset; call hasUserLocation to tell the two apart.
+     */
+    UserLocation getUserLocation();
+
+    boolean hasUserLocation();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,13 @@
+package com.briraria.rider.vehicles
+
+private const val QR_CODE_START_PATTERN = "XXX-"
+private const val QR_CODE_END_DISPLAY_DIGITS = 3
+
+fun IdentificationCode.isValidFormat(): Boolean {
+  return value.length == 6
+}
+
+fun IdentificationCode.toQrCodeTemplate(): String {
+  // Keeps the first three characters, so "AB1234" becomes "XXX-AB1".
+  return QR_CODE_START_PATTERN + value.take(QR_CODE_END_DISPLAY_DIGITS)
+}

@@ -1,0 +1,11 @@
+package com.briraria.rider.vehicles
+
+import com.briraria.rider.v1.VehiclesGrpcKt
+import app.service.Channel2
+
+class VehiclesModule {
+  /**
+   * Each call invokes channel() and wraps its result in a new coroutine stub.
+   */
+  fun stub(channel: Channel2) = VehiclesGrpcKt.VehiclesCoroutineStub(channel())
+}

@@ -1,0 +1,31 @@
+package com.briraria.rider.vehicles;
+
+import com.briraria.rider.v1.VehiclesGrpcKt;
+
+import app.coroutines.DispatcherProvider;
+
+import di.Locator;
+import di.Provider;
+
+public final class WatchAlternativeVehicleApiClient_Factory implements Locator {
+    private final Provider dispatcherProvider;
+    private final Provider vehiclesStubProvider;
+
+    private WatchAlternativeVehicleApiClient_Factory(Provider provider, Provider provider2) {
+        this.dispatcherProvider = provider;
+        this.vehiclesStubProvider = provider2;
+    }
+
+    public static WatchAlternativeVehicleApiClient_Factory create(Provider provider, Provider provider2) {
+        return new WatchAlternativeVehicleApiClient_Factory(provider, provider2);
+    }
+
+    public static WatchAlternativeVehicleApiClient newInstance(DispatcherProvider dispatcherProvider, VehiclesGrpcKt.VehiclesCoroutineStub vehiclesCoroutineStub) {
+        return new WatchAlternativeVehicleApiClient(dispatcherProvider, vehiclesCoroutineStub);
+    }
+
+    @Override  // di.Locator
+    public WatchAlternativeVehicleApiClient get() {
+        return newInstance((DispatcherProvider) this.dispatcherProvider.get(), (VehiclesGrpcKt.VehiclesCoroutineStub) this.vehiclesStubProvider.get());
+    }
+}

@@ -1,0 +1,207 @@
+package com.briraria.rider.zalvono.cardslist
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.loadstate.ZalvoNoCardFound
+import app.loadstate.ZalvoNoCardsDetector
+import app.nfc.ScanResult
+import app.zalvono.CardSelected
+import app.zalvono.Dismissed
+import zalvono.cardslist.ZalvoNoCardsListCombiner
+import zalvono.cardslist.ZalvoNoCardsListUIModel
+import app.zalvono.ZalvoNoOtpReason
+import app.ralririo.ZalvoNoCardNumberHolder
+import app.resources.ids.UiText
+import app.retry.stateInScope
+import com.briraria.rider.core.DeveloperError
+import com.briraria.rider.zalvono.otp.OtpEvent
+import logging.Logger
+import messaging.postMessage
+import messaging2.RecipientObserverFactory
+import zalvono.ZalvoNoIconStore
+import nolpaycard.ZalvoNoCard
+import nolpayotp.OtpConfirmed
+import nolpayotp.OtpRejected
+import notification.MessageStatus
+import notification.NotificationMessage
+import resources.Strings
+import rider.analytics.ZalvoNoCardsListAnalytics
+import pridetra.CardUnlinkUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class ZalvoNoCardsViewModel(
+    private val getZalvoNoCardsUseCase: FetchZalvoNoCards,
+    private val unlinkZalvoNoCardStartUseCase: CardUnlinkUseCase,
+    private val selectedZalvoNoCardRepository: ZalvoNoCardNumberHolder,
+    private val detectLinkedZalvoNoCardUseCase: ZalvoNoCardsDetector,
+    private val messengerFactory: RecipientObserverFactory,
+    private val analytics: ZalvoNoCardsListAnalytics,
+    zalvoNoIconRepository: ZalvoNoIconStore,
+) : ViewModel() {
+    /**
+     * Null means not loaded yet or reloading; otherwise holds the last fetch outcome.
+     */
+    private val cardsState = MutableStateFlow<Result<List<ZalvoNoCard>>?>(null)
+    /**
+     * Holds one pending action for the screen until clearLinkState resets it to null.
+     */
+    private val linkState = MutableStateFlow<Any?>(null)
+    private val errorState = MutableStateFlow<BottomSheetData?>(null)
+
+    val errorFlow = errorState.asStateFlow()
+    val linkStateFlow = linkState.asStateFlow()
+
+    /**
+     * Shows loading until the combiner emits its first model.
+     */
+    val cardsListState: StateFlow<ZalvoNoCardsListUIModel> =
+        ZalvoNoCardsListCombiner.combine(zalvoNoIconRepository.iconUrlFlow, cardsState)
+            .stateInScope(
+                scope = viewModelScope,
+                initialValue = ZalvoNoCardsListUIModel(isLoading = true),
+            )
+
+    /**
+     * Created on first use, so no observer exists until messages are sent or observed.
+     */
+    val messenger by lazy {
+        messengerFactory.createObserver(ZalvoNoNotifications)
+    }
+    val messagesFlow by lazy {
+        messenger.observeMessages(ZalvoNoNotifications)
+    }
+
+    fun handleOtpResult(result: OtpEvent) = viewModelScope.launch {
+        when (result) {
+            OtpConfirmed -> {
+                when (val detection = detectLinkedZalvoNoCardUseCase.detect(ZalvoNoCardsDetector.Input.NewlyLinked)) {
+                    is ZalvoNoCardFound -> {
+                        analytics.tapCardSelectedAfterLinking()
+                        selectCard(detection.card)
+                    }
+                    else -> {
+                        // The linked card could not be identified, so fall back to a full reload.
+                        Logger.e(DeveloperError("New zalvoNo card not found after OTP result"))
+                        loadCards()
+                    }
+                }
+            }
+            // Rejection leaves the list unchanged, so it is reloaded.
+            OtpRejected -> loadCards()
+            // Cancelling the OTP step leaves the state as it is.
+            OtpEvent.Cancelled -> {}
+        }
+    }
+
+    fun handleLinkResult(result: ScanResult) = when (result) {
+        ScanResult.Success -> {
+            linkState.value = ZalvoNoListAction.RequestOtp(ZalvoNoOtpReason.LINK_CARD)
+        }
+        ScanResult.Cancelled -> {}
+    }
+
+    fun selectCardAt(positionIndex: Int) {
+        analytics.tapCardSelected()
+        // Throws if cards are not loaded, the load failed, or the index is outside the list.
+        val card = requireNotNull(cardsState.value?.getOrNull()?.getOrNull(positionIndex))
+        selectCard(card)
+    }
+
+    fun reloadCards() = viewModelScope.launch {
+        analytics.tapReload()
+        loadCards()
+    }
+
+    fun showUnlinkDialog(cardIndex: Int) {
+        errorState.value = BottomSheetData(
+            extras = BottomSheetData.Extras(cardIndex = cardIndex),
+            title = Strings.zalvono_unlink_title,
+            message = Strings.zalvono_unlink_message,
+            dismissCta = Strings.base_cancel,
+        )
+    }
+
+    fun sendMessage(message: NotificationMessage) {
+        messenger.send(message, ZalvoNoNotifications)
+        // This notification also closes the link dialog, since linking cannot go on without it.
+        if (message.id is ZalvoNoNotifications.ZalvoNoNotificationType.NoPhoneNumberNotification) {
+            dismissLinkDialog()
+        }
+    }
+
+    fun unlinkCard(extras: BottomSheetData.Extras) = viewModelScope.launch {
+        // Throws if cards are not loaded, the load failed, or the index is outside the list.
+        val card = requireNotNull(cardsState.value?.getOrNull()?.getOrNull(extras.cardIndex))
+        when (val result = unlinkZalvoNoCardStartUseCase.unlinkCard(card)) {
+            CardUnlinkUseCase.Result.Success -> {
+                linkState.value = ZalvoNoListAction.RequestOtp(ZalvoNoOtpReason.UNLINK_CARD)
+            }
+            is CardUnlinkUseCase.Result.Failure -> result.messageId.buildMessage(result.message)
+        }
+        // The unlink sheet is cleared on success and failure alike, after the outcome is handled.
+        errorState.value = null
+    }
+
+    fun syncLinkedCards() = viewModelScope.launch {
+        // A StateFlow always holds a value, so first() returns the current one at once; a missing
+        // or failed load counts as no previous cards.
+        val cards = cardsState.map { it?.getOrNull() }.first()
+        detectLinkedZalvoNoCardUseCase.detect(ZalvoNoCardsDetector.Input.PreviousCards(cards ?: emptyList()))
+        linkState.value = ZalvoNoListAction.Synced
+    }
+
+    fun clearErrorState() {
+        errorState.value = null
+    }
+
+    fun clearLinkState() {
+        linkState.value = null
+    }
+
+    fun dismissLinkDialog() {
+        linkState.value = Dismissed
+    }
+
+    private fun selectCard(card: ZalvoNoCard) = viewModelScope.launch {
+        // CardSelected is published only after the card number is stored.
+        selectedZalvoNoCardRepository.setZalvoNoCardNumber(card.value)
+        linkState.value = CardSelected
+    }
+
+    /**
+     * Posts the failure text as a delayed notification under this type as its id.
+     */
+    private fun ZalvoNoNotifications.ZalvoNoNotificationType.buildMessage(message: String) = messenger.postMessage(
+        NotificationMessage.createDelayed(
+            id = this,
+            text = UiText.fromString(message),
+            status = MessageStatus.SentStatus,
+        ),
+        ZalvoNoNotifications,
+    )
+
+    private suspend fun loadCards() {
+        // Cleared before fetching so observers never see the previous list or failure while the
+        // new request runs.
+        cardsState.value = null
+        when (val result = getZalvoNoCardsUseCase.fetchCards()) {
+            is FetchZalvoNoCards.FetchCardsResult.CardsFetchSuccess -> {
+                when (result.cards.isEmpty()) {
+                    true -> analytics.respondListEmpty()
+                    false -> analytics.respondListNonEmpty()
+                }
+                cardsState.value = Result.success(result.cards)
+            }
+            is FetchZalvoNoCards.FetchCardsResult.CardsFetchFailure -> {
+                analytics.respondListFetchingFailure()
+                cardsState.value = Result.failure(result.throwable)
+                result.messageId.buildMessage(result.message)
+            }
+        }
+    }
+}

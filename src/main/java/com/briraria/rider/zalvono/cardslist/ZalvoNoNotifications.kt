@@ -1,0 +1,18 @@
+package com.briraria.rider.zalvono.cardslist
+
+import messaging.EmailAccountListener
+
+internal object ZalvoNoNotifications : EmailAccountListener {
+    /**
+     * Selects which notification to show; only CardsFetchingError carries its own text.
+     */
+    sealed interface ZalvoNoNotificationType {
+        data class CardsFetchingError(
+            val errorMessage: String,
+        ) : ZalvoNoNotificationType
+
+        data object NoPhoneNumber : ZalvoNoNotificationType
+
+        data object UnlinkCardError : ZalvoNoNotificationType
+    }
+}

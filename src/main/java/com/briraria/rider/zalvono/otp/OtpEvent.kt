@@ -1,0 +1,12 @@
+package com.briraria.rider.zalvono.otp
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so it can travel through Bundle-based results between screens.
+ */
+sealed interface OtpEvent : Parcelable {
+    @Parcelize
+    data object Cancelled : OtpEvent
+}

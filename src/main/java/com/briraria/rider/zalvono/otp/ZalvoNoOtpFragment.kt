@@ -1,0 +1,66 @@
+package com.briraria.rider.zalvono.otp
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import lifecycle.bindLifecycleMessenger
+import navigator.navigator
+import navigator.setComplexResult
+import app.zalvono.LinkCard
+import zalvono.OtpSuccess
+import app.zalvono.UnlinkCard
+
+@AndroidEntryPoint
+class ZalvoNoOtpFragment : Fragment() {
+    companion object
+
+    private val viewModel: ZalvoNoOtpViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        this.bindLifecycleMessenger(viewModel.messenger)
+        return ComposeView(requireContext()).also {
+            // Tie the composition to the view lifecycle rather than the fragment's, so it is
+            // disposed when the view is destroyed even while the fragment stays on the back stack.
+            it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            it.setContent {
+                ZalvoNoOtpScreen(
+                    onNavigation = ::onNavigation,
+                )
+            }
+        }
+    }
+
+    // Pops this screen and hands the OTP outcome back to the previous entry.
+    private fun onNavigation(navigation: Navigation) {
+        val navigator = navigator()
+        when (navigation) {
+            Navigation.Dismiss -> {
+                // Pop first so currentBackStackEntry is the screen below, which reads
+                // "KEY_OTP_RESULT". Setting the result before the pop would attach it to the entry
+                // being removed.
+                navigator.pop()
+                navigator.currentBackStackEntry().setComplexResult("KEY_OTP_RESULT", OtpEvent.Cancelled)
+            }
+
+            is LinkCard -> {
+                navigator.pop()
+                navigator.currentBackStackEntry().setComplexResult("KEY_OTP_RESULT", OtpSuccess.LinkCard)
+            }
+
+            is UnlinkCard -> {
+                navigator.pop()
+                navigator.currentBackStackEntry().setComplexResult("KEY_OTP_RESULT", OtpSuccess.UnlinkCard)
+            }
+        }
+    }
+}

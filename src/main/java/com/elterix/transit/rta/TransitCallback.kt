@@ -1,0 +1,19 @@
+package com.elterix.transit.rta
+
+import com.elterix.charles.CharlesDispatcher
+import com.elterix.transit.rta.utils.AppUtils
+
+/**
+ * Runs on the dispatcher and reports on the main thread. Only TransitException reaches onError;
+ * any other exception skips both callbacks.
+ */
+fun <T> TransitCallback<T>.applyDispatch(callback: () -> T) {
+    CharlesDispatcher.dispatcher.execute {
+        try {
+            val result = callback.invoke()
+            AppUtils.runOnMainThread { onSuccess(result) }
+        } catch (e: TransitException) {
+            AppUtils.runOnMainThread { onError(e) }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.gartavio.sdk.api.logging.events.navigation
+
+import events.NavigationEvent
+import com.gartavio.com.squareup.moshi.Json
+import com.gartavio.com.squareup.moshi.JsonClass
+import java.util.Date
+
+@JsonClass(generateAdapter = true)
+internal data class EndNavigationEvent(
+    @Json(name = "nav_session_id")
+    override val navSessionId: String,
+    @Json(name = "timestamp")
+    override val timestamp: Date
+) : NavigationEvent()

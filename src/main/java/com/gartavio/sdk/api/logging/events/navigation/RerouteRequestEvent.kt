@@ -1,0 +1,16 @@
+package com.gartavio.sdk.api.logging.events.navigation
+
+import logging.NavigationEvent
+import json.Json
+import json.JsonClass
+import java.util.Date
+
+/**
+ * The fields and wire keys match RerouteFailedEvent; connectionState is an unvalidated String.
+ */
+@JsonClass(generateAdapter = true)
+internal data class RerouteRequestEvent(
+    @Json(name = "nav_session_id") override val navSessionId: String,
+    @Json(name = "timestamp") override val timestamp: Date,
+    @Json(name = "connection_state") val connectionState: String,
+) : NavigationEvent()

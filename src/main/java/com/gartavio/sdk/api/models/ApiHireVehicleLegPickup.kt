@@ -1,0 +1,32 @@
+package com.gartavio.sdk.api.models
+
+import geo.GeoLocation
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * coordinates is required. When suggested is absent it defaults to false. The parameter order
+ * fixes each field's bit in the adapter's mask.
+ */
+@JsonClass(generateAdapter = true)
+internal data class ApiHireVehicleLegPickup(
+    /**
+     * [GeoLocation] of the pickup point.
+     */
+    @Json(name = "coordinates") val coordinates: GeoLocation,
+
+    /**
+     * Metadata for the vehicle to be picked up.
+     */
+    @Json(name = "hire_vehicle") val hireVehicle: ApiHireVehicleMetadata? = null,
+
+    /**
+     * Metadata for the station to pick up the vehicle from.
+     */
+    @Json(name = "hire_vehicle_station") val hireVehicleStation: ApiHireVehicleStationMetadata? = null,
+
+    /**
+     * If true, this pickup point is the suggested one.
+     */
+    @Json(name = "suggested") val suggested: Boolean = false
+)

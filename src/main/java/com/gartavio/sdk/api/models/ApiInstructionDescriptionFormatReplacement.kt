@@ -1,0 +1,22 @@
+package com.gartavio.sdk.api.models
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Key and text are required, while type and language may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class ApiInstructionDescriptionFormatReplacement(
+    @Json(name = "key")
+    val key: String,
+
+    @Json(name = "text")
+    val text: String,
+
+    @Json(name = "type")
+    val type: String? = null,
+
+    @Json(name = "language")
+    val language: String? = null,
+)

@@ -1,0 +1,12 @@
+package com.gartavio.sdk.api.models
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * The only field is nullable and has no default, so an absent profile_name gives null.
+ */
+@JsonClass(generateAdapter = true)
+internal class ApiRouteMetadata internal constructor(
+  @Json(name = "profile_name") val profileName: String?
+)

@@ -1,0 +1,13 @@
+package com.gartavio.sdk.api.models
+
+import json.Json
+import json.JsonClass
+
+/**
+ * Headsign has no default, but may be null or missing in the JSON.
+ */
+@JsonClass(generateAdapter = true)
+internal data class ApiServiceChange(
+    @Json(name = "service") val service: ApiService,
+    @Json(name = "headsign") val headsign: String?
+)

@@ -1,0 +1,12 @@
+package com.gartavio.sdk.ui.navigation
+
+import kotlinx.coroutines.flow.FlowCollector
+import S4.NavigationState
+
+internal class FlagMapCollector(private val collector: FlowCollector<Boolean>) :
+    FlowCollector<NavigationState> {
+    /**
+     * Forwards isHighlighted for each state. Repeated values pass through unchanged.
+     */
+    override suspend fun emit(value: NavigationState) = collector.emit(value.isHighlighted())
+}

@@ -1,0 +1,15 @@
+package com.gartavio.sdk.ui.navigation
+
+import S4.NavigationState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Same mapping as MotionStateFlow: emits each state's header visibility.
+ */
+class HeaderButtonStateFlow(private val source: Flow<NavigationState>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(HeaderButtonStateFlowCollector(collector))
+
+    }
+}

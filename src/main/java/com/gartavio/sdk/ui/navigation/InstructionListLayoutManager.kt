@@ -1,0 +1,37 @@
+package com.gartavio.sdk.ui.navigation
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+
+class InstructionListLayoutManager(
+    context: Context,
+    attrs: AttributeSet?,
+    defStyleAttr: Int,
+    defStyleRes: Int
+) : LinearLayoutManager(context, attrs, defStyleAttr, defStyleRes) {
+
+    override fun h0(): Int {
+        // Expects O() to be at least 2, because O() - 2 is passed to N.
+        val v1 = N(O() - 1)
+        val v2 = N(O() - 2)
+
+        // Combined height and top margin of the last two children
+        var totalHeight = 0
+        listOf(v1, v2).forEach { view ->
+            val height = view.height
+            // Bottom margins are never counted.
+            val lp = view.layoutParams as? ViewGroup.MarginLayoutParams
+            val topMargin = lp?.topMargin ?: 0
+            totalHeight += (height + topMargin)
+        }
+
+        return if (totalHeight == 0) {
+            0
+        } else {
+            // Example: heights 120 and 96 with top margins 8 and 0 give b0() - 224.
+            b0() - totalHeight
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.gartavio.sdk.ui.navigation
+
+import S4.NavigationState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each navigation state to whether its header is visible.
+ */
+class MotionStateFlow(private val source: Flow<NavigationState>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(MotionStateFlowCollector(collector))
+    }
+}

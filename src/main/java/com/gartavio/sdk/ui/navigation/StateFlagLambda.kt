@@ -1,0 +1,11 @@
+package com.gartavio.sdk.ui.navigation
+
+import S4.NavigationState
+
+internal class StateFlagLambda {
+
+    /**
+     * Turns a navigation state into its active flag for boolean flows.
+     */
+    suspend operator fun invoke(navigationState: NavigationState): Boolean = navigationState.isActive()
+}

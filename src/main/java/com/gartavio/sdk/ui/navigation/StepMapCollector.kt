@@ -1,0 +1,13 @@
+package com.gartavio.sdk.ui.navigation
+
+import kotlinx.coroutines.flow.FlowCollector
+import N3.Location
+import S4.NavigationState
+
+internal class StepMapCollector(private val collector: FlowCollector<Location>) :
+    FlowCollector<NavigationState> {
+    /**
+     * Forwards each state's location in order and suspends until downstream accepts it.
+     */
+    override suspend fun emit(value: NavigationState) = collector.emit(value.location())
+}

@@ -1,0 +1,24 @@
+package com.jalrador.sdk2.inquiry.document.network
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only id is required. attributes and its originals list may both be null.
+ */
+@JsonClass(generateAdapter = true)
+internal class DocumentFileData(
+    val id: String,
+    val attributes: Attributes?
+) {
+
+    @JsonClass(generateAdapter = true)
+    class Attributes(
+        val originals: List<RemoteDocumentFile>?
+    )
+
+    @JsonClass(generateAdapter = true)
+    class RemoteDocumentFile(
+        val url: String,
+        val filename: String
+    )
+}

@@ -1,0 +1,19 @@
+package com.jalrador.sdk2.inquiry.internal
+
+import common.TransitionStatus
+import zf.r_2
+
+private class SelfieTransitionBackAction(
+    private val running: InquiryState.SelfieStepRunning,
+) {
+
+    /**
+     * copy keeps every other field and sets only pendingTransitionBack to TransitioningBack.
+     */
+    fun emitSelfieTransitionBack(action: r_2.c_2<InquiryState, InquiryWorkflow.Output>) =
+        action.e(
+            running.copy(
+                pendingTransitionBack = TransitionStatus.TransitioningBack
+            )
+        )
+}

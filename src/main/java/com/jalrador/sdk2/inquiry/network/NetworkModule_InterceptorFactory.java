@@ -1,0 +1,41 @@
+package com.jalrador.sdk2.inquiry.network;
+
+import okhttp.Interceptor;
+
+import dagger.Factory;
+import dagger.Preconditions;
+
+import com.squareup.moshi.Moshi;
+
+import inject.Provider;
+
+public final class NetworkModule_InterceptorFactory implements Factory<Interceptor> {
+  private final NetworkModule module;
+
+  private final Provider<Moshi> moshiProvider;
+
+  /**
+   * The module is kept because interceptor() is an instance method, unlike the static companion
+   * providers.
+   */
+  public NetworkModule_InterceptorFactory(NetworkModule module, Provider<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Interceptor get() {
+    // Asks the provider for Moshi on every call instead of caching it; any sharing is up to the
+    // provider.
+    return interceptor(module, moshiProvider.get());
+  }
+
+  public static NetworkModule_InterceptorFactory create(NetworkModule module,
+      Provider<Moshi> moshiProvider) {
+    return new NetworkModule_InterceptorFactory(module, moshiProvider);
+  }
+
+  public static Interceptor interceptor(NetworkModule instance, Moshi moshi) {
+    return Preconditions.d(instance.interceptor(moshi));
+  }
+}

@@ -1,0 +1,62 @@
+package com.jalrador.sdk2.inquiry.network.dto.ui.styling
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import collections.SetFactory
+
+/**
+ * Reads and writes ClickableStackBorderRadiusStyle through the single "base" key, which holds a
+ * nullable Measurement.
+ */
+public class AttributeStyles_ClickableStackBorderRadiusStyleJsonAdapter(moshi: Moshi) :
+    JsonAdapter<AttributeStyles.ClickableStackBorderRadiusStyle>() {
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("base")
+
+  private val nullableMeasurementAdapter: JsonAdapter<StyleElements.Measurement?> =
+      moshi.adapter(StyleElements.Measurement::class.java, SetFactory.emptySet(), "base")
+
+  /**
+   * 21 + 47 + 1 = 69, the exact length of the built string.
+   */
+  public override fun toString(): String = buildString(69) {
+      append("GeneratedJsonAdapter(").append("AttributeStyles.ClickableStackBorderRadiusStyle").append(')')
+  }
+
+  public override fun fromJson(reader: JsonReader):
+      AttributeStyles.ClickableStackBorderRadiusStyle {
+    reader.d()
+
+    // Null unless "base" appears. If it repeats, the last one wins.
+    var base: StyleElements.Measurement? = null
+
+    while (reader.n()) {
+      when (reader.C0(options)) {
+        0 -> base = nullableMeasurementAdapter.fromJson(reader)
+        -1 -> {
+          reader.S0()
+          reader.V0()
+        }
+      }
+    }
+
+    reader.h()
+    return AttributeStyles.ClickableStackBorderRadiusStyle(
+        base = base
+    )
+  }
+
+  public override fun toJson(writer: JsonWriter, value_: AttributeStyles.ClickableStackBorderRadiusStyle?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+
+    writer.f()
+    // The key is written even when base is null, and the nested adapter receives that null.
+    writer.V("base")
+    nullableMeasurementAdapter.toJson(writer, value_.base)
+    writer.w()
+  }
+}

@@ -1,0 +1,64 @@
+package com.jalrador.sdk2.inquiry.network.dto.ui.styling
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import collections.SetFactory
+
+/**
+ * Same single-key shape as the other clickable-stack adapters, except that "base" holds a
+ * MeasurementSet.
+ */
+public class AttributeStyles_ClickableStackBorderWidthStyleJsonAdapter(moshi: Moshi) :
+    JsonAdapter<AttributeStyles.ClickableStackBorderWidthStyle>() {
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("base")
+
+  private val nullableMeasurementSetAdapter: JsonAdapter<StyleElements.MeasurementSet?> =
+      moshi.adapter(StyleElements.MeasurementSet::class.java, SetFactory.emptySet(), "base")
+
+  /**
+   * Exact length of the result: 21 + 46 + 1 = 68.
+   */
+  public override fun toString(): String = buildString(68) {
+      append("GeneratedJsonAdapter(").append("AttributeStyles.ClickableStackBorderWidthStyle").append(')')
+  }
+
+  public override fun fromJson(reader: JsonReader):
+      AttributeStyles.ClickableStackBorderWidthStyle {
+    reader.d()
+
+    var base: StyleElements.MeasurementSet? = null
+
+    while (reader.n()) {
+      when (reader.C0(options)) {
+        // Branch 0 matches position 0 in options. Reordering the names without moving the branches
+        // would send values to the wrong field.
+        0 -> base = nullableMeasurementSetAdapter.fromJson(reader)
+        -1 -> {
+          reader.S0()
+          reader.V0()
+        }
+      }
+    }
+
+    reader.h()
+    return AttributeStyles.ClickableStackBorderWidthStyle(
+        base = base
+    )
+  }
+
+  public override fun toJson(writer: JsonWriter, value_: AttributeStyles.ClickableStackBorderWidthStyle?) {
+    // Only a non-null style can be written. Wrap this adapter with nullSafe() to handle nullable
+    // values.
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+
+    writer.f()
+    writer.V("base")
+    nullableMeasurementSetAdapter.toJson(writer, value_.base)
+    writer.w()
+  }
+}

@@ -1,0 +1,61 @@
+package com.jalrador.sdk2.inquiry.network.dto.ui.styling
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import collections.SetFactory
+
+/**
+ * Adapter for ClickableStackMarginStyle, a single optional "base" key holding a MeasurementSet.
+ */
+public class AttributeStyles_ClickableStackMarginStyleJsonAdapter(moshi: Moshi) :
+    JsonAdapter<AttributeStyles.ClickableStackMarginStyle>() {
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("base")
+
+  private val nullableMeasurementSetAdapter: JsonAdapter<StyleElements.MeasurementSet?> =
+      moshi.adapter(StyleElements.MeasurementSet::class.java, SetFactory.emptySet(), "base")
+
+  /**
+   * 21 + 41 + 1 = 63 characters, matching the final string exactly.
+   */
+  public override fun toString(): String = buildString(63) {
+      append("GeneratedJsonAdapter(").append("AttributeStyles.ClickableStackMarginStyle").append(')')
+  }
+
+  public override fun fromJson(reader: JsonReader): AttributeStyles.ClickableStackMarginStyle
+      {
+    reader.d()
+
+    // An empty object leaves this null. A repeated "base" keeps the last value.
+    var base: StyleElements.MeasurementSet? = null
+
+    while (reader.n()) {
+      when (reader.C0(options)) {
+        0 -> base = nullableMeasurementSetAdapter.fromJson(reader)
+        -1 -> {
+          reader.S0()
+          reader.V0()
+        }
+      }
+    }
+
+    reader.h()
+    return AttributeStyles.ClickableStackMarginStyle(
+        base = base
+    )
+  }
+
+  public override fun toJson(writer: JsonWriter, value_: AttributeStyles.ClickableStackMarginStyle?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+
+    writer.f()
+    // Written unconditionally, so a null base still produces the key.
+    writer.V("base")
+    nullableMeasurementSetAdapter.toJson(writer, value_.base)
+    writer.w()
+  }
+}

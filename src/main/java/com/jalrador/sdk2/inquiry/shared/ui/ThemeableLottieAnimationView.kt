@@ -1,0 +1,109 @@
+package com.jalrador.sdk2.inquiry.shared.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import com.airbnb.lottie.LottieAnimationView
+import com.google.firebase.perf.network.FirebasePerfUrlConnection
+import de.e
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withContext
+import java.net.URL
+import le.b
+import le.c_2
+import re0.y
+import wd.b0
+import wd.i_2
+
+public class ThemeableLottieAnimationView : LottieAnimationView {
+    private val colorMap = mutableMapOf<Int, Int>()
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    public fun addColorMapping(
+        srcColor: Int,
+        destColor: Int,
+    ) {
+        // A repeated srcColor replaces its earlier mapping.
+        colorMap[srcColor] = destColor
+    }
+
+    public fun loadAnimationFromUrl(url: String): Job =
+        scope.launch {
+            // runInterruptible lets cancelling the job interrupt the blocking network read. A null
+            // result from any failure leaves the current animation unchanged.
+            runInterruptible(Dispatchers.IO) { fetchJson(url) }?.let { json ->
+                withContext(Dispatchers.Main) {
+                    // The view's animation must be set on the main thread.
+                    setAnimationFromJson(json, null)
+                }
+            }
+        }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // A cancelled scope never starts new work, so loadAnimationFromUrl called after detaching
+        // returns an already-cancelled job, even if the view is attached again.
+        scope.cancel()
+    }
+
+    private companion object {
+        // Maps each color value through colorMap, falling back to the frame's end value.
+        private fun ThemeableLottieAnimationView.registerColorCallbacks(composition: i_2) {
+            k(
+                e("**"),
+                b0.a,
+                object : c_2<Int>() {
+                    override fun a(frameInfo: b<Int>?): Int? =
+                        colorMap[frameInfo?.g()] ?: frameInfo?.b()
+                },
+            )
+            k(
+                e("**"),
+                b0.b,
+                object : c_2<Int>() {
+                    override fun a(frameInfo: b<Int>?): Int? =
+                        colorMap[frameInfo?.g()] ?: frameInfo?.b()
+                },
+            )
+        }
+
+        private fun fetchJson(url: String): String? {
+            // Any failure, including a malformed URL or a network error, yields null instead of
+            // throwing.
+            try {
+                FirebasePerfUrlConnection.openStream(URL(url)).use { stream ->
+                    return y.c(y.k(stream)).J2()
+                }
+            } catch (e: Exception) {
+                return null
+            }
+        }
+    }
+
+    public constructor(context: Context) : super(context) {
+        j { composition -> registerColorCallbacks(composition) }
+    }
+
+    public constructor(
+        context: Context,
+        attrs: AttributeSet?,
+    ) : super(context, attrs) {
+        j { composition -> registerColorCallbacks(composition) }
+    }
+
+    public constructor(
+        context: Context,
+        attrs: AttributeSet?,
+        defStyleAttr: Int,
+    ) : super(
+        context,
+        attrs,
+        defStyleAttr,
+    ) {
+        j { composition -> registerColorCallbacks(composition) }
+    }
+}

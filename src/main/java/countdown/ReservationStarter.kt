@@ -1,0 +1,26 @@
+package countdown
+
+import com.briraria.rider.packages.discount.DiscountCase
+import com.briraria.rider.vehicles.IdentificationCode
+import payment.model.PaymentCallbackUrl
+import app.vehicle.ui.RideStartMode
+
+class ReservationStarter(
+    private val quickStartRideUseCase: PrepareTripViewModel,
+) {
+    /**
+     * Every trip started here uses reservation mode. All other arguments are passed on unchanged.
+     */
+    suspend fun start(
+        vehicleCode: IdentificationCode,
+        successUrl: PaymentCallbackUrl,
+        discountCase: DiscountCase,
+        openLocationCallback: suspend (String) -> Unit,
+    ) = quickStartRideUseCase.startTrip(
+        vehicleCode = vehicleCode,
+        successUrl = successUrl,
+        discountCase = discountCase,
+        rideStartMode = RideStartMode.RESERVATION,
+        openLocationCallback = openLocationCallback,
+    )
+}

@@ -1,0 +1,124 @@
+package endtrip;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import components.Casts;
+import components.ComponentHolder;
+import components.Conditions;
+
+import flags.ContextFix;
+
+import managers.FragmentComponents;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Wraps the fragment context and injects once. Subclasses must be EndTripFragment, or the cast in
+ * inject fails.
+ */
+public abstract class HiltFragment extends Fragment implements ComponentHolder {
+   private ContextWrapper contextWrapper;
+   private volatile FragmentComponents componentManager;
+   private boolean contextInjected = false;
+   private final Object componentLock = new Object();
+   private boolean injected = false;
+
+   HiltFragment() {
+   }
+
+   private void initContext() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = FragmentComponents.wrapContext(super.getContext(), this);
+         this.contextInjected = ContextFix.isDisabled(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final FragmentComponents componentManager() {
+      // Double-checked locking. componentManager is volatile so that other threads see a fully
+      // built instance.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   protected FragmentComponents createComponentManager() {
+      return new FragmentComponents(this);
+   }
+
+   protected void inject() {
+      // This flag stops the two onAttach overloads from injecting twice on the same fragment.
+      if (!this.injected) {
+         this.injected = true;
+         ((ParkingHiltInjector) this.generatedComponent()).inject((EndTripFragment) Casts.unsafeCast(this));
+      }
+
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
+   }
+
+   @Override
+   public Context getContext() {
+      // Returns null before attach unless contextInjected was set by an earlier initContext call.
+      if (super.getContext() == null && !this.contextInjected) {
+         return null;
+      } else {
+         this.initContext();
+         return this.contextWrapper;
+      }
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initContext();
+      this.inject();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // Clones the inflater with the context FragmentComponents supplies, which leaves the
+      // original inflater untouched.
+      return inflater.cloneInContext(FragmentComponents.inflaterContext(inflater, this));
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      boolean sameContext;
+      // Fails fast if an existing wrapper came from a different activity; the wrapper is never
+      // rebuilt.
+      if (this.contextWrapper != null && FragmentComponents.unwrapActivity(this.contextWrapper) != activity) {
+         sameContext = false;
+      } else {
+         sameContext = true;
+      }
+
+      Conditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContext();
+      this.inject();
+   }
+}

@@ -1,0 +1,10 @@
+package endtrip;
+
+public abstract class ParkingFeatureToggles {
+    /**
+     * Always returns true, so callers never take the disabled path.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

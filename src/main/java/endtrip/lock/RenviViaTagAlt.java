@@ -1,0 +1,9 @@
+package endtrip.lock;
+
+/**
+ * Holds the same key as RenviViaTag.TAG, so change the two together.
+ */
+public abstract class RenviViaTagAlt {
+    // Fully qualified class name used as a lookup key.
+    public static String TAG = "com.briraria.rider.melsator.trip.end.renvivia.d";
+}

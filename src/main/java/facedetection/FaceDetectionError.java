@@ -1,0 +1,18 @@
+package facedetection;
+
+/**
+ * These constants are carried as the reason of a FaceDetectionResult.
+ */
+public enum FaceDetectionError {
+    FaceNotCentered,
+    FaceTooClose,
+    FaceTooFar,
+    MultipleFaces,
+    IncompleteFace,
+    FaceNotFound,
+    IncorrectPose,
+    FaceDetectionUnsupported,
+    Other;
+
+    private static final cd0.a entries = cd0.b.a(values());
+}

@@ -1,0 +1,20 @@
+package location
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
+
+/** An empty [AbstractSafeParcelable]. */
+class ParcelableStub : AbstractSafeParcelable() {
+    /**
+     * ParcelableStubCreator writes the parcel; CREATOR reads with it.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        ParcelableStubCreator.writeToParcel(this, dest, flags)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ParcelableStub> = ParcelableStubCreator()
+    }
+}

@@ -1,0 +1,15 @@
+package melsator.map
+
+import app.base.AbstractBase
+import app.parking4.ParkingSpotItem
+
+/**
+ * Both arguments may be null, and neither affects the result.
+ */
+internal class CleanupSuspendLambda {
+    // The combined value is always null.
+    suspend operator fun invoke(abstractBase: AbstractBase?, maybeActiveTrip: ParkingSpotItem?): Any? {
+        maybeActiveTrip?.isNotFull
+        return null
+    }
+}

@@ -1,0 +1,358 @@
+package melsator.map
+
+import app.action.ActionElement
+import app.action.ButtonClass
+import app.action.RichText
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.composables.AnimatedValueVisibility
+import composables.ButtonType
+import app.ui.composables.ContentSpec
+import app.ui.composables.RoundedIconButton
+import composables.composableButton
+import elements.ActionElementButton
+import app.home.HomeView
+import app.nearby.ResourceIds
+import app.nearby.StringResourceIds
+import theme.AppTheme
+
+@Composable
+fun MapControlsBottomContainerBffV2(
+  modifier: Modifier = Modifier,
+  homeView: HomeView,
+  mainButton: SideEffect?,
+  locateButton: PassesRepository,
+  isMenuOpen: Boolean,
+  isMenuVisible: Boolean,
+  isHelpVisible: Boolean,
+  buttonOffset: Offset,
+  onMainButtonClick: (SideEffect) -> Unit,
+  onButtonClick: (SideEffect) -> Unit,
+  onHelpClick: () -> Unit,
+  onLocationClick: () -> Unit,
+  onMenuClick: () -> Unit,
+  onMenuLongClick: () -> Unit,
+) {
+  // Height in pixels of the buttons card, reported after layout. It stays 0 until the first layout
+  // pass, so the first offset leaves out the card height.
+  var mainButtonsContainerHeight by remember { mutableIntStateOf(0) }
+
+  val dpOffset = when (buttonOffset) {
+    Offset.RelativeOffset -> 0.dp
+    is Offset.AbsoluteOffset -> {
+      val density = LocalDensity.current
+      val navigationBarsHeight = density.run { WindowInsets.navigationBars.getBottom(density).toDp() }
+      // Converts the offset to dp and removes the navigation bar inset. For example, 600 px at
+      // density 3 gives 200 dp, and minus a 48 dp bar gives 152 dp.
+      val buttonOffsetHeight = density.run { buttonOffset.offsetPx.toDp() } - navigationBarsHeight
+      // Lifts the floating buttons above the main buttons container while a main button is shown
+      val targetOffset = if (mainButton != null) {
+        -density.run { mainButtonsContainerHeight.toDp() } - AppTheme.dimensions.smallSpacing
+      } else {
+        // With no main button, the spacing is added instead of subtracted, so the two branches
+        // differ by the card height plus twice the small spacing.
+        AppTheme.dimensions.smallSpacing
+      }
+
+      // For example, 152 dp plus a small spacing of 8 dp gives 160 dp with no main button. With a
+      // 120 dp card, 152 - 120 - 8 gives 24 dp.
+      buttonOffsetHeight + targetOffset
+    }
+  }
+  // Animates changes from the main button appearing and from card height updates instead of
+  // jumping.
+  val animatedOffset by animateDpAsState(targetValue = dpOffset)
+
+  Column(modifier = modifier, verticalArrangement = Arrangement.Bottom) {
+    Row(
+      modifier = Modifier
+        .fillMaxWidth()
+        .padding(horizontal = AppTheme.dimensions.smallSpacing),
+      horizontalArrangement = Arrangement.SpaceBetween,
+      verticalAlignment = Alignment.Bottom,
+    ) {
+      MenuButton(
+        visible = isMenuVisible,
+        opened = isMenuOpen,
+        modifier = Modifier,
+        onClick = onMenuClick,
+        onLongClick = onMenuLongClick,
+      )
+
+      // The y offset is negated, so a positive offset moves the column up and a negative one moves
+      // it down.
+      Column(
+        modifier = Modifier.offset(y = -animatedOffset),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.smallSpacing),
+      ) {
+        LocateButton(locateButton, onLocationClick)
+        // Floating buttons keep list order, below the locate button and above the help button.
+        for (element in homeView.floatingButtons) {
+          ActionElementButton(element, onClick = { onButtonClick(element.action) })
+        }
+        if (isHelpVisible) {
+          RoundedIconButton(
+            onClick = onHelpClick,
+            modifier = Modifier.testTag("ic_speech_bubble"),
+          ) {
+            Box(Modifier)
+          }
+        }
+      }
+    }
+
+    MainButtonsContainer(
+      banner = homeView.banner,
+      mainButton = mainButton,
+      onButtonClick = onButtonClick,
+      onMainButtonClick = onMainButtonClick,
+      onSizeChanged = { mainButtonsContainerHeight = it.size.height },
+      buttons = homeView.staticButtons,
+    )
+  }
+}
+
+/**
+ * Banner placed above the card that holds the static buttons and the main button.
+ */
+@Composable
+private fun MainButtonsContainer(
+  banner: RichText?,
+  mainButton: SideEffect?,
+  onButtonClick: (SideEffect) -> Unit,
+  onMainButtonClick: (SideEffect) -> Unit,
+  onSizeChanged: (LayoutCoordinates) -> Unit,
+  buttons: List<ActionElement.CtaButton>
+) {
+  // A banner gets the larger top spacing above it.
+  val topPadding = if (banner == null) {
+    AppTheme.dimensions.smallSpacing
+  } else {
+    AppTheme.dimensions.largeSpacing
+  }
+
+  Column(
+    Modifier
+      .fillMaxWidth()
+      .padding(horizontal = AppTheme.dimensions.smallSpacing)
+      .padding(bottom = AppTheme.dimensions.smallSpacing)
+      .padding(top = topPadding),
+  ) {
+    Banner(banner)
+    ButtonsCard(
+      mainButton = mainButton,
+      buttons = buttons,
+      onButtonClick = onButtonClick,
+      onMainButtonClick = onMainButtonClick,
+      onSizeChanged = onSizeChanged,
+    )
+  }
+}
+
+@Composable
+private fun Banner(richText: RichText?) {
+  AnimatedValueVisibility(
+    value = richText,
+    enter = slideInVertically { it } + fadeIn(),
+    exit = slideOutVertically { it } + fadeOut(),
+  ) {
+    Box(Modifier)
+  }
+}
+
+@Composable
+private fun ButtonsCard(
+  mainButton: SideEffect?,
+  buttons: List<ActionElement.CtaButton>,
+  onButtonClick: (SideEffect) -> Unit,
+  onMainButtonClick: (SideEffect) -> Unit,
+  onSizeChanged: (LayoutCoordinates) -> Unit,
+) = Card(
+  modifier = Modifier
+    .fillMaxWidth()
+    .onGloballyPositioned(onSizeChanged),
+  shape = RoundedCornerShape(
+    topStart = AppTheme.dimensions.largeSpacing,
+    topEnd = AppTheme.dimensions.largeSpacing,
+    bottomEnd = AppTheme.dimensions.mediumSpacing,
+    bottomStart = AppTheme.dimensions.mediumSpacing,
+  ),
+) {
+  Column(Modifier.background(AppTheme.colors.surface)) {
+    StaticButtons(
+      buttons = buttons,
+      onButtonClick = onButtonClick
+    )
+    MainButton(
+      mainButton = mainButton,
+      modifier = Modifier.padding(AppTheme.dimensions.largeSpacing),
+      onClick = onMainButtonClick
+    )
+  }
+}
+
+@Composable
+private fun MenuButton(
+  visible: Boolean,
+  opened: Boolean,
+  modifier: Modifier = Modifier,
+  onClick: () -> Unit,
+  onLongClick: () -> Unit
+) {
+  // Keeps a placeholder while hidden, so SpaceBetween still pushes the floating column to the end
+  // of the row.
+  if (visible) {
+    RoundedIconButton(
+      onClick = onClick,
+      modifier = modifier,
+      onLongClick = onLongClick
+    ) {
+      // Two scaled icons swap on opened, and both animate during the change.
+      AnimatedVisibility(
+        visible = opened,
+        modifier = modifier,
+        enter = scaleIn(),
+        exit = scaleOut()
+      ) {
+        Box(Modifier)
+      }
+      AnimatedVisibility(
+        visible = !opened,
+        modifier = modifier,
+        enter = scaleIn(),
+        exit = scaleOut()
+      ) {
+        Box(Modifier)
+      }
+    }
+  } else {
+    Spacer(Modifier)
+  }
+}
+
+@Composable
+private fun LocateButton(locateButton: PassesRepository, onLocationClick: () -> Unit) {
+  // Shows only for the Visible state. Every other state scales the button out.
+  AnimatedVisibility(
+    visible = locateButton is PassesRepository.Visible,
+    enter = scaleIn(),
+    exit = scaleOut()
+  ) {
+    RoundedIconButton(onClick = onLocationClick) {
+      Box(Modifier)
+    }
+  }
+}
+
+@Composable
+private fun StaticButtons(
+  buttons: List<ActionElement.CtaButton>,
+  onButtonClick: (SideEffect) -> Unit
+) {
+  val padding = remember { 12.dp }
+
+  Row(
+    modifier = Modifier.padding(
+      start = padding,
+      top = padding,
+      end = padding,
+      bottom = AppTheme.dimensions.extraLargeSpacing,
+    ),
+    horizontalArrangement = Arrangement.SpaceBetween,
+  ) {
+    val regularSizes = AppTheme.typography.buttonFontSizes.regular to AppTheme.dimensions.mediumSpacing
+    val smallSizes = AppTheme.typography.buttonFontSizes.small to AppTheme.dimensions.smallSpacing
+    // Font and icon size shared by all buttons; switches to the smaller pair once a text overflows
+    var sizes by remember { mutableStateOf(regularSizes) }
+
+    buttons.forEachIndexed { index, button ->
+      composableButton(
+        content = ContentSpec.Content(
+          text = button.text,
+          iconUri = button.iconUrl,
+          fontSize = sizes.first,
+          iconSize = sizes.second
+        ),
+        modifier = Modifier
+          .fillMaxWidth()
+          .weight(1f),
+        type = when (button.buttonClass) {
+          ButtonClass.Danger -> ButtonType.Danger
+          ButtonClass.Primary -> ButtonType.Primary
+          ButtonClass.Secondary -> ButtonType.Secondary
+          ButtonClass.Outline -> ButtonType.Outline
+        },
+        onClick = { onButtonClick(button.action) },
+        onTextOverflow = { sizes = smallSizes }
+      )
+      // Adds a gap only between buttons, not after the last one. An empty list draws no buttons
+      // and no gaps.
+      if (index < buttons.lastIndex) {
+        // Gives a 12 dp gap, matching the row's side padding.
+        Spacer(modifier = Modifier.padding(start = padding))
+      }
+    }
+  }
+}
+
+@Composable
+private fun MainButton(
+  mainButton: SideEffect?,
+  modifier: Modifier,
+  onClick: (SideEffect) -> Unit
+) {
+  // With no main button nothing is drawn here, so the card holds only the static buttons and its
+  // measured height shrinks.
+  if (mainButton != null) {
+    composableButton(
+      modifier = modifier,
+      content = when (mainButton) {
+        SideEffect.Retry -> ContentSpec.Empty
+        SideEffect.Dismiss -> ContentSpec.Content(stringResource(StringResourceIds.mainButtonDismiss))
+        is SideEffect.OpenUri -> ContentSpec.Content(mainButton.text)
+        SideEffect.Navigate -> ContentSpec.Content(stringResource(StringResourceIds.mainButtonNavigate))
+        SideEffect.Share -> ContentSpec.Content(
+          stringResource(StringResourceIds.mainButtonShare),
+          icon = ResourceIds.mainButtonShareIcon
+        )
+        SideEffect.Refresh -> ContentSpec.Content(stringResource(StringResourceIds.mainButtonRefresh))
+        SideEffect.Back -> ContentSpec.Content(stringResource(StringResourceIds.mainButtonBack))
+      },
+      shape = RoundedCornerShape(100.dp),
+      onClick = { onClick(mainButton) }
+    )
+  }
+}

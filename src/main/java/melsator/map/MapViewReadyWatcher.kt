@@ -1,0 +1,17 @@
+package melsator.map
+
+import androidx.lifecycle.withResumed
+import jj.i_2
+
+/**
+ * If the lifecycle is destroyed before it resumes, the call throws without binding.
+ */
+internal class MapViewReadyWatcher(
+    private val supportMapFragment: i_2,
+    private val mapFragment: MapFragment,
+) {
+    // Binds the map view once the map fragment has reached the resumed state.
+    suspend operator fun invoke() = supportMapFragment.lifecycle.withResumed(
+        MapViewCallback(supportMapFragment, mapFragment),
+    )
+}

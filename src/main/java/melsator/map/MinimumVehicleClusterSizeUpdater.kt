@@ -1,0 +1,15 @@
+package melsator.map
+
+import app.map.overlay.GoogleMapOverlayCoordinator
+
+internal class MinimumVehicleClusterSizeUpdater(
+    private val mapFragment: MapFragment,
+    private val overlay: GoogleMapOverlayCoordinator,
+) {
+    /**
+     * Suspends while the config flow keeps emitting; cancel the calling coroutine to stop.
+     */
+    suspend fun run() = mapFragment.minimumVehicleClusterSizeConfig.observe().collect(
+        MinimumVehicleClusterSizeCollector(overlay)
+    )
+}

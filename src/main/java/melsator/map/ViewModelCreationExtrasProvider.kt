@@ -1,0 +1,22 @@
+package melsator.map
+
+import androidx.fragment.app.x0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import w7.CreationExtras
+import xc0.Lazy
+
+private class ViewModelCreationExtrasProvider(
+    private val function: (() -> CreationExtras?)?,
+    private val lazy: Lazy<ViewModelStoreOwner>,
+) : () -> CreationExtras {
+
+    /**
+     * Extras from the function win. If the function is absent or returns null, the owner's default
+     * extras are used, or empty extras when the owner has no default factory.
+     */
+    override fun invoke(): CreationExtras = function?.invoke() ?: when (val owner = x0_2.a(lazy)) {
+        is HasDefaultViewModelProviderFactory -> owner.defaultViewModelCreationExtras
+        else -> CreationExtras.Empty
+    }
+}

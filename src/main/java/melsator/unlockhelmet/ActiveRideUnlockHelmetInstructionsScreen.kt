@@ -1,0 +1,94 @@
+package melsator.unlockhelmet
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.resources.ids.Dimens
+import app.ui.composables.Content
+import app.ui.composables.ContentSpec
+import app.ui.composables.DottAppBar
+import app.ui.composables.DottCheckedText
+import app.ui.composables.InformationScreen
+import app.ui.composables.RepeatOnLifecycleEffect
+import app.ui.composables.collectAsStateWithLifecycle
+import app.ui.composables.collectWhenStarted
+import com.briraria.rider.melsator.R
+import com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet.ActiveRideUnlockHelmetNavigationEvent
+import com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet.ActiveRideUnlockHelmetViewModel
+
+/**
+ * Connects the view model to the stateless content. Navigation events go to the caller instead of
+ * being handled here.
+ */
+@Composable
+fun ActiveRideUnlockHelmetInstructionsScreen(
+    viewModel: ActiveRideUnlockHelmetViewModel = viewModel(),
+    onNavigation: (ActiveRideUnlockHelmetNavigationEvent) -> Unit,
+) {
+    viewModel.navigationFlow.collectWhenStarted {
+        onNavigation(it)
+    }
+
+    // Runs whenever the lifecycle reaches RESUMED, not only the first time the screen is shown.
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
+        viewModel.onScreenClosed()
+    }
+
+    val uiModel by viewModel.uiState.collectAsStateWithLifecycle()
+    // The checkbox state is a separate flow from uiState, so toggling it never rebuilds the ui
+    // model.
+    val isCheckMarkChecked by viewModel.checkedFlow.collectAsStateWithLifecycle()
+    ActiveRideUnlockHelmetInstructionsScreenContent(
+        uiModel = uiModel,
+        onBackClick = viewModel::onBackClick,
+        onMainButtonClick = viewModel::onMainButtonClick,
+        onDoNotShowAgainCheck = viewModel::onDoNotShowAgainCheck,
+        isDoNotShowAgainChecked = isCheckMarkChecked,
+        onContactUsClicked = viewModel::onContactUsClicked
+    )
+}
+
+/**
+ * Stateless: every value and callback is passed in, so it can be previewed or tested without a
+ * view model.
+ */
+@Composable
+private fun ActiveRideUnlockHelmetInstructionsScreenContent(
+    uiModel: ActiveRideUnlockHelmetInstructionsUiModel,
+    onBackClick: () -> Unit,
+    onMainButtonClick: () -> Unit,
+    onDoNotShowAgainCheck: (Boolean) -> Unit,
+    isDoNotShowAgainChecked: Boolean,
+    onContactUsClicked: () -> Unit,
+) {
+    InformationScreen(
+        topAppBar = {
+            DottAppBar(
+                onBackClick = onBackClick
+            )
+        },
+        animation = uiModel.lottie,
+        title = uiModel.title,
+        description = uiModel.description,
+        onBackPressed = onBackClick,
+        bottomBar = {
+            DottCheckedText(
+                endText = { Text(text = stringResource(R.string.do_not_show_again)) },
+                checked = isDoNotShowAgainChecked,
+                onChecked = onDoNotShowAgainCheck
+            )
+            Content(
+                spec = ContentSpec.Content(uiModel.buttonText),
+                onClick = onMainButtonClick,
+                modifier = Modifier.padding(dimensionResource(Dimens.buttonPadding))
+            )
+        },
+        onContactUsClicked = onContactUsClicked
+    )
+}

@@ -1,0 +1,49 @@
+package messaging2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.StateFlow
+import messaging.EmailAccountListener
+import messaging.Envelope
+import messaging.MessageDispatcher
+import messaging.MessageSender
+
+/** Delegates messaging calls to the dispatcher and clears the recipient when the lifecycle stops. */
+class MessengerRecipientObserver(
+    private val messenger: MessageDispatcher,
+    private val recipient: EmailAccountListener
+) : LifecycleEventObserver, MessageSender {
+
+    /**
+     * All three arguments pass straight through, and the dispatcher's returned envelope is
+     * returned.
+     */
+    override fun send(
+        message: Envelope,
+        recipient: EmailAccountListener,
+        persistent: Boolean
+    ): Envelope = messenger.send(message, recipient, persistent)
+
+    override fun queueMessage(message: Envelope, recipient: EmailAccountListener) {
+        messenger.remove(message, recipient)
+    }
+
+    override fun removeMessage(message: Envelope, recipient: EmailAccountListener) {
+        messenger.schedule(message, recipient)
+    }
+
+    override fun observeMessages(recipient: EmailAccountListener): StateFlow<Envelope?> {
+        return messenger.observeRecipient<Envelope>(recipient)
+    }
+
+    /**
+     * Only ON_STOP acts, and it clears the recipient given at construction, not one passed to the
+     * other calls.
+     */
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_STOP) {
+            messenger.clearRecipient(recipient)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package messaging2
+
+import messaging.EmailAccountListener
+import messaging.MessageDispatcher
+
+/** Creates lifecycle-aware observers that relay messages to a fixed recipient. */
+class RecipientObserverFactory(
+    private val messenger: MessageDispatcher
+) {
+
+    /**
+     * Each call returns a new observer; all of them share this factory's one dispatcher.
+     */
+    fun createObserver(messageRecipient: EmailAccountListener): MessengerRecipientObserver {
+        return MessengerRecipientObserver(messenger, messageRecipient)
+    }
+}

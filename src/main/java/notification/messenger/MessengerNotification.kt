@@ -1,0 +1,71 @@
+package notification.messenger
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import app.notification.NotificationStyle
+import app.notification.NotificationViews
+import app.resources.ids.CtaView
+import app.ui.composables.AnimatedValueVisibility
+import kotlinx.coroutines.delay
+import ui.modifier.m_2
+import notification.MessageStatus
+import notification.NotificationMessage
+
+@Composable
+fun MessengerNotification(
+    modifier: m_2 = m_2.a_5,
+    onClick: (() -> Unit)? = null,
+    onDismiss: (() -> Unit)? = null,
+    onMessageDisplay: (NotificationMessage) -> Unit,
+    message: NotificationMessage?
+) {
+    AnimatedValueVisibility(
+        targetState = message
+    ) { notification ->
+        val text = notification.copy.resolve(LocalContext.current).toString()
+        val indicator = notification.resolveIndicator()
+
+        NotificationViews.notification(
+            modifier = modifier,
+            onClick = onClick,
+            indicator = indicator,
+            text = text
+        )
+
+        // Trigger callback when the message becomes active
+        LaunchedEffect(notification) {
+            // Keyed on the message, so the callback fires once per distinct message rather than on
+            // every recomposition.
+            onMessageDisplay(notification)
+        }
+
+        // Auto-dismiss the message after a duration
+        message?.let { currentNotification ->
+            onDismiss?.let {
+                // Keyed on the message, so a new message restarts the timer. No timer runs while
+                // message is null or onDismiss is absent.
+                LaunchedEffect(notification) {
+                    delay(currentNotification.delay)
+                    onDismiss()
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A null icon falls back to the status default. Queued messages get the plain style with no icon.
+ */
+fun NotificationMessage.resolveIndicator(): NotificationStyle =
+    when (status) {
+        is MessageStatus.Delivered -> {
+            NotificationStyle.Regular(this.icon ?: CtaView.regularIcon)
+        }
+
+        is MessageStatus.SentStatus -> {
+            NotificationStyle.Error(this.icon ?: CtaView.errorIcon)
+        }
+
+        is MessageStatus.Queued -> NotificationStyle.Plain
+    }

@@ -1,0 +1,10 @@
+package packages.selection.flow;
+
+public abstract class PackageSelectionFlags {
+    /**
+     * Always returns true, so a caller gated on it never takes the disabled path.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

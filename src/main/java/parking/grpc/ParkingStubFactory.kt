@@ -1,0 +1,12 @@
+package parking.grpc
+
+import app.service.Channel
+import com.briraria.rider.v1.ParkingGrpcKt
+
+object ParkingStubFactory {
+
+    fun createStub(channel: Channel): ParkingGrpcKt.ParkingCoroutineStub {
+        // Each call builds a new coroutine stub over the channel's underlying gRPC channel.
+        return ParkingGrpcKt.ParkingCoroutineStub(channel.grpcChannel)
+    }
+}

@@ -1,0 +1,14 @@
+package passdetails;
+
+import app.service.Channel2;
+
+import app.ui.PackageViewStub;
+
+public abstract class PassDetailsRepositoryModule implements d80.e {
+
+    public static PackageViewStub provideRepository(Channel2 channel) {
+        // The cast throws if ChannelMapper's result is not a PackageViewStub.
+        return (PackageViewStub) d80.i_2.d(ChannelMapper.INSTANCE.mapChannel(channel));
+    }
+
+}

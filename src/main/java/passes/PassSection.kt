@@ -1,0 +1,10 @@
+package passes
+
+/**
+ * Title and description are optional; a section may consist only of cards.
+ */
+internal data class PassSection(
+    val title: String?,
+    val description: String?,
+    val cards: List<PassCardUiModel>,
+)

@@ -1,0 +1,12 @@
+package passes
+
+/**
+ * Banner, disclaimer and default category are optional; categories keep list order.
+ */
+internal data class PassesCatalog(
+    val screenTitle: String,
+    val screenBanner: PassesScreenBanner?,
+    val legalDisclaimer: String?,
+    val categories: List<PassCategory>,
+    val defaultCategoryId: String?,
+)

@@ -1,0 +1,9 @@
+package passes
+
+/**
+ * Both texts are required; an absent banner is a null PassesScreenBanner.
+ */
+internal data class PassesScreenBanner(
+    val title: String,
+    val description: String,
+)

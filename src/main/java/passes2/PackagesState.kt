@@ -1,0 +1,22 @@
+package passes2
+
+import passes.PassCategory
+
+sealed interface PackagesState {
+  data class Content(
+    val screenTitle: String,
+    val screenBanner: PassesScreenBannerUiModel?,
+    val legalDisclaimer: String?,
+    val categories: List<PassCategory>,
+    val selectedCategoryId: String
+  ) : PackagesState
+
+  /**
+   * nearestCityName may be null, so this state must render without a city.
+   */
+  data class Empty(val nearestCityName: String?) : PackagesState
+
+  data object Failure : PackagesState
+
+  data object Loading : PackagesState
+}

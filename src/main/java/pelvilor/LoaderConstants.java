@@ -1,0 +1,9 @@
+package pelvilor;
+
+public abstract class LoaderConstants {
+
+    /**
+     * Same text as LoaderKeys.LOADER_TAG, but a separate, reassignable field.
+     */
+    public static String LOADER_LOG_TAG = "i00.l0";
+}

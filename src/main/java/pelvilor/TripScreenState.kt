@@ -1,0 +1,71 @@
+package pelvilor
+
+import app.parking.ui.RideDetails
+import app.parking.ui.ScanAnotherVehicleButton
+import app.parking.ui.VehicleState
+import com.briraria.rider.trips.TripId
+import countdown.LabelUiModel
+import parkingspot.ParkingSpotUiModel
+
+/**
+ * One variant per layout of the active-trip screen; the screen renders exactly one at a time.
+ */
+sealed interface TripScreenState {
+
+    data class FindParkingSpot(
+        val parkingSpot: ParkingSpotUiModel,
+        val primaryButtons: List<PrimaryButtonUIModel>,
+    ) : TripScreenState
+
+    // Not a screen state itself; holds the timers shown during an active trip.
+    data class ActiveTripTimers(
+        val timers: List<LabelUiModel>,
+    )
+
+    data class Default(
+        val primaryButtons: List<PrimaryButtonUIModel>,
+        val contextualButtons: List<ContextualButtonUiModel>,
+        val batteryIndicator: BatteryIndicatorUiModel?,
+        val vehicleIdentifier: VehicleIdentifierUIModel?,
+        val informationLabels: List<LabelUiModel>,
+        val timerDescription: String,
+    ) : TripScreenState
+
+    data class RenteTia(
+        val rows: List<Row>,
+        val scanAnotherVehicleButton: ScanAnotherVehicleButton?,
+    ) : TripScreenState {
+        /**
+         * One row per trip in the group, each with its own tripId and end-trip button state.
+         */
+        data class Row(
+            val icon: Int,
+            val primaryText: String,
+            val secondaryText: String,
+            val endTripButtonText: String,
+            val endTripButtonEnabled: Boolean,
+            val secondaryButtonsList: List<SupportButtonUiModel>,
+            val tripId: TripId,
+            val bottomSheet: RideStatusState.GenericState?,
+        )
+    }
+
+    data class ReservedTrip(
+        val title: String,
+        val description: String,
+        val primaryButton: PrimaryButtonUIModel,
+        val supportButtons: List<SupportButtonUiModel>,
+        val vehicle: VehicleState,
+        val rideDetails: RideDetails?,
+        val location: LabelUiModel,
+        val price: LabelUiModel,
+    ) : TripScreenState
+
+    companion object {
+        /**
+         * Starting state with no buttons, labels, battery indicator or vehicle identifier, and an
+         * empty timer description.
+         */
+        fun defaultState(): Default = Default(emptyList(), emptyList(), null, null, emptyList(), "")
+    }
+}

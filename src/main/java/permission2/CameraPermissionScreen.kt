@@ -1,0 +1,69 @@
+package permission2
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.resources.ids.Catalog
+import app.resources.ids.IconCode
+import app.ui.composables.AppTopBar
+import app.ui.composables.ContentSpec
+import app.ui.composables.InformationScreen
+import app.ui.composables.RepeatOnLifecycleEffect
+import app.ui.composables.collectStateWhenStarted
+import app.ui.composables.composableButton
+import jalnetec.JalneTecStrings
+import com.briraria.rider.jalnetec.permission.CameraPermissionState
+import com.briraria.rider.jalnetec.permission.CameraPermissionViewModel
+
+@Composable
+fun CameraPermissionScreen(
+    viewModel: CameraPermissionViewModel = viewModel(),
+    onNavigation: (CameraPermissionState) -> Unit
+) {
+    // Navigation is collected only while the lifecycle is at least started, and
+    // onNavigationConsume is handed over alongside each emitted state.
+    viewModel.navigation.collectStateWhenStarted(
+        onNavigationConsume = viewModel::onNavigationConsume,
+        onNavigation2 = { onNavigation(it) }
+    )
+    val onBackClicked = viewModel::onBackClicked
+    val onSettingsClicked = viewModel::onSettingsClicked
+    // onResume runs every time the lifecycle re-enters RESUMED, not only on first composition.
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) { viewModel.onResume() }
+    // The screen's only button is wired to onSettingsClicked through the onContactUsClick
+    // parameter.
+    CameraPermissionScreenContent(onBackClick = onBackClicked, onContactUsClick = onSettingsClicked)
+}
+
+@Composable
+private fun CameraPermissionScreenContent(
+    onBackClick: () -> Unit,
+    onContactUsClick: () -> Unit
+) {
+    // The system back press and the top bar's back button share onBackClick, so both reach the
+    // view model's handler.
+    InformationScreen(
+        topAppBarContent = { AppTopBar(onBackClick = onBackClick) },
+        image = painterResource(id = IconCode.cameraPermissionImage),
+        title = stringResource(id = JalneTecStrings.cameraPermissionTitle),
+        message = stringResource(id = JalneTecStrings.cameraPermissionMessage),
+        onBackPress = onBackClick,
+        buttonContent = {
+            composableButton(
+                content = ContentSpec.Content(
+                    text = stringResource(id = JalneTecStrings.cameraPermissionButton)
+                ),
+                modifier = Modifier
+                    .padding(
+                        dimensionResource(id = Catalog.buttonPadding)
+                    ),
+                onClick = onContactUsClick
+            )
+        }
+    )
+}

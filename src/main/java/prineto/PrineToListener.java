@@ -1,0 +1,10 @@
+package prineto;
+
+import com.briraria.rider.prineto.PrineToFragment;
+
+public interface PrineToListener {
+  /**
+   * Receives the fragment to bind; this interface defines no unbinding.
+   */
+  void bindFragment(PrineToFragment fragment);
+}

@@ -1,0 +1,22 @@
+package receipt
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.ui.material.Text
+
+internal class ReceiptLinesContent(
+    private val lines: List<LineItem>,
+    private val modifier: Modifier,
+) {
+    @Composable
+    fun Render() {
+        // Emits one Text per line item in list order, all sharing the same modifier.
+        lines.forEach { lineItem ->
+            Text(
+                text = lineItem.cost,
+                modifier = modifier,
+                style = rideCostStyle(),
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package receipt
+
+import app.action.ActionElement
+import app.action.StampCardContent
+
+/**
+ * Nullable fields are optional sections, and the other fields are always present.
+ */
+data class ReceiptView(
+    val overviewTotal: OverviewTotal,
+    val showDetailsText: String,
+    val detailedReceipt: DetailedReceipt,
+    val toast: ReceiptToast,
+    val bottomSheet: BatteryDetails?,
+    val bottomCard: BottomCard?,
+    val bottomButton: ActionElement?,
+    val stampCard: StampCardContent?,
+)

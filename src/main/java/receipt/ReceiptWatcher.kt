@@ -1,0 +1,69 @@
+package receipt
+
+import app.coroutines.DispatcherProvider
+import app.logging.Logger
+import app.service.retryOnStatus
+import app.ui.ReceiptViewStub
+import app.ui.SheetDsl
+import app.ui.sheetRequest
+import com.briraria.rider.trips.TripId
+import io.grpc.Status
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+class ReceiptWatcher(
+    private val receiptStub: ReceiptViewStub,
+    private val dispatcher: DispatcherProvider
+) {
+
+    // An unavailable service is reported as a network problem, every other status as a server problem.
+    private suspend fun FlowCollector<Any>.emitStatus(code: Status.Code) {
+        when (code) {
+            Status.Code.UNAVAILABLE -> emit(ReceiptEvent.NetworkTarget)
+            else -> emit(ReceiptEvent.ServerTarget)
+        }
+    }
+
+    fun watchReceipt(
+        tripId: TripId
+    ): Flow<Any> {
+        val request = sheetRequest {
+            action = SheetDsl.text {
+                // A group trip id goes into title and a single trip id into subtitle; the other
+                // field is left unset.
+                when (tripId) {
+                    is TripId.RenteTiaId -> title = tripId.value
+                    is TripId.SingleTripId -> subtitle = tripId.value
+                }
+            }
+        }
+        return receiptStub
+            .watchReceipt(MutableStateFlow(request))
+            .map {
+                when {
+                    it.hasShowView() && it.showView.hasV1() -> {
+                        val receiptView = it.showView.v1.toReceiptView()
+                        HebrewLocaleAnalytics.Loaded(receiptView)
+                    }
+                    // An error with an empty message falls through to ReceiptEmpty.
+                    it.hasError() && it.error.v1.message.isNotEmpty() ->
+                        ReceiptErrorMessage(it.error.v1.message)
+                    else -> {
+                        Logger.logMessage("Unexpected response from watchReceiptView: $it")
+                        ReceiptEvent.ReceiptEmpty
+                    }
+                }
+            }
+            .retryOnStatus { collector, code -> collector.emitStatus(code) }
+            .catch {
+                val status = Status.fromThrowable(it)
+                Logger.logError(it, "watchReceiptView failed with status ${status.code.name}")
+                emitStatus(status.code)
+            }
+            .flowOn(dispatcher.io())
+    }
+}

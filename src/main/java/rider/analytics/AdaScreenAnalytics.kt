@@ -1,0 +1,16 @@
+package rider.analytics
+
+class AdaScreenAnalytics(private val riderAnalytics: RiderAnalytics) {
+    /**
+     * Unlike most views here, this passes true as the fourth argument.
+     */
+    fun viewAda() = riderAnalytics.track(
+        AnalyticsEvent(
+            AnalyticsElement("ada", "screen"),
+            "view",
+            emptyMap(),
+            true,
+            null,
+        ),
+    )
+}

@@ -1,0 +1,33 @@
+package rider.analytics
+
+/**
+ * Both taps come from the cameraPermission prompt. This class tracks no view event for that
+ * prompt.
+ */
+class CameraPermissionEvents(private val riderAnalytics: RiderAnalytics) {
+    fun trackCameraAllowAlwaysTapped() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("allowAlways", "button"),
+                interaction = "tap",
+                data = mapOf(),
+                useLookups = false,
+                screen = Element("cameraPermission", "prompt")
+            )
+        )
+    }
+    /**
+     * Its element name and screen are the same as the allow tap, apart from "deny".
+     */
+    fun trackCameraPermissionDenyTapped() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("deny", "button"),
+                interaction = "tap",
+                data = mapOf(),
+                useLookups = false,
+                screen = Element("cameraPermission", "prompt")
+            )
+        )
+    }
+}

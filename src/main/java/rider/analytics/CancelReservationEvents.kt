@@ -1,0 +1,48 @@
+package rider.analytics
+
+class CancelReservationEvents(private val riderAnalytics: RiderAnalytics) {
+    /**
+     * The "cancel" button on the cancelReservation sheet; "keep" is the other choice on the same
+     * sheet.
+     */
+    fun trackCancelReservationTapped() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("cancel", "button"),
+                interaction = "tap",
+                data = mapOf(),
+                useLookups = false,
+                screen = Element("cancelReservation", "bottomSheet")
+            )
+        )
+    }
+    /**
+     * This uses the same screen as the cancel tap, so only the element name separates the two
+     * choices.
+     */
+    fun trackCancelReservationKeepTapped() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("keep", "button"),
+                interaction = "tap",
+                data = mapOf(),
+                useLookups = false,
+                screen = Element("cancelReservation", "bottomSheet")
+            )
+        )
+    }
+    /**
+     * The sheet itself is the element, with screen null, as in the other view events.
+     */
+    fun trackCancelReservationViewed() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("cancelReservation", "bottomSheet"),
+                interaction = "view",
+                data = mapOf(),
+                useLookups = false,
+                screen = null
+            )
+        )
+    }
+}

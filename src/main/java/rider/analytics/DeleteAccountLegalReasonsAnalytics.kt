@@ -1,0 +1,41 @@
+package rider.analytics
+
+/**
+ * Events for the deleteAccountLegalReasonsError bottom sheet. The element and parent strings are
+ * the reported identifiers, so renaming one changes the event that is reported.
+ */
+class DeleteAccountLegalReasonsAnalytics(private val riderAnalytics: RiderAnalytics) {
+    fun tapCancel() = riderAnalytics.track(
+        AnalyticsEvent(
+            AnalyticsElement("cancel", "button"),
+            "tap",
+            emptyMap(),
+            false,
+            AnalyticsElement("deleteAccountLegalReasonsError", "bottomSheet"),
+        ),
+    )
+
+    /**
+     * "contactSupport" is also used by the positive-balance error sheet. Only the parent element
+     * separates the two.
+     */
+    fun tapContactSupport() = riderAnalytics.track(
+        AnalyticsEvent(
+            AnalyticsElement("contactSupport", "button"),
+            "tap",
+            emptyMap(),
+            false,
+            AnalyticsElement("deleteAccountLegalReasonsError", "bottomSheet"),
+        ),
+    )
+
+    fun viewDeleteAccountLegalReasonsError() = riderAnalytics.track(
+        AnalyticsEvent(
+            AnalyticsElement("deleteAccountLegalReasonsError", "bottomSheet"),
+            "view",
+            emptyMap(),
+            false,
+            null,
+        ),
+    )
+}

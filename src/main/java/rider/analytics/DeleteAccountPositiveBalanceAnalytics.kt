@@ -1,0 +1,37 @@
+package rider.analytics
+
+/**
+ * Events for the deleteAccountPositiveBalanceError bottom sheet. Its buttons reuse "cancel" and
+ * "contactSupport" from the legal-reasons sheet, and the parent element keeps them apart.
+ */
+class DeleteAccountPositiveBalanceAnalytics(private val riderAnalytics: RiderAnalytics) {
+    fun tapCancel() = riderAnalytics.track(
+        AnalyticsEvent(
+            AnalyticsElement("cancel", "button"),
+            "tap",
+            emptyMap(),
+            false,
+            AnalyticsElement("deleteAccountPositiveBalanceError", "bottomSheet"),
+        ),
+    )
+
+    fun tapContactSupport() = riderAnalytics.track(
+        AnalyticsEvent(
+            AnalyticsElement("contactSupport", "button"),
+            "tap",
+            emptyMap(),
+            false,
+            AnalyticsElement("deleteAccountPositiveBalanceError", "bottomSheet"),
+        ),
+    )
+
+    fun viewDeleteAccountPositiveBalanceError() = riderAnalytics.track(
+        AnalyticsEvent(
+            AnalyticsElement("deleteAccountPositiveBalanceError", "bottomSheet"),
+            "view",
+            emptyMap(),
+            false,
+            null,
+        ),
+    )
+}

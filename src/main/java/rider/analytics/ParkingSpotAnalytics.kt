@@ -1,0 +1,34 @@
+package rider.analytics
+
+/**
+ * Events for the active-trip parking spot bottom sheet. Taps name the sheet as their parent, while
+ * the view passes none.
+ */
+class ParkingSpotAnalytics(private val riderAnalytics: RiderAnalytics) {
+    fun tapNavigateToParkingSpot() = riderAnalytics.track(
+        AnalyticsEvent(
+            AnalyticsElement("navigateToParkingSpot", "button"),
+            "tap",
+            emptyMap(),
+            false,
+            AnalyticsElement("activeTripParkingSpot", "bottomSheet"),
+        ),
+    )
+
+    /**
+     * The spot id is the only property sent.
+     */
+    fun viewParkingSpot(parkingspotid: String) = riderAnalytics.track(
+        AnalyticsEvent(
+            AnalyticsElement("activeTripParkingSpot", "bottomSheet"),
+            "view",
+            eventProperties(
+                mapOf(
+                    "parkingSpotId" to parkingspotid,
+                ),
+            ),
+            false,
+            null,
+        ),
+    )
+}

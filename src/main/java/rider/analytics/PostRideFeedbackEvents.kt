@@ -1,0 +1,59 @@
+package rider.analytics
+
+/**
+ * All events here belong to the extendedPostRideFeedback bottom sheet. Taps name it as screen, and
+ * the view event names it as element with screen null.
+ */
+class PostRideFeedbackEvents(private val riderAnalytics: RiderAnalytics) {
+    fun trackAdditionalOptionsTapped() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("additionalOptions", "button"),
+                interaction = "tap",
+                data = mapOf(),
+                useLookups = false,
+                screen = Element("extendedPostRideFeedback", "bottomSheet")
+            )
+        )
+    }
+    fun trackFeedbackDismissTapped() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("dismiss", "button"),
+                interaction = "tap",
+                data = mapOf(),
+                useLookups = false,
+                screen = Element("extendedPostRideFeedback", "bottomSheet")
+            )
+        )
+    }
+    /**
+     * This is the only event in this class with useLookups true. The chosen option text is sent
+     * under the "option" key.
+     */
+    fun trackFeedbackOptionSelected(option: String) {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("feedbackOptionSelected", "item"),
+                interaction = "tap",
+                data = mapOf("option" to option).removeNullValues(),
+                useLookups = true,
+                screen = Element("extendedPostRideFeedback", "bottomSheet")
+            )
+        )
+    }
+    /**
+     * The sheet itself is the element, so no enclosing screen is given.
+     */
+    fun trackFeedbackViewed() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("extendedPostRideFeedback", "bottomSheet"),
+                interaction = "view",
+                data = mapOf(),
+                useLookups = false,
+                screen = null
+            )
+        )
+    }
+}

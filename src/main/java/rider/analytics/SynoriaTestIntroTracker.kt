@@ -1,0 +1,49 @@
+package rider.analytics
+
+class SynoriaTestIntroTracker(
+    private val riderAnalytics: RiderAnalytics,
+) {
+
+    fun trackIntroViewed() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = SynoriaTestIntroScreen.COMPONENT,
+                type = "view",
+            )
+        )
+    }
+
+    /**
+     * The two choices are separate buttons, so counts of each show whether riders take the test or
+     * skip it.
+     */
+    fun trackTakeTestTapped() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("takeTest", "button"),
+                type = "tap",
+                screen = SynoriaTestIntroScreen.COMPONENT,
+            )
+        )
+    }
+
+    /**
+     * Tracks riders who go on without taking the test.
+     */
+    fun trackContinueAnywayTapped() {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                element = Element("continueAnyway", "button"),
+                type = "tap",
+                screen = SynoriaTestIntroScreen.COMPONENT,
+            )
+        )
+    }
+}
+
+/**
+ * Shared by the view event and both tap events.
+ */
+private object SynoriaTestIntroScreen {
+    val COMPONENT = Element("synoriaTestIntro", "screen")
+}

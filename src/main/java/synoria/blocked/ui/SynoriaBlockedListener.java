@@ -1,0 +1,11 @@
+package synoria.blocked.ui;
+
+import com.briraria.rider.unlock.scanner.synoria.v2.blocked.SynoriaBlockedFragment;
+
+public interface SynoriaBlockedListener {
+
+    /**
+     * Takes a SynoriaBlockedFragment whose dependencies are to be injected.
+     */
+    public void inject(SynoriaBlockedFragment fragment);
+}

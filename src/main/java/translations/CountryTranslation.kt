@@ -1,0 +1,9 @@
+package translations
+
+/**
+ * Holds a country name together with the locale it belongs to.
+ */
+data class CountryTranslation(
+    val locale: AppLocale,
+    val name: String,
+)

@@ -1,0 +1,9 @@
+package translations
+
+/**
+ * Locale is a plain String here, unlike AppLocale in CountryTranslation.
+ */
+data class Translations(
+    val locale: String,
+    val collections: Collections,
+)

@@ -1,0 +1,13 @@
+package unlock.regulations
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+
+/**
+ * One instruction row: string and drawable resource ids for a regulation.
+ */
+data class InstructionUIModel(
+    val id: RegulationKey,
+    @StringRes val title: Int,
+    @DrawableRes val icon: Int,
+)

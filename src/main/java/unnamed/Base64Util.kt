@@ -1,0 +1,28 @@
+package unnamed
+
+import org.spongycastle.util.encoders.Base64
+import java.nio.charset.StandardCharsets
+
+object Base64Util {
+    /**
+     * The text is taken as UTF-8 bytes, then decoded by the byte overload.
+     */
+    fun decode(encStr: String?): ByteArray {
+        return decode(encStr?.toByteArray(StandardCharsets.UTF_8))
+    }
+
+    fun decode(bytes: ByteArray?): ByteArray {
+        return Base64.decode(bytes)
+    }
+
+    fun encode(content: ByteArray?): ByteArray {
+        return Base64.encode(content)
+    }
+
+    /**
+     * Returns the Base64 text as a String rather than bytes.
+     */
+    fun encodeToString(bytes: ByteArray): String {
+        return Base64.toBase64String(bytes)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** 卡标签 */
+data class TagCard(
+    val cardNumber: String,
+    val uid: String,
+)

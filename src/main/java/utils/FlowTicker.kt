@@ -1,0 +1,20 @@
+package utils
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+import kotlinx.coroutines.channels.ticker
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+
+// Re-applies the transform to the latest upstream value on every tick.
+public fun Flow<*>.transformWithTicker(
+    delayMillis: Long = 1_000L,
+    context: CoroutineContext = EmptyCoroutineContext,
+    transform: suspend (value: Any?) -> Any?,
+): Flow<*> = combine(
+    ticker(delayMillis = delayMillis, context = context).receiveAsFlow(),
+) { value, _ ->
+    transform(value)
+}

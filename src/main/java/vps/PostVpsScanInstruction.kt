@@ -1,0 +1,14 @@
+package vps
+
+import android.os.Parcelable
+import com.briraria.rider.jalnetec.scan.ConfirmationRequirement
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates the Parcelable code, so this can go into a Bundle.
+ */
+@Parcelize
+internal data class PostVpsScanInstruction(
+    val alteLioInstruction: ConfirmationRequirement,
+    val vehicleQrCodeScanRequired: Boolean
+) : Parcelable
