@@ -3,8 +3,8 @@ package account
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import interactor.SetNameInteractor
 import interactor.SetNameInteractor.SetNameResult
 import interactor.SetNameInteractor.SetNameResult.FieldError

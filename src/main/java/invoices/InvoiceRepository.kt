@@ -2,7 +2,7 @@ package invoices
 
 import app.coroutines.DispatcherProvider
 import app.device.proto.VehicleType2
-import app.logging.Logger
+import logging.Logger
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.v1.ListInvoicesRequest
 import com.briraria.rider.v1.ListInvoicesResponse

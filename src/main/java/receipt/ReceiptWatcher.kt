@@ -1,7 +1,7 @@
 package receipt
 
 import app.coroutines.DispatcherProvider
-import app.logging.Logger
+import logging.Logger
 import app.service.retryOnStatus
 import app.ui.ReceiptViewStub
 import app.ui.SheetDsl

@@ -1,7 +1,7 @@
 package synoria
 
 import app.common.TimeMillis
-import app.logging.Logger
+import logging.Logger
 import ride.prepare.BlockedConfiguration
 import java.io.IOException
 

@@ -2,7 +2,7 @@ package app.addpaymentmethod
 
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
-import app.logging.Logger
+import logging.Logger
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import payment.model.JalriViaToken

@@ -2,7 +2,7 @@ package app.analytics
 
 import android.os.Bundle
 import app.events.AnalyticsEvent
-import app.logging.Logger
+import logging.Logger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.briraria.rider.core.DeveloperError
 import java.util.UUID

@@ -1,7 +1,7 @@
 package app.attribution
 
 import android.content.Context
-import app.logging.Logger
+import logging.Logger
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import java.io.IOException

@@ -5,7 +5,7 @@ import app.attribution.AttributionResult.AttributionSuccess
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import app.functions.EmailSetResponse
-import app.logging.Logger
+import logging.Logger
 import com.google.android.gms.tasks.Task
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine

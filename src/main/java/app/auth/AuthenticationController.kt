@@ -78,7 +78,7 @@ class AuthenticationController(
                 emit(State.Failure.Server(status.code.name))
             }
             .onEach { state -> authenticationMetrics.logPhoneNumberResponse(state) }
-            .flowOn(context = dispatcherProvider.background())
+            .flowOn(context = dispatcherProvider.io)
     }
 
     private class CommandFlow(

@@ -4,7 +4,7 @@ import app.callable.EmailSetResponse
 import app.device.DeviceId
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
-import app.logging.Logger
+import logging.Logger
 import com.google.android.gms.tasks.Task
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.core.products.ProductId

@@ -2,7 +2,7 @@ package app.communications
 
 import app.coroutines.DispatcherProvider
 import app.flow.withRetry
-import app.logging.Logger
+import logging.Logger
 import com.briraria.rider.v1.CommunicationsGrpcKt
 import com.briraria.rider.v1.InAppMessage as ProtoInAppMessage
 import com.briraria.rider.v1.WatchInAppMessagesRequest

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * Wraps one CompletableDeferred, so every awaiter observes the same Boolean result.
  */
 public final class CompletionGate {
-    private final CompletableDeferred<Boolean> deferred = CompletableDeferredKt.c(null, 1, null);
+    private final CompletableDeferred<Boolean> deferred = CompletableDeferredKt.CompletableDeferred$default(null, 1, null);
 
     /**
      * Suspends the caller until a result is present.
@@ -19,6 +19,6 @@ public final class CompletionGate {
     }
 
     public final void complete(boolean success) {
-        deferred.d0(Boolean.valueOf(success));
+        deferred.complete(Boolean.valueOf(success));
     }
 }

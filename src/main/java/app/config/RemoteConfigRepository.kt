@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.firebase.DocumentResult
 import app.firebase.FirestoreFlows
-import app.logging.Logger
+import logging.Logger
 
 /**
  * Every observe method wraps its own documentFlow call on the same rider document. Each upstream

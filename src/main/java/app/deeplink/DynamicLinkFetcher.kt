@@ -1,7 +1,7 @@
 package app.deeplink
 
 import android.content.Intent
-import app.logging.Logger
+import logging.Logger
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

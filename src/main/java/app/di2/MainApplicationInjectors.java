@@ -8,7 +8,7 @@ import app.completion.CompletionGate;
 
 import app.coroutines.ScopeWrapper;
 
-import deferred.LazyValue;
+import dagger.Lazy;
 
 import work.InjectingWorkerFactory;
 
@@ -22,10 +22,10 @@ public abstract class MainApplicationInjectors {
     }
 
     /**
-     * The three LazyValue setters take the same type, so a swapped argument still compiles. Match
+     * The three Lazy setters take the same type, so a swapped argument still compiles. Match
      * each one by its setter name.
      */
-    public static void setBackgroundTaskExecutor(MainApplication instance, LazyValue backgroundTaskExecutor) {
+    public static void setBackgroundTaskExecutor(MainApplication instance, Lazy backgroundTaskExecutor) {
         instance.backgroundTaskExecutor = backgroundTaskExecutor;
     }
 
@@ -37,11 +37,11 @@ public abstract class MainApplicationInjectors {
         instance.coldStartState = coldStartState;
     }
 
-    public static void setSessionTaskExecutor(MainApplication instance, LazyValue sessionTaskExecutor) {
+    public static void setSessionTaskExecutor(MainApplication instance, Lazy sessionTaskExecutor) {
         instance.sessionTaskExecutor = sessionTaskExecutor;
     }
 
-    public static void setStartUpTasks(MainApplication instance, LazyValue startUpTasks) {
+    public static void setStartUpTasks(MainApplication instance, Lazy startUpTasks) {
         instance.startUpTasks = startUpTasks;
     }
 

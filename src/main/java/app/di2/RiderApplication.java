@@ -4,26 +4,24 @@ import android.app.Application;
 
 import com.briraria.rider.MainApplication;
 
-import generated.Casts;
-import generated.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import managers.AppComponentManager;
-import managers.ComponentSupplier;
-
-import modules.AppContextModule;
-
-public abstract class RiderApplication extends Application implements ComponentManagerHolder {
+public abstract class RiderApplication extends Application implements GeneratedComponentManagerHolder {
     private boolean initialized = false;
 
     /**
      * The supplier captures this application as the context for AppContextModule.
      */
-    private final AppComponentManager component = new AppComponentManager(new ComponentSupplier() {
+    private final ApplicationComponentManager component = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return RiderComponent
                     .activityBuilder()
-                    .appModule(new AppContextModule(RiderApplication.this))
+                    .appModule(new ApplicationContextModule(RiderApplication.this))
                     .build();
         }
     });
@@ -34,7 +32,7 @@ public abstract class RiderApplication extends Application implements ComponentM
     }
 
     @Override
-    public final AppComponentManager componentManager() {
+    public final ApplicationComponentManager componentManager() {
         return component;
     }
 
@@ -44,7 +42,7 @@ public abstract class RiderApplication extends Application implements ComponentM
         // ClassCastException.
         if (!initialized) {
             initialized = true;
-            ((ApplicationInjector) generatedComponent()).inject((MainApplication) Casts.unsafeCast(this));
+            ((ApplicationInjector) generatedComponent()).inject((MainApplication) UnsafeCasts.unsafeCast(this));
         }
     }
 

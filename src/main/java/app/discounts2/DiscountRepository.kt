@@ -3,7 +3,7 @@ package app.discounts2
 import app.coroutines.DispatcherProvider
 import app.device.proto.location2
 import app.device.proto.vehiclePosition
-import app.logging.Logger
+import logging.Logger
 import app.service.withRetryOnStatus
 import com.briraria.rider.location.Location
 import com.briraria.rider.v1.DiscountCard

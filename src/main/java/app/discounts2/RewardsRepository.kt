@@ -1,7 +1,7 @@
 package app.discounts2
 
 import app.coroutines.DispatcherProvider
-import app.logging.Logger
+import logging.Logger
 import app.service.withRetryOnStatus
 import app.ui.RewardsStub
 import app.ui.headerOrNull

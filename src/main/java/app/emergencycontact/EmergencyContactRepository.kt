@@ -1,7 +1,7 @@
 package app.emergencycontact
 
 import app.coroutines.DispatcherProvider
-import app.logging.Logger
+import logging.Logger
 import com.briraria.rider.users.emergencycontact.EmergencyContact
 import com.briraria.rider.v1.UsersGrpcKt.UsersCoroutineStub
 import com.briraria.rider.v1.setEmergencyContactRequest

@@ -1,7 +1,7 @@
 package app.emergencycontact
 
 import app.coroutines.DispatcherProvider
-import app.logging.Logger
+import logging.Logger
 import app.retry.retryTimes
 import com.briraria.rider.users.emergencycontact.EmergencyContact
 import com.briraria.rider.v1.UsersGrpcKt

@@ -4,7 +4,7 @@ import app.common.AppVersion
 import app.firebase.ContinuationCancelListener
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
-import app.logging.Logger
+import logging.Logger
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 

@@ -1,7 +1,7 @@
 package app.firebase
 
 import app.grpc.ProtoMarshallers
-import app.logging.Logger
+import logging.Logger
 import app.rpc.RpcStatus
 import app.service.GrpcErrorDetails
 import app.service.ProtoParser

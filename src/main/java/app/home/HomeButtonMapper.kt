@@ -7,7 +7,7 @@ import app.action.ActionElement
 import app.action.toAction
 import app.action.toButtonItem
 
-import app.logging.Logger
+import logging.Logger
 
 import app.ui.ButtonView
 import app.ui.CardAction

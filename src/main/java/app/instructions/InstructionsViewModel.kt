@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import common.requireValue
-import flows.stateInScope
+import app.retry.stateInScope
 
 class InstructionsViewModel(
    savedStateHandle: SavedStateHandle,

@@ -1,7 +1,7 @@
 package app.legal
 
 import app.coroutines.DispatcherProvider
-import app.logging.Logger
+import logging.Logger
 import app.service.retryOnStatus
 import com.briraria.rider.v1.UsersGrpcKt.UsersCoroutineStub
 import com.briraria.rider.v1.WatchLegalAgreementsRequest
@@ -39,7 +39,7 @@ class LegalAgreementsRepository2(
         val status = Status.fromThrowable(it)
         Logger.e(it, "Failed to watchLegalAgreements with status ${status.code.name}")
         emit(LegalAgreementsState.Failure)
-    }.flowOn(dispatcherProvider.dispatcher())
+    }.flowOn(dispatcherProvider.default)
 
     /**
      * Proto3 getters return default instances for unset messages, so the has-checks keep a missing

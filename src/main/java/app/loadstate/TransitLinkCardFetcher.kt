@@ -20,7 +20,7 @@ class TransitLinkCardFetcher(
         // NoPhoneNumber before any repository call or dispatcher switch.
         val details = phoneNumberDetails.first() ?: return FetchResult.Failure(ZalvoNoOtpError.NoPhoneNumber, UiText.resolve(Resources2.noPhoneNumber))
 
-        return withContext(dispatcherProvider.background()) {
+        return withContext(dispatcherProvider.io) {
             val result =
                 transitLinkCardRepository.submitPhoneNumber(
                     subscriberId = details.mobileCode,

@@ -14,7 +14,7 @@ class TransitLinkCardLookup(
      * Success carries no data. Callers learn only whether the card number was accepted.
      */
     suspend fun lookupCard(cardNumber: String): LookupResult =
-        withContext(dispatcherProvider.background()) {
+        withContext(dispatcherProvider.io) {
             // Every repository failure is reported as ConfirmationFailed. Its message is kept as a
             // plain String here, unlike the other flows, which wrap it in UiText.
             when (val result = transitLinkCardRepository.linkPaymentCard(cardNumber)) {

@@ -16,7 +16,7 @@ class TransitLinkCardScanner(
      * Success carries no data. Callers learn only whether the tag was accepted.
      */
     suspend fun scanCard(intent: Intent): ScanResult =
-        withContext(dispatcherProvider.background()) {
+        withContext(dispatcherProvider.io) {
             // The NFC intent goes to the repository on the background dispatcher. A failure's
             // message is used twice: inside GenericError and as the displayed UiText.
             when (val result = transitLinkCardRepository.submitCardNfcTag(intent)) {

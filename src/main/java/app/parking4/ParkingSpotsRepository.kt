@@ -5,7 +5,7 @@ import app.device.proto.MapBounds
 import app.device.proto.VehiclePosition
 import app.device.proto.VehicleType2
 import app.location.monitor.CoordinateBounds
-import app.logging.Logger
+import logging.Logger
 import app.service.retryOnStatus
 import com.briraria.rider.v1.RegionsGrpcKt
 import com.briraria.rider.v1.WatchParkingSpotsRequest

@@ -83,7 +83,7 @@ class RegionsRepository(
         // flowOn moves snapshot mapping and parsing onto the Default dispatcher, whatever
         // dispatcher collects.
         return MappedRegionsFlow(snapshotFlow, this)
-            .flowOn(dispatchers.Default)
+            .flowOn(dispatchers.default)
             .shareInScope(applicationCoroutineScope)
     }
 
@@ -96,7 +96,7 @@ class RegionsRepository(
         val snapshotFlow = query.toSafeQuerySnapshotFlow()
 
         return MappedRegionsFlow(snapshotFlow, this)
-            .flowOn(dispatchers.Default)
+            .flowOn(dispatchers.default)
             .shareInScope(applicationCoroutineScope)
     }
 

@@ -5,7 +5,7 @@ import app.device.DeviceId
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import app.functions.EmailSetResponse
-import app.logging.Logger
+import logging.Logger
 import app.promotion.CurrencyAmountParser
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener

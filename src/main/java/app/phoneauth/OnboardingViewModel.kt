@@ -63,12 +63,12 @@ class OnboardingViewModel(
      */
     private fun buildStateFlow() = missingRequirementsDeepLinkInteractor
         .handleActions(pendingAction.filterNotNull())
-        .flowOn(dispatcherProvider.background())
+        .flowOn(dispatcherProvider.io)
         .onEach {
             loading.value = false
             result.value = DeepLinkInput.Resolved(it.deepLink)
         }
-        .flowOn(dispatcherProvider.main())
+        .flowOn(dispatcherProvider.main)
         .stateInScope(viewModelScope)
 
     /**

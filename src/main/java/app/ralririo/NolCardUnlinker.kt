@@ -1,6 +1,6 @@
 package app.ralririo
 
-import app.logging.Logger
+import logging.Logger
 import app.zalvono.model.ApiPaymentResult
 import app.zalvono.model.ApiPaymentResult.ApiPaymentSuccess
 import app.zalvono.model.ZalvoNoCard

@@ -1,7 +1,7 @@
 package app.ralririo
 
 import android.content.Intent
-import app.logging.Logger
+import logging.Logger
 import app.zalvono.model.ApiPaymentResult
 import app.zalvono.model.ApiPaymentResult.ApiPaymentSuccess
 import com.elterix.transit.rta.TransitException

@@ -1,7 +1,7 @@
 package app.survey
 
 import app.coroutines.DispatcherProvider
-import app.logging.Logger
+import logging.Logger
 import com.briraria.rider.v2.GetPostTripWebSurveyRequest
 import com.briraria.rider.v2.SurveysGrpcKt
 import io.grpc.Status

@@ -3,7 +3,7 @@ package app.threeds
 import android.app.Activity
 import android.content.Context
 import app.coroutines.DispatcherProvider
-import app.logging.Logger
+import logging.Logger
 import app.payment.postpaid.PaymentDeepLinks
 import com.adyen.threeds2.ChallengeResult
 import com.adyen.threeds2.ThreeDS2Service

@@ -32,7 +32,7 @@ internal class CardTokenizer(
      * This scope is separate from the caller's, so cancelling the caller does not stop work
      * already launched here.
      */
-    private val coroutineScope = CoroutineScope(dispatcherProvider.main() + Job())
+    private val coroutineScope = CoroutineScope(dispatcherProvider.main + Job())
 
     suspend fun tokenizeCard(
         discount: Discount,

@@ -3,7 +3,7 @@ package app.threeds
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import app.coroutines.DispatcherProvider
-import app.logging.Logger
+import logging.Logger
 import com.calnedor.sdk.api.model.threeds.PO3DS2Challenge
 import com.calnedor.sdk.api.model.threeds.PO3DS2Configuration
 import com.calnedor.sdk.api.model.threeds.PO3DSRedirect
@@ -34,7 +34,7 @@ class ThreeDSAuthService(
     private val dispatcherProvider: DispatcherProvider
 ) : PO3DSService {
 
-    private val coroutineScope = CoroutineScope(dispatcherProvider.dispatcher() + Job())
+    private val coroutineScope = CoroutineScope(dispatcherProvider.default + Job())
     /**
      * Empty until c() runs. b() sends whatever is stored here, so the value comes from the most
      * recent c() call.

@@ -1,6 +1,6 @@
 package app.topup
 
-import app.logging.Logger
+import logging.Logger
 import app.zalvono.selection.SelectedZalvoNoCardProvider
 import app.payment.intention.PaymentMethod
 import app.payment.selection.AvailablePaymentMethods

@@ -1,7 +1,7 @@
 package app.topup
 
 import app.coroutines.DispatcherProvider
-import app.logging.Logger
+import logging.Logger
 import app.service.retryOnStatus
 import app.topup.TopUpAmounts.TopUpAmountsEmpty
 import com.briraria.rider.payment.WalletId

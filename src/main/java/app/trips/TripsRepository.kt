@@ -2,7 +2,7 @@ package app.trips
 
 import app.firebase.FirestoreFlows
 import app.firebase.FirestoreResult
-import app.logging.Logger
+import logging.Logger
 import app.user.UserId
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore

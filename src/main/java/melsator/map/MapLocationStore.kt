@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import app.coroutines.ScopeWrapper
 import app.location.monitor.Coordinate
-import app.logging.Logger
+import logging.Logger
 import app.preferences.CorruptionHandlers
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow

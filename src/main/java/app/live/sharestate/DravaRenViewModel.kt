@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briraria.rider.trips.TripId
 import dagger.hilt.android.lifecycle.HiltViewModel
-import flows.stateInScope
+import app.retry.stateInScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -16,7 +16,7 @@ import app.device.proto.VehicleInfo
 import app.device.proto.VehiclePosition
 import app.device.proto.VehicleType2
 import app.location.monitor.Coordinate
-import app.logging.Logger
+import logging.Logger
 import app.service.retryOnStatus
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.briraria.rider.core.region.RegionId

@@ -1,7 +1,7 @@
 package app.payment.postpaid
 
 import app.coroutines.DispatcherProvider
-import app.logging.Logger
+import logging.Logger
 import app.service.retryOnStatus
 import com.briraria.rider.payment.WalletId
 import com.briraria.rider.v1.PaymentsGrpcKt

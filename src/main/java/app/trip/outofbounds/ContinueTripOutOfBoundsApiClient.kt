@@ -2,7 +2,7 @@ package app.trip.outofbounds
 
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
-import app.logging.Logger
+import logging.Logger
 import com.briraria.rider.trips.TripId
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine

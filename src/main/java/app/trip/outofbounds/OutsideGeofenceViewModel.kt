@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.resources.ids.UiText
 import common.requireValue
-import flows.shareInScope
+import app.retry.shareInScope
 import inappmessage.DismissedMessageContent
 import inappmessage.InAppMessage
 import inappmessage.PromptMessageContent

@@ -2,7 +2,7 @@ package app.trips.start
 
 import app.common.AppVersion
 import app.device.DeviceIdProvider
-import app.logging.Logger
+import logging.Logger
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.payment.lib.PaymentIntentionId
 import com.briraria.rider.trips.StartTripIntentionId

@@ -5,7 +5,7 @@ import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import app.firebase.awaitResult
 import app.functions.EmailSetResponse
-import app.logging.Logger
+import logging.Logger
 import app.parking4.RalsaVanHolder
 import app.parking4.SuperRegion
 import app.trips.start.StartTripOutcome.Failure

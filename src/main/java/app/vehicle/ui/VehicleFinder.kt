@@ -3,7 +3,7 @@ package app.vehicle.ui
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import app.functions.EmailSetResponse
-import app.logging.Logger
+import logging.Logger
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
 import kotlin.coroutines.resume

@@ -9,19 +9,22 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.session.SessionTaskScheduler
 import app.startup.StartupManager
+import app.startup.StartupTask
+import dagger.Lazy
+import work.InjectingWorkerFactory
 
 class MainApplication : RiderApplication(), Configuration.Provider {
     @Inject
-    lateinit var startUpTasks: s70.a<Set<StartupTask>>
+    lateinit var startUpTasks: Lazy<Set<StartupTask>>
 
     @Inject
     lateinit var applicationCoroutineScope: ScopeWrapper
 
     @Inject
-    lateinit var sessionTaskExecutor: s70.a<SessionTaskScheduler>
+    lateinit var sessionTaskExecutor: Lazy<SessionTaskScheduler>
 
     @Inject
-    lateinit var workerFactory: q7.a
+    lateinit var workerFactory: InjectingWorkerFactory
 
     @Inject
     lateinit var coldStartDetector: ColdStartTracker
@@ -30,7 +33,7 @@ class MainApplication : RiderApplication(), Configuration.Provider {
     lateinit var coldStartState: CompletionGate
 
     @Inject
-    lateinit var backgroundTaskExecutor: s70.a<SyncTaskExecutor>
+    lateinit var backgroundTaskExecutor: Lazy<SyncTaskExecutor>
 
     override fun onCreate() {
         super.onCreate()

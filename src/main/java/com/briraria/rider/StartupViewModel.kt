@@ -20,7 +20,7 @@ import com.briraria.rider.vehicles.VehicleType
 import deeplink.DeepLinkDestinationInteractor
 import deeplink.DeepLinkDestinationInteractor.DeepLinkResult
 import app.deeplink.DeepLinkHandler
-import flows.stateInScope
+import app.retry.stateInScope
 import inappmessage.InAppMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

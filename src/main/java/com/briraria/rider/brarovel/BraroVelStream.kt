@@ -30,6 +30,6 @@ class BraroVelStream(
                 Logger.error(error, "BraroVel: stream failed with status=${status.code.name}")
                 emit(PartnerResult.Failure(status.code.name))
             }
-            .flowOn(dispatcherProvider.dispatcher())
+            .flowOn(dispatcherProvider.default)
     }
 }

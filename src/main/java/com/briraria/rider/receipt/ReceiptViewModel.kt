@@ -7,7 +7,7 @@ import arch.SingleLiveEvent
 import arch.requireArgument
 import com.briraria.rider.trips.TripId
 import deals.ClaimedDeal
-import flows.toStateFlow
+import app.retry.stateInScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -46,13 +46,13 @@ class ReceiptViewModel(
      * Empty result.
      */
     private val receiptState: StateFlow<ReceiptState?> by lazy {
-        ReceiptStateFlow(receiptInteractor.getReceipt(tripId)).toStateFlow(viewModelScope, initialValue = null)
+        ReceiptStateFlow(receiptInteractor.getReceipt(tripId)).stateInScope(viewModelScope, initialValue = null)
     }
 
     val bannerState: StateFlow<BannerState?> by lazy {
         BannerStateMapper.map(
             BannerStateFlow(receiptState)
-        ).toStateFlow(viewModelScope, initialValue = null)
+        ).stateInScope(viewModelScope, initialValue = null)
     }
 
     fun onClaimedDeal(claimedDeal: ClaimedDeal) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appsettings.AppSettingsStateFactory
 import app.analytics.BrazeAnalytics
-import flows.stateInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

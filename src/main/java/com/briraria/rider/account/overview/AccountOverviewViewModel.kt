@@ -14,7 +14,7 @@ import app.emergencycontact.EmergencyContactObserver
 import app.emergencycontact.EmergencyContactState
 import app.emergencycontact.EmergencyContactViewModel
 import app.featureflags.EmergencyTrackingFlag
-import flows.stateInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow

@@ -8,7 +8,7 @@ import com.briraria.rider.feedback.FeedbackRating
 import com.briraria.rider.trips.TripId
 import feedback.FeedbackInteractor
 import feedback.FeedbackRatingReason
-import flows.toStateFlow
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -36,7 +36,7 @@ class ExtendedEndRideFeedbackViewModel(
                 mainButtonFlow.isEmpty() -> MainButtonState.Skip
                 else -> MainButtonState.Submit
             }
-        }.toStateFlow(
+        }.stateInScope(
             scope = viewModelScope,
             initialValue = MainButtonState.Skip,
         )

@@ -4,7 +4,7 @@ import com.briraria.rider.trips.TripId
 import com.briraria.rider.v2.GetPostTripSurveyRequest
 import com.briraria.rider.v2.GetPostTripSurveyResponse
 import com.briraria.rider.v2.SurveysGrpcKt
-import coroutines.DispatcherProvider
+import app.coroutines.DispatcherProvider
 import app.firebase.FunctionsError
 import kotlinx.coroutines.withContext
 

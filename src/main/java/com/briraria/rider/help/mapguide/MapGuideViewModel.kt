@@ -4,7 +4,7 @@ import rider.analytics.MapGuideAnalytics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briraria.rider.instructions.parking.ParkingInstruction
-import flows.stateInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow

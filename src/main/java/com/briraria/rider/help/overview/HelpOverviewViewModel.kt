@@ -8,7 +8,7 @@ import app.config.FeatureFlagRepository
 import app.resources.ids.IconCode
 import app.resources.ids.UiText
 import app.featureflags.FaqMenuFlag
-import flows.stateInScope
+import app.retry.stateInScope
 import help.HelpMenu
 import helpmenu.MenuItem
 import helpresources.Strings

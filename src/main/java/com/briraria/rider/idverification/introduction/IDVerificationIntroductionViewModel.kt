@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.idverification.IDVerificationIntentionId
 import deeplink.InternalDeepLinkProvider
-import dispatchers.DispatcherProvider
+import app.coroutines.DispatcherProvider
 import extensions.getRequired
 import flows.read
 import flows.share

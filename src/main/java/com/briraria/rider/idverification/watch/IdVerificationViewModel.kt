@@ -4,8 +4,8 @@ import rider.analytics.PersonaIdVerificationEvents
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow

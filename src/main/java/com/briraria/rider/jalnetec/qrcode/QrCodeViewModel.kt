@@ -9,8 +9,8 @@ import androidx.lifecycle.viewModelScope
 import jalnetec.JalneTecIcons
 import jalnetec.JalneTecStrings
 import com.briraria.rider.vehicles.VehicleHostProvider
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -22,8 +22,8 @@ import com.briraria.rider.vehicles.VehicleType
 import fleet.RegionFleet
 import fleet.RegionFleetInteractor
 import fleet.Strings
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import geo.LocationInteractor
 import geo.RawLatLng
 import geo.RawLatLngBounds

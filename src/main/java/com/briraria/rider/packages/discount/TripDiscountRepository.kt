@@ -167,6 +167,6 @@ class TripDiscountRepository(
                 )
                 emit(DiscountSectionsResult.Failure)
             }
-            .flowOn(dispatcherProvider.background())
+            .flowOn(dispatcherProvider.io)
     }
 }

@@ -19,8 +19,8 @@ import com.briraria.rider.packages.store.overview.AuthHoldExplanation
 import com.briraria.rider.packages.store.overview.PackageDetailsUiModel
 import com.briraria.rider.payment.blik.BlikAmountDue
 import com.briraria.rider.payment.lib.PaymentIntentionId
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import intentions.PaymentIntentionInteractor
 import intentions.PaymentIntentionInteractor.PaymentIntentionStatus
 import kotlinx.coroutines.ExperimentalCoroutinesApi

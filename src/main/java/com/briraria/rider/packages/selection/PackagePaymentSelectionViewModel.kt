@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.zalvono.cardslist.ZalvoNoLinkResult
 import com.briraria.rider.payment.lib.PaymentMethodType
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow

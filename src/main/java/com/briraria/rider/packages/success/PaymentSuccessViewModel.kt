@@ -26,7 +26,7 @@ import com.briraria.rider.payment.lib.PaymentMethodType
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import flows.stateInScope
+import app.retry.stateInScope
 
 import app.payment.intention.AddPaymentMethodInteractor
 import app.payment.intention.AddPaymentMethodInteractor.AddPaymentMethodResult

@@ -39,7 +39,7 @@ class PaymentOverviewHandler internal constructor(
 
             // After a failure is caught, the flow ends after this single Failure emission.
             emit(PaymentOverviewAction.Failure)
-        }.flowOn(dispatcherProvider.dispatcher())
+        }.flowOn(dispatcherProvider.default)
 
     /**
      * Maps each server ViewCommand to exactly one action, in order. It holds no state, so every

@@ -10,8 +10,8 @@ import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.payment.add.postpaid.PostPaidPayment
 import com.briraria.rider.payment.lib.PaymentMethodType
 import deeplink.HomeDeepLinks
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import app.identifier.IdempotencyKey
 import app.identifier.RandomIdFactory
 import kotlinx.coroutines.ExperimentalCoroutinesApi

@@ -13,7 +13,7 @@ import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
-import app.logging.Logger
+import logging.Logger
 import app.navigation.Navigator
 import app.navigation.navController
 import app.navigation.observeNavResult

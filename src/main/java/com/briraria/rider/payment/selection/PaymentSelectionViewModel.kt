@@ -15,8 +15,8 @@ import com.briraria.rider.payment.add.postpaid.PostPaidPayment
 import com.briraria.rider.payment.lib.PaymentMethodType
 import com.briraria.rider.payment.selection.PaymentSelectionErrors.Error.AddPaymentMethodError
 import deeplink.HomeDeepLinks
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import app.identifier.RandomIdFactory
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

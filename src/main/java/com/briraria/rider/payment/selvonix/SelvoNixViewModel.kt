@@ -22,8 +22,8 @@ import com.briraria.rider.payment.topup.TopUpWalletRepository
 import com.briraria.rider.payment.topup.TopUpWalletRepository.TopUpResult
 import com.briraria.rider.payment.topup.UserPayment
 import deeplink.InternalDeepLinkProvider
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import intention.GetTopUpIntentionUseCase
 import payment.model.InvoiceId
 import payment.model.PaymentToken

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import app.discounts2.Strings
-import app.logging.Logger
+import logging.Logger
 import app.navigation.NavigationHelper
 import app.navigation.Navigator
 import app.referral.ReferralShareLauncher

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.vehicles.VehicleType
-import flows.toSharedFlow
-import flows.toStateFlow
+import app.retry.shareInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,31 +50,31 @@ class RegulationsViewModel(
     val regionName: Flow<String?> by lazy {
         regionTranslationInteractor(regionId).map { region ->
             region.region()?.name
-        }.toSharedFlow(viewModelScope)
+        }.shareInScope(viewModelScope)
     }
 
     /**
      * Shared so both mappers reuse one interactor subscription rather than starting one each.
      */
     private val regulationResults: SharedFlow<RegulationsInteractor.Result> by lazy {
-        regulationsInteractor(regionId, vehicleType).toSharedFlow(viewModelScope)
+        regulationsInteractor(regionId, vehicleType).shareInScope(viewModelScope)
     }
 
     val regulationItems: StateFlow<List<RegulationNotice>> by lazy {
         RegulationNoticesMapper.map(regulationResults)
-            .toStateFlow(viewModelScope, initialValue = emptyList())
+            .stateInScope(viewModelScope, initialValue = emptyList())
     }
     private val selectedRegulationIds: MutableStateFlow<List<RegulationId>> =
         MutableStateFlow(emptyList())
     val regulationSelections: StateFlow<List<SelectableRegulation>> by lazy {
         SelectableRegulationsMapper.map(regulationResults, regionName, selectedRegulationIds)
-            .toStateFlow(viewModelScope, initialValue = emptyList())
+            .stateInScope(viewModelScope, initialValue = emptyList())
     }
 
     // Stays true until the first regulations result arrives.
     val acknowledged: StateFlow<Boolean> by lazy {
         regulationResults.map { false }
-            .toStateFlow(viewModelScope, initialValue = true)
+            .stateInScope(viewModelScope, initialValue = true)
     }
 
     // Loading wins; otherwise enabled only once every selectable regulation is selected.
@@ -87,7 +87,7 @@ class RegulationsViewModel(
                 regulations.allSelected() -> RegulationsStatus.Enabled
                 else -> RegulationsStatus.Disabled
             }
-        }.toStateFlow(viewModelScope, initialValue = RegulationsStatus.Disabled)
+        }.stateInScope(viewModelScope, initialValue = RegulationsStatus.Disabled)
     }
 
     fun setRegulationSelected(regulationId: RegulationId, selected: Boolean) {

@@ -3,7 +3,7 @@ package com.briraria.rider.account.appsettings.displaytheme
 import rider.analytics.DisplayThemeAnalytics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flows.stateInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appconfig.AppConfigRepository
 import deeplinks.InternalDeepLinkProvider
-import dispatchers.DispatcherProvider
-import flows.toStateFlow
+import app.coroutines.DispatcherProvider
+import app.retry.stateInScope
 import java.util.Date
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,7 +62,7 @@ internal class PersonalInfoViewModel(
             genderState,
             loadingState,
             requiredFieldsState
-        ).toStateFlow(
+        ).stateInScope(
             viewModelScope,
             initialValue = MainState.initial()
         )

@@ -4,7 +4,7 @@ import rider.analytics.QrScanAnalytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flows.stateInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.jalnetec.timeout.TimeoutSheetLayouts

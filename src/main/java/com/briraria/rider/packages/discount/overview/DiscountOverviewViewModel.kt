@@ -9,8 +9,8 @@ import com.briraria.rider.packages.discount.DiscountCase
 import com.briraria.rider.packages.discount.TripDiscountRepository
 import app.discount.DiscountPassesState
 import app.discount.DiscountSource
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.briraria.rider.libbffdata.PackageResultContext
 import com.briraria.rider.libbffdata.PackageResultDismissDestination
 import com.briraria.rider.packages.NavigationOrigin
-import flows.stateInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.*
 import app.purchase.success.PurchasePackageSuccessAnalytics
 

@@ -12,8 +12,8 @@ import app.payment2.PaymentState
 import com.briraria.rider.payment.FailureReason
 import com.briraria.rider.payment.blik.code.BlikPaymentHandler.BlikOutcome.BlikOutcomeKind
 import com.briraria.rider.payment.lib.PaymentIntentionId
-import flows.shareInScope
-import flows.stateInScope
+import app.retry.shareInScope
+import app.retry.stateInScope
 import app.payment.intention2.PaymentIntentionInteractor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.*

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.briraria.rider.unlock.scanner.startTrip.StartTripIntentionId
 import common.requireArgument
 import discounts.DiscountDestination
-import flows.toSharedFlow
-import flows.toStateFlow
+import app.retry.shareInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
@@ -32,7 +32,7 @@ internal class AvailableDiscountsViewModel(
                     is TripDiscountsResult.Available -> it.discounts
                 }
             }
-            .toSharedFlow(viewModelScope)
+            .shareInScope(viewModelScope)
     }
 
     val discountItems by lazy {
@@ -43,7 +43,7 @@ internal class AvailableDiscountsViewModel(
     val hasDiscounts by lazy {
         discounts
             .map { false }
-            .toStateFlow(viewModelScope, initialValue = true)
+            .stateInScope(viewModelScope, initialValue = true)
     }
 
     private val startTripIntentionId = savedStateHandle.requireArgument<StartTripIntentionId>(

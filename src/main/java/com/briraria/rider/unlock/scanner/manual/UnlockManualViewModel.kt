@@ -9,8 +9,8 @@ import com.briraria.rider.vehicles.IdentificationCode
 import com.briraria.rider.vehicles.isValidFormat
 import emission.ScanWrapper
 import emission.unwrapEmissions
-import flows.toSharedFlow
-import flows.toStateFlow
+import app.retry.shareInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -77,7 +77,7 @@ class UnlockManualViewModel(
           is PrepareTripInteractor.State.Error, null -> ControlState.Visible
         }
       }
-    }.toStateFlow(
+    }.stateInScope(
       viewModelScope,
       initialValue = ControlState.Disabled,
     )
@@ -89,7 +89,7 @@ class UnlockManualViewModel(
     buttonStateFlow.map {
       it?.toIdentificationCode(unlockHostProvider.host())?.value
     }
-      .toStateFlow(
+      .stateInScope(
         viewModelScope,
         initialValue = savedStateHandle.get<String>(ARG_DEEP_LINK_VEHICLE),
       )
@@ -305,7 +305,7 @@ class UnlockManualViewModel(
 
   private val actionFlow: SharedFlow<ButtonAction> by lazy {
     unlockManualInteractor.buttons()
-      .toSharedFlow(viewModelScope)
+      .shareInScope(viewModelScope)
   }
 
   /**
@@ -314,7 +314,7 @@ class UnlockManualViewModel(
    */
   private val nameFlow: SharedFlow<PrepareTripInteractor.State?> by lazy {
     prepareTripInteractor.prepareTrip(buttonStateFlow, caseEvents)
-      .toSharedFlow(viewModelScope, SharingStarted.Eagerly)
+      .shareInScope(viewModelScope, SharingStarted.Eagerly)
   }
 
   private val scanResults: SharedFlow<ScanResult?> by lazy {
@@ -330,6 +330,6 @@ class UnlockManualViewModel(
           is PrepareTripInteractor.State.Error, null -> null
         }
       }
-    }.toSharedFlow(viewModelScope)
+    }.shareInScope(viewModelScope)
   }
 }

@@ -3,7 +3,7 @@ package com.briraria.rider.unlock.scanner.synoria.v2.game
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flows.stateInScope
+import app.retry.stateInScope
 import app.synoria.game.ProgressColorProvider
 import sobrietygame.RotationUseCase
 import sobrietygame.SynoriaGameUiModel
