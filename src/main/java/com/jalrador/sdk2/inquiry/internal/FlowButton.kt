@@ -7,17 +7,17 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import workflow.Catalog
+import com.squareup.workflow1.Worker
 
 internal class FlowButton @AssistedInject constructor(
     @Assisted private val oneTimeLinkCode: String,
     private val inquiryApiHelper: InquiryApiHelper
-) : workflow.Catalog<OneTimeLinkResult> {
+) : Worker<OneTimeLinkResult> {
 
     /**
      * Two instances count as equivalent only when both are FlowButton with the same code.
      */
-    override fun isEquivalentTo(otherWorker: Catalog<*>): Boolean {
+    override fun isEquivalentTo(otherWorker: Worker<*>): Boolean {
         return otherWorker is FlowButton && oneTimeLinkCode == otherWorker.oneTimeLinkCode
     }
 

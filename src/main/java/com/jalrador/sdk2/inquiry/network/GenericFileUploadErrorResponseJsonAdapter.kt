@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.jalrador.sdk2.inquiry.network.GenericFileUploadErrorResponse.DocumentErrorResponse
-import wf.Util
+import com.squareup.moshi.internal.Util
 
 internal class GenericFileUploadErrorResponseJsonAdapter(
   moshi: Moshi,

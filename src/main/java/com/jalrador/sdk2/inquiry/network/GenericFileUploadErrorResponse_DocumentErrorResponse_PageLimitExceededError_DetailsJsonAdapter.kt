@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import wf.Util
+import com.squareup.moshi.internal.Util
 
 public class GenericFileUploadErrorResponse_DocumentErrorResponse_PageLimitExceededError_DetailsJsonAdapter(moshi: Moshi) : JsonAdapter<GenericFileUploadErrorResponse.DocumentErrorResponse.PageLimitExceededError.Details>() {
   /**
@@ -39,8 +39,7 @@ public class GenericFileUploadErrorResponse_DocumentErrorResponse_PageLimitExcee
     reader.endObject()
     // page_limit is required. If the key is absent, this throws after the closing brace has been
     // consumed.
-    return
-        GenericFileUploadErrorResponse.DocumentErrorResponse.PageLimitExceededError.Details(
+    return GenericFileUploadErrorResponse.DocumentErrorResponse.PageLimitExceededError.Details(
         pageLimit = pageLimit ?: throw Util.missingProperty("pageLimit", "page_limit", reader)
     )
   }

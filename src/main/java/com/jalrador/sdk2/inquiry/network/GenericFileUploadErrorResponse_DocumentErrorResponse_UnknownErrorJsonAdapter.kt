@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import wf.Util
+import com.squareup.moshi.internal.Util
 
 public class GenericFileUploadErrorResponse_DocumentErrorResponse_UnknownErrorJsonAdapter(moshi: Moshi) : JsonAdapter<GenericFileUploadErrorResponse.DocumentErrorResponse.UnknownError>() {
   /**

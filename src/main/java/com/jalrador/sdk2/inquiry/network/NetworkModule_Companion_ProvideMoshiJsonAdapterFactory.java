@@ -19,7 +19,7 @@ public final class NetworkModule_Companion_ProvideMoshiJsonAdapterFactory implem
    * Static, so callers can get the set without any factory instance.
    */
   public static Set<JsonAdapterBinding<?>> provideMoshiJsonAdapter() {
-    return Preconditions.d(NetworkModule.Companion.provideMoshiJsonAdapter());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideMoshiJsonAdapter());
   }
 
   /**

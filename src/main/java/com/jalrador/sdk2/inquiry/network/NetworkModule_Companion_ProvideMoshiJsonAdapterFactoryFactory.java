@@ -24,7 +24,7 @@ public final class NetworkModule_Companion_ProvideMoshiJsonAdapterFactoryFactory
    * Delegates to the companion, so no NetworkModule instance is needed.
    */
   public static Set<JsonAdapter.Factory> provideMoshiJsonAdapterFactory() {
-    return Preconditions.d(NetworkModule.Companion.provideMoshiJsonAdapterFactory());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideMoshiJsonAdapterFactory());
   }
 
   /**

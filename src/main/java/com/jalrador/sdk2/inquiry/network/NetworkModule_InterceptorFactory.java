@@ -1,13 +1,13 @@
 package com.jalrador.sdk2.inquiry.network;
 
-import okhttp.Interceptor;
+import okhttp3.Interceptor;
 
 import dagger.Factory;
 import dagger.Preconditions;
 
 import com.squareup.moshi.Moshi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class NetworkModule_InterceptorFactory implements Factory<Interceptor> {
   private final NetworkModule module;
@@ -36,6 +36,6 @@ public final class NetworkModule_InterceptorFactory implements Factory<Intercept
   }
 
   public static Interceptor interceptor(NetworkModule instance, Moshi moshi) {
-    return Preconditions.d(instance.interceptor(moshi));
+    return Preconditions.checkNotNullFromProvides(instance.interceptor(moshi));
   }
 }

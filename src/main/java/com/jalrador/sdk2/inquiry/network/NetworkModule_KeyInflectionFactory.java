@@ -24,6 +24,6 @@ public final class NetworkModule_KeyInflectionFactory implements Factory<String>
   }
 
   public static String keyInflection(NetworkModule instance) {
-    return Preconditions.d(instance.keyInflection());
+    return Preconditions.checkNotNullFromProvides(instance.keyInflection());
   }
 }

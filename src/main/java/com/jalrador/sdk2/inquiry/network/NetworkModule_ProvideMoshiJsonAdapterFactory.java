@@ -18,7 +18,7 @@ public final class NetworkModule_ProvideMoshiJsonAdapterFactory implements Facto
   public static Set<JsonAdapterBinding<?>> provideMoshiJsonAdapter() {
     // Calls NetworkModule's own static method, not the companion's, so this is a separate source
     // of the same set type.
-    return Preconditions.d(NetworkModule.provideMoshiJsonAdapter());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.provideMoshiJsonAdapter());
   }
 
   /**

@@ -20,7 +20,7 @@ public final class NetworkModule_ProvideMoshiJsonAdapterFactoryFactory implement
   public static Set<JsonAdapter.Factory> provideMoshiJsonAdapterFactory() {
     // Uses NetworkModule's static method rather than the companion's, although both supply the
     // same set type.
-    return Preconditions.d(NetworkModule.provideMoshiJsonAdapterFactory());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.provideMoshiJsonAdapterFactory());
   }
 
   /**

@@ -1,13 +1,13 @@
 package com.jalrador.sdk2.inquiry.network;
 
-import okhttp.Interceptor;
+import okhttp3.Interceptor;
 
 import dagger.Factory;
 import dagger.Preconditions;
 
 import com.squareup.moshi.Moshi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class NetworkModule_ResponseInterceptorFactory implements Factory<Interceptor> {
   private final NetworkModule module;
@@ -37,6 +37,6 @@ public final class NetworkModule_ResponseInterceptorFactory implements Factory<I
   }
 
   public static Interceptor responseInterceptor(NetworkModule instance, Moshi moshi) {
-    return Preconditions.d(instance.responseInterceptor(moshi));
+    return Preconditions.checkNotNullFromProvides(instance.responseInterceptor(moshi));
   }
 }

@@ -24,6 +24,6 @@ public final class NetworkModule_UseServerStylesFactory implements Factory<Strin
   }
 
   public static String useServerStyles(NetworkModule instance) {
-    return Preconditions.d(instance.useServerStyles());
+    return Preconditions.checkNotNullFromProvides(instance.useServerStyles());
   }
 }

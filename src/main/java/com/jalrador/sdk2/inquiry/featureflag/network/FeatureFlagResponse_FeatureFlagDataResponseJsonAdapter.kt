@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.BeginnerMode2
+import com.squareup.moshi.internal.Util
 
 @Suppress(
     "DEPRECATION",
@@ -30,9 +30,9 @@ class FeatureFlagResponse_FeatureFlagDataResponseJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit JSON null throws at once rather than being stored.
-                0 -> id = stringAdapter.fromJson(reader) ?: throw BeginnerMode2.unexpectedNull("id", "id", reader)
-                1 -> type = stringAdapter.fromJson(reader) ?: throw BeginnerMode2.unexpectedNull("type", "type", reader)
-                2 -> enabled = booleanAdapter.fromJson(reader) ?: throw BeginnerMode2.unexpectedNull("enabled", "enabled", reader)
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
+                2 -> enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled", "enabled", reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values, so extra fields in the
                     // payload are ignored.
@@ -44,9 +44,9 @@ class FeatureFlagResponse_FeatureFlagDataResponseJsonAdapter(
         reader.endObject()
         // Missing fields throw here. A duplicated key keeps the last value read.
         return FeatureFlagResponse.FeatureFlagDataResponse(
-            id = id ?: throw BeginnerMode2.missingProperty("id", "id", reader),
-            type = type ?: throw BeginnerMode2.missingProperty("type", "type", reader),
-            enabled = enabled ?: throw BeginnerMode2.missingProperty("enabled", "enabled", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            type = type ?: throw Util.missingProperty("type", "type", reader),
+            enabled = enabled ?: throw Util.missingProperty("enabled", "enabled", reader),
         )
     }
 

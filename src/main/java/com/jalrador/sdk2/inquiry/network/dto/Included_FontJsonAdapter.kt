@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import z30.c
+import com.squareup.moshi.internal.Util
 
 class Included_FontJsonAdapter(
   moshi: Moshi,
@@ -23,7 +23,7 @@ class Included_FontJsonAdapter(
       when (reader.selectName(options)) {
         // A JSON null for attributes fails here; a repeated key is read again, so the last one
         // wins.
-        0 -> attributes = fontAttributesAdapter.fromJson(reader) ?: throw c.x("attributes", "attributes", reader)
+        0 -> attributes = fontAttributesAdapter.fromJson(reader) ?: throw Util.unexpectedNull("attributes", "attributes", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -35,7 +35,7 @@ class Included_FontJsonAdapter(
     // Reached only after the whole object is consumed, so a missing attributes key fails here, not
     // inside the loop.
     return Included.Font(
-        attributes = attributes ?: throw c.o("attributes", "attributes", reader)
+        attributes = attributes ?: throw Util.missingProperty("attributes", "attributes", reader)
     )
   }
 

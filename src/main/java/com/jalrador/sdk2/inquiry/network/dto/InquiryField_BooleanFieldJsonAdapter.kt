@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import z30.c
+import com.squareup.moshi.internal.Util
 
 class InquiryField_BooleanFieldJsonAdapter(
   moshi: Moshi,
@@ -41,7 +41,7 @@ class InquiryField_BooleanFieldJsonAdapter(
         }
         1 -> {
           // type of generic type kotlin.String is non-null
-          type = stringAdapter.fromJson(reader) ?: throw c.x("type", "type", reader)
+          type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
           // Example: -1 and 0xfffffffd gives 0xfffffffd (-3), so only bit 1 is cleared.
           mask0 = mask0 and 0xfffffffd.toInt()
         }
@@ -63,7 +63,7 @@ class InquiryField_BooleanFieldJsonAdapter(
     } else {
       val localConstructor: Constructor<InquiryField.BooleanField> = this.constructorRef ?:
           InquiryField.BooleanField::class.java.getDeclaredConstructor(Boolean::class.javaObjectType,
-          String::class.java, Int::class.javaPrimitiveType, c.c).also {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it }
       localConstructor.newInstance(
           value_,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import z30.c
+import com.squareup.moshi.internal.Util
 
 class InquiryField_DateFieldJsonAdapter(
   moshi: Moshi,
@@ -40,7 +40,7 @@ class InquiryField_DateFieldJsonAdapter(
         }
         1 -> {
           // type of generic type kotlin.String is non-null
-          type = stringAdapter.fromJson(reader) ?: throw c.x("type", "type", reader)
+          type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         -1 -> {
@@ -62,7 +62,7 @@ class InquiryField_DateFieldJsonAdapter(
       val localConstructor: Constructor<InquiryField.DateField> =
           this.constructorRef ?: InquiryField.DateField::class.java.getDeclaredConstructor(
           String::class.java, String::class.java, Int::class.javaPrimitiveType,
-          c.c).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
           value_,
           type,

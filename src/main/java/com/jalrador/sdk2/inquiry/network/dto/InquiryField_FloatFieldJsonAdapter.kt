@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import z30.c
+import com.squareup.moshi.internal.Util
 
 class InquiryField_FloatFieldJsonAdapter(
   moshi: Moshi,
@@ -37,7 +37,7 @@ class InquiryField_FloatFieldJsonAdapter(
         }
         1 -> {
           // type of generic type kotlin.String is non-null
-          type = stringAdapter.fromJson(reader) ?: throw c.x("type", "type", reader)
+          type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         -1 -> {
@@ -60,7 +60,7 @@ class InquiryField_FloatFieldJsonAdapter(
       // racing on that first lookup may each store the same constructor.
       val localConstructor: Constructor<InquiryField.FloatField> = this.constructorRef ?:
           InquiryField.FloatField::class.java.getDeclaredConstructor(Float::class.javaObjectType,
-          String::class.java, Int::class.javaPrimitiveType, c.c).also {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it }
       localConstructor.newInstance(
           value_,

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import z30.GalvaRen2
+import com.squareup.moshi.internal.Util
 
 public class NextStep_GovernmentId_PendingPageJsonAdapter(
     moshi: Moshi,
@@ -30,9 +30,9 @@ public class NextStep_GovernmentId_PendingPageJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit JSON null fails here, while an absent key fails only after the whole
                 // object is read. A repeated key keeps its last value.
-                0 -> title = stringAdapter.fromJson(reader) ?: throw GalvaRen2.unexpectedNull("title", "title",
+                0 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
                         reader)
-                1 -> description = stringAdapter.fromJson(reader) ?: throw GalvaRen2.unexpectedNull("description",
+                1 -> description = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("description",
                         "description", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -44,8 +44,8 @@ public class NextStep_GovernmentId_PendingPageJsonAdapter(
         reader.endObject()
         // Both fields are required and neither has a default, so a missing one throws.
         return NextStep.GovernmentId.PendingPage(
-            title = title ?: throw GalvaRen2.missingProperty("title", "title", reader),
-            description = description ?: throw GalvaRen2.missingProperty("description", "description", reader)
+            title = title ?: throw Util.missingProperty("title", "title", reader),
+            description = description ?: throw Util.missingProperty("description", "description", reader)
         )
     }
 

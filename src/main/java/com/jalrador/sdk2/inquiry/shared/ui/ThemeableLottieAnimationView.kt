@@ -4,7 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import com.airbnb.lottie.LottieAnimationView
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
-import de.e
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieProperty
+import com.airbnb.lottie.model.KeyPath
+import com.airbnb.lottie.value.LottieFrameInfo
+import com.airbnb.lottie.value.LottieValueCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -13,11 +17,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import java.net.URL
-import le.b
-import le.c_2
-import re0.y
-import wd.b0
-import wd.i_2
+import okio.buffer
+import okio.source
 
 public class ThemeableLottieAnimationView : LottieAnimationView {
     private val colorMap = mutableMapOf<Int, Int>()
@@ -52,21 +53,21 @@ public class ThemeableLottieAnimationView : LottieAnimationView {
 
     private companion object {
         // Maps each color value through colorMap, falling back to the frame's end value.
-        private fun ThemeableLottieAnimationView.registerColorCallbacks(composition: i_2) {
-            k(
-                e("**"),
-                b0.a,
-                object : c_2<Int>() {
-                    override fun a(frameInfo: b<Int>?): Int? =
-                        colorMap[frameInfo?.g()] ?: frameInfo?.b()
+        private fun ThemeableLottieAnimationView.registerColorCallbacks(composition: LottieComposition) {
+            addValueCallback(
+                KeyPath("**"),
+                LottieProperty.COLOR,
+                object : LottieValueCallback<Int>() {
+                    override fun getValue(frameInfo: LottieFrameInfo<Int>?): Int? =
+                        colorMap[frameInfo?.startValue] ?: frameInfo?.endValue
                 },
             )
-            k(
-                e("**"),
-                b0.b,
-                object : c_2<Int>() {
-                    override fun a(frameInfo: b<Int>?): Int? =
-                        colorMap[frameInfo?.g()] ?: frameInfo?.b()
+            addValueCallback(
+                KeyPath("**"),
+                LottieProperty.STROKE_COLOR,
+                object : LottieValueCallback<Int>() {
+                    override fun getValue(frameInfo: LottieFrameInfo<Int>?): Int? =
+                        colorMap[frameInfo?.startValue] ?: frameInfo?.endValue
                 },
             )
         }
@@ -76,7 +77,7 @@ public class ThemeableLottieAnimationView : LottieAnimationView {
             // throwing.
             try {
                 FirebasePerfUrlConnection.openStream(URL(url)).use { stream ->
-                    return y.c(y.k(stream)).J2()
+                    return stream.source().buffer().readUtf8()
                 }
             } catch (e: Exception) {
                 return null
@@ -85,14 +86,14 @@ public class ThemeableLottieAnimationView : LottieAnimationView {
     }
 
     public constructor(context: Context) : super(context) {
-        j { composition -> registerColorCallbacks(composition) }
+        addLottieOnCompositionLoadedListener { composition -> registerColorCallbacks(composition) }
     }
 
     public constructor(
         context: Context,
         attrs: AttributeSet?,
     ) : super(context, attrs) {
-        j { composition -> registerColorCallbacks(composition) }
+        addLottieOnCompositionLoadedListener { composition -> registerColorCallbacks(composition) }
     }
 
     public constructor(
@@ -104,6 +105,6 @@ public class ThemeableLottieAnimationView : LottieAnimationView {
         attrs,
         defStyleAttr,
     ) {
-        j { composition -> registerColorCallbacks(composition) }
+        addLottieOnCompositionLoadedListener { composition -> registerColorCallbacks(composition) }
     }
 }

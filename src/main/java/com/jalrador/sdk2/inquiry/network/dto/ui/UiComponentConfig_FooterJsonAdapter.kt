@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.FooterComponentStyle
 import java.lang.reflect.Constructor
-import wf.Util
+import com.squareup.moshi.internal.Util
 
 @Suppress("NAME_SHADOWING", "unused")
 public class UiComponentConfig_FooterJsonAdapter(

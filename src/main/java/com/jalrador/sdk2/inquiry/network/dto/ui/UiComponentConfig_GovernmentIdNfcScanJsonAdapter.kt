@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.GovernmentIdNfcScanStyles
-import wf.Util
+import com.squareup.moshi.internal.Util
 
 @Suppress("NAME_SHADOWING", "unused")
 public class UiComponentConfig_GovernmentIdNfcScanJsonAdapter(

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.Int
-import wf.Util
+import com.squareup.moshi.internal.Util
 
 @Suppress("NewApi", "DEPRECATION")
 internal class UiComponentConfig_InputCheckboxJsonAdapter(

@@ -8,7 +8,7 @@ import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.InputConfirmat
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.InputConfirmationCode.Attributes
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.InputTextBasedComponentStyle
 
-import wf.JsonReaderErrors
+import com.squareup.moshi.internal.Util
 
 public class UiComponentConfig_InputConfirmationCodeJsonAdapter(
   moshi: Moshi
@@ -47,7 +47,7 @@ public class UiComponentConfig_InputConfirmationCodeJsonAdapter(
         // An explicit JSON null for "name" fails here. A missing "name" fails only after the
         // object ends. If the key repeats, the last value wins.
         0 -> name = stringAdapter.fromJson(reader)
-            ?: throw JsonReaderErrors.unexpectedNull("name", "name", reader)
+            ?: throw Util.unexpectedNull("name", "name", reader)
         1 -> styles = nullableInputTextBasedComponentStyleAdapter.fromJson(reader)
         2 -> attributes = nullableAttributesAdapter.fromJson(reader)
         -1 -> {
@@ -62,7 +62,7 @@ public class UiComponentConfig_InputConfirmationCodeJsonAdapter(
     reader.endObject()
     // styles and attributes end up null whether the key is absent or given as null.
     return InputConfirmationCode(
-        name = name ?: throw JsonReaderErrors.missingProperty("name", "name", reader),
+        name = name ?: throw Util.missingProperty("name", "name", reader),
         styles = styles,
         attributes = attributes
     )

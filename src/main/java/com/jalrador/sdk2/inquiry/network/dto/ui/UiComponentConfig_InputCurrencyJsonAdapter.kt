@@ -8,7 +8,7 @@ import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.InputCurrency
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.InputCurrency.Attributes
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.InputTextBasedComponentStyle
 
-import wf.JsonReaderErrors
+import com.squareup.moshi.internal.Util
 
 public class UiComponentConfig_InputCurrencyJsonAdapter(
   moshi: Moshi
@@ -46,7 +46,7 @@ public class UiComponentConfig_InputCurrencyJsonAdapter(
         // A JSON null for "name" throws unexpectedNull at once. An absent "name" throws
         // missingProperty only when the object is built below.
         0 -> name = stringAdapter.fromJson(reader)
-            ?: throw JsonReaderErrors.unexpectedNull("name", "name", reader)
+            ?: throw Util.unexpectedNull("name", "name", reader)
         1 -> attributes = nullableAttributesAdapter.fromJson(reader)
         2 -> styles = nullableInputTextBasedComponentStyleAdapter.fromJson(reader)
         -1 -> {
@@ -58,7 +58,7 @@ public class UiComponentConfig_InputCurrencyJsonAdapter(
     }
     reader.endObject()
     return InputCurrency(
-        name = name ?: throw JsonReaderErrors.missingProperty("name", "name", reader),
+        name = name ?: throw Util.missingProperty("name", "name", reader),
         attributes = attributes,
         styles = styles
     )

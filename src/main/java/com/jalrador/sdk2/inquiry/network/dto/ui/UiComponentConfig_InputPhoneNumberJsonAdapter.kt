@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.InputPhoneNumber
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.InputTextBasedComponentStyle
 
-import wf.c
+import com.squareup.moshi.internal.Util
 
 /**
  * Field indices from selectName follow the order in options, so changing that order means
@@ -41,7 +41,7 @@ public class UiComponentConfig_InputPhoneNumberJsonAdapter(
       when (reader.selectName(options)) {
         // An explicit JSON null for "name" throws here. A missing "name" is only detected after
         // the loop.
-        0 -> name = stringAdapter.fromJson(reader) ?: throw c.x("name", "name",
+        0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
             reader)
         1 -> styles = nullableInputTextBasedComponentStyleAdapter.fromJson(reader)
         2 -> attributes = nullableAttributesAdapter.fromJson(reader)
@@ -56,7 +56,7 @@ public class UiComponentConfig_InputPhoneNumberJsonAdapter(
     reader.endObject()
     // Only name is required. Missing or null styles and attributes stay null.
     return InputPhoneNumber(
-      name = name ?: throw c.o("name", "name", reader),
+      name = name ?: throw Util.missingProperty("name", "name", reader),
       styles = styles,
       attributes = attributes,
     )

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.jalrador.sdk2.inquiry.network.dto.JsonLogicBoolean
 
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * "options" is the only required field. Every other field is nullable and stays null when its key

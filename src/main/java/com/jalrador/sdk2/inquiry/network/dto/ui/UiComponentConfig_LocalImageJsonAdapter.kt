@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.jalrador.sdk2.inquiry.network.dto.styling.LocalImageComponentStyle
-import uj.EmptySets
-import wf.AdapterUtil
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 public class UiComponentConfig_LocalImageJsonAdapter(
@@ -19,12 +18,12 @@ public class UiComponentConfig_LocalImageJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("name", "attributes", "styles")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-      EmptySets.emptySet(), "name")
+      emptySet(), "name")
 
   private val nullableAttributesAdapter: JsonAdapter<UiComponentConfig.LocalImage.Attributes?> =
-      moshi.adapter(UiComponentConfig.LocalImage.Attributes::class.java, EmptySets.emptySet(), "attributes")
+      moshi.adapter(UiComponentConfig.LocalImage.Attributes::class.java, emptySet(), "attributes")
 
-  private val nullableLocalImageComponentStyleAdapter: JsonAdapter<LocalImageComponentStyle?> = moshi.adapter(LocalImageComponentStyle::class.java, EmptySets.emptySet(), "styles")
+  private val nullableLocalImageComponentStyleAdapter: JsonAdapter<LocalImageComponentStyle?> = moshi.adapter(LocalImageComponentStyle::class.java, emptySet(), "styles")
 
   /**
    * Looked up once and cached. Threads racing here may each do the lookup, which only repeats the
@@ -50,7 +49,7 @@ public class UiComponentConfig_LocalImageJsonAdapter(
           reader.skipValue()
         }
         0 -> name = stringAdapter.fromJson(reader)
-            ?: throw AdapterUtil.unexpectedNull("name", "name", reader)
+            ?: throw Util.unexpectedNull("name", "name", reader)
         1 -> attributes = nullableAttributesAdapter.fromJson(reader)
         2 -> {
           styles = nullableLocalImageComponentStyleAdapter.fromJson(reader)
@@ -63,7 +62,7 @@ public class UiComponentConfig_LocalImageJsonAdapter(
     // absent attributes is passed as null, not defaulted.
     return if (mask0 == 0xfffffffb.toInt()) {
       UiComponentConfig.LocalImage(
-        name = name ?: throw AdapterUtil.missingProperty("name", "name", reader),
+        name = name ?: throw Util.missingProperty("name", "name", reader),
         attributes = attributes,
         styles = styles
       )
@@ -73,10 +72,10 @@ public class UiComponentConfig_LocalImageJsonAdapter(
       val localConstructor: Constructor<UiComponentConfig.LocalImage> = this.constructorRef ?:
           UiComponentConfig.LocalImage::class.java.getDeclaredConstructor(String::class.java,
           UiComponentConfig.LocalImage.Attributes::class.java, LocalImageComponentStyle::class.java,
-          Int::class.javaPrimitiveType, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER)
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
           .also { this.constructorRef = it }
       localConstructor.newInstance(
-        name ?: throw AdapterUtil.missingProperty("name", "name", reader),
+        name ?: throw Util.missingProperty("name", "name", reader),
         attributes,
         styles,
         mask0,

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import uj.EmptySets
-import wf.AdapterUtil
+import com.squareup.moshi.internal.Util
 
 public class UiComponentConfig_OptionJsonAdapter(
   moshi: Moshi,
@@ -16,7 +15,7 @@ public class UiComponentConfig_OptionJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("text", "value")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-      EmptySets.emptySet(), "text")
+      emptySet(), "text")
 
   override fun toString(): String = "GeneratedJsonAdapter(UiComponentConfig.Option)"
 
@@ -35,15 +34,15 @@ public class UiComponentConfig_OptionJsonAdapter(
           reader.skipValue()
         }
         0 -> text = stringAdapter.fromJson(reader)
-            ?: throw AdapterUtil.unexpectedNull("text", "text", reader)
+            ?: throw Util.unexpectedNull("text", "text", reader)
         1 -> value_ = stringAdapter.fromJson(reader)
-            ?: throw AdapterUtil.unexpectedNull("value__", "value", reader)
+            ?: throw Util.unexpectedNull("value__", "value", reader)
       }
     }
     reader.endObject()
     return UiComponentConfig.Option(
-      text = text ?: throw AdapterUtil.missingProperty("text", "text", reader),
-      value = value_ ?: throw AdapterUtil.missingProperty("value__", "value", reader)
+      text = text ?: throw Util.missingProperty("text", "text", reader),
+      value = value_ ?: throw Util.missingProperty("value__", "value", reader)
     )
   }
 

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import uj.EmptySets
-import wf.AdapterUtil
+import com.squareup.moshi.internal.Util
 
 public class UiComponentConfig_OptionWithDescriptionJsonAdapter(
   moshi: Moshi,
@@ -13,9 +12,9 @@ public class UiComponentConfig_OptionWithDescriptionJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("text", "value", "descriptionText")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-      EmptySets.emptySet(), "text")
+      emptySet(), "text")
 
-  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, EmptySets.emptySet(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "descriptionText")
 
   override fun toString(): String =
@@ -37,9 +36,9 @@ public class UiComponentConfig_OptionWithDescriptionJsonAdapter(
           reader.skipValue()
         }
         0 -> text = stringAdapter.fromJson(reader)
-            ?: throw AdapterUtil.unexpectedNull("text", "text", reader)
+            ?: throw Util.unexpectedNull("text", "text", reader)
         1 -> value_ = stringAdapter.fromJson(reader)
-            ?: throw AdapterUtil.unexpectedNull("value__", "value", reader)
+            ?: throw Util.unexpectedNull("value__", "value", reader)
         // A JSON null and a missing key both end as null here, so they cannot be told apart
         // afterwards.
         2 -> descriptionText = nullableStringAdapter.fromJson(reader)
@@ -49,8 +48,8 @@ public class UiComponentConfig_OptionWithDescriptionJsonAdapter(
     // reported only after the closing brace.
     reader.endObject()
     return UiComponentConfig.OptionWithDescription(
-      text = text ?: throw AdapterUtil.missingProperty("text", "text", reader),
-      value = value_ ?: throw AdapterUtil.missingProperty("value__", "value", reader),
+      text = text ?: throw Util.missingProperty("text", "text", reader),
+      value = value_ ?: throw Util.missingProperty("value__", "value", reader),
       descriptionText = descriptionText
     )
   }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.jalrador.sdk2.inquiry.network.dto.styling.TextBasedComponentStyle
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes UiComponentConfig.PrivacyPolicy. "name" is required, while "attributes" and
@@ -56,7 +56,7 @@ class UiComponentConfig_PrivacyPolicyJsonAdapter(
                     if (name == null) {
                         // An explicit JSON null fails here, while an absent key fails later as a
                         // missing property.
-                        throw JsonUtil.unexpectedNull("name", "name", reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
                 }
 
@@ -71,7 +71,7 @@ class UiComponentConfig_PrivacyPolicyJsonAdapter(
         }
         reader.endObject()
         return UiComponentConfig.PrivacyPolicy(
-            name = name ?: throw JsonUtil.missingProperty("name", "name", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
             attributes = attributes,
             styles = styles
         )

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class UiComponentConfig_PrivacyPolicy_AttributesJsonAdapter(
     moshi: Moshi
@@ -40,14 +40,14 @@ class UiComponentConfig_PrivacyPolicy_AttributesJsonAdapter(
                     if (text == null) {
                         // "text" is required. An explicit null fails here, and a missing key fails
                         // when the object is built below.
-                        throw JsonUtil.unexpectedNull("text", "text", reader)
+                        throw Util.unexpectedNull("text", "text", reader)
                     }
                 }
             }
         }
         reader.endObject()
         return UiComponentConfig.PrivacyPolicy.Attributes(
-            text = text ?: throw JsonUtil.missingProperty("text", "text", reader)
+            text = text ?: throw Util.missingProperty("text", "text", reader)
         )
     }
 

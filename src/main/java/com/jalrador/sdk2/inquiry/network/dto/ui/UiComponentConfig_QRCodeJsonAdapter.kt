@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class UiComponentConfig_QRCodeJsonAdapter(
     moshi: Moshi
@@ -51,7 +51,7 @@ class UiComponentConfig_QRCodeJsonAdapter(
                 0 -> {
                     name = stringAdapter.fromJson(reader)
                     if (name == null) {
-                        throw JsonUtil.unexpectedNull("name", "name", reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
                 }
 
@@ -70,7 +70,7 @@ class UiComponentConfig_QRCodeJsonAdapter(
         // plain constructor is used. Bits 0 and 1 are never cleared.
         if (mask0 == 0xfffffffb.toInt()) {
             return UiComponentConfig.QRCode(
-                name = name ?: throw JsonUtil.missingProperty("name", "name", reader),
+                name = name ?: throw Util.missingProperty("name", "name", reader),
                 attributes = attributes,
                 styles = styles
             )
@@ -79,10 +79,10 @@ class UiComponentConfig_QRCodeJsonAdapter(
         val constructorRef = this.constructorRef ?: UiComponentConfig.QRCode::class.java.
         getDeclaredConstructor(String::class.java, UiComponentConfig.QRCode.Attributes::class.java,
                 UiComponentConfig.QRCodeComponentStyle::class.java, Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // The trailing null fills the DEFAULT_CONSTRUCTOR_MARKER parameter.
         return constructorRef.newInstance(
-                name ?: throw JsonUtil.missingProperty("name", "name", reader),
+                name ?: throw Util.missingProperty("name", "name", reader),
                 attributes,
                 styles,
                 mask0,

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.RemoteImage
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.RemoteImageComponentStyle
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class UiComponentConfig_RemoteImageJsonAdapter(
   moshi: Moshi,
@@ -46,7 +46,7 @@ class UiComponentConfig_RemoteImageJsonAdapter(
         }
         // An explicit JSON null for name fails here, while a missing name key fails only after the
         // object is read.
-        0 -> name = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("name", "name", reader)
+        0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
         // An absent key and an explicit null both leave attributes as null.
         1 -> attributes = nullableAttributesAdapter.fromJson(reader)
         2 -> styles = nullableRemoteImageComponentStyleAdapter.fromJson(reader)
@@ -54,7 +54,7 @@ class UiComponentConfig_RemoteImageJsonAdapter(
     }
     reader.endObject()
     return RemoteImage(
-        name = name ?: throw JsonErrors.missingProperty("name", "name", reader),
+        name = name ?: throw Util.missingProperty("name", "name", reader),
         attributes = attributes,
         styles = styles
     )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.jalrador.sdk2.inquiry.network.dto.JsonLogicBoolean
 import java.lang.reflect.Constructor
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 public class UiComponentConfig_Spacer_AttributesJsonAdapter(
     moshi: Moshi,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.jalrador.sdk2.inquiry.network.dto.styling.ButtonVerifyPersonaComponentStyle
-import moshi.Util
+import com.squareup.moshi.internal.Util
 
 internal class UiComponentConfig_VerifyPersonaButtonJsonAdapter(
   moshi: Moshi

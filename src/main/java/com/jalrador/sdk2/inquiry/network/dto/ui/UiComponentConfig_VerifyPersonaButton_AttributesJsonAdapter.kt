@@ -8,7 +8,7 @@ import com.jalrador.sdk2.inquiry.network.dto.JsonLogicBoolean
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.Button.ButtonType
 import com.jalrador.sdk2.inquiry.network.dto.ui.UiComponentConfig.VerifyPersonaButton.Attributes
 import java.lang.reflect.Constructor
-import wf.Util
+import com.squareup.moshi.internal.Util
 
 internal class UiComponentConfig_VerifyPersonaButton_AttributesJsonAdapter(moshi: Moshi) :
   JsonAdapter<Attributes>() {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.jalrador.sdk2.inquiry.network.dto.ui.styling.InputTextBasedComponentStyle
-import util.BeginnerMode2
+import com.squareup.moshi.internal.Util
 
 internal class InputNumberJsonAdapter(moshi: Moshi) : JsonAdapter<InputNumber>() {
 
@@ -33,7 +33,7 @@ internal class InputNumberJsonAdapter(moshi: Moshi) : JsonAdapter<InputNumber>()
             when (reader.selectName(options)) {
                 // An explicit JSON null for "name" fails here, because InputNumber requires a
                 // non-null name.
-                0 -> name = stringAdapter.fromJson(reader) ?: throw BeginnerMode2.unexpectedNull("name", "name", reader)
+                0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
                 1 -> attributes = nullableAttributesAdapter.fromJson(reader)
                 2 -> styles = nullableInputTextBasedComponentStyleAdapter.fromJson(reader)
                 -1 -> {
@@ -46,7 +46,7 @@ internal class InputNumberJsonAdapter(moshi: Moshi) : JsonAdapter<InputNumber>()
 
         reader.endObject()
         // Absent attributes or styles stay null. Only a missing "name" is rejected.
-        return InputNumber(name = name ?: throw BeginnerMode2.missingProperty("name", "name", reader), attributes = attributes, styles = styles)
+        return InputNumber(name = name ?: throw Util.missingProperty("name", "name", reader), attributes = attributes, styles = styles)
     }
 
     override fun toJson(writer: JsonWriter, value_: InputNumber?) {

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.jalrador.sdk2.inquiry.network.dto.ui.styling.LocalImageComponentStyle
 import java.lang.reflect.Constructor
-import z30.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Parses and writes a LocalImage. Only "name" is required; a missing or explicit null name throws.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import z30.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Parses and writes an Mdoc. Only "name" is required; "attributes" and "styles" fall back to null.

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import adapterutil.AdapterUtil
+import com.squareup.moshi.internal.Util
 
 public class SpacerJsonAdapter(moshi: Moshi) : JsonAdapter<Spacer>() {
     private val options: JsonReader.Options = JsonReader.Options.of("name", "attributes", "styles")
@@ -44,7 +44,7 @@ public class SpacerJsonAdapter(moshi: Moshi) : JsonAdapter<Spacer>() {
                 // missingProperty when the object is built.
                 0 ->
                     localName =
-                        stringAdapter.fromJson(reader) ?: throw AdapterUtil.unexpectedNull(
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "name",
                             "name",
                             reader,
@@ -67,7 +67,7 @@ public class SpacerJsonAdapter(moshi: Moshi) : JsonAdapter<Spacer>() {
             // All parameters with defaults are set, invoke the constructor directly
 
             return Spacer(
-                name = localName ?: throw AdapterUtil.missingProperty("name", "name", reader),
+                name = localName ?: throw Util.missingProperty("name", "name", reader),
                 attributes = localAttributes,
                 styles = localStyles,
             )
@@ -75,12 +75,12 @@ public class SpacerJsonAdapter(moshi: Moshi) : JsonAdapter<Spacer>() {
             // Reflectively invoke the synthetic defaults constructor
 
             val localConstructor: Constructor<Spacer> =
-                this.constructorRef ?: Spacer::class.java.getDeclaredConstructor(String::class.java, Spacer.Attributes::class.java, Spacer.SpacerComponentStyle::class.java, Int::class.javaPrimitiveType, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER)
+                this.constructorRef ?: Spacer::class.java.getDeclaredConstructor(String::class.java, Spacer.Attributes::class.java, Spacer.SpacerComponentStyle::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .apply { this@SpacerJsonAdapter.constructorRef = this }
 
             // The trailing null fills the DEFAULT_CONSTRUCTOR_MARKER parameter.
             return localConstructor.newInstance(
-                localName ?: throw AdapterUtil.missingProperty("name", "name", reader),
+                localName ?: throw Util.missingProperty("name", "name", reader),
                 localAttributes,
                 localStyles,
                 mask0,

@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
 
 /**
  * Moshi adapter for ClickableStackBorderColorStyle. Its only JSON key is "base", which may be
@@ -17,7 +16,7 @@ public class AttributeStyles_ClickableStackBorderColorStyleJsonAdapter(moshi: Mo
 
   private val nullableComplexElementColorAdapter:
       JsonAdapter<StyleElements.ComplexElementColor?> =
-      moshi.adapter(StyleElements.ComplexElementColor::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(StyleElements.ComplexElementColor::class.java, emptySet(), "base")
 
   /**
    * The capacity is the exact result length: 21 for the prefix, 46 for the type name and 1 for the
@@ -29,22 +28,22 @@ public class AttributeStyles_ClickableStackBorderColorStyleJsonAdapter(moshi: Mo
 
   public override fun fromJson(reader: JsonReader):
       AttributeStyles.ClickableStackBorderColorStyle {
-    reader.d()
+    reader.beginObject()
 
     // Stays null when "base" is missing. If "base" repeats, the last value read wins.
     var base: StyleElements.ComplexElementColor? = null
 
-    while (reader.n()) {
-      when (reader.C0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> base = nullableComplexElementColorAdapter.fromJson(reader)
         -1 -> {
-          reader.S0()
-          reader.V0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
 
-    reader.h()
+    reader.endObject()
     return AttributeStyles.ClickableStackBorderColorStyle(
         base = base
     )
@@ -57,9 +56,9 @@ public class AttributeStyles_ClickableStackBorderColorStyleJsonAdapter(moshi: Mo
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.f()
-    writer.V("base")
+    writer.beginObject()
+    writer.name("base")
     nullableComplexElementColorAdapter.toJson(writer, value_.base)
-    writer.w()
+    writer.endObject()
   }
 }

@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
 
 /**
  * Reads and writes ClickableStackBorderRadiusStyle through the single "base" key, which holds a
@@ -16,7 +15,7 @@ public class AttributeStyles_ClickableStackBorderRadiusStyleJsonAdapter(moshi: M
       JsonReader.Options.of("base")
 
   private val nullableMeasurementAdapter: JsonAdapter<StyleElements.Measurement?> =
-      moshi.adapter(StyleElements.Measurement::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(StyleElements.Measurement::class.java, emptySet(), "base")
 
   /**
    * 21 + 47 + 1 = 69, the exact length of the built string.
@@ -27,22 +26,22 @@ public class AttributeStyles_ClickableStackBorderRadiusStyleJsonAdapter(moshi: M
 
   public override fun fromJson(reader: JsonReader):
       AttributeStyles.ClickableStackBorderRadiusStyle {
-    reader.d()
+    reader.beginObject()
 
     // Null unless "base" appears. If it repeats, the last one wins.
     var base: StyleElements.Measurement? = null
 
-    while (reader.n()) {
-      when (reader.C0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> base = nullableMeasurementAdapter.fromJson(reader)
         -1 -> {
-          reader.S0()
-          reader.V0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
 
-    reader.h()
+    reader.endObject()
     return AttributeStyles.ClickableStackBorderRadiusStyle(
         base = base
     )
@@ -53,10 +52,10 @@ public class AttributeStyles_ClickableStackBorderRadiusStyleJsonAdapter(moshi: M
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.f()
+    writer.beginObject()
     // The key is written even when base is null, and the nested adapter receives that null.
-    writer.V("base")
+    writer.name("base")
     nullableMeasurementAdapter.toJson(writer, value_.base)
-    writer.w()
+    writer.endObject()
   }
 }

@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
 
 /**
  * Same single-key shape as the other clickable-stack adapters, except that "base" holds a
@@ -16,7 +15,7 @@ public class AttributeStyles_ClickableStackBorderWidthStyleJsonAdapter(moshi: Mo
       JsonReader.Options.of("base")
 
   private val nullableMeasurementSetAdapter: JsonAdapter<StyleElements.MeasurementSet?> =
-      moshi.adapter(StyleElements.MeasurementSet::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(StyleElements.MeasurementSet::class.java, emptySet(), "base")
 
   /**
    * Exact length of the result: 21 + 46 + 1 = 68.
@@ -27,23 +26,23 @@ public class AttributeStyles_ClickableStackBorderWidthStyleJsonAdapter(moshi: Mo
 
   public override fun fromJson(reader: JsonReader):
       AttributeStyles.ClickableStackBorderWidthStyle {
-    reader.d()
+    reader.beginObject()
 
     var base: StyleElements.MeasurementSet? = null
 
-    while (reader.n()) {
-      when (reader.C0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // Branch 0 matches position 0 in options. Reordering the names without moving the branches
         // would send values to the wrong field.
         0 -> base = nullableMeasurementSetAdapter.fromJson(reader)
         -1 -> {
-          reader.S0()
-          reader.V0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
 
-    reader.h()
+    reader.endObject()
     return AttributeStyles.ClickableStackBorderWidthStyle(
         base = base
     )
@@ -56,9 +55,9 @@ public class AttributeStyles_ClickableStackBorderWidthStyleJsonAdapter(moshi: Mo
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.f()
-    writer.V("base")
+    writer.beginObject()
+    writer.name("base")
     nullableMeasurementSetAdapter.toJson(writer, value_.base)
-    writer.w()
+    writer.endObject()
   }
 }

@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
 
 /**
  * Adapter for ClickableStackChildSizesStyle, whose one key "base" carries a nullable ChildSizes.
@@ -15,7 +14,7 @@ public class AttributeStyles_ClickableStackChildSizesStyleJsonAdapter(moshi: Mos
       JsonReader.Options.of("base")
 
   private val nullableChildSizesAdapter: JsonAdapter<StyleElements.ChildSizes?> =
-      moshi.adapter(StyleElements.ChildSizes::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(StyleElements.ChildSizes::class.java, emptySet(), "base")
 
   /**
    * 21 + 45 + 1 = 67, the exact length of the built string.
@@ -25,22 +24,22 @@ public class AttributeStyles_ClickableStackChildSizesStyleJsonAdapter(moshi: Mos
   }
 
   public override fun fromJson(reader: JsonReader): AttributeStyles.ClickableStackChildSizesStyle {
-    reader.d()
+    reader.beginObject()
 
     // Left null when the key is absent, so an empty object yields a style with base = null.
     var base: StyleElements.ChildSizes? = null
 
-    while (reader.n()) {
-      when (reader.C0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> base = nullableChildSizesAdapter.fromJson(reader)
         -1 -> {
-          reader.S0()
-          reader.V0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
 
-    reader.h()
+    reader.endObject()
     return AttributeStyles.ClickableStackChildSizesStyle(
         base = base
     )
@@ -51,10 +50,10 @@ public class AttributeStyles_ClickableStackChildSizesStyleJsonAdapter(moshi: Mos
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.f()
+    writer.beginObject()
     // "base" is always emitted, whether or not it is null.
-    writer.V("base")
+    writer.name("base")
     nullableChildSizesAdapter.toJson(writer, value_.base)
-    writer.w()
+    writer.endObject()
   }
 }

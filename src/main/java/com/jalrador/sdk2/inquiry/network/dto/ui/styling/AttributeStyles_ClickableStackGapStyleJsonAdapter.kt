@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
 
 public class AttributeStyles_ClickableStackGapStyleJsonAdapter(moshi: Moshi) :
     JsonAdapter<AttributeStyles.ClickableStackGapStyle>() {
@@ -16,7 +15,7 @@ public class AttributeStyles_ClickableStackGapStyleJsonAdapter(moshi: Moshi) :
    * Moshi's error messages.
    */
   private val nullableMeasurementAdapter: JsonAdapter<StyleElements.Measurement?> =
-      moshi.adapter(StyleElements.Measurement::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(StyleElements.Measurement::class.java, emptySet(), "base")
 
   /**
    * Exact length: 21 + 38 + 1 = 60.
@@ -26,22 +25,22 @@ public class AttributeStyles_ClickableStackGapStyleJsonAdapter(moshi: Moshi) :
   }
 
   public override fun fromJson(reader: JsonReader): AttributeStyles.ClickableStackGapStyle {
-    reader.d()
+    reader.beginObject()
 
     // Null when "base" is missing. With duplicate keys, the later value overwrites the earlier.
     var base: StyleElements.Measurement? = null
 
-    while (reader.n()) {
-      when (reader.C0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> base = nullableMeasurementAdapter.fromJson(reader)
         -1 -> {
-          reader.S0()
-          reader.V0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
 
-    reader.h()
+    reader.endObject()
     return AttributeStyles.ClickableStackGapStyle(
         base = base
     )
@@ -53,9 +52,9 @@ public class AttributeStyles_ClickableStackGapStyleJsonAdapter(moshi: Moshi) :
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.f()
-    writer.V("base")
+    writer.beginObject()
+    writer.name("base")
     nullableMeasurementAdapter.toJson(writer, value_.base)
-    writer.w()
+    writer.endObject()
   }
 }

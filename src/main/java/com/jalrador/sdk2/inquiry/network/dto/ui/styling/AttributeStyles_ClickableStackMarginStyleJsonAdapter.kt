@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
 
 /**
  * Adapter for ClickableStackMarginStyle, a single optional "base" key holding a MeasurementSet.
@@ -15,7 +14,7 @@ public class AttributeStyles_ClickableStackMarginStyleJsonAdapter(moshi: Moshi) 
       JsonReader.Options.of("base")
 
   private val nullableMeasurementSetAdapter: JsonAdapter<StyleElements.MeasurementSet?> =
-      moshi.adapter(StyleElements.MeasurementSet::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(StyleElements.MeasurementSet::class.java, emptySet(), "base")
 
   /**
    * 21 + 41 + 1 = 63 characters, matching the final string exactly.
@@ -26,22 +25,22 @@ public class AttributeStyles_ClickableStackMarginStyleJsonAdapter(moshi: Moshi) 
 
   public override fun fromJson(reader: JsonReader): AttributeStyles.ClickableStackMarginStyle
       {
-    reader.d()
+    reader.beginObject()
 
     // An empty object leaves this null. A repeated "base" keeps the last value.
     var base: StyleElements.MeasurementSet? = null
 
-    while (reader.n()) {
-      when (reader.C0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> base = nullableMeasurementSetAdapter.fromJson(reader)
         -1 -> {
-          reader.S0()
-          reader.V0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
 
-    reader.h()
+    reader.endObject()
     return AttributeStyles.ClickableStackMarginStyle(
         base = base
     )
@@ -52,10 +51,10 @@ public class AttributeStyles_ClickableStackMarginStyleJsonAdapter(moshi: Moshi) 
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.f()
+    writer.beginObject()
     // Written unconditionally, so a null base still produces the key.
-    writer.V("base")
+    writer.name("base")
     nullableMeasurementSetAdapter.toJson(writer, value_.base)
-    writer.w()
+    writer.endObject()
   }
 }

@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
 
 /**
  * Adapter for ClickableStackPaddingStyle. Same layout as the margin adapter: one optional "base"
@@ -16,7 +15,7 @@ public class AttributeStyles_ClickableStackPaddingStyleJsonAdapter(moshi: Moshi)
       JsonReader.Options.of("base")
 
   private val nullableMeasurementSetAdapter: JsonAdapter<StyleElements.MeasurementSet?> =
-      moshi.adapter(StyleElements.MeasurementSet::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(StyleElements.MeasurementSet::class.java, emptySet(), "base")
 
   /**
    * 21 + 42 + 1 = 64, the exact string length.
@@ -27,22 +26,22 @@ public class AttributeStyles_ClickableStackPaddingStyleJsonAdapter(moshi: Moshi)
 
   public override fun fromJson(reader: JsonReader):
       AttributeStyles.ClickableStackPaddingStyle {
-    reader.d()
+    reader.beginObject()
 
     // Stays null unless "base" is present. Later duplicates overwrite earlier ones.
     var base: StyleElements.MeasurementSet? = null
 
-    while (reader.n()) {
-      when (reader.C0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> base = nullableMeasurementSetAdapter.fromJson(reader)
         -1 -> {
-          reader.S0()
-          reader.V0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
 
-    reader.h()
+    reader.endObject()
     return AttributeStyles.ClickableStackPaddingStyle(
         base = base
     )
@@ -54,9 +53,9 @@ public class AttributeStyles_ClickableStackPaddingStyleJsonAdapter(moshi: Moshi)
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.f()
-    writer.V("base")
+    writer.beginObject()
+    writer.name("base")
     nullableMeasurementSetAdapter.toJson(writer, value_.base)
-    writer.w()
+    writer.endObject()
   }
 }

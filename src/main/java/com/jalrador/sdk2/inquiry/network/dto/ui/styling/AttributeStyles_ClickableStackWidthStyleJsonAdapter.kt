@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
 
 /**
  * Adapter for ClickableStackWidthStyle, whose only key "base" holds a nullable Measurement.
@@ -15,7 +14,7 @@ public class AttributeStyles_ClickableStackWidthStyleJsonAdapter(moshi: Moshi) :
       JsonReader.Options.of("base")
 
   private val nullableMeasurementAdapter: JsonAdapter<StyleElements.Measurement?> =
-      moshi.adapter(StyleElements.Measurement::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(StyleElements.Measurement::class.java, emptySet(), "base")
 
   /**
    * Exact capacity: 21 + 40 + 1 = 62.
@@ -25,22 +24,22 @@ public class AttributeStyles_ClickableStackWidthStyleJsonAdapter(moshi: Moshi) :
   }
 
   public override fun fromJson(reader: JsonReader): AttributeStyles.ClickableStackWidthStyle {
-    reader.d()
+    reader.beginObject()
 
     // Null when "base" is missing. The last occurrence wins on duplicates.
     var base: StyleElements.Measurement? = null
 
-    while (reader.n()) {
-      when (reader.C0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> base = nullableMeasurementAdapter.fromJson(reader)
         -1 -> {
-          reader.S0()
-          reader.V0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
 
-    reader.h()
+    reader.endObject()
     return AttributeStyles.ClickableStackWidthStyle(
         base = base
     )
@@ -51,10 +50,10 @@ public class AttributeStyles_ClickableStackWidthStyleJsonAdapter(moshi: Moshi) :
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.f()
+    writer.beginObject()
     // The key is written even for a null base, and the nested adapter is handed the null.
-    writer.V("base")
+    writer.name("base")
     nullableMeasurementAdapter.toJson(writer, value_.base)
-    writer.w()
+    writer.endObject()
   }
 }

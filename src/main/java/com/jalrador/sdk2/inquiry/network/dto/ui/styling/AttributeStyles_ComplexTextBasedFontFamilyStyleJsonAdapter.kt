@@ -4,7 +4,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
 
 /**
  * Adapter for ComplexTextBasedFontFamilyStyle: five optional FontName keys, each nullable and
@@ -23,7 +22,7 @@ public class AttributeStyles_ComplexTextBasedFontFamilyStyleJsonAdapter(moshi: M
    * One adapter serves all five keys because they share the FontName type.
    */
   private val nullableFontNameAdapter: JsonAdapter<StyleElements.FontName?> =
-      moshi.adapter(StyleElements.FontName::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(StyleElements.FontName::class.java, emptySet(), "base")
 
   /**
    * 21 + 47 + 1 = 69, the exact string length.
@@ -34,7 +33,7 @@ public class AttributeStyles_ComplexTextBasedFontFamilyStyleJsonAdapter(moshi: M
 
   public override fun fromJson(reader: JsonReader):
       AttributeStyles.ComplexTextBasedFontFamilyStyle {
-    reader.d()
+    reader.beginObject()
 
     // Any key missing from the input leaves its field null, so no key is required. A repeated key
     // keeps its last value.
@@ -44,21 +43,21 @@ public class AttributeStyles_ComplexTextBasedFontFamilyStyleJsonAdapter(moshi: M
     var label: StyleElements.FontName? = null
     var error: StyleElements.FontName? = null
 
-    while (reader.n()) {
-      when (reader.C0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> base = nullableFontNameAdapter.fromJson(reader)
         1 -> value = nullableFontNameAdapter.fromJson(reader)
         2 -> placeholder = nullableFontNameAdapter.fromJson(reader)
         3 -> label = nullableFontNameAdapter.fromJson(reader)
         4 -> error = nullableFontNameAdapter.fromJson(reader)
         -1 -> {
-          reader.S0()
-          reader.V0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
 
-    reader.h()
+    reader.endObject()
     return AttributeStyles.ComplexTextBasedFontFamilyStyle(
         base = base,
         value = value,
@@ -75,17 +74,17 @@ public class AttributeStyles_ComplexTextBasedFontFamilyStyleJsonAdapter(moshi: M
     }
 
     // All five keys are written in options order, whether each value is null or not.
-    writer.f()
-    writer.V("base")
+    writer.beginObject()
+    writer.name("base")
     nullableFontNameAdapter.toJson(writer, value_.base)
-    writer.V("value")
+    writer.name("value")
     nullableFontNameAdapter.toJson(writer, value_.value)
-    writer.V("placeholder")
+    writer.name("placeholder")
     nullableFontNameAdapter.toJson(writer, value_.placeholder)
-    writer.V("label")
+    writer.name("label")
     nullableFontNameAdapter.toJson(writer, value_.label)
-    writer.V("error")
+    writer.name("error")
     nullableFontNameAdapter.toJson(writer, value_.error)
-    writer.w()
+    writer.endObject()
   }
 }

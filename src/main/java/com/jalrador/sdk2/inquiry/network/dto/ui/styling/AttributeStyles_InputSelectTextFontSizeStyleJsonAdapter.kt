@@ -1,6 +1,5 @@
 package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 
-import collections.SetFactory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options
@@ -20,7 +19,7 @@ public class AttributeStyles_InputSelectTextFontSizeStyleJsonAdapter(
       "error")
 
   private val nullableMeasurementAdapter: JsonAdapter<Measurement?> =
-      moshi.adapter(Measurement::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(Measurement::class.java, emptySet(), "base")
 
   /**
    * Capacity 66 is the exact length: 21 for "GeneratedJsonAdapter(", 44 for the class name, 1 for

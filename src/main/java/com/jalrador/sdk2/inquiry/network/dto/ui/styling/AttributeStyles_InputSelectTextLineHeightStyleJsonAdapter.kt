@@ -1,6 +1,5 @@
 package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 
-import collections.SetFactory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options
@@ -20,7 +19,7 @@ public class AttributeStyles_InputSelectTextLineHeightStyleJsonAdapter(
       "error")
 
   private val nullableMeasurementAdapter: JsonAdapter<Measurement?> =
-      moshi.adapter(Measurement::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(Measurement::class.java, emptySet(), "base")
 
   /**
    * 68 = 21 for "GeneratedJsonAdapter(" + 46 class-name characters + 1 for ")".

@@ -1,6 +1,5 @@
 package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 
-import collections.SetFactory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options
@@ -15,7 +14,7 @@ public class AttributeStyles_InputTextBorderRadiusStyleJsonAdapter(
   private val options: Options = Options.of("base")
 
   private val nullableMeasurementAdapter: JsonAdapter<Measurement?> =
-      moshi.adapter(Measurement::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(Measurement::class.java, emptySet(), "base")
 
   /**
    * 64 = 21 for "GeneratedJsonAdapter(" + 42 class-name characters + 1 for ")".

@@ -1,6 +1,5 @@
 package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 
-import collections.SetFactory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options
@@ -15,7 +14,7 @@ public class AttributeStyles_InputTextBorderWidthStyleJsonAdapter(
   private val options: Options = Options.of("base")
 
   private val nullableMeasurementSetAdapter: JsonAdapter<MeasurementSet?> =
-      moshi.adapter(MeasurementSet::class.java, SetFactory.emptySet(), "base")
+      moshi.adapter(MeasurementSet::class.java, emptySet(), "base")
 
   /**
    * 63 = 21 for "GeneratedJsonAdapter(" + 41 class-name characters + 1 for ")".

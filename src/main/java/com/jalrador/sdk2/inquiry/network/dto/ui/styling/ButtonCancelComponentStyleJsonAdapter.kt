@@ -1,6 +1,5 @@
 package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 
-import collections.SetFactory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -39,70 +38,70 @@ public class ButtonCancelComponentStyleJsonAdapter(
    */
   private val nullableButtonBasedPaddingStyleAdapter:
       JsonAdapter<ButtonBasedPaddingStyle?> =
-      moshi.adapter(ButtonBasedPaddingStyle::class.java, SetFactory.empty(),
+      moshi.adapter(ButtonBasedPaddingStyle::class.java, emptySet(),
       "padding")
 
   private val nullableButtonBasedMarginStyleAdapter: JsonAdapter<ButtonBasedMarginStyle?>
-      = moshi.adapter(ButtonBasedMarginStyle::class.java, SetFactory.empty(),
+      = moshi.adapter(ButtonBasedMarginStyle::class.java, emptySet(),
       "margin")
 
   private val nullableButtonBasedJustifyStyleAdapter: JsonAdapter<ButtonBasedJustifyStyle?>
-      = moshi.adapter(ButtonBasedJustifyStyle::class.java, SetFactory.empty(),
+      = moshi.adapter(ButtonBasedJustifyStyle::class.java, emptySet(),
       "justify")
 
   private val nullableButtonBasedFontFamilyStyleAdapter:
       JsonAdapter<ButtonBasedFontFamilyStyle?> =
-      moshi.adapter(ButtonBasedFontFamilyStyle::class.java, SetFactory.empty(),
+      moshi.adapter(ButtonBasedFontFamilyStyle::class.java, emptySet(),
       "fontFamily")
 
   private val nullableButtonBasedFontSizeStyleAdapter: JsonAdapter<ButtonBasedFontSizeStyle?>
-      = moshi.adapter(ButtonBasedFontSizeStyle::class.java, SetFactory.empty(),
+      = moshi.adapter(ButtonBasedFontSizeStyle::class.java, emptySet(),
       "fontSize")
 
   private val nullableButtonBasedFontWeightStyleAdapter:
       JsonAdapter<ButtonBasedFontWeightStyle?> =
-      moshi.adapter(ButtonBasedFontWeightStyle::class.java, SetFactory.empty(),
+      moshi.adapter(ButtonBasedFontWeightStyle::class.java, emptySet(),
       "fontWeight")
 
   private val nullableButtonBasedLetterSpacingStyleAdapter:
       JsonAdapter<ButtonBasedLetterSpacingStyle?> =
-      moshi.adapter(ButtonBasedLetterSpacingStyle::class.java, SetFactory.empty(),
+      moshi.adapter(ButtonBasedLetterSpacingStyle::class.java, emptySet(),
       "letterSpacing")
 
   private val nullableButtonBasedLineHeightStyleAdapter:
       JsonAdapter<ButtonBasedLineHeightStyle?> =
-      moshi.adapter(ButtonBasedLineHeightStyle::class.java, SetFactory.empty(),
+      moshi.adapter(ButtonBasedLineHeightStyle::class.java, emptySet(),
       "lineHeight")
 
   private val nullableButtonBasedTextColorStyleAdapter:
       JsonAdapter<ButtonBasedTextColorStyle?> =
-      moshi.adapter(ButtonBasedTextColorStyle::class.java, SetFactory.empty(),
+      moshi.adapter(ButtonBasedTextColorStyle::class.java, emptySet(),
       "textColor")
 
   private val nullableButtonBasedHeightStyleAdapter: JsonAdapter<ButtonBasedHeightStyle?>
-      = moshi.adapter(ButtonBasedHeightStyle::class.java, SetFactory.empty(),
+      = moshi.adapter(ButtonBasedHeightStyle::class.java, emptySet(),
       "height")
 
   private val nullableButtonBasedWidthStyleAdapter: JsonAdapter<ButtonBasedWidthStyle?>
-      = moshi.adapter(ButtonBasedWidthStyle::class.java, SetFactory.empty(),
+      = moshi.adapter(ButtonBasedWidthStyle::class.java, emptySet(),
       "width")
 
   private val nullableButtonBasedBackgroundColorStyleAdapter:
       JsonAdapter<ButtonBasedBackgroundColorStyle?> =
-      moshi.adapter(ButtonBasedBackgroundColorStyle::class.java, SetFactory.empty(), "backgroundColor")
+      moshi.adapter(ButtonBasedBackgroundColorStyle::class.java, emptySet(), "backgroundColor")
 
   private val nullableButtonBasedBorderColorStyleAdapter:
       JsonAdapter<ButtonBasedBorderColorStyle?> =
-      moshi.adapter(ButtonBasedBorderColorStyle::class.java, SetFactory.empty(),
+      moshi.adapter(ButtonBasedBorderColorStyle::class.java, emptySet(),
       "borderColor")
 
   private val nullableButtonBasedBorderRadiusStyleAdapter:
       JsonAdapter<ButtonBasedBorderRadiusStyle?> =
-      moshi.adapter(ButtonBasedBorderRadiusStyle::class.java, SetFactory.empty(), "borderRadius")
+      moshi.adapter(ButtonBasedBorderRadiusStyle::class.java, emptySet(), "borderRadius")
 
   private val nullableButtonBasedBorderWidthStyleAdapter:
       JsonAdapter<ButtonBasedBorderWidthStyle?> =
-      moshi.adapter(ButtonBasedBorderWidthStyle::class.java, SetFactory.empty(), "borderWidth")
+      moshi.adapter(ButtonBasedBorderWidthStyle::class.java, emptySet(), "borderWidth")
 
   /**
    * A capacity of 48 exactly fits the result: "GeneratedJsonAdapter(" is 21 characters, the type

@@ -1,6 +1,5 @@
 package com.jalrador.sdk2.inquiry.network.dto.ui.styling
 
-import collections.SetFactory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -19,7 +18,7 @@ class StepStyles_GovernmentIdStepImageLocalStyleJsonAdapter(
       JsonAdapter<StepStyles.GovernmentIdStepImageLocalStyleContainer?> =
         moshi.adapter(
           StepStyles.GovernmentIdStepImageLocalStyleContainer::class.java,
-          SetFactory.create(),
+          emptySet(),
           "illustration",
         )
 
