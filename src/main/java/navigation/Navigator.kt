@@ -1,0 +1,78 @@
+package navigation
+
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+
+/**
+ * Navigates through one NavController: forward by NavDirections or deep link, back by popping its
+ * back stack. Results for the screen below go into the previous back stack entry's
+ * SavedStateHandle.
+ */
+class Navigator(val navController: NavController) {
+    val currentBackStackEntry: NavBackStackEntry?
+        get() = navController.currentBackStackEntry
+
+    val previousBackStackEntry: NavBackStackEntry?
+        get() = navController.previousBackStackEntry
+
+    fun navigate(directions: NavDirections) = navController.navigate(directions)
+
+    fun navigate(uri: Uri, navOptions: NavOptions? = null) = navController.navigate(uri, navOptions)
+
+    fun navigateTo(directions: NavDirections) = navigate(directions)
+
+    fun navigateTo(uri: Uri) = navigate(uri)
+
+    fun navigateUp(): Boolean = navController.navigateUp()
+
+    fun popBackStack(): Boolean = navController.popBackStack()
+
+    fun popBackStack(destinationId: Int, inclusive: Boolean): Boolean =
+        navController.popBackStack(destinationId, inclusive)
+
+    fun navigateBack(): Boolean = popBackStack()
+
+    fun back(): Boolean = popBackStack()
+
+    fun close(): Boolean = popBackStack()
+
+    fun dismiss(): Boolean = popBackStack()
+
+    fun pop(): Boolean = popBackStack()
+
+    /** The entry shown now; it receives what the screens above it set as results. */
+    fun currentEntry(): NavBackStackEntry = checkNotNull(navController.currentBackStackEntry)
+
+    /** The entry below the current one, which a result is set on before popping back to it. */
+    fun previousEntry(): NavBackStackEntry = checkNotNull(navController.previousBackStackEntry)
+
+    /** Where results for the screen below go; null when nothing is below. */
+    fun resultStore(): NavBackStackEntry? = navController.previousBackStackEntry
+
+    /** Sets [result] under [key] on the previous entry, to be read when it is shown again. */
+    fun <T> setResult(key: String, result: T) = resultStore().setResult(key, result)
+
+    companion object {
+        @JvmStatic
+        fun from(fragment: Fragment): Navigator = Navigator(fragment.findNavController())
+
+        @JvmStatic
+        fun navigate(navController: NavController, to: NavDirections) = navController.navigate(to)
+
+        @JvmStatic
+        fun navigate(navController: NavController, uri: Uri, navOptions: NavOptions? = null) =
+            navController.navigate(uri, navOptions)
+
+        @JvmStatic
+        fun navigate(navigator: Navigator, to: NavDirections) = navigator.navigate(to)
+
+        @JvmStatic
+        fun navigate(navigator: Navigator, uri: Uri, navOptions: NavOptions? = null) =
+            navigator.navigate(uri, navOptions)
+    }
+}
