@@ -1,10 +1,12 @@
 package navigation;
 
+import androidx.navigationevent.NavigationEventInput;
+
 /**
- * Adds no behavior of its own; onBack only forwards to the inherited b().
+ * Adds no behavior of its own; onBack only dispatches a completed back event.
  */
-public final class BackNavigator extends h_2 {
+public final class BackNavigator extends NavigationEventInput {
     public final void onBack() {
-        b();
+        dispatchOnBackCompleted();
     }
 }

@@ -1,8 +1,10 @@
 package navigation;
 
+import androidx.navigationevent.NavigationEventDispatcher;
+
 /**
  * Implementers only need to return the dispatcher object; nothing else is required.
  */
 public interface NavigationHost {
-    c_2 getNavigationEventDispatcher();
+    NavigationEventDispatcher getNavigationEventDispatcher();
 }
