@@ -8,7 +8,7 @@ import com.elterix.transit.rta.utils.DigitalStorage
 
 class DiskAppTokenStore : AuthInterceptor() {
     override fun readCachedToken(): AppToken? {
-        val cached = DigitalStorage.getStorageLazy().getString2("APP_TOKEN")
+        val cached = DigitalStorage.instance.getString2("APP_TOKEN")
         // An absent or malformed stored value gives null instead of throwing. Only
         // JsonParseException is caught.
         try {
@@ -27,6 +27,6 @@ class DiskAppTokenStore : AuthInterceptor() {
             Logan.debug("SaveAppTokenToDisk has an exception:${e.message}")
             null
         }
-        json?.let { DigitalStorage.getStorageLazy().putEncrypted("APP_TOKEN", it) }
+        json?.let { DigitalStorage.instance.putEncrypted("APP_TOKEN", it) }
     }
 }

@@ -6,7 +6,7 @@ import com.elterix.charles.http.warp.Response
  * Wrap for the response of the request, just to provide the convenient way to access the
  * response data.
  */
-data class ResponseWrap(val response: Response, val transitBean: AnalyticsTracker2) {
+data class ResponseWrap(val response: Response, val transitBean: ResponseEnvelope<*>) {
 
     /** Wrap for the data of response's body. */
     val data: Any?

@@ -15,20 +15,20 @@ class SeriesNoInterceptor : IInterceptor {
 
         val request = chain.getRequestWrap()
 
-        val url = request.getUrl()
+        val url = request.url
         // Blank URLs pass through unchanged.
         if (url.isNotBlank()) {
             // "/a?x=1&y=2" gains "&seriesNo=…", "/a?" gains "seriesNo=…", and "/a" gains
             // "?seriesNo=…".
             if (url.contains("&")) {
-                val joinString = "seriesNo" + "=" + AppUtils.instance.generateUuid()
-                request.setUrl("$url&$joinString")
+                val joinString = "seriesNo" + "=" + AppUtils.generateUuid()
+                request.url = "$url&$joinString"
             } else if (url.endsWith("?")) {
-                val joinString = "seriesNo" + "=" + AppUtils.instance.generateUuid()
-                request.setUrl(url + joinString)
+                val joinString = "seriesNo" + "=" + AppUtils.generateUuid()
+                request.url = url + joinString
             } else {
-                val joinString = "seriesNo" + "=" + AppUtils.instance.generateUuid()
-                request.setUrl("$url?$joinString")
+                val joinString = "seriesNo" + "=" + AppUtils.generateUuid()
+                request.url = "$url?$joinString"
             }
         }
         return chain.proceed(request)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 
-import androidx.appcompat.widget.t0_2
+import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.core.content.ContextCompat
 
 /**
@@ -18,6 +18,6 @@ abstract class ThemeResources {
         fun getColorStateList(context: Context, resId: Int): ColorStateList? = ContextCompat.getColorStateList(context, resId)
 
         @JvmStatic
-        fun getDrawable(context: Context, resId: Int): Drawable? = t0_2.g().i(context, resId)
+        fun getDrawable(context: Context, resId: Int): Drawable? = ResourceManagerInternal.get().getDrawable(context, resId)
     }
 }

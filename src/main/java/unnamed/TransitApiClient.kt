@@ -47,7 +47,7 @@ class TransitApiClient(baseURL: String) {
             xc0.x.a("x-snbps-vendor", AppUtils.instance.getManufacturer()),
             xc0.x.a("x-snbps-model", AppUtils.instance.getModel()),
             xc0.x.a("x-snbps-cplc", ""),
-            xc0.x.a("x-snbps-timestamp", DateUtil.getTimestamp()),
+            xc0.x.a("x-snbps-timestamp", DateUtil.currentTimestamp()),
             xc0.x.a("x-snbps-sign-policy", "SHA-256"),
             xc0.x.a("x-snbps-sign", ""),
             xc0.x.a("x-snbps-version-rom", ""),

@@ -25,7 +25,7 @@ internal class TransitHeaderInterceptor : IInterceptor {
             throw error
         }
         // Headers are added only after validation succeeds, so no request goes out without them.
-        request.addHeader("x-snbps-timestamp", DateUtil.timestamp())
+        request.addHeader("x-snbps-timestamp", DateUtil.currentTimestamp())
         request.addHeader("accept-language", Transit.configuration.locale().value)
         request.addHeader("x-snbps-app", Transit.configuration.appId())
         return chain.proceed(request)

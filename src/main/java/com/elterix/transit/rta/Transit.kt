@@ -63,7 +63,7 @@ class Transit private constructor() {
             Logan.enable(configuration.debuggable)
             Logan.debug(configuration.toString())
             configuration.validate()
-            DigitalStorage.getStorageLazy().initPreferences()
+            DigitalStorage.instance.initPreferences()
             if (!AppUtils.isMainThread()) {
                 throw TransitException(
                     TransitErrorCode.ERROR_INIT_SDK,

@@ -5,7 +5,6 @@ import com.elterix.charles.http.intercept.BridgeInterceptor
 import com.elterix.charles.http.intercept.ConnectInterceptor
 import com.elterix.charles.http.intercept.IInterceptor
 import com.elterix.charles.http.warp.Request
-import xc0.e
 import java.io.InputStream
 import java.security.KeyStore
 import java.security.SecureRandom
@@ -102,7 +101,7 @@ class HttpClient(private val builder: Builder) {
         fun addNetInterceptors(interceptors: IInterceptor?) =
             apply { interceptors?.let { netInterceptors.add(it) } }
 
-        @e
+        @Deprecated("Use connectTimeout")
         fun timeoutMillisecond(timeoutMillisecond: Int) =
             apply { this.connectTimeout = timeoutMillisecond }
 

@@ -2,7 +2,6 @@ package com.elterix.charles.http.warp
 
 import com.elterix.charles.http.utils.HttpMethod
 import com.elterix.charles.http.utils.HttpUrl
-import xc0.e
 
 /**
  * Both timeouts have no default, so construction outside Builder must supply them; Builder passes
@@ -44,7 +43,7 @@ data class Request(
          * Sets only the connect timeout, exactly like connectTimeout; the read timeout is
          * untouched.
          */
-        @e
+        @Deprecated("Use connectTimeout")
         fun timeout(millsSeconds: Int): Builder {
             this.connectTimeout = millsSeconds
             return this

@@ -17,7 +17,7 @@ data class AppToken constructor(
         if (accessToken.isNullOrBlank() || expiredTime.isNullOrBlank()) {
             return null
         }
-        if (DateUtil.isExpired(expiredTime)) {
+        if (DateUtil.isBeforeNow(expiredTime)) {
             Logan.debug("accessToken was expired")
             return null
         }

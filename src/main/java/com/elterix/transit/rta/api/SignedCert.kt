@@ -15,7 +15,7 @@ internal data class SignedCert(
         if (certCMBase64.isNullOrBlank() || expiredTime.isNullOrBlank()) return null
         // The expiry test is only reached with a non-blank expiredTime. A still-valid cert returns
         // certCMBase64 unchanged.
-        return if (DateUtil.isExpired(expiredTime)) {
+        return if (DateUtil.isBeforeNow(expiredTime)) {
             Logan.error("accessToken was expired")
             null
         } else {

@@ -1,11 +1,11 @@
 package com.elterix.transit.rta.module.payment
 
-import bp.c_2
+import com.google.gson.annotations.SerializedName
 
 import com.elterix.transit.rta.module.transit.TransitResponse
 
 data class TransitPaymentCardListResponse internal constructor(
-    @field:c_2("data")
+    @field:SerializedName("data")
     val cardList: ArrayList<TransitPaymentCard>?
 ) : TransitResponse() {
 

@@ -1,6 +1,6 @@
 package com.elterix.transit.rta.module.transit
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class TransitRefundCardListResponse : TransitResponse() {
 
