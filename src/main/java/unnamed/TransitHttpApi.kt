@@ -37,7 +37,7 @@ import com.elterix.transit.rta.module.transit.TransitUploadImageResponse
 
 /**
  * HTTP implementation of [TransitApi]: every call sends a request to a fixed endpoint and
- * unwraps the [TransitWrapBean] result; a missing payload is only accepted for [TransitNoParsed].
+ * unwraps the [ResponseEnvelope] result; a missing payload is only accepted for [TransitNoParsed].
  */
 internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
     /**
@@ -101,8 +101,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             if (response.isSuccessful) {
                 // The anonymous TypeToken keeps the generic argument at runtime, so Gson builds a
                 // TransitPhysicalCard for data rather than a generic map.
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitPhysicalCard>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitPhysicalCard>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitPhysicalCard>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitPhysicalCard>>() {}.type)
                 // A 2xx reply can still carry a business failure, and isSuccess separates the two
                 // cases. If Gson yields null for an empty body, reading isSuccess throws, and the
                 // catch below reports it as ERROR_NET.
@@ -188,8 +188,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             if (response.isSuccessful) {
                 // The TypeToken carries TransitApplyPersonalConfiguration through erasure so data
                 // is built as that type.
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitApplyPersonalConfiguration>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitApplyPersonalConfiguration>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitApplyPersonalConfiguration>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitApplyPersonalConfiguration>>() {}.type)
                 if (value.isSuccess) {
                     // This type is not TransitNoParsed, so a success with no data throws
                     // ERROR_RESPONSE.
@@ -261,8 +261,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             if (response.isSuccessful) {
                 // With Any as the argument, Gson applies its default JSON mapping: objects become
                 // maps, arrays become lists and numbers become Double.
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<Any>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<Any>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<Any>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<Any>>() {}.type)
                 if (value.isSuccess) {
                     // Any is never TransitNoParsed, so this check always holds. An empty data
                     // field therefore throws even though no particular shape is expected.
@@ -334,8 +334,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitGetAccountCardListResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitGetAccountCardListResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitGetAccountCardListResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitGetAccountCardListResponse>>() {}.type)
                 if (value.isSuccess) {
                     // A successful list reply must still carry a data object; a missing one throws
                     // ERROR_RESPONSE.
@@ -405,8 +405,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<Any>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<Any>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<Any>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<Any>>() {}.type)
                 if (value.isSuccess) {
                     // Any is never TransitNoParsed, so a success without data always ends in
                     // ERROR_RESPONSE here.
@@ -476,8 +476,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitPurchaseProductFeeResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitPurchaseProductFeeResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitPurchaseProductFeeResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitPurchaseProductFeeResponse>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitPurchaseProductFeeResponse::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -546,8 +546,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitRefundCardListResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitRefundCardListResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitRefundCardListResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitRefundCardListResponse>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitRefundCardListResponse::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -620,8 +620,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitPictureResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitPictureResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitPictureResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitPictureResponse>>() {}.type)
                 if (value.isSuccess) {
                     // A success without a picture payload is rejected as ERROR_RESPONSE.
                     if(TransitPictureResponse::class.java != TransitNoParsed::class.java) {
@@ -690,8 +690,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitRenewalPersonalCardFeeResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitRenewalPersonalCardFeeResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitRenewalPersonalCardFeeResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitRenewalPersonalCardFeeResponse>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitRenewalPersonalCardFeeResponse::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -759,8 +759,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitCardProgressListResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitCardProgressListResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitCardProgressListResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitCardProgressListResponse>>() {}.type)
                 if (value.isSuccess) {
                     // A success with a null list payload throws rather than returning an empty
                     // result.
@@ -829,8 +829,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitTopupFee>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitTopupFee>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitTopupFee>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitTopupFee>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitTopupFee::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -898,8 +898,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitUploadImageResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitUploadImageResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitUploadImageResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitUploadImageResponse>>() {}.type)
                 if (value.isSuccess) {
                     // An upload that reports success without data is treated as a failed reply.
                     if(TransitUploadImageResponse::class.java != TransitNoParsed::class.java) {
@@ -968,8 +968,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitCardProgressDetail>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitCardProgressDetail>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitCardProgressDetail>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitCardProgressDetail>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitCardProgressDetail::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -1039,8 +1039,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             if (response.isSuccessful) {
                 // Only the target type differs from queryCardDetail. The JSON must fit
                 // TransitDigitalCard, or Gson raises a parse error that becomes ERROR_RESPONSE.
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitDigitalCard>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitDigitalCard>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitDigitalCard>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitDigitalCard>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitDigitalCard::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -1108,8 +1108,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitRegisterAnonymousCardFee>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitRegisterAnonymousCardFee>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitRegisterAnonymousCardFee>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitRegisterAnonymousCardFee>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitRegisterAnonymousCardFee::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -1178,8 +1178,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitSubmitRenewalPersonalCardInfoResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitSubmitRenewalPersonalCardInfoResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitSubmitRenewalPersonalCardInfoResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitSubmitRenewalPersonalCardInfoResponse>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitSubmitRenewalPersonalCardInfoResponse::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -1247,8 +1247,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitApplyPersonalCardFeeResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitApplyPersonalCardFeeResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitApplyPersonalCardFeeResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitApplyPersonalCardFeeResponse>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitApplyPersonalCardFeeResponse::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -1316,8 +1316,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitResettingPinInfoResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitResettingPinInfoResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitResettingPinInfoResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitResettingPinInfoResponse>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitResettingPinInfoResponse::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -1404,8 +1404,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<GTSCommandsResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<GTSCommandsResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<GTSCommandsResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<GTSCommandsResponse>>() {}.type)
                 if (value.isSuccess) {
                     // A command step that reports success must return a GTSCommandsResponse; a
                     // missing one throws ERROR_RESPONSE.
@@ -1475,8 +1475,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitApplicationPersonalCardInfoResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitApplicationPersonalCardInfoResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitApplicationPersonalCardInfoResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitApplicationPersonalCardInfoResponse>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitApplicationPersonalCardInfoResponse::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -1544,8 +1544,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitRenewalPersonalCardInfoResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitRenewalPersonalCardInfoResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitRenewalPersonalCardInfoResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitRenewalPersonalCardInfoResponse>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitRenewalPersonalCardInfoResponse::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -1613,8 +1613,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<Any>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<Any>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<Any>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<Any>>() {}.type)
                 if (value.isSuccess) {
                     // Any is never TransitNoParsed, so a success reply with null data still throws
                     // ERROR_RESPONSE.
@@ -1684,8 +1684,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<TransitSubmitApplicationPersonalCardInfoResponse>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<TransitSubmitApplicationPersonalCardInfoResponse>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<TransitSubmitApplicationPersonalCardInfoResponse>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<TransitSubmitApplicationPersonalCardInfoResponse>>() {}.type)
                 if (value.isSuccess) {
                     if(TransitSubmitApplicationPersonalCardInfoResponse::class.java != TransitNoParsed::class.java) {
                         if(value.data == null) {
@@ -1758,8 +1758,8 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
             val httpClient = httpWrap.httpClient
             val response: Response = httpClient.newCall(request).execute()
             if (response.isSuccessful) {
-                val value = TransitApiClient.gson.fromJson<TransitWrapBean<Any>>(response.getData(),
-                    object : TypeToken<TransitWrapBean<Any>>() {}.type)
+                val value = TransitApiClient.gson.fromJson<ResponseEnvelope<Any>>(response.getData(),
+                    object : TypeToken<ResponseEnvelope<Any>>() {}.type)
                 if (value.isSuccess) {
                     // Any is never TransitNoParsed, so a sync reply without data is reported as
                     // ERROR_RESPONSE.
