@@ -45,7 +45,7 @@ internal class Action(private val httpWrap: TransitApiClient) : TransitRequestAp
     wrapper.setData(
       mapOf(
         "packageName" to Transit.context.packageName,
-        "sha256" to AppUtils.instance.getSignatureHash(
+        "sha256" to AppUtils.getSignatureHash(
           Transit.context,
           AppUtils.SignAlgorithmType.SHA256
         )

@@ -37,26 +37,26 @@ class TransitApiClient(baseURL: String) {
     companion object {
         // Evaluated once when the companion loads, so x-snbps-timestamp and the device values keep
         // their load-time values for every client.
-        private val defaultHeaders = yc0.s0_2.n(
-            xc0.x.a("accept-language", TransitLang.EN.getValue()),
-            xc0.x.a("content-type", "application/json;charset=utf-8"),
-            xc0.x.a("x-snbps-auth-token", ""),
-            xc0.x.a("x-snbps-app", ""),
-            xc0.x.a("x-snbps-account-id", ""),
-            xc0.x.a("x-snbps-sdk-version-code", "3001011"),
-            xc0.x.a("x-snbps-vendor", AppUtils.instance.getManufacturer()),
-            xc0.x.a("x-snbps-model", AppUtils.instance.getModel()),
-            xc0.x.a("x-snbps-cplc", ""),
-            xc0.x.a("x-snbps-timestamp", DateUtil.currentTimestamp()),
-            xc0.x.a("x-snbps-sign-policy", "SHA-256"),
-            xc0.x.a("x-snbps-sign", ""),
-            xc0.x.a("x-snbps-version-rom", ""),
-            xc0.x.a("x-snbps-version-os", AppUtils.instance.getOsVersion()),
-            xc0.x.a("x-snbps-sdk-id", AppUtils.instance.getUuid()),
-            xc0.x.a("x-snbps-platform", AppUtils.instance.getPlatformName()),
-            xc0.x.a("x-snbps-wallet-version-code", ""),
-            xc0.x.a("x-snbps-service-id", ""),
-            xc0.x.a("x-snbps-mac", "")
+        private val defaultHeaders = mutableMapOf(
+            "accept-language" to TransitLang.EN.getValue(),
+            "content-type" to "application/json;charset=utf-8",
+            "x-snbps-auth-token" to "",
+            "x-snbps-app" to "",
+            "x-snbps-account-id" to "",
+            "x-snbps-sdk-version-code" to "3001011",
+            "x-snbps-vendor" to AppUtils.getManufacturer(),
+            "x-snbps-model" to AppUtils.getModel(),
+            "x-snbps-cplc" to "",
+            "x-snbps-timestamp" to DateUtil.currentTimestamp(),
+            "x-snbps-sign-policy" to "SHA-256",
+            "x-snbps-sign" to "",
+            "x-snbps-version-rom" to "",
+            "x-snbps-version-os" to AppUtils.getOsVersion(),
+            "x-snbps-sdk-id" to AppUtils.getUuid(),
+            "x-snbps-platform" to AppUtils.getPlatformName(),
+            "x-snbps-wallet-version-code" to "",
+            "x-snbps-service-id" to "",
+            "x-snbps-mac" to ""
         )
 
         // Matched by bare field name on every class, so any field called tag or account is dropped
@@ -69,7 +69,7 @@ class TransitApiClient(baseURL: String) {
             .b(object : ExclusionStrategy {
                 // No class is skipped as a whole; filtering is by field name only.
                 override fun shouldSkipClass(clazz: Class<*>?): Boolean = false
-                override fun shouldSkipField(attributes: FieldAttributes?): Boolean = yc0.n_2.c0(excludedFieldNames, attributes?.name)
+                override fun shouldSkipField(attributes: FieldAttributes?): Boolean = excludedFieldNames.contains(attributes?.name)
             })
             .f()
             .create()

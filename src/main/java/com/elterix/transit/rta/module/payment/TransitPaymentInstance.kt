@@ -44,7 +44,7 @@ class TransitPaymentInstance : TransitBean {
             request.checkParams()
             // This always returns true once processing returns. Any failure reaches the caller
             // only as a thrown TransitException.
-            NfcHelper.instance.processTagWithOrder(tag = request.tag, request.transactionNo)
+            NfcHelper.getInstance().processTagWithOrder(tag = request.tag, request.transactionNo)
             return true
         } catch (e: TransitException) {
             // The body lambda runs only inside collectLog's own try. A failure while serialising
@@ -83,7 +83,7 @@ class TransitPaymentInstance : TransitBean {
             request.checkParams()
             // The card number is read from the tag before any network call. A null card number is
             // replaced with an empty string, so the token request is still sent.
-            val cardNumber = NfcHelper.instance.processTagPayment(tag = request.tag).cardNumber ?: ""
+            val cardNumber = NfcHelper.getInstance().processTagPayment(tag = request.tag).cardNumber ?: ""
             // Unlike the other calls, this result is used without a null check before its fields
             // are set.
             return Apis.payment.requestLinkPaymentCardToken(LinkPaymentCardTokenRequest(cardNumber)).also {
@@ -195,20 +195,20 @@ class TransitPaymentInstance : TransitBean {
     }
 
     fun getAvailableTag(intent: Intent?): Tag? {
-        return NfcHelper.instance.getTagFromIntent(intent)
+        return NfcHelper.getInstance().getTagFromIntent(intent)
     }
 
     /**
      * requestCode defaults to 0 when the caller does not pass one.
      */
     fun enableForegroundDispatch(activity: Activity, requestCode: Int = 0) {
-        NfcHelper.instance.enableForegroundDispatch(activity, requestCode)
+        NfcHelper.getInstance().enableForegroundDispatch(activity, requestCode)
     }
 
     fun disableForegroundDispatch(activity: Activity) {
         // This delegates to NfcHelper.disableForegroundDispatch2, not to a method named
         // disableForegroundDispatch.
-        NfcHelper.instance.disableForegroundDispatch2(activity)
+        NfcHelper.getInstance().disableForegroundDispatch2(activity)
     }
 
     // Uploads an error log for the failed request; failures while logging are only reported locally
@@ -229,7 +229,7 @@ class TransitPaymentInstance : TransitBean {
     fun requestPayment(request: TransitPayRequest?, callback: TransitCallback<Boolean>) {
         // The async variants run the matching synchronous method on a CharlesDispatcher thread.
         // Each task posts its result to the main thread.
-        CharlesDispatcher.getDispatcher()
+        CharlesDispatcher.dispatcher
             .execute(RequestPaymentTask(callback, this, request))
     }
 
@@ -239,7 +239,7 @@ class TransitPaymentInstance : TransitBean {
     ) {
         // The request is passed through unchecked. A null request surfaces as a failure callback
         // from the synchronous method.
-        CharlesDispatcher.getDispatcher()
+        CharlesDispatcher.dispatcher
             .execute(PaymentCardListTask(callback, this, request))
     }
 
@@ -247,7 +247,7 @@ class TransitPaymentInstance : TransitBean {
         request: TransitLinkPaymentCardRequest?,
         callback: TransitCallback<Boolean>
     ) {
-        CharlesDispatcher.getDispatcher()
+        CharlesDispatcher.dispatcher
             .execute(LinkPaymentCardTask(callback, this, request))
     }
 
@@ -255,7 +255,7 @@ class TransitPaymentInstance : TransitBean {
         request: TransitLinkPaymentCardOTPRequest?,
         callback: TransitCallback<Boolean>
     ) {
-        CharlesDispatcher.getDispatcher()
+        CharlesDispatcher.dispatcher
             .execute(LinkPaymentCardOtpTask(callback, this, request))
     }
 
@@ -263,7 +263,7 @@ class TransitPaymentInstance : TransitBean {
         request: PrideTraPaymentCardOTPRequest?,
         callback: TransitCallback<PrideTraPaymentCardOTPResponse>
     ) {
-        CharlesDispatcher.getDispatcher()
+        CharlesDispatcher.dispatcher
             .execute(UnlinkPaymentCardOtpTask(callback, this, request))
     }
 
@@ -271,17 +271,17 @@ class TransitPaymentInstance : TransitBean {
         request: PrideTraPaymentCardRequest?,
         callback: TransitCallback<Boolean>
     ) {
-        CharlesDispatcher.getDispatcher()
+        CharlesDispatcher.dispatcher
             .execute(UnlinkPaymentCardTask(callback, this, request))
     }
 
     fun getPayOTP(request: TransitPayOTPRequest?, callback: TransitCallback<Boolean>) {
-        CharlesDispatcher.getDispatcher()
+        CharlesDispatcher.dispatcher
             .execute(PayOtpTask(callback, this, request))
     }
 
     fun verifyPayOTP(request: TransitVerifyPayOTPRequest?, callback: TransitCallback<Boolean>) {
-        CharlesDispatcher.getDispatcher()
+        CharlesDispatcher.dispatcher
             .execute(VerifyPayOtpTask(callback, this, request))
     }
 
@@ -290,7 +290,7 @@ class TransitPaymentInstance : TransitBean {
         callback: TransitCallback<TransitLinkPaymentCardTokenResponse>
     ) {
         // The tag is read on the dispatcher thread, not on the calling thread.
-        CharlesDispatcher.getDispatcher()
+        CharlesDispatcher.dispatcher
             .execute(LinkPaymentCardTokenTask(callback, this, request))
     }
 

@@ -17,14 +17,14 @@ class CancelOrderDispatch(
     override fun run() {
         try {
             val response = instance.cancelOrder(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     CancelOrderSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Only TransitException reaches the callback; other exceptions escape run().
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     CancelOrderFailure(callback, e)
             )
         }

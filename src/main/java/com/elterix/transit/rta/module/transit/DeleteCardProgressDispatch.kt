@@ -15,12 +15,12 @@ class DeleteCardProgressDispatch(
             // The success runnable is built only after deleteCardProgress returns, so a throw
             // never posts a partial success.
             val response = instance.deleteCardProgress(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     DeleteCardProgressSuccess(callback, response)
             )
         } catch (e: TransitException) {
             // Failure carries the caught exception unchanged.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     DeleteCardProgressFailure(callback, e)
             )
         }

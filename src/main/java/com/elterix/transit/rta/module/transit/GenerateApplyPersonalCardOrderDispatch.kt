@@ -15,14 +15,14 @@ class GenerateApplyPersonalCardOrderDispatch(
             // The static type TransitApplyPersonalCardOrderRequest picks the generateOrder
             // overload; a different request type would pick a different one.
             val response = instance.generateOrder(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateApplyPersonalCardOrderSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Delivered on the main thread, like success.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateApplyPersonalCardOrderFailure(callback, e)
             )
         }

@@ -15,14 +15,14 @@ class GenerateParkingCardOrderDispatch(
             // Overload chosen by TransitParkingCardOrderRequest; this thread waits for it, then
             // hands the response to the main thread.
             val response = instance.generateOrder(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateParkingCardOrderSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Only TransitException is caught.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateParkingCardOrderFailure(callback, e)
             )
         }

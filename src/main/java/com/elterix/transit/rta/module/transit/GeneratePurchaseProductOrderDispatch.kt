@@ -15,14 +15,14 @@ class GeneratePurchaseProductOrderDispatch(
             // If generateOrder throws, the success runnable is never created, so the callback sees
             // exactly one outcome.
             val response = instance.generateOrder(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GeneratePurchaseProductOrderSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // The exception is handed over unchanged for the callback.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GeneratePurchaseProductOrderFailure(callback, e)
             )
         }

@@ -18,13 +18,13 @@ class GenerateRefundCardOrderDispatch(
         try {
             // Uses the TransitRefundCardOrderRequest overload.
             val response = instance.generateOrder(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateRefundCardOrderSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateRefundCardOrderFailure(callback, e)
             )
         }

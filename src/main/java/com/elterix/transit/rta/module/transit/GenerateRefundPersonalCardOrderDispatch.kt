@@ -16,14 +16,14 @@ class GenerateRefundPersonalCardOrderDispatch(
     override fun run() {
         try {
             val response = instance.generateOrder(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateRefundPersonalCardOrderSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Other exception types escape run() without a callback.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateRefundPersonalCardOrderFailure(callback, e)
             )
         }

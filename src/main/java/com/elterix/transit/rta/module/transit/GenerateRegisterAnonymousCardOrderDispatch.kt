@@ -17,14 +17,14 @@ class GenerateRegisterAnonymousCardOrderDispatch(
     override fun run() {
         try {
             val response = instance.generateOrder(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateRegisterAnonymousCardOrderSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Other exception types propagate out of run() uncaught.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateRegisterAnonymousCardOrderFailure(callback, e)
             )
         }

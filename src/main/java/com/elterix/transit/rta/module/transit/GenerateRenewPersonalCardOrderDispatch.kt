@@ -15,14 +15,14 @@ class GenerateRenewPersonalCardOrderDispatch(
             // Runs generateOrder synchronously; running this on the main thread would block it,
             // since nothing here moves the call elsewhere.
             val response = instance.generateOrder(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateRenewPersonalCardOrderSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Only TransitException becomes a failure callback.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateRenewPersonalCardOrderFailure(callback, e)
             )
         }

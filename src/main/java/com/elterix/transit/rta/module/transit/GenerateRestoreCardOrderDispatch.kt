@@ -15,14 +15,14 @@ class GenerateRestoreCardOrderDispatch(
             // Blocks until generateOrder returns; only then is the success runnable built and
             // posted to the main thread.
             val response = instance.generateOrder(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateRestoreCardOrderSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Failure is posted the same way, carrying the caught exception.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateRestoreCardOrderFailure(callback, e)
             )
         }

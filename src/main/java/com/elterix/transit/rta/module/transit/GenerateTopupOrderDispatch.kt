@@ -15,14 +15,14 @@ class GenerateTopupOrderDispatch(
             // Resolves to the generateOrder overload taking TransitTopupOrderRequest; the call
             // blocks this thread until it returns or throws.
             val response = instance.generateOrder(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateTopupOrderSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Non-Transit exceptions are not caught here.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GenerateTopupOrderFailure(callback, e)
             )
         }

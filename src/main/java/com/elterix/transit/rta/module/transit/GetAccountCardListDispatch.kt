@@ -15,14 +15,14 @@ class GetAccountCardListDispatch(
             // Blocks this thread until the list call returns; the response is then posted to the
             // main thread unchanged.
             val response = instance.getAccountCardList(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetAccountCardListSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Other exception types are not caught.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetAccountCardListFailure(callback, e)
             )
         }

@@ -15,14 +15,14 @@ class GetAccountDigitalCardDetailDispatch(
             // Same getAccountCardDetail name as the physical-card dispatch; the
             // TransitGetAccountDigitalCardRequest type selects which overload runs.
             val response = instance.getAccountCardDetail(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetAccountDigitalCardDetailSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Only TransitException is delivered to the callback.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetAccountDigitalCardDetailFailure(callback, e)
             )
         }

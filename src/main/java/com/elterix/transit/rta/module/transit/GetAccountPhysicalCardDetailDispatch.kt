@@ -15,14 +15,14 @@ class GetAccountPhysicalCardDetailDispatch(
             // The TransitGetAccountPhysicalCardRequest overload is chosen at compile time; this
             // call blocks the executing thread.
             val response = instance.getAccountCardDetail(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetAccountPhysicalCardDetailSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Failure also goes to the main thread; other exception types propagate out of run().
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetAccountPhysicalCardDetailFailure(callback, e)
             )
         }

@@ -15,14 +15,14 @@ class GetApplicationPersonalCardInfoDispatch(
             // Synchronous call; a success is posted only after it returns, so a throw never yields
             // both outcomes.
             val response = instance.getApplicationPersonalCardInfo(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetApplicationPersonalCardInfoSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // TransitException only; anything else escapes run().
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetApplicationPersonalCardInfoFailure(callback, e)
             )
         }

@@ -14,14 +14,14 @@ class GetApplyPersonalCardConfigurationDispatch(
             // No request needed: reading this property runs its getter, the only step here that
             // can throw TransitException.
             val response = instance.applyPersonalCardConfiguration
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetApplyPersonalCardConfigurationSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Posted on the main thread like success.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetApplyPersonalCardConfigurationFailure(callback, e)
             )
         }

@@ -15,14 +15,14 @@ class GetApplyPersonalCardFeeDispatch(
             // Blocks the executing thread; the fee response is handed to the main thread only if
             // no exception was thrown.
             val response = instance.getApplyPersonalCardFee(request)
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetApplyPersonalCardFeeSuccess(
                             callback, response
                     )
             )
         } catch (e: TransitException) {
             // Only TransitException is caught here.
-            AppUtils.instance.runOnMainThread(
+            AppUtils.runOnMainThread(
                     GetApplyPersonalCardFeeFailure(callback, e)
             )
         }

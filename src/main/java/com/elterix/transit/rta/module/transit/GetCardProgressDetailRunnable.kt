@@ -14,9 +14,9 @@ class GetCardProgressDetailRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getCardProgressDetail(request)
-			AppUtils.instance.runOnMainThread(CardProgressDetailSuccess(callback, result))
+			AppUtils.runOnMainThread(CardProgressDetailSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(CardProgressDetailFailure(callback, e))
+			AppUtils.runOnMainThread(CardProgressDetailFailure(callback, e))
 		}
 	}
 

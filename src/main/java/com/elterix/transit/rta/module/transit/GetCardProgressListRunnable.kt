@@ -14,9 +14,9 @@ class GetCardProgressListRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getCardProgressList(request)
-			AppUtils.instance.runOnMainThread(CardProgressListSuccess(callback, result))
+			AppUtils.runOnMainThread(CardProgressListSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(CardProgressListFailure(callback, e))
+			AppUtils.runOnMainThread(CardProgressListFailure(callback, e))
 		}
 	}
 

@@ -14,9 +14,9 @@ class GetOrderDetailRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getOrderDetail(request)
-			AppUtils.instance.runOnMainThread(OrderDetailSuccess(callback, result))
+			AppUtils.runOnMainThread(OrderDetailSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(OrderDetailFailure(callback, e))
+			AppUtils.runOnMainThread(OrderDetailFailure(callback, e))
 		}
 	}
 

@@ -14,9 +14,9 @@ class GetOrderListRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getOrderList(request)
-			AppUtils.instance.runOnMainThread(OrderListSuccess(callback, result))
+			AppUtils.runOnMainThread(OrderListSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(OrderListFailure(callback, e))
+			AppUtils.runOnMainThread(OrderListFailure(callback, e))
 		}
 	}
 

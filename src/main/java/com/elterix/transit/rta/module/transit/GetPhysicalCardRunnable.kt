@@ -14,9 +14,9 @@ class GetPhysicalCardRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getPhysicalCard(request)
-			AppUtils.instance.runOnMainThread(PhysicalCardSuccess(callback, result))
+			AppUtils.runOnMainThread(PhysicalCardSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(PhysicalCardFailure(callback, e))
+			AppUtils.runOnMainThread(PhysicalCardFailure(callback, e))
 		}
 	}
 

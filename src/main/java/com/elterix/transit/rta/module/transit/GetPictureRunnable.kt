@@ -12,9 +12,9 @@ class GetPictureRunnable(private val callback: TransitCallback,
 			// If getData returns a different type, this cast throws ClassCastException, which is
 			// not caught, so callback never hears.
 			val response = Apis.instance.getTransit().getPicture(request).execute().getData() as TransitPictureResponse
-			AppUtils.instance.runOnMainThread(PictureSuccess(callback, response))
+			AppUtils.runOnMainThread(PictureSuccess(callback, response))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(PictureFailure(callback, e))
+			AppUtils.runOnMainThread(PictureFailure(callback, e))
 		}
 	}
 

@@ -14,9 +14,9 @@ class GetPurchaseTravelPassFeeRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getPurchaseTravelPassFee(request)
-			AppUtils.instance.runOnMainThread(PurchaseTravelPassFeeSuccess(callback, result))
+			AppUtils.runOnMainThread(PurchaseTravelPassFeeSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(PurchaseTravelPassFeeFailure(callback, e))
+			AppUtils.runOnMainThread(PurchaseTravelPassFeeFailure(callback, e))
 		}
 	}
 

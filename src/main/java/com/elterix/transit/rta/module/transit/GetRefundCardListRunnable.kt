@@ -14,9 +14,9 @@ class GetRefundCardListRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getRefundCardList(request)
-			AppUtils.instance.runOnMainThread(RefundCardListSuccess(callback, result))
+			AppUtils.runOnMainThread(RefundCardListSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(RefundCardListFailure(callback, e))
+			AppUtils.runOnMainThread(RefundCardListFailure(callback, e))
 		}
 	}
 

@@ -14,9 +14,9 @@ class GetRegisterAnonymousCardFeeRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getRegisterAnonymousCardFee(request)
-			AppUtils.instance.runOnMainThread(RegisterAnonymousCardFeeSuccess(callback, result))
+			AppUtils.runOnMainThread(RegisterAnonymousCardFeeSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(RegisterAnonymousCardFeeFailure(callback, e))
+			AppUtils.runOnMainThread(RegisterAnonymousCardFeeFailure(callback, e))
 		}
 	}
 

@@ -14,9 +14,9 @@ class GetRenewalPersonalCardFeeRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getRenewalPersonalCardFee(request)
-			AppUtils.instance.runOnMainThread(RenewalPersonalCardFeeSuccess(callback, result))
+			AppUtils.runOnMainThread(RenewalPersonalCardFeeSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(RenewalPersonalCardFeeFailure(callback, e))
+			AppUtils.runOnMainThread(RenewalPersonalCardFeeFailure(callback, e))
 		}
 	}
 

@@ -14,9 +14,9 @@ class GetRenewalPersonalCardInfoRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getRenewalPersonalCardInfo(request)
-			AppUtils.instance.runOnMainThread(RenewalPersonalCardInfoSuccess(callback, result))
+			AppUtils.runOnMainThread(RenewalPersonalCardInfoSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(RenewalPersonalCardInfoFailure(callback, e))
+			AppUtils.runOnMainThread(RenewalPersonalCardInfoFailure(callback, e))
 		}
 	}
 

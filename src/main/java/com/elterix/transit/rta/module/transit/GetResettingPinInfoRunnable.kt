@@ -14,9 +14,9 @@ class GetResettingPinInfoRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getResettingPinInfo(request)
-			AppUtils.instance.runOnMainThread(ResettingPinInfoSuccess(callback, result))
+			AppUtils.runOnMainThread(ResettingPinInfoSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(ResettingPinInfoFailure(callback, e))
+			AppUtils.runOnMainThread(ResettingPinInfoFailure(callback, e))
 		}
 	}
 

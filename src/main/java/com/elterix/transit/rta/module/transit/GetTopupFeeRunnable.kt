@@ -14,9 +14,9 @@ class GetTopupFeeRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.getTopupFee(request)
-			AppUtils.instance.runOnMainThread(TopupFeeSuccess(callback, result))
+			AppUtils.runOnMainThread(TopupFeeSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(TopupFeeFailure(callback, e))
+			AppUtils.runOnMainThread(TopupFeeFailure(callback, e))
 		}
 	}
 

@@ -14,9 +14,9 @@ class LinkCardToAccountRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.linkCardToAccount(request)
-			AppUtils.instance.runOnMainThread(LinkCardToAccountSuccess(callback, result))
+			AppUtils.runOnMainThread(LinkCardToAccountSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(LinkCardToAccountFailure(callback, e))
+			AppUtils.runOnMainThread(LinkCardToAccountFailure(callback, e))
 		}
 	}
 

@@ -14,9 +14,9 @@ class RegenerateOrderRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.regenerateOrder(request)
-			AppUtils.instance.runOnMainThread(RegenerateOrderSuccess(callback, result))
+			AppUtils.runOnMainThread(RegenerateOrderSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(RegenerateOrderFailure(callback, e))
+			AppUtils.runOnMainThread(RegenerateOrderFailure(callback, e))
 		}
 	}
 

@@ -14,9 +14,9 @@ class RegisterAnonymousPhysicalCardRunnable(private val callback: TransitCallbac
 	override fun run() {
 		try {
 			val result = transitInstance.registerAnonymousPhysicalCard(request)
-			AppUtils.instance.runOnMainThread(RegisterAnonymousPhysicalCardSuccess(callback, result))
+			AppUtils.runOnMainThread(RegisterAnonymousPhysicalCardSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(RegisterAnonymousPhysicalCardFailure(callback, e))
+			AppUtils.runOnMainThread(RegisterAnonymousPhysicalCardFailure(callback, e))
 		}
 	}
 

@@ -14,9 +14,9 @@ class ResetPinRunnable(private val callback: TransitCallback,
 	override fun run() {
 		try {
 			val result = transitInstance.resetPin(request)
-			AppUtils.instance.runOnMainThread(ResetPinSuccess(callback, result))
+			AppUtils.runOnMainThread(ResetPinSuccess(callback, result))
 		} catch (e: TransitException) {
-			AppUtils.instance.runOnMainThread(ResetPinFailure(callback, e))
+			AppUtils.runOnMainThread(ResetPinFailure(callback, e))
 		}
 	}
 

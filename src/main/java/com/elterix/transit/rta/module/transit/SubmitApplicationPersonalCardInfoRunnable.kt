@@ -15,11 +15,11 @@ class SubmitApplicationPersonalCardInfoRunnable(
     override fun run() {
         try {
             val response = instance.submitApplicationPersonalCardInfo(request)
-            AppUtils.instance.runOnMainThread(SubmitApplicationPersonalCardInfoSuccess(callback, response))
+            AppUtils.runOnMainThread(SubmitApplicationPersonalCardInfoSuccess(callback, response))
         } catch (e: TransitException) {
             // Only TransitException reaches the callback; any other exception escapes run() and no
             // callback fires.
-            AppUtils.instance.runOnMainThread(SubmitApplicationPersonalCardInfoError(callback, e))
+            AppUtils.runOnMainThread(SubmitApplicationPersonalCardInfoError(callback, e))
         }
     }
 }

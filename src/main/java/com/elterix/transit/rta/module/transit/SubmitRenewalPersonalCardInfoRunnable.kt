@@ -13,11 +13,11 @@ class SubmitRenewalPersonalCardInfoRunnable(
         try {
             val response = instance.submitRenewalPersonalCardInfo(request)
             // The result is delivered on the main thread.
-            AppUtils.instance.runOnMainThread(SubmitRenewalPersonalCardInfoSuccess(callback, response))
+            AppUtils.runOnMainThread(SubmitRenewalPersonalCardInfoSuccess(callback, response))
         } catch (e: TransitException) {
             // Other exception types are not caught, so they leave run() without notifying the
             // callback.
-            AppUtils.instance.runOnMainThread(SubmitRenewalPersonalCardInfoError(callback, e))
+            AppUtils.runOnMainThread(SubmitRenewalPersonalCardInfoError(callback, e))
         }
     }
 }

@@ -9,11 +9,11 @@ class TopupPhysicalCardRunnable(val callback: TransitCallback, val instance: Tra
         try {
             val result = instance.topupPhysicalCard(request)
             // The result is posted to the main thread.
-            AppUtils.instance.runOnMainThread(TopupPhysicalCardSuccess(callback, result))
+            AppUtils.runOnMainThread(TopupPhysicalCardSuccess(callback, result))
         } catch (e: TransitException) {
             // Only TransitException is reported; anything else thrown by topupPhysicalCard
             // propagates out of run() unreported.
-            AppUtils.instance.runOnMainThread(TopupPhysicalCardError(callback, e))
+            AppUtils.runOnMainThread(TopupPhysicalCardError(callback, e))
         }
     }
 }

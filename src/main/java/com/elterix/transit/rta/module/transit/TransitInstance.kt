@@ -1092,15 +1092,15 @@ class TransitInstance : TransitBean {
      * requestCode defaults to 0 when the caller has no code of its own.
      */
     fun enableForegroundDispatch(activity: Activity, requestCode: Int = 0) {
-        NfcHelper.getNfcHelperLazy().enableForegroundDispatch(activity, requestCode)
+        NfcHelper.getInstance().enableForegroundDispatch(activity, requestCode)
     }
 
     fun getNfcStatus(): TransitNfcStatus {
-        return NfcHelper.getNfcHelperLazy().queryNfcStatus()
+        return NfcHelper.getInstance().queryNfcStatus()
     }
 
     fun getAvailableTag(intent: Intent): Tag? {
-        return NfcHelper.getNfcHelperLazy().getTagFromIntent(intent)
+        return NfcHelper.getInstance().getTagFromIntent(intent)
     }
 
     /**
@@ -1119,7 +1119,7 @@ class TransitInstance : TransitBean {
             }
             request.checkParams()
             // A TransitException from the tag read is logged and rethrown like an API failure.
-            return NfcHelper.getNfcHelperLazy().readCardFromTag(request.tag, request.account)
+            return NfcHelper.getInstance().readCardFromTag(request.tag, request.account)
         } catch (e: TransitException) {
             try {
                 Apis.instance.common.uploadLogs(
@@ -1156,7 +1156,7 @@ class TransitInstance : TransitBean {
             // checkParams runs before the tag is touched, so an invalid request never starts a tag
             // exchange.
             request.checkParams()
-            NfcHelper.getNfcHelperLazy()
+            NfcHelper.getInstance()
                 .processTagWithOrder(request.tag, request.account, request.orderNumber)
             // Reached only if the tag step did not throw.
             return true
@@ -1192,7 +1192,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            NfcHelper.getNfcHelperLazy()
+            NfcHelper.getInstance()
                 .processTagWithOrder(request.tag, request.account, request.orderNumber)
             return true
         } catch (e: TransitException) {
@@ -1217,18 +1217,18 @@ class TransitInstance : TransitBean {
      * Hands the callback to NfcHelper; removeTagDiscoverListener clears it again.
      */
     fun registerTagDiscoverListener(callback: TransitCallback<Boolean?>) {
-        NfcHelper.getNfcHelperLazy().setCallback(callback)
+        NfcHelper.getInstance().setCallback(callback)
     }
 
     /**
      * Counterpart of enableForegroundDispatch for the same activity.
      */
     fun disableForegroundDispatch(activity: Activity) {
-        NfcHelper.getNfcHelperLazy().disableForegroundDispatch(activity)
+        NfcHelper.getInstance().disableForegroundDispatch(activity)
     }
 
     fun removeTagDiscoverListener() {
-        NfcHelper.getNfcHelperLazy().clearCallback()
+        NfcHelper.getInstance().clearCallback()
     }
 
     /**

@@ -9,10 +9,10 @@ class UploadImageRunnable(val callback: TransitCallback, val instance: TransitIn
         try {
             val response = instance.uploadImage(request)
             // Success is delivered on the main thread.
-            AppUtils.instance.runOnMainThread(UploadImageSuccess(callback, response))
+            AppUtils.runOnMainThread(UploadImageSuccess(callback, response))
         } catch (e: TransitException) {
             // Failures other than TransitException escape run() and never reach the callback.
-            AppUtils.instance.runOnMainThread(UploadImageError(callback, e))
+            AppUtils.runOnMainThread(UploadImageError(callback, e))
         }
     }
 }
