@@ -10,7 +10,7 @@ public enum ThemeMode {
     DEFAULT("default"),
     ;
 
-    private static final cd0.a ENTRIES = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<ThemeMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final String value;
 

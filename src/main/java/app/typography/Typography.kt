@@ -1,10 +1,10 @@
 package app.typography
 
 import app.resources.ids.LayoutResIds
-import v4.TextStyle
-import z4.Font
-import z4.FontFamily
-import z4.FontWeight
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Defaults read earlier parameters, so keep this order. Overriding scale or fontSizeTransform
@@ -15,9 +15,9 @@ data class Typography(
     val fontSizeTransform: (Int) -> Int = { it },
     val scale: TypeScale = getDefaultScale(),
     val fontFamily: FontFamily = FontFamily(
-        Font(LayoutResIds.thirdId, FontWeight.d()),
-        Font(LayoutResIds.secondId, FontWeight.c()),
-        Font(LayoutResIds.firstId, FontWeight.a()),
+        Font(LayoutResIds.thirdId, FontWeight.Normal),
+        Font(LayoutResIds.secondId, FontWeight.Medium),
+        Font(LayoutResIds.firstId, FontWeight.Bold),
     ),
     val defaultTextStyle: TextStyle = TextStyle(fontFamily = fontFamily),
     val hero: TextStyles = makeTextStyles(defaultTextStyle, scale.hero, fontSizeTransform),
@@ -27,4 +27,25 @@ data class Typography(
     val body: TextStyles = makeTextStyles(defaultTextStyle, scale.body, fontSizeTransform),
     val footnote: TextStyles = makeTextStyles(defaultTextStyle, scale.footnote, fontSizeTransform),
     val caption: TextStyles = makeTextStyles(defaultTextStyle, scale.caption, fontSizeTransform),
-)
+) {
+    // Further names callers use, each reading one of the roles above.
+    val display: TextStyles get() = hero
+    val h1: TextStyles get() = title
+    val header1: TextStyles get() = title
+    val h2: TextStyles get() = headline
+    val header2: TextStyles get() = headline
+    val h3: TextStyles get() = subhead
+    val header3: TextStyles get() = subhead
+    val heading: TextStyles get() = headline
+    val price: TextStyles get() = headline
+    val highlight: TextStyles get() = headline
+    val subtitle: TextStyles get() = subhead
+    val button: TextStyles get() = subhead
+    val paragraph: TextStyles get() = body
+    val input: TextStyles get() = body
+    val bodyMedium: TextStyles get() = body
+    val label: TextStyles get() = footnote
+    val bodySmall: TextStyles get() = footnote
+    val code: TextStyles get() = footnote
+    val labelSmall: TextStyles get() = caption
+}

@@ -1,9 +1,9 @@
 package app.typography
 
-import i5.sp
-import v4.TextStyle
-import snapshot.m0_2
-import z4.FontWeight
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 private val defaultScale = TypeScale()
 
@@ -45,7 +45,7 @@ private val largeBaseTypography = lazy {
     )
 }
 
-private val typographyState = m0_2.j { Typography() }
+private val typographyState = staticCompositionLocalOf { Typography() }
 
 /**
  * The transform changes only font size, never line height: body 14/24 with +4 gives 18sp text on
@@ -59,17 +59,17 @@ internal fun makeTextStyles(
     TextStyles(
         normal = textStyle.copy(
             fontSize = fontSizeTransform(textSize.size).sp,
-            fontWeight = FontWeight.d(),
+            fontWeight = FontWeight.Normal,
             lineHeight = textSize.lineHeight.sp,
         ),
         medium = textStyle.copy(
             fontSize = fontSizeTransform(textSize.size).sp,
-            fontWeight = FontWeight.c(),
+            fontWeight = FontWeight.Medium,
             lineHeight = textSize.lineHeight.sp,
         ),
         bold = textStyle.copy(
             fontSize = fontSizeTransform(textSize.size).sp,
-            fontWeight = FontWeight.a(),
+            fontWeight = FontWeight.Bold,
             lineHeight = textSize.lineHeight.sp,
         ),
     )
