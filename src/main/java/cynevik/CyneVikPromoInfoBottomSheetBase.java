@@ -1,6 +1,6 @@
 package cynevik;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.resources.ids.ModalSheet;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.briraria.rider.cynevik.CyneVikPromoInfoBottomSheet;
 
-public abstract class CyneVikPromoInfoBottomSheetBase extends ModalSheet implements c_2 {
+public abstract class CyneVikPromoInfoBottomSheetBase extends ModalSheet implements GeneratedComponentManagerHolder {
   @Override
   public Context getContext() {
     // Before attach, both fields are unset, so null is returned rather than building the wrapper
@@ -32,7 +32,7 @@ public abstract class CyneVikPromoInfoBottomSheetBase extends ModalSheet impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -46,15 +46,15 @@ public abstract class CyneVikPromoInfoBottomSheetBase extends ModalSheet impleme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated by this sheet get the wrapped context.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void ensureContext() {
     // The wrapper is built only once. Later attaches reuse it, which is why onAttach(Activity)
     // checks it.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      contextReady = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class CyneVikPromoInfoBottomSheetBase extends ModalSheet impleme
     ContextWrapper wrappedContext = componentContext;
     // Attaching again to a different activity fails here, because the wrapper from the first
     // attach would be stale.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             +
             " retained.");
@@ -78,12 +78,12 @@ public abstract class CyneVikPromoInfoBottomSheetBase extends ModalSheet impleme
     injectOnce();
   }
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Lazily creates the component manager the first time it is needed, using double-checked
   // locking on the volatile field.
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
@@ -94,8 +94,8 @@ public abstract class CyneVikPromoInfoBottomSheetBase extends ModalSheet impleme
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private final Object lock = new Object();
@@ -106,13 +106,13 @@ public abstract class CyneVikPromoInfoBottomSheetBase extends ModalSheet impleme
     // The flag is set before inject runs, so the two onAttach overloads together inject only once.
     if (!injected) {
       injected = true;
-      ((CyneVikPromoInjector) X()).inject((CyneVikPromoInfoBottomSheet) e.a(this));
+      ((CyneVikPromoInjector) generatedComponent()).inject((CyneVikPromoInfoBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 
   /** Returns an instance of the component that injects this instance. */
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

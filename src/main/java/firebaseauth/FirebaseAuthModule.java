@@ -7,6 +7,6 @@ import d80.e;
 public abstract class FirebaseAuthModule implements e {
   public static FirebaseAuth provideFirebaseAuth(FirebaseAuthProvider provider) {
     // The cast throws if the provider returns something other than FirebaseAuth.
-    return (FirebaseAuth) d80.i_2.d(provider.provideFirebaseAuth());
+    return (FirebaseAuth) dagger.internal.Preconditions.checkNotNullFromProvides(provider.provideFirebaseAuth());
   }
 }

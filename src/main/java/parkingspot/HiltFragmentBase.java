@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltFragmentBase extends Fragment implements c80.c_2 {
+public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasHiltContext = false;
-    private volatile a80.g_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -24,13 +24,13 @@ public abstract class HiltFragmentBase extends Fragment implements c80.c_2 {
         if (contextWrapper == null) {
             // Runs once per wrapper; hasHiltContext keeps the w70.a.a result for getContext()
             // after the base context is gone.
-            contextWrapper = a80.g_2.b(super.getContext(), this);
-            hasHiltContext = w70.a.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final a80.g_2 n0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking; volatile makes the instance built under the lock visible to
         // other threads.
         if (componentManager == null) {
@@ -43,8 +43,8 @@ public abstract class HiltFragmentBase extends Fragment implements c80.c_2 {
         return componentManager;
     }
 
-    protected a80.g_2 createComponentManager() {
-        return new a80.g_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -52,13 +52,13 @@ public abstract class HiltFragmentBase extends Fragment implements c80.c_2 {
             // Set before injecting, so the second onAttach overload never injects twice, and a
             // failed inject is not retried.
             injected = true;
-            ((FragmentInjector) X()).inject((ParkingSpotFragment) c80.e.a(this));
+            ((FragmentInjector) generatedComponent()).inject((ParkingSpotFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class HiltFragmentBase extends Fragment implements c80.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class HiltFragmentBase extends Fragment implements c80.c_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Returns a clone, so the inflater from super stays unchanged.
-        return inflater.cloneInContext(a80.g_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class HiltFragmentBase extends Fragment implements c80.c_2 {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Holds on first attach, or when the wrapper's activity is the one passed in.
-        c80.d_2.d(wrapper == null || a80.g_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initContext();

@@ -8,7 +8,7 @@ public abstract class PassDetailsRepositoryModule implements d80.e {
 
     public static PackageViewStub provideRepository(Channel2 channel) {
         // The cast throws if ChannelMapper's result is not a PackageViewStub.
-        return (PackageViewStub) d80.i_2.d(ChannelMapper.INSTANCE.mapChannel(channel));
+        return (PackageViewStub) dagger.internal.Preconditions.checkNotNullFromProvides(ChannelMapper.INSTANCE.mapChannel(channel));
     }
 
 }

@@ -11,6 +11,6 @@ public abstract class NetworkModule implements d80.e {
     public static ReceiptViewStub provideService(
         Channel2 ch) {
         ReceiptViewStub viewStub = ReceiptChannelFactory.instance.createChannel(ch);
-        return (ReceiptViewStub) d80.i_2.d(viewStub);
+        return (ReceiptViewStub) dagger.internal.Preconditions.checkNotNullFromProvides(viewStub);
     }
 }

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import app.resources.ids.ModalSheet;
 
 // This class exists to automatically inject fragments when onAttach is called.
-public abstract class ZoneFragmentBase extends ModalSheet implements c80.c_2 {
+public abstract class ZoneFragmentBase extends ModalSheet implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Double-checked lock: the volatile field lets later calls skip the lock, and at most one
      * manager is ever created.
      */
     @Override
-    public final a80.g_2 n0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
 
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -36,19 +36,19 @@ public abstract class ZoneFragmentBase extends ModalSheet implements c80.c_2 {
      */
     private void initContext() {
         if (contextWrapper == null) {
-            this.contextWrapper = a80.g_2.b(super.getContext(), this);
-            this.contextInitialized = w70.a.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
 
-    volatile private a80.g_2 componentManager;
+    volatile private dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean contextInitialized = false;
     private final Object componentLock = new Object();
 
-    protected a80.g_2 createComponentManager() {
-        return new a80.g_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     private boolean injected = false;
@@ -60,14 +60,14 @@ public abstract class ZoneFragmentBase extends ModalSheet implements c80.c_2 {
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ZoneFragmentInjector injector = (ZoneFragmentInjector) X();
-            injector.inject((BraroLinFragment) c80.e.a(this));
+            ZoneFragmentInjector injector = (ZoneFragmentInjector) generatedComponent();
+            injector.inject((BraroLinFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class ZoneFragmentBase extends ModalSheet implements c80.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class ZoneFragmentBase extends ModalSheet implements c80.c_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
-        return inflater.cloneInContext(a80.g_2.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -106,8 +106,8 @@ public abstract class ZoneFragmentBase extends ModalSheet implements c80.c_2 {
 
         // The wrapper is built only once, so a later attach to another activity would leave it
         // bound to the first.
-        c80.d_2.d(
-            contextWrapper == null || a80.g_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
+            contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(
                 contextWrapper) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained."

@@ -5,6 +5,6 @@ import output.OutputListener;
 public abstract class ClientModule implements d80.e {
     public static OutputListener provideClient(BatteryDetails contextModule) {
         // The client comes from the passed BatteryDetails, then is cast.
-        return (OutputListener) d80.i_2.d(contextModule.provideClient());
+        return (OutputListener) dagger.internal.Preconditions.checkNotNullFromProvides(contextModule.provideClient());
     }
 }

@@ -5,6 +5,6 @@ import output.OutputData;
 public abstract class DataModule implements d80.e {
     public static OutputData provideData(BatteryDetails sessionModule) {
         // The data comes from the passed BatteryDetails, then is cast.
-        return (OutputData) d80.i_2.d(sessionModule.provideData());
+        return (OutputData) dagger.internal.Preconditions.checkNotNullFromProvides(sessionModule.provideData());
     }
 }

@@ -5,6 +5,6 @@ import app.core.AnalyticsTracker;
 public abstract class FeatureModule implements d80.e {
     public static AnalyticsTracker provideFeature(BatteryDetails configModule) {
         // The feature comes from the passed BatteryDetails, then is cast.
-        return (AnalyticsTracker) d80.i_2.d(configModule.provideFeature());
+        return (AnalyticsTracker) dagger.internal.Preconditions.checkNotNullFromProvides(configModule.provideFeature());
     }
 }

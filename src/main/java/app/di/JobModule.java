@@ -5,6 +5,6 @@ import kotlinx.coroutines.Job;
 public abstract class JobModule implements d80.e {
     public static Job provideJob() {
         // Takes no inputs; every call goes to Base64Util.INSTANCE.provideJob.
-        return (Job) d80.i_2.d(Base64Util.INSTANCE.provideJob());
+        return (Job) dagger.internal.Preconditions.checkNotNullFromProvides(Base64Util.INSTANCE.provideJob());
     }
 }

@@ -9,6 +9,6 @@ public abstract class ScopeModule implements d80.e {
     public static Scope provideScope(
             Navigation2 coroutineContextProvider, Analytics analytics, Job job) {
         // Analytics and job are passed unchanged to the given provider.
-        return (Scope) d80.i_2.d(coroutineContextProvider.provideScope(analytics, job));
+        return (Scope) dagger.internal.Preconditions.checkNotNullFromProvides(coroutineContextProvider.provideScope(analytics, job));
     }
 }

@@ -5,6 +5,6 @@ import app.core.Settings;
 public abstract class SettingsModule implements d80.e {
     public static Settings.Values provideSettings(BatteryDetails sessionModule) {
         // Settings come from the passed BatteryDetails, not from Base64Util.
-        return (Settings.Values) d80.i_2.d(sessionModule.provideSettings());
+        return (Settings.Values) dagger.internal.Preconditions.checkNotNullFromProvides(sessionModule.provideSettings());
     }
 }

@@ -5,6 +5,6 @@ import app.core.MapLocation;
 public abstract class StoreModule implements d80.e {
     public static MapLocation provideStore() {
         // Takes no inputs; the store comes only from Base64Util.INSTANCE.
-        return (MapLocation) d80.i_2.d(Base64Util.INSTANCE.provideStore());
+        return (MapLocation) dagger.internal.Preconditions.checkNotNullFromProvides(Base64Util.INSTANCE.provideStore());
     }
 }

@@ -7,6 +7,6 @@ import app.device.SystemServiceProvider;
 public abstract class SystemServiceModule implements d80.e {
     public static SystemServiceProvider provideSystemService(Context apiStore) {
         // The cast throws if the result is not a SystemServiceProvider.
-        return (SystemServiceProvider) d80.i_2.d(Base64Util.INSTANCE.provideSystemService(apiStore));
+        return (SystemServiceProvider) dagger.internal.Preconditions.checkNotNullFromProvides(Base64Util.INSTANCE.provideSystemService(apiStore));
     }
 }

@@ -5,6 +5,6 @@ import app.core.OnboardingAction;
 public abstract class TimerModule implements d80.e {
     public static OnboardingAction provideTimer(BatteryDetails jobModule) {
         // The timer comes from the passed BatteryDetails, not from Base64Util.
-        return (OnboardingAction) d80.i_2.d(jobModule.provideTimer());
+        return (OnboardingAction) dagger.internal.Preconditions.checkNotNullFromProvides(jobModule.provideTimer());
     }
 }

@@ -1,16 +1,13 @@
 package app.di2;
 
-import activityinjection.ActivityMembersInjector;
-
-import components.ActivityComponentType;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.forceupdate.ForceUpdateListener;
 
-import generated.GeneratedComponentMarker;
-
 import app.instructions.InstructionsActivityInjector;
-
-import managers.ViewComponents;
 
 import nfccard.ScanCardActivityInjector;
 
@@ -18,7 +15,6 @@ import app.scancard.ScanCardToLinkActivityInjector;
 
 import terms.LegalAgreementsUpdatedActivityComponent;
 
-import viewmodels.DefaultFactories;
 
 /**
  * This class declares no members of its own. Every method comes from the listed interfaces, so a
@@ -26,15 +22,15 @@ import viewmodels.DefaultFactories;
  */
 public abstract class ActivityComponent implements
         MainActivityInjector,
-        ActivityMembersInjector,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ForceUpdateListener,
         InstructionsActivityInjector,
         LegalAgreementsUpdatedActivityComponent,
         ScanCardToLinkActivityInjector,
         ScanCardActivityInjector,
-        ActivityComponentType,
-        DefaultFactories.ActivityEntryPoint,
-        ViewComponents.BuilderEntryPoint,
-        GeneratedComponentMarker {
+        dagger.hilt.android.components.ActivityComponent,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        ViewComponentManager.ViewComponentBuilderEntryPoint,
+        GeneratedComponent {
 
 }

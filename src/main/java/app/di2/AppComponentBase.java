@@ -1,12 +1,10 @@
 package app.di2;
 
-import appentry.AppEntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import com.briraria.rider.notifications.PushNotificationService;
-
-import generated.GeneratedComponentMarker;
-
-import managers.RetainedComponents;
 
 import app.referral.ReferralShareReceiverComponent;
 
@@ -18,8 +16,8 @@ public abstract class AppComponentBase implements
         ApplicationInjector,
         PushNotificationService.PushNotificationDependencies,
         ReferralShareReceiverComponent,
-        AppEntryPoints.ApplicationEntryPoint,
-        RetainedComponents.BuilderEntryPoint,
-        GeneratedComponentMarker {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {
 
 }

@@ -21,7 +21,7 @@ import permission2.CameraPermissionListener;
 import app.cities.CitiesFragmentComponent;
 import promo.ClaimPromotionComponent;
 import app.survey.WebSurveyInjector;
-import components.FragmentComponentType;
+import dagger.hilt.android.components.FragmentComponent;
 import consent.ConsentInjector;
 import ui.emergencycontact.details.EmergencyContactDetailsComponent;
 import countdown.CountdownInjector;
@@ -41,7 +41,7 @@ import cynevik.CyneVikPromoInjector;
 import flow.FlowInjector;
 import elrarix.ElraRixListener;
 import form.FormInjector;
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.rentetia.RenteTiaInfoListener;
 import prineto.PrineToListener;
 import help.HelpListener;
@@ -117,7 +117,7 @@ import unlockregulations.UnlockRegulationsInjector;
 import upload.UploadInjector;
 import vehicleui.VehicleFragmentInjector;
 import app.auth2.VerifyPhoneNumberInjector;
-import viewmodels.DefaultFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import vps.VpsListener;
 import app.evdeTia.EvdeTiaListener;
 import zone.ZoneHelpInjector;
@@ -254,8 +254,8 @@ public abstract class FragmentComponentBase implements
         InstructionUiInjector,
         SynoriaStartInjector,
         SynoriaSuccessListener,
-        FragmentComponentType,
-        DefaultFactories.FragmentEntryPoint,
-        GeneratedComponentMarker {
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent {
 
 }

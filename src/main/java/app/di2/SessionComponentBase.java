@@ -1,19 +1,19 @@
 package app.di2;
 
-import components.RetainedComponentType;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
-import managers.ActivityComponents;
-import managers.RetainedComponents;
 
 /**
  * This class has no members and only gathers the listed interfaces and entry points.
  */
 public abstract class SessionComponentBase implements
-        RetainedComponentType,
-        ActivityComponents.BuilderEntryPoint,
-        RetainedComponents.LifecycleEntryPoint,
-        GeneratedComponentMarker {
+        ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+        GeneratedComponent {
 
 }

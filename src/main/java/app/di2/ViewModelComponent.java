@@ -1,17 +1,16 @@
 package app.di2;
 
-import components.ViewModelComponentType;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import viewmodels.ViewModelFactories;
 
 /**
  * This class has no members and only gathers the listed interfaces.
  */
 public abstract class ViewModelComponent implements
-        ViewModelComponentType,
-        ViewModelFactories.ViewModelEntryPoint,
-        GeneratedComponentMarker {
+        dagger.hilt.android.components.ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        GeneratedComponent {
 
 }

@@ -8,6 +8,6 @@ public abstract class DiscountsV1StubFactory implements d80.e {
 
   public static DiscountsGrpcKt.DiscountsCoroutineStub createStub(Channel2 channel) {
     // The result of d80.i_2.d must be a v1 DiscountsCoroutineStub, or the cast throws.
-    return (DiscountsGrpcKt.DiscountsCoroutineStub) d80.i_2.d(DiscountsStubFactory.instance.createDiscountsStub(channel));
+    return (DiscountsGrpcKt.DiscountsCoroutineStub) dagger.internal.Preconditions.checkNotNullFromProvides(DiscountsStubFactory.instance.createDiscountsStub(channel));
   }
 }

@@ -8,6 +8,6 @@ public abstract class DiscountsV2StubFactory implements d80.e {
 
   public static DiscountsGrpcKt.DiscountsCoroutineStub createStub(Channel2 channel) {
     // The result of d80.i_2.d must be a v2 DiscountsCoroutineStub, or the cast throws.
-    return (DiscountsGrpcKt.DiscountsCoroutineStub) d80.i_2.d(DiscountsStubFactory.instance.createDiscountsV2Stub(channel));
+    return (DiscountsGrpcKt.DiscountsCoroutineStub) dagger.internal.Preconditions.checkNotNullFromProvides(DiscountsStubFactory.instance.createDiscountsV2Stub(channel));
   }
 }

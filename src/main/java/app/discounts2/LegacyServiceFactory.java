@@ -7,6 +7,6 @@ public abstract class LegacyServiceFactory implements d80.e {
 
   public static RewardsStub createService(Channel2 channel) {
     // The result of d80.i_2.d must be a RewardsStub, or this cast throws ClassCastException.
-    return (RewardsStub) d80.i_2.d(OffersStubFactory.instance.createOffersStub(channel));
+    return (RewardsStub) dagger.internal.Preconditions.checkNotNullFromProvides(OffersStubFactory.instance.createOffersStub(channel));
   }
 }

@@ -9,6 +9,6 @@ public abstract class ClientProvider implements d80.e {
      * throws ClassCastException.
      */
     public static InputViewStub provideClient(Channel2 channel) {
-        return (InputViewStub)d80.i_2.d(PhoneAuthModule.instance.createSessionStore(channel));
+        return (InputViewStub)dagger.internal.Preconditions.checkNotNullFromProvides(PhoneAuthModule.instance.createSessionStore(channel));
     }
 }

@@ -9,6 +9,6 @@ import app.telemetry2.Prelude;
  */
 public abstract class ConfigProvider implements d80.e {
     public static Prelude provideConfig(Context context) {
-        return (Prelude)d80.i_2.d(PhoneAuthModule.instance.createBanner(context));
+        return (Prelude)dagger.internal.Preconditions.checkNotNullFromProvides(PhoneAuthModule.instance.createBanner(context));
     }
 }

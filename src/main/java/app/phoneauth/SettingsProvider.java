@@ -9,6 +9,6 @@ import app.settings.Settings;
  */
 public abstract class SettingsProvider implements d80.e {
     public static Settings provideSettings(Context context) {
-        return (Settings)d80.i_2.d(PhoneAuthModule.instance.createSmsRetrieverClient(context));
+        return (Settings)dagger.internal.Preconditions.checkNotNullFromProvides(PhoneAuthModule.instance.createSmsRetrieverClient(context));
     }
 }

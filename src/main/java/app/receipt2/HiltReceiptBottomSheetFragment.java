@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.resources.ids.ModalSheet;
 
-import a80.g_2;
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.briraria.rider.receipt.oobbottomsheet.ReceiptBottomSheetFragment;
 
 /**
  * Base fragment that gives subclasses a wrapped context and a single injection when attached.
  */
-public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implements c_2 {
+public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean injected = false;
@@ -29,19 +29,19 @@ public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implemen
      * Volatile so that the double-checked lazy creation in n0 publishes a fully built manager to
      * other threads.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injectedFlag = false;
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
-            injected = w70.a.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -52,8 +52,8 @@ public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implemen
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     // Injects this fragment through the generated component, only once.
@@ -61,13 +61,13 @@ public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implemen
         // The flag is set before the call, so an injection that throws is not retried.
         if (!injectedFlag) {
             injectedFlag = true;
-            ((ReceiptBottomSheetFragmentInjector) X()).inject((ReceiptBottomSheetFragment) e.a(this));
+            ((ReceiptBottomSheetFragmentInjector) generatedComponent()).inject((ReceiptBottomSheetFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implemen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -107,9 +107,9 @@ public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implemen
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
-        // A second attach must match what g_2.d reports for the existing wrapper, or it fails with
+        // A second attach must match what FragmentComponentManager.d reports for the existing wrapper, or it fails with
         // the retained-fragment message.
-        d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();

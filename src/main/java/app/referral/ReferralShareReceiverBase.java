@@ -20,7 +20,7 @@ public abstract class ReferralShareReceiverBase extends BroadcastReceiver {
             synchronized (lock) {
                 if (!injected) {
                     ReferralShareReceiverComponent component = (ReferralShareReceiverComponent) a80.e.a(context);
-                    component.inject((ReferralShareBroadcastReceiver) c80.e.a(this));
+                    component.inject((ReferralShareBroadcastReceiver) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
                     // Set only after inject returns, so an exception leaves it false and the next
                     // receive retries.
                     injected = true;

@@ -11,6 +11,6 @@ public abstract class ServiceResolver implements e {
      * Builds the user agent from device info and app version through the factory.
      */
     public static UserAgent resolveService(DeviceInfoFactory deviceInfoFactory, DeviceInfo deviceInfo, AppVersion appVersion) {
-        return (UserAgent) d80.i_2.d(deviceInfoFactory.create(deviceInfo, appVersion));
+        return (UserAgent) dagger.internal.Preconditions.checkNotNullFromProvides(deviceInfoFactory.create(deviceInfo, appVersion));
     }
 }

@@ -12,14 +12,14 @@ import app.resources.ids.ModalSheet;
 
 import com.briraria.rider.jalnetec.qrcode.timeout.QrCodeScanTimeoutBottomSheet;
 
-public abstract class BaseHiltFragment extends ModalSheet implements c80.c_2 {
+public abstract class BaseHiltFragment extends ModalSheet implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   // Holds a reference to the component owner's context.
   private ContextWrapper contextWrapper;
   /**
-   * Volatile so that the double-checked read in n0() sees a fully constructed manager.
+   * Volatile so that the double-checked read in componentManager() sees a fully constructed manager.
    */
-  private volatile a80.g_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   private boolean injected = false;
   private final Object componentLock = new Object();
   /**
@@ -30,15 +30,15 @@ public abstract class BaseHiltFragment extends ModalSheet implements c80.c_2 {
 
   private void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = a80.g_2.b(super.getContext(), this);
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only on the first initContext() call. getContext() uses it when there is no base
       // context.
-      injected = w70.a.a(super.getContext());
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final a80.g_2 n0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // Second null check under the lock stops two threads from each creating a manager.
       synchronized (componentLock) {
@@ -54,24 +54,24 @@ public abstract class BaseHiltFragment extends ModalSheet implements c80.c_2 {
    * Creates a new component manager. Subclasses can override this to create a custom
    * manager.
    */
-  protected a80.g_2 createComponentManager() {
-    return new a80.g_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void injectIfNeeded() {
     if (!injectionRequested) {
       injectionRequested = true;
 
-      // The object X() returns must implement TimeoutSheetInjector, or this cast throws
+      // The object generatedComponent() returns must implement TimeoutSheetInjector, or this cast throws
       // ClassCastException.
-      TimeoutSheetInjector injector = (TimeoutSheetInjector) X();
-      injector.injectSheet((QrCodeScanTimeoutBottomSheet) c80.e.a(this));
+      TimeoutSheetInjector injector = (TimeoutSheetInjector) generatedComponent();
+      injector.injectSheet((QrCodeScanTimeoutBottomSheet) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -87,7 +87,7 @@ public abstract class BaseHiltFragment extends ModalSheet implements c80.c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   //
@@ -106,7 +106,7 @@ public abstract class BaseHiltFragment extends ModalSheet implements c80.c_2 {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater inflates views with the wrapped context rather than the raw one.
     return layoutInflater.cloneInContext(
-        a80.g_2.c(layoutInflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -114,8 +114,8 @@ public abstract class BaseHiltFragment extends ModalSheet implements c80.c_2 {
     super.onAttach(activity);
 
     // Passes on the first attach, or when reattaching to the same activity.
-    c80.d_2.d(
-        contextWrapper == null || a80.g_2.d(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initContext();

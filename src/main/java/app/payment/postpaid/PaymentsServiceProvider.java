@@ -10,7 +10,7 @@ public abstract class PaymentsServiceProvider implements d80.e {
      * ClassCastException.
      */
     public static PaymentViewStub providePaymentsService(Channel2 channel) {
-        Object stub = d80.i_2.d(PaymentsClients.INSTANCE.createStub(channel));
+        Object stub = dagger.internal.Preconditions.checkNotNullFromProvides(PaymentsClients.INSTANCE.createStub(channel));
         return (PaymentViewStub)stub;
     }
 }

@@ -10,7 +10,7 @@ public abstract class PaymentsV1Provider implements d80.e {
      * which one applies.
      */
     public static PaymentsGrpcKt.PaymentsCoroutineStub providePaymentsStub(Channel2 channel) {
-        Object stub = d80.i_2.d(PaymentsClients.INSTANCE.createPaymentsStub(channel));
+        Object stub = dagger.internal.Preconditions.checkNotNullFromProvides(PaymentsClients.INSTANCE.createPaymentsStub(channel));
         return (PaymentsGrpcKt.PaymentsCoroutineStub)stub;
     }
 }

@@ -10,7 +10,7 @@ public abstract class PaymentsV2Provider implements d80.e {
      * which one applies.
      */
     public static PaymentsGrpcKt.PaymentsCoroutineStub providePaymentsStub(Channel2 channel) {
-        Object stub = d80.i_2.d(PaymentsClients.INSTANCE.createPaymentsV2Stub(channel));
+        Object stub = dagger.internal.Preconditions.checkNotNullFromProvides(PaymentsClients.INSTANCE.createPaymentsV2Stub(channel));
         return (PaymentsGrpcKt.PaymentsCoroutineStub)stub;
     }
 }

@@ -25,9 +25,9 @@ import app.bottomsheet.ActionId
 import app.bottomsheet.BottomSheetShowHelper
 import app.bottomsheet.ConfigBottomSheetFragment
 import app.trips.start.Sheet
-import app.navigation.NavigationHelper
+import navigation.NavigationHelper
 import app.navigation.NavigationResults
-import app.navigation.Navigator
+import navigation.Navigator
 import app.navigation.keepAliveBackStackEntry
 import app.navigation.keepAliveNavigator
 import dagger.hilt.android.AndroidEntryPoint

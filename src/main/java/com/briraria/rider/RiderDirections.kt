@@ -22,8 +22,8 @@ import com.briraria.rider.ui.bottomsheet.BottomSheetConfig
 import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
-import navigation.ActionNavDirections
-import navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**

@@ -1,8 +1,8 @@
 package com.briraria.rider.dravaren
 
 import com.briraria.rider.R
-import directions.ActionNavDirections
-import directions.NavDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
+import androidx.navigation.NavDirections
 
 abstract class DravaRenDestinations {
     companion object {

@@ -13,8 +13,8 @@ import terms.LegalAgreementsUpdatedActivityComponent;
  * Base for LegalAgreementsUpdatedActivity. inject() casts this to that class, so only it may
  * extend this.
  */
-public abstract class LegalAgreementActivityBase extends AppCompatActivity implements c80.c_2 {
-  private volatile a80.a cachedComponentManager;
+public abstract class LegalAgreementActivityBase extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager cachedComponentManager;
 
   private final Object componentLock = new Object();
 
@@ -36,11 +36,11 @@ public abstract class LegalAgreementActivityBase extends AppCompatActivity imple
   }
 
   private void ensureComponent() {
-    n0().c();
+    componentManager().getSavedStateHandleHolder();
   }
 
   @Override
-  public final a80.a n0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field and the lock together give one instance, even
     // with several first callers.
     if (cachedComponentManager == null) {
@@ -53,26 +53,26 @@ public abstract class LegalAgreementActivityBase extends AppCompatActivity imple
     return cachedComponentManager;
   }
 
-  protected a80.a createComponentManager() {
-    return new a80.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() {
     // The flag keeps injection to a single run if the context becomes available again.
     if (!injected) {
       injected = true;
-      ((LegalAgreementsUpdatedActivityComponent) X()).injectLegalAgreementsUpdatedActivity((LegalAgreementsUpdatedActivity) c80.e.a(this));
+      ((LegalAgreementsUpdatedActivityComponent) generatedComponent()).injectLegalAgreementsUpdatedActivity((LegalAgreementsUpdatedActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -85,6 +85,6 @@ public abstract class LegalAgreementActivityBase extends AppCompatActivity imple
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    n0().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -1,6 +1,6 @@
 package com.briraria.rider.receipt;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,20 +11,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import app.receipt.ReceiptListener;
 
 /**
  * Abstract base for ReceiptFragment; the package-private constructor keeps subclasses in this
  * package, and the component receives the fragment through showReceipt.
  */
-public abstract class ReceiptFragmentBase extends Fragment implements c_2 {
+public abstract class ReceiptFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /*
      * When set, getContext() keeps returning the wrapper even after the fragment's own context is gone.
      */
@@ -36,8 +36,8 @@ public abstract class ReceiptFragmentBase extends Fragment implements c_2 {
         // Only the first call has effect: the wrapper and disableGetContext both stay fixed from
         // the first context seen.
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
-            this.disableGetContext = w70.a.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class ReceiptFragmentBase extends Fragment implements c_2 {
      * Lazily creates the component manager under a lock.
      */
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 // Second check under the lock stops two threads from each building a manager;
@@ -59,8 +59,8 @@ public abstract class ReceiptFragmentBase extends Fragment implements c_2 {
         return this.componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -68,15 +68,15 @@ public abstract class ReceiptFragmentBase extends Fragment implements c_2 {
             // Flagged before the component call, so a throwing cast or call is never retried on a
             // later attach.
             this.injected = true;
-            ReceiptListener component = (ReceiptListener)this.X();
-            ReceiptFragment fragment = (ReceiptFragment)e.a(this);
+            ReceiptListener component = (ReceiptListener)this.generatedComponent();
+            ReceiptFragment fragment = (ReceiptFragment)UnsafeCasts.unsafeCast(this);
             component.showReceipt(fragment);
         }
     }
 
     @Override
-    public final Object X() {
-        return this.n0().X();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     ReceiptFragmentBase() {
@@ -88,7 +88,7 @@ public abstract class ReceiptFragmentBase extends Fragment implements c_2 {
         ContextWrapper wrappedContext = this.contextWrapper;
         // Holds on first attach or when re-attached to the activity the existing wrapper was made
         // for.
-        d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
         this.inject();
     }
@@ -113,11 +113,11 @@ public abstract class ReceiptFragmentBase extends Fragment implements c_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return superLayoutInflater.cloneInContext(g_2.c(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import links.launchWithLanguageHeader
-import routing.navigate
-import routing.navigator
+import navigation.navigate
+import navigation.navigator
 import unnamed.BrowserTab
 
 class RenteTiaInfoFragment : BaseFragment() {

@@ -1,6 +1,6 @@
 package com.briraria.rider.signup;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,9 +10,9 @@ import android.view.LayoutInflater;
 
 import app.bottomsheet.BaseSimpleActionBottomSheet;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import onboarding.OnboardingListener;
 
@@ -23,8 +23,8 @@ public abstract class SignUpHiltBase extends BaseSimpleActionBottomSheet {
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      injected = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -33,8 +33,8 @@ public abstract class SignUpHiltBase extends BaseSimpleActionBottomSheet {
     if (!injectionDone) {
       // Set before inject: both onAttach overloads reach here, and only the first may inject.
       injectionDone = true;
-      ((OnboardingListener) ((c_2) e.a(this)).X())
-          .inject((AutoClaimPromotionSignUpBottomSheet) e.a(this));
+      ((OnboardingListener) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .inject((AutoClaimPromotionSignUpBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class SignUpHiltBase extends BaseSimpleActionBottomSheet {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(g_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -65,8 +65,8 @@ public abstract class SignUpHiltBase extends BaseSimpleActionBottomSheet {
     super.onAttach(activity);
     // Read before ensureComponentContext, so only a repeat attach is compared with the activity.
     ContextWrapper wrappedActivity = componentContext;
-    d_2.d(
-        wrappedActivity == null || g_2.d(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentContext();

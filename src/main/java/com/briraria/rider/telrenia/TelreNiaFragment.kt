@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import app.navigation.NavigationHelper
+import navigation.NavigationHelper
 import app.resources.ids.CustomTabs
 import app.telrenia.TelreNiaViewIds
 

@@ -1,6 +1,6 @@
 package com.briraria.rider.telrenia;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,20 +11,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import app.telrenia.TelreNiaListener;
 
 /**
  * Abstract base for TelreNiaFragment; package-private constructor, and the component is handed
  * the fragment via onTelreNiaFragment.
  */
-public abstract class TelreNiaFragmentBase extends Fragment implements c_2 {
+public abstract class TelreNiaFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /*
      * When set, getContext() keeps returning the wrapper even after the fragment's own context is gone.
      */
@@ -36,8 +36,8 @@ public abstract class TelreNiaFragmentBase extends Fragment implements c_2 {
         // First call wins: wrapper and disableGetContext are computed once from the same context
         // and never refreshed.
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
-            this.disableGetContext = w70.a.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class TelreNiaFragmentBase extends Fragment implements c_2 {
      * Lazily creates the component manager under a lock.
      */
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 // Rechecked under the lock so racing threads do not both create a manager.
@@ -58,8 +58,8 @@ public abstract class TelreNiaFragmentBase extends Fragment implements c_2 {
         return this.componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -67,15 +67,15 @@ public abstract class TelreNiaFragmentBase extends Fragment implements c_2 {
             // Flagged before the call, so injection happens at most once per instance and is not
             // retried if it throws.
             this.injected = true;
-            TelreNiaListener component = (TelreNiaListener)this.X();
-            TelreNiaFragment fragment = (TelreNiaFragment)e.a(this);
+            TelreNiaListener component = (TelreNiaListener)this.generatedComponent();
+            TelreNiaFragment fragment = (TelreNiaFragment)UnsafeCasts.unsafeCast(this);
             component.onTelreNiaFragment(fragment);
         }
     }
 
     @Override
-    public final Object X() {
-        return this.n0().X();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     TelreNiaFragmentBase() {
@@ -87,7 +87,7 @@ public abstract class TelreNiaFragmentBase extends Fragment implements c_2 {
         ContextWrapper wrappedContext = this.contextWrapper;
         // Passes on first attach, or when re-attached to the activity the wrapper already belongs
         // to.
-        d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
         this.inject();
     }
@@ -115,11 +115,11 @@ public abstract class TelreNiaFragmentBase extends Fragment implements c_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A clone is returned so the superclass inflater itself stays unchanged.
-        return superLayoutInflater.cloneInContext(g_2.c(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

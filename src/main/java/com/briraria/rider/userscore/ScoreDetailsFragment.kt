@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.navigateSafely
 import scorenavigation.ScoreNavigationIds
 
@@ -29,10 +29,10 @@ class ScoreDetailsFragment : BaseScoreFragment() {
 
     private fun onNavigation(navigation: ScoreDetailsViewModel.Navigation) {
         when (navigation) {
-            ScoreDetailsViewModel.Navigation.Close -> findNavController().h()
+            ScoreDetailsViewModel.Navigation.Close -> findNavController().popBackStack()
             // Unlike Close, Dismiss passes the scoreFlow id with true, so its target is tied to
             // that flow id.
-            ScoreDetailsViewModel.Navigation.Dismiss -> findNavController().i(ScoreNavigationIds.scoreFlow, true)
+            ScoreDetailsViewModel.Navigation.Dismiss -> findNavController().popBackStack(ScoreNavigationIds.scoreFlow, true)
             is ScoreDetailsViewModel.Navigation.Details -> findNavController().navigateSafely(
                 ScoreDetailsFragmentDirections.toDetails(navigation.url),
             )

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.navigateTo
 import account.delete.ui.AccountDeleteBottomSheetBase
 
@@ -29,7 +29,7 @@ internal class AccountDeleteBottomSheet : AccountDeleteBottomSheetBase() {
       // destination.
       Navigation.Cancelled -> findNavController().navigateTo(AccountDeleteDestination.createDefault())
       is Navigation.Failure -> findNavController().navigateTo(AccountDeleteDestination.create(navigation.accountDeleteError))
-      Navigation.Success -> findNavController().h()
+      Navigation.Success -> findNavController().popBackStack()
     }
   }
 }

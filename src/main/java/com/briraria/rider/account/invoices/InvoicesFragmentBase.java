@@ -1,6 +1,6 @@
 package com.briraria.rider.account.invoices;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,8 +11,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.i1_2;
 
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import invoices.InvoicesFragmentInjector;
 
@@ -20,14 +20,14 @@ import invoices.InvoicesFragmentInjector;
  * Wraps the host context on first attach and injects members once. The wrapper is never cleared,
  * so later attaches reuse it.
  */
-public abstract class InvoicesFragmentBase extends Fragment implements c80.c_2 {
+public abstract class InvoicesFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
     /**
      * Volatile so the unlocked read in n0 never sees a half-built instance.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean contextAvailable = false;
 
@@ -41,8 +41,8 @@ public abstract class InvoicesFragmentBase extends Fragment implements c80.c_2 {
 
     private void initContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextAvailable = w70.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class InvoicesFragmentBase extends Fragment implements c80.c_2 {
      * per fragment.
      */
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -62,23 +62,23 @@ public abstract class InvoicesFragmentBase extends Fragment implements c80.c_2 {
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectMembers() {
         if (!injected) {
             injected = true;
-            // Throws ClassCastException unless X() implements InvoicesFragmentInjector and
-            // e.a(this) is an InvoicesFragment.
-            InvoicesFragmentInjector injectorInterface = (InvoicesFragmentInjector) X();
-            injectorInterface.injectInvoicesFragment(((InvoicesFragment) e.a(this)));
+            // Throws ClassCastException unless generatedComponent() implements InvoicesFragmentInjector and
+            // UnsafeCasts.unsafeCast(this) is an InvoicesFragment.
+            InvoicesFragmentInjector injectorInterface = (InvoicesFragmentInjector) generatedComponent();
+            injectorInterface.injectInvoicesFragment(((InvoicesFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class InvoicesFragmentBase extends Fragment implements c80.c_2 {
 
     @Override
     public i1_2.c_2 getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -107,14 +107,14 @@ public abstract class InvoicesFragmentBase extends Fragment implements c80.c_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
-        d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectMembers();
     }

@@ -1,6 +1,6 @@
 package com.briraria.rider.account.myrides;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,19 +11,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.i1_2;
 
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import myridesdi.MyRidesFragmentInjector;
 
 /**
  * Wraps the host context on first attach and injects members once, ahead of subclass code.
  */
-public abstract class MyRidesFragmentBase extends Fragment implements c80.c_2 {
+public abstract class MyRidesFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean contextAvailable = false;
 
@@ -37,13 +37,13 @@ public abstract class MyRidesFragmentBase extends Fragment implements c80.c_2 {
 
     private void initContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextAvailable = w70.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class MyRidesFragmentBase extends Fragment implements c80.c_2 {
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -64,16 +64,16 @@ public abstract class MyRidesFragmentBase extends Fragment implements c80.c_2 {
     protected void injectMembers() {
         if (!injected) {
             injected = true;
-            // Throws ClassCastException unless X() implements MyRidesFragmentInjector and
-            // e.a(this) is a MyRidesFragment.
-            MyRidesFragmentInjector injectorInterface = (MyRidesFragmentInjector) X();
-            injectorInterface.injectMyRidesFragment(((MyRidesFragment) e.a(this)));
+            // Throws ClassCastException unless generatedComponent() implements MyRidesFragmentInjector and
+            // UnsafeCasts.unsafeCast(this) is a MyRidesFragment.
+            MyRidesFragmentInjector injectorInterface = (MyRidesFragmentInjector) generatedComponent();
+            injectorInterface.injectMyRidesFragment(((MyRidesFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class MyRidesFragmentBase extends Fragment implements c80.c_2 {
 
     @Override
     public i1_2.c_2 getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,22 +98,22 @@ public abstract class MyRidesFragmentBase extends Fragment implements c80.c_2 {
     }
 
     /**
-     * Views inflated here use the context from g_2.c. cloneInContext returns a new inflater and
+     * Views inflated here use the context from FragmentComponentManager.c. cloneInContext returns a new inflater and
      * leaves the one from super unchanged.
      */
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Copied before initContext can set the field. The check holds on first attach or when
-        // g_2.d of that wrapper is this activity.
+        // FragmentComponentManager.d of that wrapper is this activity.
         ContextWrapper componentContext = this.componentContext;
-        d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectMembers();
     }

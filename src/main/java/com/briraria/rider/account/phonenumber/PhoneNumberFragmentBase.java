@@ -1,6 +1,6 @@
 package com.briraria.rider.account.phonenumber;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,9 +11,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.i1_2;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.phonenumber.PhoneNumberFragmentInjector;
 
@@ -21,11 +21,11 @@ import app.phonenumber.PhoneNumberFragmentInjector;
  * Wraps the host context on first attach and injects members once, before subclass code reads
  * them.
  */
-public abstract class PhoneNumberFragmentBase extends Fragment implements c_2 {
+public abstract class PhoneNumberFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean contextAvailable = false;
 
@@ -42,8 +42,8 @@ public abstract class PhoneNumberFragmentBase extends Fragment implements c_2 {
 
     private void initContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextAvailable = w70.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class PhoneNumberFragmentBase extends Fragment implements c_2 {
      * per fragment.
      */
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class PhoneNumberFragmentBase extends Fragment implements c_2 {
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -73,18 +73,18 @@ public abstract class PhoneNumberFragmentBase extends Fragment implements c_2 {
     protected void injectMembers() {
         if (!injected) {
             injected = true;
-            // Throws ClassCastException unless X() implements PhoneNumberFragmentInjector and
-            // e.a(this) is a PhoneNumberFragment.
+            // Throws ClassCastException unless generatedComponent() implements PhoneNumberFragmentInjector and
+            // UnsafeCasts.unsafeCast(this) is a PhoneNumberFragment.
             PhoneNumberFragmentInjector injectorInterface =
-                    (PhoneNumberFragmentInjector) X();
+                    (PhoneNumberFragmentInjector) generatedComponent();
             injectorInterface.inject(
-                    (PhoneNumberFragment) e.a(this));
+                    (PhoneNumberFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -97,8 +97,8 @@ public abstract class PhoneNumberFragmentBase extends Fragment implements c_2 {
     }
 
     @Override
-    public i1_2.c_2 getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    public i1_2.GeneratedComponentManagerHolder getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -111,17 +111,17 @@ public abstract class PhoneNumberFragmentBase extends Fragment implements c_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initContext, so the check compares against the previous attach. It passes on
-        // first attach or when g_2.d of the wrapper is this activity.
+        // first attach or when FragmentComponentManager.d of the wrapper is this activity.
         ContextWrapper componentContext = this.componentContext;
-        d_2.d(componentContext == null
-                        || g_2.d(componentContext) == activity,
+        Preconditions.checkState(componentContext == null
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectMembers();

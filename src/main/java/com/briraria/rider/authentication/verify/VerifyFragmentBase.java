@@ -1,6 +1,6 @@
 package com.briraria.rider.authentication.verify;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,19 +13,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.auth2.VerifyPhoneNumberInjector;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for {@link VerifyPhoneNumberFragment} that wraps its context for the Hilt component and
  * injects the fragment when it is attached.
  */
-public abstract class VerifyFragmentBase extends Fragment implements c_2 {
+public abstract class VerifyFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the unlocked read in n0() never sees a half-built manager.
+   * Volatile so the unlocked read in componentManager() never sees a half-built manager.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
 
@@ -39,13 +39,13 @@ public abstract class VerifyFragmentBase extends Fragment implements c_2 {
 
   private void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasBaseContext = w70.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // Checked again under the lock, so concurrent callers share one manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -57,13 +57,13 @@ public abstract class VerifyFragmentBase extends Fragment implements c_2 {
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class VerifyFragmentBase extends Fragment implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -92,7 +92,7 @@ public abstract class VerifyFragmentBase extends Fragment implements c_2 {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings({"deprecation"})
@@ -101,8 +101,8 @@ public abstract class VerifyFragmentBase extends Fragment implements c_2 {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Holds on first attach, or on reattach to the activity the stored wrapper maps back to.
-    d_2.d(contextWrapper == null
-            || g_2.d(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initContext();
@@ -117,8 +117,8 @@ public abstract class VerifyFragmentBase extends Fragment implements c_2 {
       // The flag is set before the call, so a double attach injects once and a failed injection is
       // not retried.
       injected = true;
-      ((VerifyPhoneNumberInjector) X())
-              .injectVerifyPhoneNumberFragment((VerifyPhoneNumberFragment) e.a(this));
+      ((VerifyPhoneNumberInjector) generatedComponent())
+              .injectVerifyPhoneNumberFragment((VerifyPhoneNumberFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

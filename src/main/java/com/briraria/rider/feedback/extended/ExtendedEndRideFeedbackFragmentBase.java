@@ -1,6 +1,6 @@
 package com.briraria.rider.feedback.extended;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,9 +11,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import feedback.ExtendedFeedbackInjector;
 
@@ -21,11 +21,11 @@ import feedback.ExtendedFeedbackInjector;
  * Base for {@link ExtendedEndRideFeedbackFragment} that wraps its context for the Hilt component
  * and injects the fragment when it is attached.
  */
-public abstract class ExtendedEndRideFeedbackFragmentBase extends Fragment implements c_2 {
+public abstract class ExtendedEndRideFeedbackFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   /**
-   * Read without the lock in n0(); volatile makes that read see a complete manager.
+   * Read without the lock in componentManager(); volatile makes that read see a complete manager.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
 
@@ -39,13 +39,13 @@ public abstract class ExtendedEndRideFeedbackFragmentBase extends Fragment imple
 
   private void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasBaseContext = w70.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // This fast path skips locking once the manager exists.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -57,13 +57,13 @@ public abstract class ExtendedEndRideFeedbackFragmentBase extends Fragment imple
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class ExtendedEndRideFeedbackFragmentBase extends Fragment imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -93,7 +93,7 @@ public abstract class ExtendedEndRideFeedbackFragmentBase extends Fragment imple
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the wrapped context.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings({"deprecation"})
@@ -102,8 +102,8 @@ public abstract class ExtendedEndRideFeedbackFragmentBase extends Fragment imple
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // The first attach has no wrapper yet; any later attach must match the activity behind it.
-    d_2.d(contextWrapper == null
-            || g_2.d(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initContext();
@@ -118,8 +118,8 @@ public abstract class ExtendedEndRideFeedbackFragmentBase extends Fragment imple
       // Marked before the call, so later attaches skip it and an injection that throws is not
       // retried.
       injected = true;
-      ((ExtendedFeedbackInjector) X())
-              .injectExtendedEndRideFeedbackFragment((ExtendedEndRideFeedbackFragment) e.a(this));
+      ((ExtendedFeedbackInjector) generatedComponent())
+              .injectExtendedEndRideFeedbackFragment((ExtendedEndRideFeedbackFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.briraria.rider.feedback.survey;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,19 +11,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for {@link PostRideSurveyFragment} that wraps its context for the Hilt component and
  * injects the fragment when it is attached.
  */
-public abstract class PostRideSurveyFragmentBase extends Fragment implements c_2 {
+public abstract class PostRideSurveyFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   /**
-   * Volatile for the double-checked creation in n0().
+   * Volatile for the double-checked creation in componentManager().
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
 
@@ -38,13 +38,13 @@ public abstract class PostRideSurveyFragmentBase extends Fragment implements c_2
   private void initContext() {
     // Runs once per instance, so the first attached context decides the wrapper.
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasBaseContext = w70.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // At most one manager is made: the second check under the lock stops a racing caller.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -56,13 +56,13 @@ public abstract class PostRideSurveyFragmentBase extends Fragment implements c_2
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -76,7 +76,7 @@ public abstract class PostRideSurveyFragmentBase extends Fragment implements c_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -90,7 +90,7 @@ public abstract class PostRideSurveyFragmentBase extends Fragment implements c_2
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings({"deprecation"})
@@ -99,8 +99,8 @@ public abstract class PostRideSurveyFragmentBase extends Fragment implements c_2
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Only a first attach or a reattach to the same activity passes this check.
-    d_2.d(contextWrapper == null
-            || g_2.d(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initContext();
@@ -115,8 +115,8 @@ public abstract class PostRideSurveyFragmentBase extends Fragment implements c_2
       // One injection per instance, even when both onAttach overloads fire; a thrown failure is
       // not retried.
       injected = true;
-      ((PostRideSurveyInjector) X())
-              .injectPostRideSurveyFragment((PostRideSurveyFragment) e.a(this));
+      ((PostRideSurveyInjector) generatedComponent())
+              .injectPostRideSurveyFragment((PostRideSurveyFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

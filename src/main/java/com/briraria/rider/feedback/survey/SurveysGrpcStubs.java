@@ -9,6 +9,6 @@ public abstract class SurveysGrpcStubs implements d80.e {
       SurveyStubFactory stubFactory,
       ServiceChannel channel) {
     // Throws ClassCastException unless the result of d80.i_2.d is a SurveysCoroutineStub.
-    return (SurveysGrpcKt.SurveysCoroutineStub) d80.i_2.d(stubFactory.createStub(channel));
+    return (SurveysGrpcKt.SurveysCoroutineStub) dagger.internal.Preconditions.checkNotNullFromProvides(stubFactory.createStub(channel));
   }
 }

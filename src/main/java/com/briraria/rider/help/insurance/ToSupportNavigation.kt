@@ -3,7 +3,7 @@ package com.briraria.rider.help.insurance
 import android.os.Bundle
 import android.os.Parcelable
 import com.briraria.rider.support.ada.SupportOrigin
-import directions.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 sealed class ToSupportNavigation {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.navigate
 
 @AndroidEntryPoint

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
 import app.links.AppUris
-import navigator.NavigationHelper
+import navigation.NavigationHelper
 
 @AndroidEntryPoint
 internal class ChooseIdvMethodFragment : ChooseIdvMethodFragmentBase() {

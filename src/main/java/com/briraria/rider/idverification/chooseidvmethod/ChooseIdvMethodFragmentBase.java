@@ -1,6 +1,6 @@
 package com.briraria.rider.idverification.chooseidvmethod;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,9 +11,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import chooseidvmethodinjection.ChooseIdvMethodFragmentInjector;
 
@@ -21,9 +21,9 @@ import chooseidvmethodinjection.ChooseIdvMethodFragmentInjector;
  * Hilt fragment base. Injection runs from the attach callbacks, never from the constructor,
  * because a fragment has no context until it is attached.
  */
-public abstract class ChooseIdvMethodFragmentBase extends Fragment implements c_2 {
+public abstract class ChooseIdvMethodFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
-   private volatile g_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean baseContextAvailable = false;
    private final Object componentLock = new Object();
    private boolean injected = false;
@@ -37,8 +37,8 @@ public abstract class ChooseIdvMethodFragmentBase extends Fragment implements c_
     */
    private void initializeContext() {
       if (this.componentContext == null) {
-         this.componentContext = g_2.b(super.getContext(), this);
-         this.baseContextAvailable = w70.a.a(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.baseContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -46,7 +46,7 @@ public abstract class ChooseIdvMethodFragmentBase extends Fragment implements c_
     * Double-checked locking. The volatile field lets the unlocked check see a fully built manager,
     * and the second check inside the lock stops two threads from each creating one.
     */
-   public final g_2 n0() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized(lock) {
@@ -59,8 +59,8 @@ public abstract class ChooseIdvMethodFragmentBase extends Fragment implements c_
       return this.componentManager;
    }
 
-   protected g_2 createComponentManager() {
-      return new g_2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    // Injects the fragment only once, on the first attach.
@@ -69,14 +69,14 @@ public abstract class ChooseIdvMethodFragmentBase extends Fragment implements c_
          // Set before injecting, so the second onAttach overload, or a re-entrant call, does not
          // inject again.
          this.injected = true;
-         ChooseIdvMethodFragmentInjector injector = (ChooseIdvMethodFragmentInjector)this.X();
-         ChooseIdvMethodFragment fragment = (ChooseIdvMethodFragment)e.a(this);
+         ChooseIdvMethodFragmentInjector injector = (ChooseIdvMethodFragmentInjector)this.generatedComponent();
+         ChooseIdvMethodFragment fragment = (ChooseIdvMethodFragment)UnsafeCasts.unsafeCast(this);
          injector.inject(fragment);
       }
    }
 
-   public final Object X() {
-      return this.n0().X();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    public Context getContext() {
@@ -90,7 +90,7 @@ public abstract class ChooseIdvMethodFragmentBase extends Fragment implements c_
    }
 
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void onAttach(Context context) {
@@ -102,8 +102,8 @@ public abstract class ChooseIdvMethodFragmentBase extends Fragment implements c_
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The host inflater is left unchanged. This fragment inflates through a clone bound to the
-      // context g_2.c returns.
-      return inflater.cloneInContext(g_2.c(inflater, this));
+      // context FragmentComponentManager.c returns.
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public void onAttach(Activity activity) {
@@ -115,14 +115,14 @@ public abstract class ChooseIdvMethodFragmentBase extends Fragment implements c_
       if (context != null) {
          // Compared by identity. On the first attach componentContext is still null, so the check
          // passes.
-         if (g_2.d(context) == activity) {
+         if (FragmentComponentManager.findActivity(context) == activity) {
             sameActivity = sameActivityDefault;
          } else {
             sameActivity = false;
          }
       }
 
-      d_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeContext();
       this.injectIfNeeded();
    }

@@ -1,7 +1,7 @@
 package com.briraria.rider.idverification.chooseidvmethod
 
 import android.os.Bundle
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import app.resources5.LabelResources
 
 internal sealed class IdvMethodDestination {

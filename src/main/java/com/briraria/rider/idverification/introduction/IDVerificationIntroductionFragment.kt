@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ixrerex.nv.NetverifySDK
 import com.briraria.rider.idverification.R
 import com.briraria.rider.idverification.ScanReference
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.navigateTo
 import navigation.navigateToDeepLink
 import permissions.PermissionHelper

@@ -16,7 +16,7 @@ import com.jalrador.sdk2.inquiry.InquiryResponse
 
 import links.ErrorLinkFactory
 
-import navigator.findNavigator
+import navigation.findNavigator
 
 class PersonaFragment : BasePersonaFragment() {
     private val viewModel: PersonaViewModel by viewModels()

@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import app.R
 import browser.openWebLinkInGoogleChromeCustomTabs
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.navigateToSnackbar
 import navigation.safeNavigate
 import ui.ScreenComposeView

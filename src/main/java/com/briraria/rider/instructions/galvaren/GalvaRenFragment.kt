@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.galvaren.GalvaRenScreen
-import routing.navigator
+import navigation.navigator
 import routing.track
 
 class GalvaRenFragment : GalvaRenFragmentBase() {

@@ -1,6 +1,6 @@
 package com.briraria.rider.instructions.galvaren;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,15 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.galvaren.GalvaRenFragmentInjector;
 
-import c80.e;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt fragment base. Injection runs from the attach callbacks, never from the constructor,
  * because a fragment has no context until it is attached.
  */
-public abstract class GalvaRenFragmentBase extends Fragment implements c80.c_2 {
+public abstract class GalvaRenFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
-   private volatile g_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean baseContextAvailable = false;
    private final Object componentLock = new Object();
    private boolean injected = false;
@@ -35,8 +35,8 @@ public abstract class GalvaRenFragmentBase extends Fragment implements c80.c_2 {
     */
    private void initializeContext() {
       if (this.componentContext == null) {
-         this.componentContext = g_2.b(super.getContext(), this);
-         this.baseContextAvailable = w70.a.a(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.baseContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -44,7 +44,7 @@ public abstract class GalvaRenFragmentBase extends Fragment implements c80.c_2 {
     * Double-checked locking. The volatile field lets the unlocked check see a fully built manager,
     * and the second check inside the lock stops two threads from each creating one.
     */
-   public final g_2 n0() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized(lock) {
@@ -57,8 +57,8 @@ public abstract class GalvaRenFragmentBase extends Fragment implements c80.c_2 {
       return this.componentManager;
    }
 
-   protected g_2 createComponentManager() {
-      return new g_2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    // Injects the fragment only once, on the first attach.
@@ -67,14 +67,14 @@ public abstract class GalvaRenFragmentBase extends Fragment implements c80.c_2 {
          // Set before injecting, so the second onAttach overload, or a re-entrant call, does not
          // inject again.
          this.injected = true;
-         GalvaRenFragmentInjector injector = (GalvaRenFragmentInjector)this.X();
-         GalvaRenFragment fragment = (GalvaRenFragment)e.a(this);
+         GalvaRenFragmentInjector injector = (GalvaRenFragmentInjector)this.generatedComponent();
+         GalvaRenFragment fragment = (GalvaRenFragment)UnsafeCasts.unsafeCast(this);
          injector.inject(fragment);
       }
    }
 
-   public final Object X() {
-      return this.n0().X();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    public Context getContext() {
@@ -88,7 +88,7 @@ public abstract class GalvaRenFragmentBase extends Fragment implements c80.c_2 {
    }
 
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void onAttach(Context context) {
@@ -100,8 +100,8 @@ public abstract class GalvaRenFragmentBase extends Fragment implements c80.c_2 {
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The host inflater is left unchanged. This fragment inflates through a clone bound to the
-      // context g_2.c returns.
-      return inflater.cloneInContext(g_2.c(inflater, this));
+      // context FragmentComponentManager.c returns.
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public void onAttach(Activity activity) {
@@ -113,14 +113,14 @@ public abstract class GalvaRenFragmentBase extends Fragment implements c80.c_2 {
       if (context != null) {
          // Compared by identity. On the first attach componentContext is still null, so the check
          // passes.
-         if (g_2.d(context) == activity) {
+         if (FragmentComponentManager.findActivity(context) == activity) {
             sameActivity = sameActivityDefault;
          } else {
             sameActivity = false;
          }
       }
 
-      c80.d_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeContext();
       this.injectIfNeeded();
    }

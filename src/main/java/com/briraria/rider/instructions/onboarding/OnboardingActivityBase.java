@@ -1,6 +1,6 @@
 package com.briraria.rider.instructions.onboarding;
 
-import a80.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -15,8 +15,8 @@ import app.instructions.InstructionsActivityInjector;
  * Hilt activity base. Its components must accept an InstructionsActivity; if e.a(this) returns
  * anything else, the cast throws ClassCastException.
  */
-public abstract class OnboardingActivityBase extends AppCompatActivity implements c80.c_2 {
-   private volatile a componentManager;
+public abstract class OnboardingActivityBase extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+   private volatile ActivityComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
@@ -36,10 +36,10 @@ public abstract class OnboardingActivityBase extends AppCompatActivity implement
    }
 
    private void initializeComponent() {
-      this.n0().c();
+      this.componentManager().getSavedStateHandleHolder();
    }
 
-   public final a n0() {
+   public final ActivityComponentManager componentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized(lock) {
@@ -52,24 +52,24 @@ public abstract class OnboardingActivityBase extends AppCompatActivity implement
       return this.componentManager;
    }
 
-   protected a createComponentManager() {
-      return new a(this);
+   protected ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    protected void injectIfNeeded() {
       if (!this.injected) {
          // Set first, so a later context-available callback does not inject again.
          this.injected = true;
-         ((InstructionsActivityInjector)this.X()).inject((InstructionsActivity)c80.e.a(this));
+         ((InstructionsActivityInjector)this.generatedComponent()).inject((InstructionsActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 
-   public final Object X() {
-      return this.n0().X();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return z70.a.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    protected void onCreate(Bundle bundle) {
@@ -80,7 +80,7 @@ public abstract class OnboardingActivityBase extends AppCompatActivity implement
 
    protected void onDestroy() {
       super.onDestroy();
-      // Paired with the call made in onCreate. n0() returns the same manager both times.
-      this.n0().a();
+      // Paired with the call made in onCreate. componentManager() returns the same manager both times.
+      this.componentManager().getSavedStateHandleHolder().clear();
    }
 }

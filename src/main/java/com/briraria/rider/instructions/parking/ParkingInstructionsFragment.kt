@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import parkingui.Navigation
 import app.parking.instructions.ParkingInstructionsScreen
-import routing.navigator
+import navigation.navigator
 
 class ParkingInstructionsFragment : ParkingInstructionsFragmentBase() {
     /**

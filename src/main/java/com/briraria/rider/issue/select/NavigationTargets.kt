@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.briraria.rider.issue.IssueType
 import com.briraria.rider.vehicles.VehicleId
-import directions.NavDirections
+import androidx.navigation.NavDirections
 import issues.IssueActionIds
 import java.io.Serializable
 

@@ -1,6 +1,6 @@
 package com.briraria.rider.issue.select;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.e;
+import dagger.hilt.internal.UnsafeCasts;
 
 import issues2.SelectIssueFragmentComponent;
 
@@ -19,10 +19,10 @@ import issues2.SelectIssueFragmentComponent;
  * Base for SelectIssueFragment. inject() casts this to SelectIssueFragment, so only that class may
  * extend it.
  */
-public abstract class SelectIssueFragmentBase extends Fragment implements c80.c_2 {
+public abstract class SelectIssueFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile a80.g_2 cachedComponentManager;
+  private volatile a80.FragmentComponentManager cachedComponentManager;
 
   private boolean isHiltContext = false;
 
@@ -38,13 +38,13 @@ public abstract class SelectIssueFragmentBase extends Fragment implements c80.c_
    */
   private void initContext() {
     if (componentContext == null) {
-      componentContext = a80.g_2.b(super.getContext(), this);
-      isHiltContext = w70.a.a(super.getContext());
+      componentContext = a80.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final a80.g_2 n0() {
+  public final a80.FragmentComponentManager componentManager() {
     // The volatile field lets the unlocked read see a fully built object. The second check under
     // the lock stops two first callers from each creating one.
     if (cachedComponentManager == null) {
@@ -57,21 +57,21 @@ public abstract class SelectIssueFragmentBase extends Fragment implements c80.c_
     return cachedComponentManager;
   }
 
-  protected a80.g_2 createComponentManager() {
-    return new a80.g_2(this);
+  protected a80.FragmentComponentManager createComponentManager() {
+    return new a80.FragmentComponentManager(this);
   }
 
   protected void inject() {
     // The flag limits injection to one run, even though both onAttach overloads call this.
     if (!injected) {
       injected = true;
-      ((SelectIssueFragmentComponent) X()).injectSelectIssueFragment((SelectIssueFragment) e.a(this));
+      ((SelectIssueFragmentComponent) generatedComponent()).injectSelectIssueFragment((SelectIssueFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -87,7 +87,7 @@ public abstract class SelectIssueFragmentBase extends Fragment implements c80.c_
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -101,14 +101,14 @@ public abstract class SelectIssueFragmentBase extends Fragment implements c80.c_
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so the one returned by Fragment is left unchanged.
-    return baseLayoutInflater.cloneInContext(g_2.c(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment must not be attached to a different activity.
-    c80.d_2.d(componentContext == null || g_2.d(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // This must come after the check. The check is skipped when componentContext is still null,
     // which only holds on the first attach.

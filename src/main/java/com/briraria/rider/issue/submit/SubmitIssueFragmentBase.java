@@ -15,10 +15,10 @@ import app.issue.SubmitIssueFragmentComponent;
  * Base for SubmitIssueFragment. inject() casts this to SubmitIssueFragment, so only that class may
  * extend it.
  */
-public abstract class SubmitIssueFragmentBase extends Fragment implements c80.c_2 {
+public abstract class SubmitIssueFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile a80.g_2 cachedComponentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
 
   private boolean isHiltContext = false;
 
@@ -34,13 +34,13 @@ public abstract class SubmitIssueFragmentBase extends Fragment implements c80.c_
    */
   private void initContext() {
     if (componentContext == null) {
-      componentContext = a80.g_2.b(super.getContext(), this);
-      isHiltContext = w70.a.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final a80.g_2 n0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field: at most one object is created, and other threads
     // never see it half built.
     if (cachedComponentManager == null) {
@@ -53,21 +53,21 @@ public abstract class SubmitIssueFragmentBase extends Fragment implements c80.c_
     return cachedComponentManager;
   }
 
-  protected a80.g_2 createComponentManager() {
-    return new a80.g_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Both onAttach overloads reach this. The flag makes the members injected exactly once.
     if (!injected) {
       injected = true;
-      ((SubmitIssueFragmentComponent) X()).injectSubmitIssueFragment((SubmitIssueFragment) c80.e.a(this));
+      ((SubmitIssueFragmentComponent) generatedComponent()).injectSubmitIssueFragment((SubmitIssueFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class SubmitIssueFragmentBase extends Fragment implements c80.c_
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -97,14 +97,14 @@ public abstract class SubmitIssueFragmentBase extends Fragment implements c80.c_
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones so the inflater from Fragment stays as it was.
-    return baseLayoutInflater.cloneInContext(a80.g_2.c(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment must not be attached to a different activity.
-    c80.d_2.d(componentContext == null || a80.g_2.d(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Kept after the check, which relies on componentContext still being null on the first attach.
     initContext();

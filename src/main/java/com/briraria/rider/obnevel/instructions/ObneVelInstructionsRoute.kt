@@ -1,7 +1,7 @@
 package com.briraria.rider.obnevel.instructions
 
-import directions.ActionNavDirections
-import directions.NavDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
+import androidx.navigation.NavDirections
 import obnevel.R
 
 internal abstract class ObneVelInstructionsRoute {

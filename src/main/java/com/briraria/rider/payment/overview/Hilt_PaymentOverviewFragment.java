@@ -1,6 +1,6 @@
 package com.briraria.rider.payment.overview;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import paymentoverviewinjection.PaymentOverviewFragment_GeneratedInjector;
 
 // Hilt base class: wraps the fragment context and injects PaymentOverviewFragment when attached.
-public abstract class Hilt_PaymentOverviewFragment extends Fragment implements c80.c_2 {
+public abstract class Hilt_PaymentOverviewFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     /**
      * volatile makes the unlocked read in n0 safe to see a manager stored by another thread.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * False until ensureContext runs. getContext uses it to return null when no base context
      * exists yet.
@@ -33,7 +33,7 @@ public abstract class Hilt_PaymentOverviewFragment extends Fragment implements c
     }
 
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking creates the manager once, even if several threads call first.
         // Later calls avoid the lock.
         if (componentManager == null) {
@@ -50,14 +50,14 @@ public abstract class Hilt_PaymentOverviewFragment extends Fragment implements c
     /**
      * Creates the component manager. Subclasses may override it.
      */
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextInitialized = w70.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,14 +69,14 @@ public abstract class Hilt_PaymentOverviewFragment extends Fragment implements c
         // injects again.
         if (!injected) {
             injected = true;
-            ((PaymentOverviewFragment_GeneratedInjector) X()).injectPaymentOverviewFragment((PaymentOverviewFragment) c80.e
+            ((PaymentOverviewFragment_GeneratedInjector) generatedComponent()).injectPaymentOverviewFragment((PaymentOverviewFragment) c80.e
                     .a(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_PaymentOverviewFragment extends Fragment implements c
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,8 +104,8 @@ public abstract class Hilt_PaymentOverviewFragment extends Fragment implements c
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Cloning the inflater makes this fragment's views inflate with the context from g_2.c.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        // Cloning the inflater makes this fragment's views inflate with the context from FragmentComponentManager.c.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -117,7 +117,7 @@ public abstract class Hilt_PaymentOverviewFragment extends Fragment implements c
         ContextWrapper componentContext = this.componentContext;
         // The first wrapped context stays for the fragment's life, so attaching to another
         // activity fails this check.
-        c80.d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

@@ -2,7 +2,7 @@ package com.briraria.rider.payment.overview
 
 import android.os.Bundle
 import destinations.PaymentIds
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means this class is never instantiated; directions are built only

@@ -14,8 +14,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import logging.Logger
-import app.navigation.Navigator
-import app.navigation.navController
+import navigation.Navigator
+import navigation.navController
 import app.navigation.observeNavResult
 import app.payment.postpaid.DestinationIds
 import app.payment.postpaid.PaymentViewModel

@@ -20,7 +20,7 @@ import com.briraria.rider.payment.blik.BlikOrigin
 import currency.formatAmount
 import lifecycle.bindLifecycleMessenger
 import logging.Logger
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.observeResult
 
 /**

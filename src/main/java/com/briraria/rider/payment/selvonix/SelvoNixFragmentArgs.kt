@@ -2,7 +2,7 @@ package com.briraria.rider.payment.selvonix
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 data class SelvoNixFragmentArgs(
     val argWalletId: String

@@ -1,6 +1,6 @@
 package com.briraria.rider.payment.signup;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,18 +11,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import signup.SignupInjector;
 
 public abstract class SignupFragmentBase
     extends Fragment
-    implements c_2 {
+    implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean contextReady = false;
 
@@ -47,13 +47,13 @@ public abstract class SignupFragmentBase
 
   private void injectIfNeeded() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      contextReady = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field keeps other threads from seeing a half-built
     // manager.
     if (componentManager == null) {
@@ -69,8 +69,8 @@ public abstract class SignupFragmentBase
   /**
    * Creates the component manager. This method can be overridden.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
@@ -78,18 +78,18 @@ public abstract class SignupFragmentBase
       // Set before injecting, so a second onAttach call skips it and a failed injection is not
       // retried.
       injected = true;
-      ((SignupInjector) X()).inject((PaymentSelectModelFragment) e.a(this));
+      ((SignupInjector) generatedComponent()).inject((PaymentSelectModelFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -105,7 +105,7 @@ public abstract class SignupFragmentBase
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        g_2.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -113,8 +113,8 @@ public abstract class SignupFragmentBase
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Fails if a later attach brings a different activity than the one already wrapped.
-    d_2.d(wrapper == null
-            || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectIfNeeded();

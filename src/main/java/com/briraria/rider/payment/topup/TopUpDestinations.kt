@@ -7,7 +7,7 @@ import com.briraria.rider.core.price.CurrencyAmount
 import com.briraria.rider.payment.blik.BlikAmountDue
 import com.briraria.rider.payment.blik.BlikOrigin
 import com.briraria.rider.payment.lib.PaymentMethodType
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**

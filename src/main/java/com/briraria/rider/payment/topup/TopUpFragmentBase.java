@@ -1,6 +1,6 @@
 package com.briraria.rider.payment.topup;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,9 +11,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import app.topup.TopUpInjector;
 
 /**
@@ -21,11 +21,11 @@ import app.topup.TopUpInjector;
  */
 public abstract class TopUpFragmentBase
     extends Fragment
-    implements c_2 {
+    implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean contextReady = false;
 
@@ -50,13 +50,13 @@ public abstract class TopUpFragmentBase
 
   private void injectIfNeeded() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      contextReady = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // The outer check skips the lock after creation; volatile makes the published manager visible
     // to all threads.
     if (componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class TopUpFragmentBase
   /**
    * Creates the component manager. This method can be overridden.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
@@ -81,18 +81,18 @@ public abstract class TopUpFragmentBase
       // The flag goes up before the call, so injection happens at most once per instance even if
       // it throws.
       injected = true;
-      ((TopUpInjector) X()).inject((TopUpFragment) e.a(this));
+      ((TopUpInjector) generatedComponent()).inject((TopUpFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -108,15 +108,15 @@ public abstract class TopUpFragmentBase
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive the wrapped context, matching what getContext() returns.
     return inflater.cloneInContext(
-        g_2.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    d_2.d(wrapper == null
-            || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectIfNeeded();

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import app.navigation.NavigationHelper
-import app.navigation.navigateTo
-import app.navigation.observeResult
+import navigation.NavigationHelper
+import navigation.navigateTo
+import navigation.observeResult
 import app.promotions.PromotionsOverviewScreen
 import app.promotions.PromotionsViewModel
 import com.briraria.rider.promotions.promocodes.ClaimedPromotion

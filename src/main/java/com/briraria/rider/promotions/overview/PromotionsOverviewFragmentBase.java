@@ -1,6 +1,6 @@
 package com.briraria.rider.promotions.overview;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,22 +11,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import app.promotions.PromotionsOverviewComponent;
 
 /**
  * Injection target is PromotionsOverviewFragment, through the PromotionsOverviewComponent returned
- * by X().
+ * by generatedComponent().
  */
 public abstract class PromotionsOverviewFragmentBase
     extends Fragment
-    implements c_2 {
+    implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean contextReady = false;
 
@@ -51,13 +51,13 @@ public abstract class PromotionsOverviewFragmentBase
   private void injectIfNeeded() {
     // Guarded by null, so the wrapper is created once and kept across later calls.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      contextReady = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // Fast path without the lock after first creation; volatile ensures the manager is seen fully
     // built.
     if (componentManager == null) {
@@ -73,27 +73,27 @@ public abstract class PromotionsOverviewFragmentBase
   /**
    * Creates the component manager. This method can be overridden.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     if (!injected) {
       // Marked first, so a repeated or failed inject() never runs injection twice.
       injected = true;
-      ((PromotionsOverviewComponent) X()).inject((PromotionsOverviewFragment) e.a(this));
+      ((PromotionsOverviewComponent) generatedComponent()).inject((PromotionsOverviewFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps super's factory rather than replacing it.
-    return z70.a.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -109,15 +109,15 @@ public abstract class PromotionsOverviewFragmentBase
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Copies the inflater onto the wrapped context so inflated views see it.
     return inflater.cloneInContext(
-        g_2.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    d_2.d(wrapper == null
-            || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectIfNeeded();

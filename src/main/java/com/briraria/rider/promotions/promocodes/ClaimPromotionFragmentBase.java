@@ -1,6 +1,6 @@
 package com.briraria.rider.promotions.promocodes;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,9 +11,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import promo.ClaimPromotionComponent;
 
 /**
@@ -21,11 +21,11 @@ import promo.ClaimPromotionComponent;
  */
 public abstract class ClaimPromotionFragmentBase
     extends Fragment
-    implements c_2 {
+    implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean contextReady = false;
 
@@ -50,13 +50,13 @@ public abstract class ClaimPromotionFragmentBase
 
   private void injectIfNeeded() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      contextReady = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked: only the first caller under componentLock creates the manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -71,8 +71,8 @@ public abstract class ClaimPromotionFragmentBase
   /**
    * Creates the component manager. This method can be overridden.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
@@ -80,18 +80,18 @@ public abstract class ClaimPromotionFragmentBase
       // Setting the flag first stops repeat injection from the second onAttach overload or a retry
       // after failure.
       injected = true;
-      ((ClaimPromotionComponent) X()).inject((ClaimPromotionFragment) e.a(this));
+      ((ClaimPromotionComponent) generatedComponent()).inject((ClaimPromotionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -106,7 +106,7 @@ public abstract class ClaimPromotionFragmentBase
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        g_2.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -115,8 +115,8 @@ public abstract class ClaimPromotionFragmentBase
     ContextWrapper wrapper = componentContext;
     // componentContext is null on first attach; afterwards the wrapped activity must be this same
     // one.
-    d_2.d(wrapper == null
-            || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectIfNeeded();

@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import app.discounts2.Strings
 import logging.Logger
-import app.navigation.NavigationHelper
-import app.navigation.Navigator
+import navigation.NavigationHelper
+import navigation.Navigator
 import app.referral.ReferralShareLauncher
 import app.referral.model.ShareableReferral
 import app.resources.ids.CustomTabs

@@ -1,6 +1,6 @@
 package com.briraria.rider.promotions.referrals;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,23 +11,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import app.promotions.referrals.ReferralsComponent;
 
 /**
  * Abstract base with a package-private constructor, so only classes in this package can extend it;
- * inject() casts e.a(this) to ReferralsFragment.
+ * inject() casts UnsafeCasts.unsafeCast(this) to ReferralsFragment.
  */
-public abstract class ReferralsFragmentBase extends Fragment implements c_2 {
+public abstract class ReferralsFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
     /**
-     * Volatile so a thread that skips the lock in n0() still sees a fully built manager.
+     * Volatile so a thread that skips the lock in componentManager() still sees a fully built manager.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /*
      * When set, getContext() keeps returning the wrapper even after the fragment's own context is gone.
      */
@@ -37,8 +37,8 @@ public abstract class ReferralsFragmentBase extends Fragment implements c_2 {
 
     private void initializeContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
-            this.disableGetContext = w70.a.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class ReferralsFragmentBase extends Fragment implements c_2 {
      * Lazily creates the component manager under a lock.
      */
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 // Checked again under the lock so two racing threads cannot each create a manager.
@@ -59,8 +59,8 @@ public abstract class ReferralsFragmentBase extends Fragment implements c_2 {
         return this.componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -68,15 +68,15 @@ public abstract class ReferralsFragmentBase extends Fragment implements c_2 {
             // Set before the lookup, so a repeated attach never injects twice, and an injection
             // that throws is not retried.
             this.injected = true;
-            ReferralsComponent component = (ReferralsComponent)this.X();
-            ReferralsFragment fragment = (ReferralsFragment)e.a(this);
+            ReferralsComponent component = (ReferralsComponent)this.generatedComponent();
+            ReferralsFragment fragment = (ReferralsFragment)UnsafeCasts.unsafeCast(this);
             component.inject(fragment);
         }
     }
 
     @Override
-    public final Object X() {
-        return this.n0().X();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     ReferralsFragmentBase() {
@@ -88,7 +88,7 @@ public abstract class ReferralsFragmentBase extends Fragment implements c_2 {
         ContextWrapper wrappedContext = this.contextWrapper;
         // Must run before initializeContext(), which leaves contextWrapper non-null, so a first
         // attach could no longer be told apart.
-        d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
         this.inject();
     }
@@ -115,11 +115,11 @@ public abstract class ReferralsFragmentBase extends Fragment implements c_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return superLayoutInflater.cloneInContext(g_2.c(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

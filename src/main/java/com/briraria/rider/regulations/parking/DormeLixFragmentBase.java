@@ -1,6 +1,6 @@
 package com.briraria.rider.regulations.parking;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,23 +11,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import app.dormelix.DormeLixFragmentComponent;
 
 /**
  * Abstract base for DormeLixFragment; its package-private constructor confines subclasses to
  * this package.
  */
-public abstract class DormeLixFragmentBase extends Fragment implements c_2 {
+public abstract class DormeLixFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
     /**
-     * Volatile lets n0() read it without the lock and still see a fully constructed manager.
+     * Volatile lets componentManager() read it without the lock and still see a fully constructed manager.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /*
      * When set, getContext() keeps returning the wrapper even after the fragment's own context is gone.
      */
@@ -37,8 +37,8 @@ public abstract class DormeLixFragmentBase extends Fragment implements c_2 {
 
     private void initializeContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
-            this.disableGetContext = w70.a.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class DormeLixFragmentBase extends Fragment implements c_2 {
      * Lazily creates the component manager under a lock.
      */
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 // The second null check inside the lock keeps two threads from each creating a
@@ -60,8 +60,8 @@ public abstract class DormeLixFragmentBase extends Fragment implements c_2 {
         return this.componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -69,15 +69,15 @@ public abstract class DormeLixFragmentBase extends Fragment implements c_2 {
             // Set first, so a repeated attach skips injection, and a failed injection is not
             // attempted again.
             this.injected = true;
-            DormeLixFragmentComponent component = (DormeLixFragmentComponent)this.X();
-            DormeLixFragment fragment = (DormeLixFragment)e.a(this);
+            DormeLixFragmentComponent component = (DormeLixFragmentComponent)this.generatedComponent();
+            DormeLixFragment fragment = (DormeLixFragment)UnsafeCasts.unsafeCast(this);
             component.inject(fragment);
         }
     }
 
     @Override
-    public final Object X() {
-        return this.n0().X();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     DormeLixFragmentBase() {
@@ -89,7 +89,7 @@ public abstract class DormeLixFragmentBase extends Fragment implements c_2 {
         ContextWrapper wrappedContext = this.contextWrapper;
         // Checked before initializeContext() because afterwards contextWrapper is always set and a
         // first attach looks like a repeat.
-        d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
         this.inject();
     }
@@ -115,11 +115,11 @@ public abstract class DormeLixFragmentBase extends Fragment implements c_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return superLayoutInflater.cloneInContext(g_2.c(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import com.briraria.rider.safetyquizz.R
 import core.BackHandler
 import core.Host
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 
 class ObneVelFragment :
     BaseFragment(R.layout.safety_quiz_fragment),

@@ -1,6 +1,6 @@
 package com.briraria.rider.smartparkingpicture.permission;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,15 +11,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import altelio.SmartAlteLioPermissionListener;
 
-public abstract class SmartAlteLioPermissionHiltFragment extends Fragment implements c_2 {
+public abstract class SmartAlteLioPermissionHiltFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
-  private volatile g_2 cachedComponentManager;
+  private volatile FragmentComponentManager cachedComponentManager;
   private boolean injected = false;
   private final Object componentLock = new Object();
   private boolean injectionDone = false;
@@ -31,13 +31,13 @@ public abstract class SmartAlteLioPermissionHiltFragment extends Fragment implem
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      injected = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // The fast path reads the volatile field without locking. The recheck under componentLock
     // ensures createComponentManager runs only once.
     if (cachedComponentManager == null) {
@@ -50,8 +50,8 @@ public abstract class SmartAlteLioPermissionHiltFragment extends Fragment implem
     return cachedComponentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectIfNeeded() {
@@ -59,20 +59,20 @@ public abstract class SmartAlteLioPermissionHiltFragment extends Fragment implem
     // and a failure is not retried.
     if (!injectionDone) {
       injectionDone = true;
-      ((SmartAlteLioPermissionListener) X())
-          .inject((SmartAlteLioPermissionFragment) e.a(this));
+      ((SmartAlteLioPermissionListener) generatedComponent())
+          .inject((SmartAlteLioPermissionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public Context getContext() {
     // Past this check, either the base context exists or componentContext is already stored, so
-    // g_2.b never receives null.
+    // FragmentComponentManager.b never receives null.
     if (super.getContext() == null && !injected) {
       return null;
     }
@@ -82,7 +82,7 @@ public abstract class SmartAlteLioPermissionHiltFragment extends Fragment implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -95,7 +95,7 @@ public abstract class SmartAlteLioPermissionHiltFragment extends Fragment implem
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(g_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -104,8 +104,8 @@ public abstract class SmartAlteLioPermissionHiltFragment extends Fragment implem
     // The previous attach's context. The condition holds on the first attach (null) or when it
     // resolves to the same activity.
     ContextWrapper wrappedActivity = componentContext;
-    d_2.d(
-        wrappedActivity == null || g_2.d(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentContext();

@@ -1,6 +1,6 @@
 package com.briraria.rider.smartparkingpicture.retry;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,18 +10,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import smartparking.SmartParkingRetryInjector;
 
 public abstract class SmartParkingRetryHiltBottomSheet
-    extends BottomSheetDialogFragment implements c_2 {
+    extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
-  private volatile g_2 cachedComponentManager;
+  private volatile FragmentComponentManager cachedComponentManager;
   private boolean injected = false;
   private final Object componentLock = new Object();
   private boolean injectionDone = false;
@@ -33,13 +33,13 @@ public abstract class SmartParkingRetryHiltBottomSheet
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      injected = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // Volatile field plus locked recheck gives one manager per fragment, and reads after creation
     // take no lock.
     if (cachedComponentManager == null) {
@@ -52,8 +52,8 @@ public abstract class SmartParkingRetryHiltBottomSheet
     return cachedComponentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectIfNeeded() {
@@ -61,14 +61,14 @@ public abstract class SmartParkingRetryHiltBottomSheet
     // inject throws.
     if (!injectionDone) {
       injectionDone = true;
-      ((SmartParkingRetryInjector) X())
-          .inject((SmartParkingRetryBottomSheet) e.a(this));
+      ((SmartParkingRetryInjector) generatedComponent())
+          .inject((SmartParkingRetryBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -84,7 +84,7 @@ public abstract class SmartParkingRetryHiltBottomSheet
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -99,7 +99,7 @@ public abstract class SmartParkingRetryHiltBottomSheet
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater =
         super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(g_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -108,8 +108,8 @@ public abstract class SmartParkingRetryHiltBottomSheet
     // Captured before ensureComponentContext. Null passes on the first attach; afterwards the new
     // activity must match the stored context.
     ContextWrapper wrappedActivity = componentContext;
-    d_2.d(
-        wrappedActivity == null || g_2.d(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentContext();

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Abstract base that wraps the attached context and injects the fragment once per instance.
  */
-public abstract class TakePhotoHiltFragment extends Fragment implements c80.c_2 {
+public abstract class TakePhotoHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper ;
-  private volatile a80.g_2 componentManager ;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager ;
   private boolean disableGetContext = false ;
   private final Object componentLock = new Object ( ) ;
   private boolean injected = false ;
@@ -31,13 +31,13 @@ public abstract class TakePhotoHiltFragment extends Fragment implements c80.c_2 
    */
   private void ensureContext ( )  {
      if  (contextWrapper == null )   {
-       contextWrapper = a80.g_2. b ( super . getContext ( ) , this ) ;
+       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager. b ( super . getContext ( ) , this ) ;
        disableGetContext = w70.a. a ( super . getContext ( ) ) ;
        }
     }
 
   @Override
- public final a80.g_2 n0 ()  {
+ public final dagger.hilt.android.internal.managers.FragmentComponentManager n0 ()  {
      // Double-checked locking so the component manager is created only once.
      if  (componentManager == null )   {
        synchronized  (componentLock )   {
@@ -49,8 +49,8 @@ public abstract class TakePhotoHiltFragment extends Fragment implements c80.c_2 
      return componentManager ;
     }
 
-  protected a80.g_2 createComponentManager ( )  {
-    return new a80.g_2 ( this ) ;
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager ( )  {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager ( this ) ;
     }
 
   /**
@@ -101,7 +101,7 @@ public abstract class TakePhotoHiltFragment extends Fragment implements c80.c_2 
   @Override
  public LayoutInflater onGetLayoutInflater ( Bundle savedInstanceState )  {
     LayoutInflater inflater = super . onGetLayoutInflater ( savedInstanceState ) ;
-    return inflater. cloneInContext ( a80.g_2. c ( inflater , this ) ) ;
+    return inflater. cloneInContext ( dagger.hilt.android.internal.managers.FragmentComponentManager. c ( inflater , this ) ) ;
     }
 
   
@@ -109,7 +109,7 @@ public abstract class TakePhotoHiltFragment extends Fragment implements c80.c_2 
   @SuppressWarnings ("deprecation")
  public void onAttach ( Activity activity )  {
      super . onAttach ( activity ) ;
-     c80.d_2. d ( contextWrapper == null || a80.g_2. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
+     c80.d_2. d ( contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
      ensureContext ( ) ;
      injectFragment ( ) ;
     }

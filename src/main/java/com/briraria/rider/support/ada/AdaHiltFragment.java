@@ -1,6 +1,6 @@
 package com.briraria.rider.support.ada;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,15 +11,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base that wraps the attached context and injects the fragment once per instance.
  */
-public abstract class AdaHiltFragment extends Fragment implements c80.c_2 {
+public abstract class AdaHiltFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper ;
-  private volatile g_2 componentManager ;
+  private volatile FragmentComponentManager componentManager ;
   private boolean disableGetContext = false ;
   private final Object componentLock = new Object ( ) ;
   private boolean injected = false ;
@@ -33,13 +33,13 @@ public abstract class AdaHiltFragment extends Fragment implements c80.c_2 {
    */
   private void ensureContext ( )  {
      if  (contextWrapper == null )   {
-       contextWrapper = g_2. b ( super . getContext ( ) , this ) ;
+       contextWrapper = FragmentComponentManager. b ( super . getContext ( ) , this ) ;
        disableGetContext = w70.a. a ( super . getContext ( ) ) ;
        }
     }
 
   @Override
- public final g_2 n0 ()  {
+ public final FragmentComponentManager n0 ()  {
      // Double-checked locking so the component manager is created only once.
      if  (componentManager == null )   {
        // componentManager is volatile, so the unlocked read sees a fully built manager.
@@ -52,8 +52,8 @@ public abstract class AdaHiltFragment extends Fragment implements c80.c_2 {
      return componentManager ;
     }
 
-  protected g_2 createComponentManager ( )  {
-    return new g_2 ( this ) ;
+  protected FragmentComponentManager createComponentManager ( )  {
+    return new FragmentComponentManager ( this ) ;
     }
 
   /**
@@ -102,7 +102,7 @@ public abstract class AdaHiltFragment extends Fragment implements c80.c_2 {
   @Override
  public LayoutInflater onGetLayoutInflater ( Bundle savedInstanceState )  {
     LayoutInflater inflater = super . onGetLayoutInflater ( savedInstanceState ) ;
-    return inflater. cloneInContext ( g_2. c ( inflater , this ) ) ;
+    return inflater. cloneInContext ( FragmentComponentManager. c ( inflater , this ) ) ;
     }
 
   
@@ -110,7 +110,7 @@ public abstract class AdaHiltFragment extends Fragment implements c80.c_2 {
   @SuppressWarnings ("deprecation")
  public void onAttach ( Activity activity )  {
      super . onAttach ( activity ) ;
-     d_2. d ( contextWrapper == null || g_2. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
+     d_2. d ( contextWrapper == null || FragmentComponentManager. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
      ensureContext ( ) ;
      injectFragment ( ) ;
     }

@@ -1,6 +1,6 @@
 package com.briraria.rider.ui.bottomsheet;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,9 +8,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.bottomsheet.BaseSimpleActionBottomSheet;
 import app.bottomsheet.CatalogCombiner;
@@ -26,17 +26,17 @@ public abstract class BottomSheetFragmentBase extends BaseSimpleActionBottomShee
 
   private void ensureContext ( )  {
      if  (contextWrapper == null )   {
-       contextWrapper = g_2. b ( super . getContext ( ) , this ) ;
-       disableGetContext = w70.a. a ( super . getContext ( ) ) ;
+       contextWrapper = FragmentComponentManager.createContextWrapper ( super . getContext ( ) , this ) ;
+       disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled ( super . getContext ( ) ) ;
        }
     }
 
   @Override
  protected void injectBottomSheet ( )  {
-     // Both casts throw ClassCastException if e.a(this) or its X() result is of another type.
+     // Both casts throw ClassCastException if UnsafeCasts.unsafeCast(this) or its generatedComponent() result is of another type.
      if  ( ! injected )   {
        injected = true ;
-       (( CatalogCombiner ) ( ( c_2 ) e. a ( this ) ). X ( ) ). injectConfigBottomSheetFragment ( ( ConfigBottomSheetFragment ) e. a ( this ) ) ;
+       (( CatalogCombiner ) ( ( GeneratedComponentManagerHolder ) UnsafeCasts.unsafeCast ( this ) ).generatedComponent ( ) ). injectConfigBottomSheetFragment ( ( ConfigBottomSheetFragment ) UnsafeCasts.unsafeCast ( this ) ) ;
        }
     }
 
@@ -63,7 +63,7 @@ public abstract class BottomSheetFragmentBase extends BaseSimpleActionBottomShee
   @Override
  public LayoutInflater onGetLayoutInflater ( Bundle savedInstanceState )  {
     LayoutInflater inflater = super . onGetLayoutInflater ( savedInstanceState ) ;
-    return inflater. cloneInContext ( g_2. c ( inflater , this ) ) ;
+    return inflater. cloneInContext ( FragmentComponentManager.createContextWrapper ( inflater , this ) ) ;
     }
 
   
@@ -72,7 +72,7 @@ public abstract class BottomSheetFragmentBase extends BaseSimpleActionBottomShee
  public void onAttach ( Activity activity )  {
      super . onAttach ( activity ) ;
      // Runs before ensureContext, so it compares against the wrapper kept from an earlier attach.
-     d_2. d ( contextWrapper == null || g_2. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
+     Preconditions.checkState ( contextWrapper == null || FragmentComponentManager.findActivity ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
      ensureContext ( ) ;
      injectBottomSheet ( ) ;
     }

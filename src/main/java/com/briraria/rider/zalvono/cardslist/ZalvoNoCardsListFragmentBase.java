@@ -15,10 +15,10 @@ import zalvono.cardslist.ZalvoNoCardsListInjector;
  * Base for ZalvoNoCardsListFragment. inject() casts this to that class, so no other subclass may
  * use it.
  */
-public abstract class ZalvoNoCardsListFragmentBase extends Fragment implements c80.c_2 {
+public abstract class ZalvoNoCardsListFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile a80.g_2 cachedComponentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
 
   private boolean isHiltContext = false;
 
@@ -34,13 +34,13 @@ public abstract class ZalvoNoCardsListFragmentBase extends Fragment implements c
    */
   private void initContext() {
     if (componentContext == null) {
-      componentContext = a80.g_2.b(super.getContext(), this);
-      isHiltContext = w70.a.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final a80.g_2 n0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Lock-free read of the volatile field on the fast path. The rechecked null under
     // componentLock creates at most one object.
     if (cachedComponentManager == null) {
@@ -53,21 +53,21 @@ public abstract class ZalvoNoCardsListFragmentBase extends Fragment implements c
     return cachedComponentManager;
   }
 
-  protected a80.g_2 createComponentManager() {
-    return new a80.g_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Guards against a second injection when both onAttach overloads run.
     if (!injected) {
       injected = true;
-      ((ZalvoNoCardsListInjector) X()).inject((ZalvoNoCardsListFragment) c80.e.a(this));
+      ((ZalvoNoCardsListInjector) generatedComponent()).inject((ZalvoNoCardsListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class ZalvoNoCardsListFragmentBase extends Fragment implements c
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -97,14 +97,14 @@ public abstract class ZalvoNoCardsListFragmentBase extends Fragment implements c
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater, so the one Fragment returned is not modified.
-    return baseLayoutInflater.cloneInContext(a80.g_2.c(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment must not be attached to a different activity.
-    c80.d_2.d(componentContext == null || a80.g_2.d(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // This has to follow the check, which is skipped only while componentContext is still null
     // from no earlier attach.

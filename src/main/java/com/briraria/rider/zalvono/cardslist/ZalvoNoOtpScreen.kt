@@ -1,7 +1,7 @@
 package com.briraria.rider.zalvono.cardslist
 
 import android.os.Bundle
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import resources.ViewIds
 
 internal sealed class ZalvoNoOtpScreen {

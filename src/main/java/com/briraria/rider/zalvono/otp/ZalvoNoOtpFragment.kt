@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import lifecycle.bindLifecycleMessenger
-import navigator.navigator
+import navigation.navigator
 import navigator.setComplexResult
 import app.zalvono.LinkCard
 import zalvono.OtpSuccess

@@ -2,7 +2,7 @@ package com.briraria.rider.zalvono.otp
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 public data class ZalvoNoOtpFragmentArgs(
   public val zalvoNoFlow: String,

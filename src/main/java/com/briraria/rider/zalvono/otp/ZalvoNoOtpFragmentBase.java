@@ -14,10 +14,10 @@ import app.zalvono.ZalvoNoOtpBinder;
 /**
  * Base for ZalvoNoOtpFragment. inject() casts this to that class, so only it may extend this.
  */
-public abstract class ZalvoNoOtpFragmentBase extends Fragment implements c80.c_2 {
+public abstract class ZalvoNoOtpFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile a80.g_2 cachedComponentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
 
   private boolean isHiltContext = false;
 
@@ -32,13 +32,13 @@ public abstract class ZalvoNoOtpFragmentBase extends Fragment implements c80.c_2
    */
   private void initContext() {
     if (componentContext == null) {
-      componentContext = a80.g_2.b(super.getContext(), this);
-      isHiltContext = w70.a.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final a80.g_2 n0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile read skips the lock once set, and the inner check stops
     // a second creation.
     if (cachedComponentManager == null) {
@@ -51,21 +51,21 @@ public abstract class ZalvoNoOtpFragmentBase extends Fragment implements c80.c_2
     return cachedComponentManager;
   }
 
-  protected a80.g_2 createComponentManager() {
-    return new a80.g_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Both onAttach overloads call this. The flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((ZalvoNoOtpBinder) X()).bindOtpFragment((ZalvoNoOtpFragment) c80.e.a(this));
+      ((ZalvoNoOtpBinder) generatedComponent()).bindOtpFragment((ZalvoNoOtpFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -81,7 +81,7 @@ public abstract class ZalvoNoOtpFragmentBase extends Fragment implements c80.c_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -95,14 +95,14 @@ public abstract class ZalvoNoOtpFragmentBase extends Fragment implements c80.c_2
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater leaves the one from Fragment unchanged.
-    return baseLayoutInflater.cloneInContext(a80.g_2.c(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment must not be attached to a different activity.
-    c80.d_2.d(componentContext == null || a80.g_2.d(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Must stay after the check. On the first attach componentContext is still null, so the check
     // passes.

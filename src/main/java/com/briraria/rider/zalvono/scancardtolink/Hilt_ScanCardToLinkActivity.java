@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.nfc.NfcScanActivity;
 import app.scancard.ScanCardToLinkActivityInjector;
-import c80.c_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_ScanCardToLinkActivity extends NfcScanActivity implements c_2 {
+public abstract class Hilt_ScanCardToLinkActivity extends NfcScanActivity implements GeneratedComponentManagerHolder {
     /**
-     * Volatile makes the double-checked locking in n0() publish a fully built manager to every
+     * Volatile makes the double-checked locking in componentManager() publish a fully built manager to every
      * thread.
      */
-    private volatile a80.a componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -28,20 +28,20 @@ public abstract class Hilt_ScanCardToLinkActivity extends NfcScanActivity implem
     }
 
     private void registerContextListener() {
-        this.addOnContextAvailableListener(new f.b() {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     private void initializeComponent() {
-        n0().c();
+        componentManager().getSavedStateHandleHolder();
     }
 
     @Override
-    public final a80.a n0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -54,12 +54,12 @@ public abstract class Hilt_ScanCardToLinkActivity extends NfcScanActivity implem
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    protected a80.a createComponentManager() {
-        return new a80.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -67,14 +67,14 @@ public abstract class Hilt_ScanCardToLinkActivity extends NfcScanActivity implem
             // The flag is set before the call, so injection runs at most once and a failed attempt
             // is never retried.
             injected = true;
-            ((ScanCardToLinkActivityInjector) X())
-                    .injectScanCardToLinkActivity((ScanCardToLinkActivity) e.a(this));
+            ((ScanCardToLinkActivityInjector) generatedComponent())
+                    .injectScanCardToLinkActivity((ScanCardToLinkActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,8 +87,8 @@ public abstract class Hilt_ScanCardToLinkActivity extends NfcScanActivity implem
     protected void onDestroy() {
         super.onDestroy();
 
-        // Runs after super.onDestroy; n0() returns the instance built earlier and never creates a
+        // Runs after super.onDestroy; componentManager() returns the instance built earlier and never creates a
         // new one.
-        n0().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }

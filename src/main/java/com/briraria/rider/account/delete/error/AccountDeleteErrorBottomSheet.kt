@@ -12,7 +12,7 @@ import app.common.AccountResources
 import com.briraria.rider.support.ada.SupportOrigin
 import destinations.NavigationTargets
 import navigation.NavigationOptions
-import routing.navigator
+import navigation.navigator
 
 class AccountDeleteErrorBottomSheet : AccountDeleteErrorBottomSheetBase() {
     override fun onCreateView(

@@ -1,6 +1,6 @@
 package com.briraria.rider.account.delete.error;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,19 +11,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import accountdelete.AccountDeleteErrorComponent;
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public abstract class AccountDeleteErrorBottomSheetBase extends
     BottomSheetDialogFragment implements
-    c_2 {
+    GeneratedComponentManagerHolder {
   /**
    * Volatile so a manager assigned under the lock is seen fully built by the unlocked first check.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class AccountDeleteErrorBottomSheetBase extends
    * Returns the component manager for this Fragment, creating it on first use.
    */
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Checked again under the lock so racing callers build only one manager.
@@ -56,10 +56,10 @@ public abstract class AccountDeleteErrorBottomSheetBase extends
   }
 
   /**
-   * Creates the component manager returned by {@link #n0()}.
+   * Creates the component manager returned by {@link #componentManager()}.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects this fragment once, through the generated component.
@@ -67,19 +67,19 @@ public abstract class AccountDeleteErrorBottomSheetBase extends
     if (!injectedFlag) {
       // Set before injecting, so the second onAttach overload is a no-op.
       injectedFlag = true;
-      ((AccountDeleteErrorComponent) X()).inject(((AccountDeleteErrorBottomSheet) e.a(this)));
+      ((AccountDeleteErrorComponent) generatedComponent()).inject(((AccountDeleteErrorBottomSheet) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void injectContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      injected = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class AccountDeleteErrorBottomSheetBase extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -111,7 +111,7 @@ public abstract class AccountDeleteErrorBottomSheetBase extends
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        g_2.c(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -119,8 +119,8 @@ public abstract class AccountDeleteErrorBottomSheetBase extends
     super.onAttach(activity);
     // Read before injectContext so the check compares against a wrapper from an earlier attach.
     ContextWrapper wrappedActivity = componentContext;
-    d_2.d(wrappedActivity == null
-      || g_2.d(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null
+      || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     injectContext();

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.briraria.rider.support.ada.SupportOrigin
 import app.resources4.NavigationIds
-import navigation.NavigationDirections
+import androidx.navigation.NavDirections as NavigationDirections
 import java.io.Serializable
 
 /**

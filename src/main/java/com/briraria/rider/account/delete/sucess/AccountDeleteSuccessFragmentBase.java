@@ -1,6 +1,6 @@
 package com.briraria.rider.account.delete.sucess;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,16 +12,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import accountdelete2.AccountDeleteSuccessListener;
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class AccountDeleteSuccessFragmentBase extends
-    Fragment implements c_2 {
+    Fragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked null check sees a manager only once it is fully constructed.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class AccountDeleteSuccessFragmentBase extends
    * Returns the component manager for this Fragment, creating it on first use.
    */
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Second check inside the lock keeps concurrent first calls from creating two managers.
@@ -54,10 +54,10 @@ public abstract class AccountDeleteSuccessFragmentBase extends
   }
 
   /**
-   * Creates the component manager returned by {@link #n0()}.
+   * Creates the component manager returned by {@link #componentManager()}.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects this fragment once, through the generated component.
@@ -66,20 +66,20 @@ public abstract class AccountDeleteSuccessFragmentBase extends
       // Flag set first: both onAttach overloads call inject(), and only the first reaches the
       // listener.
       injectedFlag = true;
-      ((AccountDeleteSuccessListener) X())
-        .onAccountDeleteSuccess(((AccountDeleteSuccessFragment) e.a(this)));
+      ((AccountDeleteSuccessListener) generatedComponent())
+        .onAccountDeleteSuccess(((AccountDeleteSuccessFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void injectContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      injected = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class AccountDeleteSuccessFragmentBase extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -111,7 +111,7 @@ public abstract class AccountDeleteSuccessFragmentBase extends
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        g_2.c(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -120,8 +120,8 @@ public abstract class AccountDeleteSuccessFragmentBase extends
     // Captured before injectContext, so only a wrapper from an earlier attach is checked against
     // this activity.
     ContextWrapper wrappedActivity = componentContext;
-    d_2.d(wrappedActivity == null
-      || g_2.d(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null
+      || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     injectContext();

@@ -1,6 +1,6 @@
 package com.briraria.rider.account.email.account;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,16 +12,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.account.email.EmailAccountCallbacks;
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class EmailAccountFragmentBase extends
-    Fragment implements c_2 {
+    Fragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile pairs with the lock so the unlocked read never sees a half-built manager.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class EmailAccountFragmentBase extends
    * Returns the component manager for this Fragment, creating it on first use.
    */
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Re-checked under the lock; without it two threads could each create a manager.
@@ -51,10 +51,10 @@ public abstract class EmailAccountFragmentBase extends
   }
 
   /**
-   * Creates the component manager returned by {@link #n0()}.
+   * Creates the component manager returned by {@link #componentManager()}.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects this fragment once, through the generated component.
@@ -63,21 +63,21 @@ public abstract class EmailAccountFragmentBase extends
       // Flag goes up before attachFragment so the second onAttach overload skips it; a component
       // that is not EmailAccountCallbacks throws ClassCastException.
       injectedFlag = true;
-      ((EmailAccountCallbacks) X())
-        .attachFragment(((EmailAccountFragment) e.a(this)));
+      ((EmailAccountCallbacks) generatedComponent())
+        .attachFragment(((EmailAccountFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void injectContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only together with the wrapper, so getContext can tell whether to keep returning it.
-      injected = w70.a.a(super.getContext());
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class EmailAccountFragmentBase extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -107,17 +107,17 @@ public abstract class EmailAccountFragmentBase extends
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        g_2.c(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Taken before injectContext runs, so a first attach passes and a later one must satisfy
-    // g_2.d(wrapper) == activity.
+    // FragmentComponentManager.findActivity(wrapper) == activity.
     ContextWrapper wrappedActivity = componentContext;
-    d_2.d(wrappedActivity == null
-      || g_2.d(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null
+      || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     injectContext();

@@ -1,6 +1,6 @@
 package com.briraria.rider.account.emergencycontact.details;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,18 +11,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import ui.emergencycontact.details.EmergencyContactDetailsComponent;
 
 public abstract class EmergencyContactDetailsFragmentBase extends
-    Fragment implements c_2 {
+    Fragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile is required for this double-checked lazy init; the first null check runs without the
    * lock.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -42,7 +42,7 @@ public abstract class EmergencyContactDetailsFragmentBase extends
    * Returns the component manager for this Fragment, creating it on first use.
    */
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -55,10 +55,10 @@ public abstract class EmergencyContactDetailsFragmentBase extends
   }
 
   /**
-   * Creates the component manager returned by {@link #n0()}.
+   * Creates the component manager returned by {@link #componentManager()}.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects this fragment once, through the generated component.
@@ -67,21 +67,21 @@ public abstract class EmergencyContactDetailsFragmentBase extends
       // Marked before injecting; onAttach(Context) and onAttach(Activity) both land here, and only
       // the first injects.
       injectedFlag = true;
-      ((EmergencyContactDetailsComponent) X())
-        .inject(((EmergencyContactDetailsFragment) e.a(this)));
+      ((EmergencyContactDetailsComponent) generatedComponent())
+        .inject(((EmergencyContactDetailsFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void injectContext() {
     if (componentContext == null) {
       // Built once and reused; later calls, even after detach, keep the first wrapper.
-      componentContext = g_2.b(super.getContext(), this);
-      injected = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class EmergencyContactDetailsFragmentBase extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -111,7 +111,7 @@ public abstract class EmergencyContactDetailsFragmentBase extends
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        g_2.c(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -119,8 +119,8 @@ public abstract class EmergencyContactDetailsFragmentBase extends
     super.onAttach(activity);
     // Read before injectContext; on a first attach it is null and the check passes.
     ContextWrapper wrappedActivity = componentContext;
-    d_2.d(wrappedActivity == null
-      || g_2.d(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null
+      || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     injectContext();

@@ -1,6 +1,6 @@
 package com.briraria.rider.account.emergencycontact.explanation;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,17 +11,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import account.emergencycontact.ui.EmergencyContactExplanationComponent;
 
 public abstract class EmergencyContactExplanationFragmentBase extends
-    Fragment implements c_2 {
+    Fragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the lock-free first read in n0 sees a completely constructed manager.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class EmergencyContactExplanationFragmentBase extends
    * Returns the component manager for this Fragment, creating it on first use.
    */
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -52,10 +52,10 @@ public abstract class EmergencyContactExplanationFragmentBase extends
   }
 
   /**
-   * Creates the component manager returned by {@link #n0()}.
+   * Creates the component manager returned by {@link #componentManager()}.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects this fragment once, through the generated component.
@@ -64,20 +64,20 @@ public abstract class EmergencyContactExplanationFragmentBase extends
       // Set before the inject call, so a repeated onAttach, from either overload, never injects
       // twice.
       injectedFlag = true;
-      ((EmergencyContactExplanationComponent) X())
-        .inject(((EmergencyContactExplanationFragment) e.a(this)));
+      ((EmergencyContactExplanationComponent) generatedComponent())
+        .inject(((EmergencyContactExplanationFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void injectContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      injected = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class EmergencyContactExplanationFragmentBase extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -108,9 +108,9 @@ public abstract class EmergencyContactExplanationFragmentBase extends
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get the context from g_2.c rather than the host's.
+    // Inflated views get the context from FragmentComponentManager.c rather than the host's.
     return layoutInflater.cloneInContext(
-        g_2.c(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -118,8 +118,8 @@ public abstract class EmergencyContactExplanationFragmentBase extends
     super.onAttach(activity);
     // Snapshot before injectContext, so the check covers an attach that already built a wrapper.
     ContextWrapper wrappedActivity = componentContext;
-    d_2.d(wrappedActivity == null
-      || g_2.d(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null
+      || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     injectContext();

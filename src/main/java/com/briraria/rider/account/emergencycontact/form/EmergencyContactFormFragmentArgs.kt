@@ -3,7 +3,7 @@ package com.briraria.rider.account.emergencycontact.form
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 data class EmergencyContactFormFragmentArgs(

@@ -1,6 +1,6 @@
 package com.briraria.rider.account.emergencycontact.form;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,9 +11,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.i1_2;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import emergencycontactformdi.EmergencyContactFormFragmentInjector;
 
@@ -21,11 +21,11 @@ import emergencycontactformdi.EmergencyContactFormFragmentInjector;
  * Wraps the host context on first attach and injects members once, before subclass code reads
  * them.
  */
-public abstract class EmergencyContactFormFragmentBase extends Fragment implements c_2 {
+public abstract class EmergencyContactFormFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean contextAvailable = false;
 
@@ -42,13 +42,13 @@ public abstract class EmergencyContactFormFragmentBase extends Fragment implemen
 
     private void initContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextAvailable = w70.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -59,8 +59,8 @@ public abstract class EmergencyContactFormFragmentBase extends Fragment implemen
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -70,18 +70,18 @@ public abstract class EmergencyContactFormFragmentBase extends Fragment implemen
     protected void injectMembers() {
         if (!injected) {
             injected = true;
-            // Throws ClassCastException unless X() implements this injector and e.a(this) is an
+            // Throws ClassCastException unless generatedComponent() implements this injector and UnsafeCasts.unsafeCast(this) is an
             // EmergencyContactFormFragment.
             EmergencyContactFormFragmentInjector injectorInterface =
-                    (EmergencyContactFormFragmentInjector) X();
+                    (EmergencyContactFormFragmentInjector) generatedComponent();
             injectorInterface.injectEmergencyContactFormFragment(
-                    (EmergencyContactFormFragment) e.a(this));
+                    (EmergencyContactFormFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -94,8 +94,8 @@ public abstract class EmergencyContactFormFragmentBase extends Fragment implemen
     }
 
     @Override
-    public i1_2.c_2 getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    public i1_2.GeneratedComponentManagerHolder getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,17 +108,17 @@ public abstract class EmergencyContactFormFragmentBase extends Fragment implemen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initContext, so the check sees the previous attach. It passes on the first
-        // attach, or when g_2.d of the stored wrapper is this same activity.
+        // attach, or when FragmentComponentManager.d of the stored wrapper is this same activity.
         ContextWrapper componentContext = this.componentContext;
-        d_2.d(componentContext == null
-                        || g_2.d(componentContext) == activity,
+        Preconditions.checkState(componentContext == null
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectMembers();

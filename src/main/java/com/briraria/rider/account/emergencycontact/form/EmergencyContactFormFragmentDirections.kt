@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import app.resources4.NavigationIds
 import com.briraria.rider.users.emergencycontact.EmergencyContact
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import signup.NameAndEmailSignUpInjector;
 
@@ -21,11 +21,11 @@ import signup.NameAndEmailSignUpInjector;
  * Base for {@link NameAndEmailSignUpFragment} that wraps its context for the Hilt component and
  * injects the fragment when it is attached.
  */
-public abstract class SignUpInfoFragmentBase extends Fragment implements c_2 {
+public abstract class SignUpInfoFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the unlocked check in n0() sees a fully built manager.
+   * Volatile so the unlocked check in componentManager() sees a fully built manager.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
 
@@ -40,13 +40,13 @@ public abstract class SignUpInfoFragmentBase extends Fragment implements c_2 {
   private void initContext() {
     // Only the first call with a context builds the wrapper, and later calls keep it.
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasBaseContext = w70.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking creates at most one manager, even with concurrent callers.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -58,13 +58,13 @@ public abstract class SignUpInfoFragmentBase extends Fragment implements c_2 {
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class SignUpInfoFragmentBase extends Fragment implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -92,7 +92,7 @@ public abstract class SignUpInfoFragmentBase extends Fragment implements c_2 {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings({"deprecation"})
@@ -101,8 +101,8 @@ public abstract class SignUpInfoFragmentBase extends Fragment implements c_2 {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Passes only on first attach or when the stored wrapper maps back to this same activity.
-    d_2.d(contextWrapper == null
-            || g_2.d(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initContext();
@@ -117,8 +117,8 @@ public abstract class SignUpInfoFragmentBase extends Fragment implements c_2 {
       // Set first, so the two onAttach overloads together inject once, and a throwing injection is
       // not retried.
       injected = true;
-      ((NameAndEmailSignUpInjector) X())
-              .injectNameAndEmailSignUpFragment((NameAndEmailSignUpFragment) e.a(this));
+      ((NameAndEmailSignUpInjector) generatedComponent())
+              .injectNameAndEmailSignUpFragment((NameAndEmailSignUpFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

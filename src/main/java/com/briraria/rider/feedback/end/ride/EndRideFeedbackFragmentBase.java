@@ -1,6 +1,6 @@
 package com.briraria.rider.feedback.end.ride;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,9 +11,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import endride.EndRideFeedbackInjector;
 
@@ -21,11 +21,11 @@ import endride.EndRideFeedbackInjector;
  * Base for {@link EndRideFeedbackFragment} that wraps its context for the Hilt component and
  * injects the fragment when it is attached.
  */
-public abstract class EndRideFeedbackFragmentBase extends Fragment implements c_2 {
+public abstract class EndRideFeedbackFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   /**
-   * Volatile pairs with the lock in n0() so the manager is built and published once.
+   * Volatile pairs with the lock in componentManager() so the manager is built and published once.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
 
@@ -40,13 +40,13 @@ public abstract class EndRideFeedbackFragmentBase extends Fragment implements c_
   private void initContext() {
     // The wrapper and hasBaseContext come from the first attached context only.
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasBaseContext = w70.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -57,13 +57,13 @@ public abstract class EndRideFeedbackFragmentBase extends Fragment implements c_
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class EndRideFeedbackFragmentBase extends Fragment implements c_
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -92,7 +92,7 @@ public abstract class EndRideFeedbackFragmentBase extends Fragment implements c_
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone makes inflated views see the wrapped context instead of the host's.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings({"deprecation"})
@@ -101,8 +101,8 @@ public abstract class EndRideFeedbackFragmentBase extends Fragment implements c_
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // The stored wrapper is never rebuilt, so a second attach must be to the same activity.
-    d_2.d(contextWrapper == null
-            || g_2.d(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initContext();
@@ -116,8 +116,8 @@ public abstract class EndRideFeedbackFragmentBase extends Fragment implements c_
     if (!injected) {
       // Guards against injecting twice when both onAttach overloads run.
       injected = true;
-      ((EndRideFeedbackInjector) X())
-              .injectEndRideFeedbackFragment((EndRideFeedbackFragment) e.a(this));
+      ((EndRideFeedbackInjector) generatedComponent())
+              .injectEndRideFeedbackFragment((EndRideFeedbackFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

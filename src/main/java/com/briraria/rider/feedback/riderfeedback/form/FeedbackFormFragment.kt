@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import com.briraria.rider.feedback.riderfeedback.success.SuccessConfirmationType
 import dagger.hilt.android.AndroidEntryPoint
 import feedback.R
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.navigateTo
 import theme.AppTheme
 
@@ -41,7 +41,7 @@ class FeedbackFormFragment : Fragment() {
                         viewModel = viewModel,
                         onNavigate = ::onNavigationEvent,
                         onBack = {
-                            findNavController().h()
+                            findNavController().popBackStack()
                         },
                         onClose = ::closeFlow,
                     )
@@ -60,6 +60,6 @@ class FeedbackFormFragment : Fragment() {
 
     // Pops the whole feedback flow, including its start destination.
     private fun closeFlow() {
-        findNavController().i(R.id.feedback_nav_graph, true)
+        findNavController().popBackStack(R.id.feedback_nav_graph, true)
     }
 }

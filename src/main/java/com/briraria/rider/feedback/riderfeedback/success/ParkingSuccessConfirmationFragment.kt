@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.navArgs
 import components.ScreenContainer
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import successconfirmation.ParkingSuccessConfirmationFragmentArgs
 import successconfirmation.SuccessConfirmationScreen
 
@@ -34,7 +34,7 @@ class ParkingSuccessConfirmationFragment : BaseComposeFragment() {
                     SuccessConfirmationScreen(
                         type = args.type,
                         onClose = {
-                            findNavController().h()
+                            findNavController().popBackStack()
                         },
                     )
                 },

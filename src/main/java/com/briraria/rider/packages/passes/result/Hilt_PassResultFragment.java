@@ -9,17 +9,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.packages.result.PackageResultListener;
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_PassResultFragment extends Fragment implements c_2 {
+public abstract class Hilt_PassResultFragment extends Fragment implements GeneratedComponentManagerHolder {
     /**
-     * Volatile makes the double-checked locking in n0() publish a fully built manager.
+     * Volatile makes the double-checked locking in componentManager() publish a fully built manager.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -36,13 +36,13 @@ public abstract class Hilt_PassResultFragment extends Fragment implements c_2 {
         // Built once, together with contextReady, from the host context at that moment; later
         // attaches reuse both.
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextReady = w70.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class Hilt_PassResultFragment extends Fragment implements c_2 {
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -63,14 +63,14 @@ public abstract class Hilt_PassResultFragment extends Fragment implements c_2 {
             // Both onAttach overloads may run per attach; setting the flag first keeps this call
             // to one try.
             injected = true;
-            ((PackageResultListener) X())
-                    .onPackageResult((PackageResultFragment) e.a(this));
+            ((PackageResultListener) generatedComponent())
+                    .onPackageResult((PackageResultFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class Hilt_PassResultFragment extends Fragment implements c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class Hilt_PassResultFragment extends Fragment implements c_2 {
     public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
         final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning leaves the inflater from super unchanged.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -112,8 +112,8 @@ public abstract class Hilt_PassResultFragment extends Fragment implements c_2 {
 
         final ContextWrapper componentContext = this.componentContext;
         // The cached wrapper is never rebuilt, so it must wrap this same activity.
-        d_2.d(
-          componentContext == null || g_2.d(componentContext) == activity,
+        Preconditions.checkState(
+          componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentContext();

@@ -6,7 +6,7 @@ import com.briraria.rider.core.products.ProductId
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.packages.NavigationOrigin
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import purchase.packages.NavActionIds
 
 /**

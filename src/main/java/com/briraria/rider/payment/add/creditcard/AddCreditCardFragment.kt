@@ -24,7 +24,7 @@ import com.stripe.android.view.CardInputListener
 import com.stripe.android.view.CardInputWidget
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.navigateSafely
 import textwatcher.SimpleTextWatcher
 import timber.log.Timber

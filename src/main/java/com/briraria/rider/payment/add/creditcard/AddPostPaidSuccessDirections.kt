@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import app.payment.postpaid.DestinationIds
 import com.briraria.rider.payment.lib.PaymentMethodType
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**

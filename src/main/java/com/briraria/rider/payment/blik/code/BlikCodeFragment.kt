@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.briraria.rider.payment.lib.PaymentIntentionId
 import messenger.bindLifecycleMessenger
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.observeResult
 import navigation.returnResult
 

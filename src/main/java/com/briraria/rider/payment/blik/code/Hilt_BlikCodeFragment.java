@@ -1,6 +1,6 @@
 package com.briraria.rider.payment.blik.code;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import blikcodeinjection.BlikCodeFragment_GeneratedInjector;
 
 // Hilt base class: wraps the fragment context and injects BlikCodeFragment when attached.
-public abstract class Hilt_BlikCodeFragment extends Fragment implements c80.c_2 {
+public abstract class Hilt_BlikCodeFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     /**
      * volatile lets the unlocked null check in n0 see a fully built manager once another thread
      * has stored it.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Stays false until ensureContext runs. getContext uses it to decide whether a null base
      * context means returning null.
@@ -34,7 +34,7 @@ public abstract class Hilt_BlikCodeFragment extends Fragment implements c80.c_2 
     }
 
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking means at most one manager is created, even if several threads
         // race on the first call. Later calls skip the lock.
         if (componentManager == null) {
@@ -51,14 +51,14 @@ public abstract class Hilt_BlikCodeFragment extends Fragment implements c80.c_2 
     /**
      * Creates the component manager. Subclasses may override it.
      */
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextInitialized = w70.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,14 +70,14 @@ public abstract class Hilt_BlikCodeFragment extends Fragment implements c80.c_2 
         // injects twice.
         if (!injected) {
             injected = true;
-            ((BlikCodeFragment_GeneratedInjector) X()).injectBlikCodeFragment((BlikCodeFragment) c80.e
+            ((BlikCodeFragment_GeneratedInjector) generatedComponent()).injectBlikCodeFragment((BlikCodeFragment) c80.e
                     .a(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_BlikCodeFragment extends Fragment implements c80.c_2 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,8 +106,8 @@ public abstract class Hilt_BlikCodeFragment extends Fragment implements c80.c_2 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflated by this fragment get the context from
-        // g_2.c.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        // FragmentComponentManager.c.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -119,7 +119,7 @@ public abstract class Hilt_BlikCodeFragment extends Fragment implements c80.c_2 
         ContextWrapper componentContext = this.componentContext;
         // The wrapped context is kept after the first attach, so reattaching to a different
         // activity makes this condition false.
-        c80.d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

@@ -1,6 +1,6 @@
 package com.briraria.rider.payment.blik.confirmation;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import blikconfirmationinjection.BlikConfirmationFragment_GeneratedInjector;
 
 // Hilt base class: wraps the fragment context and injects BlikConfirmationFragment when attached.
-public abstract class Hilt_BlikConfirmationFragment extends Fragment implements c80.c_2 {
+public abstract class Hilt_BlikConfirmationFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     /**
      * volatile lets the unlocked null check in n0 see a fully built manager that another thread
      * has published.
      */
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Stays false until ensureContext runs. getContext relies on it to return null when there is
      * no base context yet.
@@ -34,7 +34,7 @@ public abstract class Hilt_BlikConfirmationFragment extends Fragment implements 
     }
 
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking creates at most one manager under concurrent first calls. Later
         // calls never take the lock.
         if (componentManager == null) {
@@ -51,14 +51,14 @@ public abstract class Hilt_BlikConfirmationFragment extends Fragment implements 
     /**
      * Creates the component manager. Subclasses may override it.
      */
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextInitialized = w70.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,14 +70,14 @@ public abstract class Hilt_BlikConfirmationFragment extends Fragment implements 
         // injection.
         if (!injected) {
             injected = true;
-            ((BlikConfirmationFragment_GeneratedInjector) X()).injectBlikConfirmationFragment((BlikConfirmationFragment) c80.e
+            ((BlikConfirmationFragment_GeneratedInjector) generatedComponent()).injectBlikConfirmationFragment((BlikConfirmationFragment) c80.e
                     .a(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_BlikConfirmationFragment extends Fragment implements 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,8 +105,8 @@ public abstract class Hilt_BlikConfirmationFragment extends Fragment implements 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The cloned inflater makes views inflated here use the context from g_2.c.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        // The cloned inflater makes views inflated here use the context from FragmentComponentManager.c.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -118,7 +118,7 @@ public abstract class Hilt_BlikConfirmationFragment extends Fragment implements 
         ContextWrapper componentContext = this.componentContext;
         // The first wrapped context is never replaced, so attaching to another activity fails this
         // condition.
-        c80.d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

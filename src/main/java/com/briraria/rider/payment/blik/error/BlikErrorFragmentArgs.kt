@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.briraria.rider.payment.FailureReason
 import com.briraria.rider.payment.blik.BlikAmountDue
 import com.briraria.rider.payment.blik.BlikOrigin
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 /**

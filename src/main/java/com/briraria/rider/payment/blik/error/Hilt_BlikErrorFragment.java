@@ -1,6 +1,6 @@
 package com.briraria.rider.payment.blik.error;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import blikerrorinjection.BlikErrorFragment_GeneratedInjector;
 
-import c80.e;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt base class: wraps the fragment context and injects BlikErrorFragment when attached.
-public abstract class Hilt_BlikErrorFragment extends Fragment implements c80.c_2 {
+public abstract class Hilt_BlikErrorFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Remains false until ensureContext assigns it. getContext uses it to choose between returning
      * null and wrapping.
@@ -32,7 +32,7 @@ public abstract class Hilt_BlikErrorFragment extends Fragment implements c80.c_2
     }
 
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         // With the volatile field, double-checked locking builds one manager only, even when
         // threads race on the first call.
         if (componentManager == null) {
@@ -49,14 +49,14 @@ public abstract class Hilt_BlikErrorFragment extends Fragment implements c80.c_2
     /**
      * Creates the component manager. Subclasses may override it.
      */
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = g_2.b(super.getContext(), this);
-            contextInitialized = w70.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,14 +68,14 @@ public abstract class Hilt_BlikErrorFragment extends Fragment implements c80.c_2
         // second time.
         if (!injected) {
             injected = true;
-            ((BlikErrorFragment_GeneratedInjector) X()).injectBlikErrorFragment((BlikErrorFragment) e
+            ((BlikErrorFragment_GeneratedInjector) generatedComponent()).injectBlikErrorFragment((BlikErrorFragment) e
                     .a(this));
         }
     }
 
     @Override
-    public final Object X() {
-        return n0().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class Hilt_BlikErrorFragment extends Fragment implements c80.c_2
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,8 +104,8 @@ public abstract class Hilt_BlikErrorFragment extends Fragment implements c80.c_2
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated by this fragment go through a clone that carries the context from g_2.c.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        // Views inflated by this fragment go through a clone that carries the context from FragmentComponentManager.c.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -117,7 +117,7 @@ public abstract class Hilt_BlikErrorFragment extends Fragment implements c80.c_2
         ContextWrapper componentContext = this.componentContext;
         // Since componentContext is kept after the first attach, a reattach to a different
         // activity makes this false.
-        c80.d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }

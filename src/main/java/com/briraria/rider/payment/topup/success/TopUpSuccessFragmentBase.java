@@ -1,6 +1,6 @@
 package com.briraria.rider.payment.topup.success;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,18 +11,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import app.topup2.TopUpSuccessInjector;
 
 public abstract class TopUpSuccessFragmentBase
     extends Fragment
-    implements c_2 {
+    implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean contextReady = false;
 
@@ -47,13 +47,13 @@ public abstract class TopUpSuccessFragmentBase
     // Only the first call with componentContext null builds it; later host changes do not replace
     // it.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      contextReady = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // Volatile plus the second check under componentLock ensure createComponentManager runs at
     // most once.
     if (componentManager == null) {
@@ -69,26 +69,26 @@ public abstract class TopUpSuccessFragmentBase
   /**
    * Creates the component manager. This method can be overridden.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Both onAttach overloads call this; the flag keeps the second call from injecting again.
     if (!injected) {
       injected = true;
-      ((TopUpSuccessInjector) X()).inject((TopUpSuccessFragment) e.a(this));
+      ((TopUpSuccessInjector) generatedComponent()).inject((TopUpSuccessFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -105,7 +105,7 @@ public abstract class TopUpSuccessFragmentBase
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        g_2.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -114,8 +114,8 @@ public abstract class TopUpSuccessFragmentBase
     ContextWrapper wrapper = componentContext;
     // A wrapper from an earlier attach must belong to this activity, or the check fails with the
     // message.
-    d_2.d(wrapper == null
-            || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectIfNeeded();

@@ -1,6 +1,6 @@
 package com.briraria.rider.receipt.v2.addpaymentsuccess;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,19 +12,19 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.receipt.addpaymentsuccess.AddPaymentMethodSuccessFragmentComponent;
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for AddPaymentMethodSuccessFragment; the package-private constructor limits
  * subclasses to this package.
  */
-public abstract class AddPaymentMethodSuccessFragmentBase extends Fragment implements c_2 {
+public abstract class AddPaymentMethodSuccessFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /*
      * When set, getContext() keeps returning the wrapper even after the fragment's own context is gone.
      */
@@ -36,8 +36,8 @@ public abstract class AddPaymentMethodSuccessFragmentBase extends Fragment imple
         // Runs once: the wrapper and disableGetContext come from the first context seen and are
         // kept for later attaches.
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
-            this.disableGetContext = w70.a.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,11 +45,11 @@ public abstract class AddPaymentMethodSuccessFragmentBase extends Fragment imple
      * Lazily creates the component manager under a lock.
      */
     @Override
-    public final g_2 n0() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 // Rechecked inside the lock so concurrent callers share one manager;
-                // createComponentManager() is reached from n0() at most once.
+                // createComponentManager() is reached from componentManager() at most once.
                 if (this.componentManager == null) {
                     this.componentManager = this.createComponentManager();
                 }
@@ -59,8 +59,8 @@ public abstract class AddPaymentMethodSuccessFragmentBase extends Fragment imple
         return this.componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -68,15 +68,15 @@ public abstract class AddPaymentMethodSuccessFragmentBase extends Fragment imple
             // Marked before lookup so the fragment is injected at most once, even when both
             // onAttach overloads run or injection throws.
             this.injected = true;
-            AddPaymentMethodSuccessFragmentComponent component = (AddPaymentMethodSuccessFragmentComponent)this.X();
-            AddPaymentMethodSuccessFragment fragment = (AddPaymentMethodSuccessFragment)e.a(this);
+            AddPaymentMethodSuccessFragmentComponent component = (AddPaymentMethodSuccessFragmentComponent)this.generatedComponent();
+            AddPaymentMethodSuccessFragment fragment = (AddPaymentMethodSuccessFragment)UnsafeCasts.unsafeCast(this);
             component.inject(fragment);
         }
     }
 
     @Override
-    public final Object X() {
-        return this.n0().X();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     AddPaymentMethodSuccessFragmentBase() {
@@ -87,7 +87,7 @@ public abstract class AddPaymentMethodSuccessFragmentBase extends Fragment imple
         super.onAttach(activity);
         ContextWrapper wrappedContext = this.contextWrapper;
         // Evaluated before initializeContext(), after which contextWrapper is never null again.
-        d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
         this.inject();
     }
@@ -114,11 +114,11 @@ public abstract class AddPaymentMethodSuccessFragmentBase extends Fragment imple
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return superLayoutInflater.cloneInContext(g_2.c(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,7 +10,7 @@ import common.OverviewComposeView
 import discounts.NavigationEvent
 import discounts.R
 import discountselection.DiscountSelectionViewModel
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.safeNavigate
 
 internal class AvailableDiscountsFragment : BaseFragment() {

@@ -24,8 +24,8 @@ import entry.UnlockAction
 import entry.UnlockSharedViewModel
 import extensions.runIfStateNotSaved
 import extensions.viewBinding
-import navigator.findNavigator
-import navigator.observeResult
+import navigation.findNavigator
+import navigation.observeResult
 import packages.PackageDetailsFragment
 import packages.PackageSelection
 import pub.devrel.easypermissions.EasyPermissions

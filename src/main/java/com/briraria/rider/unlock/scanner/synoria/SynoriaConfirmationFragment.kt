@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import synoria.SynoriaConfirmationScreen
 import logging.Logger
 import resources.Ids
-import routing.navigator
+import navigation.navigator
 
 internal class SynoriaConfirmationFragment : SynoriaConfirmationFragmentBase() {
     private fun onNavigationChanged(navigation: Navigation) {

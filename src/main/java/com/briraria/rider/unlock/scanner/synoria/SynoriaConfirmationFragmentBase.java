@@ -1,6 +1,6 @@
 package com.briraria.rider.unlock.scanner.synoria;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,25 +11,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import synoria.AppModule;
 
-import w70.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Attach-time setup for SynoriaConfirmationFragment. The wrapper and the injection each happen
  * once per instance.
  */
-public abstract class SynoriaConfirmationFragmentBase extends Fragment implements c_2 {
+public abstract class SynoriaConfirmationFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasContext = false;
 
   // Created lazily on first access, guarded by componentLock.
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   private boolean injected = false;
@@ -39,7 +39,7 @@ public abstract class SynoriaConfirmationFragmentBase extends Fragment implement
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked: volatile lets this unlocked read see a fully built manager, and the locked
     // recheck creates only one.
     if (componentManager == null) {
@@ -57,13 +57,13 @@ public abstract class SynoriaConfirmationFragmentBase extends Fragment implement
    *
    * @return the component manager.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -79,8 +79,8 @@ public abstract class SynoriaConfirmationFragmentBase extends Fragment implement
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasContext = a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class SynoriaConfirmationFragmentBase extends Fragment implement
     if (!injected) {
       // Set first, so a re-entrant call skips injection and a failed one is never retried.
       injected = true;
-      ((AppModule) X()).injectSynoriaConfirmationFragment((SynoriaConfirmationFragment) e.a(this));
+      ((AppModule) generatedComponent()).injectSynoriaConfirmationFragment((SynoriaConfirmationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class SynoriaConfirmationFragmentBase extends Fragment implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clone the default inflater into the fragment's wrapped context
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -117,8 +117,8 @@ public abstract class SynoriaConfirmationFragmentBase extends Fragment implement
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Checked before the wrapper exists, so a first attach passes. A re-attach fails unless
-    // g_2.d(wrapper) is this Activity.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+    // FragmentComponentManager.findActivity(wrapper) is this Activity.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();
@@ -126,6 +126,6 @@ public abstract class SynoriaConfirmationFragmentBase extends Fragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

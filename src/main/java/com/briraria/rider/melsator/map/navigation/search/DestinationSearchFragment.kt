@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
 class DestinationSearchFragment : BaseSearchFragment() {
@@ -29,7 +29,7 @@ class DestinationSearchFragment : BaseSearchFragment() {
     private fun onNavigationEvent(navigation: DestinationSearchViewModel.Navigation) {
         when (navigation) {
             DestinationSearchViewModel.Navigation.Close -> {
-                findNavController().h()
+                findNavController().popBackStack()
             }
         }
     }

@@ -10,7 +10,7 @@ import com.briraria.rider.core.viewbinding.viewBinding
 import com.briraria.rider.melsator.R
 import com.briraria.rider.melsator.databinding.TakeAlteLioNavigationFragmentBinding
 import common.applyWindowInsets
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import navigation.setResult
 import parkinginfo.ParkingInfoFragment
 import takephoto.TakePhotoFragment

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.briraria.rider.support.ada.SupportOrigin
-import routing.navigator
-import routing.set
+import navigation.navigator
+import navigation.set
 
 class EndRideWithRenviViaFragment : FlowButton() {
     private fun onNavigationEvent(navigation: Navigation) = when (navigation) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.evdeTia.EvdeTiaInstructionsScreen
 import com.briraria.rider.instructions.onboarding.InstructionsActivity
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 
 class EvdeTiaInstructionsFragment : EvdeTiaInstructionsHiltFragment() {
     override fun onCreateView(

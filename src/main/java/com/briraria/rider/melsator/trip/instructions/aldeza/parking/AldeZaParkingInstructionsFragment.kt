@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import com.briraria.rider.melsator.trip.instructions.aldeza.evdetia.Navigation
 import parking.ParkingInstructionsScreen
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import renvivia.RenviViaInstructionsScreen
 import com.briraria.rider.melsator.trip.instructions.aldeza.evdetia.Navigation
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 
 /**
  * Tie disposal to the view lifecycle rather than the fragment, so the composition is released when

@@ -1,6 +1,6 @@
 package com.briraria.rider.melsator.trip.instructions.aldeza.renvivia;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,15 +11,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import renvivia.RenviViaFragmentListener;
 
-public abstract class RenviViaInstructionsHiltFragment extends Fragment implements c_2 {
+public abstract class RenviViaInstructionsHiltFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
-  private volatile g_2 cachedComponentManager;
+  private volatile FragmentComponentManager cachedComponentManager;
   private boolean injected = false;
   private final Object componentLock = new Object();
   private boolean injectionDone = false;
@@ -28,13 +28,13 @@ public abstract class RenviViaInstructionsHiltFragment extends Fragment implemen
 
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      injected = w70.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked check skips the lock once the manager is set. Volatile makes that read see a
     // fully built manager, and the recheck under the lock keeps it to one instance.
     if (cachedComponentManager == null) {
@@ -47,8 +47,8 @@ public abstract class RenviViaInstructionsHiltFragment extends Fragment implemen
     return cachedComponentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectIfNeeded() {
@@ -56,13 +56,13 @@ public abstract class RenviViaInstructionsHiltFragment extends Fragment implemen
       // The flag is set before inject. Both onAttach overloads call this method, so only one of
       // them injects, and an inject that throws is not retried.
       injectionDone = true;
-      ((RenviViaFragmentListener) X()).inject((AldeZaRenviViaInstructionsFragment) e.a(this));
+      ((RenviViaFragmentListener) generatedComponent()).inject((AldeZaRenviViaInstructionsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class RenviViaInstructionsHiltFragment extends Fragment implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -91,7 +91,7 @@ public abstract class RenviViaInstructionsHiltFragment extends Fragment implemen
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(g_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -100,8 +100,8 @@ public abstract class RenviViaInstructionsHiltFragment extends Fragment implemen
     // Captured before ensureComponentContext runs. It is null on the first attach, which passes; a
     // later attach must resolve to the same activity.
     ContextWrapper wrappedActivity = componentContext;
-    d_2.d(
-        wrappedActivity == null || g_2.d(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentContext();

@@ -1,6 +1,6 @@
 package com.briraria.rider.unlock.scanner.synoria.v2.blocked;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,25 +11,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import synoria.blocked.ui.SynoriaBlockedListener;
 
-import w70.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Attach-time setup for SynoriaBlockedFragment. The wrapper and the injection each happen once
  * per instance.
  */
-public abstract class SynoriaBlockedFragmentBase extends Fragment implements c_2 {
+public abstract class SynoriaBlockedFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasContext = false;
 
   // Created lazily on first access, guarded by componentLock.
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   private boolean injected = false;
@@ -42,7 +42,7 @@ public abstract class SynoriaBlockedFragmentBase extends Fragment implements c_2
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Rechecked under the lock so racing threads create a single manager.
@@ -59,13 +59,13 @@ public abstract class SynoriaBlockedFragmentBase extends Fragment implements c_2
    *
    * @return the component manager.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -79,10 +79,10 @@ public abstract class SynoriaBlockedFragmentBase extends Fragment implements c_2
 
   private void ensureContextWrapper() {
     // Built once. Later attaches keep the first context, which onAttach(Activity) checks through
-    // g_2.d.
+    // FragmentComponentManager.d.
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasContext = a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class SynoriaBlockedFragmentBase extends Fragment implements c_2
     if (!injected) {
       // Marked before the call, so injection never runs twice, even if it throws.
       injected = true;
-      ((SynoriaBlockedListener) X()).inject((SynoriaBlockedFragment) e.a(this));
+      ((SynoriaBlockedListener) generatedComponent()).inject((SynoriaBlockedFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -110,17 +110,17 @@ public abstract class SynoriaBlockedFragmentBase extends Fragment implements c_2
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clone the default inflater into the fragment's wrapped context
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Read before ensureContextWrapper, so only a re-attach can fail, when g_2.d(wrapper) is not
+    // Read before ensureContextWrapper, so only a re-attach can fail, when FragmentComponentManager.findActivity(wrapper) is not
     // this Activity.
     ContextWrapper wrapper = contextWrapper;
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();
@@ -128,6 +128,6 @@ public abstract class SynoriaBlockedFragmentBase extends Fragment implements c_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

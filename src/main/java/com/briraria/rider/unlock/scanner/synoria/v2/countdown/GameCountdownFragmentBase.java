@@ -1,6 +1,6 @@
 package com.briraria.rider.unlock.scanner.synoria.v2.countdown;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,11 +11,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import w70.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import countdown2.GameCountdownFragmentInjector;
 
@@ -23,13 +23,13 @@ import countdown2.GameCountdownFragmentInjector;
  * Package-private base for GameCountdownFragment. The wrapper and the injection are set up on
  * attach, once each.
  */
-abstract class GameCountdownFragmentBase extends Fragment implements c_2 {
+abstract class GameCountdownFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasContext = false;
 
   // Created lazily on first access, guarded by componentLock.
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ abstract class GameCountdownFragmentBase extends Fragment implements c_2 {
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // This is the unlocked fast path once the manager is set. Volatile makes the published manager
     // safe to read without the lock.
     if (componentManager == null) {
@@ -58,13 +58,13 @@ abstract class GameCountdownFragmentBase extends Fragment implements c_2 {
    *
    * @return the component manager.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -80,9 +80,9 @@ abstract class GameCountdownFragmentBase extends Fragment implements c_2 {
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Computed once from the base context when the wrapper is built, and never reset afterwards.
-      hasContext = a.a(super.getContext());
+      hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ abstract class GameCountdownFragmentBase extends Fragment implements c_2 {
     if (!injected) {
       // Set before injecting, so a nested or failed call never leads to a second injection.
       injected = true;
-      ((GameCountdownFragmentInjector) X()).injectGameCountdownFragment((GameCountdownFragment) e.a(this));
+      ((GameCountdownFragmentInjector) generatedComponent()).injectGameCountdownFragment((GameCountdownFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,7 +108,7 @@ abstract class GameCountdownFragmentBase extends Fragment implements c_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clone the default inflater into the fragment's wrapped context
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -116,9 +116,9 @@ abstract class GameCountdownFragmentBase extends Fragment implements c_2 {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    // The first attach passes with no wrapper. Later ones fail unless g_2.d(wrapper) is this same
+    // The first attach passes with no wrapper. Later ones fail unless FragmentComponentManager.findActivity(wrapper) is this same
     // Activity.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();
@@ -126,6 +126,6 @@ abstract class GameCountdownFragmentBase extends Fragment implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package com.briraria.rider.unlock.scanner.synoria.v2.failure;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,24 +11,24 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import failure.SobrietyFailureListener;
 
-import w70.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Attach-time setup for SynoriaFailureFragment. Each step runs once per instance.
  */
-public abstract class SynoriaFailureFragmentBase extends Fragment implements c_2 {
+public abstract class SynoriaFailureFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasContext = false;
 
   // Created lazily on first access, guarded by componentLock.
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -39,7 +39,7 @@ public abstract class SynoriaFailureFragmentBase extends Fragment implements c_2
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Without volatile, another thread could see a partly built manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -56,13 +56,13 @@ public abstract class SynoriaFailureFragmentBase extends Fragment implements c_2
    *
    * @return the component manager.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -77,10 +77,10 @@ public abstract class SynoriaFailureFragmentBase extends Fragment implements c_2
 
   private void ensureContextWrapper() {
     // Only the first base context seen is wrapped. onAttach(Activity) compares later attaches via
-    // g_2.d.
+    // FragmentComponentManager.d.
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasContext = a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class SynoriaFailureFragmentBase extends Fragment implements c_2
     if (!injected) {
       // Set before injection, so the injection cannot run twice, even after an exception.
       injected = true;
-      ((SobrietyFailureListener) X()).inject((SynoriaFailureFragment) e.a(this));
+      ((SobrietyFailureListener) generatedComponent()).inject((SynoriaFailureFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class SynoriaFailureFragmentBase extends Fragment implements c_2
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clone the default inflater into the fragment's wrapped context
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -116,9 +116,9 @@ public abstract class SynoriaFailureFragmentBase extends Fragment implements c_2
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    // The wrapper is null on first attach. Afterwards g_2.d(wrapper) must be this same Activity
+    // The wrapper is null on first attach. Afterwards FragmentComponentManager.findActivity(wrapper) must be this same Activity
     // instance.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();
@@ -126,6 +126,6 @@ public abstract class SynoriaFailureFragmentBase extends Fragment implements c_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

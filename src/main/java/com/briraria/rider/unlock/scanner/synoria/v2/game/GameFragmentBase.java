@@ -1,6 +1,6 @@
 package com.briraria.rider.unlock.scanner.synoria.v2.game;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,11 +11,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import w70.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.synoria.game.GameFragmentListener;
 
@@ -23,13 +23,13 @@ import app.synoria.game.GameFragmentListener;
  * Attach-time setup for GameFragment. The wrapper and the onGameFragment call each happen once per
  * instance.
  */
-public abstract class GameFragmentBase extends Fragment implements c_2 {
+public abstract class GameFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasContext = false;
 
   // Created lazily on first access, guarded by componentLock.
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class GameFragmentBase extends Fragment implements c_2 {
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // The second check under the lock stops two racing threads from both creating a manager.
@@ -57,13 +57,13 @@ public abstract class GameFragmentBase extends Fragment implements c_2 {
    *
    * @return the component manager.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -79,8 +79,8 @@ public abstract class GameFragmentBase extends Fragment implements c_2 {
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasContext = a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class GameFragmentBase extends Fragment implements c_2 {
     if (!injected) {
       // The flag is set first, so onGameFragment runs at most once, even if it throws.
       injected = true;
-      ((GameFragmentListener) X()).onGameFragment((GameFragment) e.a(this));
+      ((GameFragmentListener) generatedComponent()).onGameFragment((GameFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class GameFragmentBase extends Fragment implements c_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clone the default inflater into the fragment's wrapped context
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -116,9 +116,9 @@ public abstract class GameFragmentBase extends Fragment implements c_2 {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    // Checked before ensureContextWrapper, so it only bites on a re-attach where g_2.d(wrapper) is
+    // Checked before ensureContextWrapper, so it only bites on a re-attach where FragmentComponentManager.findActivity(wrapper) is
     // not this Activity.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();
@@ -126,6 +126,6 @@ public abstract class GameFragmentBase extends Fragment implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

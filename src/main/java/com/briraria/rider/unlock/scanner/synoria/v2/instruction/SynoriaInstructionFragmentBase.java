@@ -1,6 +1,6 @@
 package com.briraria.rider.unlock.scanner.synoria.v2.instruction;
 
-import a80.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,25 +11,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c80.c_2;
-import c80.d_2;
-import c80.e;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import instruction.InstructionListener;
 
-import w70.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Attach-time setup for SynoriaInstructionFragment. The wrapper and the injection each happen
  * once per instance.
  */
-public abstract class SynoriaInstructionFragmentBase extends Fragment implements c_2 {
+public abstract class SynoriaInstructionFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasContext = false;
 
   // Created lazily on first access, guarded by componentLock.
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class SynoriaInstructionFragmentBase extends Fragment implements
   }
 
   @Override
-  public final g_2 n0() {
+  public final FragmentComponentManager componentManager() {
     // Unlocked read first, then a recheck under the lock. Volatile makes the single created
     // manager visible to all threads.
     if (componentManager == null) {
@@ -61,13 +61,13 @@ public abstract class SynoriaInstructionFragmentBase extends Fragment implements
    *
    * @return the component manager.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object X() {
-    return n0().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -83,8 +83,8 @@ public abstract class SynoriaInstructionFragmentBase extends Fragment implements
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = g_2.b(super.getContext(), this);
-      hasContext = a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class SynoriaInstructionFragmentBase extends Fragment implements
     if (!injected) {
       // Flag set before the call, so a throwing or re-entrant injection is never repeated.
       injected = true;
-      ((InstructionListener) X()).inject((SynoriaInstructionFragment) e.a(this));
+      ((InstructionListener) generatedComponent()).inject((SynoriaInstructionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class SynoriaInstructionFragmentBase extends Fragment implements
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clone the default inflater into the fragment's wrapped context
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -120,9 +120,9 @@ public abstract class SynoriaInstructionFragmentBase extends Fragment implements
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    // Passes while no wrapper exists. On re-attach, g_2.d(wrapper) must be this same Activity
+    // Passes while no wrapper exists. On re-attach, FragmentComponentManager.findActivity(wrapper) must be this same Activity
     // instance.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();
@@ -130,6 +130,6 @@ public abstract class SynoriaInstructionFragmentBase extends Fragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return z70.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
