@@ -60,7 +60,7 @@ class AnalyticsHub(
         try {
             userProperty.validateUserProperty()
         } catch (e: IllegalArgumentException) {
-            Logger.reporter.e(DeveloperError(e))
+            Logger.e(DeveloperError(e))
         }
         clients.forEach { it.setUserProperty(userProperty) }
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import di.Checks;
-import di.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public abstract class AnalyticsProvider implements Factory {
     /**
@@ -13,6 +13,6 @@ public abstract class AnalyticsProvider implements Factory {
      * not-null check, then the cast.
      */
     public static FirebaseAnalytics provideFirebaseAnalytics(FirebaseAnalyticsProvider firebaseAnalyticsProvider, Context context) {
-        return (FirebaseAnalytics) Checks.notNullFromProvides(firebaseAnalyticsProvider.provideFirebaseAnalytics(context));
+        return (FirebaseAnalytics) Preconditions.checkNotNullFromProvides(firebaseAnalyticsProvider.getFirebaseAnalytics(context));
     }
 }

@@ -1,7 +1,7 @@
 package app.analytics
 
 import android.content.Context
-import app.events.AnalyticsEvent
+import rider.analytics.AnalyticsEvent
 import com.braze.Braze
 import com.braze.enums.NotificationSubscriptionType
 import com.braze.models.outgoing.BrazeProperties
@@ -17,9 +17,9 @@ class BrazeAnalytics(private val context: Context) : AnalyticsListener {
     private fun millisToSeconds(millis: Long): Long = TimeUnit.MILLISECONDS.toSeconds(millis)
 
     override fun trackEvent(event: AnalyticsEvent) {
-        // Only events flagged sendToBraze are forwarded; every other event returns before any
+        // Only events flagged shouldValidateParams are forwarded; every other event returns before any
         // payload is built.
-        if (!event.sendToBraze) return
+        if (!event.shouldValidateParams) return
 
         val eventName = describeEvent(event)
 
@@ -30,7 +30,7 @@ class BrazeAnalytics(private val context: Context) : AnalyticsListener {
             "event_name_long" to eventName,
         )
 
-        event.source?.let {
+        event.target?.let {
             payload["source_id"] = it.id
             payload["source_type"] = it.type
         }
@@ -39,7 +39,7 @@ class BrazeAnalytics(private val context: Context) : AnalyticsListener {
         // replaces element_id, source_type and the like. Booleans and Chars become strings, and
         // numbers are kept as they are.
         payload.putAll(
-            event.properties
+            event.parameters
                 .mapValues { (_, value) ->
                     when (value) {
                         is Boolean, is Char, is String -> value.toString()
@@ -66,7 +66,7 @@ class BrazeAnalytics(private val context: Context) : AnalyticsListener {
         braze.logCustomEvent(eventName, brazeProperties)
     }
 
-    override suspend fun setUserId(userId: String) {
+    override suspend fun setUserId(userId: String?) {
         braze.changeUser(userId)
     }
 
@@ -84,10 +84,10 @@ class BrazeAnalytics(private val context: Context) : AnalyticsListener {
         when (userProperty.requiredForMarketing) {
             true ->
                 user.setCustomUserAttribute(
-                    userProperty.key,
+                    userProperty.property,
                     userProperty.value.toString(),
                 )
-            false -> user.unsetCustomUserAttribute(userProperty.key)
+            false -> user.unsetCustomUserAttribute(userProperty.property)
         }
     }
 

@@ -1,15 +1,15 @@
 package app.analytics
 
 data class Element(private val elementId: ElementId, private val elementType: ElementType) :
-    ActionState,
+    AnalyticsRecord,
     ElementBuilder {
-    override val type: ElementType
-        get() = elementType
+    override fun getType(): ElementType =
+        elementType
 
     /**
      * The id is exposed only as payload. Equality still covers both id and type because this is a
      * data class.
      */
-    override val payload: ElementId
-        get() = elementId
+    override fun getPayload(): ElementId =
+        elementId
 }

@@ -6,16 +6,16 @@ package app.analytics
  * payload.
  */
 interface ElementBuilder: AnalyticsRecord {
-    fun button(elementId: String): AnalyticsRecord = AnalyticsElement(ElementId(elementId), ElementType.Button)
-    fun marker(elementId: String): AnalyticsRecord = AnalyticsElement(ElementId(elementId), ElementType.Marker)
-    fun menu(elementId: String): ElementBuilder = AnalyticsElement(ElementId(elementId), ElementType.Menu)
-    fun prompt(elementId: String): ElementBuilder = AnalyticsElement(ElementId(elementId), ElementType.Prompt)
+    fun button(elementId: String): AnalyticsRecord = Element(ElementId(elementId), ElementType.Button)
+    fun marker(elementId: String): AnalyticsRecord = Element(ElementId(elementId), ElementType.Marker)
+    fun menu(elementId: String): ElementBuilder = Element(ElementId(elementId), ElementType.Menu)
+    fun prompt(elementId: String): ElementBuilder = Element(ElementId(elementId), ElementType.Prompt)
 
-    fun bottomSheet(elementId: String): ElementBuilder = AnalyticsElement(ElementId(elementId), ElementType.BottomSheet)
-    fun instructions(elementId: String): AnalyticsRecord = AnalyticsElement(ElementId(elementId), ElementType.Instructions)
-    fun toast(elementId: String): AnalyticsRecord = AnalyticsElement(ElementId(elementId), ElementType.Toast)
-    fun zone(elementId: String): AnalyticsRecord = AnalyticsElement(ElementId(elementId), ElementType.Zone)
-    fun item(elementId: String): AnalyticsRecord = AnalyticsElement(ElementId(elementId), ElementType.Item)
-    fun checkbox(elementId: String): AnalyticsRecord = AnalyticsElement(ElementId(elementId), ElementType.Checkbox)
-    fun code(elementId: String): AnalyticsRecord = AnalyticsElement(ElementId(elementId), ElementType.Code)
+    fun bottomSheet(elementId: String): ElementBuilder = Element(ElementId(elementId), ElementType.BottomSheet)
+    fun instructions(elementId: String): AnalyticsRecord = Element(ElementId(elementId), ElementType.Instructions)
+    fun toast(elementId: String): AnalyticsRecord = Element(ElementId(elementId), ElementType.Toast)
+    fun zone(elementId: String): AnalyticsRecord = Element(ElementId(elementId), ElementType.Zone)
+    fun item(elementId: String): AnalyticsRecord = Element(ElementId(elementId), ElementType.Item)
+    fun checkbox(elementId: String): AnalyticsRecord = Element(ElementId(elementId), ElementType.Checkbox)
+    fun code(elementId: String): AnalyticsRecord = Element(ElementId(elementId), ElementType.Code)
 }

@@ -1,7 +1,8 @@
 package app.analytics
 
 import android.os.Bundle
-import app.events.AnalyticsEvent
+import rider.analytics.AnalyticsEvent
+import rider.analytics.removeNullValues
 import logging.Logger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.briraria.rider.core.DeveloperError
@@ -93,7 +94,7 @@ class FirebaseAnalyticsTracker(
             "event_name_long" to describeEvent(event),
         )
 
-        event.source?.let {
+        event.target?.let {
             payload["source_id"] = it.id
             payload["source_type"] = it.type
         }
@@ -101,13 +102,13 @@ class FirebaseAnalyticsTracker(
         // Later puts win. Event properties override global properties, and both override the base
         // element and source keys.
         payload.putAll(globalProperties)
-        payload.putAll(event.properties)
+        payload.putAll(removeNullValues(event.parameters))
 
         // The event is logged under its action type, such as "tap", not under the described name.
-        sendFirebaseEvent(event.type, payload)
+        sendFirebaseEvent(event.name, payload)
     }
 
-    override suspend fun setUserId(userId: String) {
+    override suspend fun setUserId(userId: String?) {
         // A repeated call with the same id is skipped, so the SDK is only told about changes.
         if (this.userId == userId) return
 
@@ -124,7 +125,7 @@ class FirebaseAnalyticsTracker(
     }
 
     override fun setUserProperty(userProperty: UserProperty) {
-        firebaseAnalytics.setUserProperty(userProperty.key, userProperty.value)
+        firebaseAnalytics.setUserProperty(userProperty.property, userProperty.value)
     }
 
     override fun onAppStateChanged(appState: AppLifecycleEvent) {

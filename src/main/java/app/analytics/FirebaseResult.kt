@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.functions.FirebaseFunctionsException
 import com.briraria.rider.core.DeveloperError
+import logging.Logger
 import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -24,7 +25,7 @@ sealed class FirebaseResult {
 
     data class Failure(
         val sdkErrorCode: String,
-        val dottErrorCode: String? = null,
+        val errorCode: String? = null,
         override val extraParams: Map<String, String> = emptyMap(),
     ) : FirebaseResult()
 
@@ -76,7 +77,7 @@ sealed class FirebaseResult {
             // value are both Strings are kept.
             val errorDetails = exception.details as? Map<*, *> ?: emptyMap<String, String>()
             // This is null when the "code" detail is missing or is not a String.
-            val dottErrorCode = errorDetails["code"] as? String
+            val errorCode = errorDetails["code"] as? String
             val generatedDetails = errorDetails
                 .mapNotNull { entry ->
                     val key = entry.key as? String
@@ -90,7 +91,7 @@ sealed class FirebaseResult {
                 }
                 .toMap()
 
-            // The "code" detail is reported separately as dottErrorCode.
+            // The "code" detail is reported separately as errorCode.
             val customParams = generatedDetails.minus("code")
             // The fixed cause and stacktrace keys are added after the details, so a detail with
             // the same key is overwritten.
@@ -103,7 +104,7 @@ sealed class FirebaseResult {
 
             return Failure(
                 sdkErrorCode = sdkErrorCode,
-                dottErrorCode = dottErrorCode,
+                errorCode = errorCode,
                 extraParams = extraParams,
             )
         }
@@ -123,7 +124,7 @@ sealed class FirebaseResult {
 
             // The unmapped exception is passed to e() as a DeveloperError before the generic
             // fallback is returned.
-            si0.a.a_5.e(error)
+            Logger.e(error)
 
             return Failure(
                 sdkErrorCode = UNKNOWN_CAUSE,
@@ -141,7 +142,7 @@ sealed class FirebaseResult {
             val message = "Unknown Firebase exception: null"
             val error = DeveloperError(message)
 
-            si0.a.a_5.e(error)
+            Logger.e(error)
 
             // There is no exception to take a stack trace from, so only the cause param is set.
             return Failure(

@@ -1,6 +1,6 @@
 package app.analytics
 
-import app.events.AnalyticsEvent
+import rider.analytics.AnalyticsEvent
 import app.telemetry.RageTapTelemetry
 import app.time.Clock
 import app.time.SystemClock2
@@ -10,7 +10,7 @@ class RageTapDetector(
     private val rageTapMetrics: RageTapTelemetry,
 ) : AnalyticsListener {
     constructor(rageTapMetrics: RageTapTelemetry) : this(
-        SystemClock2,
+        SystemClock2.INSTANCE,
         rageTapMetrics,
     )
 
@@ -69,7 +69,7 @@ class RageTapDetector(
     }
 
     override fun trackEvent(event: AnalyticsEvent) {
-        if (event.type != ActionType.Tap.value) return
+        if (event.name != ActionType.Tap.value) return
 
         // Checkbox taps are never counted, because repeated toggling is expected.
         if (event.element.type == ElementType.Checkbox.value) return
@@ -79,7 +79,7 @@ class RageTapDetector(
 
     override fun setUserPropertyValue(property: String, value: String?) {}
 
-    override suspend fun setUserId(userId: String) {}
+    override suspend fun setUserId(userId: String?) {}
 
     override fun onAppStateChanged(appState: AppLifecycleEvent) {}
 

@@ -1,8 +1,8 @@
 package app.analytics
 
-import app.events.AnalyticsEvent
-import app.events.Element
-import app.events.RiderAnalytics
+import rider.analytics.AnalyticsEvent
+import rider.analytics.Element
+import rider.analytics.RiderAnalytics
 
 class RiderEventTracker(private val riderAnalytics: RiderAnalytics) {
     /**
@@ -18,13 +18,13 @@ class RiderEventTracker(private val riderAnalytics: RiderAnalytics) {
                     id = eventName,
                     type = "button",
                 ),
-                source = Element(
+                target = Element(
                     id = screenId,
                     type = "screen",
                 ),
-                type = "tap",
-                properties = payload,
-                sendToBraze = sendToBraze,
+                name = "tap",
+                parameters = payload,
+                shouldValidateParams = sendToBraze,
             ),
         )
     }
@@ -41,10 +41,10 @@ class RiderEventTracker(private val riderAnalytics: RiderAnalytics) {
                     id = screenId,
                     type = "screen",
                 ),
-                source = null,
-                type = "view",
-                properties = payload,
-                sendToBraze = sendToBraze,
+                target = null,
+                name = "view",
+                parameters = payload,
+                shouldValidateParams = sendToBraze,
             ),
         )
     }

@@ -6,12 +6,12 @@ package app.analytics
 interface ScreenView: ElementBuilder {
     val element: AnalyticsRecord
 
-    override val type: ElementType
-        get() = element.type
-    override val payload: ElementId
-        get() = element.payload
+    override fun getType(): ElementType =
+        element.type
+    override fun getPayload(): ElementId =
+        element.payload
 
-    fun screen(elementId: String): ElementBuilder = AnalyticsElement(ElementId(elementId), ElementType.Screen)
+    fun screen(elementId: String): ElementBuilder = Element(ElementId(elementId), ElementType.Screen)
 
     /**
      * Each helper builds a fresh element with a fixed id, for example Button "ok".

@@ -3,7 +3,7 @@ package rider.analytics
 import util.MapUtils
 
 /**
- * Every event here uses MapUtils.defaultParams() and flush = false. Taps carry the about screen
+ * Every event here uses MapUtils.defaultParams() and shouldValidateParams = false. Taps carry the about screen
  * element as their context.
  */
 class AboutAnalytics(private val analytics: RiderAnalytics) {
@@ -11,11 +11,11 @@ class AboutAnalytics(private val analytics: RiderAnalytics) {
     fun clickPrivacyPolicy() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("privacyPolicy", "item"),
-                type = "tap",
-                context = AnalyticsElement("about", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("privacyPolicy", "item"),
+                name = "tap",
+                target = Element("about", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -23,11 +23,11 @@ class AboutAnalytics(private val analytics: RiderAnalytics) {
     fun clickRateUs() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("rateUs", "item"),
-                type = "tap",
-                context = AnalyticsElement("about", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("rateUs", "item"),
+                name = "tap",
+                target = Element("about", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -35,11 +35,11 @@ class AboutAnalytics(private val analytics: RiderAnalytics) {
     fun clickTermsAndConditions() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("termsAndConditions", "item"),
-                type = "tap",
-                context = AnalyticsElement("about", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("termsAndConditions", "item"),
+                name = "tap",
+                target = Element("about", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -51,11 +51,11 @@ class AboutAnalytics(private val analytics: RiderAnalytics) {
     fun viewAbout() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("about", "screen"),
-                type = "view",
-                params = MapUtils.defaultParams(),
-                flush = false,
-                context = null
+                element = Element("about", "screen"),
+                name = "view",
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false,
+                target = null
             )
         )
     }

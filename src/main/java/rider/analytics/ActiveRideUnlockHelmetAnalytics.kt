@@ -12,10 +12,10 @@ class ActiveRideUnlockHelmetAnalytics(private val riderAnalytics: RiderAnalytics
                     id = "close",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "activeRideUnlockHelmet",
                     type = "screen",
                 ),
@@ -30,10 +30,10 @@ class ActiveRideUnlockHelmetAnalytics(private val riderAnalytics: RiderAnalytics
                     id = "contactUs",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "activeRideUnlockHelmet",
                     type = "screen",
                 ),
@@ -52,12 +52,12 @@ class ActiveRideUnlockHelmetAnalytics(private val riderAnalytics: RiderAnalytics
                     id = "doNotShowAgainSelected",
                     type = "checkbox",
                 ),
-                event = "tap",
-                properties = mapOf(
+                name = "tap",
+                parameters = removeNullValues(mapOf(
                     "selected" to selected,
-                ).removeNullValues(),
-                entityChanged = false,
-                screen = Element(
+                )),
+                shouldValidateParams = false,
+                target = Element(
                     id = "activeRideUnlockHelmet",
                     type = "screen",
                 ),
@@ -72,10 +72,10 @@ class ActiveRideUnlockHelmetAnalytics(private val riderAnalytics: RiderAnalytics
                     id = "ok",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "activeRideUnlockHelmet",
                     type = "screen",
                 ),
@@ -93,10 +93,10 @@ class ActiveRideUnlockHelmetAnalytics(private val riderAnalytics: RiderAnalytics
                     id = "activeRideUnlockHelmet",
                     type = "screen",
                 ),
-                event = "view",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = null,
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

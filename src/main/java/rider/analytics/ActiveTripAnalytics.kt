@@ -12,11 +12,11 @@ class ActiveTripAnalytics(private val analytics: RiderAnalytics) {
   fun trackCancelTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "cancel", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "cancel", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   /**
@@ -26,41 +26,41 @@ class ActiveTripAnalytics(private val analytics: RiderAnalytics) {
   fun trackEndRenteTiaTap(tripId: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "endRenteTia", type = "button"),
-            event = "tap",
-            properties = removeNullValues(mapOf("tripId" to tripId)),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "endRenteTia", type = "button"),
+            name = "tap",
+            parameters = removeNullValues(mapOf("tripId" to tripId)),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackEndTripTap(tripId: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "endTrip", type = "button"),
-            event = "tap",
-            properties = removeNullValues(mapOf("tripId" to tripId)),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "endTrip", type = "button"),
+            name = "tap",
+            parameters = removeNullValues(mapOf("tripId" to tripId)),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackFindNearbyParkingSpotTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "findNearbyParkingSpot", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "findNearbyParkingSpot", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackFindVehicleTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "findVehicle", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "findVehicle", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   /**
@@ -70,11 +70,11 @@ class ActiveTripAnalytics(private val analytics: RiderAnalytics) {
   fun trackFindVehicleRenteTiaTap(tripId: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "findVehicleButtonRenteTia", type = "button"),
-            event = "tap",
-            properties = removeNullValues(mapOf("tripId" to tripId)),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "findVehicleButtonRenteTia", type = "button"),
+            name = "tap",
+            parameters = removeNullValues(mapOf("tripId" to tripId)),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   /**
@@ -84,71 +84,71 @@ class ActiveTripAnalytics(private val analytics: RiderAnalytics) {
   fun trackGroupRowTap(label: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "groupRow", type = "button"),
-            event = "tap",
-            properties = removeNullValues(mapOf("label" to label)),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "groupRow", type = "button"),
+            name = "tap",
+            parameters = removeNullValues(mapOf("label" to label)),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackInformationLabelTap(label: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "informationLabel", type = "button"),
-            event = "tap",
-            properties = removeNullValues(mapOf("label" to label)),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "informationLabel", type = "button"),
+            name = "tap",
+            parameters = removeNullValues(mapOf("label" to label)),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackPauseRideTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "pauseRide", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "pauseRide", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackQuickStartRideTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "quickStartRide", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "quickStartRide", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackResumeRideTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "resumeRide", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "resumeRide", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackScanAnotherVehicleTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "scanAnotherVehicle", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "scanAnotherVehicle", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackScanToRideTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "scanToRide", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "scanToRide", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   /**
@@ -158,31 +158,31 @@ class ActiveTripAnalytics(private val analytics: RiderAnalytics) {
   fun trackUnlockButtonRenteTiaTap(tripId: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "unlockButtonRenteTia", type = "button"),
-            event = "tap",
-            properties = removeNullValues(mapOf("tripId" to tripId)),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "unlockButtonRenteTia", type = "button"),
+            name = "tap",
+            parameters = removeNullValues(mapOf("tripId" to tripId)),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackUnlockHelmetTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "unlockHelmet", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "unlockHelmet", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   fun trackUnlockRenviViaTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "unlockRenviVia", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "unlockRenviVia", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 
   /**
@@ -192,11 +192,11 @@ class ActiveTripAnalytics(private val analytics: RiderAnalytics) {
   fun trackActiveTripView(activeTripType: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "activeTrip", type = "bottomSheet"),
-            event = "view",
-            properties = removeNullValues(mapOf("activeTripType" to activeTripType)),
-            riderAction = false,
-            parent = null))
+            element = Element(id = "activeTrip", type = "bottomSheet"),
+            name = "view",
+            parameters = removeNullValues(mapOf("activeTripType" to activeTripType)),
+            shouldValidateParams = false,
+            target = null))
   }
 
   /**
@@ -206,10 +206,10 @@ class ActiveTripAnalytics(private val analytics: RiderAnalytics) {
   fun trackSaturatedParkingSpotEncounteredView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "saturatedParkingSpotEncountered", type = "event"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTrip", type = "bottomSheet")))
+            element = Element(id = "saturatedParkingSpotEncountered", type = "event"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTrip", type = "bottomSheet")))
   }
 }

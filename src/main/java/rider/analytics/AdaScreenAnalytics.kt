@@ -6,7 +6,7 @@ class AdaScreenAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun viewAda() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("ada", "screen"),
+            Element("ada", "screen"),
             "view",
             emptyMap(),
             true,

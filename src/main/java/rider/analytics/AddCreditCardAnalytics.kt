@@ -7,31 +7,31 @@ package rider.analytics
 class AddCreditCardAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun inputCreditCardCvc() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("creditCardCvc", "inputField"),
+            Element("creditCardCvc", "inputField"),
             "input",
             emptyMap(),
             false,
-            AnalyticsElement("addCreditCard", "screen"),
+            Element("addCreditCard", "screen"),
         ),
     )
 
     fun inputCreditCardExpiration() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("creditCardExpiration", "inputField"),
+            Element("creditCardExpiration", "inputField"),
             "input",
             emptyMap(),
             false,
-            AnalyticsElement("addCreditCard", "screen"),
+            Element("addCreditCard", "screen"),
         ),
     )
 
     fun inputCreditCardNumber() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("creditCardNumber", "inputField"),
+            Element("creditCardNumber", "inputField"),
             "input",
             emptyMap(),
             false,
-            AnalyticsElement("addCreditCard", "screen"),
+            Element("addCreditCard", "screen"),
         ),
     )
 
@@ -41,11 +41,11 @@ class AddCreditCardAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun tapAddCreditCard() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("addCreditCard", "button"),
+            Element("addCreditCard", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("addCreditCard", "screen"),
+            Element("addCreditCard", "screen"),
         ),
     )
 
@@ -55,9 +55,9 @@ class AddCreditCardAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun tapAddCreditCardWithInvalidCard(validNumber: Boolean, validDate: Boolean, validCvc: Boolean) = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("addCreditCardWithInvalidCard", "button"),
+            Element("addCreditCardWithInvalidCard", "button"),
             "tap",
-            eventProperties(
+            removeNullValues(
                 mapOf(
                     "valid_number" to validNumber,
                     "valid_date" to validDate,
@@ -65,7 +65,7 @@ class AddCreditCardAnalytics(private val riderAnalytics: RiderAnalytics) {
                 ),
             ),
             false,
-            AnalyticsElement("addCreditCard", "screen"),
+            Element("addCreditCard", "screen"),
         ),
     )
 
@@ -74,7 +74,7 @@ class AddCreditCardAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun viewAddCreditCard() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("addCreditCard", "screen"),
+            Element("addCreditCard", "screen"),
             "view",
             emptyMap(),
             true,

@@ -6,11 +6,11 @@ class AddPayPalPostPaidAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun requestRedirectPaypal() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("redirectPaypal", "event"),
+            Element("redirectPaypal", "event"),
             "request",
             emptyMap(),
             false,
-            AnalyticsElement("addPayPalPostPaid", "screen"),
+            Element("addPayPalPostPaid", "screen"),
         ),
     )
 
@@ -19,17 +19,17 @@ class AddPayPalPostPaidAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun tapRetry() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("retry", "button"),
+            Element("retry", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("addPayPalPostPaid", "screen"),
+            Element("addPayPalPostPaid", "screen"),
         ),
     )
 
     fun viewAddPayPalPostPaid() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("addPayPalPostPaid", "screen"),
+            Element("addPayPalPostPaid", "screen"),
             "view",
             emptyMap(),
             false,

@@ -7,17 +7,17 @@ package rider.analytics
 class AddPostpaidPaymentMethodAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapOk() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("ok", "button"),
+            Element("ok", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("addPostpaidPaymentMethodSuccess", "screen"),
+            Element("addPostpaidPaymentMethodSuccess", "screen"),
         ),
     )
 
     fun viewAddPostpaidPaymentMethodSuccess() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("addPostpaidPaymentMethodSuccess", "screen"),
+            Element("addPostpaidPaymentMethodSuccess", "screen"),
             "view",
             emptyMap(),
             true,

@@ -9,10 +9,10 @@ class AldeZaRenviViaEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("ok", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = false,
-                screen = Element("aldeZaRenviViaInstruction", "screen")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("aldeZaRenviViaInstruction", "screen")
             )
         )
     }
@@ -23,10 +23,10 @@ class AldeZaRenviViaEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("aldeZaRenviViaInstruction", "screen"),
-                interaction = "view",
-                data = mapOf(),
-                useLookups = false,
-                screen = null
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null
             )
         )
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Each collaborator contributes one tracker call, and every call is launched on its own, with no
  * call using another's result.
  */
-class AnalyticsInitializer(
+class AnalyticsInitializer internal constructor(
     private val advertisingIdAnalytics: AttributionReporter,
     private val locationAnalytics: LocationTracker,
     private val notificationChannelAnalytics: NotificationStateTracker,
@@ -36,7 +36,7 @@ class AnalyticsInitializer(
             launch { userRegionAnalytics.trackRalsaVan() }
             launch { preferredLayoutDirectionAnalytics.savePreferredTextDirection() }
             launch { journeyPlanningAnalytics.trackJourneyPlanning() }
-            launch { arSupportAnalytics.trackArSupport() }
+            launch { arSupportAnalytics.sendArSupportAvailability() }
             launch { hebrewLocaleAnalytics.trackLanguage() }
         }
     }

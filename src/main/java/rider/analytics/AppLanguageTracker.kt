@@ -22,10 +22,10 @@ internal class AppLanguageTracker @Inject constructor(
     // records "false" rather than leaving it unset.
     analytics.setUserProperty(
       UserProperty(
-        key = "is_hebrew",
+        property = "is_hebrew",
         // Android's language code for Hebrew is still "iw"
-        value = (application.currentLocale.language == "iw").toString(),
-        shouldBeIndexed = true,
+        value = (application.currentLocale().language == "iw").toString(),
+        requiredForMarketing = true,
       ),
     )
   }

@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 class AppSettingsAnalytics @Inject constructor(private val riderAnalytics: RiderAnalytics) {
@@ -7,7 +8,7 @@ class AppSettingsAnalytics @Inject constructor(private val riderAnalytics: Rider
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("displayTheme", "item"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("appSettings", "screen"),
@@ -19,7 +20,7 @@ class AppSettingsAnalytics @Inject constructor(private val riderAnalytics: Rider
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("distanceUnits", "item"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("appSettings", "screen"),
@@ -35,8 +36,8 @@ class AppSettingsAnalytics @Inject constructor(private val riderAnalytics: Rider
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("marketingPushNotification", "setting"),
-                TrackType.TAP,
-                MapUtils.removeNullValues(mapOf("enabled" to enabled)),
+                ActionType.Tap,
+                removeNullValues(mapOf("enabled" to enabled)),
                 false,
                 Element("appSettings", "screen"),
             )
@@ -51,7 +52,7 @@ class AppSettingsAnalytics @Inject constructor(private val riderAnalytics: Rider
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("appSettings", "screen"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 null,

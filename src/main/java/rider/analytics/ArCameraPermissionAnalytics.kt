@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 class ArCameraPermissionAnalytics @Inject constructor(
@@ -13,7 +14,7 @@ class ArCameraPermissionAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("dismiss", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("jalneTecCameraPermission", "screen")
@@ -25,7 +26,7 @@ class ArCameraPermissionAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("settings", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("jalneTecCameraPermission", "screen")
@@ -40,7 +41,7 @@ class ArCameraPermissionAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("jalneTecCameraPermission", "screen"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 null

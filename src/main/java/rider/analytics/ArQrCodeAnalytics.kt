@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 class ArQrCodeAnalytics @Inject constructor(
@@ -9,7 +10,7 @@ class ArQrCodeAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("dismiss", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("jalneTecQrCodeConfirmation", "screen")
@@ -24,7 +25,7 @@ class ArQrCodeAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("jalneTecQrCodeConfirmation", "screen"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 null
@@ -40,7 +41,7 @@ class ArQrCodeAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("scanSuccess", "event"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 Element("jalneTecQrCodeConfirmation", "screen")

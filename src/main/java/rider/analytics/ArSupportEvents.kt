@@ -18,9 +18,9 @@ internal class ArSupportEvents(
     suspend fun sendArSupportAvailability() {
         analytics.setUserProperty(
             UserProperty(
-                name = "has_ar_support",
+                property = "has_ar_support",
                 value = arSupportProvider.checkAvailability().toString(),
-                inPerson = true,
+                requiredForMarketing = true,
             ),
         )
     }

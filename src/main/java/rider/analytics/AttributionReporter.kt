@@ -35,7 +35,7 @@ class AttributionReporter(
         if (advertisingId != null) {
             analytics.setUserProperty(
                 UserProperty(
-                    name = "advertising_id",
+                    property = "advertising_id",
                     value = advertisingId.value,
                     false,
                 )

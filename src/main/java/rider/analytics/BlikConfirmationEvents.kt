@@ -9,10 +9,10 @@ class BlikConfirmationEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("blikConfirmation", "screen"),
-                interaction = "view",
-                data = mapOf(),
-                useLookups = false,
-                screen = null
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null
             )
         )
     }

@@ -8,10 +8,10 @@ class BlikErrorEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("tryAgain", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = false,
-                screen = Element("blikError", "screen")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("blikError", "screen")
             )
         )
     }
@@ -22,10 +22,10 @@ class BlikErrorEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("blikError", "screen"),
-                interaction = "view",
-                data = mapOf(),
-                useLookups = false,
-                screen = null
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null
             )
         )
     }

@@ -9,31 +9,31 @@ class BlikEvents(
      */
     fun tapPay(productId: String?, amountCents: String?, amountCurrency: String?) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "pay", type = "button"),
-                eventName = "tap",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "pay", type = "button"),
+                name = "tap",
+                parameters = removeNullValues(mapOf(
                     "product_id" to productId,
                     "amount_cents" to amountCents,
                     "amount_currency" to amountCurrency,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = Element(value = "blikCode", type = "screen"),
+                )),
+                shouldValidateParams = false,
+                target = Element(id = "blikCode", type = "screen"),
             ),
         )
     }
 
     /**
-     * Flagged requiredForMarketing, while the pay tap is not.
+     * Flagged shouldValidateParams, while the pay tap is not.
      */
     fun viewBlikCode() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "blikCode", type = "screen"),
-                eventName = "view",
+            AnalyticsEvent(
+                element = Element(id = "blikCode", type = "screen"),
+                name = "view",
                 parameters = emptyMap(),
-                requiredForMarketing = true,
-                source = null,
+                shouldValidateParams = true,
+                target = null,
             ),
         )
     }

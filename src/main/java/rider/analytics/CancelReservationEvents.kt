@@ -9,10 +9,10 @@ class CancelReservationEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cancel", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = false,
-                screen = Element("cancelReservation", "bottomSheet")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("cancelReservation", "bottomSheet")
             )
         )
     }
@@ -24,10 +24,10 @@ class CancelReservationEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("keep", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = false,
-                screen = Element("cancelReservation", "bottomSheet")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("cancelReservation", "bottomSheet")
             )
         )
     }
@@ -38,10 +38,10 @@ class CancelReservationEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cancelReservation", "bottomSheet"),
-                interaction = "view",
-                data = mapOf(),
-                useLookups = false,
-                screen = null
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null
             )
         )
     }

@@ -15,30 +15,30 @@ constructor(
   // Photo errors are "debug" events, kept apart from the taps and the view.
   fun trackCaptureAlteLioError() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("captureAlteLioError", "event"),
-        screen = Element("captureAlteLio", "screen"),
-        eventType = "debug",
+        target = Element("captureAlteLio", "screen"),
+        name = "debug",
       ),
     )
   }
 
   fun trackHelpTapped() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("help", "button"),
-        screen = Element("captureAlteLio", "screen"),
-        eventType = "tap",
+        target = Element("captureAlteLio", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackSubmitTapped() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("submit", "button"),
-        screen = Element("captureAlteLio", "screen"),
-        eventType = "tap",
+        target = Element("captureAlteLio", "screen"),
+        name = "tap",
       ),
     )
   }
@@ -47,20 +47,20 @@ constructor(
   // than one toggle carrying a state.
   fun trackTorchDisabled() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("torchDisable", "button"),
-        screen = Element("captureAlteLio", "screen"),
-        eventType = "tap",
+        target = Element("captureAlteLio", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackTorchEnabled() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("torchEnable", "button"),
-        screen = Element("captureAlteLio", "screen"),
-        eventType = "tap",
+        target = Element("captureAlteLio", "screen"),
+        name = "tap",
       ),
     )
   }
@@ -68,29 +68,29 @@ constructor(
   // The lens chosen is told only by the element name; neither lens event sends a data map.
   fun trackUltraWideLensEnabled() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("ultraWideLensEnabled", "button"),
-        screen = Element("captureAlteLio", "screen"),
-        eventType = "tap",
+        target = Element("captureAlteLio", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackWideLensEnabled() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("wideLensEnabled", "button"),
-        screen = Element("captureAlteLio", "screen"),
-        eventType = "tap",
+        target = Element("captureAlteLio", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackViewed() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("captureAlteLio", "screen"),
-        eventType = "view",
+        name = "view",
       ),
     )
   }

@@ -12,10 +12,10 @@ class ConsentAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "optin",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "consentPolicy",
                     type = "bottomSheet",
                 ),
@@ -30,10 +30,10 @@ class ConsentAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "optout",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "consentPolicy",
                     type = "bottomSheet",
                 ),
@@ -51,10 +51,10 @@ class ConsentAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "consentPolicy",
                     type = "bottomSheet",
                 ),
-                event = "view",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = null,
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

@@ -11,10 +11,10 @@ class DeleteAccountAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "cancel",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "deleteAccountActivePassError",
                     type = "bottomSheet",
                 ),
@@ -29,10 +29,10 @@ class DeleteAccountAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "contactSupport",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "deleteAccountActivePassError",
                     type = "bottomSheet",
                 ),
@@ -50,10 +50,10 @@ class DeleteAccountAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "deleteAccountActivePassError",
                     type = "bottomSheet",
                 ),
-                event = "view",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = null,
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

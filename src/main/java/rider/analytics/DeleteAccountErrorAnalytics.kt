@@ -9,30 +9,30 @@ class DeleteAccountErrorAnalytics(private val analytics: RiderAnalytics) {
   fun trackDeleteAccountGenericErrorCancelTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "cancel", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "deleteAccountGenericError", type = "bottomSheet")))
+            element = Element(id = "cancel", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "deleteAccountGenericError", type = "bottomSheet")))
   }
 
   fun trackTryAgainTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "tryAgain", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "deleteAccountGenericError", type = "bottomSheet")))
+            element = Element(id = "tryAgain", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "deleteAccountGenericError", type = "bottomSheet")))
   }
 
   fun trackDeleteAccountGenericErrorView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "deleteAccountGenericError", type = "bottomSheet"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = null))
+            element = Element(id = "deleteAccountGenericError", type = "bottomSheet"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = null))
   }
 }

@@ -7,11 +7,11 @@ package rider.analytics
 class DeleteAccountLegalReasonsAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapCancel() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("cancel", "button"),
+            Element("cancel", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("deleteAccountLegalReasonsError", "bottomSheet"),
+            Element("deleteAccountLegalReasonsError", "bottomSheet"),
         ),
     )
 
@@ -21,17 +21,17 @@ class DeleteAccountLegalReasonsAnalytics(private val riderAnalytics: RiderAnalyt
      */
     fun tapContactSupport() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("contactSupport", "button"),
+            Element("contactSupport", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("deleteAccountLegalReasonsError", "bottomSheet"),
+            Element("deleteAccountLegalReasonsError", "bottomSheet"),
         ),
     )
 
     fun viewDeleteAccountLegalReasonsError() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("deleteAccountLegalReasonsError", "bottomSheet"),
+            Element("deleteAccountLegalReasonsError", "bottomSheet"),
             "view",
             emptyMap(),
             false,

@@ -7,27 +7,27 @@ package rider.analytics
 class DeleteAccountOweMoneyAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapCancel() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("cancel", "button"),
+            Element("cancel", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("deleteAccountOweMoneyError", "bottomSheet"),
+            Element("deleteAccountOweMoneyError", "bottomSheet"),
         ),
     )
 
     fun tapGoToPayments() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("goToPayments", "button"),
+            Element("goToPayments", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("deleteAccountOweMoneyError", "bottomSheet"),
+            Element("deleteAccountOweMoneyError", "bottomSheet"),
         ),
     )
 
     fun viewDeleteAccountOweMoneyError() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("deleteAccountOweMoneyError", "bottomSheet"),
+            Element("deleteAccountOweMoneyError", "bottomSheet"),
             "view",
             emptyMap(),
             false,

@@ -7,27 +7,27 @@ package rider.analytics
 class DeleteAccountPositiveBalanceAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapCancel() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("cancel", "button"),
+            Element("cancel", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("deleteAccountPositiveBalanceError", "bottomSheet"),
+            Element("deleteAccountPositiveBalanceError", "bottomSheet"),
         ),
     )
 
     fun tapContactSupport() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("contactSupport", "button"),
+            Element("contactSupport", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("deleteAccountPositiveBalanceError", "bottomSheet"),
+            Element("deleteAccountPositiveBalanceError", "bottomSheet"),
         ),
     )
 
     fun viewDeleteAccountPositiveBalanceError() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("deleteAccountPositiveBalanceError", "bottomSheet"),
+            Element("deleteAccountPositiveBalanceError", "bottomSheet"),
             "view",
             emptyMap(),
             false,

@@ -8,30 +8,30 @@ class DeleteAccountSheetAnalytics(private val analytics: RiderAnalytics) {
   fun trackDeleteAccountCancelTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "cancel", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "deleteAccount", type = "bottomSheet")))
+            element = Element(id = "cancel", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "deleteAccount", type = "bottomSheet")))
   }
 
   fun trackDeleteTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "delete", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "deleteAccount", type = "bottomSheet")))
+            element = Element(id = "delete", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "deleteAccount", type = "bottomSheet")))
   }
 
   fun trackDeleteAccountView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "deleteAccount", type = "bottomSheet"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = null))
+            element = Element(id = "deleteAccount", type = "bottomSheet"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = null))
   }
 }

@@ -7,11 +7,11 @@ package rider.analytics
 class DeleteAccountSuccessAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapOk() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("ok", "button"),
+            Element("ok", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("deleteAccountSuccess", "screen"),
+            Element("deleteAccountSuccess", "screen"),
         ),
     )
 
@@ -20,17 +20,17 @@ class DeleteAccountSuccessAnalytics(private val riderAnalytics: RiderAnalytics) 
      */
     fun tapPrivacyPolicy() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("privacyPolicy", "url"),
+            Element("privacyPolicy", "url"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("deleteAccountSuccess", "screen"),
+            Element("deleteAccountSuccess", "screen"),
         ),
     )
 
     fun viewDeleteAccountSuccess() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("deleteAccountSuccess", "screen"),
+            Element("deleteAccountSuccess", "screen"),
             "view",
             emptyMap(),
             false,

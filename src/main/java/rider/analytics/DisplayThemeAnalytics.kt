@@ -7,37 +7,37 @@ package rider.analytics
 class DisplayThemeAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapDarkMode() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("darkMode", "item"),
+            Element("darkMode", "item"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("displayTheme", "screen"),
+            Element("displayTheme", "screen"),
         ),
     )
 
     fun tapLightMode() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("lighMode", "item"),
+            Element("lighMode", "item"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("displayTheme", "screen"),
+            Element("displayTheme", "screen"),
         ),
     )
 
     fun tapOsMode() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("osMode", "item"),
+            Element("osMode", "item"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("displayTheme", "screen"),
+            Element("displayTheme", "screen"),
         ),
     )
 
     fun viewDisplayTheme() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("displayTheme", "screen"),
+            Element("displayTheme", "screen"),
             "view",
             emptyMap(),
             false,

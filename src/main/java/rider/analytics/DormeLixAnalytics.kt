@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 class DormeLixAnalytics @Inject constructor(
@@ -12,7 +13,7 @@ class DormeLixAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("accept", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("dormeLix", "screen")
@@ -28,8 +29,8 @@ class DormeLixAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("agreement", "checkbox"),
-                TrackType.TAP,
-                MapUtils.removeNullValues(mapOf<String, Boolean?>("accepted" to accepted)),
+                ActionType.Tap,
+                removeNullValues(mapOf<String, Boolean?>("accepted" to accepted)),
                 false,
                 Element("dormeLix", "screen")
             )
@@ -40,7 +41,7 @@ class DormeLixAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("retry", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("dormeLix", "screen")
@@ -55,7 +56,7 @@ class DormeLixAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("dormeLix", "screen"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 null

@@ -12,10 +12,10 @@ class ElraRixAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "elraRix",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "confirmElraRix",
                     type = "bottomSheet",
                 ),
@@ -30,10 +30,10 @@ class ElraRixAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "keepRiding",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "confirmElraRix",
                     type = "bottomSheet",
                 ),
@@ -51,10 +51,10 @@ class ElraRixAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "confirmElraRix",
                     type = "bottomSheet",
                 ),
-                event = "view",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = null,
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 class EmergencyContactAnalytics @Inject constructor(
@@ -13,7 +14,7 @@ class EmergencyContactAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("cancel", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("emergencyContactRemoveConfirmation", "bottomSheet")
@@ -25,7 +26,7 @@ class EmergencyContactAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("remove", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("emergencyContactRemoveConfirmation", "bottomSheet")
@@ -41,7 +42,7 @@ class EmergencyContactAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("emergencyContactRemoveConfirmation", "bottomSheet"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 null

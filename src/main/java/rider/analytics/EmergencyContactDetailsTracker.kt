@@ -12,7 +12,7 @@ class EmergencyContactDetailsTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = EmergencyContactDetailsScreen.COMPONENT,
-                type = "view",
+                name = "view",
             )
         )
     }
@@ -21,8 +21,8 @@ class EmergencyContactDetailsTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("editContact", "button"),
-                type = "tap",
-                screen = EmergencyContactDetailsScreen.COMPONENT,
+                name = "tap",
+                target = EmergencyContactDetailsScreen.COMPONENT,
             )
         )
     }
@@ -34,8 +34,8 @@ class EmergencyContactDetailsTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("remove", "button"),
-                type = "tap",
-                screen = EmergencyContactDetailsScreen.COMPONENT,
+                name = "tap",
+                target = EmergencyContactDetailsScreen.COMPONENT,
             )
         )
     }

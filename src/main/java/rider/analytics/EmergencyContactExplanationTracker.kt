@@ -11,7 +11,7 @@ class EmergencyContactExplanationTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = EmergencyContactExplanationScreen.COMPONENT,
-                type = "view",
+                name = "view",
             )
         )
     }
@@ -23,8 +23,8 @@ class EmergencyContactExplanationTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("addContact", "button"),
-                type = "tap",
-                screen = EmergencyContactExplanationScreen.COMPONENT,
+                name = "tap",
+                target = EmergencyContactExplanationScreen.COMPONENT,
             )
         )
     }

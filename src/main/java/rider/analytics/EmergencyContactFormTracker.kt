@@ -11,7 +11,7 @@ class EmergencyContactFormTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = EmergencyContactFormScreen.COMPONENT,
-                type = "view",
+                name = "view",
             )
         )
     }
@@ -23,8 +23,8 @@ class EmergencyContactFormTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("save", "button"),
-                type = "tap",
-                screen = EmergencyContactFormScreen.COMPONENT,
+                name = "tap",
+                target = EmergencyContactFormScreen.COMPONENT,
             )
         )
     }

@@ -9,12 +9,12 @@ class EndRideEvents(
 ) {
     fun tapContactUs() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "contactUs", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "contactUs", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "endRideWithRenviVia", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "endRideWithRenviVia", type = "screen"),
             ),
         )
     }
@@ -25,14 +25,14 @@ class EndRideEvents(
      */
     fun tapOk(numOfAttempt: String) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "ok", type = "button"),
-                eventName = "tap",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "ok", type = "button"),
+                name = "tap",
+                parameters = removeNullValues(mapOf(
                     "num_of_attempt" to numOfAttempt,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = Element(value = "endRideWithRenviVia", type = "screen"),
+                )),
+                shouldValidateParams = false,
+                target = Element(id = "endRideWithRenviVia", type = "screen"),
             ),
         )
     }
@@ -42,12 +42,12 @@ class EndRideEvents(
      */
     fun viewEndRideWithRenviVia() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "endRideWithRenviVia", type = "screen"),
-                eventName = "view",
+            AnalyticsEvent(
+                element = Element(id = "endRideWithRenviVia", type = "screen"),
+                name = "view",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = null,
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

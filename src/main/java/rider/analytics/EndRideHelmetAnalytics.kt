@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 /**
@@ -14,7 +15,7 @@ class EndRideHelmetAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("close", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("endRideWithHelmet", "screen")
@@ -26,7 +27,7 @@ class EndRideHelmetAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("contactUs", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("endRideWithHelmet", "screen")
@@ -38,7 +39,7 @@ class EndRideHelmetAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("ok", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("endRideWithHelmet", "screen")
@@ -50,7 +51,7 @@ class EndRideHelmetAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("retry", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("endRideWithHelmet", "screen")
@@ -65,7 +66,7 @@ class EndRideHelmetAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("endRideWithHelmet", "screen"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 null

@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 class EndRideRenviViaAnalytics @Inject constructor(
@@ -12,7 +13,7 @@ class EndRideRenviViaAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("ok", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("endRideRenviViaNotDetected", "screen")
@@ -27,7 +28,7 @@ class EndRideRenviViaAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("endRideRenviViaNotDetected", "screen"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 null

@@ -12,10 +12,10 @@ class EndRideRetryAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "endRideElsewhere",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "retryEndTripWithSmartParking",
                     type = "bottomSheet",
                 ),
@@ -34,10 +34,10 @@ class EndRideRetryAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "elraRix",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "retryEndTripWithSmartParking",
                     type = "bottomSheet",
                 ),
@@ -52,10 +52,10 @@ class EndRideRetryAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "retakePhoto",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "retryEndTripWithSmartParking",
                     type = "bottomSheet",
                 ),
@@ -73,10 +73,10 @@ class EndRideRetryAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "retryEndTripWithSmartParking",
                     type = "bottomSheet",
                 ),
-                event = "view",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = null,
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

@@ -9,24 +9,24 @@ class EndTripEvents(
 ) {
     fun tapCancel() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "cancel", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "cancel", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "endTripWithSmartParking", type = "bottomSheet"),
+                shouldValidateParams = false,
+                target = Element(id = "endTripWithSmartParking", type = "bottomSheet"),
             ),
         )
     }
 
     fun tapOk() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "ok", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "ok", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "endTripWithSmartParking", type = "bottomSheet"),
+                shouldValidateParams = false,
+                target = Element(id = "endTripWithSmartParking", type = "bottomSheet"),
             ),
         )
     }
@@ -36,12 +36,12 @@ class EndTripEvents(
      */
     fun viewEndTripWithSmartParking() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "endTripWithSmartParking", type = "bottomSheet"),
-                eventName = "view",
+            AnalyticsEvent(
+                element = Element(id = "endTripWithSmartParking", type = "bottomSheet"),
+                name = "view",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = null,
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

@@ -9,10 +9,10 @@ class FreeRideDisclaimerEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("getStarted", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = false,
-                screen = Element("freeRideDisclaimer", "bottomSheet")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("freeRideDisclaimer", "bottomSheet")
             )
         )
     }
@@ -23,10 +23,10 @@ class FreeRideDisclaimerEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("freeRideDisclaimer", "bottomSheet"),
-                interaction = "view",
-                data = mapOf(),
-                useLookups = false,
-                screen = null
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null
             )
         )
     }

@@ -9,30 +9,30 @@ internal class GalvaRenEvents(
 ) {
     fun tapClose() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "close", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "close", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "galvaRenToggle", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "galvaRenToggle", type = "screen"),
             ),
         )
     }
 
     /**
-     * "enable" holds a Boolean rather than a String. Event.parameters accepts Any?, so the Boolean
+     * "enable" holds a Boolean rather than a String. AnalyticsEvent.parameters accepts Any?, so the Boolean
      * is passed through as a Boolean.
      */
     fun tapOk(enable: Boolean) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "ok", type = "button"),
-                eventName = "tap",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "ok", type = "button"),
+                name = "tap",
+                parameters = removeNullValues(mapOf(
                     "enable" to enable,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = Element(value = "galvaRenToggle", type = "screen"),
+                )),
+                shouldValidateParams = false,
+                target = Element(id = "galvaRenToggle", type = "screen"),
             ),
         )
     }
@@ -42,12 +42,12 @@ internal class GalvaRenEvents(
      */
     fun viewGalvaRenToggle() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "galvaRenToggle", type = "screen"),
-                eventName = "view",
+            AnalyticsEvent(
+                element = Element(id = "galvaRenToggle", type = "screen"),
+                name = "view",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = null,
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

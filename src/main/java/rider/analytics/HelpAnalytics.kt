@@ -3,7 +3,7 @@ package rider.analytics
 import util.MapUtils
 
 /**
- * All events in this class use defaultParams and flush = false. Taps report the helpOverview
+ * All events in this class use defaultParams and shouldValidateParams = false. Taps report the helpOverview
  * screen as their context.
  */
 class HelpAnalytics(private val analytics: RiderAnalytics) {
@@ -15,11 +15,11 @@ class HelpAnalytics(private val analytics: RiderAnalytics) {
     fun clickAbout() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("about", "item"),
-                type = "tap",
-                context = AnalyticsElement("helpOverview", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("about", "item"),
+                name = "tap",
+                target = Element("helpOverview", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -27,11 +27,11 @@ class HelpAnalytics(private val analytics: RiderAnalytics) {
     fun clickContactUs() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("contactUs", "item"),
-                type = "tap",
-                context = AnalyticsElement("helpOverview", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("contactUs", "item"),
+                name = "tap",
+                target = Element("helpOverview", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -39,11 +39,11 @@ class HelpAnalytics(private val analytics: RiderAnalytics) {
     fun clickFaq() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("faq", "item"),
-                type = "tap",
-                context = AnalyticsElement("helpOverview", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("faq", "item"),
+                name = "tap",
+                target = Element("helpOverview", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -55,11 +55,11 @@ class HelpAnalytics(private val analytics: RiderAnalytics) {
     fun clickHowToRideBicycle() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("howToRideBicycle", "item"),
-                type = "tap",
-                context = AnalyticsElement("helpOverview", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("howToRideBicycle", "item"),
+                name = "tap",
+                target = Element("helpOverview", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -67,11 +67,11 @@ class HelpAnalytics(private val analytics: RiderAnalytics) {
     fun clickHowToRideScooter() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("howToRideScooter", "item"),
-                type = "tap",
-                context = AnalyticsElement("helpOverview", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("howToRideScooter", "item"),
+                name = "tap",
+                target = Element("helpOverview", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -79,11 +79,11 @@ class HelpAnalytics(private val analytics: RiderAnalytics) {
     fun clickMapGuide() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("mapGuide", "item"),
-                type = "tap",
-                context = AnalyticsElement("helpOverview", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("mapGuide", "item"),
+                name = "tap",
+                target = Element("helpOverview", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -91,27 +91,27 @@ class HelpAnalytics(private val analytics: RiderAnalytics) {
     fun clickReportAccident() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("reportAccident", "item"),
-                type = "tap",
-                context = AnalyticsElement("helpOverview", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("reportAccident", "item"),
+                name = "tap",
+                target = Element("helpOverview", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
 
     /**
-     * Unlike the smart parking photo and refer friend views, this view passes flush = false.
+     * Unlike the smart parking photo and refer friend views, this view passes shouldValidateParams = false.
      * Context is null because the screen itself is the event's name.
      */
     fun viewHelpOverview() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("helpOverview", "screen"),
-                type = "view",
-                params = MapUtils.defaultParams(),
-                flush = false,
-                context = null
+                element = Element("helpOverview", "screen"),
+                name = "view",
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false,
+                target = null
             )
         )
     }

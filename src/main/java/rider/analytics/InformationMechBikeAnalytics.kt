@@ -8,20 +8,20 @@ class InformationMechBikeAnalytics(private val analytics: RiderAnalytics) {
   fun trackOkTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "ok", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "activeTripInformationMechBikeLocked", type = "bottomSheet")))
+            element = Element(id = "ok", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "activeTripInformationMechBikeLocked", type = "bottomSheet")))
   }
 
   fun trackInformationMechBikeLockedView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "activeTripInformationMechBikeLocked", type = "bottomSheet"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = null))
+            element = Element(id = "activeTripInformationMechBikeLocked", type = "bottomSheet"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = null))
   }
 }

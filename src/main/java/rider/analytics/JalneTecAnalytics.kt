@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 /**
@@ -16,7 +17,7 @@ class JalneTecAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("denyPermission", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("jalneTecScanSurrounding", "screen")
@@ -28,7 +29,7 @@ class JalneTecAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("dismiss", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("jalneTecScanSurrounding", "screen")
@@ -40,7 +41,7 @@ class JalneTecAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("grantPermission", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("jalneTecScanSurrounding", "screen")
@@ -55,7 +56,7 @@ class JalneTecAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("retryOnTimeOut", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("jalneTecScanSurrounding", "screen")
@@ -71,10 +72,10 @@ class JalneTecAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("scanTimedOutAcknowledged", "button"),
-                type = TrackType.TAP,
-                properties = mapOf(),
-                persist = false,
-                elementActionSource = Element("jalneTecScanSurrounding", "screen")
+                name = ActionType.Tap,
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("jalneTecScanSurrounding", "screen")
             )
         )
     }
@@ -83,7 +84,7 @@ class JalneTecAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("jalneTecScanSurrounding", "screen"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 null
@@ -103,8 +104,8 @@ class JalneTecAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("locationAccuracyDetected", "event"),
-                TrackType.VIEW,
-                MapUtils.removeNullValues(
+                ActionType.View,
+                removeNullValues(
                     mapOf(
                         "latitude" to latitude,
                         "longitude" to longitude,
@@ -126,8 +127,8 @@ class JalneTecAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("scanTimedOut", "event"),
-                TrackType.VIEW,
-                MapUtils.removeNullValues(
+                ActionType.View,
+                removeNullValues(
                     mapOf(
                         "accuracy" to accuracy
                     )

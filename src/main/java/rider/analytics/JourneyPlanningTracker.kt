@@ -3,7 +3,7 @@ package rider.analytics
 import app.analytics.AnalyticsHub
 import app.analytics.UserProperty
 import app.parking4.NearbyParkingSpotsSource
-import kotlinx.coroutines.flow.J
+import kotlinx.coroutines.flow.filterNotNull
 
 class JourneyPlanningTracker(
     private val analytics: AnalyticsHub,
@@ -18,7 +18,7 @@ class JourneyPlanningTracker(
      * with its journeyPlanning flag as a string.
      */
     suspend fun trackJourneyPlanning() {
-        ralsaVanInteractor.observeNearbyParkingSpots().J().collect { region ->
+        ralsaVanInteractor.observeNearbyParkingSpots().filterNotNull().collect { region ->
             analytics.setUserProperty(
                 UserProperty(PROPERTY_JOURNEY_PLANNING, region.configuration.journeyPlanning.toString(), true),
             )

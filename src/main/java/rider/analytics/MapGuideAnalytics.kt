@@ -8,20 +8,20 @@ class MapGuideAnalytics(private val analytics: RiderAnalytics) {
   fun trackHowToParkTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "howToPark", type = "item"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "mapGuide", type = "screen")))
+            element = Element(id = "howToPark", type = "item"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "mapGuide", type = "screen")))
   }
 
   fun trackMapGuideView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "mapGuide", type = "screen"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = null))
+            element = Element(id = "mapGuide", type = "screen"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = null))
   }
 }

@@ -7,21 +7,21 @@ package rider.analytics
 class NearbyVehicleAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapScanAnotherVehicle() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("scanAnotherVehicle", "button"),
+            Element("scanAnotherVehicle", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("nearbyVehicle", "bottomSheet"),
+            Element("nearbyVehicle", "bottomSheet"),
         ),
     )
 
     fun tapShowVehicle() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("showVehicle", "button"),
+            Element("showVehicle", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("nearbyVehicle", "bottomSheet"),
+            Element("nearbyVehicle", "bottomSheet"),
         ),
     )
 
@@ -30,9 +30,9 @@ class NearbyVehicleAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun viewNearbyVehicle(reason: String) = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("nearbyVehicle", "bottomSheet"),
+            Element("nearbyVehicle", "bottomSheet"),
             "view",
-            eventProperties(
+            removeNullValues(
                 mapOf(
                     "reason" to reason,
                 ),

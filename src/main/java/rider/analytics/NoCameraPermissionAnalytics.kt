@@ -6,17 +6,17 @@ class NoCameraPermissionAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun tapSettings() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("settings", "item"),
+            Element("settings", "item"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("noCameraPermission", "screen"),
+            Element("noCameraPermission", "screen"),
         ),
     )
 
     fun viewNoCameraPermission() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("noCameraPermission", "screen"),
+            Element("noCameraPermission", "screen"),
             "view",
             emptyMap(),
             false,

@@ -1,27 +1,27 @@
 package rider.analytics
 
 /**
- * Both events set riderAction true. The ok tap's parent must match the obneVelSuccess screen
+ * Both events set shouldValidateParams true. The ok tap's parent must match the obneVelSuccess screen
  * element sent by trackObneVelView.
  */
 class ObneVelAnalytics(private val analytics: RiderAnalytics) {
   fun trackObneVelOkTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "ok", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = true,
-            parent = Element(name = "obneVelSuccess", type = "screen")))
+            element = Element(id = "ok", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = true,
+            target = Element(id = "obneVelSuccess", type = "screen")))
   }
 
   fun trackObneVelView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "obneVelSuccess", type = "screen"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = true,
-            parent = null))
+            element = Element(id = "obneVelSuccess", type = "screen"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = true,
+            target = null))
   }
 }

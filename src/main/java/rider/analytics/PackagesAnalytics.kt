@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 class PackagesAnalytics @Inject constructor(private val riderAnalytics: RiderAnalytics) {
@@ -10,8 +11,8 @@ class PackagesAnalytics @Inject constructor(private val riderAnalytics: RiderAna
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("category", "button"),
-                TrackType.TAP,
-                MapUtils.removeNullValues(mapOf("category_id" to categoryId)),
+                ActionType.Tap,
+                removeNullValues(mapOf("category_id" to categoryId)),
                 false,
                 Element("packages", "screen"),
             )
@@ -26,8 +27,8 @@ class PackagesAnalytics @Inject constructor(private val riderAnalytics: RiderAna
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("packageCard", "event"),
-                TrackType.TAP,
-                MapUtils.removeNullValues(mapOf("package_id" to packageId)),
+                ActionType.Tap,
+                removeNullValues(mapOf("package_id" to packageId)),
                 false,
                 Element("packages", "screen"),
             )
@@ -38,8 +39,8 @@ class PackagesAnalytics @Inject constructor(private val riderAnalytics: RiderAna
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("packageCta", "button"),
-                TrackType.TAP,
-                MapUtils.removeNullValues(mapOf("package_id" to packageId)),
+                ActionType.Tap,
+                removeNullValues(mapOf("package_id" to packageId)),
                 false,
                 Element("packages", "screen"),
             )
@@ -53,7 +54,7 @@ class PackagesAnalytics @Inject constructor(private val riderAnalytics: RiderAna
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("packages", "screen"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 null,

@@ -7,11 +7,11 @@ package rider.analytics
 class ParkingSpotAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapNavigateToParkingSpot() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("navigateToParkingSpot", "button"),
+            Element("navigateToParkingSpot", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("activeTripParkingSpot", "bottomSheet"),
+            Element("activeTripParkingSpot", "bottomSheet"),
         ),
     )
 
@@ -20,9 +20,9 @@ class ParkingSpotAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun viewParkingSpot(parkingspotid: String) = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("activeTripParkingSpot", "bottomSheet"),
+            Element("activeTripParkingSpot", "bottomSheet"),
             "view",
-            eventProperties(
+            removeNullValues(
                 mapOf(
                     "parkingSpotId" to parkingspotid,
                 ),

@@ -9,12 +9,12 @@ class ParkingSpotEvents(
 ) {
     fun tapGetDirection() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "getParkingDirection", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "getParkingDirection", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "parkingSpot", type = "bottomSheet"),
+                shouldValidateParams = false,
+                target = Element(id = "parkingSpot", type = "bottomSheet"),
             ),
         )
     }
@@ -25,14 +25,14 @@ class ParkingSpotEvents(
      */
     fun viewParkingSpot(parkingspotid: String) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "parkingSpot", type = "bottomSheet"),
-                eventName = "view",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "parkingSpot", type = "bottomSheet"),
+                name = "view",
+                parameters = removeNullValues(mapOf(
                     "parkingSpotId" to parkingspotid,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = null,
+                )),
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

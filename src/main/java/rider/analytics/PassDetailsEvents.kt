@@ -8,12 +8,12 @@ class PassDetailsEvents(
      */
     fun viewPassDetails() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "passDetails", type = "screen"),
-                eventName = "view",
+            AnalyticsEvent(
+                element = Element(id = "passDetails", type = "screen"),
+                name = "view",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = null,
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

@@ -12,28 +12,28 @@ class PassesEvents(
      */
     fun tapPackage(packageId: String) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "package", type = "event"),
-                eventName = "tap",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "package", type = "event"),
+                name = "tap",
+                parameters = removeNullValues(mapOf(
                     "package_id" to packageId,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = Element(value = "passes", type = "screen"),
+                )),
+                shouldValidateParams = false,
+                target = Element(id = "passes", type = "screen"),
             ),
         )
     }
 
     fun tapPurchasedPackage(packageId: String) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "purchasedPackage", type = "event"),
-                eventName = "tap",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "purchasedPackage", type = "event"),
+                name = "tap",
+                parameters = removeNullValues(mapOf(
                     "package_id" to packageId,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = Element(value = "passes", type = "screen"),
+                )),
+                shouldValidateParams = false,
+                target = Element(id = "passes", type = "screen"),
             ),
         )
     }
@@ -44,15 +44,15 @@ class PassesEvents(
      */
     fun viewPasses(originId: String, originType: String) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "passes", type = "screen"),
-                eventName = "view",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "passes", type = "screen"),
+                name = "view",
+                parameters = removeNullValues(mapOf(
                     "origin_id" to originId,
                     "origin_type" to originType,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = null,
+                )),
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 /**
@@ -17,7 +18,7 @@ class PaymentMethodAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("successScreen", "screen"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf(),
                 false,
                 null
@@ -29,7 +30,7 @@ class PaymentMethodAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("goToNorriNoMethod", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf(),
                 false,
                 Element("successScreen", "screen")
@@ -41,7 +42,7 @@ class PaymentMethodAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("cancel", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf(),
                 false,
                 Element("successScreen", "screen")
@@ -57,8 +58,8 @@ class PaymentMethodAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("addPaymentMethod", "button"),
-                TrackType.TAP,
-                MapUtils.removeNullValues(
+                ActionType.Tap,
+                removeNullValues(
                     mapOf(
                         "paymentMethod" to paymentmethod,
                     )

@@ -4,17 +4,17 @@ class PaymentMethodEvents(
     private val riderAnalytics: RiderAnalytics,
 ) {
     /**
-     * Reported with eventName "data" and an element of type "event", unlike the tap and view
+     * Reported with name "data" and an element of type "event", unlike the tap and view
      * events in this codebase.
      */
     fun sendSwitchToPaymentMethodSuccess() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "success", type = "event"),
-                eventName = "data",
+            AnalyticsEvent(
+                element = Element(id = "success", type = "event"),
+                name = "data",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "switchToPaymentMethod", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "switchToPaymentMethod", type = "screen"),
             ),
         )
     }
@@ -25,14 +25,14 @@ class PaymentMethodEvents(
      */
     fun viewPaymentMethod(paymentmethod: String) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "switchToPaymentMethod", type = "screen"),
-                eventName = "view",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "switchToPaymentMethod", type = "screen"),
+                name = "view",
+                parameters = removeNullValues(mapOf(
                     "paymentMethod" to paymentmethod,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = null,
+                )),
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

@@ -9,24 +9,24 @@ class PersonaIdVerificationEvents(
 ) {
     fun tapCancel() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "cancel", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "cancel", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "personaIdVerification", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "personaIdVerification", type = "screen"),
             ),
         )
     }
 
     fun tapContactSupport() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "contactSupport", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "contactSupport", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "personaIdVerification", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "personaIdVerification", type = "screen"),
             ),
         )
     }
@@ -36,36 +36,36 @@ class PersonaIdVerificationEvents(
      */
     fun tapDismiss() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "dismiss", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "dismiss", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "personaIdVerification", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "personaIdVerification", type = "screen"),
             ),
         )
     }
 
     fun tapSkip() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "skip", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "skip", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "personaIdVerification", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "personaIdVerification", type = "screen"),
             ),
         )
     }
 
     fun tapTryAgain() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "tryAgain", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "tryAgain", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "personaIdVerification", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "personaIdVerification", type = "screen"),
             ),
         )
     }
@@ -75,12 +75,12 @@ class PersonaIdVerificationEvents(
      */
     fun viewPersonaIdVerification() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "personaIdVerification", type = "screen"),
-                eventName = "view",
+            AnalyticsEvent(
+                element = Element(id = "personaIdVerification", type = "screen"),
+                name = "view",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = null,
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }

@@ -9,10 +9,10 @@ class PostRideFeedbackEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("additionalOptions", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = false,
-                screen = Element("extendedPostRideFeedback", "bottomSheet")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("extendedPostRideFeedback", "bottomSheet")
             )
         )
     }
@@ -20,25 +20,25 @@ class PostRideFeedbackEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("dismiss", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = false,
-                screen = Element("extendedPostRideFeedback", "bottomSheet")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("extendedPostRideFeedback", "bottomSheet")
             )
         )
     }
     /**
-     * This is the only event in this class with useLookups true. The chosen option text is sent
+     * This is the only event in this class with shouldValidateParams true. The chosen option text is sent
      * under the "option" key.
      */
     fun trackFeedbackOptionSelected(option: String) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("feedbackOptionSelected", "item"),
-                interaction = "tap",
-                data = mapOf("option" to option).removeNullValues(),
-                useLookups = true,
-                screen = Element("extendedPostRideFeedback", "bottomSheet")
+                name = "tap",
+                parameters = removeNullValues(mapOf("option" to option)),
+                shouldValidateParams = true,
+                target = Element("extendedPostRideFeedback", "bottomSheet")
             )
         )
     }
@@ -49,10 +49,10 @@ class PostRideFeedbackEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("extendedPostRideFeedback", "bottomSheet"),
-                interaction = "view",
-                data = mapOf(),
-                useLookups = false,
-                screen = null
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = null
             )
         )
     }

@@ -12,40 +12,40 @@ constructor(
   // Failures are "debug" events, kept apart from the taps and the view on prineToIntro.
   fun trackCameraFailed() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("cameraFailed", "event"),
-        screen = Element("prineToIntro", "screen"),
-        eventType = "debug",
+        target = Element("prineToIntro", "screen"),
+        name = "debug",
       ),
     )
   }
 
   fun trackCapturePhotoFailed() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("capturePhotoFailed", "event"),
-        screen = Element("prineToIntro", "screen"),
-        eventType = "debug",
+        target = Element("prineToIntro", "screen"),
+        name = "debug",
       ),
     )
   }
 
   fun trackCaptureTapped() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("capture", "button"),
-        screen = Element("prineToIntro", "screen"),
-        eventType = "tap",
+        target = Element("prineToIntro", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackCloseTapped() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("close", "button"),
-        screen = Element("prineToIntro", "screen"),
-        eventType = "tap",
+        target = Element("prineToIntro", "screen"),
+        name = "tap",
       ),
     )
   }
@@ -53,9 +53,9 @@ constructor(
   // The intro view names the screen itself as its element and passes no separate screen.
   fun trackIntroViewed() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("prineToIntro", "screen"),
-        eventType = "view",
+        name = "view",
       ),
     )
   }

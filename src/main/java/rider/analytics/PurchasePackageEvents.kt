@@ -13,10 +13,10 @@ class PurchasePackageEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("redirectOneTimePayment", "event"),
-                interaction = "request",
-                data = mapOf("payment_method" to paymentMethod).removeNullValues(),
-                useLookups = false,
-                screen = Element("purchasePackage", "screen")
+                name = "request",
+                parameters = removeNullValues(mapOf("payment_method" to paymentMethod)),
+                shouldValidateParams = false,
+                target = Element("purchasePackage", "screen")
             )
         )
     }
@@ -24,10 +24,10 @@ class PurchasePackageEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("changePaymentMethod", "button"),
-                interaction = "tap",
-                data = mapOf("origin_id" to originId, "origin_type" to originType).removeNullValues(),
-                useLookups = false,
-                screen = Element("purchasePackage", "screen")
+                name = "tap",
+                parameters = removeNullValues(mapOf("origin_id" to originId, "origin_type" to originType)),
+                shouldValidateParams = false,
+                target = Element("purchasePackage", "screen")
             )
         )
     }
@@ -42,10 +42,10 @@ class PurchasePackageEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("packageTerms", "checkbox"),
-                interaction = "tap",
-                data = mapOf("accepted" to accepted, "origin_id" to originId, "origin_type" to originType).removeNullValues(),
-                useLookups = false,
-                screen = Element("purchasePackage", "screen")
+                name = "tap",
+                parameters = removeNullValues(mapOf("accepted" to accepted, "origin_id" to originId, "origin_type" to originType)),
+                shouldValidateParams = false,
+                target = Element("purchasePackage", "screen")
             )
         )
     }
@@ -57,14 +57,14 @@ class PurchasePackageEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("purchase", "button"),
-                interaction = "tap",
-                data = mapOf(
+                name = "tap",
+                parameters = removeNullValues(mapOf(
                     "origin_id" to originId,
                     "origin_type" to originType,
                     "product_id" to productId
-                ).removeNullValues(),
-                useLookups = false,
-                screen = Element("purchasePackage", "screen")
+                )),
+                shouldValidateParams = false,
+                target = Element("purchasePackage", "screen")
             )
         )
     }
@@ -75,25 +75,25 @@ class PurchasePackageEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("validRegions", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = false,
-                screen = Element("purchasePackage", "screen")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("purchasePackage", "screen")
             )
         )
     }
     /**
-     * This is the only event in this class with useLookups true. Like the taps, it sends origin_id
+     * This is the only event in this class with shouldValidateParams true. Like the taps, it sends origin_id
      * and origin_type.
      */
     fun trackPurchasePackageViewed(originId: String, originType: String) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("purchasePackage", "screen"),
-                interaction = "view",
-                data = mapOf("origin_id" to originId, "origin_type" to originType).removeNullValues(),
-                useLookups = true,
-                screen = null
+                name = "view",
+                parameters = removeNullValues(mapOf("origin_id" to originId, "origin_type" to originType)),
+                shouldValidateParams = true,
+                target = null
             )
         )
     }

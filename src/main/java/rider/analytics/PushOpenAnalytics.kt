@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 class PushOpenAnalytics @Inject constructor(
@@ -13,10 +14,10 @@ class PushOpenAnalytics @Inject constructor(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("appOpenViaPush", "event"),
-                type = TrackType.DATA,
-                properties = mapOf(),
-                persist = false,
-                elementActionSource = Element("startup", "screen")
+                name = ActionType.Data,
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("startup", "screen")
             )
         )
     }

@@ -11,20 +11,20 @@ constructor(
 ) {
   fun trackCancelTapped() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("cancel", "button"),
-        eventType = "tap",
-        screen = Element("QrCodeScanTimeoutBottomSheet", "bottomSheet"),
+        name = "tap",
+        target = Element("QrCodeScanTimeoutBottomSheet", "bottomSheet"),
       ),
     )
   }
 
   fun trackRetryTapped() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("retry", "button"),
-        eventType = "tap",
-        screen = Element("QrCodeScanTimeoutBottomSheet", "bottomSheet"),
+        name = "tap",
+        target = Element("QrCodeScanTimeoutBottomSheet", "bottomSheet"),
       ),
     )
   }
@@ -33,10 +33,10 @@ constructor(
   // the same sheet as their screen.
   fun trackIncorrectQrCode(scannedIncorrectQrCode: Boolean) {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("QrCodeScanTimeoutBottomSheet", "bottomSheet"),
-        eventType = "view",
-        data = mapOf("scannedIncorrectQrCode" to scannedIncorrectQrCode),
+        name = "view",
+        parameters = mapOf("scannedIncorrectQrCode" to scannedIncorrectQrCode),
       ),
     )
   }

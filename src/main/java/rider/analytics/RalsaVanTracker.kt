@@ -3,7 +3,7 @@ package rider.analytics
 import app.analytics.AnalyticsHub
 import app.analytics.UserProperty
 import app.parking4.NearbyParkingSpotsSource
-import kotlinx.coroutines.flow.J
+import kotlinx.coroutines.flow.filterNotNull
 
 class RalsaVanTracker(
     private val analytics: AnalyticsHub,
@@ -19,7 +19,7 @@ class RalsaVanTracker(
      * id and its name.
      */
     suspend fun trackRalsaVan() {
-        ralsaVanInteractor.observeNearbyParkingSpots().J().collect { region ->
+        ralsaVanInteractor.observeNearbyParkingSpots().filterNotNull().collect { region ->
             analytics.setUserProperty(UserProperty(PROPERTY_NEAREST_REGION_ID, region.id.value, true))
             // The id and name go out as two separate calls per region.
             analytics.setUserProperty(UserProperty(PROPERTY_NEAREST_REGION_NAME, region.name, true))

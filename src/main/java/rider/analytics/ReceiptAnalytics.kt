@@ -17,11 +17,11 @@ constructor(
   // under "buttonId".
   fun trackUnsupportedButton(buttonid: String) {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("unsupportedButton", "event"),
-        screen = Element("receipt", "screen"),
-        eventType = "data",
-        data = mapOf("buttonId" to buttonid),
+        target = Element("receipt", "screen"),
+        name = "data",
+        parameters = mapOf("buttonId" to buttonid),
       ),
     )
   }
@@ -30,101 +30,101 @@ constructor(
   // name.
   fun trackAddPaymentMethodTapped(paymentmethod: String) {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("addPaymentMethodButton", "item"),
-        screen = Element("receipt", "screen"),
-        eventType = "tap",
-        data = mapOf("paymentMethod" to paymentmethod),
+        target = Element("receipt", "screen"),
+        name = "tap",
+        parameters = mapOf("paymentMethod" to paymentmethod),
       ),
     )
   }
 
   fun trackFineTapped() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("fineButton", "item"),
-        screen = Element("receipt", "screen"),
-        eventType = "tap",
+        target = Element("receipt", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackFreeSwapBackToMap() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("freeSwapBackToMapButton", "item"),
-        screen = Element("receipt", "screen"),
-        eventType = "tap",
+        target = Element("receipt", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackMapButtonTapped() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("mapButton", "item"),
-        screen = Element("receipt", "screen"),
-        eventType = "tap",
+        target = Element("receipt", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackPassBackToMap() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("passBackToMapButton", "item"),
-        screen = Element("receipt", "screen"),
-        eventType = "tap",
+        target = Element("receipt", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackPassBuyMore() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("passBuyMoreButton", "item"),
-        screen = Element("receipt", "screen"),
-        eventType = "tap",
+        target = Element("receipt", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackPaymentMethodBackToMap() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("paymentMethodBackToMapButton", "item"),
-        screen = Element("receipt", "screen"),
-        eventType = "tap",
+        target = Element("receipt", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackRewardsTapped() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("rewardsButton", "item"),
-        screen = Element("receipt", "screen"),
-        eventType = "tap",
+        target = Element("receipt", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackShareCodeBackToMap() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("shareCodeBackToMapButton", "item"),
-        screen = Element("receipt", "screen"),
-        eventType = "tap",
+        target = Element("receipt", "screen"),
+        name = "tap",
       ),
     )
   }
 
   fun trackShareCodeTapped() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("shareCodeButton", "item"),
-        screen = Element("receipt", "screen"),
-        eventType = "tap",
+        target = Element("receipt", "screen"),
+        name = "tap",
       ),
     )
   }
@@ -132,9 +132,9 @@ constructor(
   // The view names the receipt screen as its element and sets no separate screen.
   fun trackViewed() {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("receipt", "screen"),
-        eventType = "view",
+        name = "view",
       ),
     )
   }

@@ -10,11 +10,11 @@ class ReferFriendAnalytics(private val analytics: RiderAnalytics) {
     fun clickAddPromoCode() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("addPromoCode", "button"),
-                type = "tap",
-                context = AnalyticsElement("referFriend", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false,
+                element = Element("addPromoCode", "button"),
+                name = "tap",
+                target = Element("referFriend", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false,
             )
         )
     }
@@ -22,11 +22,11 @@ class ReferFriendAnalytics(private val analytics: RiderAnalytics) {
     fun clickCopyReferralCode() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("copyReferralCode", "button"),
-                type = "tap",
-                context = AnalyticsElement("referFriend", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false,
+                element = Element("copyReferralCode", "button"),
+                name = "tap",
+                target = Element("referFriend", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false,
             )
         )
     }
@@ -34,11 +34,11 @@ class ReferFriendAnalytics(private val analytics: RiderAnalytics) {
     fun clickShareReferralCode() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("shareReferralCode", "button"),
-                type = "tap",
-                context = AnalyticsElement("referFriend", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false,
+                element = Element("shareReferralCode", "button"),
+                name = "tap",
+                target = Element("referFriend", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false,
             )
         )
     }
@@ -50,11 +50,11 @@ class ReferFriendAnalytics(private val analytics: RiderAnalytics) {
     fun clickShowLess() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("showLess", "button"),
-                type = "tap",
-                context = AnalyticsElement("referFriend", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false,
+                element = Element("showLess", "button"),
+                name = "tap",
+                target = Element("referFriend", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false,
             )
         )
     }
@@ -62,27 +62,27 @@ class ReferFriendAnalytics(private val analytics: RiderAnalytics) {
     fun clickShowMore() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("showMore", "button"),
-                type = "tap",
-                context = AnalyticsElement("referFriend", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false,
+                element = Element("showMore", "button"),
+                name = "tap",
+                target = Element("referFriend", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false,
             )
         )
     }
 
     /**
-     * This view is sent with flush = true, while every tap in this class passes false. Context is
+     * This view is sent with shouldValidateParams = true, while every tap in this class passes false. Context is
      * null because the view names the referFriend screen itself.
      */
     fun viewReferFriend() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("referFriend", "screen"),
-                type = "view",
-                params = MapUtils.defaultParams(),
-                flush = true,
-                context = null
+                element = Element("referFriend", "screen"),
+                name = "view",
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = true,
+                target = null
             )
         )
     }

@@ -1,7 +1,7 @@
 package rider.analytics
 
 /**
- * Unlike most event classes here, both events set useLookups to true. The tap is attributed to
+ * Unlike most event classes here, both events set shouldValidateParams to true. The tap is attributed to
  * renteTiaInformation.
  */
 class RenteTiaEvents(private val riderAnalytics: RiderAnalytics) {
@@ -9,10 +9,10 @@ class RenteTiaEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("scan", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = true,
-                screen = Element("renteTiaInformation", "screen")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = true,
+                target = Element("renteTiaInformation", "screen")
             )
         )
     }
@@ -20,10 +20,10 @@ class RenteTiaEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("renteTiaInformation", "screen"),
-                interaction = "view",
-                data = mapOf(),
-                useLookups = true,
-                screen = null
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = true,
+                target = null
             )
         )
     }

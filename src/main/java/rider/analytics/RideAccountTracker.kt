@@ -1,7 +1,7 @@
 package rider.analytics
 
 /**
- * Each tap method sends one UiEvent for an item on the account overview. Every one uses element
+ * Each tap method sends one AnalyticsEvent for an item on the account overview. Every one uses element
  * type "item", action "tap", no properties, false, and the "accountOverview" screen as its last
  * argument.
  */
@@ -14,120 +14,120 @@ class RideAccountTracker(
      */
     fun tapAppSettings() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("appSettings", "item"),
+            AnalyticsEvent(
+                Element("appSettings", "item"),
                 "tap",
                 emptyMap(),
                 false,
-                UiElement("accountOverview", "screen")
+                Element("accountOverview", "screen")
             )
         )
     }
 
     fun tapDelete() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("delete", "item"),
+            AnalyticsEvent(
+                Element("delete", "item"),
                 "tap",
                 emptyMap(),
                 false,
-                UiElement("accountOverview", "screen")
+                Element("accountOverview", "screen")
             )
         )
     }
 
     fun tapEmail() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("email", "item"),
+            AnalyticsEvent(
+                Element("email", "item"),
                 "tap",
                 emptyMap(),
                 false,
-                UiElement("accountOverview", "screen")
+                Element("accountOverview", "screen")
             )
         )
     }
 
     fun tapEmergencyContact() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("emergencyContact", "item"),
+            AnalyticsEvent(
+                Element("emergencyContact", "item"),
                 "tap",
                 emptyMap(),
                 false,
-                UiElement("accountOverview", "screen")
+                Element("accountOverview", "screen")
             )
         )
     }
 
     fun tapInvoices() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("invoices", "item"),
+            AnalyticsEvent(
+                Element("invoices", "item"),
                 "tap",
                 emptyMap(),
                 false,
-                UiElement("accountOverview", "screen")
+                Element("accountOverview", "screen")
             )
         )
     }
 
     fun tapLogout() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("logout", "item"),
+            AnalyticsEvent(
+                Element("logout", "item"),
                 "tap",
                 emptyMap(),
                 false,
-                UiElement("accountOverview", "screen")
+                Element("accountOverview", "screen")
             )
         )
     }
 
     fun tapName() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("name", "item"),
+            AnalyticsEvent(
+                Element("name", "item"),
                 "tap",
                 emptyMap(),
                 false,
-                UiElement("accountOverview", "screen")
+                Element("accountOverview", "screen")
             )
         )
     }
 
     fun tapPayment() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("payment", "item"),
+            AnalyticsEvent(
+                Element("payment", "item"),
                 "tap",
                 emptyMap(),
                 false,
-                UiElement("accountOverview", "screen")
+                Element("accountOverview", "screen")
             )
         )
     }
 
     fun tapPhoneNumber() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("phoneNumber", "item"),
+            AnalyticsEvent(
+                Element("phoneNumber", "item"),
                 "tap",
                 emptyMap(),
                 false,
-                UiElement("accountOverview", "screen")
+                Element("accountOverview", "screen")
             )
         )
     }
 
     fun tapRides() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("rides", "item"),
+            AnalyticsEvent(
+                Element("rides", "item"),
                 "tap",
                 emptyMap(),
                 false,
-                UiElement("accountOverview", "screen")
+                Element("accountOverview", "screen")
             )
         )
     }
@@ -139,8 +139,8 @@ class RideAccountTracker(
      */
     fun viewAccountOverview() {
         riderAnalytics.track(
-            UiEvent(
-                UiElement("accountOverview", "screen"),
+            AnalyticsEvent(
+                Element("accountOverview", "screen"),
                 "view",
                 emptyMap(),
                 false,

@@ -1,5 +1,6 @@
 package rider.analytics
 
+import app.analytics.ActionType
 import javax.inject.Inject
 
 /**
@@ -14,8 +15,8 @@ class RideSheetAnalytics @Inject constructor(private val riderAnalytics: RiderAn
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("actionRow", "button"),
-                TrackType.TAP,
-                MapUtils.removeNullValues(mapOf("id" to id)),
+                ActionType.Tap,
+                removeNullValues(mapOf("id" to id)),
                 false,
                 Element("startRide", "bottomSheet"),
             )
@@ -26,7 +27,7 @@ class RideSheetAnalytics @Inject constructor(private val riderAnalytics: RiderAn
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("grabPass", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("startRide", "bottomSheet"),
@@ -38,7 +39,7 @@ class RideSheetAnalytics @Inject constructor(private val riderAnalytics: RiderAn
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("help", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("startRide", "bottomSheet"),
@@ -50,7 +51,7 @@ class RideSheetAnalytics @Inject constructor(private val riderAnalytics: RiderAn
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("reportIssue", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("startRide", "bottomSheet"),
@@ -62,7 +63,7 @@ class RideSheetAnalytics @Inject constructor(private val riderAnalytics: RiderAn
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("selectModifier", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("startRide", "bottomSheet"),
@@ -78,7 +79,7 @@ class RideSheetAnalytics @Inject constructor(private val riderAnalytics: RiderAn
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("startRide", "button"),
-                TrackType.TAP,
+                ActionType.Tap,
                 mapOf<String, String>(),
                 false,
                 Element("startRide", "bottomSheet"),
@@ -94,7 +95,7 @@ class RideSheetAnalytics @Inject constructor(private val riderAnalytics: RiderAn
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("showGrabPass", "event"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 Element("startRide", "bottomSheet"),
@@ -106,7 +107,7 @@ class RideSheetAnalytics @Inject constructor(private val riderAnalytics: RiderAn
         riderAnalytics.track(
             AnalyticsEvent(
                 Element("showModifier", "event"),
-                TrackType.VIEW,
+                ActionType.View,
                 mapOf<String, String>(),
                 false,
                 Element("startRide", "bottomSheet"),

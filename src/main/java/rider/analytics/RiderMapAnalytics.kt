@@ -12,21 +12,21 @@ class RiderMapAnalytics(private val analytics: RiderAnalytics) {
   fun trackGroupRideEnded() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "GroupRideEnded", type = "event"),
-            event = "data",
-            properties = mapOf(),
-            riderAction = true,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "GroupRideEnded", type = "event"),
+            name = "data",
+            parameters = mapOf(),
+            shouldValidateParams = true,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackBlockedFromRidingTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "blockedFromRiding", type = "toast"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "blockedFromRiding", type = "toast"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   /**
@@ -36,11 +36,11 @@ class RiderMapAnalytics(private val analytics: RiderAnalytics) {
   fun trackEmailMarketingOptInPostRideTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "emailMarketingOptInPostRide", type = "toast"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "emailMarketingOptInPostRide", type = "toast"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   /**
@@ -50,11 +50,11 @@ class RiderMapAnalytics(private val analytics: RiderAnalytics) {
   fun trackFloatingButtonTap(type: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "floating", type = "button"),
-            event = "tap",
-            properties = removeNullValues(mapOf("type" to type)),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "floating", type = "button"),
+            name = "tap",
+            parameters = removeNullValues(mapOf("type" to type)),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   /**
@@ -64,31 +64,31 @@ class RiderMapAnalytics(private val analytics: RiderAnalytics) {
   fun trackFreeRidePromoTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "freeRidePromo", type = "banner"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "freeRidePromo", type = "banner"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackLetsRideTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "letsRide", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "letsRide", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackOpenUriTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "openUri", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "openUri", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   /**
@@ -98,21 +98,21 @@ class RiderMapAnalytics(private val analytics: RiderAnalytics) {
   fun trackParkingSpotTap(parkingSpotId: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "parkingSpot", type = "marker"),
-            event = "tap",
-            properties = removeNullValues(mapOf("parkingSpotId" to parkingSpotId)),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "parkingSpot", type = "marker"),
+            name = "tap",
+            parameters = removeNullValues(mapOf("parkingSpotId" to parkingSpotId)),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackRecenterLocationTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "recenterLocation", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "recenterLocation", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   /**
@@ -122,61 +122,61 @@ class RiderMapAnalytics(private val analytics: RiderAnalytics) {
   fun trackStaticButtonTap(type: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "static", type = "button"),
-            event = "tap",
-            properties = removeNullValues(mapOf("type" to type)),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "static", type = "button"),
+            name = "tap",
+            parameters = removeNullValues(mapOf("type" to type)),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackToggleAllRidesTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "toggleAllRides", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "toggleAllRides", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackToggleBicyclesTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "toggleBicycles", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "toggleBicycles", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackToggleButtonTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "toggleButton", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "toggleButton", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackToggleMechanicalBicyclesTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "toggleMechanicalBicycles", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "toggleMechanicalBicycles", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackToggleScootersTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "toggleScooters", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "toggleScooters", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   /**
@@ -186,75 +186,75 @@ class RiderMapAnalytics(private val analytics: RiderAnalytics) {
   fun trackVehicleMarkerTap(vehicleIconType: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "vehicle", type = "marker"),
-            event = "tap",
-            properties = removeNullValues(mapOf("vehicleIconType" to vehicleIconType)),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "vehicle", type = "marker"),
+            name = "tap",
+            parameters = removeNullValues(mapOf("vehicleIconType" to vehicleIconType)),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   /**
-   * This is the root of the map hierarchy: parent is null, and riderAction is true, unlike the
+   * This is the root of the map hierarchy: parent is null, and shouldValidateParams is true, unlike the
    * taps and toasts that hang off it.
    */
   fun trackMapView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "map", type = "screen"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = true,
-            parent = null))
+            element = Element(id = "map", type = "screen"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = true,
+            target = null))
   }
 
   fun trackEmailMarketingOptInPostClaimPromoCodeSuccessView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "emailMarketingOptInPostClaimPromoCodeSuccess", type = "toast"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "emailMarketingOptInPostClaimPromoCodeSuccess", type = "toast"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackEmailMarketingOptInPostRideView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "emailMarketingOptInPostRide", type = "toast"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "emailMarketingOptInPostRide", type = "toast"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackEmailMarketingOptInPostRideSuccessView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "emailMarketingOptInPostRideSuccess", type = "toast"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "emailMarketingOptInPostRideSuccess", type = "toast"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackEmailVerifiedView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "emailVerified", type = "toast"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "emailVerified", type = "toast"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackFreeRidePromoView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "freeRidePromo", type = "banner"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "freeRidePromo", type = "banner"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   /**
@@ -264,11 +264,11 @@ class RiderMapAnalytics(private val analytics: RiderAnalytics) {
   fun trackIncentivizedVehiclesView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "incentivizedVehicles", type = "toast"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "incentivizedVehicles", type = "toast"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   /**
@@ -278,30 +278,30 @@ class RiderMapAnalytics(private val analytics: RiderAnalytics) {
   fun trackIncentivizedVehiclesMarkerView(total: String) {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "incentivizedVehicles", type = "marker"),
-            event = "view",
-            properties = removeNullValues(mapOf("total" to total)),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "incentivizedVehicles", type = "marker"),
+            name = "view",
+            parameters = removeNullValues(mapOf("total" to total)),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackWelcomeExistingUserView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "welcomeExistingUser", type = "toast"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "welcomeExistingUser", type = "toast"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 
   fun trackWelcomeNewUserView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "welcomeNewUser", type = "toast"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "map", type = "screen")))
+            element = Element(id = "welcomeNewUser", type = "toast"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "map", type = "screen")))
   }
 }

@@ -8,30 +8,30 @@ class SelvoNixAnalytics(private val analytics: RiderAnalytics) {
   fun trackChangeTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "change", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "selvoNix", type = "screen")))
+            element = Element(id = "change", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "selvoNix", type = "screen")))
   }
 
   fun trackPayTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "pay", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "selvoNix", type = "screen")))
+            element = Element(id = "pay", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "selvoNix", type = "screen")))
   }
 
   fun trackSelvoNixView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "selvoNix", type = "screen"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = null))
+            element = Element(id = "selvoNix", type = "screen"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = null))
   }
 }

@@ -8,20 +8,20 @@ class SelvoNixSuccessAnalytics(private val analytics: RiderAnalytics) {
   fun trackSelvoNixSuccessOkTap() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "ok", type = "button"),
-            event = "tap",
-            properties = mapOf(),
-            riderAction = false,
-            parent = Element(name = "selvoNixSuccess", type = "screen")))
+            element = Element(id = "ok", type = "button"),
+            name = "tap",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = Element(id = "selvoNixSuccess", type = "screen")))
   }
 
   fun trackSelvoNixSuccessView() {
     analytics.track(
         AnalyticsEvent(
-            element = Element(name = "selvoNixSuccess", type = "screen"),
-            event = "view",
-            properties = mapOf(),
-            riderAction = false,
-            parent = null))
+            element = Element(id = "selvoNixSuccess", type = "screen"),
+            name = "view",
+            parameters = mapOf(),
+            shouldValidateParams = false,
+            target = null))
   }
 }

@@ -15,11 +15,11 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
     fun logCaptureSuccess() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("capturSuccess", "event"),
-                type = "debug",
-                context = AnalyticsElement("captureSmartAlteLio", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("capturSuccess", "event"),
+                name = "debug",
+                target = Element("captureSmartAlteLio", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -27,11 +27,11 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
     fun logCaptureAlteLioError() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("captureAlteLioError", "event"),
-                type = "debug",
-                context = AnalyticsElement("captureSmartAlteLio", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("captureAlteLioError", "event"),
+                name = "debug",
+                target = Element("captureSmartAlteLio", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -39,11 +39,11 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
     fun logCaptureTap() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("capture", "item"),
-                type = "tap",
-                context = AnalyticsElement("captureSmartAlteLio", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("capture", "item"),
+                name = "tap",
+                target = Element("captureSmartAlteLio", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -55,11 +55,11 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
     fun logTorchDisable() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("torchDisable", "item"),
-                type = "tap",
-                context = AnalyticsElement("captureSmartAlteLio", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("torchDisable", "item"),
+                name = "tap",
+                target = Element("captureSmartAlteLio", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -67,11 +67,11 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
     fun logTorchEnable() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("torchEnable", "item"),
-                type = "tap",
-                context = AnalyticsElement("captureSmartAlteLio", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("torchEnable", "item"),
+                name = "tap",
+                target = Element("captureSmartAlteLio", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -82,11 +82,11 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
     fun logUltraWideLensEnabled() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("ultraWideLensEnabled", "item"),
-                type = "tap",
-                context = AnalyticsElement("captureSmartAlteLio", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("ultraWideLensEnabled", "item"),
+                name = "tap",
+                target = Element("captureSmartAlteLio", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
@@ -94,27 +94,27 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
     fun logWideLensEnabled() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("wideLensEnabled", "item"),
-                type = "tap",
-                context = AnalyticsElement("captureSmartAlteLio", "screen"),
-                params = MapUtils.defaultParams(),
-                flush = false
+                element = Element("wideLensEnabled", "item"),
+                name = "tap",
+                target = Element("captureSmartAlteLio", "screen"),
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = false
             )
         )
     }
 
     /**
-     * This is the only event in this class sent with flush = true. Every tap and debug event here
+     * This is the only event in this class sent with shouldValidateParams = true. Every tap and debug event here
      * passes false.
      */
     fun viewSmartAlteLioScreen() {
         analytics.track(
             AnalyticsEvent(
-                name = AnalyticsElement("captureSmartAlteLio", "screen"),
-                type = "view",
-                params = MapUtils.defaultParams(),
-                flush = true,
-                context = null
+                element = Element("captureSmartAlteLio", "screen"),
+                name = "view",
+                parameters = MapUtils.defaultParams(),
+                shouldValidateParams = true,
+                target = null
             )
         )
     }

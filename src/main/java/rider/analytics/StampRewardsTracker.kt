@@ -11,7 +11,7 @@ class StampRewardsTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = StampRewardsScreen.COMPONENT,
-                type = "view"
+                name = "view"
             )
         )
     }
@@ -23,8 +23,8 @@ class StampRewardsTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("showMore", "item"),
-                type = "tap",
-                screen = StampRewardsScreen.COMPONENT
+                name = "tap",
+                target = StampRewardsScreen.COMPONENT
             )
         )
     }
@@ -33,8 +33,8 @@ class StampRewardsTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("showLess", "item"),
-                type = "tap",
-                screen = StampRewardsScreen.COMPONENT
+                name = "tap",
+                target = StampRewardsScreen.COMPONENT
             )
         )
     }
@@ -46,8 +46,8 @@ class StampRewardsTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("viewReward", "item"),
-                type = "tap",
-                screen = StampRewardsScreen.COMPONENT
+                name = "tap",
+                target = StampRewardsScreen.COMPONENT
             )
         )
     }

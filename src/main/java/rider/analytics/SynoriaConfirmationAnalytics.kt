@@ -5,36 +5,36 @@ package rider.analytics
  */
 class SynoriaConfirmationAnalytics(private val riderAnalytics: RiderAnalytics) {
     /**
-     * deepLink may be null and is still put in the property map. What reaches the event then
-     * depends on how eventProperties treats a null value.
+     * deepLink may be null and is still put in the property map; removeNullValues then drops it,
+     * so the event carries no deepLink entry.
      */
     fun tapCancel(deepLink: String?) = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("cancel", "button"),
+            Element("cancel", "button"),
             "tap",
-            eventProperties(
+            removeNullValues(
                 mapOf(
                     "deepLink" to deepLink,
                 ),
             ),
             false,
-            AnalyticsElement("synoriaConfirmation", "screen"),
+            Element("synoriaConfirmation", "screen"),
         ),
     )
 
     fun tapOk() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("ok", "button"),
+            Element("ok", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("synoriaConfirmation", "screen"),
+            Element("synoriaConfirmation", "screen"),
         ),
     )
 
     fun viewSynoriaConfirmation() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("synoriaConfirmation", "screen"),
+            Element("synoriaConfirmation", "screen"),
             "view",
             emptyMap(),
             false,

@@ -7,27 +7,27 @@ package rider.analytics
 class SynoriaGameBlockedAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapClose() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("close", "button"),
+            Element("close", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("synoriaGameBlocked", "screen"),
+            Element("synoriaGameBlocked", "screen"),
         ),
     )
 
     fun tapFindTransport() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("findTransport", "button"),
+            Element("findTransport", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("synoriaGameBlocked", "screen"),
+            Element("synoriaGameBlocked", "screen"),
         ),
     )
 
     fun viewSynoriaGameBlocked() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("synoriaGameBlocked", "screen"),
+            Element("synoriaGameBlocked", "screen"),
             "view",
             emptyMap(),
             false,

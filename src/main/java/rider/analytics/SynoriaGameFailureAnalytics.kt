@@ -8,41 +8,41 @@ package rider.analytics
 class SynoriaGameFailureAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapClose() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("close", "button"),
+            Element("close", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("synoriaGameFailure", "screen"),
+            Element("synoriaGameFailure", "screen"),
         ),
     )
 
     fun tapContinueAnyway() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("continueAnyway", "button"),
+            Element("continueAnyway", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("synoriaGameFailure", "screen"),
+            Element("synoriaGameFailure", "screen"),
         ),
     )
 
     fun tapFindOtherTransport() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("findOtherTransport", "button"),
+            Element("findOtherTransport", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("synoriaGameFailure", "screen"),
+            Element("synoriaGameFailure", "screen"),
         ),
     )
 
     fun tapRetry() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("retry", "button"),
+            Element("retry", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("synoriaGameFailure", "screen"),
+            Element("synoriaGameFailure", "screen"),
         ),
     )
 
@@ -51,7 +51,7 @@ class SynoriaGameFailureAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun viewSynoriaGameFailure() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("synoriaGameFailure", "screen"),
+            Element("synoriaGameFailure", "screen"),
             "view",
             emptyMap(),
             false,

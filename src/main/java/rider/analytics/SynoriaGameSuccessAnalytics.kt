@@ -6,17 +6,17 @@ package rider.analytics
 class SynoriaGameSuccessAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun tapLetsRide() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("letsRide", "button"),
+            Element("letsRide", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("synoriaGameSuccess", "screen"),
+            Element("synoriaGameSuccess", "screen"),
         ),
     )
 
     fun viewSynoriaGameSuccess() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("synoriaGameSuccess", "screen"),
+            Element("synoriaGameSuccess", "screen"),
             "view",
             emptyMap(),
             false,

@@ -6,7 +6,7 @@ class SynoriaTestGameTracker(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = SYNORIA_TEST_GAME,
-                type = "view"
+                name = "view"
             )
         )
     }
@@ -18,9 +18,9 @@ class SynoriaTestGameTracker(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("gameStep", "event"),
-                type = "view",
-                screen = SYNORIA_TEST_GAME,
-                parameters = eventParameters(mapOf("step" to step))
+                name = "view",
+                target = SYNORIA_TEST_GAME,
+                parameters = removeNullValues(mapOf("step" to step))
             )
         )
     }

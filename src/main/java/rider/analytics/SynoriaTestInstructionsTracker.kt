@@ -11,7 +11,7 @@ class SynoriaTestInstructionsTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = SynoriaTestInstructionsScreen.COMPONENT,
-                type = "view",
+                name = "view",
             )
         )
     }
@@ -23,8 +23,8 @@ class SynoriaTestInstructionsTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("start", "button"),
-                type = "tap",
-                screen = SynoriaTestInstructionsScreen.COMPONENT,
+                name = "tap",
+                target = SynoriaTestInstructionsScreen.COMPONENT,
             )
         )
     }

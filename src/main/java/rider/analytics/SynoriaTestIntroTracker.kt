@@ -8,7 +8,7 @@ class SynoriaTestIntroTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = SynoriaTestIntroScreen.COMPONENT,
-                type = "view",
+                name = "view",
             )
         )
     }
@@ -21,8 +21,8 @@ class SynoriaTestIntroTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("takeTest", "button"),
-                type = "tap",
-                screen = SynoriaTestIntroScreen.COMPONENT,
+                name = "tap",
+                target = SynoriaTestIntroScreen.COMPONENT,
             )
         )
     }
@@ -34,8 +34,8 @@ class SynoriaTestIntroTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("continueAnyway", "button"),
-                type = "tap",
-                screen = SynoriaTestIntroScreen.COMPONENT,
+                name = "tap",
+                target = SynoriaTestIntroScreen.COMPONENT,
             )
         )
     }

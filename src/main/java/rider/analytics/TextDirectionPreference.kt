@@ -27,7 +27,7 @@ internal class TextDirectionPreference (
             UserProperty(
                 "pref_character_direction",
                 textLayoutDirectionCharacterOrder,
-                personal = true
+                requiredForMarketing = true
             )
         )
     }

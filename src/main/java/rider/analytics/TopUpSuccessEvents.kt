@@ -8,27 +8,27 @@ class TopUpSuccessEvents(
      */
     fun tapOk() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "ok", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "ok", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "topUpSuccess", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "topUpSuccess", type = "screen"),
             ),
         )
     }
 
     /**
-     * Unlike tapOk on the same screen, this view is flagged requiredForMarketing.
+     * Unlike tapOk on the same screen, this view is flagged shouldValidateParams.
      */
     fun viewTopUpSuccess() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "topUpSuccess", type = "screen"),
-                eventName = "view",
+            AnalyticsEvent(
+                element = Element(id = "topUpSuccess", type = "screen"),
+                name = "view",
                 parameters = emptyMap(),
-                requiredForMarketing = true,
-                source = null,
+                shouldValidateParams = true,
+                target = null,
             ),
         )
     }

@@ -4,31 +4,31 @@ class TopUpWalletEvents(
     private val riderAnalytics: RiderAnalytics,
 ) {
     /**
-     * Uses eventName "request" with element type "event". The method arrives as a String under
+     * Uses name "request" with element type "event". The method arrives as a String under
      * "payment_method".
      */
     fun requestRedirectOneTimePayment(paymentMethod: String) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "redirectOneTimePayment", type = "event"),
-                eventName = "request",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "redirectOneTimePayment", type = "event"),
+                name = "request",
+                parameters = removeNullValues(mapOf(
                     "payment_method" to paymentMethod,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = Element(value = "topUpWallet", type = "screen"),
+                )),
+                shouldValidateParams = false,
+                target = Element(id = "topUpWallet", type = "screen"),
             ),
         )
     }
 
     fun tapChange() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "change", type = "button"),
-                eventName = "tap",
+            AnalyticsEvent(
+                element = Element(id = "change", type = "button"),
+                name = "tap",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "topUpWallet", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "topUpWallet", type = "screen"),
             ),
         )
     }
@@ -40,15 +40,15 @@ class TopUpWalletEvents(
      */
     fun tapTopUp(amountCents: String, amountCurrency: String) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "topUp", type = "button"),
-                eventName = "tap",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "topUp", type = "button"),
+                name = "tap",
+                parameters = removeNullValues(mapOf(
                     "amount_cents" to amountCents,
                     "amount_currency" to amountCurrency,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = Element(value = "topUpWallet", type = "screen"),
+                )),
+                shouldValidateParams = false,
+                target = Element(id = "topUpWallet", type = "screen"),
             ),
         )
     }
@@ -58,15 +58,15 @@ class TopUpWalletEvents(
      */
     fun tapTopUpAmount(amountCents: String, amountCurrency: String) {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "topUpAmount", type = "button"),
-                eventName = "tap",
-                parameters = mapOf(
+            AnalyticsEvent(
+                element = Element(id = "topUpAmount", type = "button"),
+                name = "tap",
+                parameters = removeNullValues(mapOf(
                     "amount_cents" to amountCents,
                     "amount_currency" to amountCurrency,
-                ).removeNullValues(),
-                requiredForMarketing = false,
-                source = Element(value = "topUpWallet", type = "screen"),
+                )),
+                shouldValidateParams = false,
+                target = Element(id = "topUpWallet", type = "screen"),
             ),
         )
     }
@@ -76,12 +76,12 @@ class TopUpWalletEvents(
      */
     fun viewTopUpWallet() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "topUpWallet", type = "screen"),
-                eventName = "view",
+            AnalyticsEvent(
+                element = Element(id = "topUpWallet", type = "screen"),
+                name = "view",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = null,
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }
@@ -91,12 +91,12 @@ class TopUpWalletEvents(
      */
     fun viewMissingRequiredPaymentUrlScheme() {
         riderAnalytics.track(
-            Event(
-                element = Element(value = "missingRequiredPaymentUrlScheme", type = "toast"),
-                eventName = "view",
+            AnalyticsEvent(
+                element = Element(id = "missingRequiredPaymentUrlScheme", type = "toast"),
+                name = "view",
                 parameters = emptyMap(),
-                requiredForMarketing = false,
-                source = Element(value = "topUpWallet", type = "screen"),
+                shouldValidateParams = false,
+                target = Element(id = "topUpWallet", type = "screen"),
             ),
         )
     }

@@ -8,10 +8,10 @@ class TryNewPaymentMethodEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cancel", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = false,
-                screen = Element("tryNewPaymentMethod", "bottomSheet")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("tryNewPaymentMethod", "bottomSheet")
             )
         )
     }
@@ -19,10 +19,10 @@ class TryNewPaymentMethodEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("proceed", "button"),
-                interaction = "tap",
-                data = mapOf(),
-                useLookups = false,
-                screen = Element("tryNewPaymentMethod", "bottomSheet")
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element("tryNewPaymentMethod", "bottomSheet")
             )
         )
     }
@@ -34,10 +34,10 @@ class TryNewPaymentMethodEvents(private val riderAnalytics: RiderAnalytics) {
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("tryNewPaymentMethod", "bottomSheet"),
-                interaction = "view",
-                data = mapOf("paymentMethod" to paymentmethod).removeNullValues(),
-                useLookups = false,
-                screen = null
+                name = "view",
+                parameters = removeNullValues(mapOf("paymentMethod" to paymentmethod)),
+                shouldValidateParams = false,
+                target = null
             )
         )
     }

@@ -15,12 +15,12 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "actionRow",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(
+                name = "tap",
+                parameters = removeNullValues(mapOf(
                     "id" to id,
-                ).removeNullValues(),
-                entityChanged = false,
-                screen = Element(
+                )),
+                shouldValidateParams = false,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
@@ -35,10 +35,10 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "findVehicle",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
@@ -53,10 +53,10 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "grabPass",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
@@ -71,10 +71,10 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "openUri",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
@@ -89,10 +89,10 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "quickStart",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
@@ -107,10 +107,10 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "reportIssue",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
@@ -119,7 +119,7 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
     }
 
     /**
-     * This is the only event in this class with entityChanged set to true.
+     * This is the only event in this class with shouldValidateParams set to true.
      */
     fun tapReserve() {
         riderAnalytics.track(
@@ -128,10 +128,10 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "reserve",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = true,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = true,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
@@ -146,10 +146,10 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "selectModifier",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
@@ -164,10 +164,10 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "unlock",
                     type = "button",
                 ),
-                event = "tap",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "tap",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
@@ -186,13 +186,13 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
-                event = "view",
-                properties = mapOf(
+                name = "view",
+                parameters = removeNullValues(mapOf(
                     "vehicleId" to vehicleid,
                     "source" to source,
-                ).removeNullValues(),
-                entityChanged = false,
-                screen = null,
+                )),
+                shouldValidateParams = false,
+                target = null,
             ),
         )
     }
@@ -208,10 +208,10 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "showGrabPass",
                     type = "event",
                 ),
-                event = "view",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),
@@ -229,10 +229,10 @@ class VehicleDetailsAnalytics(private val riderAnalytics: RiderAnalytics) {
                     id = "showModifier",
                     type = "event",
                 ),
-                event = "view",
-                properties = mapOf(),
-                entityChanged = false,
-                screen = Element(
+                name = "view",
+                parameters = mapOf(),
+                shouldValidateParams = false,
+                target = Element(
                     id = "vehicleDetails",
                     type = "bottomSheet",
                 ),

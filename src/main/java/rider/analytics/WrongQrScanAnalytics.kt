@@ -12,11 +12,11 @@ constructor(
   // The scanned url goes into the event data unchanged, under the key "url".
   fun trackWrongQrScanned(url: String) {
     riderAnalytics.track(
-      analyticsEvent(
+      AnalyticsEvent(
         element = Element("wrongQrScanned", "event"),
-        eventType = "data",
-        screen = Element("unlock", "screen"),
-        data = mapOf("url" to url),
+        name = "data",
+        target = Element("unlock", "screen"),
+        parameters = mapOf("url" to url),
       ),
     )
   }

@@ -12,7 +12,7 @@ class ZalvoNoCardLinkTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = ZalvoNoCardLinkingOTP.COMPONENT,
-                type = "view",
+                name = "view",
             )
         )
     }
@@ -25,8 +25,8 @@ class ZalvoNoCardLinkTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cardLinked", "event"),
-                type = "input",
-                screen = ZalvoNoCardLinkingOTP.COMPONENT,
+                name = "input",
+                target = ZalvoNoCardLinkingOTP.COMPONENT,
             )
         )
     }
@@ -35,8 +35,8 @@ class ZalvoNoCardLinkTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cardLinkFailure", "event"),
-                type = "input",
-                screen = ZalvoNoCardLinkingOTP.COMPONENT,
+                name = "input",
+                target = ZalvoNoCardLinkingOTP.COMPONENT,
             )
         )
     }
@@ -45,8 +45,8 @@ class ZalvoNoCardLinkTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cardUnlinked", "event"),
-                type = "input",
-                screen = ZalvoNoCardLinkingOTP.COMPONENT,
+                name = "input",
+                target = ZalvoNoCardLinkingOTP.COMPONENT,
             )
         )
     }
@@ -55,8 +55,8 @@ class ZalvoNoCardLinkTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cardUnlinkFailure", "event"),
-                type = "input",
-                screen = ZalvoNoCardLinkingOTP.COMPONENT,
+                name = "input",
+                target = ZalvoNoCardLinkingOTP.COMPONENT,
             )
         )
     }

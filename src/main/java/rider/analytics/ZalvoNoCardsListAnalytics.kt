@@ -7,11 +7,11 @@ package rider.analytics
 class ZalvoNoCardsListAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun respondListEmpty() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("listEmpty", "event"),
+            Element("listEmpty", "event"),
             "response",
             emptyMap(),
             false,
-            AnalyticsElement("zalvoNoCardsList", "screen"),
+            Element("zalvoNoCardsList", "screen"),
         ),
     )
 
@@ -20,47 +20,47 @@ class ZalvoNoCardsListAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun respondListFetchingFailure() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("listFetchingFailure", "event"),
+            Element("listFetchingFailure", "event"),
             "response",
             emptyMap(),
             false,
-            AnalyticsElement("zalvoNoCardsList", "screen"),
+            Element("zalvoNoCardsList", "screen"),
         ),
     )
 
     fun respondListNonEmpty() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("listNonEmpty", "event"),
+            Element("listNonEmpty", "event"),
             "response",
             emptyMap(),
             false,
-            AnalyticsElement("zalvoNoCardsList", "screen"),
+            Element("zalvoNoCardsList", "screen"),
         ),
     )
 
     fun tapCardSelected() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("cardSelected", "button"),
+            Element("cardSelected", "button"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("zalvoNoCardsList", "screen"),
+            Element("zalvoNoCardsList", "screen"),
         ),
     )
 
     fun tapCardSelectedAfterLinking() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("cardSelectedAfterLinking", "event"),
+            Element("cardSelectedAfterLinking", "event"),
             "tap",
             emptyMap(),
             false,
-            AnalyticsElement("zalvoNoCardsList", "screen"),
+            Element("zalvoNoCardsList", "screen"),
         ),
     )
 
     fun viewZalvoNoCardsList() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("zalvoNoCardsList", "screen"),
+            Element("zalvoNoCardsList", "screen"),
             "view",
             emptyMap(),
             false,

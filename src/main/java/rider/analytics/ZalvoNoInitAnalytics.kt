@@ -7,41 +7,41 @@ package rider.analytics
 class ZalvoNoInitAnalytics(private val riderAnalytics: RiderAnalytics) {
     fun respondInitFailure() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("initFailure", "event"),
+            Element("initFailure", "event"),
             "response",
             emptyMap(),
             false,
-            AnalyticsElement("zalvoNoInit", "screen"),
+            Element("zalvoNoInit", "screen"),
         ),
     )
 
     fun respondInitSuccess() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("initSuccess", "event"),
+            Element("initSuccess", "event"),
             "response",
             emptyMap(),
             false,
-            AnalyticsElement("zalvoNoInit", "screen"),
+            Element("zalvoNoInit", "screen"),
         ),
     )
 
     fun respondZalvoNoDetailsFailure() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("zalvoNoDetailsFailure", "event"),
+            Element("zalvoNoDetailsFailure", "event"),
             "response",
             emptyMap(),
             false,
-            AnalyticsElement("zalvoNoInit", "screen"),
+            Element("zalvoNoInit", "screen"),
         ),
     )
 
     fun respondZalvoNoDetailsSuccess() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("zalvoNoDetailsSuccess", "event"),
+            Element("zalvoNoDetailsSuccess", "event"),
             "response",
             emptyMap(),
             false,
-            AnalyticsElement("zalvoNoInit", "screen"),
+            Element("zalvoNoInit", "screen"),
         ),
     )
 
@@ -50,7 +50,7 @@ class ZalvoNoInitAnalytics(private val riderAnalytics: RiderAnalytics) {
      */
     fun viewZalvoNoInit() = riderAnalytics.track(
         AnalyticsEvent(
-            AnalyticsElement("zalvoNoInit", "screen"),
+            Element("zalvoNoInit", "screen"),
             "view",
             emptyMap(),
             false,

@@ -12,7 +12,7 @@ class ZalvoNoScanCardToLinkTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = ZalvoNoScanCardToLinkScreen.COMPONENT,
-                type = "view",
+                name = "view",
             )
         )
     }
@@ -24,8 +24,8 @@ class ZalvoNoScanCardToLinkTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cardReadingFailure", "event"),
-                type = "input",
-                screen = ZalvoNoScanCardToLinkScreen.COMPONENT,
+                name = "input",
+                target = ZalvoNoScanCardToLinkScreen.COMPONENT,
             )
         )
     }
@@ -34,8 +34,8 @@ class ZalvoNoScanCardToLinkTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cardReadingSuccess", "event"),
-                type = "input",
-                screen = ZalvoNoScanCardToLinkScreen.COMPONENT,
+                name = "input",
+                target = ZalvoNoScanCardToLinkScreen.COMPONENT,
             )
         )
     }
@@ -44,8 +44,8 @@ class ZalvoNoScanCardToLinkTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cardTapped", "event"),
-                type = "input",
-                screen = ZalvoNoScanCardToLinkScreen.COMPONENT,
+                name = "input",
+                target = ZalvoNoScanCardToLinkScreen.COMPONENT,
             )
         )
     }

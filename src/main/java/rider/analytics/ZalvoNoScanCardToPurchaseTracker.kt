@@ -12,7 +12,7 @@ class ZalvoNoScanCardToPurchaseTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = ZalvoNoScanCardToPurchaseScreen.COMPONENT,
-                type = "view",
+                name = "view",
             )
         )
     }
@@ -25,8 +25,8 @@ class ZalvoNoScanCardToPurchaseTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cardReadingFailure", "event"),
-                type = "input",
-                screen = ZalvoNoScanCardToPurchaseScreen.COMPONENT,
+                name = "input",
+                target = ZalvoNoScanCardToPurchaseScreen.COMPONENT,
             )
         )
     }
@@ -35,8 +35,8 @@ class ZalvoNoScanCardToPurchaseTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cardReadingSuccess", "event"),
-                type = "input",
-                screen = ZalvoNoScanCardToPurchaseScreen.COMPONENT,
+                name = "input",
+                target = ZalvoNoScanCardToPurchaseScreen.COMPONENT,
             )
         )
     }
@@ -45,8 +45,8 @@ class ZalvoNoScanCardToPurchaseTracker(
         riderAnalytics.track(
             AnalyticsEvent(
                 element = Element("cardTapped", "event"),
-                type = "input",
-                screen = ZalvoNoScanCardToPurchaseScreen.COMPONENT,
+                name = "input",
+                target = ZalvoNoScanCardToPurchaseScreen.COMPONENT,
             )
         )
     }
