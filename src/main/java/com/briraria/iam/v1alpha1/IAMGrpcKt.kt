@@ -1,14 +1,14 @@
 package com.briraria.iam.v1alpha1
 
-import grpc.Channel
-import grpc.MethodDescriptor
-import grpc.ServerServiceDefinition
-import grpc.ServerServiceDefinition.builder
-import grpc.ServiceDescriptor
-import grpckotlin.AbstractCoroutineServerImpl
-import grpckotlin.AbstractCoroutineStub
-import grpckotlin.ClientCalls.unaryRpc
-import grpckotlin.ServerCalls.unaryServerMethodDefinition
+import io.grpc.Channel
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServerServiceDefinition.builder
+import io.grpc.ServiceDescriptor
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.unaryRpc
+import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
 import io.grpc.CallOptions
 import io.grpc.Metadata
 import io.grpc.Status

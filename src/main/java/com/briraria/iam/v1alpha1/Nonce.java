@@ -32,27 +32,27 @@ public final class Nonce extends
   }
 
   public static final int EXPIRES_AT_FIELD_NUMBER = 2;
-  private timestamp.Companion expiresAt_;
+  private com.google.protobuf.Timestamp expiresAt_;
   @Override
   public boolean hasExpiresAt() {
     return expiresAt_ != null;
   }
   @Override
-  public timestamp.Companion getExpiresAt() {
-    return expiresAt_ == null ? timestamp.Companion.getDefaultInstance() : expiresAt_;
+  public com.google.protobuf.Timestamp getExpiresAt() {
+    return expiresAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : expiresAt_;
   }
-  private void setExpiresAt(timestamp.Companion value) {
+  private void setExpiresAt(com.google.protobuf.Timestamp value) {
     value.getClass();
     expiresAt_ = value;
   }
   // Merges into the current value unless it is unset or still the default instance.
   @SuppressWarnings({"ReferenceEquality"})
-  private void mergeExpiresAt(timestamp.Companion value) {
+  private void mergeExpiresAt(com.google.protobuf.Timestamp value) {
     value.getClass();
     if (expiresAt_ != null &&
-        expiresAt_ != timestamp.Companion.getDefaultInstance()) {
+        expiresAt_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
       expiresAt_ =
-          timestamp.Companion.toBuilder(expiresAt_).mergeFrom(value).buildPartial();
+          com.google.protobuf.Timestamp.newBuilder(expiresAt_).mergeFrom(value).buildPartial();
     } else {
       expiresAt_ = value;
     }
@@ -61,51 +61,61 @@ public final class Nonce extends
   }
 
   public static Nonce parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Nonce parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Nonce parseFrom(CodedInputStream data) {
+  public static Nonce parseFrom(CodedInputStream data)
+      throws java.io.IOException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Nonce parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Nonce parseFrom(InputStream input) {
+  public static Nonce parseFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Nonce parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Nonce parseDelimitedFrom(InputStream input) {
+  public static Nonce parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Nonce parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Nonce parseFrom(ByteString data) {
+  public static Nonce parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Nonce parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -158,21 +168,21 @@ public final class Nonce extends
       return instance.hasExpiresAt();
     }
     @Override
-    public timestamp.Companion getExpiresAt() {
+    public com.google.protobuf.Timestamp getExpiresAt() {
       return instance.getExpiresAt();
     }
-    public Builder setExpiresAt(timestamp.Companion value) {
+    public Builder setExpiresAt(com.google.protobuf.Timestamp value) {
       copyOnWrite();
       instance.setExpiresAt(value);
       return this;
       }
     public Builder setExpiresAt(
-        timestamp.Companion.Builder builderForValue) {
+        com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
       instance.setExpiresAt(builderForValue.build());
       return this;
     }
-    public Builder mergeExpiresAt(timestamp.Companion value) {
+    public Builder mergeExpiresAt(com.google.protobuf.Timestamp value) {
       copyOnWrite();
       instance.mergeExpiresAt(value);
       return this;

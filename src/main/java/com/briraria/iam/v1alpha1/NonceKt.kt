@@ -1,6 +1,6 @@
 package com.briraria.iam.v1alpha1
 
-import timestamp.Timestamp
+import com.google.protobuf.Timestamp
 
 /**
  * Scope for building a Nonce; expiresAt has presence tracking, sequence does not.
@@ -39,7 +39,7 @@ object NonceKt {
       return _builder.hasExpiresAt()
     }
 
-    var sequence: com.google.protobuf.j_2
+    var sequence: com.google.protobuf.ByteString
       @JvmName("getSequence")
       get() = _builder.getSequence()
       @JvmName("setSequence")

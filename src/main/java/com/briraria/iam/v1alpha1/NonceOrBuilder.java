@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import timestamp.Companion;
+import com.google.protobuf.Timestamp;
 
 /**
  * Only hasExpiresAt tells unset apart; getExpiresAt returns the default instance then.
@@ -18,7 +18,7 @@ public interface NonceOrBuilder extends
   ByteString getSequence();
 
   boolean hasExpiresAt();
-  Companion getExpiresAt();
+  Timestamp getExpiresAt();
 
   @Override
   boolean isInitialized();

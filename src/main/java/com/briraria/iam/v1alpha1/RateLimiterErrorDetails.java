@@ -18,27 +18,27 @@ public final class RateLimiterErrorDetails extends
   private RateLimiterErrorDetails() {
   }
   public static final int RETRY_AT_FIELD_NUMBER = 1;
-  private timestamp.Companion retryAt_;
+  private com.google.protobuf.Timestamp retryAt_;
   @Override
   public boolean hasRetryAt() {
     return retryAt_ != null;
   }
   @Override
-  public timestamp.Companion getRetryAt() {
-    return retryAt_ == null ? timestamp.Companion.getDefaultInstance() : retryAt_;
+  public com.google.protobuf.Timestamp getRetryAt() {
+    return retryAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : retryAt_;
   }
-  private void setRetryAt(timestamp.Companion value) {
+  private void setRetryAt(com.google.protobuf.Timestamp value) {
     value.getClass();
     retryAt_ = value;
   }
   // Merges into the current value unless it is unset or still the default instance.
   @SuppressWarnings({"ReferenceEquality"})
-  private void mergeRetryAt(timestamp.Companion value) {
+  private void mergeRetryAt(com.google.protobuf.Timestamp value) {
     value.getClass();
     if (retryAt_ != null &&
-        retryAt_ != timestamp.Companion.getDefaultInstance()) {
+        retryAt_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
       retryAt_ =
-          timestamp.Companion.toBuilder(retryAt_).mergeFrom(value).buildPartial();
+          com.google.protobuf.Timestamp.newBuilder(retryAt_).mergeFrom(value).buildPartial();
     } else {
       retryAt_ = value;
     }
@@ -47,27 +47,27 @@ public final class RateLimiterErrorDetails extends
   }
 
   public static final int GENERATED_AT_FIELD_NUMBER = 2;
-  private timestamp.Companion generatedAt_;
+  private com.google.protobuf.Timestamp generatedAt_;
   @Override
   public boolean hasGeneratedAt() {
     return generatedAt_ != null;
   }
   @Override
-  public timestamp.Companion getGeneratedAt() {
-    return generatedAt_ == null ? timestamp.Companion.getDefaultInstance() : generatedAt_;
+  public com.google.protobuf.Timestamp getGeneratedAt() {
+    return generatedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : generatedAt_;
   }
-  private void setGeneratedAt(timestamp.Companion value) {
+  private void setGeneratedAt(com.google.protobuf.Timestamp value) {
     value.getClass();
     generatedAt_ = value;
   }
   // Merges into the current value unless it is unset or still the default instance.
   @SuppressWarnings({"ReferenceEquality"})
-  private void mergeGeneratedAt(timestamp.Companion value) {
+  private void mergeGeneratedAt(com.google.protobuf.Timestamp value) {
     value.getClass();
     if (generatedAt_ != null &&
-        generatedAt_ != timestamp.Companion.getDefaultInstance()) {
+        generatedAt_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
       generatedAt_ =
-          timestamp.Companion.toBuilder(generatedAt_).mergeFrom(value).buildPartial();
+          com.google.protobuf.Timestamp.newBuilder(generatedAt_).mergeFrom(value).buildPartial();
     } else {
       generatedAt_ = value;
     }
@@ -109,51 +109,61 @@ public final class RateLimiterErrorDetails extends
   }
 
   public static RateLimiterErrorDetails parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RateLimiterErrorDetails parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RateLimiterErrorDetails parseFrom(CodedInputStream data) {
+  public static RateLimiterErrorDetails parseFrom(CodedInputStream data)
+      throws java.io.IOException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RateLimiterErrorDetails parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RateLimiterErrorDetails parseFrom(InputStream input) {
+  public static RateLimiterErrorDetails parseFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RateLimiterErrorDetails parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RateLimiterErrorDetails parseDelimitedFrom(InputStream input) {
+  public static RateLimiterErrorDetails parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RateLimiterErrorDetails parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RateLimiterErrorDetails parseFrom(ByteString data) {
+  public static RateLimiterErrorDetails parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RateLimiterErrorDetails parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite
       .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -191,21 +201,21 @@ public final class RateLimiterErrorDetails extends
       return instance.hasRetryAt();
     }
     @Override
-    public timestamp.Companion getRetryAt() {
+    public com.google.protobuf.Timestamp getRetryAt() {
       return instance.getRetryAt();
     }
-    public Builder setRetryAt(timestamp.Companion value) {
+    public Builder setRetryAt(com.google.protobuf.Timestamp value) {
       copyOnWrite();
       instance.setRetryAt(value);
       return this;
       }
     public Builder setRetryAt(
-        timestamp.Companion.Builder builderForValue) {
+        com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
       instance.setRetryAt(builderForValue.build());
       return this;
     }
-    public Builder mergeRetryAt(timestamp.Companion value) {
+    public Builder mergeRetryAt(com.google.protobuf.Timestamp value) {
       copyOnWrite();
       instance.mergeRetryAt(value);
       return this;
@@ -220,21 +230,21 @@ public final class RateLimiterErrorDetails extends
       return instance.hasGeneratedAt();
     }
     @Override
-    public timestamp.Companion getGeneratedAt() {
+    public com.google.protobuf.Timestamp getGeneratedAt() {
       return instance.getGeneratedAt();
     }
-    public Builder setGeneratedAt(timestamp.Companion value) {
+    public Builder setGeneratedAt(com.google.protobuf.Timestamp value) {
       copyOnWrite();
       instance.setGeneratedAt(value);
       return this;
       }
     public Builder setGeneratedAt(
-        timestamp.Companion.Builder builderForValue) {
+        com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
       instance.setGeneratedAt(builderForValue.build());
       return this;
     }
-    public Builder mergeGeneratedAt(timestamp.Companion value) {
+    public Builder mergeGeneratedAt(com.google.protobuf.Timestamp value) {
       copyOnWrite();
       instance.mergeGeneratedAt(value);
       return this;

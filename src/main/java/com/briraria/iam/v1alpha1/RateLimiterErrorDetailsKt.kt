@@ -1,6 +1,6 @@
 package com.briraria.iam.v1alpha1
 
-import timestamp.Timestamp
+import com.google.protobuf.Timestamp
 
 /**
  * Scope for the rate limiter details that IamErrorParser decodes into an IamError.

@@ -3,7 +3,7 @@ package com.briraria.iam.v1alpha1;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import time.Companion;
+import com.google.protobuf.Timestamp;
 
 /**
  * Read view shared by the message and its builder. getErrorCodeValue gives the raw wire number
@@ -21,7 +21,7 @@ public interface RateLimiterErrorDetailsOrBuilder
   /**
    * @return The generatedAt.
    */
-  Companion getGeneratedAt();
+  Timestamp getGeneratedAt();
 
   /**
    * @return Whether the retryAt field is set.
@@ -31,7 +31,7 @@ public interface RateLimiterErrorDetailsOrBuilder
   /**
    * @return The retryAt.
    */
-  Companion getRetryAt();
+  Timestamp getRetryAt();
 
   /**
    * @return The enum numeric value on the wire for errorCode.

@@ -32,11 +32,13 @@ public final class RecaptchaV2Attestation extends GeneratedMessageLite<Recaptcha
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static RecaptchaV2Attestation parseDelimitedFrom(InputStream input) {
+  public static RecaptchaV2Attestation parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static RecaptchaV2Attestation parseFrom(ByteBuffer buffer) {
+  public static RecaptchaV2Attestation parseFrom(ByteBuffer buffer)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
@@ -102,23 +104,27 @@ public final class RecaptchaV2Attestation extends GeneratedMessageLite<Recaptcha
   }
 
   public static RecaptchaV2Attestation parseDelimitedFrom(InputStream input,
-                                                          ExtensionRegistryLite extensionRegistry) {
+                                                          ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
 
   public static RecaptchaV2Attestation parseFrom(ByteBuffer buffer,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static RecaptchaV2Attestation parseFrom(ByteString data) {
+  public static RecaptchaV2Attestation parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RecaptchaV2Attestation parseFrom(ByteString data,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
@@ -135,23 +141,27 @@ public final class RecaptchaV2Attestation extends GeneratedMessageLite<Recaptcha
         extensionRegistry);
   }
 
-  public static RecaptchaV2Attestation parseFrom(InputStream input) {
+  public static RecaptchaV2Attestation parseFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RecaptchaV2Attestation parseFrom(InputStream input,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
 
-  public static RecaptchaV2Attestation parseFrom(CodedInputStream input) {
+  public static RecaptchaV2Attestation parseFrom(CodedInputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RecaptchaV2Attestation parseFrom(CodedInputStream input,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);

@@ -32,11 +32,13 @@ public final class SafetyNetAttestation extends GeneratedMessageLite<SafetyNetAt
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static SafetyNetAttestation parseDelimitedFrom(InputStream input) {
+  public static SafetyNetAttestation parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SafetyNetAttestation parseFrom(ByteBuffer buffer) {
+  public static SafetyNetAttestation parseFrom(ByteBuffer buffer)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
@@ -102,22 +104,26 @@ public final class SafetyNetAttestation extends GeneratedMessageLite<SafetyNetAt
   }
 
   public static SafetyNetAttestation parseDelimitedFrom(InputStream input,
-                                                        ExtensionRegistryLite extensionRegistry) {
+                                                        ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
 
-  public static SafetyNetAttestation parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static SafetyNetAttestation parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static SafetyNetAttestation parseFrom(ByteString data) {
+  public static SafetyNetAttestation parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SafetyNetAttestation parseFrom(ByteString data,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
@@ -133,23 +139,27 @@ public final class SafetyNetAttestation extends GeneratedMessageLite<SafetyNetAt
         extensionRegistry);
   }
 
-  public static SafetyNetAttestation parseFrom(InputStream input) {
+  public static SafetyNetAttestation parseFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SafetyNetAttestation parseFrom(InputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
 
-  public static SafetyNetAttestation parseFrom(CodedInputStream input) {
+  public static SafetyNetAttestation parseFrom(CodedInputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SafetyNetAttestation parseFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);

@@ -5,6 +5,7 @@ public object SendPhoneVerificationCodeRequestKt {
      * The DSL marker stops a nested block from implicitly reaching this outer receiver, so inside
      * a payloadInitial { } block a bare clientId does not resolve here.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequest.Builder
@@ -112,8 +113,10 @@ public object SendPhoneVerificationCodeRequestKt {
      */
     public inline fun payloadInitial(block: com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequestKt.PayloadInitialKt.Dsl.() -> kotlin.Unit): com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequest.PayloadInitial =
         com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequestKt.PayloadInitialKt.Dsl._create(com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequest.PayloadInitial.newBuilder()).apply { block() }._build()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public object PayloadInitialKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl private constructor(
             private val _builder: com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequest.PayloadInitial.Builder
@@ -300,6 +303,7 @@ public object SendPhoneVerificationCodeRequestKt {
              * The private constructor means this class is never instantiated. It serves only as a
              * type tag, so these list extensions apply to this field's DslList alone.
              */
+            @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             @com.google.protobuf.kotlin.ProtoDslMarker
             public class AttestationMethodsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         }
@@ -309,8 +313,10 @@ public object SendPhoneVerificationCodeRequestKt {
      */
     public inline fun payloadRetry(block: com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequestKt.PayloadRetryKt.Dsl.() -> kotlin.Unit): com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequest.PayloadRetry =
         com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequestKt.PayloadRetryKt.Dsl._create(com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequest.PayloadRetry.newBuilder()).apply { block() }._build()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public object PayloadRetryKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl private constructor(
             private val _builder: com.briraria.iam.v1alpha1.SendPhoneVerificationCodeRequest.PayloadRetry.Builder

@@ -1,6 +1,6 @@
 package com.briraria.iam.v1alpha1
 
-import timestamp.Timestamp
+import com.google.protobuf.Timestamp
 
 /** Kotlin type-safe builder for [SendPhoneVerificationCodeResponse] */
 public inline fun sendPhoneVerificationCodeResponse(

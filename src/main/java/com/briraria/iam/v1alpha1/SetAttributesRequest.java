@@ -208,26 +208,26 @@ public final class SetAttributesRequest extends
 
   public static SetAttributesRequest parseFrom(
       ByteBuffer data)
-      {
+throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetAttributesRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SetAttributesRequest parseFrom(ByteString data)
-      {
+throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetAttributesRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -244,36 +244,36 @@ public final class SetAttributesRequest extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SetAttributesRequest parseFrom(InputStream input)
-      {
+throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetAttributesRequest parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
-      {
+throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetAttributesRequest parseDelimitedFrom(InputStream input)
-      {
+throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SetAttributesRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetAttributesRequest parseFrom(
       CodedInputStream input)
-      {
+throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetAttributesRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -526,7 +526,7 @@ public final class SetAttributesRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<SetAttributesRequest>(
+                  new DefaultInstanceBasedParser<SetAttributesRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

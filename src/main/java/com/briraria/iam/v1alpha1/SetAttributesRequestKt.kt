@@ -33,6 +33,7 @@ public object SetAttributesRequestKt {
         internal fun _build(): com.briraria.iam.v1alpha1.SetAttributesRequest = _builder.build()
 
         /** An uninstantiable, behaviorless type to represent the field in generics. */
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class AttributesProxy private constructor() :
             com.google.protobuf.kotlin.DslProxy()

@@ -16,6 +16,7 @@ public inline fun setAttributesResponse(
  * setAttributesResponse can only leave the message empty.
  */
 public object SetAttributesResponseKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.briraria.iam.v1alpha1.SetAttributesResponse.Builder,

@@ -15,6 +15,7 @@ public inline fun setBannedRequest(
  * Builder DSL for SetBannedRequest, holding banned and userId.
  */
 public object SetBannedRequestKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.briraria.iam.v1alpha1.SetBannedRequest.Builder,

@@ -5,6 +5,7 @@ package com.briraria.iam.v1alpha1
  * point.
  */
 public object SetBannedResponseKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.briraria.iam.v1alpha1.SetBannedResponse.Builder,

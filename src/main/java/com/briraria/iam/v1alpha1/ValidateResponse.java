@@ -71,12 +71,12 @@ public final class ValidateResponse extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getMissingPermissionsBytes(int index) {
-    return com.google.protobuf.ByteString.M(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         missingPermissions_.get(index));
   }
   private void ensureMissingPermissionsIsMutable() {
     com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = missingPermissions_;
-    if (!tmp.F()) {
+    if (!tmp.isModifiable()) {
       missingPermissions_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -128,28 +128,32 @@ public final class ValidateResponse extends
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureMissingPermissionsIsMutable();
-    missingPermissions_.add(value.k0());
+    missingPermissions_.add(value.toStringUtf8());
   }
 
   public static ValidateResponse parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ValidateResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ValidateResponse parseFrom(
-      com.google.protobuf.ByteString data) {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ValidateResponse parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -165,32 +169,38 @@ public final class ValidateResponse extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ValidateResponse parseFrom(java.io.InputStream input) {
+  public static ValidateResponse parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ValidateResponse parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ValidateResponse parseDelimitedFrom(java.io.InputStream input) {
+  public static ValidateResponse parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ValidateResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ValidateResponse parseFrom(
-      com.google.protobuf.CodedInputStream input) {
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ValidateResponse parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

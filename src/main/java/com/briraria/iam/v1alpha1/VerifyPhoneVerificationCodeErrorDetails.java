@@ -42,24 +42,28 @@ public final class VerifyPhoneVerificationCodeErrorDetails extends
   }
 
   public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseFrom(
-      com.google.protobuf.ByteString data) {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseFrom(
       com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -75,32 +79,38 @@ public final class VerifyPhoneVerificationCodeErrorDetails extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseFrom(java.io.InputStream input) {
+  public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseDelimitedFrom(java.io.InputStream input) {
+  public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseFrom(
-      com.google.protobuf.CodedInputStream input) {
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.briraria.iam.v1alpha1.VerifyPhoneVerificationCodeErrorDetails parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

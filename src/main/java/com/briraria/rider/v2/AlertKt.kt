@@ -1,6 +1,6 @@
 package com.briraria.rider.v2
 
-import app.device.proto.Empty
+import com.google.protobuf.Empty
 
 public object AlertKt {
     /**

@@ -2,7 +2,7 @@
 
 package com.briraria.rider.v2
 
-import app.device.proto.Empty
+import com.google.protobuf.Empty
 
 /**
  * Generates a new instance of the Alert message using the provided [block].

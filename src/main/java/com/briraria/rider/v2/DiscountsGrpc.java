@@ -11,12 +11,12 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs and server binding for the briraria.rider.v2.Discounts service, whose one method

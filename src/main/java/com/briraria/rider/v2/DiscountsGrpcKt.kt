@@ -7,14 +7,14 @@ import io.grpc.StatusException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import rpc.Channel
-import rpc.MethodDescriptor
-import rpc.ServerServiceDefinition
-import rpc.ServiceDescriptor
-import rpckotlin.AbstractCoroutineServerImpl
-import rpckotlin.AbstractCoroutineStub
-import rpckotlin.ClientCalls
-import rpckotlin.ServerCalls
+import io.grpc.Channel
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Coroutine-based client stub and service base for briraria.rider.v2.Discounts.

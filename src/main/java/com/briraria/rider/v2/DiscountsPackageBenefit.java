@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 
 import app.ui.ResourceSource;
 
-public final class DiscountsPackageBenefit extends GeneratedMessageLite implements DiscountsPackageBenefitOrBuilder {
+public final class DiscountsPackageBenefit extends GeneratedMessageLite<DiscountsPackageBenefit, DiscountsPackageBenefit.Builder> implements DiscountsPackageBenefitOrBuilder {
   private DiscountsPackageBenefit() {
     text_ = "";
   }
@@ -25,19 +25,19 @@ public final class DiscountsPackageBenefit extends GeneratedMessageLite implemen
   public static DiscountsPackageBenefit parseFrom(CodedInputStream data) throws InvalidProtocolBufferException { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
   public static DiscountsPackageBenefit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
-  public static DiscountsPackageBenefit parseFrom(ByteString data) { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static DiscountsPackageBenefit parseFrom(ByteString data) throws InvalidProtocolBufferException { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
   public static DiscountsPackageBenefit parseFrom(byte[] data) throws InvalidProtocolBufferException { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
   public static DiscountsPackageBenefit parseFrom(java.io.InputStream input) throws InvalidProtocolBufferException { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
 
   public static DiscountsPackageBenefit parseFrom(java.io.InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions); }
-  public static DiscountsPackageBenefit parseDelimitedFrom(java.io.InputStream input) { return (DiscountsPackageBenefit)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input); }
+  public static DiscountsPackageBenefit parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException { return (DiscountsPackageBenefit)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input); }
 
-  public static DiscountsPackageBenefit parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensions) { return (DiscountsPackageBenefit)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions); }
+  public static DiscountsPackageBenefit parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensions) throws java.io.IOException { return (DiscountsPackageBenefit)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions); }
   public static DiscountsPackageBenefit parseFrom(CodedInputStream data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions); }
 
   public static DiscountsPackageBenefit parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions); }
 
-  public static DiscountsPackageBenefit parseFrom(ByteString data, ExtensionRegistryLite extensions) { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions); }
+  public static DiscountsPackageBenefit parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions); }
   public static DiscountsPackageBenefit parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException { return (DiscountsPackageBenefit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions); }
   @Override
   public boolean hasIcon() {

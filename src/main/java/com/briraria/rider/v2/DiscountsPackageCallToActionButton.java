@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 
 import app.ui.Action3;
 
-public final class DiscountsPackageCallToActionButton extends GeneratedMessageLite implements DiscountsPackageCallToActionButtonOrBuilder {
+public final class DiscountsPackageCallToActionButton extends GeneratedMessageLite<DiscountsPackageCallToActionButton, DiscountsPackageCallToActionButton.Builder> implements DiscountsPackageCallToActionButtonOrBuilder {
   private DiscountsPackageCallToActionButton() {}
 
   public static final int VIEW_FIELD_NUMBER = 1;
@@ -22,19 +22,19 @@ public final class DiscountsPackageCallToActionButton extends GeneratedMessageLi
   public static DiscountsPackageCallToActionButton parseFrom(CodedInputStream data) throws InvalidProtocolBufferException { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
   public static DiscountsPackageCallToActionButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
-  public static DiscountsPackageCallToActionButton parseFrom(ByteString data) { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static DiscountsPackageCallToActionButton parseFrom(ByteString data) throws InvalidProtocolBufferException { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
   public static DiscountsPackageCallToActionButton parseFrom(byte[] data) throws InvalidProtocolBufferException { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
   public static DiscountsPackageCallToActionButton parseFrom(java.io.InputStream input) throws InvalidProtocolBufferException { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
 
   public static DiscountsPackageCallToActionButton parseFrom(java.io.InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions); }
-  public static DiscountsPackageCallToActionButton parseDelimitedFrom(java.io.InputStream input) { return (DiscountsPackageCallToActionButton)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input); }
+  public static DiscountsPackageCallToActionButton parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException { return (DiscountsPackageCallToActionButton)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input); }
 
-  public static DiscountsPackageCallToActionButton parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensions) { return (DiscountsPackageCallToActionButton)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions); }
+  public static DiscountsPackageCallToActionButton parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensions) throws java.io.IOException { return (DiscountsPackageCallToActionButton)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions); }
   public static DiscountsPackageCallToActionButton parseFrom(CodedInputStream data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions); }
 
   public static DiscountsPackageCallToActionButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions); }
 
-  public static DiscountsPackageCallToActionButton parseFrom(ByteString data, ExtensionRegistryLite extensions) { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions); }
+  public static DiscountsPackageCallToActionButton parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions); }
   public static DiscountsPackageCallToActionButton parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException { return (DiscountsPackageCallToActionButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions); }
   @Override
   public boolean hasView() {

@@ -1,5 +1,6 @@
 package com.briraria.rider.v2
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object DiscountsPackageCardKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -142,14 +143,14 @@ public object DiscountsPackageCardKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class LabelsProxy private constructor() : dsl.DslProxy()
+    public class LabelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Reads go through the builder's labels list. Changes must go through the add, plusAssign,
       * set and clear extensions below, not through the list itself.
       */
-     public val labels: dsl.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>
+     public val labels: com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getLabelsList()
       )
     /**
@@ -157,7 +158,7 @@ public object DiscountsPackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addLabels")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.add(value: com.briraria.rider.v2.DiscountsPackageLabel) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.add(value: com.briraria.rider.v2.DiscountsPackageLabel) {
       /**
        * Appends at the end, so the order of adds is the order of labels.
        */
@@ -169,7 +170,7 @@ public object DiscountsPackageCardKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignLabels")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.plusAssign(value: com.briraria.rider.v2.DiscountsPackageLabel) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.plusAssign(value: com.briraria.rider.v2.DiscountsPackageLabel) {
       add(value)
     }
     /**
@@ -177,7 +178,7 @@ public object DiscountsPackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllLabels")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageLabel>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageLabel>) {
       // Adds values in iteration order after any labels already present. An empty iterable changes
       // nothing.
       _builder.addAllLabels(values)
@@ -188,7 +189,7 @@ public object DiscountsPackageCardKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLabels")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageLabel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageLabel>) {
       addAll(values)
     }
     /**
@@ -197,7 +198,7 @@ public object DiscountsPackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setLabels")
-    public operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.DiscountsPackageLabel) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.DiscountsPackageLabel) {
       // index must name an existing element. This replaces that element and never grows the list,
       // so an index outside the current size fails.
       _builder.setLabels(index, value)
@@ -208,7 +209,7 @@ public object DiscountsPackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearLabels")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageLabel, LabelsProxy>.clear() {
       _builder.clearLabels()
     }
 
@@ -234,14 +235,14 @@ public object DiscountsPackageCardKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class BenefitsProxy private constructor() : dsl.DslProxy()
+    public class BenefitsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * LabelsProxy and BenefitsProxy only tag the list type. That way add, set and clear resolve
       * to the right builder field even though both are DslList.
       */
-     public val benefits: dsl.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>
+     public val benefits: com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getBenefitsList()
       )
     /**
@@ -249,7 +250,7 @@ public object DiscountsPackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addBenefits")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.add(value: com.briraria.rider.v2.DiscountsPackageBenefit) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.add(value: com.briraria.rider.v2.DiscountsPackageBenefit) {
       _builder.addBenefits(value)
     }
     /**
@@ -258,7 +259,7 @@ public object DiscountsPackageCardKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignBenefits")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.plusAssign(value: com.briraria.rider.v2.DiscountsPackageBenefit) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.plusAssign(value: com.briraria.rider.v2.DiscountsPackageBenefit) {
       add(value)
     }
     /**
@@ -266,7 +267,7 @@ public object DiscountsPackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllBenefits")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageBenefit>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageBenefit>) {
       _builder.addAllBenefits(values)
     }
     /**
@@ -275,7 +276,7 @@ public object DiscountsPackageCardKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBenefits")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageBenefit>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageBenefit>) {
       addAll(values)
     }
     /**
@@ -284,12 +285,12 @@ public object DiscountsPackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setBenefits")
-    public operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.DiscountsPackageBenefit) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.DiscountsPackageBenefit) {
       _builder.setBenefits(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearBenefits")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageBenefit, BenefitsProxy>.clear() {
       _builder.clearBenefits()
     }
 

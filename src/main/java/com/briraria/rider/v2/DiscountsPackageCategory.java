@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class DiscountsPackageCategory extends GeneratedMessageLite implements DiscountsPackageCategoryOrBuilder {
+public final class DiscountsPackageCategory extends GeneratedMessageLite<DiscountsPackageCategory, DiscountsPackageCategory.Builder> implements DiscountsPackageCategoryOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final DiscountsPackageCategory DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -24,7 +24,7 @@ public final class DiscountsPackageCategory extends GeneratedMessageLite impleme
     private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
     private String title_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DiscountsPackageCategoryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DiscountsPackageCategory, Builder> implements DiscountsPackageCategoryOrBuilder {
         public Builder addAllSections(Iterable<? extends DiscountsPackageSection> iterable) {
             copyOnWrite();
             ((DiscountsPackageCategory) this.instance).addAllSections(iterable);
@@ -203,7 +203,8 @@ public final class DiscountsPackageCategory extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DiscountsPackageCategory parseDelimitedFrom(InputStream inputStream) {
+    public static DiscountsPackageCategory parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -331,7 +332,8 @@ public final class DiscountsPackageCategory extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(discountsPackageCategory);
     }
 
-    public static DiscountsPackageCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DiscountsPackageCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -339,7 +341,8 @@ public final class DiscountsPackageCategory extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DiscountsPackageCategory parseFrom(ByteString value) {
+    public static DiscountsPackageCategory parseFrom(ByteString value)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
@@ -357,7 +360,8 @@ public final class DiscountsPackageCategory extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DiscountsPackageCategory parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+    public static DiscountsPackageCategory parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 

@@ -46,13 +46,13 @@ public object DiscountsPackageCategoryKt {
     /**
      * Sections of the category.
      */
-     public val sections: dsl.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>
+     public val sections: com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>
       /**
        * Each read wraps the builder's current sections list in a new DslList. The SectionsProxy
        * type argument lets the extension functions below apply only to this field's list.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getSectionsList()
       )
     /**
@@ -61,7 +61,7 @@ public object DiscountsPackageCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSections")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.add(value: com.briraria.rider.v2.DiscountsPackageSection) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.add(value: com.briraria.rider.v2.DiscountsPackageSection) {
       _builder.addSections(value)
     }
     /**
@@ -70,7 +70,7 @@ public object DiscountsPackageCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSections")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.plusAssign(value: com.briraria.rider.v2.DiscountsPackageSection) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.plusAssign(value: com.briraria.rider.v2.DiscountsPackageSection) {
       // Delegates to add, so `sections += x` and `sections.add(x)` append the same way.
       add(value)
     }
@@ -80,7 +80,7 @@ public object DiscountsPackageCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSections")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageSection>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageSection>) {
       // Appends after any existing sections in iteration order; it does not replace them.
       _builder.addAllSections(values)
     }
@@ -91,7 +91,7 @@ public object DiscountsPackageCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSections")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageSection>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageSection>) {
       addAll(values)
     }
     /**
@@ -101,7 +101,7 @@ public object DiscountsPackageCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSections")
-    public operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.DiscountsPackageSection) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.DiscountsPackageSection) {
       // The index must lie within the current sections list. The builder rejects a position past
       // its end rather than appending.
       _builder.setSections(index, value)
@@ -111,7 +111,7 @@ public object DiscountsPackageCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSections")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageSection, SectionsProxy>.clear() {
       _builder.clearSections()
     }
 
@@ -135,6 +135,6 @@ public object DiscountsPackageCategoryKt {
      * The private constructor means it is never instantiated. It serves only as the type marker
      * for the sections list.
      */
-    public class SectionsProxy private constructor() : dsl.DslProxy()
+    public class SectionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DiscountsPackageHighlightedPrice extends GeneratedMessageLite implements DiscountsPackageHighlightedPriceOrBuilder {
+public final class DiscountsPackageHighlightedPrice extends GeneratedMessageLite<DiscountsPackageHighlightedPrice, DiscountsPackageHighlightedPrice.Builder> implements DiscountsPackageHighlightedPriceOrBuilder {
     private static final DiscountsPackageHighlightedPrice DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int PRICE_FIELD_NUMBER = 1;
@@ -19,7 +19,7 @@ public final class DiscountsPackageHighlightedPrice extends GeneratedMessageLite
     private DiscountsPackagePrice price_;
     private String text_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DiscountsPackageHighlightedPriceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DiscountsPackageHighlightedPrice, Builder> implements DiscountsPackageHighlightedPriceOrBuilder {
         public Builder clearPrice() {
             copyOnWrite();
             ((DiscountsPackageHighlightedPrice) this.instance).clearPrice();
@@ -122,7 +122,8 @@ public final class DiscountsPackageHighlightedPrice extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DiscountsPackageHighlightedPrice parseDelimitedFrom(InputStream inputStream) {
+    public static DiscountsPackageHighlightedPrice parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -210,7 +211,8 @@ public final class DiscountsPackageHighlightedPrice extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(discountsPackageHighlightedPrice);
     }
 
-    public static DiscountsPackageHighlightedPrice parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DiscountsPackageHighlightedPrice parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -218,7 +220,8 @@ public final class DiscountsPackageHighlightedPrice extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DiscountsPackageHighlightedPrice parseFrom(ByteString value) {
+    public static DiscountsPackageHighlightedPrice parseFrom(ByteString value)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
@@ -226,7 +229,8 @@ public final class DiscountsPackageHighlightedPrice extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DiscountsPackageHighlightedPrice parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+    public static DiscountsPackageHighlightedPrice parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 

@@ -5,6 +5,7 @@ public object DiscountsPackageSectionKt {
    * Every member reads or writes the wrapped builder directly, and the Dsl keeps no state of its
    * own.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v2.DiscountsPackageSection.Builder,
@@ -68,15 +69,16 @@ public object DiscountsPackageSectionKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class CardsProxy private constructor() : dsl.DslProxy()
+    public class CardsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current cards list. The CardsProxy type argument binds the
       * add, set and clear extensions below to this field alone.
       */
-     public val cards: dsl.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>
+     public val cards: com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getCardsList()
       )
     /**
@@ -84,7 +86,7 @@ public object DiscountsPackageSectionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addCards")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.add(value: com.briraria.rider.v2.DiscountsPackageCard) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.add(value: com.briraria.rider.v2.DiscountsPackageCard) {
       _builder.addCards(value)
     }
     /**
@@ -93,7 +95,7 @@ public object DiscountsPackageSectionKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignCards")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.plusAssign(value: com.briraria.rider.v2.DiscountsPackageCard) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.plusAssign(value: com.briraria.rider.v2.DiscountsPackageCard) {
       // This makes `cards += card` behave exactly like add.
       add(value)
     }
@@ -102,7 +104,7 @@ public object DiscountsPackageSectionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCards")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageCard>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageCard>) {
       _builder.addAllCards(values)
     }
     /**
@@ -111,7 +113,7 @@ public object DiscountsPackageSectionKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCards")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageCard>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.DiscountsPackageCard>) {
       addAll(values)
     }
     /**
@@ -119,13 +121,13 @@ public object DiscountsPackageSectionKt {
      * @param value The cards to set.
      */
     @kotlin.jvm.JvmSynthetic
-    public operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.DiscountsPackageCard) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.DiscountsPackageCard) {
       // This throws when index is outside the current list size, so use add to append.
       _builder.setCards(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCards")
-    public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCard, CardsProxy>.clear() {
       // This removes every card and leaves title and description untouched.
       _builder.clearCards()
     }

@@ -13,6 +13,7 @@ public object DiscountsPackageViewActionKt {
    * openNewPackageDetail and openOwnedPackageDetail form the oneof action. Setting either one
    * clears the other, and actionCase reports which one, if any, is set.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v2.DiscountsPackageViewAction.Builder,
@@ -83,6 +84,7 @@ public object DiscountsPackageViewActionKt {
    * OpenNewPackageDetailAction has no fields, so this Dsl only wraps and builds its builder.
    */
   public object OpenNewPackageDetailActionKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v2.DiscountsPackageViewAction.OpenNewPackageDetailAction.Builder,
@@ -104,6 +106,7 @@ public object DiscountsPackageViewActionKt {
    * builder.
    */
   public object OpenOwnedPackageDetailActionKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v2.DiscountsPackageViewAction.OpenOwnedPackageDetailAction.Builder,

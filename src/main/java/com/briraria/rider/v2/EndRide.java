@@ -1,6 +1,6 @@
 package com.briraria.rider.v2;
 
-import app.device.proto.Empty;
+import com.google.protobuf.Empty;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EndRide extends GeneratedMessageLite implements EndRideOrBuilder {
+public final class EndRide extends GeneratedMessageLite<EndRide, EndRide.Builder> implements EndRideOrBuilder {
   public interface EndRideOutsideGeofenceDetailsOrBuilder extends MessageLiteOrBuilder {
 
     @Override
@@ -31,7 +31,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     boolean isInitialized();
   }
 
-  public static final class EndRideOutsideGeofenceDetails extends GeneratedMessageLite
+  public static final class EndRideOutsideGeofenceDetails extends GeneratedMessageLite<EndRideOutsideGeofenceDetails, EndRideOutsideGeofenceDetails.Builder>
       implements EndRideOutsideGeofenceDetailsOrBuilder {
     private static final EndRideOutsideGeofenceDetails DEFAULT_INSTANCE;
     public static final int RELOCATION_FEE_FIELD_NUMBER = 1;
@@ -190,7 +190,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<EndRideOutsideGeofenceDetails, Builder> implements
         EndRideOutsideGeofenceDetailsOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -243,7 +243,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     boolean isInitialized();
   }
 
-  public static final class EndRideAlteLioEvaluationRequiredDetails extends GeneratedMessageLite
+  public static final class EndRideAlteLioEvaluationRequiredDetails extends GeneratedMessageLite<EndRideAlteLioEvaluationRequiredDetails, EndRideAlteLioEvaluationRequiredDetails.Builder>
       implements EndRideAlteLioEvaluationRequiredDetailsOrBuilder {
     private static final EndRideAlteLioEvaluationRequiredDetails DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -372,7 +372,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<EndRideAlteLioEvaluationRequiredDetails, Builder> implements
         EndRideAlteLioEvaluationRequiredDetailsOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -408,7 +408,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     boolean isInitialized();
   }
 
-  public static final class EndRideScanSurroundingDetails extends GeneratedMessageLite
+  public static final class EndRideScanSurroundingDetails extends GeneratedMessageLite<EndRideScanSurroundingDetails, EndRideScanSurroundingDetails.Builder>
       implements EndRideScanSurroundingDetailsOrBuilder {
     private static final EndRideScanSurroundingDetails DEFAULT_INSTANCE;
     public static final int ON_VPS_SCAN_FAILURE_FIELD_NUMBER = 3;
@@ -646,7 +646,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<EndRideScanSurroundingDetails, Builder> implements
         EndRideScanSurroundingDetailsOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -787,7 +787,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     boolean isInitialized();
   }
 
-  public static final class EndRidePhotoRequiredDetails extends GeneratedMessageLite
+  public static final class EndRidePhotoRequiredDetails extends GeneratedMessageLite<EndRidePhotoRequiredDetails, EndRidePhotoRequiredDetails.Builder>
       implements EndRidePhotoRequiredDetailsOrBuilder {
     public static final int CONFIRMATION_MESSAGE_FIELD_NUMBER = 2;
     private static final EndRidePhotoRequiredDetails DEFAULT_INSTANCE;
@@ -970,7 +970,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<EndRidePhotoRequiredDetails, Builder> implements
         EndRidePhotoRequiredDetailsOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -1054,7 +1054,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     boolean isInitialized();
   }
 
-  public static final class EndRideVehicleQrCodeScanRequiredDetails extends GeneratedMessageLite
+  public static final class EndRideVehicleQrCodeScanRequiredDetails extends GeneratedMessageLite<EndRideVehicleQrCodeScanRequiredDetails, EndRideVehicleQrCodeScanRequiredDetails.Builder>
       implements EndRideVehicleQrCodeScanRequiredDetailsOrBuilder {
     private static final EndRideVehicleQrCodeScanRequiredDetails DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -1202,7 +1202,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<EndRideVehicleQrCodeScanRequiredDetails, Builder> implements
         EndRideVehicleQrCodeScanRequiredDetailsOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -1248,7 +1248,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     boolean isInitialized();
   }
 
-  public static final class VpsScanFailure extends GeneratedMessageLite
+  public static final class VpsScanFailure extends GeneratedMessageLite<VpsScanFailure, VpsScanFailure.Builder>
       implements VpsScanFailureOrBuilder {
     private static final VpsScanFailure DEFAULT_INSTANCE;
     public static final int PARKING_PHOTO_REQUIRED_FIELD_NUMBER = 1;
@@ -1415,7 +1415,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<VpsScanFailure, Builder> implements
         VpsScanFailureOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -1481,7 +1481,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     boolean isInitialized();
   }
 
-  public static final class VpsScanSuccess extends GeneratedMessageLite
+  public static final class VpsScanSuccess extends GeneratedMessageLite<VpsScanSuccess, VpsScanSuccess.Builder>
       implements VpsScanSuccessOrBuilder {
     private static final VpsScanSuccess DEFAULT_INSTANCE;
     public static final int PARKING_PHOTO_REQUIRED_FIELD_NUMBER = 2;
@@ -1684,7 +1684,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<VpsScanSuccess, Builder> implements
         VpsScanSuccessOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -2239,7 +2239,7 @@ public final class EndRide extends GeneratedMessageLite implements EndRideOrBuil
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder implements
+      GeneratedMessageLite.Builder<EndRide, Builder> implements
       EndRideOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -1,12 +1,13 @@
 package com.briraria.rider.v2
 
-import app.device.proto.Empty
+import com.google.protobuf.Empty
 
 public object EndRideKt {
   /**
    * A DSL for building [com.briraria.rider.v2.EndRide] messages.
    * @see [com.briraria.rider.v2.EndRide]
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val `_builder`: com.briraria.rider.v2.EndRide.Builder
@@ -188,6 +189,7 @@ public object EndRideKt {
      * A DSL for building [com.briraria.rider.v2.EndRide.EndRideOutsideGeofenceDetails] messages.
      * @see [com.briraria.rider.v2.EndRide.EndRideOutsideGeofenceDetails]
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val `_builder`: com.briraria.rider.v2.EndRide.EndRideOutsideGeofenceDetails.Builder
@@ -222,6 +224,7 @@ public object EndRideKt {
      * A DSL for building [com.briraria.rider.v2.EndRide.EndRideAlteLioEvaluationRequiredDetails] messages.
      * @see [com.briraria.rider.v2.EndRide.EndRideAlteLioEvaluationRequiredDetails]
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val `_builder`: com.briraria.rider.v2.EndRide.EndRideAlteLioEvaluationRequiredDetails.Builder
@@ -245,6 +248,7 @@ public object EndRideKt {
      * A DSL for building [com.briraria.rider.v2.EndRide.EndRidePhotoRequiredDetails] messages.
      * @see [com.briraria.rider.v2.EndRide.EndRidePhotoRequiredDetails]
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val `_builder`: com.briraria.rider.v2.EndRide.EndRidePhotoRequiredDetails.Builder
@@ -300,6 +304,7 @@ public object EndRideKt {
      * A DSL for building [com.briraria.rider.v2.EndRide.EndRideScanSurroundingDetails] messages.
      * @see [com.briraria.rider.v2.EndRide.EndRideScanSurroundingDetails]
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val `_builder`: com.briraria.rider.v2.EndRide.EndRideScanSurroundingDetails.Builder
@@ -371,6 +376,7 @@ public object EndRideKt {
      * messages.
      * @see [com.briraria.rider.v2.EndRide.EndRideVehicleQrCodeScanRequiredDetails]
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val `_builder`: com.briraria.rider.v2.EndRide.EndRideVehicleQrCodeScanRequiredDetails.Builder
@@ -404,6 +410,7 @@ public object EndRideKt {
      * A DSL for building [com.briraria.rider.v2.EndRide.VpsScanFailure] messages.
      * @see [com.briraria.rider.v2.EndRide.VpsScanFailure]
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val `_builder`: com.briraria.rider.v2.EndRide.VpsScanFailure.Builder
@@ -437,6 +444,7 @@ public object EndRideKt {
      * A DSL for building [com.briraria.rider.v2.EndRide.VpsScanSuccess] messages.
      * @see [com.briraria.rider.v2.EndRide.VpsScanSuccess]
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val `_builder`: com.briraria.rider.v2.EndRide.VpsScanSuccess.Builder

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetOnboardingStateResponse extends GeneratedMessageLite implements GetOnboardingStateResponseOrBuilder {
+public final class GetOnboardingStateResponse extends GeneratedMessageLite<GetOnboardingStateResponse, GetOnboardingStateResponse.Builder> implements GetOnboardingStateResponseOrBuilder {
   private static final GetOnboardingStateResponse DEFAULT_INSTANCE;
   public static final int ID_VERIFICATION_FIELD_NUMBER = 2;
   private static volatile Parser PARSER = null;
@@ -20,7 +20,7 @@ public final class GetOnboardingStateResponse extends GeneratedMessageLite imple
   private PaymentOnboardingState payment_;
   private OnboardingUser user_;
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements GetOnboardingStateResponseOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GetOnboardingStateResponse, Builder> implements GetOnboardingStateResponseOrBuilder {
     public Builder clearIdVerification() {
       copyOnWrite();
       ((GetOnboardingStateResponse) this.instance).clearIdVerification();
@@ -185,11 +185,13 @@ public final class GetOnboardingStateResponse extends GeneratedMessageLite imple
     return (Builder) DEFAULT_INSTANCE.createBuilder(getOnboardingStateResponse);
   }
 
-  public static GetOnboardingStateResponse parseDelimitedFrom(InputStream inputStream) {
+  public static GetOnboardingStateResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
     return (GetOnboardingStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetOnboardingStateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static GetOnboardingStateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
     return (GetOnboardingStateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
@@ -201,11 +203,13 @@ public final class GetOnboardingStateResponse extends GeneratedMessageLite imple
     return (GetOnboardingStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static GetOnboardingStateResponse parseFrom(ByteString byteString) {
+  public static GetOnboardingStateResponse parseFrom(ByteString byteString)
+      throws InvalidProtocolBufferException {
     return (GetOnboardingStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static GetOnboardingStateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static GetOnboardingStateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+      throws InvalidProtocolBufferException {
     return (GetOnboardingStateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 

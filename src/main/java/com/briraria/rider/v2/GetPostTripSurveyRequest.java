@@ -11,13 +11,13 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetPostTripSurveyRequest extends GeneratedMessageLite implements GetPostTripSurveyRequestOrBuilder {
+public final class GetPostTripSurveyRequest extends GeneratedMessageLite<GetPostTripSurveyRequest, GetPostTripSurveyRequest.Builder> implements GetPostTripSurveyRequestOrBuilder {
   private static final GetPostTripSurveyRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER = null;
   public static final int TRIP_ID_FIELD_NUMBER = 1;
   private String tripId_;
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements GetPostTripSurveyRequestOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GetPostTripSurveyRequest, Builder> implements GetPostTripSurveyRequestOrBuilder {
     public Builder clearTripId() {
       copyOnWrite();
       ((GetPostTripSurveyRequest) this.instance).clearTripId();
@@ -71,11 +71,13 @@ public final class GetPostTripSurveyRequest extends GeneratedMessageLite impleme
     return (Builder) DEFAULT_INSTANCE.createBuilder(getPostTripSurveyRequest);
   }
 
-  public static GetPostTripSurveyRequest parseDelimitedFrom(InputStream inputStream) {
+  public static GetPostTripSurveyRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
     return (GetPostTripSurveyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetPostTripSurveyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static GetPostTripSurveyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
     return (GetPostTripSurveyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
@@ -87,11 +89,13 @@ public final class GetPostTripSurveyRequest extends GeneratedMessageLite impleme
     return (GetPostTripSurveyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static GetPostTripSurveyRequest parseFrom(ByteString byteString) {
+  public static GetPostTripSurveyRequest parseFrom(ByteString byteString)
+      throws InvalidProtocolBufferException {
     return (GetPostTripSurveyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static GetPostTripSurveyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static GetPostTripSurveyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+      throws InvalidProtocolBufferException {
     return (GetPostTripSurveyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 

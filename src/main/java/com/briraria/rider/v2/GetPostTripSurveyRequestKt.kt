@@ -2,8 +2,7 @@ package com.briraria.rider.v2
 
 object GetPostTripSurveyRequestKt {
     @kotlin.OptIn(
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     /**
      * Marked as a DSL receiver so that, inside nested builder blocks, members of an outer Dsl
@@ -11,7 +10,6 @@ object GetPostTripSurveyRequestKt {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: com.briraria.rider.v2.GetPostTripSurveyRequest.Builder
     ) {
         companion object {

@@ -395,7 +395,7 @@ public final class GetPostTripSurveyResponse extends
     }
     private void ensureSurveyAnswerOptionsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<SurveyAnswer> tmp = surveyAnswerOptions_;
-      if (!tmp.isMutable()) {
+      if (!tmp.isModifiable()) {
         surveyAnswerOptions_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
       }

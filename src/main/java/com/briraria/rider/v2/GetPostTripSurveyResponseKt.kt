@@ -2,8 +2,7 @@ package com.briraria.rider.v2
 
 object GetPostTripSurveyResponseKt {
     @kotlin.OptIn(
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     /**
      * Marked as a DSL receiver, so inside surveyInformation { } a property of the outer response
@@ -11,7 +10,6 @@ object GetPostTripSurveyResponseKt {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: com.briraria.rider.v2.GetPostTripSurveyResponse.Builder
     ) {
         companion object {
@@ -67,12 +65,10 @@ object GetPostTripSurveyResponseKt {
 
     object SurveyAnswerKt {
         @kotlin.OptIn(
-            com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-            com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+            com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
         )
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
-            @kotlin.jvm.JvmField
             private val _builder: com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer.Builder
         ) {
             companion object {
@@ -125,12 +121,10 @@ object GetPostTripSurveyResponseKt {
 
     object SurveyInformationKt {
         @kotlin.OptIn(
-            com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-            com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+            com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
         )
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
-            @kotlin.jvm.JvmField
             private val _builder: com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyInformation.Builder
         ) {
             companion object {
@@ -189,15 +183,15 @@ object GetPostTripSurveyResponseKt {
              * An uninstantiable, behaviorless type to represent the field in
              * generics.
              */
-            class SurveyAnswerOptionsProxy private constructor() : dsl.DslProxy()
+            class SurveyAnswerOptionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
             /**
              * <pre>
              * A list of possible answer options for this question.
              * </pre>
              */
-            val surveyAnswerOptions: dsl.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>
-                get() = dsl.DslList(
+            val surveyAnswerOptions: com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>
+                get() = com.google.protobuf.kotlin.DslList(
                     _builder.getSurveyAnswerOptionsList()
                 )
             /**
@@ -206,18 +200,18 @@ object GetPostTripSurveyResponseKt {
              * appends at the end and keeps duplicates.
              */
             @kotlin.jvm.JvmName("addSurveyAnswerOptions")
-            fun dsl.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.add(value: com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer) {
+            fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.add(value: com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer) {
                 _builder.addSurveyAnswerOptions(value)
             }
             /**
              * Lets surveyAnswerOptions += answer append one element through add.
              */
             @kotlin.jvm.JvmName("plusAssignSurveyAnswerOptions")
-            operator fun dsl.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.plusAssign(value: com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer) {
+            operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.plusAssign(value: com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer) {
                 add(value)
             }
             @kotlin.jvm.JvmName("addAllSurveyAnswerOptions")
-            fun dsl.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer>) {
+            fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer>) {
                 _builder.addAllSurveyAnswerOptions(values)
             }
             /**
@@ -225,7 +219,7 @@ object GetPostTripSurveyResponseKt {
              * existing ones.
              */
             @kotlin.jvm.JvmName("plusAssignAllSurveyAnswerOptions")
-            operator fun dsl.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer>) {
+            operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer>) {
                 addAll(values)
             }
             /**
@@ -233,7 +227,7 @@ object GetPostTripSurveyResponseKt {
              * size, so with 2 options only 0 and 1 are valid.
              */
             @kotlin.jvm.JvmName("setSurveyAnswerOptions")
-            operator fun dsl.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer) {
+            operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer) {
                 _builder.setSurveyAnswerOptions(index, value)
             }
             /**
@@ -242,7 +236,7 @@ object GetPostTripSurveyResponseKt {
              * </pre>
              */
             @kotlin.jvm.JvmName("clearSurveyAnswerOptions")
-            fun dsl.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.clear() {
+            fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.GetPostTripSurveyResponse.SurveyAnswer, com.briraria.rider.v2.GetPostTripSurveyResponseKt.SurveyInformationKt.Dsl.SurveyAnswerOptionsProxy>.clear() {
                 _builder.clearSurveyAnswerOptions()
             }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * Request message with no fields of its own, so its Builder offers no setters.
  */
-public final class GetPostTripWebSurveyRequest extends GeneratedMessageLite implements GetPostTripWebSurveyRequestOrBuilder {
+public final class GetPostTripWebSurveyRequest extends GeneratedMessageLite<GetPostTripWebSurveyRequest, GetPostTripWebSurveyRequest.Builder> implements GetPostTripWebSurveyRequestOrBuilder {
   private static final GetPostTripWebSurveyRequest DEFAULT_INSTANCE;
   /**
    * Created lazily in dynamicMethod under the class lock; volatile lets the unlocked first read
@@ -21,7 +21,7 @@ public final class GetPostTripWebSurveyRequest extends GeneratedMessageLite impl
    */
   private static volatile Parser PARSER = null;
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements GetPostTripWebSurveyRequestOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GetPostTripWebSurveyRequest, Builder> implements GetPostTripWebSurveyRequestOrBuilder {
     /**
      * Private so builders come only from newBuilder and start from the shared default instance.
      */
@@ -51,11 +51,13 @@ public final class GetPostTripWebSurveyRequest extends GeneratedMessageLite impl
   /**
    * Reads a varint length prefix first, then exactly that many bytes as the message.
    */
-  public static GetPostTripWebSurveyRequest parseDelimitedFrom(InputStream inputStream) {
+  public static GetPostTripWebSurveyRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
     return (GetPostTripWebSurveyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetPostTripWebSurveyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static GetPostTripWebSurveyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
     return (GetPostTripWebSurveyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
@@ -67,11 +69,13 @@ public final class GetPostTripWebSurveyRequest extends GeneratedMessageLite impl
     return (GetPostTripWebSurveyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static GetPostTripWebSurveyRequest parseFrom(ByteString byteString) {
+  public static GetPostTripWebSurveyRequest parseFrom(ByteString byteString)
+      throws InvalidProtocolBufferException {
     return (GetPostTripWebSurveyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static GetPostTripWebSurveyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static GetPostTripWebSurveyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+      throws InvalidProtocolBufferException {
     return (GetPostTripWebSurveyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 

@@ -117,7 +117,8 @@ public final class GetPostTripWebSurveyResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetPostTripWebSurveyResponse parseDelimitedFrom(InputStream input) {
+    public static GetPostTripWebSurveyResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (GetPostTripWebSurveyResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -225,7 +226,8 @@ public final class GetPostTripWebSurveyResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetPostTripWebSurveyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetPostTripWebSurveyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetPostTripWebSurveyResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -233,11 +235,13 @@ public final class GetPostTripWebSurveyResponse
         return (GetPostTripWebSurveyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetPostTripWebSurveyResponse parseFrom(ByteString data) {
+    public static GetPostTripWebSurveyResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
         return (GetPostTripWebSurveyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetPostTripWebSurveyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetPostTripWebSurveyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return (GetPostTripWebSurveyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -2,12 +2,10 @@ package com.briraria.rider.v2
 
 object GetPostTripWebSurveyResponseKt {
     @kotlin.OptIn(
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: com.briraria.rider.v2.GetPostTripWebSurveyResponse.Builder
     ) {
         companion object {

@@ -1,6 +1,10 @@
 @file:JvmName("GetPostTripWebSurveyResponseKtKt")
 package com.briraria.rider.v2
 
+/**
+ * Builds a fresh message: the block edits a new builder and the result is built once after the
+ * block returns.
+ */
 @kotlin.jvm.JvmName("-initializegetPostTripWebSurveyResponse")
 inline fun getPostTripWebSurveyResponse(block: com.briraria.rider.v2.GetPostTripWebSurveyResponseKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v2.GetPostTripWebSurveyResponse =
   com.briraria.rider.v2.GetPostTripWebSurveyResponseKt.Dsl._create(com.briraria.rider.v2.GetPostTripWebSurveyResponse.newBuilder()).apply { block() }._build()

@@ -48,7 +48,7 @@ public object PauseKt {
       * Presence selects this case, so check it with hasPauseNotAllowedDetails or detailsCase
       * rather than by its content.
       */
-     public var pauseNotAllowedDetails: app.device.proto.Empty
+     public var pauseNotAllowedDetails: com.google.protobuf.Empty
       @JvmName("getPauseNotAllowedDetails")
       get() = _builder.getPauseNotAllowedDetails()
       @JvmName("setPauseNotAllowedDetails")
@@ -68,7 +68,7 @@ public object PauseKt {
      /**
       * As with pauseNotAllowedDetails, setting this replaces any other details case that was set.
       */
-     public var pausedDetails: app.device.proto.Empty
+     public var pausedDetails: com.google.protobuf.Empty
       @JvmName("getPausedDetails")
       get() = _builder.getPausedDetails()
       @JvmName("setPausedDetails")
@@ -142,7 +142,7 @@ public object PauseKt {
         _builder.clearDescription()
       }
 
-      @xc0.e
+      @kotlin.Deprecated(message = "Field pricePerMinute is deprecated")
       public var pricePerMinute: kotlin.String
         @JvmName("getPricePerMinute")
         get() = _builder.getPricePerMinute()
@@ -157,7 +157,7 @@ public object PauseKt {
         _builder.clearPricePerMinute()
       }
 
-      @xc0.e
+      @kotlin.Deprecated(message = "Field maxDurationMs is deprecated")
       public var maxDurationMs: kotlin.Int
         @JvmName("getMaxDurationMs")
         get() = _builder.getMaxDurationMs()

@@ -21,12 +21,12 @@ public val com.briraria.rider.v2.PauseOrBuilder.pauseAllowedDetailsOrNull: com.b
 /**
  * Null unless this is the current details case.
  */
-public val com.briraria.rider.v2.PauseOrBuilder.pauseNotAllowedDetailsOrNull: app.device.proto.Empty?
+public val com.briraria.rider.v2.PauseOrBuilder.pauseNotAllowedDetailsOrNull: com.google.protobuf.Empty?
   get() = if (hasPauseNotAllowedDetails()) getPauseNotAllowedDetails() else null
 /**
  * Null unless this is the current details case.
  */
-public val com.briraria.rider.v2.PauseOrBuilder.pausedDetailsOrNull: app.device.proto.Empty?
+public val com.briraria.rider.v2.PauseOrBuilder.pausedDetailsOrNull: com.google.protobuf.Empty?
   get() = if (hasPausedDetails()) getPausedDetails() else null
 
 /**

@@ -7,8 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.flow.Flow
 
-import p80.c_2
-import p80.g_2
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Holder for Kotlin coroutine-based client and server APIs for briraria.rider.v2.Payments.
@@ -24,13 +24,13 @@ public object PaymentsGrpcKt {
    * JvmStatic exposes this as a static getter to Java callers.
    */
   @kotlin.jvm.JvmStatic
-  public val serviceDescriptor: n80.a1_2
+  public val serviceDescriptor: io.grpc.ServiceDescriptor
     get() = PaymentsGrpc.getServiceDescriptor()
 
   /**
    * The descriptor is read from PaymentsGrpc on each access and is not cached here.
    */
-  public val topUpWalletMethod: n80.m0_2<TopUpWalletRequest, TopUpWalletResponse>
+  public val topUpWalletMethod: io.grpc.MethodDescriptor<TopUpWalletRequest, TopUpWalletResponse>
     @kotlin.jvm.JvmStatic
     get() = PaymentsGrpc.getTopUpWalletMethod()
 
@@ -39,13 +39,13 @@ public object PaymentsGrpcKt {
    * in a flow.
    */
   public class PaymentsCoroutineStub @kotlin.jvm.JvmOverloads constructor(
-    channel: n80.b,
+    channel: io.grpc.Channel,
     callOptions: io.grpc.CallOptions =
-      io.grpc.CallOptions.l,
-  ) : p80.b<PaymentsCoroutineStub>(channel, callOptions) {
+      io.grpc.CallOptions.DEFAULT,
+  ) : io.grpc.kotlin.AbstractCoroutineStub<PaymentsCoroutineStub>(channel, callOptions) {
     // Returns a new stub of the same concrete type for the given channel and options. The receiver
     // is left unchanged.
-    override fun build(channel: n80.b, callOptions: io.grpc.CallOptions): PaymentsCoroutineStub =
+    override fun build(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions): PaymentsCoroutineStub =
         PaymentsCoroutineStub(channel, callOptions)
 
     /**
@@ -56,7 +56,7 @@ public object PaymentsGrpcKt {
      * @return A flow that, when collected, emits the responses from the server.
      */
     public fun topUpWallet(requests: Flow<TopUpWalletRequest>, headers: io.grpc.Metadata = io.grpc.Metadata()):
-        Flow<TopUpWalletResponse> = c_2.b(
+        Flow<TopUpWalletResponse> = ClientCalls.bidiStreamingRpc(
       channel,
       PaymentsGrpc.getTopUpWalletMethod(),
       requests,
@@ -70,7 +70,7 @@ public object PaymentsGrpcKt {
    */
   public abstract class PaymentsCoroutineImplBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext,
-  ) : p80.a(coroutineContext) {
+  ) : io.grpc.kotlin.AbstractCoroutineServerImpl(coroutineContext) {
     /**
      * Returns a [kotlinx.coroutines.flow.Flow] of responses to an RPC for
      * briraria.rider.v2.Payments.TopUpWallet.
@@ -80,20 +80,20 @@ public object PaymentsGrpcKt {
      * @param requests A [kotlinx.coroutines.flow.Flow] of incoming requests.
      */
     public open fun topUpWallet(requests: Flow<TopUpWalletRequest>): Flow<TopUpWalletResponse> =
-        throw StatusException(io.grpc.Status.r.t("Method briraria.rider.v2.Payments.TopUpWallet is unimplemented"))
+        throw StatusException(io.grpc.Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v2.Payments.TopUpWallet is unimplemented"))
 
     /**
      * Final, so subclasses can change behaviour only by overriding topUpWallet. The default
      * topUpWallet throws as soon as it is called, before any response flow exists.
      */
-    final override fun bindService(): n80.z0 = n80.z0
-      .a(PaymentsGrpc.getServiceDescriptor())
-      .b(
-        g_2.a(
+    final override fun bindService(): io.grpc.ServerServiceDefinition = io.grpc.ServerServiceDefinition
+      .builder(PaymentsGrpc.getServiceDescriptor())
+      .addMethod(
+        ServerCalls.bidiStreamingServerMethodDefinition(
           this.context,
           PaymentsGrpc.getTopUpWalletMethod(),
           ::topUpWallet
         )
-      ).c()
+      ).build()
   }
 }

@@ -1,8 +1,8 @@
 package com.briraria.rider.v2
 
-import dsl.DslList
-import dsl.DslProxy
-import app.device.proto.Empty
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.Empty
 import app.ui.StampCardState
 
 /**

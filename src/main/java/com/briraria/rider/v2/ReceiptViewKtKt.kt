@@ -2,7 +2,7 @@
 
 package com.briraria.rider.v2
 
-import app.device.proto.Empty
+import com.google.protobuf.Empty
 import app.ui.StampCardState
 
 /**

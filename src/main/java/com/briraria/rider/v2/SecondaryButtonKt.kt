@@ -12,6 +12,7 @@ public object SecondaryButtonKt {
    * Each property reads and writes the wrapped builder directly. _build() takes its state at that
    * moment.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v2.SecondaryButton.Builder

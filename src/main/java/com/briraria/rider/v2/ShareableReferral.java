@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ShareableReferral extends GeneratedMessageLite implements ShareableReferralOrBuilder {
+public final class ShareableReferral extends GeneratedMessageLite<ShareableReferral, ShareableReferral.Builder> implements ShareableReferralOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int SUBJECT_FIELD_NUMBER = 2;
@@ -44,7 +44,8 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ShareableReferral parseDelimitedFrom(InputStream input) {
+    public static ShareableReferral parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -63,7 +64,7 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
 
     private void setMessageBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.message_ = value.L();
+        this.message_ = value.toStringUtf8();
     }
 
     private void setSubject(String value) {
@@ -73,7 +74,7 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
 
     private void setSubjectBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.subject_ = value.L();
+        this.subject_ = value.toStringUtf8();
     }
 
     private void setTitle(String value) {
@@ -83,7 +84,7 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
 
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.L();
+        this.title_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -126,7 +127,7 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
 
     @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
     public ByteString getMessageBytes() {
-        return ByteString.r(this.message_);
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
@@ -136,7 +137,7 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
 
     @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
     public ByteString getSubjectBytes() {
-        return ByteString.r(this.subject_);
+        return ByteString.copyFromUtf8(this.subject_);
     }
 
     @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
@@ -146,14 +147,15 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
 
     @Override // com.briraria.rider.v2.ShareableReferralOrBuilder
     public ByteString getTitleBytes() {
-        return ByteString.r(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public static Builder newBuilder(ShareableReferral prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ShareableReferral parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ShareableReferral parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -161,11 +163,13 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ShareableReferral parseFrom(ByteString data) {
+    public static ShareableReferral parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ShareableReferral parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ShareableReferral parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -193,7 +197,7 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ShareableReferralOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ShareableReferral, Builder> implements ShareableReferralOrBuilder {
         public Builder clearMessage() {
             copyOnWrite();
             ((ShareableReferral) this.instance).clearMessage();

@@ -5,6 +5,7 @@ public object ShareableReferralKt {
    * Properties write straight to the wrapped builder. The setters take non-null Kotlin Strings, so
    * null cannot reach the builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v2.ShareableReferral.Builder

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SubmitPostTripSurveyAnswerRequest extends GeneratedMessageLite implements SubmitPostTripSurveyAnswerRequestOrBuilder {
+public final class SubmitPostTripSurveyAnswerRequest extends GeneratedMessageLite<SubmitPostTripSurveyAnswerRequest, SubmitPostTripSurveyAnswerRequest.Builder> implements SubmitPostTripSurveyAnswerRequestOrBuilder {
     public static final int ANSWER_IDS_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int SURVEY_QUESTION_ID_FIELD_NUMBER = 2;
@@ -36,7 +36,7 @@ public final class SubmitPostTripSurveyAnswerRequest extends GeneratedMessageLit
 
     private void addAnswerIds(int value) {
         ensureAnswerIdsIsMutable();
-        this.answerIds_.M1(value);
+        this.answerIds_.addInt(value);
     }
 
     private void clearAnswerIds() {
@@ -53,7 +53,7 @@ public final class SubmitPostTripSurveyAnswerRequest extends GeneratedMessageLit
 
     private void ensureAnswerIdsIsMutable() {
         Internal.IntList tmp = this.answerIds_;
-        if (!tmp.i()) {
+        if (!tmp.isModifiable()) {
             this.answerIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -66,7 +66,8 @@ public final class SubmitPostTripSurveyAnswerRequest extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SubmitPostTripSurveyAnswerRequest parseDelimitedFrom(InputStream input) {
+    public static SubmitPostTripSurveyAnswerRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -80,7 +81,7 @@ public final class SubmitPostTripSurveyAnswerRequest extends GeneratedMessageLit
 
     private void setAnswerIds(int index, int value) {
         ensureAnswerIdsIsMutable();
-        this.answerIds_.X(index, value);
+        this.answerIds_.setInt(index, value);
     }
 
     private void setSurveyQuestionId(int value) {
@@ -94,7 +95,7 @@ public final class SubmitPostTripSurveyAnswerRequest extends GeneratedMessageLit
 
     private void setTripIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.tripId_ = value.L();
+        this.tripId_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -157,14 +158,15 @@ public final class SubmitPostTripSurveyAnswerRequest extends GeneratedMessageLit
 
     @Override // com.briraria.rider.v2.SubmitPostTripSurveyAnswerRequestOrBuilder
     public ByteString getTripIdBytes() {
-        return ByteString.r(this.tripId_);
+        return ByteString.copyFromUtf8(this.tripId_);
     }
 
     public static Builder newBuilder(SubmitPostTripSurveyAnswerRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubmitPostTripSurveyAnswerRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubmitPostTripSurveyAnswerRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -172,11 +174,13 @@ public final class SubmitPostTripSurveyAnswerRequest extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubmitPostTripSurveyAnswerRequest parseFrom(ByteString data) {
+    public static SubmitPostTripSurveyAnswerRequest parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubmitPostTripSurveyAnswerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SubmitPostTripSurveyAnswerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -204,7 +208,7 @@ public final class SubmitPostTripSurveyAnswerRequest extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SubmitPostTripSurveyAnswerRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SubmitPostTripSurveyAnswerRequest, Builder> implements SubmitPostTripSurveyAnswerRequestOrBuilder {
         public Builder addAllAnswerIds(Iterable<? extends Integer> values) {
             copyOnWrite();
             ((SubmitPostTripSurveyAnswerRequest) this.instance).addAllAnswerIds(values);

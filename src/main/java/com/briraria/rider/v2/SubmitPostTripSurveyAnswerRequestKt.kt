@@ -5,6 +5,7 @@ public object SubmitPostTripSurveyAnswerRequestKt {
    * Scalars are properties. The answerIds list can only be changed through the DslList extensions
    * below, which write to the builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v2.SubmitPostTripSurveyAnswerRequest.Builder
@@ -49,17 +50,17 @@ public object SubmitPostTripSurveyAnswerRequestKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class AnswerIdsProxy private constructor() : dsl.DslProxy()
+    public class AnswerIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * @return A list containing the answerIds.
      */
-     public val answerIds: dsl.DslList<kotlin.Int, AnswerIdsProxy>
+     public val answerIds: com.google.protobuf.kotlin.DslList<kotlin.Int, AnswerIdsProxy>
       /**
        * Read this as a list. Changes go through add, plusAssign, set and clear, which are scoped
        * to this Dsl.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getAnswerIdsList()
       )
     /**
@@ -67,7 +68,7 @@ public object SubmitPostTripSurveyAnswerRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAnswerIds")
-    public fun dsl.DslList<kotlin.Int, AnswerIdsProxy>.add(value: kotlin.Int) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Int, AnswerIdsProxy>.add(value: kotlin.Int) {
       /**
        * Appends and keeps duplicates in order. For example, adding 3, 5, 3 gives [3, 5, 3].
        */
@@ -79,7 +80,7 @@ public object SubmitPostTripSurveyAnswerRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAnswerIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<kotlin.Int, AnswerIdsProxy>.plusAssign(value: kotlin.Int) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, AnswerIdsProxy>.plusAssign(value: kotlin.Int) {
       // Lets answerIds += 4 append one id.
       add(value)
     }
@@ -88,7 +89,7 @@ public object SubmitPostTripSurveyAnswerRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAnswerIds")
-    public fun dsl.DslList<kotlin.Int, AnswerIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Int>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Int, AnswerIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Int>) {
       _builder.addAllAnswerIds(values)
     }
     /**
@@ -97,7 +98,7 @@ public object SubmitPostTripSurveyAnswerRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAnswerIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<kotlin.Int, AnswerIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, AnswerIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
       // answerIds += listOf(1, 2) on [3] gives [3, 1, 2]. It appends and never replaces.
       addAll(values)
     }
@@ -107,14 +108,14 @@ public object SubmitPostTripSurveyAnswerRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAnswerIds")
-    public operator fun dsl.DslList<kotlin.Int, AnswerIdsProxy>.set(index: kotlin.Int, value: kotlin.Int) {
+    public operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, AnswerIdsProxy>.set(index: kotlin.Int, value: kotlin.Int) {
       // Replaces an existing slot and never grows the list. With [3, 5], set(2, 7) throws
       // IndexOutOfBoundsException.
       _builder.setAnswerIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAnswerIds")
-    public fun dsl.DslList<kotlin.Int, AnswerIdsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Int, AnswerIdsProxy>.clear() {
       // Empties the list. Call this before += when the ids should be replaced, not extended.
       _builder.clearAnswerIds()
     }

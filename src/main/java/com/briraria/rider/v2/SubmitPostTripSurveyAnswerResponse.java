@@ -10,12 +10,12 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SubmitPostTripSurveyAnswerResponse extends GeneratedMessageLite
+public final class SubmitPostTripSurveyAnswerResponse extends GeneratedMessageLite<SubmitPostTripSurveyAnswerResponse, SubmitPostTripSurveyAnswerResponse.Builder>
         implements SubmitPostTripSurveyAnswerResponseOrBuilder {
     private static final SubmitPostTripSurveyAnswerResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<SubmitPostTripSurveyAnswerResponse, Builder>
             implements SubmitPostTripSurveyAnswerResponseOrBuilder {
         private Builder() {
             super(SubmitPostTripSurveyAnswerResponse.DEFAULT_INSTANCE);
@@ -39,7 +39,8 @@ public final class SubmitPostTripSurveyAnswerResponse extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SubmitPostTripSurveyAnswerResponse parseDelimitedFrom(InputStream input) {
+    public static SubmitPostTripSurveyAnswerResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -88,7 +89,8 @@ public final class SubmitPostTripSurveyAnswerResponse extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubmitPostTripSurveyAnswerResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubmitPostTripSurveyAnswerResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -97,11 +99,13 @@ public final class SubmitPostTripSurveyAnswerResponse extends GeneratedMessageLi
         return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubmitPostTripSurveyAnswerResponse parseFrom(ByteString data) {
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
         return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubmitPostTripSurveyAnswerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SubmitPostTripSurveyAnswerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return (SubmitPostTripSurveyAnswerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

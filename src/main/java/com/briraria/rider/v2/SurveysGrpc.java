@@ -11,12 +11,12 @@ import io.grpc.stub.StreamObserver;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs and server binding for the three unary calls of the Surveys service.
@@ -37,9 +37,9 @@ public final class SurveysGrpc {
      * Built lazily on first use and published through volatile fields, so readers on other threads
      * see a fully built descriptor.
      */
-    private static volatile MethodDescriptor getGetPostTripSurveyMethod;
-    private static volatile MethodDescriptor getGetPostTripWebSurveyMethod;
-    private static volatile MethodDescriptor getSubmitPostTripSurveyAnswerMethod;
+    private static volatile MethodDescriptor<GetPostTripSurveyRequest, GetPostTripSurveyResponse> getGetPostTripSurveyMethod;
+    private static volatile MethodDescriptor<GetPostTripWebSurveyRequest, GetPostTripWebSurveyResponse> getGetPostTripWebSurveyMethod;
+    private static volatile MethodDescriptor<SubmitPostTripSurveyAnswerRequest, SubmitPostTripSurveyAnswerResponse> getSubmitPostTripSurveyAnswerMethod;
     private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
@@ -204,10 +204,10 @@ public final class SurveysGrpc {
         return ServerServiceDefinition.builder(getServiceDescriptor()).addMethod(getGetPostTripSurveyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(service, 0))).addMethod(getSubmitPostTripSurveyAnswerMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(service, 1))).addMethod(getGetPostTripWebSurveyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(service, 2))).build();
     }
 
-    public static MethodDescriptor getGetPostTripSurveyMethod() {
+    public static MethodDescriptor<GetPostTripSurveyRequest, GetPostTripSurveyResponse> getGetPostTripSurveyMethod() {
         // One volatile read on the fast path. The lock is taken only while the field is still
         // null.
-        MethodDescriptor getmethod = getGetPostTripSurveyMethod;
+        MethodDescriptor<GetPostTripSurveyRequest, GetPostTripSurveyResponse> getmethod = getGetPostTripSurveyMethod;
         if (getmethod == null) {
             synchronized (SurveysGrpc.class) {
                 // Re-read under the lock: another thread may have built the descriptor meanwhile,
@@ -216,7 +216,7 @@ public final class SurveysGrpc {
                 if (getmethod == null) {
                     // The full name becomes "briraria.rider.v2.Surveys/GetPostTripSurvey". The
                     // marshallers use the default instances as parse prototypes.
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("briraria.rider.v2.Surveys", "GetPostTripSurvey")).e(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetPostTripSurveyRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetPostTripSurveyResponse.getDefaultInstance())).build();
+                    MethodDescriptor<GetPostTripSurveyRequest, GetPostTripSurveyResponse> build = MethodDescriptor.<GetPostTripSurveyRequest, GetPostTripSurveyResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("briraria.rider.v2.Surveys", "GetPostTripSurvey")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetPostTripSurveyRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetPostTripSurveyResponse.getDefaultInstance())).build();
                     getmethod = build;
                     getGetPostTripSurveyMethod = build;
                 }
@@ -225,13 +225,13 @@ public final class SurveysGrpc {
         return getmethod;
     }
 
-    public static MethodDescriptor getGetPostTripWebSurveyMethod() {
-        MethodDescriptor getmethod = getGetPostTripWebSurveyMethod;
+    public static MethodDescriptor<GetPostTripWebSurveyRequest, GetPostTripWebSurveyResponse> getGetPostTripWebSurveyMethod() {
+        MethodDescriptor<GetPostTripWebSurveyRequest, GetPostTripWebSurveyResponse> getmethod = getGetPostTripWebSurveyMethod;
         if (getmethod == null) {
             synchronized (SurveysGrpc.class) {
                 getmethod = getGetPostTripWebSurveyMethod;
                 if (getmethod == null) {
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("briraria.rider.v2.Surveys", "GetPostTripWebSurvey")).e(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetPostTripWebSurveyRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetPostTripWebSurveyResponse.getDefaultInstance())).build();
+                    MethodDescriptor<GetPostTripWebSurveyRequest, GetPostTripWebSurveyResponse> build = MethodDescriptor.<GetPostTripWebSurveyRequest, GetPostTripWebSurveyResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("briraria.rider.v2.Surveys", "GetPostTripWebSurvey")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetPostTripWebSurveyRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetPostTripWebSurveyResponse.getDefaultInstance())).build();
                     getmethod = build;
                     getGetPostTripWebSurveyMethod = build;
                 }
@@ -256,13 +256,13 @@ public final class SurveysGrpc {
         return result;
     }
 
-    public static MethodDescriptor getSubmitPostTripSurveyAnswerMethod() {
-        MethodDescriptor getmethod = getSubmitPostTripSurveyAnswerMethod;
+    public static MethodDescriptor<SubmitPostTripSurveyAnswerRequest, SubmitPostTripSurveyAnswerResponse> getSubmitPostTripSurveyAnswerMethod() {
+        MethodDescriptor<SubmitPostTripSurveyAnswerRequest, SubmitPostTripSurveyAnswerResponse> getmethod = getSubmitPostTripSurveyAnswerMethod;
         if (getmethod == null) {
             synchronized (SurveysGrpc.class) {
                 getmethod = getSubmitPostTripSurveyAnswerMethod;
                 if (getmethod == null) {
-                    MethodDescriptor build = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("briraria.rider.v2.Surveys", "SubmitPostTripSurveyAnswer")).e(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SubmitPostTripSurveyAnswerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SubmitPostTripSurveyAnswerResponse.getDefaultInstance())).build();
+                    MethodDescriptor<SubmitPostTripSurveyAnswerRequest, SubmitPostTripSurveyAnswerResponse> build = MethodDescriptor.<SubmitPostTripSurveyAnswerRequest, SubmitPostTripSurveyAnswerResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("briraria.rider.v2.Surveys", "SubmitPostTripSurveyAnswer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(SubmitPostTripSurveyAnswerRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(SubmitPostTripSurveyAnswerResponse.getDefaultInstance())).build();
                     getmethod = build;
                     getSubmitPostTripSurveyAnswerMethod = build;
                 }

@@ -260,13 +260,15 @@ public final class TopUpWalletGenericErrorDetails extends
     }
 
     public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(
-            ByteString data) {
+            ByteString data)
+      throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -292,13 +294,15 @@ public final class TopUpWalletGenericErrorDetails extends
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseDelimitedFrom(java.io.InputStream input) {
+    public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.briraria.rider.v2.TopUpWalletGenericErrorDetails parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

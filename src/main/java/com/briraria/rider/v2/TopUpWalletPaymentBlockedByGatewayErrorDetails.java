@@ -159,13 +159,15 @@ public final class TopUpWalletPaymentBlockedByGatewayErrorDetails extends
     }
 
     public static com.briraria.rider.v2.TopUpWalletPaymentBlockedByGatewayErrorDetails parseFrom(
-            ByteString data) {
+            ByteString data)
+      throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.briraria.rider.v2.TopUpWalletPaymentBlockedByGatewayErrorDetails parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -191,13 +193,15 @@ public final class TopUpWalletPaymentBlockedByGatewayErrorDetails extends
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.briraria.rider.v2.TopUpWalletPaymentBlockedByGatewayErrorDetails parseDelimitedFrom(java.io.InputStream input) {
+    public static com.briraria.rider.v2.TopUpWalletPaymentBlockedByGatewayErrorDetails parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.briraria.rider.v2.TopUpWalletPaymentBlockedByGatewayErrorDetails parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -98,7 +98,8 @@ public final class TopUpWalletRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(topUpWalletRequest);
     }
 
-    public static TopUpWalletRequest parseDelimitedFrom(InputStream inputStream) {
+    public static TopUpWalletRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -208,7 +209,8 @@ public final class TopUpWalletRequest extends
         registerDefaultInstance(TopUpWalletRequest.class, topUpWalletRequest);
     }
 
-    public static TopUpWalletRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TopUpWalletRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -216,11 +218,13 @@ public final class TopUpWalletRequest extends
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TopUpWalletRequest parseFrom(ByteString byteString) {
+    public static TopUpWalletRequest parseFrom(ByteString byteString)
+      throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TopUpWalletRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TopUpWalletRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+      throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -509,7 +513,8 @@ public final class TopUpWalletRequest extends
             return (Builder) DEFAULT_INSTANCE.createBuilder(initialRequest);
         }
 
-        public static InitialRequest parseDelimitedFrom(InputStream inputStream) {
+        public static InitialRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -670,7 +675,8 @@ public final class TopUpWalletRequest extends
             registerDefaultInstance(InitialRequest.class, builxer);
         }
 
-        public static InitialRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static InitialRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+      throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -678,11 +684,13 @@ public final class TopUpWalletRequest extends
             return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static InitialRequest parseFrom(ByteString byteString) {
+        public static InitialRequest parseFrom(ByteString byteString)
+      throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static InitialRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static InitialRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+      throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 

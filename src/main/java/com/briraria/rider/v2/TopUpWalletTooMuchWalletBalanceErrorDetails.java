@@ -177,11 +177,13 @@ public final class TopUpWalletTooMuchWalletBalanceErrorDetails extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TopUpWalletTooMuchWalletBalanceErrorDetails parseFrom(ByteString data) {
+    public static TopUpWalletTooMuchWalletBalanceErrorDetails parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TopUpWalletTooMuchWalletBalanceErrorDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TopUpWalletTooMuchWalletBalanceErrorDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -201,11 +203,13 @@ public final class TopUpWalletTooMuchWalletBalanceErrorDetails extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopUpWalletTooMuchWalletBalanceErrorDetails parseDelimitedFrom(InputStream input) {
+    public static TopUpWalletTooMuchWalletBalanceErrorDetails parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TopUpWalletTooMuchWalletBalanceErrorDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TopUpWalletTooMuchWalletBalanceErrorDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

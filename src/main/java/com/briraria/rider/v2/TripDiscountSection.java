@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class TripDiscountSection extends GeneratedMessageLite implements TripDiscountSectionOrBuilder {
+public final class TripDiscountSection extends GeneratedMessageLite<TripDiscountSection, TripDiscountSection.Builder> implements TripDiscountSectionOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int ELEMENTS_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
@@ -27,7 +27,7 @@ public final class TripDiscountSection extends GeneratedMessageLite implements T
     private String title_ = "";
     private int bitField0_;
 
-    public static final class ListElement extends GeneratedMessageLite implements ListElementOrBuilder {
+    public static final class ListElement extends GeneratedMessageLite<ListElement, ListElement.Builder> implements ListElementOrBuilder {
         public static final int DISCOUNT_FIELD_NUMBER = 1;
         public static final int LINK_TO_SCREEN_FIELD_NUMBER = 2;
         private static volatile Parser PARSER;
@@ -131,19 +131,23 @@ public final class TripDiscountSection extends GeneratedMessageLite implements T
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ListElement parseDelimitedFrom(InputStream input) {
+        public static ListElement parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ListElement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ListElement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ListElement parseFrom(ByteString data) {
+        public static ListElement parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ListElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ListElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -232,7 +236,7 @@ public final class TripDiscountSection extends GeneratedMessageLite implements T
         }
 
         
-        public static final class Builder extends GeneratedMessageLite.Builder implements ListElementOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ListElement, Builder> implements ListElementOrBuilder {
             private Builder() {
                 super(ListElement.DEFAULT_INSTANCE);
             }
@@ -427,19 +431,23 @@ public final class TripDiscountSection extends GeneratedMessageLite implements T
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TripDiscountSection parseDelimitedFrom(InputStream input) {
+    public static TripDiscountSection parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TripDiscountSection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TripDiscountSection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TripDiscountSection parseFrom(ByteString data) {
+    public static TripDiscountSection parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TripDiscountSection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TripDiscountSection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -602,7 +610,7 @@ public final class TripDiscountSection extends GeneratedMessageLite implements T
 
     
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TripDiscountSectionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TripDiscountSection, Builder> implements TripDiscountSectionOrBuilder {
         private Builder() {
             super(TripDiscountSection.DEFAULT_INSTANCE);
         }

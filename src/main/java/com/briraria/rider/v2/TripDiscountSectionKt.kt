@@ -1,7 +1,7 @@
 package com.briraria.rider.v2
 
-import dsl.DslList
-import dsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 public object TripDiscountSectionKt {
   public class Dsl private constructor(

@@ -123,7 +123,7 @@ object VehicleKt {
       return _builder.hasPoint()
     }
 
-    var renviVia: app.device.proto.Empty
+    var renviVia: com.google.protobuf.Empty
       @JvmName("getRenviVia")
       get() = _builder.getRenviVia()
       @JvmName("setRenviVia")
@@ -143,10 +143,10 @@ object VehicleKt {
      * Null when unset rather than the default instance. Delegates to the VehicleOrBuilder
      * extension.
      */
-    val VehicleKt.Dsl.renviViaOrNull: app.device.proto.Empty?
+    val VehicleKt.Dsl.renviViaOrNull: com.google.protobuf.Empty?
       get() = _builder.renviViaOrNull
 
-    var helmetLock: app.device.proto.Empty
+    var helmetLock: com.google.protobuf.Empty
       @JvmName("getHelmetLock")
       get() = _builder.getHelmetLock()
       @JvmName("setHelmetLock")
@@ -162,7 +162,7 @@ object VehicleKt {
     fun hasHelmetLock(): kotlin.Boolean {
       return _builder.hasHelmetLock()
     }
-    val VehicleKt.Dsl.helmetLockOrNull: app.device.proto.Empty?
+    val VehicleKt.Dsl.helmetLockOrNull: com.google.protobuf.Empty?
       get() = _builder.helmetLockOrNull
 
     /**

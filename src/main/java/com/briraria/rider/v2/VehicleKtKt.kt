@@ -15,13 +15,13 @@ inline fun com.briraria.rider.v2.Vehicle.copy(block: com.briraria.rider.v2.Vehic
  * Null when the field is unset, since the plain getter returns a default instance. Declared on
  * VehicleOrBuilder, so it works on built messages and builders alike.
  */
-val com.briraria.rider.v2.VehicleOrBuilder.helmetLockOrNull: app.device.proto.Empty?
+val com.briraria.rider.v2.VehicleOrBuilder.helmetLockOrNull: com.google.protobuf.Empty?
   get() = if (hasHelmetLock()) {
     getHelmetLock()
   } else {
     null
   }
-val com.briraria.rider.v2.VehicleOrBuilder.renviViaOrNull: app.device.proto.Empty?
+val com.briraria.rider.v2.VehicleOrBuilder.renviViaOrNull: com.google.protobuf.Empty?
   get() = if (hasRenviVia()) {
     getRenviVia()
   } else {

@@ -3,7 +3,7 @@ package com.briraria.rider.v2
 import shared.EmptyDetails
 import shared.Instructions
 import shared.Point
-import shared.Timestamp
+import com.google.protobuf.Timestamp
 
 /**
  * The leading dash in this JVM name is not a valid Java identifier, so Java source cannot call

@@ -1,6 +1,6 @@
 package com.briraria.rider.v2;
 
-import app.device.proto.Empty;
+import com.google.protobuf.Empty;
 import app.device.proto.RideInstructions;
 import app.device.proto.TextValue;
 import app.device.proto.VehiclePosition;

@@ -1,7 +1,7 @@
 package com.briraria.rider.v2
 
-import dsl.DslList
-import dsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 object WatchActiveTripRowKt {
   /**
@@ -299,7 +299,7 @@ object WatchActiveTripRowKt {
        * When unset, the getter returns a default instance rather than null. hasRenviVia, or
        * renviViaOrNull, is the only way to tell whether it was set.
        */
-      var renviVia: app.device.proto.Empty
+      var renviVia: com.google.protobuf.Empty
         @JvmName("getRenviVia")
         get() = _builder.getRenviVia()
         @JvmName("setRenviVia")
@@ -315,7 +315,7 @@ object WatchActiveTripRowKt {
       /**
        * The manual lock, or null when it is not set.
        */
-      val com.briraria.rider.v2.WatchActiveTripRowKt.LegacyInformationKt.Dsl.renviViaOrNull: app.device.proto.Empty?
+      val com.briraria.rider.v2.WatchActiveTripRowKt.LegacyInformationKt.Dsl.renviViaOrNull: com.google.protobuf.Empty?
         get() = _builder.renviViaOrNull
 
       var vehicleCode: kotlin.String
@@ -431,7 +431,7 @@ inline fun com.briraria.rider.v2.WatchActiveTripRow.BottomSheet.copy(block: com.
  * Checks hasRenviVia first, so an unset field reads as null instead of a default instance. It is
  * declared on the OrBuilder type, so it works on built messages and on builders alike.
  */
-val com.briraria.rider.v2.WatchActiveTripRow.LegacyInformationOrBuilder.renviViaOrNull: app.device.proto.Empty?
+val com.briraria.rider.v2.WatchActiveTripRow.LegacyInformationOrBuilder.renviViaOrNull: com.google.protobuf.Empty?
   get() = if (hasRenviVia()) getRenviVia() else null
 val com.briraria.rider.v2.WatchActiveTripRow.LegacyInformationOrBuilder.timeOrNull: com.briraria.rider.v2.Time?
   get() = if (hasTime()) getTime() else null

@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import app.device.proto.Empty;
+import com.google.protobuf.Empty;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -223,13 +223,15 @@ public final class WatchAvailableTripDiscountsRequest extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DiscountSelection parseFrom(ByteString data) {
+        public static DiscountSelection parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DiscountSelection parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -257,13 +259,15 @@ public final class WatchAvailableTripDiscountsRequest extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DiscountSelection parseDelimitedFrom(InputStream input) {
+        public static DiscountSelection parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DiscountSelection parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -793,13 +797,15 @@ public final class WatchAvailableTripDiscountsRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WatchAvailableTripDiscountsRequest parseFrom(ByteString data) {
+    public static WatchAvailableTripDiscountsRequest parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchAvailableTripDiscountsRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -827,13 +833,15 @@ public final class WatchAvailableTripDiscountsRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WatchAvailableTripDiscountsRequest parseDelimitedFrom(InputStream input) {
+    public static WatchAvailableTripDiscountsRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchAvailableTripDiscountsRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -40,7 +40,7 @@ public object WatchAvailableTripDiscountsRequestKt {
        * An explicitly set Empty marks a deliberate choice of no discount. That differs from
        * leaving the selection unset.
        */
-      public var noDiscountSelected: app.device.proto.Empty
+      public var noDiscountSelected: com.google.protobuf.Empty
         @JvmName("getNoDiscountSelected")
         get() = _builder.getNoDiscountSelected()
         @JvmName("setNoDiscountSelected")

@@ -28,5 +28,5 @@ public inline fun com.briraria.rider.v2.WatchAvailableTripDiscountsRequest.Disco
  * Non-null means no discount was explicitly chosen. Null may mean the selection is unset or a
  * discount id was picked.
  */
-public val com.briraria.rider.v2.WatchAvailableTripDiscountsRequest.DiscountSelectionOrBuilder.noDiscountSelectedOrNull: app.device.proto.Empty?
+public val com.briraria.rider.v2.WatchAvailableTripDiscountsRequest.DiscountSelectionOrBuilder.noDiscountSelectedOrNull: com.google.protobuf.Empty?
   get() = if (hasNoDiscountSelected()) getNoDiscountSelected() else null

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class WatchAvailableTripDiscountsResponse extends GeneratedMessageLite implements WatchAvailableTripDiscountsResponseOrBuilder {
+public final class WatchAvailableTripDiscountsResponse extends GeneratedMessageLite<WatchAvailableTripDiscountsResponse, WatchAvailableTripDiscountsResponse.Builder> implements WatchAvailableTripDiscountsResponseOrBuilder {
     private static final WatchAvailableTripDiscountsResponse DEFAULT_INSTANCE;
     public static final int DISCOUNTS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -22,7 +22,7 @@ public final class WatchAvailableTripDiscountsResponse extends GeneratedMessageL
     private Internal.ProtobufList discounts_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements WatchAvailableTripDiscountsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WatchAvailableTripDiscountsResponse, Builder> implements WatchAvailableTripDiscountsResponseOrBuilder {
 
         public Builder addAllDiscounts(Iterable<? extends Discount> values) {
             copyOnWrite();

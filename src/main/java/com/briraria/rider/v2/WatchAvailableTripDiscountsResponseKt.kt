@@ -31,27 +31,27 @@ public object WatchAvailableTripDiscountsResponseKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class DiscountsProxy private constructor() : dsl.DslProxy()
+    public class DiscountsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class SectionsProxy private constructor() : dsl.DslProxy()
+    public class SectionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * Each read returns a fresh view over the builder's list. Edit it only through the extensions
      * below, which write to the builder.
      */
-    public val discounts: dsl.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>
+    public val discounts: com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDiscountsList()
       )
 
-    public val sections: dsl.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>
+    public val sections: com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getSectionsList()
       )
 
@@ -60,7 +60,7 @@ public object WatchAvailableTripDiscountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDiscounts")
-    public fun dsl.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.add(value: com.briraria.rider.v2.Discount) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.add(value: com.briraria.rider.v2.Discount) {
       // Appends at the end. The JvmName keeps this from clashing on the JVM with the sections
       // overload, since both erase to the same DslList signature.
       _builder.addDiscounts(value)
@@ -70,7 +70,7 @@ public object WatchAvailableTripDiscountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDiscounts")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.plusAssign(value: com.briraria.rider.v2.Discount) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.plusAssign(value: com.briraria.rider.v2.Discount) {
       // Makes discounts += d behave exactly like add, so the order of += calls is the order in the
       // message.
       add(value)
@@ -81,7 +81,7 @@ public object WatchAvailableTripDiscountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSections")
-    public fun dsl.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.add(value: com.briraria.rider.v2.TripDiscountSection) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.add(value: com.briraria.rider.v2.TripDiscountSection) {
       _builder.addSections(value)
     }
     /**
@@ -89,7 +89,7 @@ public object WatchAvailableTripDiscountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSections")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.plusAssign(value: com.briraria.rider.v2.TripDiscountSection) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.plusAssign(value: com.briraria.rider.v2.TripDiscountSection) {
       add(value)
     }
     /**
@@ -97,7 +97,7 @@ public object WatchAvailableTripDiscountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDiscounts")
-    public fun dsl.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.Discount>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.Discount>) {
       _builder.addAllDiscounts(values)
     }
     /**
@@ -105,7 +105,7 @@ public object WatchAvailableTripDiscountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDiscounts")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.Discount>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.Discount>) {
       addAll(values)
     }
     /**
@@ -113,7 +113,7 @@ public object WatchAvailableTripDiscountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSections")
-    public fun dsl.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.TripDiscountSection>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.TripDiscountSection>) {
       _builder.addAllSections(values)
     }
     /**
@@ -121,7 +121,7 @@ public object WatchAvailableTripDiscountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSections")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.TripDiscountSection>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.TripDiscountSection>) {
       addAll(values)
     }
     /**
@@ -130,7 +130,7 @@ public object WatchAvailableTripDiscountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setDiscounts")
-    public operator fun dsl.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.Discount) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.Discount) {
       // Index must lie in 0 until the current list size. Replaces the element there without
       // changing the list length.
       _builder.setDiscounts(index, value)
@@ -142,19 +142,19 @@ public object WatchAvailableTripDiscountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSections")
-    public operator fun dsl.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.TripDiscountSection) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.TripDiscountSection) {
       _builder.setSections(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearDiscounts")
-    public fun dsl.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.Discount, DiscountsProxy>.clear() {
       // Empties only the discounts list and leaves sections as they are.
       _builder.clearDiscounts()
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSections")
-    public fun dsl.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.TripDiscountSection, SectionsProxy>.clear() {
       _builder.clearSections()
     }
   }

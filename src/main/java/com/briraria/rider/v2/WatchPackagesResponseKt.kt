@@ -1,7 +1,7 @@
 package com.briraria.rider.v2
 
-import dsl.DslList
-import dsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Holds the DSL used by watchPackagesResponse and copy. Each Dsl member reads or writes the
@@ -96,7 +96,7 @@ object WatchPackagesResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addCategories")
-        public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.add(value: com.briraria.rider.v2.DiscountsPackageCategory) {
+        public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.add(value: com.briraria.rider.v2.DiscountsPackageCategory) {
           _builder.addCategories(value)
         }
         /**
@@ -105,7 +105,7 @@ object WatchPackagesResponseKt {
         @kotlin.jvm.JvmSynthetic
         @Suppress("NOTHING_TO_INLINE")
         @JvmName("plusAssignCategories")
-        public inline operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.plusAssign(value: com.briraria.rider.v2.DiscountsPackageCategory) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.plusAssign(value: com.briraria.rider.v2.DiscountsPackageCategory) {
           // += goes through add, so both append to the end in call order.
           add(value)
         }
@@ -114,7 +114,7 @@ object WatchPackagesResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllCategories")
-        public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.addAll(values: Iterable<com.briraria.rider.v2.DiscountsPackageCategory>) {
+        public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.addAll(values: Iterable<com.briraria.rider.v2.DiscountsPackageCategory>) {
           _builder.addAllCategories(values)
         }
         /**
@@ -123,7 +123,7 @@ object WatchPackagesResponseKt {
         @kotlin.jvm.JvmSynthetic
         @Suppress("NOTHING_TO_INLINE")
         @JvmName("plusAssignAllCategories")
-        public inline operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.plusAssign(values: Iterable<com.briraria.rider.v2.DiscountsPackageCategory>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.plusAssign(values: Iterable<com.briraria.rider.v2.DiscountsPackageCategory>) {
           addAll(values)
         }
         /**
@@ -132,14 +132,14 @@ object WatchPackagesResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setCategories")
-        public operator fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.set(index: Int, value: com.briraria.rider.v2.DiscountsPackageCategory) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.set(index: Int, value: com.briraria.rider.v2.DiscountsPackageCategory) {
           // The index must already exist in the list. This replaces an element and cannot append
           // one.
           _builder.setCategories(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearCategories")
-        public fun dsl.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.DiscountsPackageCategory, CategoriesProxy>.clear() {
           _builder.clearCategories()
         }
 

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Protobuf message holding the rows of a group trip, its id and the scan vehicle button. */
-public final class WatchRenteTiaResponse extends GeneratedMessageLite implements WatchRenteTiaResponseOrBuilder {
+public final class WatchRenteTiaResponse extends GeneratedMessageLite<WatchRenteTiaResponse, WatchRenteTiaResponse.Builder> implements WatchRenteTiaResponseOrBuilder {
   private int bitField0_;
 
   public static final int TRIPS_FIELD_NUMBER = 1;
@@ -209,11 +209,13 @@ public final class WatchRenteTiaResponse extends GeneratedMessageLite implements
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static WatchRenteTiaResponse parseFrom(ByteString data) {
+  public static WatchRenteTiaResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return (WatchRenteTiaResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WatchRenteTiaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static WatchRenteTiaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (WatchRenteTiaResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -241,11 +243,13 @@ public final class WatchRenteTiaResponse extends GeneratedMessageLite implements
     return (WatchRenteTiaResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static WatchRenteTiaResponse parseDelimitedFrom(InputStream input) {
+  public static WatchRenteTiaResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return (WatchRenteTiaResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static WatchRenteTiaResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static WatchRenteTiaResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return (WatchRenteTiaResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -257,7 +261,7 @@ public final class WatchRenteTiaResponse extends GeneratedMessageLite implements
     return (WatchRenteTiaResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static final class PrimaryButton extends GeneratedMessageLite implements PrimaryButtonOrBuilder {
+  public static final class PrimaryButton extends GeneratedMessageLite<PrimaryButton, PrimaryButton.Builder> implements PrimaryButtonOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
 
     private int action_;
@@ -365,11 +369,13 @@ public final class WatchRenteTiaResponse extends GeneratedMessageLite implements
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PrimaryButton parseFrom(ByteString data) {
+    public static PrimaryButton parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
       return (PrimaryButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PrimaryButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
       return (PrimaryButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -389,7 +395,8 @@ public final class WatchRenteTiaResponse extends GeneratedMessageLite implements
       return (PrimaryButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PrimaryButton parseDelimitedFrom(InputStream input) {
+    public static PrimaryButton parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return (PrimaryButton)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -401,7 +408,8 @@ public final class WatchRenteTiaResponse extends GeneratedMessageLite implements
       return (PrimaryButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PrimaryButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PrimaryButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return (PrimaryButton)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -421,7 +429,7 @@ public final class WatchRenteTiaResponse extends GeneratedMessageLite implements
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PrimaryButtonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PrimaryButton, Builder> implements PrimaryButtonOrBuilder {
       @Override
       public PrimaryButtonAction getAction() {
         return ((PrimaryButton)this.instance).getAction();
@@ -575,7 +583,7 @@ public final class WatchRenteTiaResponse extends GeneratedMessageLite implements
     MessageLite getDefaultInstanceForType();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements WatchRenteTiaResponseOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<WatchRenteTiaResponse, Builder> implements WatchRenteTiaResponseOrBuilder {
     @Override
     public List<WatchActiveTripRow> getTripsList() {
       return Collections.unmodifiableList(((WatchRenteTiaResponse)this.instance).getTripsList());

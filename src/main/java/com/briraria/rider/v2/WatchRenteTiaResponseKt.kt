@@ -27,14 +27,14 @@ public object WatchRenteTiaResponseKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class TripsProxy private constructor() : dsl.DslProxy()
+    public class TripsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * Trip rows keep insertion order. += and addAll append, and set replaces in place.
      */
-    public val trips: dsl.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>
+    public val trips: com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getTripsList()
       )
 
@@ -43,7 +43,7 @@ public object WatchRenteTiaResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTrips")
-    public fun dsl.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.add(value: com.briraria.rider.v2.WatchActiveTripRow) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.add(value: com.briraria.rider.v2.WatchActiveTripRow) {
       _builder.addTrips(value)
     }
     /**
@@ -51,7 +51,7 @@ public object WatchRenteTiaResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTrips")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.plusAssign(value: com.briraria.rider.v2.WatchActiveTripRow) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.plusAssign(value: com.briraria.rider.v2.WatchActiveTripRow) {
       add(value)
     }
     /**
@@ -59,7 +59,7 @@ public object WatchRenteTiaResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTrips")
-    public fun dsl.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.WatchActiveTripRow>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.WatchActiveTripRow>) {
       _builder.addAllTrips(values)
     }
     /**
@@ -67,7 +67,7 @@ public object WatchRenteTiaResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTrips")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.WatchActiveTripRow>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.WatchActiveTripRow>) {
       addAll(values)
     }
     /**
@@ -76,13 +76,13 @@ public object WatchRenteTiaResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTrips")
-    public operator fun dsl.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.WatchActiveTripRow) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.WatchActiveTripRow) {
       // Index must be within 0 until the current number of trips.
       _builder.setTrips(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTrips")
-    public fun dsl.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchActiveTripRow, TripsProxy>.clear() {
       _builder.clearTrips()
     }
 

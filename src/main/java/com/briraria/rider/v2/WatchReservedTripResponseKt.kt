@@ -272,8 +272,8 @@ public object WatchReservedTripResponseKt {
      */
     @kotlin.jvm.JvmName("getSupportButtons")
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public fun getSupportButtons(): dsl.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>
-     = dsl.DslList(
+    public fun getSupportButtons(): com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>
+     = com.google.protobuf.kotlin.DslList(
       _builder.getSupportButtonsList()
     )
 
@@ -283,7 +283,7 @@ public object WatchReservedTripResponseKt {
      */
     @kotlin.jvm.JvmName("setSupportButtons")
     @Suppress("UNUSED_PARAMETER")
-    public operator fun dsl.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.WatchReservedTripResponse.SupportButton) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v2.WatchReservedTripResponse.SupportButton) {
       _builder.setSupportButtons(index, value)
     }
 
@@ -292,7 +292,7 @@ public object WatchReservedTripResponseKt {
      */
     @kotlin.jvm.JvmName("addSupportButtons")
     @Suppress("UNUSED_PARAMETER")
-    public fun dsl.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.add(value: com.briraria.rider.v2.WatchReservedTripResponse.SupportButton) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.add(value: com.briraria.rider.v2.WatchReservedTripResponse.SupportButton) {
       _builder.addSupportButtons(value)
     }
 
@@ -301,12 +301,12 @@ public object WatchReservedTripResponseKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class SupportButtonsProxy private constructor() : dsl.DslProxy()
+    public class SupportButtonsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * @param values The supportButtons to add.
      */
     @kotlin.jvm.JvmName("addAllSupportButtons")
-    public fun dsl.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton>) {
       _builder.addAllSupportButtons(values)
     }
 
@@ -315,7 +315,7 @@ public object WatchReservedTripResponseKt {
      */
     @kotlin.jvm.JvmName("plusAssignAllSupportButtons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton>) {
       // The += operator appends all values after the existing entries; it does not replace them.
       addAll(values)
     }
@@ -325,7 +325,7 @@ public object WatchReservedTripResponseKt {
      */
     @kotlin.jvm.JvmName("plusAssignSupportButtons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.plusAssign(value: com.briraria.rider.v2.WatchReservedTripResponse.SupportButton) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.plusAssign(value: com.briraria.rider.v2.WatchReservedTripResponse.SupportButton) {
       // The += operator with a single button appends one entry.
       add(value)
     }
@@ -334,7 +334,7 @@ public object WatchReservedTripResponseKt {
      * Removes every support button from the builder, leaving an empty list.
      */
     @kotlin.jvm.JvmName("clearSupportButtons")
-    public fun dsl.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v2.WatchReservedTripResponse.SupportButton, com.briraria.rider.v2.WatchReservedTripResponseKt.Dsl.SupportButtonsProxy>.clear() {
       _builder.clearSupportButtons()
     }
 

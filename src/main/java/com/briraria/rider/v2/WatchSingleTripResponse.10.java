@@ -12,10 +12,10 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchSingleTripResponse extends GeneratedMessageLite
+public final class WatchSingleTripResponse extends GeneratedMessageLite<WatchSingleTripResponse, WatchSingleTripResponse.Builder>
     implements WatchSingleTripResponseOrBuilder {
 
-  public static final class InformationLabel extends GeneratedMessageLite
+  public static final class InformationLabel extends GeneratedMessageLite<InformationLabel, InformationLabel.Builder>
       implements InformationLabelOrBuilder {
     /**
      * Which of the label details is set.

@@ -14,7 +14,7 @@ import labels.BasicLabelDetails;
  * This is a lite message type. Mutation goes only through its builders, which copy the wrapped
  * instance before any change.
  */
-public final class WatchSingleTripResponse extends GeneratedMessageLite implements WatchSingleTripResponseOrBuilder {
+public final class WatchSingleTripResponse extends GeneratedMessageLite<WatchSingleTripResponse, WatchSingleTripResponse.Builder> implements WatchSingleTripResponseOrBuilder {
   /**
    * This is the shared default response instance.
    */
@@ -25,7 +25,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
    * populated. Several detail kinds share the BasicLabelDetails type, so the type of a value alone
    * does not tell which label it belongs to.
    */
-  public static final class InformationLabel extends GeneratedMessageLite implements InformationLabelOrBuilder {
+  public static final class InformationLabel extends GeneratedMessageLite<InformationLabel, InformationLabel.Builder> implements InformationLabelOrBuilder {
     /**
      * This is the shared default label. Every new Builder starts from it.
      */
@@ -34,7 +34,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
     /**
      * Builder for {@link InformationLabel}; every mutator copies the wrapped instance before changing it.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder implements InformationLabelOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InformationLabel, Builder> implements InformationLabelOrBuilder {
       public Builder clearBatteryDetails() {
         // The copy has to come before the delegate call. A message already returned by build()
         // shares the wrapped instance, so without the copy this clear would alter that built

@@ -10,12 +10,12 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import common.BatteryLevel;
-import app.device.proto.Empty;
+import com.google.protobuf.Empty;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchSingleTripResponse extends GeneratedMessageLite implements WatchSingleTripResponseOrBuilder {
+public final class WatchSingleTripResponse extends GeneratedMessageLite<WatchSingleTripResponse, WatchSingleTripResponse.Builder> implements WatchSingleTripResponseOrBuilder {
 
     public interface InformationLabelOrBuilder extends MessageLiteOrBuilder {
         InformationLabel.BatteryLabelDetails getBatteryDetails();
@@ -87,7 +87,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
         boolean isInitialized();
     }
 
-    public static final class Dashboard extends GeneratedMessageLite implements DashboardOrBuilder {
+    public static final class Dashboard extends GeneratedMessageLite<Dashboard, Dashboard.Builder> implements DashboardOrBuilder {
         public static final int BATTERY_FIELD_NUMBER = 2;
         private static volatile Parser PARSER;
         public static final int TIME_FIELD_NUMBER = 4;
@@ -277,7 +277,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Battery extends GeneratedMessageLite implements BatteryOrBuilder {
+        public static final class Battery extends GeneratedMessageLite<Battery, Battery.Builder> implements BatteryOrBuilder {
             public static final int BATTERY_LEVEL_FIELD_NUMBER = 1;
             public static final int DESCRIPTION_FIELD_NUMBER = 4;
             private static volatile Parser PARSER;
@@ -475,7 +475,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements BatteryOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Battery, Builder> implements BatteryOrBuilder {
                 public Builder clearBatteryLevel() {
                     copyOnWrite();
                     ((Battery) this.instance).clearBatteryLevel();
@@ -566,7 +566,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements DashboardOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Dashboard, Builder> implements DashboardOrBuilder {
             public Builder clearBattery() {
                 copyOnWrite();
                 ((Dashboard) this.instance).clearBattery();

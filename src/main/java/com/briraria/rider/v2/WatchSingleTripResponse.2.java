@@ -307,7 +307,8 @@ public final class WatchSingleTripResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder(sheet);
     }
 
-    public static BottomSheet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static BottomSheet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
@@ -315,7 +316,8 @@ public final class WatchSingleTripResponse extends
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BottomSheet parseFrom(ByteString data) {
+    public static BottomSheet parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -343,7 +345,8 @@ public final class WatchSingleTripResponse extends
       primaryButtons_.add(index, button);
     }
 
-    public static BottomSheet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BottomSheet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -449,7 +452,8 @@ public final class WatchSingleTripResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Footer parseDelimitedFrom(InputStream stream) {
+      public static Footer parseDelimitedFrom(InputStream stream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
@@ -529,7 +533,8 @@ public final class WatchSingleTripResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(footer);
       }
 
-      public static Footer parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Footer parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
@@ -537,11 +542,13 @@ public final class WatchSingleTripResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Footer parseFrom(ByteString data) {
+      public static Footer parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Footer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Footer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 

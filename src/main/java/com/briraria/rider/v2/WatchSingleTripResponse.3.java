@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import app.ui.ResourceSource;
 import app.ui.RichText;
 
-public final class WatchSingleTripResponse extends GeneratedMessageLite
+public final class WatchSingleTripResponse extends GeneratedMessageLite<WatchSingleTripResponse, WatchSingleTripResponse.Builder>
   implements WatchSingleTripResponseOrBuilder
 {
   private static final WatchSingleTripResponse DEFAULT_INSTANCE =
@@ -53,12 +53,12 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite
   }
 
   public static final class BottomSheet extends
-      GeneratedMessageLite implements
+      GeneratedMessageLite<BottomSheet, BottomSheet.Builder> implements
       BottomSheetOrBuilder {
     private static final BottomSheet DEFAULT_INSTANCE = new BottomSheet();
 
     public static final class Footer extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Footer, Footer.Builder> implements
         FooterOrBuilder {
       private static final Footer DEFAULT_INSTANCE = new Footer();
 
@@ -443,7 +443,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite
       };
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder implements
+          GeneratedMessageLite.Builder<Footer, Builder> implements
           FooterOrBuilder {
         private Builder() {
           super(Footer.DEFAULT_INSTANCE);

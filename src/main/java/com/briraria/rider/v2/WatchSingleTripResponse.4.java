@@ -10,13 +10,13 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.device.proto.Empty;
+import com.google.protobuf.Empty;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class WatchSingleTripResponse extends GeneratedMessageLite implements
+public final class WatchSingleTripResponse extends GeneratedMessageLite<WatchSingleTripResponse, WatchSingleTripResponse.Builder> implements
     WatchSingleTripResponseOrBuilder {
 
   public interface BottomSheetOrBuilder extends MessageLiteOrBuilder {
@@ -59,9 +59,9 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
     boolean isInitialized();
   }
 
-  public static final class BottomSheet extends GeneratedMessageLite implements BottomSheetOrBuilder {
+  public static final class BottomSheet extends GeneratedMessageLite<BottomSheet, BottomSheet.Builder> implements BottomSheetOrBuilder {
 
-    public static final class PrimaryButton extends GeneratedMessageLite implements PrimaryButtonOrBuilder {
+    public static final class PrimaryButton extends GeneratedMessageLite<PrimaryButton, PrimaryButton.Builder> implements PrimaryButtonOrBuilder {
       public static final int END_RIDE_DETAILS_FIELD_NUMBER = 3;
       public static final int FIND_PARKING_SPOT_DETAILS_FIELD_NUMBER = 6;
       public static final int PAUSE_DETAILS_FIELD_NUMBER = 4;
@@ -108,11 +108,13 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
         return buttonDetailsCase_ == 6 ? (Empty) buttonDetails_ : Empty.getDefaultInstance();
       }
 
-      public static PrimaryButton parseFrom(ByteString data) {
+      public static PrimaryButton parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static PrimaryButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static PrimaryButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -159,7 +161,8 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
         buttonDetailsCase_ = 4;
       }
 
-      public static PrimaryButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static PrimaryButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite
             .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -378,7 +381,8 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
         text_ = getDefaultInstance().getText();
       }
 
-      public static PrimaryButton parseDelimitedFrom(InputStream input) {
+      public static PrimaryButton parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
@@ -438,7 +442,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
         private final int value;
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements PrimaryButtonOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<PrimaryButton, Builder> implements PrimaryButtonOrBuilder {
         public Builder clearButtonDetails() {
           copyOnWrite();
           ((PrimaryButton) instance).clearButtonDetails();

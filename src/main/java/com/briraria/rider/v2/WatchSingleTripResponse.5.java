@@ -674,13 +674,13 @@ public final class WatchSingleTripResponse extends
 
     public static WatchSingleTripResponse.Alert parseFrom(
         i_2 data)
-        {
+throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WatchSingleTripResponse.Alert parseFrom(
         i_2 data,
         ExtensionRegistryLite extensionRegistry)
-        {
+throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -703,11 +703,11 @@ public final class WatchSingleTripResponse extends
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static WatchSingleTripResponse.Alert parseDelimitedFrom(InputStream input) { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input); }
+    public static WatchSingleTripResponse.Alert parseDelimitedFrom(InputStream input) throws java.io.IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input); }
     public static WatchSingleTripResponse.Alert parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }

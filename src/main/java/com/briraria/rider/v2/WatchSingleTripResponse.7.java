@@ -13,9 +13,9 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchSingleTripResponse extends GeneratedMessageLite implements WatchSingleTripResponseOrBuilder {
+public final class WatchSingleTripResponse extends GeneratedMessageLite<WatchSingleTripResponse, WatchSingleTripResponse.Builder> implements WatchSingleTripResponseOrBuilder {
 
-  public static final class InformationLabel extends GeneratedMessageLite implements InformationLabelOrBuilder {
+  public static final class InformationLabel extends GeneratedMessageLite<InformationLabel, InformationLabel.Builder> implements InformationLabelOrBuilder {
 
    public interface LabelWithInstructionDetailsOrBuilder extends MessageLiteOrBuilder {
      @Override
@@ -29,7 +29,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
      boolean isInitialized();
    }
 
-   public static final class LabelWithInstructionDetails extends GeneratedMessageLite implements
+   public static final class LabelWithInstructionDetails extends GeneratedMessageLite<LabelWithInstructionDetails, LabelWithInstructionDetails.Builder> implements
         LabelWithInstructionDetailsOrBuilder {
      public static final int INSTRUCTION_FIELD_NUMBER = 1;
      private static volatile Parser PARSER;
@@ -186,7 +186,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
-     public static final class Instruction extends GeneratedMessageLite implements InstructionOrBuilder {
+     public static final class Instruction extends GeneratedMessageLite<Instruction, Instruction.Builder> implements InstructionOrBuilder {
        public static final int BUTTON_FIELD_NUMBER = 3;
        public static final int DESCRIPTION_FIELD_NUMBER = 2;
        private static volatile Parser PARSER;
@@ -393,7 +393,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static final class Builder extends GeneratedMessageLite.Builder implements InstructionOrBuilder {
+       public static final class Builder extends GeneratedMessageLite.Builder<Instruction, Builder> implements InstructionOrBuilder {
          public Builder clearButton() {
            copyOnWrite();
            ((Instruction) instance).clearButton();
@@ -490,7 +490,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
        }
      }
 
-     public static final class Builder extends GeneratedMessageLite.Builder implements
+     public static final class Builder extends GeneratedMessageLite.Builder<LabelWithInstructionDetails, Builder> implements
           LabelWithInstructionDetailsOrBuilder {
        public Builder clearInstruction() {
          copyOnWrite();
@@ -551,7 +551,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
        boolean isInitialized();
      }
 
-     public static final class Button extends GeneratedMessageLite implements ButtonOrBuilder {
+     public static final class Button extends GeneratedMessageLite<Button, Button.Builder> implements ButtonOrBuilder {
        private static volatile Parser PARSER;
        public static final int TEXT_FIELD_NUMBER = 1;
        private static final Button DEFAULT_INSTANCE = new Button();
@@ -698,7 +698,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite implemen
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static final class Builder extends GeneratedMessageLite.Builder implements ButtonOrBuilder {
+       public static final class Builder extends GeneratedMessageLite.Builder<Button, Builder> implements ButtonOrBuilder {
          public Builder clearText() {
            copyOnWrite();
            ((Button) instance).clearText();

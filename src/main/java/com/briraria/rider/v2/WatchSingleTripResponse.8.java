@@ -14,9 +14,9 @@ import java.nio.ByteBuffer;
 
 import app.ui.ResourceSource;
 
-public final class WatchSingleTripResponse extends GeneratedMessageLite
+public final class WatchSingleTripResponse extends GeneratedMessageLite<WatchSingleTripResponse, WatchSingleTripResponse.Builder>
     implements WatchSingleTripResponseOrBuilder {
-  public static final class InformationLabel extends GeneratedMessageLite
+  public static final class InformationLabel extends GeneratedMessageLite<InformationLabel, InformationLabel.Builder>
       implements InformationLabelOrBuilder {
 
     public interface LabelWithBottomSheetDetailsOrBuilder extends MessageLiteOrBuilder {
@@ -34,11 +34,11 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite
       public boolean isInitialized();
     }
 
-    public static final class LabelWithBottomSheetDetails extends GeneratedMessageLite
+    public static final class LabelWithBottomSheetDetails extends GeneratedMessageLite<LabelWithBottomSheetDetails, LabelWithBottomSheetDetails.Builder>
         implements LabelWithBottomSheetDetailsOrBuilder {
       private LabelWithBottomSheetDetails() {
       }
-      public static final class Button extends GeneratedMessageLite
+      public static final class Button extends GeneratedMessageLite<Button, Button.Builder>
           implements ButtonOrBuilder {
         private Button() {
         }
@@ -71,13 +71,13 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite
 
         public static Button parseFrom(
             ByteString data)
-            {
+throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Button parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            {
+throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -144,7 +144,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite
         }
 
         public static final class Builder extends
-            GeneratedMessageLite.Builder
+            GeneratedMessageLite.Builder<Button, Builder>
             implements ButtonOrBuilder {
           // Construct using com.briraria.rider.v2.WatchSingleTripResponse.InformationLabel.LabelWithBottomSheetDetails.Button.newBuilder()
           private Builder() {
@@ -360,13 +360,13 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite
 
       public static LabelWithBottomSheetDetails parseFrom(
           ByteString data)
-          {
+throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static LabelWithBottomSheetDetails parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          {
+throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -433,7 +433,7 @@ public final class WatchSingleTripResponse extends GeneratedMessageLite
       }
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder
+          GeneratedMessageLite.Builder<LabelWithBottomSheetDetails, Builder>
           implements LabelWithBottomSheetDetailsOrBuilder {
         // Construct using com.briraria.rider.v2.WatchSingleTripResponse.InformationLabel.LabelWithBottomSheetDetails.newBuilder()
         private Builder() {

@@ -1,10 +1,10 @@
 package com.briraria.rider.v2
 
 import com.google.protobuf.Timestamp
-import dsl.DslList
-import dsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 import app.device.proto.BatteryLevel
-import app.device.proto.Empty
+import com.google.protobuf.Empty
 import app.device.proto.RideInstructions
 import app.ui.ResourceSource
 import app.ui.RichText
