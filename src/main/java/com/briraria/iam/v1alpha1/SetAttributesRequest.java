@@ -208,26 +208,26 @@ public final class SetAttributesRequest extends
 
   public static SetAttributesRequest parseFrom(
       ByteBuffer data)
-throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetAttributesRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SetAttributesRequest parseFrom(ByteString data)
-throws InvalidProtocolBufferException {
+  throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetAttributesRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -244,36 +244,36 @@ throws InvalidProtocolBufferException {
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SetAttributesRequest parseFrom(InputStream input)
-throws java.io.IOException {
+  throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetAttributesRequest parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
-throws java.io.IOException {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetAttributesRequest parseDelimitedFrom(InputStream input)
-throws java.io.IOException {
+  throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SetAttributesRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-throws java.io.IOException {
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetAttributesRequest parseFrom(
       CodedInputStream input)
-throws java.io.IOException {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetAttributesRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-throws java.io.IOException {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

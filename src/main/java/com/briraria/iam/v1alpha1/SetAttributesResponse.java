@@ -18,26 +18,26 @@ public final class SetAttributesResponse extends
 
   public static SetAttributesResponse parseFrom(
       ByteBuffer data)
-throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetAttributesResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SetAttributesResponse parseFrom(ByteString data)
-throws InvalidProtocolBufferException {
+  throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetAttributesResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -54,36 +54,36 @@ throws InvalidProtocolBufferException {
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SetAttributesResponse parseFrom(InputStream input)
-throws java.io.IOException {
+  throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetAttributesResponse parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
-throws java.io.IOException {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetAttributesResponse parseDelimitedFrom(InputStream input)
-throws java.io.IOException {
+  throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SetAttributesResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-throws java.io.IOException {
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetAttributesResponse parseFrom(
       CodedInputStream input)
-throws java.io.IOException {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetAttributesResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-throws java.io.IOException {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

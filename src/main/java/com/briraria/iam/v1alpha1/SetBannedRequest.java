@@ -109,26 +109,26 @@ public final class SetBannedRequest extends
 
   public static SetBannedRequest parseFrom(
       ByteBuffer data)
-throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetBannedRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SetBannedRequest parseFrom(ByteString data)
-throws InvalidProtocolBufferException {
+  throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetBannedRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -145,36 +145,36 @@ throws InvalidProtocolBufferException {
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SetBannedRequest parseFrom(InputStream input)
-throws java.io.IOException {
+  throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetBannedRequest parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
-throws java.io.IOException {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetBannedRequest parseDelimitedFrom(InputStream input)
-throws java.io.IOException {
+  throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SetBannedRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-throws java.io.IOException {
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetBannedRequest parseFrom(
       CodedInputStream input)
-throws java.io.IOException {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetBannedRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-throws java.io.IOException {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
