@@ -102,7 +102,7 @@ public final class DiscountsGrpc {
         }, channel);
   }
 
-  public static final class DiscountsStub extends AbstractAsyncStub {
+  public static final class DiscountsStub extends AbstractAsyncStub<DiscountsStub> {
     private DiscountsStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
@@ -125,7 +125,7 @@ public final class DiscountsGrpc {
     }
   }
 
-  public static final class DiscountsBlockingStub extends AbstractBlockingStub {
+  public static final class DiscountsBlockingStub extends AbstractBlockingStub<DiscountsBlockingStub> {
     private DiscountsBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
@@ -148,7 +148,7 @@ public final class DiscountsGrpc {
   /**
    * No methods: future stubs serve only unary calls, and WatchPackages is server-streaming.
    */
-  public static final class DiscountsFutureStub extends AbstractFutureStub {
+  public static final class DiscountsFutureStub extends AbstractFutureStub<DiscountsFutureStub> {
     private DiscountsFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
