@@ -1,6 +1,7 @@
 package crashlytics
 
 import app.startup.StartupTask
+import kotlin.reflect.KClass
 import timber.log.Timber
 
 class CrashlyticsLogTreeProvider(
@@ -9,7 +10,7 @@ class CrashlyticsLogTreeProvider(
     /**
      * Declares no dependencies, because planting the tree needs nothing else initialised first.
      */
-    override val dependencies: List<StartupTask> = emptyList()
+    override fun dependencies(): List<KClass<*>> = emptyList()
 
     override suspend fun run() {
         Timber.plant(crashlyticsTree)

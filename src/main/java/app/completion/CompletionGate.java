@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Wraps one CompletableDeferred, so every awaiter observes the same Boolean result.
  */
 public final class CompletionGate {
-    private final CompletableDeferred<Boolean> deferred = CompletableDeferredKt.CompletableDeferred$default(null, 1, null);
+    private final CompletableDeferred<Boolean> deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
 
     /**
      * Suspends the caller until a result is present.

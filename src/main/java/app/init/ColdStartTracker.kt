@@ -78,7 +78,7 @@ class ColdStartTracker(
 
             // This requests at most one record, the latest start. An empty history counts as not
             // cold.
-            val history = activityManager.getHistoricalProcessStartReasons(1)
+            val history = activityManager?.getHistoricalProcessStartReasons(1).orEmpty()
 
             val lastStart = history.firstOrNull()
 

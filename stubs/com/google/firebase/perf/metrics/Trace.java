@@ -1,6 +1,6 @@
 // Stand-in for the Firebase Performance trace. The real one reports to Google's servers through
 // a configured FirebaseApp, which this build lacks; this one records its start and stop times
-// and its attributes in memory. Only the members the app calls are here.
+// its attributes and metrics in memory. Only the members the app calls are here.
 package com.google.firebase.perf.metrics;
 
 import android.os.SystemClock;
@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class Trace {
   private final String name;
   private final Map<String, String> attributes = new ConcurrentHashMap<>();
+  private final Map<String, Long> metrics = new ConcurrentHashMap<>();
   private long startTimeMillis = -1;
   private long stopTimeMillis = -1;
 
@@ -31,5 +32,9 @@ public class Trace {
 
   public void putAttribute(String attribute, String value) {
     attributes.put(attribute, value);
+  }
+
+  public void putMetric(String metricName, long value) {
+    metrics.put(metricName, value);
   }
 }
