@@ -44,7 +44,7 @@ public final class AcceptLegalAgreementsRequest extends GeneratedMessageLite<Acc
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AcceptLegalAgreementsRequest parseDelimitedFrom(InputStream input) {
+    public static AcceptLegalAgreementsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (AcceptLegalAgreementsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -111,7 +111,7 @@ public final class AcceptLegalAgreementsRequest extends GeneratedMessageLite<Acc
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AcceptLegalAgreementsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptLegalAgreementsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AcceptLegalAgreementsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -119,11 +119,11 @@ public final class AcceptLegalAgreementsRequest extends GeneratedMessageLite<Acc
         return (AcceptLegalAgreementsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcceptLegalAgreementsRequest parseFrom(ByteString data) {
+    public static AcceptLegalAgreementsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AcceptLegalAgreementsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcceptLegalAgreementsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptLegalAgreementsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AcceptLegalAgreementsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -8,7 +8,7 @@ object AcceptLegalAgreementsRequestKt {
    * This is a mutable view over a builder. It only exists inside the acceptLegalAgreementsRequest
    * and copy blocks, which build the message once the block returns.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.AcceptLegalAgreementsRequest.Builder

@@ -32,7 +32,7 @@ public final class AcceptLegalAgreementsResponse extends GeneratedMessageLite<Ac
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AcceptLegalAgreementsResponse parseDelimitedFrom(InputStream input) {
+    public static AcceptLegalAgreementsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (AcceptLegalAgreementsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -80,7 +80,7 @@ public final class AcceptLegalAgreementsResponse extends GeneratedMessageLite<Ac
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AcceptLegalAgreementsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptLegalAgreementsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AcceptLegalAgreementsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -88,11 +88,11 @@ public final class AcceptLegalAgreementsResponse extends GeneratedMessageLite<Ac
         return (AcceptLegalAgreementsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcceptLegalAgreementsResponse parseFrom(ByteString data) {
+    public static AcceptLegalAgreementsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AcceptLegalAgreementsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcceptLegalAgreementsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptLegalAgreementsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AcceptLegalAgreementsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

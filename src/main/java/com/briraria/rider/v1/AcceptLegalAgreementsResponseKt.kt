@@ -8,7 +8,7 @@ object AcceptLegalAgreementsResponseKt {
    * This DSL declares no field accessors, so a block can only produce the message as the builder
    * starts it.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.AcceptLegalAgreementsResponse.Builder

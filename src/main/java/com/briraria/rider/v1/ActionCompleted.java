@@ -32,7 +32,7 @@ public final class ActionCompleted extends GeneratedMessageLite<ActionCompleted,
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ActionCompleted parseDelimitedFrom(InputStream input) {
+    public static ActionCompleted parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ActionCompleted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -80,7 +80,7 @@ public final class ActionCompleted extends GeneratedMessageLite<ActionCompleted,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ActionCompleted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ActionCompleted parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ActionCompleted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -88,11 +88,11 @@ public final class ActionCompleted extends GeneratedMessageLite<ActionCompleted,
         return (ActionCompleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ActionCompleted parseFrom(ByteString data) {
+    public static ActionCompleted parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ActionCompleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ActionCompleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ActionCompleted parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ActionCompleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -8,7 +8,7 @@ object ActionCompletedKt {
    * The constructor is private, so a Dsl only comes from _create, reached through actionCompleted
    * or copy.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.ActionCompleted.Builder

@@ -4,7 +4,7 @@ package com.briraria.rider.v1
  * Protobuf type `ActionFailed`
  */
 object ActionFailedKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.ActionFailed.Builder

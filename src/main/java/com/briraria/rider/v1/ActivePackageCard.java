@@ -597,12 +597,12 @@ public final class ActivePackageCard extends GeneratedMessageLite<ActivePackageC
   public static Builder newBuilder(final ActivePackageCard prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static ActivePackageCard parseDelimitedFrom(final InputStream input) {
+  public static ActivePackageCard parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ActivePackageCard parseDelimitedFrom(
       final InputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ActivePackageCard parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
@@ -884,13 +884,13 @@ static {
 
   private static volatile com.google.protobuf.Parser<ActivePackageCard> PARSER;
 
-  public static ActivePackageCard parseFrom(final ByteString data) {
+  public static ActivePackageCard parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ActivePackageCard parseFrom(
       final ByteString data,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -953,7 +953,7 @@ static {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PurchaseSuccessInformation parseDelimitedFrom(final InputStream input) {
+    public static PurchaseSuccessInformation parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -1061,17 +1061,17 @@ static {
 
     public static PurchaseSuccessInformation parseDelimitedFrom(
         final InputStream input,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PurchaseSuccessInformation parseFrom(final ByteString data) {
+    public static PurchaseSuccessInformation parseFrom(final ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PurchaseSuccessInformation parseFrom(
         final ByteString data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

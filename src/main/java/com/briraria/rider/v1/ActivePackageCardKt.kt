@@ -226,9 +226,9 @@ public object ActivePackageCardKt {
      * parameter keeps these extensions apart from those of other list fields, and distinct
      * JvmNames stop them clashing after erasure.
      */
-    public val discountDetails: dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>
+    public val discountDetails: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDiscountDetailsList()
       )
     /**
@@ -236,7 +236,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDiscountDetails")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.add(value: com.briraria.rider.v1.DiscountDetail) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.add(value: com.briraria.rider.v1.DiscountDetail) {
       _builder.addDiscountDetails(value)
     }
     /**
@@ -244,7 +244,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDiscountDetails")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountDetail) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountDetail) {
       add(value)
     }
     /**
@@ -252,7 +252,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDiscountDetails")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountDetail>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountDetail>) {
       // Appends after the existing entries in iteration order. Nothing already present is removed,
       // so call clear() first to replace the list.
       _builder.addAllDiscountDetails(values)
@@ -262,7 +262,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDiscountDetails")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountDetail>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountDetail>) {
       // `list += iterable` resolves here rather than to the single-element overload because the
       // argument is an Iterable.
       addAll(values)
@@ -273,14 +273,14 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setDiscountDetails")
-    public operator fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountDetail) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountDetail) {
       // index must be in 0 until size, otherwise the builder throws IndexOutOfBoundsException. Use
       // add to grow the list.
       _builder.setDiscountDetails(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearDiscountDetails")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.clear() {
       // Afterwards the field reads as an empty list, never null.
       _builder.clearDiscountDetails()
     }
@@ -289,9 +289,9 @@ public object ActivePackageCardKt {
      * Same rules as discountDetails: live view of the builder's list, changed only through the
      * extensions below.
      */
-    public val discountValue: dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>
+    public val discountValue: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDiscountValueList()
       )
     /**
@@ -299,7 +299,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDiscountValue")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.add(value: com.briraria.rider.v1.DiscountValue) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.add(value: com.briraria.rider.v1.DiscountValue) {
       _builder.addDiscountValue(value)
     }
     /**
@@ -307,7 +307,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDiscountValue")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(value: com.briraria.rider.v1.DiscountValue) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(value: com.briraria.rider.v1.DiscountValue) {
       add(value)
     }
     /**
@@ -315,7 +315,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDiscountValue")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
       _builder.addAllDiscountValue(values)
     }
     /**
@@ -323,7 +323,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDiscountValue")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
       addAll(values)
     }
     /**
@@ -332,12 +332,12 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setDiscountValue")
-    public operator fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountValue) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountValue) {
       _builder.setDiscountValue(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearDiscountValue")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.clear() {
       _builder.clearDiscountValue()
     }
 
@@ -346,12 +346,12 @@ public object ActivePackageCardKt {
      * Labels displayed on the card.
      * </pre>
      */
-    public val labels: dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>
+    public val labels: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>
       /**
        * Same rules as discountDetails.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getLabelsList()
       )
     /**
@@ -363,7 +363,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addLabels")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.add(value: com.briraria.rider.v1.DiscountLabel) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.add(value: com.briraria.rider.v1.DiscountLabel) {
       _builder.addLabels(value)
     }
     /**
@@ -375,7 +375,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignLabels")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountLabel) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountLabel) {
       add(value)
     }
     /**
@@ -387,7 +387,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllLabels")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
       _builder.addAllLabels(values)
     }
     /**
@@ -399,7 +399,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLabels")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
       addAll(values)
     }
     /**
@@ -412,7 +412,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setLabels")
-    public operator fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountLabel) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountLabel) {
       _builder.setLabels(index, value)
     }
     /**
@@ -422,7 +422,7 @@ public object ActivePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearLabels")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.clear() {
       _builder.clearLabels()
     }
 
@@ -534,19 +534,19 @@ public object ActivePackageCardKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class DiscountDetailsProxy private constructor() : dsl.DslProxy()
+    public class DiscountDetailsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class DiscountValueProxy private constructor() : dsl.DslProxy()
+    public class DiscountValueProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class LabelsProxy private constructor() : dsl.DslProxy()
+    public class LabelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
   /**
    * Builds a standalone PurchaseSuccessInformation from a fresh builder and touches no card.

@@ -6,8 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -109,11 +109,11 @@ public final class AddPaymentMethodResponse extends GeneratedMessageLite<AddPaym
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Success parseFrom(i_2 input) {
+    public static Success parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Success parseFrom(i_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Success parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -135,20 +135,20 @@ public final class AddPaymentMethodResponse extends GeneratedMessageLite<AddPaym
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Success parseFrom(j input) throws InvalidProtocolBufferException {
+    public static Success parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Success parseFrom(j input, ExtensionRegistryLite extensionRegistry)
+    public static Success parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Success parseDelimitedFrom(InputStream input) {
+    public static Success parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Success parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Success parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -472,11 +472,11 @@ public final class AddPaymentMethodResponse extends GeneratedMessageLite<AddPaym
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AddPaymentMethodResponse parseFrom(i_2 input) {
+  public static AddPaymentMethodResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AddPaymentMethodResponse parseFrom(i_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static AddPaymentMethodResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -490,21 +490,21 @@ public final class AddPaymentMethodResponse extends GeneratedMessageLite<AddPaym
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AddPaymentMethodResponse parseFrom(j input) throws
+  public static AddPaymentMethodResponse parseFrom(CodedInputStream input) throws
           InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AddPaymentMethodResponse parseFrom(j input, ExtensionRegistryLite extensionRegistry)
+  public static AddPaymentMethodResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AddPaymentMethodResponse parseDelimitedFrom(InputStream input) {
+  public static AddPaymentMethodResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AddPaymentMethodResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static AddPaymentMethodResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

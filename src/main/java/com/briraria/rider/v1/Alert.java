@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Alert extends GeneratedMessageLite implements AlertOrBuilder {
+public final class Alert extends GeneratedMessageLite<Alert, Alert.Builder> implements AlertOrBuilder {
     private int detailsCase_ = 0;
     private Object details_;
 
@@ -232,7 +232,7 @@ public final class Alert extends GeneratedMessageLite implements AlertOrBuilder 
     }
 
     public static final class InLowSpeedZoneDetails extends
-            GeneratedMessageLite implements
+            GeneratedMessageLite<InLowSpeedZoneDetails, InLowSpeedZoneDetails.Builder> implements
             InLowSpeedZoneDetailsOrBuilder {
         public static final int MAX_SPEED_FIELD_NUMBER = 1;
         private static final InLowSpeedZoneDetails DEFAULT_INSTANCE;
@@ -556,7 +556,7 @@ public final class Alert extends GeneratedMessageLite implements AlertOrBuilder 
     }
 
     public static final class OutsideGeofenceDetails extends
-            GeneratedMessageLite implements
+            GeneratedMessageLite<OutsideGeofenceDetails, OutsideGeofenceDetails.Builder> implements
             OutsideGeofenceDetailsOrBuilder {
         public static final int RELOCATION_FEE_FIELD_NUMBER = 1;
         private static final OutsideGeofenceDetails DEFAULT_INSTANCE;

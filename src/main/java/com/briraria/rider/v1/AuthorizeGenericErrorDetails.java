@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthorizeGenericErrorDetails extends GeneratedMessageLite implements AuthorizeGenericErrorDetailsOrBuilder {
+public final class AuthorizeGenericErrorDetails extends GeneratedMessageLite<AuthorizeGenericErrorDetails, AuthorizeGenericErrorDetails.Builder> implements AuthorizeGenericErrorDetailsOrBuilder {
   public static final int MESSAGE_FIELD_NUMBER = 2;
   public static final int REASON_FIELD_NUMBER = 1;
 
@@ -41,7 +41,7 @@ public final class AuthorizeGenericErrorDetails extends GeneratedMessageLite imp
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static AuthorizeGenericErrorDetails parseDelimitedFrom(InputStream inputStream) {
+  public static AuthorizeGenericErrorDetails parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (AuthorizeGenericErrorDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -150,7 +150,7 @@ public final class AuthorizeGenericErrorDetails extends GeneratedMessageLite imp
     return (Builder) DEFAULT_INSTANCE.createBuilder(authorizeGenericErrorDetails);
   }
 
-  public static AuthorizeGenericErrorDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static AuthorizeGenericErrorDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (AuthorizeGenericErrorDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -158,11 +158,11 @@ public final class AuthorizeGenericErrorDetails extends GeneratedMessageLite imp
     return (AuthorizeGenericErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static AuthorizeGenericErrorDetails parseFrom(ByteString byteString) {
+  public static AuthorizeGenericErrorDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (AuthorizeGenericErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static AuthorizeGenericErrorDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static AuthorizeGenericErrorDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (AuthorizeGenericErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
@@ -196,7 +196,7 @@ public final class AuthorizeGenericErrorDetails extends GeneratedMessageLite imp
     GeneratedMessageLite.registerDefaultInstance(AuthorizeGenericErrorDetails.class, authorizeGenericErrorDetails);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements AuthorizeGenericErrorDetailsOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<AuthorizeGenericErrorDetails, AuthorizeGenericErrorDetails.Builder> implements AuthorizeGenericErrorDetailsOrBuilder {
     private Builder() {
       super(AuthorizeGenericErrorDetails.DEFAULT_INSTANCE);
     }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthorizePaymentBlockedByGatewayErrorDetails extends GeneratedMessageLite implements AuthorizePaymentBlockedByGatewayErrorDetailsOrBuilder {
+public final class AuthorizePaymentBlockedByGatewayErrorDetails extends GeneratedMessageLite<AuthorizePaymentBlockedByGatewayErrorDetails, AuthorizePaymentBlockedByGatewayErrorDetails.Builder> implements AuthorizePaymentBlockedByGatewayErrorDetailsOrBuilder {
   private static final AuthorizePaymentBlockedByGatewayErrorDetails DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public static final int REASON_FIELD_NUMBER = 1;
@@ -31,7 +31,7 @@ public final class AuthorizePaymentBlockedByGatewayErrorDetails extends Generate
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static AuthorizePaymentBlockedByGatewayErrorDetails parseDelimitedFrom(InputStream inputStream) {
+  public static AuthorizePaymentBlockedByGatewayErrorDetails parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (AuthorizePaymentBlockedByGatewayErrorDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -110,7 +110,7 @@ public final class AuthorizePaymentBlockedByGatewayErrorDetails extends Generate
     return (Builder) DEFAULT_INSTANCE.createBuilder(authorizePaymentBlockedByGatewayErrorDetails);
   }
 
-  public static AuthorizePaymentBlockedByGatewayErrorDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static AuthorizePaymentBlockedByGatewayErrorDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (AuthorizePaymentBlockedByGatewayErrorDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -118,11 +118,11 @@ public final class AuthorizePaymentBlockedByGatewayErrorDetails extends Generate
     return (AuthorizePaymentBlockedByGatewayErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static AuthorizePaymentBlockedByGatewayErrorDetails parseFrom(ByteString byteString) {
+  public static AuthorizePaymentBlockedByGatewayErrorDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (AuthorizePaymentBlockedByGatewayErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static AuthorizePaymentBlockedByGatewayErrorDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static AuthorizePaymentBlockedByGatewayErrorDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (AuthorizePaymentBlockedByGatewayErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
@@ -156,7 +156,7 @@ public final class AuthorizePaymentBlockedByGatewayErrorDetails extends Generate
     GeneratedMessageLite.registerDefaultInstance(AuthorizePaymentBlockedByGatewayErrorDetails.class, authorizePaymentBlockedByGatewayErrorDetails);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements AuthorizePaymentBlockedByGatewayErrorDetailsOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<AuthorizePaymentBlockedByGatewayErrorDetails, AuthorizePaymentBlockedByGatewayErrorDetails.Builder> implements AuthorizePaymentBlockedByGatewayErrorDetailsOrBuilder {
     private Builder() {
       super(AuthorizePaymentBlockedByGatewayErrorDetails.DEFAULT_INSTANCE);
     }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthorizePaymentDeclinedErrorDetails extends GeneratedMessageLite implements AuthorizePaymentDeclinedErrorDetailsOrBuilder {
+public final class AuthorizePaymentDeclinedErrorDetails extends GeneratedMessageLite<AuthorizePaymentDeclinedErrorDetails, AuthorizePaymentDeclinedErrorDetails.Builder> implements AuthorizePaymentDeclinedErrorDetailsOrBuilder {
   private static final AuthorizePaymentDeclinedErrorDetails DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public static final int REASON_FIELD_NUMBER = 1;
@@ -31,7 +31,7 @@ public final class AuthorizePaymentDeclinedErrorDetails extends GeneratedMessage
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static AuthorizePaymentDeclinedErrorDetails parseDelimitedFrom(InputStream inputStream) {
+  public static AuthorizePaymentDeclinedErrorDetails parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
@@ -110,7 +110,7 @@ public final class AuthorizePaymentDeclinedErrorDetails extends GeneratedMessage
     return (Builder) DEFAULT_INSTANCE.createBuilder(authorizePaymentDeclinedErrorDetails);
   }
 
-  public static AuthorizePaymentDeclinedErrorDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static AuthorizePaymentDeclinedErrorDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
@@ -118,11 +118,11 @@ public final class AuthorizePaymentDeclinedErrorDetails extends GeneratedMessage
     return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static AuthorizePaymentDeclinedErrorDetails parseFrom(ByteString byteString) {
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static AuthorizePaymentDeclinedErrorDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static AuthorizePaymentDeclinedErrorDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (AuthorizePaymentDeclinedErrorDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
@@ -156,7 +156,7 @@ public final class AuthorizePaymentDeclinedErrorDetails extends GeneratedMessage
     GeneratedMessageLite.registerDefaultInstance(AuthorizePaymentDeclinedErrorDetails.class, authorizePaymentDeclinedErrorDetails);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements AuthorizePaymentDeclinedErrorDetailsOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<AuthorizePaymentDeclinedErrorDetails, AuthorizePaymentDeclinedErrorDetails.Builder> implements AuthorizePaymentDeclinedErrorDetailsOrBuilder {
     private Builder() {
       super(AuthorizePaymentDeclinedErrorDetails.DEFAULT_INSTANCE);
     }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthorizePaymentMethodNotFoundErrorDetails extends GeneratedMessageLite implements AuthorizePaymentMethodNotFoundErrorDetailsOrBuilder {
+public final class AuthorizePaymentMethodNotFoundErrorDetails extends GeneratedMessageLite<AuthorizePaymentMethodNotFoundErrorDetails, AuthorizePaymentMethodNotFoundErrorDetails.Builder> implements AuthorizePaymentMethodNotFoundErrorDetailsOrBuilder {
    private static final AuthorizePaymentMethodNotFoundErrorDetails DEFAULT_INSTANCE;
    private static volatile Parser PARSER = null;
    public static final int REASON_FIELD_NUMBER = 1;
@@ -31,7 +31,7 @@ public final class AuthorizePaymentMethodNotFoundErrorDetails extends GeneratedM
       return (AuthorizePaymentMethodNotFoundErrorDetails.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AuthorizePaymentMethodNotFoundErrorDetails parseDelimitedFrom(InputStream stream) {
+   public static AuthorizePaymentMethodNotFoundErrorDetails parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (AuthorizePaymentMethodNotFoundErrorDetails)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -104,7 +104,7 @@ public final class AuthorizePaymentMethodNotFoundErrorDetails extends GeneratedM
       return (AuthorizePaymentMethodNotFoundErrorDetails.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AuthorizePaymentMethodNotFoundErrorDetails parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static AuthorizePaymentMethodNotFoundErrorDetails parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AuthorizePaymentMethodNotFoundErrorDetails)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -112,11 +112,11 @@ public final class AuthorizePaymentMethodNotFoundErrorDetails extends GeneratedM
       return (AuthorizePaymentMethodNotFoundErrorDetails)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AuthorizePaymentMethodNotFoundErrorDetails parseFrom(ByteString data) {
+   public static AuthorizePaymentMethodNotFoundErrorDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AuthorizePaymentMethodNotFoundErrorDetails)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AuthorizePaymentMethodNotFoundErrorDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static AuthorizePaymentMethodNotFoundErrorDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AuthorizePaymentMethodNotFoundErrorDetails)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -150,7 +150,7 @@ public final class AuthorizePaymentMethodNotFoundErrorDetails extends GeneratedM
       GeneratedMessageLite.registerDefaultInstance(AuthorizePaymentMethodNotFoundErrorDetails.class, defaultInstance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements AuthorizePaymentMethodNotFoundErrorDetailsOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<AuthorizePaymentMethodNotFoundErrorDetails, AuthorizePaymentMethodNotFoundErrorDetails.Builder> implements AuthorizePaymentMethodNotFoundErrorDetailsOrBuilder {
       private Builder() {
          super(AuthorizePaymentMethodNotFoundErrorDetails.DEFAULT_INSTANCE);
       }

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthorizeResponse extends GeneratedMessageLite implements AuthorizeResponseOrBuilder {
+public final class AuthorizeResponse extends GeneratedMessageLite<AuthorizeResponse, AuthorizeResponse.Builder> implements AuthorizeResponseOrBuilder {
    
     public static final int FOLLOW_LEGACY_FLOW_FIELD_NUMBER = 1;
     public static final int FOLLOW_REDIRECT_FIELD_NUMBER = 2;
@@ -23,7 +23,7 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
     private int messageCase_ = 0;
     private Object message_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AuthorizeResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AuthorizeResponse, AuthorizeResponse.Builder> implements AuthorizeResponseOrBuilder {
         public Builder clearFollowLegacyFlow() {
             copyOnWrite();
             ((AuthorizeResponse) this.instance).clearFollowLegacyFlow();
@@ -226,11 +226,11 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
         boolean isInitialized();
     }
 
-    public static final class Skip extends GeneratedMessageLite implements SkipOrBuilder {
+    public static final class Skip extends GeneratedMessageLite<Skip, Skip.Builder> implements SkipOrBuilder {
         private static final Skip DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SkipOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Skip, Skip.Builder> implements SkipOrBuilder {
             private Builder() {
                 super(Skip.DEFAULT_INSTANCE);
             }
@@ -253,7 +253,7 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Skip parseDelimitedFrom(InputStream inputStream) {
+        public static Skip parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Skip) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -301,7 +301,7 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
             return (Builder) DEFAULT_INSTANCE.createBuilder(skip);
         }
 
-        public static Skip parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Skip parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Skip) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -309,11 +309,11 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
             return (Skip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Skip parseFrom(ByteString byteString) {
+        public static Skip parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Skip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Skip parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Skip parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Skip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -354,13 +354,13 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
         boolean isInitialized();
     }
 
-    public static final class Success extends GeneratedMessageLite implements SuccessOrBuilder {
+    public static final class Success extends GeneratedMessageLite<Success, Success.Builder> implements SuccessOrBuilder {
         private static final Success DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int PAYMENT_INTENTION_ID_FIELD_NUMBER = 1;
         private String paymentIntentionId_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SuccessOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Success, Success.Builder> implements SuccessOrBuilder {
             public Builder clearPaymentIntentionId() {
                 copyOnWrite();
                 ((Success) this.instance).clearPaymentIntentionId();
@@ -415,7 +415,7 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Success parseDelimitedFrom(InputStream inputStream) {
+        public static Success parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Success) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -478,7 +478,7 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
             return (Builder) DEFAULT_INSTANCE.createBuilder(success);
         }
 
-        public static Success parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Success parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Success) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -486,11 +486,11 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
             return (Success) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Success parseFrom(ByteString byteString) {
+        public static Success parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Success) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Success parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Success parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Success) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -614,7 +614,7 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AuthorizeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AuthorizeResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AuthorizeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -731,7 +731,7 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
         return (Builder) DEFAULT_INSTANCE.createBuilder(authorizeResponse);
     }
 
-    public static AuthorizeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AuthorizeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthorizeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -739,11 +739,11 @@ public final class AuthorizeResponse extends GeneratedMessageLite implements Aut
         return (AuthorizeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AuthorizeResponse parseFrom(ByteString byteString) {
+    public static AuthorizeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AuthorizeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AuthorizeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AuthorizeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthorizeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

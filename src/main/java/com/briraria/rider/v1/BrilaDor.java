@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.ui.ShareContent;
 
-public final class BrilaDor extends GeneratedMessageLite implements BrilaDorOrBuilder {
+public final class BrilaDor extends GeneratedMessageLite<BrilaDor, BrilaDor.Builder> implements BrilaDorOrBuilder {
     public static final int CREATED_AT_FIELD_NUMBER = 3;
     private static final BrilaDor DEFAULT_INSTANCE;
     public static final int DELIVERED_TO_NAME_FIELD_NUMBER = 5;
@@ -102,11 +102,11 @@ public final class BrilaDor extends GeneratedMessageLite implements BrilaDorOrBu
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BrilaDor parseDelimitedFrom(InputStream input) {
+    public static BrilaDor parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BrilaDor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BrilaDor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -118,11 +118,11 @@ public final class BrilaDor extends GeneratedMessageLite implements BrilaDorOrBu
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BrilaDor parseFrom(ByteString data) {
+    public static BrilaDor parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BrilaDor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BrilaDor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -309,7 +309,7 @@ public final class BrilaDor extends GeneratedMessageLite implements BrilaDorOrBu
         GeneratedMessageLite.registerDefaultInstance(BrilaDor.class, brilaDor);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BrilaDorOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BrilaDor, BrilaDor.Builder> implements BrilaDorOrBuilder {
         private Builder() {
             super(BrilaDor.DEFAULT_INSTANCE);
         }

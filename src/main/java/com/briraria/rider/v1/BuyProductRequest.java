@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BuyProductRequest extends GeneratedMessageLite
+public final class BuyProductRequest extends GeneratedMessageLite<BuyProductRequest, BuyProductRequest.Builder>
     implements BuyProductRequestOrBuilder {
   private BuyProductRequest() {
   }
@@ -232,14 +232,12 @@ public final class BuyProductRequest extends GeneratedMessageLite
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static BuyProductRequest parseFrom(ByteString data)
-      {
+  public static BuyProductRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static BuyProductRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BuyProductRequest parseFrom(byte[] data)
@@ -262,14 +260,12 @@ public final class BuyProductRequest extends GeneratedMessageLite
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static BuyProductRequest parseDelimitedFrom(InputStream input)
-      {
+  public static BuyProductRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static BuyProductRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BuyProductRequest parseFrom(CodedInputStream input)
@@ -732,7 +728,7 @@ public final class BuyProductRequest extends GeneratedMessageLite
    * Protobuf type {@code BuyProductRequest.InitialRequest}
    */
   public static final class InitialRequest extends
-      GeneratedMessageLite
+      GeneratedMessageLite<InitialRequest, InitialRequest.Builder>
       implements
       InitialRequestOrBuilder {
     private InitialRequest() {
@@ -1097,14 +1093,12 @@ public final class BuyProductRequest extends GeneratedMessageLite
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static InitialRequest parseFrom(ByteString data)
-        {
+    public static InitialRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InitialRequest parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InitialRequest parseFrom(byte[] data)
@@ -1127,14 +1121,12 @@ public final class BuyProductRequest extends GeneratedMessageLite
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static InitialRequest parseDelimitedFrom(InputStream input)
-        {
+    public static InitialRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InitialRequest parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InitialRequest parseFrom(CodedInputStream input)

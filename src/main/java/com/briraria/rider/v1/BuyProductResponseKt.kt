@@ -1,6 +1,13 @@
 package com.briraria.rider.v1
 
 /**
+ * Kotlin DSL for [BuyProductResponse].
+ */
+@JvmName("_initializebuyProductResponse")
+public inline fun BuyProductResponse(block: BuyProductResponseKt.Dsl.() -> Unit): BuyProductResponse =
+  BuyProductResponseKt.Dsl._create(BuyProductResponse.newBuilder()).apply { block() }._build()
+
+/**
  * Builder scope for BuyProductResponse. All eight message properties belong to one oneof, so
  * setting one clears any other. Read messageCase to learn which one is set.
  */
@@ -156,3 +163,37 @@ public object BuyProductResponseKt {
     }
   }
 }
+/**
+ * Starts from toBuilder(), so the receiver stays unchanged and fields not touched in the block
+ * keep their values in the returned message.
+ */
+public inline fun BuyProductResponse.copy(block: BuyProductResponseKt.Dsl.() -> Unit): BuyProductResponse =
+  BuyProductResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Maps "not set" to null, unlike getSuccess(), which returns a default instance; the other OrNull
+ * properties below follow the same rule.
+ */
+public val BuyProductResponseOrBuilder.successOrNull: com.briraria.rider.v1.PaymentSuccess?
+  get() = if (hasSuccess()) getSuccess() else null
+
+public val BuyProductResponseOrBuilder.followLegacyFlowOrNull: com.briraria.rider.v1.FollowLegacyFlow?
+  get() = if (hasFollowLegacyFlow()) getFollowLegacyFlow() else null
+
+public val BuyProductResponseOrBuilder.followRedirectOrNull: com.briraria.rider.v1.FollowRedirect?
+  get() = if (hasFollowRedirect()) getFollowRedirect() else null
+
+public val BuyProductResponseOrBuilder.askForCardDetailsOrNull: com.briraria.rider.v1.AskForCardDetails?
+  get() = if (hasAskForCardDetails()) getAskForCardDetails() else null
+
+public val BuyProductResponseOrBuilder.askForAdyen3DsChallengeOrNull: com.briraria.rider.v1.AskForAdyen3DSChallenge?
+  get() = if (hasAskForAdyen3DsChallenge()) getAskForAdyen3DsChallenge() else null
+
+public val BuyProductResponseOrBuilder.askForAdyen3DsFingerprintOrNull: com.briraria.rider.v1.AskForAdyen3DSFingerprint?
+  get() = if (hasAskForAdyen3DsFingerprint()) getAskForAdyen3DsFingerprint() else null
+
+public val BuyProductResponseOrBuilder.startZalvoNoPaymentOrNull: com.briraria.rider.v1.StartZalvoNoPayment?
+  get() = if (hasStartZalvoNoPayment()) getStartZalvoNoPayment() else null
+
+public val BuyProductResponseOrBuilder.askToTryPaymentMethodOrNull: com.briraria.rider.v1.AskToTryPaymentMethod?
+  get() = if (hasAskToTryPaymentMethod()) getAskToTryPaymentMethod() else null

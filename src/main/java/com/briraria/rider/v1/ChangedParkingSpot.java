@@ -62,14 +62,12 @@ public static ChangedParkingSpot parseFrom(
     throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static ChangedParkingSpot parseFrom(ByteString data)
-    {
+public static ChangedParkingSpot parseFrom(ByteString data) throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, data);
 }
 public static ChangedParkingSpot parseFrom(
     ByteString data,
-    ExtensionRegistryLite extensionRegistry)
-    {
+    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static ChangedParkingSpot parseFrom(CodedInputStream data)
@@ -102,14 +100,12 @@ public static ChangedParkingSpot parseFrom(
     throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static ChangedParkingSpot parseDelimitedFrom(InputStream input)
-    {
+public static ChangedParkingSpot parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
   return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static ChangedParkingSpot parseDelimitedFrom(
     InputStream input,
-    ExtensionRegistryLite extensionRegistry)
-    {
+    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
   return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 

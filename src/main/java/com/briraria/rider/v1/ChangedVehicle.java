@@ -62,14 +62,12 @@ public static ChangedVehicle parseFrom(
     throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static ChangedVehicle parseFrom(ByteString data)
-    {
+public static ChangedVehicle parseFrom(ByteString data) throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, data);
 }
 public static ChangedVehicle parseFrom(
     ByteString data,
-    ExtensionRegistryLite extensionRegistry)
-    {
+    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static ChangedVehicle parseFrom(CodedInputStream data)
@@ -102,14 +100,12 @@ public static ChangedVehicle parseFrom(
     throws InvalidProtocolBufferException {
   return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
-public static ChangedVehicle parseDelimitedFrom(InputStream input)
-    {
+public static ChangedVehicle parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
   return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static ChangedVehicle parseDelimitedFrom(
     InputStream input,
-    ExtensionRegistryLite extensionRegistry)
-    {
+    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
   return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 

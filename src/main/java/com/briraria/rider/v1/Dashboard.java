@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import common.BatteryLevel;
-import common.Timestamp;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -435,7 +435,7 @@ public final class Dashboard extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<Battery>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Battery>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -940,7 +940,7 @@ public final class Dashboard extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<Time>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Time>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1445,7 +1445,7 @@ public final class Dashboard extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Dashboard>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Dashboard>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package com.briraria.rider.v1
 
 import common.BatteryLevel
-import common.Timestamp
+import com.google.protobuf.Timestamp
 
 /**
  * Kotlin builder scopes for Dashboard and its nested Battery and Time messages.
@@ -87,7 +87,7 @@ object DashboardKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.Dashboard.Battery.Builder
+      private val _builder: com.briraria.rider.v1.Dashboard.Battery.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -165,7 +165,7 @@ object DashboardKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.Dashboard.Time.Builder
+      private val _builder: com.briraria.rider.v1.Dashboard.Time.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -2,7 +2,7 @@
 
 package com.briraria.rider.v1
 
-import common.Timestamp
+import com.google.protobuf.Timestamp
 
 /**
  * Builds an immutable Dashboard, e.g. dashboard { battery = ...; time = ... }.

@@ -212,19 +212,19 @@ public final class DefaultApplePayCapabilities extends com.google.protobuf.Gener
         return (DefaultApplePayCapabilities) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DefaultApplePayCapabilities parseDelimitedFrom(InputStream input) {
+    public static DefaultApplePayCapabilities parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DefaultApplePayCapabilities) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DefaultApplePayCapabilities parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static DefaultApplePayCapabilities parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DefaultApplePayCapabilities) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DefaultApplePayCapabilities parseFrom(com.google.protobuf.ByteString data) {
+    public static DefaultApplePayCapabilities parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (DefaultApplePayCapabilities) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DefaultApplePayCapabilities parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static DefaultApplePayCapabilities parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DefaultApplePayCapabilities) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

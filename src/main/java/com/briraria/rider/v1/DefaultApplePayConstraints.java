@@ -225,19 +225,19 @@ public final class DefaultApplePayConstraints extends com.google.protobuf.Genera
         return (DefaultApplePayConstraints) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DefaultApplePayConstraints parseDelimitedFrom(InputStream input) {
+    public static DefaultApplePayConstraints parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DefaultApplePayConstraints) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DefaultApplePayConstraints parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static DefaultApplePayConstraints parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DefaultApplePayConstraints) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DefaultApplePayConstraints parseFrom(com.google.protobuf.ByteString data) {
+    public static DefaultApplePayConstraints parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (DefaultApplePayConstraints) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DefaultApplePayConstraints parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static DefaultApplePayConstraints parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DefaultApplePayConstraints) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

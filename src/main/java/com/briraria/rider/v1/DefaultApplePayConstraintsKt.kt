@@ -25,13 +25,13 @@ object DefaultApplePayConstraintsKt {
     /**
      * <code>repeated string allowed_card_networks;</code>
      */
-     val allowedCardNetworks: dsl.DslList<kotlin.String, AllowedCardNetworksProxy>
+     val allowedCardNetworks: com.google.protobuf.kotlin.DslList<kotlin.String, AllowedCardNetworksProxy>
       /**
        * Wraps the builder's list for reading. Changes go through the add, addAll, set and clear
        * extensions below, which write to the builder.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getAllowedCardNetworksList()
       )
     /**
@@ -40,7 +40,7 @@ object DefaultApplePayConstraintsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllowedCardNetworks")
-    fun dsl.DslList<kotlin.String, AllowedCardNetworksProxy>.add(value: kotlin.String) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, AllowedCardNetworksProxy>.add(value: kotlin.String) {
       _builder.addAllowedCardNetworks(value)
     }
     /**
@@ -56,7 +56,7 @@ object DefaultApplePayConstraintsKt {
     /**
      * This is the deprecated `+=` form. It only forwards to add.
      */
-    inline operator fun dsl.DslList<kotlin.String, AllowedCardNetworksProxy>.plusAssign(value: kotlin.String) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, AllowedCardNetworksProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -65,7 +65,7 @@ object DefaultApplePayConstraintsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAllowedCardNetworks")
-    fun dsl.DslList<kotlin.String, AllowedCardNetworksProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, AllowedCardNetworksProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // Values are appended after existing entries in iteration order. An empty iterable leaves
       // the list unchanged.
       _builder.addAllAllowedCardNetworks(values)
@@ -80,7 +80,7 @@ object DefaultApplePayConstraintsKt {
       message = "Use 'addAll' instead.",
       replaceWith = kotlin.ReplaceWith("this.addAll(values)"),
     )
-    inline operator fun dsl.DslList<kotlin.String, AllowedCardNetworksProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, AllowedCardNetworksProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -88,7 +88,7 @@ object DefaultApplePayConstraintsKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    class AllowedCardNetworksProxy private constructor() : dsl.DslProxy()
+    class AllowedCardNetworksProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated string allowed_card_networks;</code>
      * @param index The index to set the value at.
@@ -96,7 +96,7 @@ object DefaultApplePayConstraintsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAllowedCardNetworks")
-    operator fun dsl.DslList<kotlin.String, AllowedCardNetworksProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.String, AllowedCardNetworksProxy>.set(index: kotlin.Int, value: kotlin.String) {
       /**
        * This replaces the element at an existing index and never appends. An index outside the
        * current size fails in the underlying list.
@@ -105,7 +105,7 @@ object DefaultApplePayConstraintsKt {
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAllowedCardNetworks")
-    fun dsl.DslList<kotlin.String, AllowedCardNetworksProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<kotlin.String, AllowedCardNetworksProxy>.clear() {
       // Removes every entry, leaving an empty repeated field.
       _builder.clearAllowedCardNetworks()
     }

@@ -24,7 +24,7 @@ public final class DisableAccountRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static DisableAccountRequest parseDelimitedFrom(final InputStream input) {
+  public static DisableAccountRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -86,7 +86,7 @@ public final class DisableAccountRequest extends
   }
 
   public static DisableAccountRequest parseDelimitedFrom(final InputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -96,12 +96,12 @@ public final class DisableAccountRequest extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DisableAccountRequest parseFrom(final ByteString data) {
+  public static DisableAccountRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DisableAccountRequest parseFrom(final ByteString data,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -186,7 +186,7 @@ public final class Discount extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Discount parseDelimitedFrom(final InputStream input) {
+  public static Discount parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -257,7 +257,7 @@ public final class Discount extends
   }
 
   public static Discount parseDelimitedFrom(final InputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -267,12 +267,12 @@ public final class Discount extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Discount parseFrom(final ByteString data) {
+  public static Discount parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Discount parseFrom(final ByteString data,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -86,41 +86,41 @@ public object DiscountCardKt {
       * Read-only view through the builder. The proxy type binds the add, set and clear extensions
       * below to this field alone.
       */
-     public val discountValue: dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>
+     public val discountValue: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDiscountValueList()
       )
     @kotlin.jvm.JvmName("addDiscountValue")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.add(value: com.briraria.rider.v1.DiscountValue) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.add(value: com.briraria.rider.v1.DiscountValue) {
       // Appends at the end. Duplicates are kept, and earlier entries keep their positions.
       _builder.addDiscountValue(value)
     }@kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDiscountValue")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(value: com.briraria.rider.v1.DiscountValue) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(value: com.briraria.rider.v1.DiscountValue) {
       add(value)
     }
     @kotlin.jvm.JvmName("addAllDiscountValue")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
       // Appends in the iteration order of values. An empty iterable changes nothing.
       _builder.addAllDiscountValue(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDiscountValue")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
       addAll(values)
     }
     /**
      * @param index The index to set the value at.
      */
     @kotlin.jvm.JvmName("setDiscountValue")
-    public operator fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountValue) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountValue) {
       // index must lie in 0 until the list size. A new element can only be appended with add, not
       // set past the end.
       _builder.setDiscountValue(index, value)
     }
     @kotlin.jvm.JvmName("clearDiscountValue")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.clear() {
       _builder.clearDiscountValue()
     }
 
@@ -213,37 +213,37 @@ public object DiscountCardKt {
       * Same rules as discountValue: changes go through add, addAll, set and clear, which act on
       * the builder directly.
       */
-     public val labels: dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>
+     public val labels: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getLabelsList()
       )
     @kotlin.jvm.JvmName("addLabels")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.add(value: com.briraria.rider.v1.DiscountLabel) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.add(value: com.briraria.rider.v1.DiscountLabel) {
       _builder.addLabels(value)
     }@kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignLabels")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountLabel) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountLabel) {
       add(value)
     }
     @kotlin.jvm.JvmName("addAllLabels")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
       _builder.addAllLabels(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLabels")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
       addAll(values)
     }
     /**
      * @param index The index to set the value at.
      */
     @kotlin.jvm.JvmName("setLabels")
-    public operator fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountLabel) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountLabel) {
       _builder.setLabels(index, value)
     }
     @kotlin.jvm.JvmName("clearLabels")
-    public fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.clear() {
       _builder.clearLabels()
     }
 
@@ -251,7 +251,7 @@ public object DiscountCardKt {
      * Private constructors mean these proxies are never created. They serve only as type markers
      * that keep the two repeated fields' extensions apart.
      */
-    public class DiscountValueProxy private constructor() : dsl.DslProxy()
-    public class LabelsProxy private constructor() : dsl.DslProxy()
+    public class DiscountValueProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class LabelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

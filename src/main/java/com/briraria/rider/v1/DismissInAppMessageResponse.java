@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DismissInAppMessageResponse extends GeneratedMessageLite implements DismissInAppMessageResponseOrBuilder {
+public final class DismissInAppMessageResponse extends GeneratedMessageLite<DismissInAppMessageResponse, DismissInAppMessageResponse.Builder> implements DismissInAppMessageResponseOrBuilder {
     private static final DismissInAppMessageResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -31,7 +31,7 @@ public final class DismissInAppMessageResponse extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DismissInAppMessageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static DismissInAppMessageResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -75,7 +75,7 @@ public final class DismissInAppMessageResponse extends GeneratedMessageLite impl
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DismissInAppMessageResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DismissInAppMessageResponse, DismissInAppMessageResponse.Builder> implements DismissInAppMessageResponseOrBuilder {
         private Builder() {
             super(DismissInAppMessageResponse.DEFAULT_INSTANCE);
         }
@@ -85,7 +85,7 @@ public final class DismissInAppMessageResponse extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(dismissInAppMessageResponse);
     }
 
-    public static DismissInAppMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DismissInAppMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -93,11 +93,11 @@ public final class DismissInAppMessageResponse extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DismissInAppMessageResponse parseFrom(ByteString byteString) {
+    public static DismissInAppMessageResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DismissInAppMessageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static DismissInAppMessageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

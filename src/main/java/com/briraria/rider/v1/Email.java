@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Email extends GeneratedMessageLite implements EmailOrBuilder {
+public final class Email extends GeneratedMessageLite<Email, Email.Builder> implements EmailOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 1;
     private static final Email DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -44,7 +44,7 @@ public final class Email extends GeneratedMessageLite implements EmailOrBuilder 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Email parseDelimitedFrom(InputStream inputStream) {
+    public static Email parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -117,7 +117,7 @@ public final class Email extends GeneratedMessageLite implements EmailOrBuilder 
         return this.verified_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements EmailOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Email, Email.Builder> implements EmailOrBuilder {
         public Builder clearAddress() {
             copyOnWrite();
             ((Email) this.instance).clearAddress();
@@ -172,7 +172,7 @@ public final class Email extends GeneratedMessageLite implements EmailOrBuilder 
         return (Builder) DEFAULT_INSTANCE.createBuilder(email);
     }
 
-    public static Email parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Email parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -180,11 +180,11 @@ public final class Email extends GeneratedMessageLite implements EmailOrBuilder 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Email parseFrom(ByteString byteString) {
+    public static Email parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Email parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Email parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

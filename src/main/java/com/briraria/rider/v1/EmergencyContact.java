@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmergencyContact extends GeneratedMessageLite implements EmergencyContactOrBuilder {
+public final class EmergencyContact extends GeneratedMessageLite<EmergencyContact, EmergencyContact.Builder> implements EmergencyContactOrBuilder {
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 2;
@@ -54,7 +54,7 @@ public final class EmergencyContact extends GeneratedMessageLite implements Emer
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EmergencyContact parseDelimitedFrom(InputStream inputStream) {
+    public static EmergencyContact parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -179,7 +179,7 @@ public final class EmergencyContact extends GeneratedMessageLite implements Emer
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements EmergencyContactOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EmergencyContact, EmergencyContact.Builder> implements EmergencyContactOrBuilder {
         public Builder clearEmailAddress() {
             copyOnWrite();
             ((EmergencyContact) this.instance).clearEmailAddress();
@@ -288,7 +288,7 @@ public final class EmergencyContact extends GeneratedMessageLite implements Emer
         return (Builder) DEFAULT_INSTANCE.createBuilder(emergencyContact);
     }
 
-    public static EmergencyContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static EmergencyContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -296,11 +296,11 @@ public final class EmergencyContact extends GeneratedMessageLite implements Emer
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static EmergencyContact parseFrom(ByteString byteString) {
+    public static EmergencyContact parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EmergencyContact parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static EmergencyContact parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -10,7 +10,7 @@ object EndRideKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.EndRide.Builder
+    private val _builder: com.briraria.rider.v1.EndRide.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -102,7 +102,7 @@ object EndRideKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.EndRide.EndRideOutsideGeofenceDetails.Builder
+      private val _builder: com.briraria.rider.v1.EndRide.EndRideOutsideGeofenceDetails.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -139,7 +139,7 @@ object EndRideKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.EndRide.EndRidePhotoRequiredDetails.Builder
+      private val _builder: com.briraria.rider.v1.EndRide.EndRidePhotoRequiredDetails.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class FileUpload extends GeneratedMessageLite implements FileUploadOrBuilder {
+public final class FileUpload extends GeneratedMessageLite<FileUpload, FileUpload.Builder> implements FileUploadOrBuilder {
    public static final int ACTION_FIELD_NUMBER = 1;
    public static final int HEADERS_FIELD_NUMBER = 3;
    public static final int URL_FIELD_NUMBER = 2;
@@ -67,7 +67,7 @@ public final class FileUpload extends GeneratedMessageLite implements FileUpload
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static FileUpload parseDelimitedFrom(InputStream input) {
+   public static FileUpload parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -212,7 +212,7 @@ public final class FileUpload extends GeneratedMessageLite implements FileUpload
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static FileUpload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static FileUpload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -220,11 +220,11 @@ public final class FileUpload extends GeneratedMessageLite implements FileUpload
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FileUpload parseFrom(ByteString data) {
+   public static FileUpload parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FileUpload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static FileUpload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -252,7 +252,7 @@ public final class FileUpload extends GeneratedMessageLite implements FileUpload
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements FileUploadOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<FileUpload, FileUpload.Builder> implements FileUploadOrBuilder {
       private Builder() {
          super(FileUpload.DEFAULT_INSTANCE);
       }

@@ -55,7 +55,7 @@ public object FileUploadKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class HeadersProxy private constructor() : dsl.DslProxy()
+    public class HeadersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * This is a read-only wrapper. Change entries only through put, set, remove, putAll and clear
       * below, which write to the builder.

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FloatingButton extends GeneratedMessageLite implements FloatingButtonOrBuilder {
+public final class FloatingButton extends GeneratedMessageLite<FloatingButton, FloatingButton.Builder> implements FloatingButtonOrBuilder {
    private static final FloatingButton DEFAULT_INSTANCE = new FloatingButton();
    private static volatile Parser PARSER;
    public static final int TYPE_FIELD_NUMBER = 1;
@@ -36,7 +36,7 @@ public final class FloatingButton extends GeneratedMessageLite implements Floati
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static FloatingButton parseDelimitedFrom(InputStream input) {
+   public static FloatingButton parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -114,7 +114,7 @@ public final class FloatingButton extends GeneratedMessageLite implements Floati
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static FloatingButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static FloatingButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -122,11 +122,11 @@ public final class FloatingButton extends GeneratedMessageLite implements Floati
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FloatingButton parseFrom(ByteString data) {
+   public static FloatingButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FloatingButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static FloatingButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -154,7 +154,7 @@ public final class FloatingButton extends GeneratedMessageLite implements Floati
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements FloatingButtonOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<FloatingButton, FloatingButton.Builder> implements FloatingButtonOrBuilder {
       private Builder() {
          super(FloatingButton.DEFAULT_INSTANCE);
       }

@@ -49,7 +49,7 @@ public final class ForceEndTripResponse extends GeneratedMessageLite<ForceEndTri
         return (Builder) forceEndTripResponse.createBuilder();
     }
 
-    public static ForceEndTripResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ForceEndTripResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -206,7 +206,7 @@ public final class ForceEndTripResponse extends GeneratedMessageLite<ForceEndTri
         return (Builder) DEFAULT_INSTANCE.createBuilder(forceEndTripResponse);
     }
 
-    public static ForceEndTripResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ForceEndTripResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -214,11 +214,11 @@ public final class ForceEndTripResponse extends GeneratedMessageLite<ForceEndTri
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ForceEndTripResponse parseFrom(ByteString byteString) {
+    public static ForceEndTripResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ForceEndTripResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ForceEndTripResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

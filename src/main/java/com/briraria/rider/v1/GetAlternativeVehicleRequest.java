@@ -45,7 +45,7 @@ public final class GetAlternativeVehicleRequest extends GeneratedMessageLite<Get
         return (Builder) getAlternativeVehicleRequest.createBuilder();
     }
 
-    public static GetAlternativeVehicleRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetAlternativeVehicleRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -156,7 +156,7 @@ public final class GetAlternativeVehicleRequest extends GeneratedMessageLite<Get
         return (Builder) DEFAULT_INSTANCE.createBuilder(getAlternativeVehicleRequest);
     }
 
-    public static GetAlternativeVehicleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetAlternativeVehicleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -164,11 +164,11 @@ public final class GetAlternativeVehicleRequest extends GeneratedMessageLite<Get
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetAlternativeVehicleRequest parseFrom(ByteString byteString) {
+    public static GetAlternativeVehicleRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetAlternativeVehicleRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetAlternativeVehicleRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

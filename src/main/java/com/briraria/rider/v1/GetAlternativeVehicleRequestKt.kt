@@ -51,6 +51,6 @@ public inline fun GetAlternativeVehicleRequest.copy(block: com.briraria.rider.v1
  * This is declared on the OrBuilder interface, so it works on built messages and builders alike.
  * It gives null where the getter would return a default.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.briraria.rider.v1.GetAlternativeVehicleRequestOrBuilder.userLocationOrNull: Location2?
   get() = if (hasUserLocation()) getUserLocation() else null

@@ -191,7 +191,7 @@ public final class GetAlternativeVehicleResponse extends GeneratedMessageLite<Ge
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static AlternativeVehicle parseDelimitedFrom(InputStream inputStream) {
+        public static AlternativeVehicle parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -299,7 +299,7 @@ public final class GetAlternativeVehicleResponse extends GeneratedMessageLite<Ge
             return (Builder) DEFAULT_INSTANCE.createBuilder(alternativeVehicle);
         }
 
-        public static AlternativeVehicle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AlternativeVehicle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -311,11 +311,11 @@ public final class GetAlternativeVehicleResponse extends GeneratedMessageLite<Ge
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AlternativeVehicle parseFrom(ByteString data) {
+        public static AlternativeVehicle parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AlternativeVehicle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AlternativeVehicle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -439,7 +439,7 @@ public final class GetAlternativeVehicleResponse extends GeneratedMessageLite<Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetAlternativeVehicleResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetAlternativeVehicleResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -500,7 +500,7 @@ public final class GetAlternativeVehicleResponse extends GeneratedMessageLite<Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder(getAlternativeVehicleResponse);
     }
 
-    public static GetAlternativeVehicleResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetAlternativeVehicleResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -512,11 +512,11 @@ public final class GetAlternativeVehicleResponse extends GeneratedMessageLite<Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetAlternativeVehicleResponse parseFrom(ByteString data) {
+    public static GetAlternativeVehicleResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAlternativeVehicleResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetAlternativeVehicleResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

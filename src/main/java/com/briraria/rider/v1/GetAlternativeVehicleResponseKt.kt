@@ -197,12 +197,12 @@ public inline fun com.briraria.rider.v1.GetAlternativeVehicleResponse.Alternativ
  * Gives null instead of the default instance when vehicle is unset. It works on messages and
  * builders alike.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.briraria.rider.v1.GetAlternativeVehicleResponseOrBuilder.vehicleOrNull: com.briraria.rider.v1.GetAlternativeVehicleResponse.AlternativeVehicle?
   get() = if (hasVehicle()) getVehicle() else null
 /**
  * The same null-for-unset rule applies to point.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.briraria.rider.v1.GetAlternativeVehicleResponse.AlternativeVehicleOrBuilder.pointOrNull: VehiclePosition?
   get() = if (hasPoint()) getPoint() else null

@@ -37,7 +37,7 @@ public final class GetApplePayCountryCodeRequest extends GeneratedMessageLite<Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetApplePayCountryCodeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetApplePayCountryCodeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -81,7 +81,7 @@ public final class GetApplePayCountryCodeRequest extends GeneratedMessageLite<Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder(getApplePayCountryCodeRequest);
     }
 
-    public static GetApplePayCountryCodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetApplePayCountryCodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -93,11 +93,11 @@ public final class GetApplePayCountryCodeRequest extends GeneratedMessageLite<Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetApplePayCountryCodeRequest parseFrom(ByteString data) {
+    public static GetApplePayCountryCodeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetApplePayCountryCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetApplePayCountryCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetAvailablePaymentMethodsResponse extends GeneratedMessageLite implements GetAvailablePaymentMethodsResponseOrBuilder {
+public final class GetAvailablePaymentMethodsResponse extends GeneratedMessageLite<GetAvailablePaymentMethodsResponse, GetAvailablePaymentMethodsResponse.Builder> implements GetAvailablePaymentMethodsResponseOrBuilder {
     public static final int DEFAULT_SELECTION_IDENTIFIER_FIELD_NUMBER = 3;
     public static final int PAYMENT_METHODS_FIELD_NUMBER = 1;
     public static final int WALLETS_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class GetAvailablePaymentMethodsResponse extends GeneratedMessageLi
     private String defaultSelectionIdentifier_;
     private Internal.ProtobufList wallets_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetAvailablePaymentMethodsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetAvailablePaymentMethodsResponse, GetAvailablePaymentMethodsResponse.Builder> implements GetAvailablePaymentMethodsResponseOrBuilder {
         public Builder addAllPaymentMethods(Iterable<? extends Selectable> iterable) {
             copyOnWrite();
             ((GetAvailablePaymentMethodsResponse) instance).addAllPaymentMethods(iterable);
@@ -270,7 +270,7 @@ public final class GetAvailablePaymentMethodsResponse extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetAvailablePaymentMethodsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetAvailablePaymentMethodsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetAvailablePaymentMethodsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -414,7 +414,7 @@ public final class GetAvailablePaymentMethodsResponse extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(getAvailablePaymentMethodsResponse);
     }
 
-    public static GetAvailablePaymentMethodsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetAvailablePaymentMethodsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetAvailablePaymentMethodsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -423,7 +423,7 @@ public final class GetAvailablePaymentMethodsResponse extends GeneratedMessageLi
         return (GetAvailablePaymentMethodsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetAvailablePaymentMethodsResponse parseFrom(ByteString byteString) {
+    public static GetAvailablePaymentMethodsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GetAvailablePaymentMethodsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -439,7 +439,7 @@ public final class GetAvailablePaymentMethodsResponse extends GeneratedMessageLi
         this.wallets_.add(index, selectable);
     }
 
-    public static GetAvailablePaymentMethodsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetAvailablePaymentMethodsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetAvailablePaymentMethodsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

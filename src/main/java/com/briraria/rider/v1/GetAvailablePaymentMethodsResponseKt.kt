@@ -22,19 +22,19 @@ public object GetAvailablePaymentMethodsResponseKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class PaymentMethodsProxy private constructor() : dsl.DslProxy()
+    public class PaymentMethodsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      * The payment methods available to the user.
      * </pre>
      */
-     public val paymentMethods: dsl.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>
+     public val paymentMethods: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>
       /**
        * A new wrapper is made on every read, so it shows the builder's list as of that read,
        * including earlier add, set and clear calls.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getPaymentMethodsList()
       )
     /**
@@ -46,7 +46,7 @@ public object GetAvailablePaymentMethodsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPaymentMethods")
-    public fun dsl.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.add(value: com.briraria.rider.v1.Selectable) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.add(value: com.briraria.rider.v1.Selectable) {
       // This is an extension on the proxy-typed list so that paymentMethods.add reaches the
       // payment methods field. Wallets share the element type Selectable and differ only in the
       // proxy type.
@@ -62,7 +62,7 @@ public object GetAvailablePaymentMethodsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignPaymentMethods")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.plusAssign(value: com.briraria.rider.v1.Selectable) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.plusAssign(value: com.briraria.rider.v1.Selectable) {
       // A one-line forward to add. The suppression silences the warning that inlining brings no
       // gain here.
       add(value)
@@ -76,7 +76,7 @@ public object GetAvailablePaymentMethodsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPaymentMethods")
-    public fun dsl.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
       // Appends after existing entries in iteration order. Duplicates are kept and nothing is
       // replaced.
       _builder.addAllPaymentMethods(values)
@@ -91,7 +91,7 @@ public object GetAvailablePaymentMethodsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPaymentMethods")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
       addAll(values)
     }
     /**
@@ -104,7 +104,7 @@ public object GetAvailablePaymentMethodsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPaymentMethods")
-    public operator fun dsl.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Selectable) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Selectable) {
       // The index must already exist, from 0 to size minus 1. set never grows the list, and an
       // out-of-range index throws IndexOutOfBoundsException.
       _builder.setPaymentMethods(index, value)
@@ -116,7 +116,7 @@ public object GetAvailablePaymentMethodsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearPaymentMethods")
-    public fun dsl.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, PaymentMethodsProxy>.clear() {
       // Removes every payment method and leaves wallets untouched.
       _builder.clearPaymentMethods()
     }
@@ -126,15 +126,15 @@ public object GetAvailablePaymentMethodsResponseKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class WalletsProxy private constructor() : dsl.DslProxy()
+    public class WalletsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      * The wallets that the user have access to.
      * </pre>
      */
-     public val wallets: dsl.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>
+     public val wallets: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getWalletsList()
       )
     /**
@@ -146,7 +146,7 @@ public object GetAvailablePaymentMethodsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addWallets")
-    public fun dsl.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.add(value: com.briraria.rider.v1.Selectable) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.add(value: com.briraria.rider.v1.Selectable) {
       /**
        * The JvmName keeps this and the payment-methods add from sharing one JVM signature, since
        * both take a DslList and a Selectable once generics are erased.
@@ -163,7 +163,7 @@ public object GetAvailablePaymentMethodsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignWallets")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.plusAssign(value: com.briraria.rider.v1.Selectable) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.plusAssign(value: com.briraria.rider.v1.Selectable) {
       add(value)
     }
     /**
@@ -175,7 +175,7 @@ public object GetAvailablePaymentMethodsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllWallets")
-    public fun dsl.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
       // Appends after existing wallets. One existing wallet plus addAll of two gives three, in
       // that order.
       _builder.addAllWallets(values)
@@ -190,7 +190,7 @@ public object GetAvailablePaymentMethodsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllWallets")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
       addAll(values)
     }
     /**
@@ -203,7 +203,7 @@ public object GetAvailablePaymentMethodsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setWallets")
-    public operator fun dsl.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Selectable) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Selectable) {
       // Same bounds rule as setPaymentMethods: with two wallets, only indexes 0 and 1 are valid.
       _builder.setWallets(index, value)
     }
@@ -214,7 +214,7 @@ public object GetAvailablePaymentMethodsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearWallets")
-    public fun dsl.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, WalletsProxy>.clear() {
       // Clears only wallets. defaultSelectionIdentifier is left as is, even if it named a wallet.
       _builder.clearWallets()
     }

@@ -35,7 +35,7 @@ public final class GetBraroLinRequest extends GeneratedMessageLite<GetBraroLinRe
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetBraroLinRequest parseDelimitedFrom(InputStream input) {
+  public static GetBraroLinRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -126,7 +126,7 @@ public final class GetBraroLinRequest extends GeneratedMessageLite<GetBraroLinRe
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static GetBraroLinRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetBraroLinRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(GetBraroLinRequest.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -134,11 +134,11 @@ public final class GetBraroLinRequest extends GeneratedMessageLite<GetBraroLinRe
     return parseFrom(GetBraroLinRequest.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetBraroLinRequest parseFrom(ByteString data) {
+  public static GetBraroLinRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(GetBraroLinRequest.DEFAULT_INSTANCE, data);
   }
 
-  public static GetBraroLinRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GetBraroLinRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(GetBraroLinRequest.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

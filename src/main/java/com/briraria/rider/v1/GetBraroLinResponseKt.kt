@@ -140,9 +140,9 @@ public object GetBraroLinResponseKt {
      * Each read wraps the builder's current list, so later adds show through it. JvmSynthetic
      * keeps it out of Java.
      */
-    public val vehicleTypes: dsl.DslList<VehicleType, VehicleTypesProxy>
+    public val vehicleTypes: com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getVehicleTypesList()
       )
     /**
@@ -150,7 +150,7 @@ public object GetBraroLinResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addVehicleTypes")
-    public fun dsl.DslList<VehicleType, VehicleTypesProxy>.add(value: VehicleType) {
+    public fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.add(value: VehicleType) {
       // Appends to the end of the list. Duplicates are kept, and order follows insertion.
       _builder.addVehicleTypes(value)
     }
@@ -160,7 +160,7 @@ public object GetBraroLinResponseKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignVehicleTypes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<VehicleType, VehicleTypesProxy>.plusAssign(value: VehicleType) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.plusAssign(value: VehicleType) {
       add(value)
     }
     /**
@@ -168,7 +168,7 @@ public object GetBraroLinResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllVehicleTypes")
-    public fun dsl.DslList<VehicleType, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<VehicleType>) {
+    public fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<VehicleType>) {
       // Appends every element after the existing ones, in iteration order. An empty iterable
       // changes nothing.
       _builder.addAllVehicleTypes(values)
@@ -179,7 +179,7 @@ public object GetBraroLinResponseKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllVehicleTypes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<VehicleType, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<VehicleType>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<VehicleType>) {
       addAll(values)
     }
     /**
@@ -188,19 +188,19 @@ public object GetBraroLinResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setVehicleTypes")
-    public operator fun dsl.DslList<VehicleType, VehicleTypesProxy>.set(index: kotlin.Int, value: VehicleType) {
+    public operator fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.set(index: kotlin.Int, value: VehicleType) {
       // Replaces an existing entry. The index must lie in 0 until size, or
       // IndexOutOfBoundsException is thrown.
       _builder.setVehicleTypes(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearVehicleTypes")
-    public fun dsl.DslList<VehicleType, VehicleTypesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.clear() {
       // Empties vehicleTypes only; every other field keeps its value.
       _builder.clearVehicleTypes()
     }
     // Type tag that ties the vehicleTypes list extensions to this field.
-    public class VehicleTypesProxy private constructor() : dsl.DslProxy()
+    public class VehicleTypesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 
   /**

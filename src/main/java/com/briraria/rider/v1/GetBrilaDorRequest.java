@@ -11,13 +11,13 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetBrilaDorRequest extends GeneratedMessageLite implements GetBrilaDorRequestOrBuilder {
+public final class GetBrilaDorRequest extends GeneratedMessageLite<GetBrilaDorRequest, GetBrilaDorRequest.Builder> implements GetBrilaDorRequestOrBuilder {
     private static final GetBrilaDorRequest DEFAULT_INSTANCE;
     public static final int TRIP_ID_FIELD_NUMBER = 1;
     private static volatile Parser<GetBrilaDorRequest> PARSER;
     private String tripId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetBrilaDorRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetBrilaDorRequest, GetBrilaDorRequest.Builder> implements GetBrilaDorRequestOrBuilder {
         private Builder() {
             super(GetBrilaDorRequest.DEFAULT_INSTANCE);
         }
@@ -133,11 +133,11 @@ public final class GetBrilaDorRequest extends GeneratedMessageLite implements Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetBrilaDorRequest parseFrom(ByteString data) {
+    public static GetBrilaDorRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetBrilaDorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetBrilaDorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetBrilaDorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetBrilaDorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -157,11 +157,11 @@ public final class GetBrilaDorRequest extends GeneratedMessageLite implements Ge
         return (GetBrilaDorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBrilaDorRequest parseDelimitedFrom(InputStream input) {
+    public static GetBrilaDorRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GetBrilaDorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetBrilaDorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetBrilaDorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetBrilaDorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -10,14 +10,14 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetBrilaDorResponse extends GeneratedMessageLite implements GetBrilaDorResponseOrBuilder {
+public final class GetBrilaDorResponse extends GeneratedMessageLite<GetBrilaDorResponse, GetBrilaDorResponse.Builder> implements GetBrilaDorResponseOrBuilder {
     private static final GetBrilaDorResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetBrilaDorResponse> PARSER;
     public static final int TRIP_SHARE_FIELD_NUMBER = 1;
     private int bitField0_;
     private BrilaDor brilaDor_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetBrilaDorResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetBrilaDorResponse, GetBrilaDorResponse.Builder> implements GetBrilaDorResponseOrBuilder {
         private Builder() {
             super(GetBrilaDorResponse.DEFAULT_INSTANCE);
         }
@@ -145,11 +145,11 @@ public final class GetBrilaDorResponse extends GeneratedMessageLite implements G
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetBrilaDorResponse parseFrom(ByteString data) {
+    public static GetBrilaDorResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetBrilaDorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetBrilaDorResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetBrilaDorResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetBrilaDorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -169,11 +169,11 @@ public final class GetBrilaDorResponse extends GeneratedMessageLite implements G
         return (GetBrilaDorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBrilaDorResponse parseDelimitedFrom(InputStream input) {
+    public static GetBrilaDorResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GetBrilaDorResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetBrilaDorResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetBrilaDorResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetBrilaDorResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -2,14 +2,14 @@ package com.briraria.rider.v1;
 
 import Ue.g_2;
 
-import com.google.protobuf.A_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.T_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,13 +17,13 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class GetCityGuideResponse extends
-    com.google.protobuf.x_2 implements
+    com.google.protobuf.GeneratedMessageLite<GetCityGuideResponse, GetCityGuideResponse.Builder> implements
     GetCityGuideResponseOrBuilder {
   private GetCityGuideResponse() {
     pointOfInterests_ = emptyProtobufList();
   }
   public static final class Address extends
-      com.google.protobuf.x_2 implements
+      com.google.protobuf.GeneratedMessageLite<Address, Address.Builder> implements
       AddressOrBuilder {
     public static final int STREET_INFORMATION_FIELD_NUMBER = 2;
     public static final int POINT_FIELD_NUMBER = 3;
@@ -47,8 +47,8 @@ public final class GetCityGuideResponse extends
      * @return The bytes for streetInformation.
      */
     @Override
-    public i_2 getStreetInformationBytes() {
-      return i_2.n(streetInformation_);
+    public ByteString getStreetInformationBytes() {
+      return ByteString.copyFromUtf8(streetInformation_);
     }
     private void setStreetInformation(java.lang.String value) {
       value.getClass();
@@ -57,9 +57,9 @@ public final class GetCityGuideResponse extends
     private void clearStreetInformation() {
       streetInformation_ = getDefaultInstance().getStreetInformation();
     }
-    private void setStreetInformationBytes(i_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      streetInformation_ = value.K();
+    private void setStreetInformationBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      streetInformation_ = value.toStringUtf8();
     }
 
     /**
@@ -95,44 +95,44 @@ public final class GetCityGuideResponse extends
     }
 
     public static Address parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Address parseFrom(ByteBuffer data, p_2 extensionRegistry)
+    public static Address parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Address parseFrom(i_2 data) throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Address parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Address parseFrom(i_2 data, p_2 extensionRegistry)
+    public static Address parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Address parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Address parseFrom(byte[] data, p_2 extensionRegistry)
+    public static Address parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Address parseFrom(InputStream input) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Address parseFrom(InputStream input, p_2 extensionRegistry) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Address parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Address parseDelimitedFrom(InputStream input) throws IOException {
-      return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Address parseDelimitedFrom(InputStream input, p_2 extensionRegistry)
+    public static Address parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Address parseFrom(j_2 input) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Address parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Address parseFrom(j_2 input, p_2 extensionRegistry) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Address parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -143,7 +143,7 @@ public final class GetCityGuideResponse extends
     }
 
     public static final class Builder extends
-        com.google.protobuf.x_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<Address, Address.Builder> implements
         com.briraria.rider.v1.GetCityGuideResponse.AddressOrBuilder {
       // Construct using com.briraria.rider.v1.GetCityGuideResponse.Address.newBuilder()
       private Builder() {
@@ -164,7 +164,7 @@ public final class GetCityGuideResponse extends
        * @return The bytes for streetInformation.
        */
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getStreetInformationBytes() {
         return ((Address) instance).getStreetInformationBytes();
       }
@@ -194,7 +194,7 @@ public final class GetCityGuideResponse extends
        * @return This builder for chaining.
        */
       public Builder setStreetInformationBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((Address) instance).setStreetInformationBytes(value);
         return this;
@@ -251,7 +251,7 @@ public final class GetCityGuideResponse extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        x_2.e_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -274,13 +274,13 @@ public final class GetCityGuideResponse extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (com.briraria.rider.v1.GetCityGuideResponse.Address.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new x_2.b_2(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -302,7 +302,7 @@ public final class GetCityGuideResponse extends
     private static final com.briraria.rider.v1.GetCityGuideResponse.Address DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Address();
-      x_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           Address.class, DEFAULT_INSTANCE);
     }
 
@@ -310,18 +310,18 @@ public final class GetCityGuideResponse extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static d0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface AddressOrBuilder extends
-      com.google.protobuf.U_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    T_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string street_information = 2;</code>
@@ -332,7 +332,7 @@ public final class GetCityGuideResponse extends
      * <code>string street_information = 2;</code>
      * @return The bytes for streetInformation.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getStreetInformationBytes();
 
     /**
@@ -348,7 +348,7 @@ public final class GetCityGuideResponse extends
     boolean isInitialized();
   }
   public static final class Category extends
-      com.google.protobuf.x_2 implements
+      com.google.protobuf.GeneratedMessageLite<Category, Category.Builder> implements
       CategoryOrBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     private java.lang.String title_;
@@ -370,8 +370,8 @@ public final class GetCityGuideResponse extends
      * @return The bytes for title.
      */
     @Override
-    public i_2 getTitleBytes() {
-      return i_2.n(title_);
+    public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(title_);
     }
     private void setTitle(java.lang.String value) {
       value.getClass();
@@ -380,50 +380,50 @@ public final class GetCityGuideResponse extends
     private void clearTitle() {
       title_ = getDefaultInstance().getTitle();
     }
-    private void setTitleBytes(i_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      title_ = value.K();
+    private void setTitleBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      title_ = value.toStringUtf8();
     }
 
     public static Category parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Category parseFrom(ByteBuffer data, p_2 extensionRegistry)
+    public static Category parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Category parseFrom(i_2 data) throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Category parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Category parseFrom(i_2 data, p_2 extensionRegistry)
+    public static Category parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Category parseFrom(byte[] data, p_2 extensionRegistry)
+    public static Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Category parseFrom(InputStream input) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Category parseFrom(InputStream input, p_2 extensionRegistry) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Category parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Category parseDelimitedFrom(InputStream input) throws IOException {
-      return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Category parseDelimitedFrom(InputStream input, p_2 extensionRegistry)
+    public static Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Category parseFrom(j_2 input) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Category parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Category parseFrom(j_2 input, p_2 extensionRegistry) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -434,7 +434,7 @@ public final class GetCityGuideResponse extends
     }
 
     public static final class Builder extends
-        com.google.protobuf.x_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<Category, Category.Builder> implements
         com.briraria.rider.v1.GetCityGuideResponse.CategoryOrBuilder {
       // Construct using com.briraria.rider.v1.GetCityGuideResponse.Category.newBuilder()
       private Builder() {
@@ -455,7 +455,7 @@ public final class GetCityGuideResponse extends
        * @return The bytes for title.
        */
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getTitleBytes() {
         return ((Category) instance).getTitleBytes();
       }
@@ -485,7 +485,7 @@ public final class GetCityGuideResponse extends
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((Category) instance).setTitleBytes(value);
         return this;
@@ -495,7 +495,7 @@ public final class GetCityGuideResponse extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        x_2.e_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -516,13 +516,13 @@ public final class GetCityGuideResponse extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (com.briraria.rider.v1.GetCityGuideResponse.Category.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new x_2.b_2(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -544,7 +544,7 @@ public final class GetCityGuideResponse extends
     private static final com.briraria.rider.v1.GetCityGuideResponse.Category DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Category();
-      x_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           Category.class, DEFAULT_INSTANCE);
     }
 
@@ -552,18 +552,18 @@ public final class GetCityGuideResponse extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static d0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CategoryOrBuilder extends
-      com.google.protobuf.U_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    T_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string title = 1;</code>
@@ -574,14 +574,14 @@ public final class GetCityGuideResponse extends
      * <code>string title = 1;</code>
      * @return The bytes for title.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getTitleBytes();
 
     @Override
     boolean isInitialized();
   }
   public static final class PointOfInterest extends
-      com.google.protobuf.x_2 implements
+      com.google.protobuf.GeneratedMessageLite<PointOfInterest, PointOfInterest.Builder> implements
       PointOfInterestOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -599,7 +599,7 @@ public final class GetCityGuideResponse extends
     private java.lang.String shortDescription_;
     private java.lang.String fullDescription_;
     private java.lang.String distance_;
-    private A_2.j_2 images_;
+    private Internal.ProtobufList images_;
     private java.lang.String openHours_;
 
     private PointOfInterest() {
@@ -625,8 +625,8 @@ public final class GetCityGuideResponse extends
      * @return The bytes for id.
      */
     @Override
-    public i_2 getIdBytes() {
-      return i_2.n(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(java.lang.String value) {
       value.getClass();
@@ -635,9 +635,9 @@ public final class GetCityGuideResponse extends
     private void clearId() {
       id_ = getDefaultInstance().getId();
     }
-    private void setIdBytes(i_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      id_ = value.K();
+    private void setIdBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      id_ = value.toStringUtf8();
     }
 
     /**
@@ -653,8 +653,8 @@ public final class GetCityGuideResponse extends
      * @return The bytes for title.
      */
     @Override
-    public i_2 getTitleBytes() {
-      return i_2.n(title_);
+    public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(title_);
     }
     private void setTitle(java.lang.String value) {
       value.getClass();
@@ -663,9 +663,9 @@ public final class GetCityGuideResponse extends
     private void clearTitle() {
       title_ = getDefaultInstance().getTitle();
     }
-    private void setTitleBytes(i_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      title_ = value.K();
+    private void setTitleBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      title_ = value.toStringUtf8();
     }
 
     /**
@@ -714,8 +714,8 @@ public final class GetCityGuideResponse extends
      * @return The bytes for shortDescription.
      */
     @Override
-    public i_2 getShortDescriptionBytes() {
-      return i_2.n(shortDescription_);
+    public ByteString getShortDescriptionBytes() {
+      return ByteString.copyFromUtf8(shortDescription_);
     }
     private void setShortDescription(java.lang.String value) {
       value.getClass();
@@ -724,9 +724,9 @@ public final class GetCityGuideResponse extends
     private void clearShortDescription() {
       shortDescription_ = getDefaultInstance().getShortDescription();
     }
-    private void setShortDescriptionBytes(i_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      shortDescription_ = value.K();
+    private void setShortDescriptionBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      shortDescription_ = value.toStringUtf8();
     }
 
     /**
@@ -742,8 +742,8 @@ public final class GetCityGuideResponse extends
      * @return The bytes for fullDescription.
      */
     @Override
-    public i_2 getFullDescriptionBytes() {
-      return i_2.n(fullDescription_);
+    public ByteString getFullDescriptionBytes() {
+      return ByteString.copyFromUtf8(fullDescription_);
     }
     private void setFullDescription(java.lang.String value) {
       value.getClass();
@@ -752,9 +752,9 @@ public final class GetCityGuideResponse extends
     private void clearFullDescription() {
       fullDescription_ = getDefaultInstance().getFullDescription();
     }
-    private void setFullDescriptionBytes(i_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      fullDescription_ = value.K();
+    private void setFullDescriptionBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      fullDescription_ = value.toStringUtf8();
     }
 
     /**
@@ -803,8 +803,8 @@ public final class GetCityGuideResponse extends
      * @return The bytes for distance.
      */
     @Override
-    public i_2 getDistanceBytes() {
-      return i_2.n(distance_);
+    public ByteString getDistanceBytes() {
+      return ByteString.copyFromUtf8(distance_);
     }
     private void setDistance(java.lang.String value) {
       value.getClass();
@@ -813,9 +813,9 @@ public final class GetCityGuideResponse extends
     private void clearDistance() {
       distance_ = getDefaultInstance().getDistance();
     }
-    private void setDistanceBytes(i_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      distance_ = value.K();
+    private void setDistanceBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      distance_ = value.toStringUtf8();
     }
 
     /**
@@ -849,13 +849,13 @@ public final class GetCityGuideResponse extends
      * @return The bytes of the images at the given index.
      */
     @Override
-    public i_2 getImagesBytes(int index) {
-      return i_2.n((java.lang.String) images_.get(index));
+    public ByteString getImagesBytes(int index) {
+      return ByteString.copyFromUtf8((java.lang.String) images_.get(index));
     }
     private void ensureImagesIsMutable() {
-      A_2.j_2 tmp = images_;
-      if (!tmp.s()) {
-        images_ = x_2.mutableCopy(tmp);
+      Internal.ProtobufList tmp = images_;
+      if (!tmp.isModifiable()) {
+        images_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
     private void setImages(int index, java.lang.String value) {
@@ -870,15 +870,15 @@ public final class GetCityGuideResponse extends
     }
     private void addAllImages(Iterable<java.lang.String> values) {
       ensureImagesIsMutable();
-      com.google.protobuf.a_2.addAll(values, images_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, images_);
     }
     private void clearImages() {
-      images_ = x_2.emptyProtobufList();
+      images_ = GeneratedMessageLite.emptyProtobufList();
     }
-    private void addImagesBytes(i_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+    private void addImagesBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureImagesIsMutable();
-      images_.add(value.K());
+      images_.add(value.toStringUtf8());
     }
 
     /**
@@ -894,8 +894,8 @@ public final class GetCityGuideResponse extends
      * @return The bytes for openHours.
      */
     @Override
-    public i_2 getOpenHoursBytes() {
-      return i_2.n(openHours_);
+    public ByteString getOpenHoursBytes() {
+      return ByteString.copyFromUtf8(openHours_);
     }
     private void setOpenHours(java.lang.String value) {
       value.getClass();
@@ -904,51 +904,51 @@ public final class GetCityGuideResponse extends
     private void clearOpenHours() {
       openHours_ = getDefaultInstance().getOpenHours();
     }
-    private void setOpenHoursBytes(i_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      openHours_ = value.K();
+    private void setOpenHoursBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      openHours_ = value.toStringUtf8();
     }
 
     public static PointOfInterest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static PointOfInterest parseFrom(ByteBuffer data, p_2 extensionRegistry)
+    public static PointOfInterest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PointOfInterest parseFrom(i_2 data) throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static PointOfInterest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static PointOfInterest parseFrom(i_2 data, p_2 extensionRegistry)
+    public static PointOfInterest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointOfInterest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static PointOfInterest parseFrom(byte[] data, p_2 extensionRegistry)
+    public static PointOfInterest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PointOfInterest parseFrom(InputStream input) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static PointOfInterest parseFrom(InputStream input, p_2 extensionRegistry)
+    public static PointOfInterest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointOfInterest parseDelimitedFrom(InputStream input) throws IOException {
-      return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static PointOfInterest parseDelimitedFrom(InputStream input, p_2 extensionRegistry)
+    public static PointOfInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PointOfInterest parseFrom(j_2 input) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static PointOfInterest parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static PointOfInterest parseFrom(j_2 input, p_2 extensionRegistry) throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PointOfInterest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -959,7 +959,7 @@ public final class GetCityGuideResponse extends
     }
 
     public static final class Builder extends
-        com.google.protobuf.x_2.a_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<PointOfInterest, PointOfInterest.Builder> implements
         com.briraria.rider.v1.GetCityGuideResponse.PointOfInterestOrBuilder {
       // Construct using com.briraria.rider.v1.GetCityGuideResponse.PointOfInterest.newBuilder()
       private Builder() {
@@ -980,7 +980,7 @@ public final class GetCityGuideResponse extends
        * @return The bytes for id.
        */
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getIdBytes() {
         return ((PointOfInterest) instance).getIdBytes();
       }
@@ -1010,7 +1010,7 @@ public final class GetCityGuideResponse extends
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((PointOfInterest) instance).setIdBytes(value);
         return this;
@@ -1029,7 +1029,7 @@ public final class GetCityGuideResponse extends
        * @return The bytes for title.
        */
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getTitleBytes() {
         return ((PointOfInterest) instance).getTitleBytes();
       }
@@ -1059,7 +1059,7 @@ public final class GetCityGuideResponse extends
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((PointOfInterest) instance).setTitleBytes(value);
         return this;
@@ -1125,7 +1125,7 @@ public final class GetCityGuideResponse extends
        * @return The bytes for shortDescription.
        */
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getShortDescriptionBytes() {
         return ((PointOfInterest) instance).getShortDescriptionBytes();
       }
@@ -1155,7 +1155,7 @@ public final class GetCityGuideResponse extends
        * @return This builder for chaining.
        */
       public Builder setShortDescriptionBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((PointOfInterest) instance).setShortDescriptionBytes(value);
         return this;
@@ -1174,7 +1174,7 @@ public final class GetCityGuideResponse extends
        * @return The bytes for fullDescription.
        */
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getFullDescriptionBytes() {
         return ((PointOfInterest) instance).getFullDescriptionBytes();
       }
@@ -1204,7 +1204,7 @@ public final class GetCityGuideResponse extends
        * @return This builder for chaining.
        */
       public Builder setFullDescriptionBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((PointOfInterest) instance).setFullDescriptionBytes(value);
         return this;
@@ -1270,7 +1270,7 @@ public final class GetCityGuideResponse extends
        * @return The bytes for distance.
        */
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getDistanceBytes() {
         return ((PointOfInterest) instance).getDistanceBytes();
       }
@@ -1300,7 +1300,7 @@ public final class GetCityGuideResponse extends
        * @return This builder for chaining.
        */
       public Builder setDistanceBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((PointOfInterest) instance).setDistanceBytes(value);
         return this;
@@ -1339,7 +1339,7 @@ public final class GetCityGuideResponse extends
        * @return The bytes of the images at the given index.
        */
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getImagesBytes(int index) {
         return ((PointOfInterest) instance).getImagesBytes(index);
       }
@@ -1392,7 +1392,7 @@ public final class GetCityGuideResponse extends
        * @return This builder for chaining.
        */
       public Builder addImagesBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((PointOfInterest) instance).addImagesBytes(value);
         return this;
@@ -1411,7 +1411,7 @@ public final class GetCityGuideResponse extends
        * @return The bytes for openHours.
        */
       @Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getOpenHoursBytes() {
         return ((PointOfInterest) instance).getOpenHoursBytes();
       }
@@ -1441,7 +1441,7 @@ public final class GetCityGuideResponse extends
        * @return This builder for chaining.
        */
       public Builder setOpenHoursBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         ((PointOfInterest) instance).setOpenHoursBytes(value);
         return this;
@@ -1451,7 +1451,7 @@ public final class GetCityGuideResponse extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        x_2.e_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1481,13 +1481,13 @@ public final class GetCityGuideResponse extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d0_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (com.briraria.rider.v1.GetCityGuideResponse.PointOfInterest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new x_2.b_2(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1509,7 +1509,7 @@ public final class GetCityGuideResponse extends
     private static final com.briraria.rider.v1.GetCityGuideResponse.PointOfInterest DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new PointOfInterest();
-      x_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           PointOfInterest.class, DEFAULT_INSTANCE);
     }
 
@@ -1517,18 +1517,18 @@ public final class GetCityGuideResponse extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static d0_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface PointOfInterestOrBuilder extends
-      com.google.protobuf.U_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    T_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string id = 1;</code>
@@ -1539,7 +1539,7 @@ public final class GetCityGuideResponse extends
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getIdBytes();
 
     /**
@@ -1551,7 +1551,7 @@ public final class GetCityGuideResponse extends
      * <code>string title = 2;</code>
      * @return The bytes for title.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getTitleBytes();
 
     /**
@@ -1572,7 +1572,7 @@ public final class GetCityGuideResponse extends
      * <code>string short_description = 4;</code>
      * @return The bytes for shortDescription.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getShortDescriptionBytes();
 
     /**
@@ -1584,7 +1584,7 @@ public final class GetCityGuideResponse extends
      * <code>string full_description = 5;</code>
      * @return The bytes for fullDescription.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getFullDescriptionBytes();
 
     /**
@@ -1605,7 +1605,7 @@ public final class GetCityGuideResponse extends
      * <code>string distance = 7;</code>
      * @return The bytes for distance.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getDistanceBytes();
 
     /**
@@ -1630,7 +1630,7 @@ public final class GetCityGuideResponse extends
      * @param index The index of the value to return.
      * @return The bytes of the images at the given index.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getImagesBytes(int index);
 
     /**
@@ -1642,7 +1642,7 @@ public final class GetCityGuideResponse extends
      * <code>string open_hours = 9;</code>
      * @return The bytes for openHours.
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getOpenHoursBytes();
 
     @Override
@@ -1653,7 +1653,7 @@ public final class GetCityGuideResponse extends
    * <code>repeated PointOfInterest point_of_interests = 1;</code>
    */
   public static final int POINT_OF_INTERESTS_FIELD_NUMBER = 1;
-  private com.google.protobuf.A_2.j_2 pointOfInterests_;
+  private com.google.protobuf.Internal.ProtobufList pointOfInterests_;
   /**
    * <code>repeated PointOfInterest point_of_interests = 1;</code>
    */
@@ -1690,9 +1690,9 @@ public final class GetCityGuideResponse extends
     return (PointOfInterestOrBuilder) pointOfInterests_.get(index);
   }
   private void ensurePointOfInterestsIsMutable() {
-    com.google.protobuf.A_2.j_2 tmp = pointOfInterests_;
-    if (!tmp.s()) {
-      pointOfInterests_ = x_2.mutableCopy(tmp);
+    com.google.protobuf.Internal.ProtobufList tmp = pointOfInterests_;
+    if (!tmp.isModifiable()) {
+      pointOfInterests_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -1728,14 +1728,14 @@ public final class GetCityGuideResponse extends
   private void addAllPointOfInterests(
       Iterable<? extends PointOfInterest> values) {
     ensurePointOfInterestsIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, pointOfInterests_);
   }
   /**
    * <code>repeated PointOfInterest point_of_interests = 1;</code>
    */
   private void clearPointOfInterests() {
-    pointOfInterests_ = x_2.emptyProtobufList();
+    pointOfInterests_ = GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated PointOfInterest point_of_interests = 1;</code>
@@ -1749,75 +1749,75 @@ public final class GetCityGuideResponse extends
   public static GetCityGuideResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetCityGuideResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetCityGuideResponse parseFrom(
-      com.google.protobuf.i_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetCityGuideResponse parseFrom(
-      com.google.protobuf.i_2 data,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetCityGuideResponse parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetCityGuideResponse parseFrom(
       byte[] data,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetCityGuideResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetCityGuideResponse parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetCityGuideResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return x_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetCityGuideResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return x_2.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetCityGuideResponse parseFrom(
-      com.google.protobuf.j_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetCityGuideResponse parseFrom(
-      com.google.protobuf.j_2 input,
-      com.google.protobuf.p_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -1829,7 +1829,7 @@ public final class GetCityGuideResponse extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.x_2.a_2 implements
+      com.google.protobuf.GeneratedMessageLite.Builder<GetCityGuideResponse, GetCityGuideResponse.Builder> implements
       GetCityGuideResponseOrBuilder {
     // Construct using com.briraria.rider.v1.GetCityGuideResponse.newBuilder()
     private Builder() {
@@ -1943,7 +1943,7 @@ public final class GetCityGuideResponse extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      x_2.e_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1965,13 +1965,13 @@ public final class GetCityGuideResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        d0_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GetCityGuideResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new x_2.b_2(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1993,7 +1993,7 @@ public final class GetCityGuideResponse extends
   private static final GetCityGuideResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new GetCityGuideResponse();
-    x_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         GetCityGuideResponse.class, DEFAULT_INSTANCE);
   }
 
@@ -2001,9 +2001,9 @@ public final class GetCityGuideResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile d0_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static d0_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

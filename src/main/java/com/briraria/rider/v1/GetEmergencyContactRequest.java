@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetEmergencyContactRequest extends GeneratedMessageLite implements GetEmergencyContactRequestOrBuilder {
+public final class GetEmergencyContactRequest extends GeneratedMessageLite<GetEmergencyContactRequest, GetEmergencyContactRequest.Builder> implements GetEmergencyContactRequestOrBuilder {
     private static final GetEmergencyContactRequest DEFAULT_INSTANCE = new GetEmergencyContactRequest();
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetEmergencyContactRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetEmergencyContactRequest, GetEmergencyContactRequest.Builder> implements GetEmergencyContactRequestOrBuilder {
         private Builder() {
             super(GetEmergencyContactRequest.DEFAULT_INSTANCE);
         }
@@ -35,7 +35,7 @@ public final class GetEmergencyContactRequest extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetEmergencyContactRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetEmergencyContactRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetEmergencyContactRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -83,7 +83,7 @@ public final class GetEmergencyContactRequest extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(getEmergencyContactRequest);
     }
 
-    public static GetEmergencyContactRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetEmergencyContactRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetEmergencyContactRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -92,11 +92,11 @@ public final class GetEmergencyContactRequest extends GeneratedMessageLite imple
         return (GetEmergencyContactRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetEmergencyContactRequest parseFrom(ByteString byteString) {
+    public static GetEmergencyContactRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GetEmergencyContactRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetEmergencyContactRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetEmergencyContactRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetEmergencyContactRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

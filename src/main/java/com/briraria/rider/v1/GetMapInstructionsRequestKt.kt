@@ -1,5 +1,9 @@
 package com.briraria.rider.v1
 
+@JvmName("_initializegetMapInstructionsRequest")
+public inline fun getMapInstructionsRequest(block: GetMapInstructionsRequestKt.Dsl.() -> Unit): GetMapInstructionsRequest =
+  GetMapInstructionsRequestKt.Dsl._create(GetMapInstructionsRequest.newBuilder()).apply { block() }._build()
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object GetMapInstructionsRequestKt {
   /**
@@ -60,3 +64,16 @@ public object GetMapInstructionsRequestKt {
       get() = _builder.userLocationOrNull
   }
 }
+/**
+ * Starts from toBuilder, so fields the block leaves alone keep this message's values. The receiver
+ * itself is not changed.
+ */
+public inline fun GetMapInstructionsRequest.copy(block: com.briraria.rider.v1.GetMapInstructionsRequestKt.Dsl.() -> Unit): GetMapInstructionsRequest =
+  com.briraria.rider.v1.GetMapInstructionsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Yields null for an unset field instead of the default Location2 the plain getter returns. Being
+ * on the OrBuilder interface, it works on messages and builders alike.
+ */
+public val GetMapInstructionsRequestOrBuilder.userLocationOrNull: app.device.proto.Location2?
+  get() = if (hasUserLocation()) getUserLocation() else null

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetMapInstructionsResponse extends GeneratedMessageLite implements GetMapInstructionsResponseOrBuilder {
+public final class GetMapInstructionsResponse extends GeneratedMessageLite<GetMapInstructionsResponse, GetMapInstructionsResponse.Builder> implements GetMapInstructionsResponseOrBuilder {
     private static final GetMapInstructionsResponse DEFAULT_INSTANCE;
     public static final int INSTRUCTIONS_FIELD_NUMBER = 1;
     public static final int PARKING_HINT_FIELD_NUMBER = 2;
@@ -27,7 +27,7 @@ public final class GetMapInstructionsResponse extends GeneratedMessageLite imple
     private Internal.ProtobufList instructions_ = GeneratedMessageLite.emptyProtobufList();
     private MapInstructionParkingHint parkingHint_;
 
-    public static final class MapInstruction extends GeneratedMessageLite implements MapInstructionOrBuilder {
+    public static final class MapInstruction extends GeneratedMessageLite<MapInstruction, MapInstruction.Builder> implements MapInstructionOrBuilder {
         private static final MapInstruction DEFAULT_INSTANCE;
         public static final int DESCRIPTION_FIELD_NUMBER = 2;
         public static final int ICON_URL_FIELD_NUMBER = 3;
@@ -37,7 +37,7 @@ public final class GetMapInstructionsResponse extends GeneratedMessageLite imple
         private String iconUrl_;
         private String title_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MapInstructionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MapInstruction, MapInstruction.Builder> implements MapInstructionOrBuilder {
             private Builder() {
                 super(MapInstruction.DEFAULT_INSTANCE);
             }
@@ -311,7 +311,7 @@ public final class GetMapInstructionsResponse extends GeneratedMessageLite imple
         }
     }
 
-    public static final class MapInstructionParkingHint extends GeneratedMessageLite implements MapInstructionParkingHintOrBuilder {
+    public static final class MapInstructionParkingHint extends GeneratedMessageLite<MapInstructionParkingHint, MapInstructionParkingHint.Builder> implements MapInstructionParkingHintOrBuilder {
         public static final int BUTTON_TEXT_FIELD_NUMBER = 2;
         public static final int DESCRIPTION_FIELD_NUMBER = 1;
         private static final MapInstructionParkingHint DEFAULT_INSTANCE;
@@ -321,7 +321,7 @@ public final class GetMapInstructionsResponse extends GeneratedMessageLite imple
         private String description_;
         private PostRideInstruction instruction_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MapInstructionParkingHintOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MapInstructionParkingHint, MapInstructionParkingHint.Builder> implements MapInstructionParkingHintOrBuilder {
             private Builder() {
                 super(MapInstructionParkingHint.DEFAULT_INSTANCE);
             }
@@ -646,7 +646,7 @@ public final class GetMapInstructionsResponse extends GeneratedMessageLite imple
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetMapInstructionsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetMapInstructionsResponse, GetMapInstructionsResponse.Builder> implements GetMapInstructionsResponseOrBuilder {
         public Builder addAllInstructions(Iterable<? extends MapInstruction> iterable) {
             copyOnWrite();
             ((GetMapInstructionsResponse) this.instance).addAllInstructions(iterable);

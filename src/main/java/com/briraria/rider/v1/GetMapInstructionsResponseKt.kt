@@ -1,8 +1,8 @@
 package com.briraria.rider.v1
 
 import app.device.proto.RideInstructions
-import dsl.DslList
-import dsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 @JvmName("_initializegetMapInstructionsResponse")
 public inline fun getMapInstructionsResponse(block: GetMapInstructionsResponseKt.Dsl.() -> Unit): GetMapInstructionsResponse =

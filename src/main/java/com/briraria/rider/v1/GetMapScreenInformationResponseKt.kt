@@ -24,8 +24,8 @@ public object GetMapScreenInformationResponseKt {
     @kotlin.PublishedApi
     internal fun _build(): GetMapScreenInformationResponse = _builder.build()
 
-    // An unset button reads as the default instance. There is no OrNull helper for it, so check
-    // hasPromotionButton.
+    // An unset button reads as the default instance; promotionButtonOrNull or hasPromotionButton
+    // tells it apart.
     public var promotionButton: GetMapScreenInformationResponse.PromotionButton
       @JvmName("getPromotionButton")
       get() = _builder.promotionButton
@@ -104,12 +104,22 @@ public object GetMapScreenInformationResponseKt {
   }
 }
 /**
- * Starts from the receiver's builder, so an existing button stays unless the block changes or
- * clears it.
+ * The block edits a builder made from this response, so the original message stays unchanged and
+ * fields the block leaves alone keep their values.
  */
-public inline fun GetMapScreenInformationResponse.copy(block: com.briraria.rider.v1.GetMapScreenInformationResponseKt.Dsl.() -> Unit): GetMapScreenInformationResponse =
+@kotlin.jvm.JvmSynthetic
+inline fun com.briraria.rider.v1.GetMapScreenInformationResponse.copy(block: com.briraria.rider.v1.GetMapScreenInformationResponseKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.GetMapScreenInformationResponse =
   com.briraria.rider.v1.GetMapScreenInformationResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-public inline
-    fun GetMapScreenInformationResponse.PromotionButton.copy(block: com.briraria.rider.v1.GetMapScreenInformationResponseKt.PromotionButtonKt.Dsl.() -> Unit): GetMapScreenInformationResponse.PromotionButton =
+/**
+ * Null when the promotion button is unset, because the plain getter would return the default
+ * instance, which looks the same as an empty button.
+ */
+val com.briraria.rider.v1.GetMapScreenInformationResponseOrBuilder.promotionButtonOrNull: com.briraria.rider.v1.GetMapScreenInformationResponse.PromotionButton?
+  get() = if (hasPromotionButton()) getPromotionButton() else null
+/**
+ * Only fields the block assigns differ from this button in the result.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun com.briraria.rider.v1.GetMapScreenInformationResponse.PromotionButton.copy(block: com.briraria.rider.v1.GetMapScreenInformationResponseKt.PromotionButtonKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.GetMapScreenInformationResponse.PromotionButton =
   com.briraria.rider.v1.GetMapScreenInformationResponseKt.PromotionButtonKt.Dsl._create(this.toBuilder()).apply { block() }._build()

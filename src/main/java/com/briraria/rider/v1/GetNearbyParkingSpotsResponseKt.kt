@@ -27,13 +27,13 @@ object GetNearbyParkingSpotsResponseKt {
     /**
      * A list containing all parking spots near the requested location.
      */
-     val parkingSpots: dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>
+     val parkingSpots: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>
       /**
        * Each read wraps the builder's current list. Changes go through the extension functions
        * below, which call the builder directly.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getParkingSpotsList()
       )
     /**
@@ -42,7 +42,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addParkingSpots")
-    fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.add(value: com.briraria.rider.v1.ParkingSpot) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.add(value: com.briraria.rider.v1.ParkingSpot) {
       // Appends to the end, and duplicates are kept, since a repeated field is a plain list.
       _builder.addParkingSpots(value)
     }
@@ -52,7 +52,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignParkingSpots")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.plusAssign(value: com.briraria.rider.v1.ParkingSpot) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.plusAssign(value: com.briraria.rider.v1.ParkingSpot) {
       // `parkingSpots += spot` does the same as add.
       add(value)
     }
@@ -62,7 +62,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllParkingSpots")
-    fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ParkingSpot>) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ParkingSpot>) {
       // Adds in iteration order after the existing entries, so an empty iterable leaves the list
       // unchanged.
       _builder.addAllParkingSpots(values)
@@ -73,7 +73,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllParkingSpots")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ParkingSpot>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ParkingSpot>) {
       // `+=` with an iterable picks this overload and behaves like addAll.
       addAll(values)
     }
@@ -84,7 +84,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setParkingSpots")
-    operator fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ParkingSpot) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ParkingSpot) {
       // index must already exist, from 0 until the list size. Setting replaces that entry and
       // never grows the list, and an out-of-range index throws.
       _builder.setParkingSpots(index, value)
@@ -94,7 +94,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearParkingSpots")
-    fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.clear() {
       // Empties the whole list, so later adds start again at index 0.
       _builder.clearParkingSpots()
     }
@@ -103,7 +103,7 @@ object GetNearbyParkingSpotsResponseKt {
      * extensions to this field's list.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
-    class ParkingSpotsProxy private constructor() : dsl.DslProxy()
+    class ParkingSpotsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
 /**

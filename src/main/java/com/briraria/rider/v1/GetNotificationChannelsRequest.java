@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetNotificationChannelsRequest extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<GetNotificationChannelsRequest, GetNotificationChannelsRequest.Builder> implements
     GetNotificationChannelsRequestOrBuilder {
   private GetNotificationChannelsRequest() {
   }
@@ -28,12 +28,12 @@ public final class GetNotificationChannelsRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetNotificationChannelsRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetNotificationChannelsRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetNotificationChannelsRequest parseFrom(byte[] data)
@@ -56,12 +56,12 @@ public final class GetNotificationChannelsRequest extends
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetNotificationChannelsRequest parseDelimitedFrom(InputStream input) {
+  public static GetNotificationChannelsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetNotificationChannelsRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetNotificationChannelsRequest parseFrom(

@@ -3,8 +3,8 @@
 
 package com.briraria.rider.v1
 
-import dsl.DslList
-import dsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Each Dsl below wraps one mutable message builder and writes straight through to it, so the

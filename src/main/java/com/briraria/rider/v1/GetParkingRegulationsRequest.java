@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetParkingRegulationsRequest extends GeneratedMessageLite implements GetParkingRegulationsRequestOrBuilder {
+public final class GetParkingRegulationsRequest extends GeneratedMessageLite<GetParkingRegulationsRequest, GetParkingRegulationsRequest.Builder> implements GetParkingRegulationsRequestOrBuilder {
     private static final GetParkingRegulationsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetParkingRegulationsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetParkingRegulationsRequest, GetParkingRegulationsRequest.Builder> implements GetParkingRegulationsRequestOrBuilder {
         private Builder() {
             super(GetParkingRegulationsRequest.DEFAULT_INSTANCE);
         }
@@ -37,7 +37,7 @@ public final class GetParkingRegulationsRequest extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static com.briraria.rider.v1.GetParkingRegulationsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static com.briraria.rider.v1.GetParkingRegulationsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -85,7 +85,7 @@ public final class GetParkingRegulationsRequest extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(getParkingRegulationsRequest);
     }
 
-    public static com.briraria.rider.v1.GetParkingRegulationsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static com.briraria.rider.v1.GetParkingRegulationsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -93,11 +93,11 @@ public final class GetParkingRegulationsRequest extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static com.briraria.rider.v1.GetParkingRegulationsRequest parseFrom(ByteString byteString) {
+    public static com.briraria.rider.v1.GetParkingRegulationsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static com.briraria.rider.v1.GetParkingRegulationsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static com.briraria.rider.v1.GetParkingRegulationsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetParkingRegulationsResponse extends GeneratedMessageLite implements GetParkingRegulationsResponseOrBuilder {
+public final class GetParkingRegulationsResponse extends GeneratedMessageLite<GetParkingRegulationsResponse, GetParkingRegulationsResponse.Builder> implements GetParkingRegulationsResponseOrBuilder {
     public static final int BUTTON_TEXT_FIELD_NUMBER = 4;
     public static final int CHECKBOX_TEXT_FIELD_NUMBER = 3;
     private static final GetParkingRegulationsResponse DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class GetParkingRegulationsResponse extends GeneratedMessageLite im
     private Internal.ProtobufList rules_ = emptyProtobufList();
     private String title_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetParkingRegulationsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetParkingRegulationsResponse, GetParkingRegulationsResponse.Builder> implements GetParkingRegulationsResponseOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -235,7 +235,7 @@ public final class GetParkingRegulationsResponse extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetParkingRegulationsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetParkingRegulationsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -378,7 +378,7 @@ public final class GetParkingRegulationsResponse extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(getParkingRegulationsResponse);
     }
 
-    public static GetParkingRegulationsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetParkingRegulationsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -386,7 +386,7 @@ public final class GetParkingRegulationsResponse extends GeneratedMessageLite im
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetParkingRegulationsResponse parseFrom(ByteString byteString) {
+    public static GetParkingRegulationsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -396,7 +396,7 @@ public final class GetParkingRegulationsResponse extends GeneratedMessageLite im
         this.rules_.add(i, rule);
     }
 
-    public static GetParkingRegulationsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetParkingRegulationsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

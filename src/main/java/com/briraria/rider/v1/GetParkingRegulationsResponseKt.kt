@@ -3,8 +3,8 @@
 
 package com.briraria.rider.v1
 
-import dsl.DslList
-import dsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * The rules list and the three text fields all write straight into one response builder.

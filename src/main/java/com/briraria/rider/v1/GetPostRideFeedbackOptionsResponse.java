@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLite implements GetPostRideFeedbackOptionsResponseOrBuilder {
+public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLite<GetPostRideFeedbackOptionsResponse, GetPostRideFeedbackOptionsResponse.Builder> implements GetPostRideFeedbackOptionsResponseOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int PRIMARY_SECTIONS_FIELD_NUMBER = 2;
     public static final int FOOTER_SECTION_FIELD_NUMBER = 3;
@@ -166,12 +166,12 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
     }
 
     public static GetPostRideFeedbackOptionsResponse parseFrom(
-        ByteString data) {
+        ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetPostRideFeedbackOptionsResponse parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -234,7 +234,7 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<GetPostRideFeedbackOptionsResponse, GetPostRideFeedbackOptionsResponse.Builder> implements
         GetPostRideFeedbackOptionsResponseOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -391,7 +391,7 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
     }
 
     public static final class Section extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Section, Section.Builder> implements
         SectionOrBuilder {
       private Section() {
       }
@@ -486,12 +486,12 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Section parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Section parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Section parseFrom(
@@ -514,12 +514,12 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static Section parseDelimitedFrom(InputStream input) {
+      public static Section parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Section parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Section parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
@@ -606,7 +606,7 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
       public static final int OPTIONS_FIELD_NUMBER = 3;
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder implements
+          GeneratedMessageLite.Builder<Section, Section.Builder> implements
           SectionOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
@@ -729,7 +729,7 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
     }
 
     public static final class Option extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Option, Option.Builder> implements
         OptionOrBuilder {
       private Option() {
       }
@@ -814,12 +814,12 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Option parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Option parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Option parseFrom(
@@ -842,12 +842,12 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static Option parseDelimitedFrom(InputStream input) {
+      public static Option parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Option parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Option parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
@@ -937,7 +937,7 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
       public static final int VALUE_FIELD_NUMBER = 3;
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder implements
+          GeneratedMessageLite.Builder<Option, Option.Builder> implements
           OptionOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
@@ -1050,7 +1050,7 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
     }
 
     public static final class Footer extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Footer, Footer.Builder> implements
         FooterOrBuilder {
       private Footer() {
       }
@@ -1145,12 +1145,12 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Footer parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Footer parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Footer parseFrom(
@@ -1173,12 +1173,12 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static Footer parseDelimitedFrom(InputStream input) {
+      public static Footer parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Footer parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Footer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
@@ -1265,7 +1265,7 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
       public static final int OPTIONS_FIELD_NUMBER = 2;
 
       public static final class Builder extends
-          GeneratedMessageLite.Builder implements
+          GeneratedMessageLite.Builder<Footer, Footer.Builder> implements
           FooterOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
@@ -1398,12 +1398,12 @@ public final class GetPostRideFeedbackOptionsResponse extends GeneratedMessageLi
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetPostRideFeedbackOptionsResponse parseDelimitedFrom(InputStream input) {
+    public static GetPostRideFeedbackOptionsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetPostRideFeedbackOptionsResponse parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetPostRideFeedbackOptionsResponse parseFrom(

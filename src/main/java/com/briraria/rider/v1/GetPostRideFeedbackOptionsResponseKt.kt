@@ -39,9 +39,9 @@ object GetPostRideFeedbackOptionsResponseKt {
       * Each read wraps the builder's list as it is at that moment. The list is read-only, so every
       * change goes through the extensions below.
       */
-     public val primarySections: dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>
+     public val primarySections: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getPrimarySectionsList()
       )
     /**
@@ -51,7 +51,7 @@ object GetPostRideFeedbackOptionsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPrimarySections")
-    public fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.add(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.add(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section) {
       _builder.addPrimarySections(value)
     }
     /**
@@ -60,7 +60,7 @@ object GetPostRideFeedbackOptionsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignPrimarySections")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.plusAssign(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.plusAssign(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section) {
       add(value)
     }
     /**
@@ -68,13 +68,13 @@ object GetPostRideFeedbackOptionsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPrimarySections")
-    public fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section>) {
       _builder.addAllPrimarySections(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPrimarySections")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section>) {
       addAll(values)
     }
     /**
@@ -83,7 +83,7 @@ object GetPostRideFeedbackOptionsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPrimarySections")
-    public operator fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section) {
       _builder.setPrimarySections(index, value)
     }
     /**
@@ -91,7 +91,7 @@ object GetPostRideFeedbackOptionsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearPrimarySections")
-    public fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Section, PrimarySectionsProxy>.clear() {
       _builder.clearPrimarySections()
     }
 
@@ -146,7 +146,7 @@ object GetPostRideFeedbackOptionsResponseKt {
       _builder.clearHeader()
     }
     /** Marker type that scopes the DslList extensions to the primary sections field. */
-    public object PrimarySectionsProxy : dsl.DslProxy()
+    public object PrimarySectionsProxy : com.google.protobuf.kotlin.DslProxy()
   }
   /**
    * Builds a standalone Section from a fresh builder. The leading dash in the JVM name makes it
@@ -186,9 +186,9 @@ object GetPostRideFeedbackOptionsResponseKt {
        * Section and Footer each declare their own OptionsProxy. Both lists hold Option elements,
        * yet extensions scoped to one cannot write to the other's builder.
        */
-      public val options: dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>
+      public val options: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = dsl.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getOptionsList()
         )
       /**
@@ -196,24 +196,24 @@ object GetPostRideFeedbackOptionsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addOptions")
-      public fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.add(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
+      public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.add(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
         _builder.addOptions(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignOptions")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.plusAssign(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.plusAssign(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
         add(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllOptions")
-      public fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option>) {
+      public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option>) {
         _builder.addAllOptions(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllOptions")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option>) {
         addAll(values)
       }
       /**
@@ -221,16 +221,16 @@ object GetPostRideFeedbackOptionsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setOptions")
-      public operator fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
         _builder.setOptions(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearOptions")
-      public fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.clear() {
         _builder.clearOptions()
       }
       /** Marker type that scopes the DslList extensions to the options field. */
-      public object OptionsProxy : dsl.DslProxy()
+      public object OptionsProxy : com.google.protobuf.kotlin.DslProxy()
     }
   }
   /**
@@ -346,45 +346,45 @@ object GetPostRideFeedbackOptionsResponseKt {
       /**
        * These extensions use FooterKt's OptionsProxy, distinct from the one in SectionKt.
        */
-      public val options: dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>
+      public val options: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = dsl.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getOptionsList()
         )
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addOptions")
-      public fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.add(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
+      public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.add(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
         _builder.addOptions(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignOptions")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.plusAssign(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.plusAssign(value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
         add(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllOptions")
-      public fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option>) {
+      public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option>) {
         _builder.addAllOptions(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllOptions")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setOptions")
-      public operator fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option) {
         _builder.setOptions(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearOptions")
-      public fun dsl.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse.Option, OptionsProxy>.clear() {
         _builder.clearOptions()
       }
       /** Marker type that scopes the DslList extensions to the options field. */
-      public object OptionsProxy : dsl.DslProxy()
+      public object OptionsProxy : com.google.protobuf.kotlin.DslProxy()
     }
   }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetPreTripMapViewRequest extends GeneratedMessageLite implements GetPreTripMapViewRequestOrBuilder {
+public final class GetPreTripMapViewRequest extends GeneratedMessageLite<GetPreTripMapViewRequest, GetPreTripMapViewRequest.Builder> implements GetPreTripMapViewRequestOrBuilder {
     private static final GetPreTripMapViewRequest DEFAULT_INSTANCE;
 
     private static volatile Parser PARSER;
@@ -26,7 +26,7 @@ public final class GetPreTripMapViewRequest extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetPreTripMapViewRequest parseDelimitedFrom(InputStream input) {
+    public static GetPreTripMapViewRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -84,7 +84,7 @@ public final class GetPreTripMapViewRequest extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetPreTripMapViewRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetPreTripMapViewRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -92,11 +92,11 @@ public final class GetPreTripMapViewRequest extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetPreTripMapViewRequest parseFrom(ByteString data) {
+    public static GetPreTripMapViewRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetPreTripMapViewRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetPreTripMapViewRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -130,7 +130,7 @@ public final class GetPreTripMapViewRequest extends GeneratedMessageLite impleme
         registerDefaultInstance(GetPreTripMapViewRequest.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetPreTripMapViewRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetPreTripMapViewRequest, GetPreTripMapViewRequest.Builder> implements GetPreTripMapViewRequestOrBuilder {
         private Builder() {
             super(GetPreTripMapViewRequest.DEFAULT_INSTANCE);
         }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetPreTripMapViewResponse extends GeneratedMessageLite implements GetPreTripMapViewResponseOrBuilder {
+public final class GetPreTripMapViewResponse extends GeneratedMessageLite<GetPreTripMapViewResponse, GetPreTripMapViewResponse.Builder> implements GetPreTripMapViewResponseOrBuilder {
     private int bitField0_;
     private SecondaryButton secondaryButton_;
     private Internal.ProtobufList floatingButtons_;
@@ -237,7 +237,7 @@ public final class GetPreTripMapViewResponse extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetPreTripMapViewResponse parseDelimitedFrom(InputStream input) {
+    public static GetPreTripMapViewResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GetPreTripMapViewResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -288,7 +288,7 @@ public final class GetPreTripMapViewResponse extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetPreTripMapViewResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetPreTripMapViewResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetPreTripMapViewResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -296,11 +296,11 @@ public final class GetPreTripMapViewResponse extends GeneratedMessageLite implem
         return (GetPreTripMapViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetPreTripMapViewResponse parseFrom(ByteString data) {
+    public static GetPreTripMapViewResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetPreTripMapViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetPreTripMapViewResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetPreTripMapViewResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetPreTripMapViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -334,7 +334,7 @@ public final class GetPreTripMapViewResponse extends GeneratedMessageLite implem
         registerDefaultInstance(GetPreTripMapViewResponse.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetPreTripMapViewResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetPreTripMapViewResponse, GetPreTripMapViewResponse.Builder> implements GetPreTripMapViewResponseOrBuilder {
         private Builder() {
             super(GetPreTripMapViewResponse.DEFAULT_INSTANCE);
         }

@@ -60,9 +60,9 @@ public object GetPreTripMapViewResponseKt {
       * extensions below, which write to the builder. FloatingButtonsProxy limits those extensions
       * to this list.
       */
-     public val floatingButtons: dsl.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>
+     public val floatingButtons: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getFloatingButtonsList()
       )
     /**
@@ -70,7 +70,7 @@ public object GetPreTripMapViewResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addFloatingButtons")
-    public fun dsl.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>.add(value: com.briraria.rider.v1.FloatingButton) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>.add(value: com.briraria.rider.v1.FloatingButton) {
       // Appends at the end, so the order of calls is the order in the message.
       _builder.addFloatingButtons(value)
     }
@@ -80,7 +80,7 @@ public object GetPreTripMapViewResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignFloatingButtons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>.plusAssign(value: com.briraria.rider.v1.FloatingButton) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>.plusAssign(value: com.briraria.rider.v1.FloatingButton) {
       // Forwards to add, so `floatingButtons += b` and `add(b)` behave alike.
       add(value)
     }
@@ -89,7 +89,7 @@ public object GetPreTripMapViewResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllFloatingButtons")
-    public fun dsl.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.FloatingButton>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.FloatingButton>) {
       // Appends each element in iteration order. An empty iterable leaves the list unchanged.
       _builder.addAllFloatingButtons(values)
     }
@@ -99,7 +99,7 @@ public object GetPreTripMapViewResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFloatingButtons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.FloatingButton>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.FloatingButton>) {
       addAll(values)
     }
     /**
@@ -108,7 +108,7 @@ public object GetPreTripMapViewResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setFloatingButtons")
-    public operator fun dsl.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.FloatingButton) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.FloatingButton, FloatingButtonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.FloatingButton) {
       // Replaces an existing entry, so the index must lie in 0 until the current size. This cannot
       // grow the list.
       _builder.setFloatingButtons(index, value)
@@ -139,9 +139,9 @@ public object GetPreTripMapViewResponseKt {
       * Works the same way as floatingButtons, with StaticButtonsProxy binding the extensions below
       * to this list.
       */
-     public val staticButtons: dsl.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>
+     public val staticButtons: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getStaticButtonsList()
       )
     /**
@@ -149,7 +149,7 @@ public object GetPreTripMapViewResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addStaticButtons")
-    public fun dsl.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>.add(value: com.briraria.rider.v1.StaticButton) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>.add(value: com.briraria.rider.v1.StaticButton) {
       _builder.addStaticButtons(value)
     }
     /**
@@ -158,7 +158,7 @@ public object GetPreTripMapViewResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignStaticButtons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>.plusAssign(value: com.briraria.rider.v1.StaticButton) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>.plusAssign(value: com.briraria.rider.v1.StaticButton) {
       add(value)
     }
     /**
@@ -166,7 +166,7 @@ public object GetPreTripMapViewResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllStaticButtons")
-    public fun dsl.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.StaticButton>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.StaticButton>) {
       _builder.addAllStaticButtons(values)
     }
     /**
@@ -175,7 +175,7 @@ public object GetPreTripMapViewResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllStaticButtons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.StaticButton>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.StaticButton>) {
       addAll(values)
     }
     /**
@@ -184,7 +184,7 @@ public object GetPreTripMapViewResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setStaticButtons")
-    public operator fun dsl.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.StaticButton) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.StaticButton, StaticButtonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.StaticButton) {
       // The index must already exist, since this replaces an entry and never appends.
       _builder.setStaticButtons(index, value)
     }
@@ -193,9 +193,9 @@ public object GetPreTripMapViewResponseKt {
      * type arguments that pick the right list's extensions.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class FloatingButtonsProxy private constructor() : dsl.DslProxy()
+    public class FloatingButtonsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class StaticButtonsProxy private constructor() : dsl.DslProxy()
+    public class StaticButtonsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
 /**

@@ -33,7 +33,7 @@ public final class GetReceiptRequest extends GeneratedMessageLite<GetReceiptRequ
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetReceiptRequest parseDelimitedFrom(InputStream input) {
+  public static GetReceiptRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -117,7 +117,7 @@ public final class GetReceiptRequest extends GeneratedMessageLite<GetReceiptRequ
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static GetReceiptRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetReceiptRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(GetReceiptRequest.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -125,11 +125,11 @@ public final class GetReceiptRequest extends GeneratedMessageLite<GetReceiptRequ
     return parseFrom(GetReceiptRequest.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetReceiptRequest parseFrom(ByteString data) {
+  public static GetReceiptRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(GetReceiptRequest.DEFAULT_INSTANCE, data);
   }
 
-  public static GetReceiptRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GetReceiptRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(GetReceiptRequest.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

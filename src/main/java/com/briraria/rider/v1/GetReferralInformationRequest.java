@@ -26,7 +26,7 @@ public final class GetReferralInformationRequest extends GeneratedMessageLite<Ge
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetReferralInformationRequest parseDelimitedFrom(InputStream input) {
+  public static GetReferralInformationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -90,7 +90,7 @@ public final class GetReferralInformationRequest extends GeneratedMessageLite<Ge
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static GetReferralInformationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetReferralInformationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(GetReferralInformationRequest.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -98,11 +98,11 @@ public final class GetReferralInformationRequest extends GeneratedMessageLite<Ge
     return parseFrom(GetReferralInformationRequest.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetReferralInformationRequest parseFrom(ByteString data) {
+  public static GetReferralInformationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(GetReferralInformationRequest.DEFAULT_INSTANCE, data);
   }
 
-  public static GetReferralInformationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GetReferralInformationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(GetReferralInformationRequest.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

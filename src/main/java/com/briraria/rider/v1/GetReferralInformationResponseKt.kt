@@ -11,7 +11,7 @@ public object GetReferralInformationResponseKt {
   @Suppress("NAME_SHADOWING")
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * DSL marker: inside a nested block such as primaryButton { }, members of this outer Dsl cannot
@@ -102,13 +102,13 @@ public object GetReferralInformationResponseKt {
       * The InstructionsProxy type argument binds the add, set and clear extensions below to this
       * field only. Those extensions write to the builder, not to the list object returned here.
       */
-     public val instructions: dsl.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>
+     public val instructions: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>
       /**
        * Each read wraps the builder's current list, so a value taken earlier does not see later
        * adds.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getInstructionsList()
       )
     /**
@@ -116,7 +116,7 @@ public object GetReferralInformationResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addInstructions")
-    public fun dsl.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.add(value: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.add(value: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction) {
       // Appends at the end, so the order of add calls is the order in the built message.
       _builder.addInstructions(value)
     }
@@ -126,7 +126,7 @@ public object GetReferralInformationResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignInstructions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.plusAssign(value: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.plusAssign(value: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction) {
       // `instructions += x` compiles to the same append as add(x).
       add(value)
     }
@@ -135,7 +135,7 @@ public object GetReferralInformationResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllInstructions")
-    public fun dsl.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction>) {
       // Appends in iteration order after existing entries. For example, with [a] present,
       // addAll(listOf(b, c)) gives [a, b, c].
       _builder.addAllInstructions(values)
@@ -146,7 +146,7 @@ public object GetReferralInformationResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInstructions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction>) {
       // `instructions += listOf(b, c)` picks this overload because the argument is an Iterable,
       // not a single instruction.
       addAll(values)
@@ -157,14 +157,14 @@ public object GetReferralInformationResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setInstructions")
-    public operator fun dsl.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction) {
       // Replaces an existing entry only. The index must be in 0 until the current size, otherwise
       // the builder throws IndexOutOfBoundsException.
       _builder.setInstructions(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearInstructions")
-    public fun dsl.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction, InstructionsProxy>.clear() {
       // Empties the instruction list and leaves every other field as it was.
       _builder.clearInstructions()
     }
@@ -323,7 +323,7 @@ public object GetReferralInformationResponseKt {
      * solely to select the instructions extensions.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class InstructionsProxy private constructor() : dsl.DslProxy()
+    public class InstructionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
   /**
    * Starts from a new builder, runs the block, then builds. Fields the block does not touch keep
@@ -340,7 +340,7 @@ public object GetReferralInformationResponseKt {
    public object ReferralInstructionsButtonKt {
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     // The marker stops show/hide text setters from leaking into an enclosing response block.
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -418,7 +418,7 @@ public object GetReferralInformationResponseKt {
    public object PrimaryButtonKt {
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
@@ -462,7 +462,7 @@ public object GetReferralInformationResponseKt {
    public object SecondaryButtonKt {
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
@@ -510,7 +510,7 @@ public object GetReferralInformationResponseKt {
    public object ReferralInstructionKt {
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(

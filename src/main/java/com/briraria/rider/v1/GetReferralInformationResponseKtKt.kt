@@ -17,21 +17,21 @@ public inline fun getReferralInformationResponse(block: com.briraria.rider.v1.Ge
  * Returns null instead of a default instance when unset. It works on both the built message and
  * its Builder, since both implement the OrBuilder interface.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.briraria.rider.v1.GetReferralInformationResponseOrBuilder.expandInstructionsButtonOrNull: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstructionsButton?
   get() = if (hasExpandInstructionsButton()) getExpandInstructionsButton() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.briraria.rider.v1.GetReferralInformationResponseOrBuilder.primaryButtonOrNull: com.briraria.rider.v1.GetReferralInformationResponse.PrimaryButton?
   get() = if (hasPrimaryButton()) getPrimaryButton() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.briraria.rider.v1.GetReferralInformationResponseOrBuilder.secondaryButtonOrNull: com.briraria.rider.v1.GetReferralInformationResponse.SecondaryButton?
   get() = if (hasSecondaryButton()) getSecondaryButton() else null
 
 /**
  * Same null-when-unset rule, for shareableReferral.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.briraria.rider.v1.GetReferralInformationResponseOrBuilder.shareableReferralOrNull: com.briraria.rider.v1.ShareableReferral?
   get() = if (hasShareableReferral()) getShareableReferral() else null

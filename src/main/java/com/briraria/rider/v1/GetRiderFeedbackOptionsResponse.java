@@ -1,12 +1,12 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.b0;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
-import com.google.protobuf.q;
-import com.google.protobuf.y;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,22 +15,22 @@ import java.util.List;
 
 import lr.u;
 
-public final class GetRiderFeedbackOptionsResponse extends y implements GetRiderFeedbackOptionsResponseOrBuilder {
+public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<GetRiderFeedbackOptionsResponse, GetRiderFeedbackOptionsResponse.Builder> implements GetRiderFeedbackOptionsResponseOrBuilder {
     public static final int DISCLAIMER_FIELD_NUMBER = 3;
     public static final int FEEDBACK_TOPICS_FIELD_NUMBER = 5;
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int MENU_ENTRIES_FIELD_NUMBER = 2;
     public static final int PARKING_SPOT_SUGGESTION_REASONS_FIELD_NUMBER = 4;
     private static final GetRiderFeedbackOptionsResponse DEFAULT_INSTANCE;
-    private static volatile d1_2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private u disclaimer_;
     private RiderFeedbackOptionList feedbackTopics_;
     private String header_ = "";
     private RiderFeedbackOptionList parkingSpotSuggestionReasons_;
-    private b0.j menuEntries_ = emptyProtobufList();
+    private Internal.ProtobufList menuEntries_ = emptyProtobufList();
 
-    public static final class Builder extends y.a implements GetRiderFeedbackOptionsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetRiderFeedbackOptionsResponse, GetRiderFeedbackOptionsResponse.Builder> implements GetRiderFeedbackOptionsResponseOrBuilder {
         private Builder() {
             super(GetRiderFeedbackOptionsResponse.DEFAULT_INSTANCE);
         }
@@ -93,7 +93,7 @@ public final class GetRiderFeedbackOptionsResponse extends y implements GetRider
         }
 
         @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
-        public i_2 getHeaderBytes() {
+        public ByteString getHeaderBytes() {
             return ((GetRiderFeedbackOptionsResponse) this.instance).getHeaderBytes();
         }
 
@@ -174,7 +174,7 @@ public final class GetRiderFeedbackOptionsResponse extends y implements GetRider
             return this;
         }
 
-        public Builder setHeaderBytes(i_2 value) {
+        public Builder setHeaderBytes(ByteString value) {
             copyOnWrite();
             ((GetRiderFeedbackOptionsResponse) this.instance).setHeaderBytes(value);
             return this;
@@ -240,7 +240,7 @@ public final class GetRiderFeedbackOptionsResponse extends y implements GetRider
 
     private void addAllMenuEntries(Iterable<? extends lr.c_2> iterable) {
         ensureMenuEntriesIsMutable();
-        com.google.protobuf.a.addAll(iterable, this.menuEntries_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.menuEntries_);
     }
 
     private void addMenuEntries(lr.c_2 value) {
@@ -271,9 +271,9 @@ public final class GetRiderFeedbackOptionsResponse extends y implements GetRider
     }
 
     private void ensureMenuEntriesIsMutable() {
-        b0.j entries = this.menuEntries_;
-        if (!entries.j()) {
-            this.menuEntries_ = y.mutableCopy(entries);
+        Internal.ProtobufList entries = this.menuEntries_;
+        if (!entries.isModifiable()) {
+            this.menuEntries_ = GeneratedMessageLite.mutableCopy(entries);
         }
     }
 
@@ -316,15 +316,15 @@ public final class GetRiderFeedbackOptionsResponse extends y implements GetRider
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetRiderFeedbackOptionsResponse parseDelimitedFrom(InputStream input) {
-        return y.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static GetRiderFeedbackOptionsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetRiderFeedbackOptionsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static d1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -349,9 +349,9 @@ public final class GetRiderFeedbackOptionsResponse extends y implements GetRider
         this.header_ = value;
     }
 
-    private void setHeaderBytes(i_2 value) {
-        com.google.protobuf.a.checkByteStringIsUtf8(value);
-        this.header_ = value.L();
+    private void setHeaderBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.header_ = value.toStringUtf8();
     }
 
     private void setMenuEntries(int index, lr.c_2 value) {
@@ -365,24 +365,24 @@ public final class GetRiderFeedbackOptionsResponse extends y implements GetRider
         this.parkingSpotSuggestionReasons_ = value;
     }
 
-    @Override // com.google.protobuf.y
-    protected final Object dynamicMethod(y.e method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetRiderFeedbackOptionsResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return y.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u0208\u0002\u001b\u0003\u1009\0\u0004\t\u0005\t", new Object[]{"bitField0_", "header_", "menuEntries_", lr.c_2.class, "disclaimer_", "parkingSpotSuggestionReasons_", "feedbackTopics_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u0208\u0002\u001b\u0003\u1009\0\u0004\t\u0005\t", new Object[]{"bitField0_", "header_", "menuEntries_", lr.c_2.class, "disclaimer_", "parkingSpotSuggestionReasons_", "feedbackTopics_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                d1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetRiderFeedbackOptionsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y.b(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -415,8 +415,8 @@ public final class GetRiderFeedbackOptionsResponse extends y implements GetRider
     }
 
     @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
-    public i_2 getHeaderBytes() {
-        return i_2.r(this.header_);
+    public ByteString getHeaderBytes() {
+        return ByteString.copyFromUtf8(this.header_);
     }
 
     @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
@@ -467,12 +467,12 @@ public final class GetRiderFeedbackOptionsResponse extends y implements GetRider
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetRiderFeedbackOptionsResponse parseDelimitedFrom(InputStream input, q extensionRegistry) {
-        return y.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetRiderFeedbackOptionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetRiderFeedbackOptionsResponse parseFrom(ByteBuffer data, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetRiderFeedbackOptionsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void addMenuEntries(int index, lr.c_2 value) {
@@ -481,41 +481,41 @@ public final class GetRiderFeedbackOptionsResponse extends y implements GetRider
         this.menuEntries_.add(index, value);
     }
 
-    public static GetRiderFeedbackOptionsResponse parseFrom(i_2 data) {
-        return y.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetRiderFeedbackOptionsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetRiderFeedbackOptionsResponse parseFrom(i_2 data, q extensionRegistry) {
-        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetRiderFeedbackOptionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRiderFeedbackOptionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetRiderFeedbackOptionsResponse parseFrom(byte[] data, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetRiderFeedbackOptionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetRiderFeedbackOptionsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetRiderFeedbackOptionsResponse parseFrom(InputStream input, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetRiderFeedbackOptionsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetRiderFeedbackOptionsResponse parseFrom(j input) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetRiderFeedbackOptionsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetRiderFeedbackOptionsResponse parseFrom(j input, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetRiderFeedbackOptionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         GetRiderFeedbackOptionsResponse getRiderFeedbackOptionsResponse = new GetRiderFeedbackOptionsResponse();
         DEFAULT_INSTANCE = getRiderFeedbackOptionsResponse;
-        y.registerDefaultInstance(GetRiderFeedbackOptionsResponse.class, getRiderFeedbackOptionsResponse);
+        GeneratedMessageLite.registerDefaultInstance(GetRiderFeedbackOptionsResponse.class, getRiderFeedbackOptionsResponse);
     }
 }

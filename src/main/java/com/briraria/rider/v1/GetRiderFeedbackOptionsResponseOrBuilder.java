@@ -1,8 +1,8 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import lr.u;
 /**
  * Implemented by both the message and its Builder, so read-only code can accept either.
  */
-public interface GetRiderFeedbackOptionsResponseOrBuilder extends v0_2 {
+public interface GetRiderFeedbackOptionsResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
-    u0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Unset message fields return a default instance, not null; use the has methods to tell them
@@ -26,7 +26,7 @@ public interface GetRiderFeedbackOptionsResponseOrBuilder extends v0_2 {
 
     String getHeader();
 
-    i_2 getHeaderBytes();
+    ByteString getHeaderBytes();
 
     c_2 getMenuEntries(int i);
 

@@ -20,9 +20,9 @@ public object GetRouteRequestKt {
       * Each read wraps the builder's current waypoints list. The add, set and clear extensions
       * below change the builder directly, not a held list value.
       */
-     public val waypoints: dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>
+     public val waypoints: com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getWaypointsList()
       )
     /**
@@ -30,7 +30,7 @@ public object GetRouteRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addWaypoints")
-    public fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.add(value: app.device.proto.VehiclePosition) {
+    public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.add(value: app.device.proto.VehiclePosition) {
       _builder.addWaypoints(value)
     }
     /**
@@ -39,7 +39,7 @@ public object GetRouteRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignWaypoints")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.plusAssign(value: app.device.proto.VehiclePosition) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.plusAssign(value: app.device.proto.VehiclePosition) {
       add(value)
     }
     /**
@@ -47,7 +47,7 @@ public object GetRouteRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllWaypoints")
-    public fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
+    public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
       _builder.addAllWaypoints(values)
     }
     /**
@@ -56,7 +56,7 @@ public object GetRouteRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllWaypoints")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
       addAll(values)
     }
     /**
@@ -65,14 +65,14 @@ public object GetRouteRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setWaypoints")
-    public operator fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.set(index: kotlin.Int, value: app.device.proto.VehiclePosition) {
+    public operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.set(index: kotlin.Int, value: app.device.proto.VehiclePosition) {
       // Replaces an existing entry and never appends, so index must be in 0 until the current list
       // size.
       _builder.setWaypoints(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearWaypoints")
-    public fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.clear() {
       _builder.clearWaypoints()
     }
 
@@ -108,6 +108,6 @@ public object GetRouteRequestKt {
     /**
      * Marker type that ties the waypoints list to this field in generics.
      */
-    public class WaypointsProxy private constructor() : dsl.DslProxy()
+    public class WaypointsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

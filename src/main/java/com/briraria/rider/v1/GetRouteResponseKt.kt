@@ -20,9 +20,9 @@ public object GetRouteResponseKt {
      * The WaypointsProxy type argument ties this list's add, set and clear to the waypoints
      * builder methods.
      */
-    public val waypoints: dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>
+    public val waypoints: com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getWaypointsList()
       )
     /**
@@ -30,7 +30,7 @@ public object GetRouteResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addWaypoints")
-    public fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.add(value: app.device.proto.VehiclePosition) {
+    public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.add(value: app.device.proto.VehiclePosition) {
       _builder.addWaypoints(value)
     }
     /**
@@ -39,7 +39,7 @@ public object GetRouteResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignWaypoints")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.plusAssign(value: app.device.proto.VehiclePosition) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.plusAssign(value: app.device.proto.VehiclePosition) {
       add(value)
     }
     /**
@@ -47,7 +47,7 @@ public object GetRouteResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllWaypoints")
-    public fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
+    public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
       // Appends in iteration order after any entries already present. An empty iterable leaves the
       // list unchanged.
       _builder.addAllWaypoints(values)
@@ -58,7 +58,7 @@ public object GetRouteResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllWaypoints")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
       addAll(values)
     }
     /**
@@ -67,14 +67,14 @@ public object GetRouteResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setWaypoints")
-    public operator fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.set(index: kotlin.Int, value: app.device.proto.VehiclePosition) {
+    public operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.set(index: kotlin.Int, value: app.device.proto.VehiclePosition) {
       // Replaces an existing waypoint and never appends, so index must be in 0 until the current
       // size.
       _builder.setWaypoints(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearWaypoints")
-    public fun dsl.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, WaypointsProxy>.clear() {
       // Clears only waypoints, so any routes already added are kept.
       _builder.clearWaypoints()
     }
@@ -85,9 +85,9 @@ public object GetRouteResponseKt {
      * second type argument is what makes a call on this list resolve to the routes builder methods
      * and not the waypoints ones.
      */
-    public val routes: dsl.DslList<com.briraria.rider.v1.Route, RoutesProxy>
+    public val routes: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Route, RoutesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getRoutesList()
       )
     /**
@@ -95,7 +95,7 @@ public object GetRouteResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addRoutes")
-    public fun dsl.DslList<com.briraria.rider.v1.Route, RoutesProxy>.add(value: com.briraria.rider.v1.Route) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Route, RoutesProxy>.add(value: com.briraria.rider.v1.Route) {
       _builder.addRoutes(value)
     }
     /**
@@ -104,7 +104,7 @@ public object GetRouteResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignRoutes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.Route, RoutesProxy>.plusAssign(value: com.briraria.rider.v1.Route) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Route, RoutesProxy>.plusAssign(value: com.briraria.rider.v1.Route) {
       add(value)
     }
     /**
@@ -112,7 +112,7 @@ public object GetRouteResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRoutes")
-    public fun dsl.DslList<com.briraria.rider.v1.Route, RoutesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Route>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Route, RoutesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Route>) {
       // Appends after existing routes in iteration order. An empty iterable leaves the list
       // unchanged.
       _builder.addAllRoutes(values)
@@ -123,7 +123,7 @@ public object GetRouteResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRoutes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.Route, RoutesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Route>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Route, RoutesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Route>) {
       addAll(values)
     }
     /**
@@ -132,14 +132,14 @@ public object GetRouteResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setRoutes")
-    public operator fun dsl.DslList<com.briraria.rider.v1.Route, RoutesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Route) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Route, RoutesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Route) {
       // Replaces an existing route and never appends, so index must be in 0 until the current
       // size.
       _builder.setRoutes(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearRoutes")
-    public fun dsl.DslList<com.briraria.rider.v1.Route, RoutesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Route, RoutesProxy>.clear() {
       // Clears only routes, so waypoints are untouched.
       _builder.clearRoutes()
     }
@@ -147,11 +147,11 @@ public object GetRouteResponseKt {
     /**
      * Marker type that ties the routes list to this field in generics.
      */
-    public class RoutesProxy private constructor() : dsl.DslProxy()
+    public class RoutesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * Marker type that ties the waypoints list to this field in generics.
      */
-    public class WaypointsProxy private constructor() : dsl.DslProxy()
+    public class WaypointsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

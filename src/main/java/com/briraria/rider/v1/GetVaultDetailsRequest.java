@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetVaultDetailsRequest extends GeneratedMessageLite implements GetVaultDetailsRequestOrBuilder {
+public final class GetVaultDetailsRequest extends GeneratedMessageLite<GetVaultDetailsRequest, GetVaultDetailsRequest.Builder> implements GetVaultDetailsRequestOrBuilder {
     public static final int APPLICATION_CONTEXT_FIELD_NUMBER = 2;
     private static final GetVaultDetailsRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetVaultDetailsRequest> PARSER;
@@ -21,7 +21,7 @@ public final class GetVaultDetailsRequest extends GeneratedMessageLite implement
     private ApplicationContext applicationContext_;
     private String token_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetVaultDetailsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetVaultDetailsRequest, GetVaultDetailsRequest.Builder> implements GetVaultDetailsRequestOrBuilder {
         private Builder() {
             super(GetVaultDetailsRequest.DEFAULT_INSTANCE);
         }
@@ -199,11 +199,11 @@ public final class GetVaultDetailsRequest extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetVaultDetailsRequest parseFrom(ByteString data) {
+    public static GetVaultDetailsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetVaultDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetVaultDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetVaultDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetVaultDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -223,11 +223,11 @@ public final class GetVaultDetailsRequest extends GeneratedMessageLite implement
         return (GetVaultDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetVaultDetailsRequest parseDelimitedFrom(InputStream input) {
+    public static GetVaultDetailsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GetVaultDetailsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetVaultDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetVaultDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetVaultDetailsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetZalvoNoDetailsResponse extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<GetZalvoNoDetailsResponse, GetZalvoNoDetailsResponse.Builder> implements
     GetZalvoNoDetailsResponseOrBuilder {
   private GetZalvoNoDetailsResponse() {
     secretKey_ = "";
@@ -74,12 +74,12 @@ public final class GetZalvoNoDetailsResponse extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetZalvoNoDetailsResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetZalvoNoDetailsResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetZalvoNoDetailsResponse parseFrom(byte[] data)
@@ -102,12 +102,12 @@ public final class GetZalvoNoDetailsResponse extends
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetZalvoNoDetailsResponse parseDelimitedFrom(InputStream input) {
+  public static GetZalvoNoDetailsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetZalvoNoDetailsResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetZalvoNoDetailsResponse parseFrom(

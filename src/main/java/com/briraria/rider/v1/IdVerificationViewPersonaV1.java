@@ -45,7 +45,7 @@ public final class IdVerificationViewPersonaV1 extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static IdVerificationViewPersonaV1 parseDelimitedFrom(final InputStream input) {
+    public static IdVerificationViewPersonaV1 parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -164,7 +164,7 @@ public final class IdVerificationViewPersonaV1 extends
     }
 
     public static IdVerificationViewPersonaV1 parseDelimitedFrom(final InputStream input,
-                                                                 final ExtensionRegistryLite extensionRegistry) {
+                                                                 final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -174,12 +174,12 @@ public final class IdVerificationViewPersonaV1 extends
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IdVerificationViewPersonaV1 parseFrom(final ByteString data) {
+    public static IdVerificationViewPersonaV1 parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdVerificationViewPersonaV1 parseFrom(final ByteString data,
-                                                        final ExtensionRegistryLite extensionRegistry) {
+                                                        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

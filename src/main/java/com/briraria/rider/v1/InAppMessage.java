@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InAppMessage extends GeneratedMessageLite implements InAppMessageOrBuilder {
+public final class InAppMessage extends GeneratedMessageLite<InAppMessage, InAppMessage.Builder> implements InAppMessageOrBuilder {
   public static final int DEEPLINKPATH_FIELD_NUMBER = 4;
   public static final int DISMISSIBLE_FIELD_NUMBER = 5;
   public static final int ID_FIELD_NUMBER = 1;
@@ -63,7 +63,7 @@ public final class InAppMessage extends GeneratedMessageLite implements InAppMes
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static InAppMessage parseDelimitedFrom(InputStream input) {
+  public static InAppMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (InAppMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -240,7 +240,7 @@ public final class InAppMessage extends GeneratedMessageLite implements InAppMes
     registerDefaultInstance(InAppMessage.class, inAppMessage);
   }
 
-  public static InAppMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static InAppMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (InAppMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -248,11 +248,11 @@ public final class InAppMessage extends GeneratedMessageLite implements InAppMes
     return (InAppMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static InAppMessage parseFrom(ByteString data) {
+  public static InAppMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (InAppMessage) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static InAppMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static InAppMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (InAppMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -280,7 +280,7 @@ public final class InAppMessage extends GeneratedMessageLite implements InAppMes
     return (InAppMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements InAppMessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<InAppMessage, InAppMessage.Builder> implements InAppMessageOrBuilder {
     private Builder() {
       super(InAppMessage.DEFAULT_INSTANCE);
     }

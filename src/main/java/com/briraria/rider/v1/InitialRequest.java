@@ -37,7 +37,7 @@ public final class InitialRequest extends
      */
     @java.lang.Override
     public ByteString getProductIdBytes() {
-        return ByteString.n(productId_);
+        return ByteString.copyFromUtf8(productId_);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class InitialRequest extends
     private void setProductIdBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        productId_ = value.K();
+        productId_ = value.toStringUtf8();
     }
 
     public static final int PAYMENT_PARAMETERS_FIELD_NUMBER = 2;
@@ -345,7 +345,7 @@ public final class InitialRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<InitialRequest>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<InitialRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

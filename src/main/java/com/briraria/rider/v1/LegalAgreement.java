@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LegalAgreement extends GeneratedMessageLite implements LegalAgreementOrBuilder {
+public final class LegalAgreement extends GeneratedMessageLite<LegalAgreement, LegalAgreement.Builder> implements LegalAgreementOrBuilder {
   public static final int ACCEPTED_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
   public static final int URL_FIELD_NUMBER = 3;
@@ -45,7 +45,7 @@ public final class LegalAgreement extends GeneratedMessageLite implements LegalA
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static LegalAgreement parseDelimitedFrom(InputStream input) {
+  public static LegalAgreement parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (LegalAgreement) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -140,7 +140,7 @@ public final class LegalAgreement extends GeneratedMessageLite implements LegalA
     registerDefaultInstance(LegalAgreement.class, legalAgreement);
   }
 
-  public static LegalAgreement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static LegalAgreement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (LegalAgreement) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -148,11 +148,11 @@ public final class LegalAgreement extends GeneratedMessageLite implements LegalA
     return (LegalAgreement) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static LegalAgreement parseFrom(ByteString data) {
+  public static LegalAgreement parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (LegalAgreement) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static LegalAgreement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static LegalAgreement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (LegalAgreement) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -180,7 +180,7 @@ public final class LegalAgreement extends GeneratedMessageLite implements LegalA
     return (LegalAgreement) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements LegalAgreementOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<LegalAgreement, LegalAgreement.Builder> implements LegalAgreementOrBuilder {
     private Builder() {
       super(LegalAgreement.DEFAULT_INSTANCE);
     }

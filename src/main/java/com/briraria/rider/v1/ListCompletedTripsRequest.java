@@ -99,12 +99,12 @@ public final class ListCompletedTripsRequest extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListCompletedTripsRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListCompletedTripsRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListCompletedTripsRequest parseFrom(byte[] data)
@@ -127,12 +127,12 @@ public final class ListCompletedTripsRequest extends
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ListCompletedTripsRequest parseDelimitedFrom(InputStream input) {
+  public static ListCompletedTripsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ListCompletedTripsRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListCompletedTripsRequest parseFrom(

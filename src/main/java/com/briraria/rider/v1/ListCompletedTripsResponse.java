@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 
-public final class ListCompletedTripsResponse extends GeneratedMessageLite
+public final class ListCompletedTripsResponse extends GeneratedMessageLite<ListCompletedTripsResponse, ListCompletedTripsResponse.Builder>
     implements ListCompletedTripsResponseOrBuilder {
   private ListCompletedTripsResponse() {
     this.trips_ = GeneratedMessageLite.emptyProtobufList();
@@ -97,7 +97,7 @@ public final class ListCompletedTripsResponse extends GeneratedMessageLite
   }
 
   public static final class Trip extends
-      GeneratedMessageLite implements
+      GeneratedMessageLite<Trip, Trip.Builder> implements
       TripOrBuilder {
     private Trip() {
       id_ = "";
@@ -429,7 +429,7 @@ public final class ListCompletedTripsResponse extends GeneratedMessageLite
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder
+        GeneratedMessageLite.Builder<Trip, Trip.Builder>
         implements
         TripOrBuilder {
       private Builder() {
@@ -989,7 +989,7 @@ public final class ListCompletedTripsResponse extends GeneratedMessageLite
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder
+      GeneratedMessageLite.Builder<ListCompletedTripsResponse, ListCompletedTripsResponse.Builder>
       implements
       ListCompletedTripsResponseOrBuilder {
     private Builder() {

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import dsl.DslProxy
+import com.google.protobuf.kotlin.DslProxy
 import app.device.proto.VehicleType2
 
 /**
@@ -38,11 +38,11 @@ public object ListCompletedTripsResponseKt {
      * The paginated list of completed trips to be returned.
      * ```
      */
-    public val trips: dsl.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>
+    public val trips: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>
       // Builds a new wrapper on each read. Changes go through the extensions below, which write to
       // the builder.
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(_builder.getTripsList())
+      get() = com.google.protobuf.kotlin.DslList(_builder.getTripsList())
     /**
      * ```
      * The paginated list of completed trips to be returned.
@@ -52,7 +52,7 @@ public object ListCompletedTripsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTrips")
-    public fun dsl.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.add(value: com.briraria.rider.v1.ListCompletedTripsResponse.Trip) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.add(value: com.briraria.rider.v1.ListCompletedTripsResponse.Trip) {
       // Appends at the end; the built message keeps trips in insertion order.
       _builder.addTrips(value)
     }
@@ -66,7 +66,7 @@ public object ListCompletedTripsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTrips")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.plusAssign(value: com.briraria.rider.v1.ListCompletedTripsResponse.Trip) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.plusAssign(value: com.briraria.rider.v1.ListCompletedTripsResponse.Trip) {
       // Makes `trips += trip` behave exactly like `trips.add(trip)`.
       add(value)
     }
@@ -79,7 +79,7 @@ public object ListCompletedTripsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTrips")
-    public fun dsl.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListCompletedTripsResponse.Trip>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListCompletedTripsResponse.Trip>) {
       // Appends in iteration order; an empty iterable leaves the list as it was.
       _builder.addAllTrips(values)
     }
@@ -93,7 +93,7 @@ public object ListCompletedTripsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTrips")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListCompletedTripsResponse.Trip>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListCompletedTripsResponse.Trip>) {
       // `trips += collection` resolves here rather than to the single-trip overload, so each
       // element is appended.
       addAll(values)
@@ -108,7 +108,7 @@ public object ListCompletedTripsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTrips")
-    public operator fun dsl.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ListCompletedTripsResponse.Trip) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ListCompletedTripsResponse.Trip) {
       // Replaces an existing entry only. The index must lie in 0 until size, otherwise the builder
       // throws IndexOutOfBoundsException; this cannot append.
       _builder.setTrips(index, value)
@@ -120,7 +120,7 @@ public object ListCompletedTripsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTrips")
-    public fun dsl.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListCompletedTripsResponse.Trip, TripsProxy>.clear() {
       // Removes every trip and leaves the page token untouched.
       _builder.clearTrips()
     }

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import app.device.proto.Empty;
+import com.google.protobuf.Empty;
 import app.device.proto.VehicleType2;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -269,11 +269,11 @@ public final class ListInvoicesResponse extends GeneratedMessageLite<ListInvoice
                 return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static TripInvoiceDetails parseDelimitedFrom(InputStream input) {
+            public static TripInvoiceDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static TripInvoiceDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static TripInvoiceDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -285,11 +285,11 @@ public final class ListInvoicesResponse extends GeneratedMessageLite<ListInvoice
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static TripInvoiceDetails parseFrom(ByteString data) {
+            public static TripInvoiceDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static TripInvoiceDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static TripInvoiceDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -592,11 +592,11 @@ public final class ListInvoicesResponse extends GeneratedMessageLite<ListInvoice
                 return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static RenteTiaInvoiceDetails parseDelimitedFrom(InputStream input) {
+            public static RenteTiaInvoiceDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static RenteTiaInvoiceDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static RenteTiaInvoiceDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -609,11 +609,11 @@ public final class ListInvoicesResponse extends GeneratedMessageLite<ListInvoice
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static RenteTiaInvoiceDetails parseFrom(ByteString data) {
+            public static RenteTiaInvoiceDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static RenteTiaInvoiceDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static RenteTiaInvoiceDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -786,11 +786,11 @@ public final class ListInvoicesResponse extends GeneratedMessageLite<ListInvoice
                 return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static CreditTripInvoiceDetails parseDelimitedFrom(InputStream input) {
+            public static CreditTripInvoiceDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static CreditTripInvoiceDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static CreditTripInvoiceDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -803,11 +803,11 @@ public final class ListInvoicesResponse extends GeneratedMessageLite<ListInvoice
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static CreditTripInvoiceDetails parseFrom(ByteString data) {
+            public static CreditTripInvoiceDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static CreditTripInvoiceDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static CreditTripInvoiceDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1548,11 +1548,11 @@ public final class ListInvoicesResponse extends GeneratedMessageLite<ListInvoice
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Invoice parseDelimitedFrom(InputStream input) {
+        public static Invoice parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Invoice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Invoice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1564,11 +1564,11 @@ public final class ListInvoicesResponse extends GeneratedMessageLite<ListInvoice
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Invoice parseFrom(ByteString data) {
+        public static Invoice parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Invoice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Invoice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1894,11 +1894,11 @@ public final class ListInvoicesResponse extends GeneratedMessageLite<ListInvoice
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ListInvoicesResponse parseDelimitedFrom(InputStream input) {
+    public static ListInvoicesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListInvoicesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ListInvoicesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1910,11 +1910,11 @@ public final class ListInvoicesResponse extends GeneratedMessageLite<ListInvoice
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListInvoicesResponse parseFrom(ByteString data) {
+    public static ListInvoicesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListInvoicesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ListInvoicesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import app.device.proto.Empty
+import com.google.protobuf.Empty
 import app.device.proto.VehicleType2
 
 public object ListInvoicesResponseKt {
@@ -31,11 +31,11 @@ public object ListInvoicesResponseKt {
      * The list of invoices
      * ```
      */
-     public val invoices: dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>
+     public val invoices: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>
       // The list is only a view of the builder's current entries. Changes must go through the add,
       // addAll, set and clear extensions below, which write to the builder.
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getInvoicesList()
       )
     /**
@@ -47,7 +47,7 @@ public object ListInvoicesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addInvoices")
-    public fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.add(value: com.briraria.rider.v1.ListInvoicesResponse.Invoice) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.add(value: com.briraria.rider.v1.ListInvoicesResponse.Invoice) {
       _builder.addInvoices(value)
     }
     /**
@@ -60,7 +60,7 @@ public object ListInvoicesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignInvoices")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.plusAssign(value: com.briraria.rider.v1.ListInvoicesResponse.Invoice) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.plusAssign(value: com.briraria.rider.v1.ListInvoicesResponse.Invoice) {
       // Lets invoices += x be written in a block; it behaves exactly like add.
       add(value)
     }
@@ -73,7 +73,7 @@ public object ListInvoicesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllInvoices")
-    public fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListInvoicesResponse.Invoice>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListInvoicesResponse.Invoice>) {
       // Values are appended after the existing entries in iteration order. Duplicates are kept.
       _builder.addAllInvoices(values)
     }
@@ -87,7 +87,7 @@ public object ListInvoicesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInvoices")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListInvoicesResponse.Invoice>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListInvoicesResponse.Invoice>) {
       addAll(values)
     }
     /**
@@ -100,7 +100,7 @@ public object ListInvoicesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setInvoices")
-    public operator fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ListInvoicesResponse.Invoice) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ListInvoicesResponse.Invoice) {
       // index must be within 0 until the current list size, as with java.util.List.set. This
       // replaces an entry and never appends one.
       _builder.setInvoices(index, value)
@@ -112,7 +112,7 @@ public object ListInvoicesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearInvoices")
-    public fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice, InvoicesProxy>.clear() {
       // Removes every entry, so the list reads back empty afterwards.
       _builder.clearInvoices()
     }
@@ -142,7 +142,7 @@ public object ListInvoicesResponseKt {
 
     // This class is only a type tag that ties the extensions above to the invoices list. The
     // private constructor means it is never created.
-    public class InvoicesProxy private constructor() : dsl.DslProxy()
+    public class InvoicesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 
   public object InvoiceKt {
@@ -579,13 +579,13 @@ public object ListInvoicesResponseKt {
          * The trip details
          * ```
          */
-         public val trips: dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>
+         public val trips: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>
           /**
            * Each element is a full TripInvoiceDetails message. Like invoices, this is a view that
            * must be changed through the extensions below.
            */
           @kotlin.jvm.JvmSynthetic
-          get() = dsl.DslList(
+          get() = com.google.protobuf.kotlin.DslList(
             _builder.getTripsList()
           )
         /**
@@ -597,7 +597,7 @@ public object ListInvoicesResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addTrips")
-        public fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.add(value: com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails) {
+        public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.add(value: com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails) {
           _builder.addTrips(value)
         }
         /**
@@ -610,7 +610,7 @@ public object ListInvoicesResponseKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignTrips")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.plusAssign(value: com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.plusAssign(value: com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails) {
           add(value)
         }
         /**
@@ -622,7 +622,7 @@ public object ListInvoicesResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllTrips")
-        public fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails>) {
+        public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails>) {
           _builder.addAllTrips(values)
         }
         /**
@@ -635,7 +635,7 @@ public object ListInvoicesResponseKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllTrips")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails>) {
           addAll(values)
         }
         /**
@@ -648,7 +648,7 @@ public object ListInvoicesResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setTrips")
-        public operator fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails) {
+        public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails) {
           // index must already exist in trips, from 0 up to size minus 1.
           _builder.setTrips(index, value)
         }
@@ -659,7 +659,7 @@ public object ListInvoicesResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearTrips")
-        public fun dsl.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails, TripsProxy>.clear() {
           _builder.clearTrips()
         }
 
@@ -667,7 +667,7 @@ public object ListInvoicesResponseKt {
          * Type tag that keeps the trips extensions apart from those of other lists; it is never
          * instantiated.
          */
-        public class TripsProxy private constructor() : dsl.DslProxy()
+        public class TripsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       }
     }
 

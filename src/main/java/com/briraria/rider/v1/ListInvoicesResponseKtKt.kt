@@ -2,7 +2,7 @@
 
 package com.briraria.rider.v1
 
-import app.device.proto.Empty
+import com.google.protobuf.Empty
 
 /**
  * The hyphen in the JVM name makes this function uncallable from Java, which uses newBuilder()

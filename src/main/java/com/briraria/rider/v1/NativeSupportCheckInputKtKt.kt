@@ -1,7 +1,7 @@
 package com.briraria.rider.v1
 
-import dsl.a
-import dsl.c_2
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 object NativeSupportCheckInputKt {
   /**
@@ -121,16 +121,16 @@ object NativeSupportCheckInputKt {
        * Live list view of the builder's urls.
        */
       @Suppress("SYNTHETIC_PROPERTY_WITHOUT_JAVA_ORIGIN")
-      val urls: a<kotlin.String, UrlsProxy>
+      val urls: DslList<kotlin.String, UrlsProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = a(
+        get() = DslList(
           _builder.getUrlsList()
         )
       /**
        * @param value The urls to add.
        */
       @kotlin.jvm.JvmName("addUrls")
-      fun a<kotlin.String, UrlsProxy>.add(value: kotlin.String) {
+      fun DslList<kotlin.String, UrlsProxy>.add(value: kotlin.String) {
         _builder.addUrls(value)
       }
       /**
@@ -139,14 +139,14 @@ object NativeSupportCheckInputKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignUrls")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun a<kotlin.String, UrlsProxy>.plusAssign(value: kotlin.String) {
+      inline operator fun DslList<kotlin.String, UrlsProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       /**
        * @param values The urls to add.
        */
       @kotlin.jvm.JvmName("addAllUrls")
-      fun a<kotlin.String, UrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun DslList<kotlin.String, UrlsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllUrls(values)
       }
 
@@ -156,7 +156,7 @@ object NativeSupportCheckInputKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllUrls")
       @Suppress("NOTHING_TO_INLINE")
-      inline operator fun a<kotlin.String, UrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      inline operator fun DslList<kotlin.String, UrlsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       /**
@@ -164,15 +164,15 @@ object NativeSupportCheckInputKt {
        * @param value The urls to set.
        */
       @kotlin.jvm.JvmName("setUrls")
-      operator fun a<kotlin.String, UrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun DslList<kotlin.String, UrlsProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setUrls(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearUrls")
-      fun a<kotlin.String, UrlsProxy>.clear() {
+      fun DslList<kotlin.String, UrlsProxy>.clear() {
         _builder.clearUrls()
       }
-      class UrlsProxy private constructor() : c_2()
+      class UrlsProxy private constructor() : DslProxy()
     }
     }
     /**

@@ -92,14 +92,14 @@ public object ParkingSpotKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class VehicleTypesProxy private constructor() : dsl.DslProxy()
+    public class VehicleTypesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current list. Changes go through the add, set and clear
       * extensions below, which write to the builder.
       */
-     public val vehicleTypes: dsl.DslList<VehicleType, VehicleTypesProxy>
+     public val vehicleTypes: com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getVehicleTypesList()
       )
     /**
@@ -107,7 +107,7 @@ public object ParkingSpotKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVehicleTypes")
-    public fun dsl.DslList<VehicleType, VehicleTypesProxy>.add(value: VehicleType) {
+    public fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.add(value: VehicleType) {
       _builder.addVehicleTypes(value)
     }
     /**
@@ -116,7 +116,7 @@ public object ParkingSpotKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignVehicleTypes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<VehicleType, VehicleTypesProxy>.plusAssign(value: VehicleType) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.plusAssign(value: VehicleType) {
       add(value)
     }
     /**
@@ -124,7 +124,7 @@ public object ParkingSpotKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVehicleTypes")
-    public fun dsl.DslList<VehicleType, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<VehicleType>) {
+    public fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<VehicleType>) {
       _builder.addAllVehicleTypes(values)
     }
     /**
@@ -133,7 +133,7 @@ public object ParkingSpotKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVehicleTypes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<VehicleType, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<VehicleType>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<VehicleType>) {
       addAll(values)
     }
     /**
@@ -142,14 +142,14 @@ public object ParkingSpotKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVehicleTypes")
-    public operator fun dsl.DslList<VehicleType, VehicleTypesProxy>.set(index: kotlin.Int, value: VehicleType) {
+    public operator fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.set(index: kotlin.Int, value: VehicleType) {
       // This replaces an existing element, so the index must lie within the current list. It can't
       // append.
       _builder.setVehicleTypes(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVehicleTypes")
-    public fun dsl.DslList<VehicleType, VehicleTypesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.clear() {
       _builder.clearVehicleTypes()
     }
 

@@ -1,13 +1,13 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.T_2;
-import com.google.protobuf.U_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code com.briraria.rider.v1.PaymentParameters}
  */
 public final class PaymentParameters extends
-    x_2<
+    GeneratedMessageLite<
         PaymentParameters, PaymentParameters.Builder> implements
     PaymentParametersOrBuilder {
 
@@ -30,7 +30,7 @@ public final class PaymentParameters extends
    * Protobuf type {@code com.briraria.rider.v1.PaymentParameters.ThreeDSSupport}
    */
   public static final class ThreeDSSupport extends
-      x_2<
+      GeneratedMessageLite<
           ThreeDSSupport, ThreeDSSupport.Builder> implements
       ThreeDSSupportOrBuilder {
     private ThreeDSSupport() {
@@ -58,9 +58,9 @@ public final class PaymentParameters extends
      */
     @Override
 
-    public i_2
+    public ByteString
         getAdyenSdkVersionBytes() {
-      return i_2.n(adyenSdkVersion_);
+      return ByteString.copyFromUtf8(adyenSdkVersion_);
     }
     /**
      * The Adyen SDK client version.
@@ -89,55 +89,55 @@ public final class PaymentParameters extends
      * @param value The bytes for adyenSdkVersion to set.
      */
     private void setAdyenSdkVersionBytes(
-        i_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      adyenSdkVersion_ = value.K();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      adyenSdkVersion_ = value.toStringUtf8();
     }
 
     public static ThreeDSSupport parseFrom(
-        j_2 data)
+        CodedInputStream data)
         throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ThreeDSSupport parseFrom(
-        j_2 data,
-        p_2 extensionRegistry)
+        CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ThreeDSSupport parseFrom(
-        i_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ThreeDSSupport parseFrom(
-        i_2 data,
-        p_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ThreeDSSupport parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ThreeDSSupport parseFrom(
         byte[] data,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ThreeDSSupport parseFrom(InputStream input)
         throws IOException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ThreeDSSupport parseFrom(
         InputStream input,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return x_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ThreeDSSupport parseDelimitedFrom(InputStream input)
@@ -146,20 +146,20 @@ public final class PaymentParameters extends
     }
     public static ThreeDSSupport parseDelimitedFrom(
         InputStream input,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ThreeDSSupport parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ThreeDSSupport parseFrom(
         ByteBuffer data,
-        p_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -173,7 +173,7 @@ public final class PaymentParameters extends
      * Protobuf type {@code com.briraria.rider.v1.PaymentParameters.ThreeDSSupport}
      */
     public static final class Builder extends
-        x_2.a_2<
+        GeneratedMessageLite.Builder<
             ThreeDSSupport, Builder> implements
         ThreeDSSupportOrBuilder {
       // Construct using com.briraria.rider.v1.PaymentParameters.ThreeDSSupport.newBuilder()
@@ -199,7 +199,7 @@ public final class PaymentParameters extends
        * @return The bytes for adyenSdkVersion.
        */
       @Override
-      public i_2
+      public ByteString
           getAdyenSdkVersionBytes() {
         return instance.getAdyenSdkVersionBytes();
       }
@@ -235,7 +235,7 @@ public final class PaymentParameters extends
        * @return This builder for chaining.
        */
       public Builder setAdyenSdkVersionBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAdyenSdkVersionBytes(value);
         return this;
@@ -245,7 +245,7 @@ public final class PaymentParameters extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        x_2.e_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -266,13 +266,13 @@ public final class PaymentParameters extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          d0_2<ThreeDSSupport> parser = PARSER;
+          Parser<ThreeDSSupport> parser = PARSER;
           if (parser == null) {
             synchronized (ThreeDSSupport.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new x_2.b_2(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -293,7 +293,7 @@ public final class PaymentParameters extends
     private static final ThreeDSSupport DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ThreeDSSupport();
-      x_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           ThreeDSSupport.class, DEFAULT_INSTANCE);
     }
 
@@ -304,15 +304,15 @@ public final class PaymentParameters extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d0_2<ThreeDSSupport> PARSER;
+    private static volatile Parser<ThreeDSSupport> PARSER;
 
-    public static d0_2<ThreeDSSupport> parser() {
+    public static Parser<ThreeDSSupport> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ThreeDSSupportOrBuilder extends
-      U_2 {
+      MessageLiteOrBuilder {
 
     /**
      * The Adyen SDK client version.
@@ -327,11 +327,11 @@ public final class PaymentParameters extends
      * <code>string adyen_sdk_version = 1;</code>
      * @return The bytes for adyenSdkVersion.
      */
-    i_2
+    ByteString
         getAdyenSdkVersionBytes();
 
     @Override
-    T_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -413,9 +413,9 @@ public final class PaymentParameters extends
    */
   @Override
 
-  public i_2
+  public ByteString
       getPaymentMethodIdentifierBytes() {
-    return i_2.n(paymentMethodIdentifier_);
+    return ByteString.copyFromUtf8(paymentMethodIdentifier_);
   }
   /**
    * PaymentMethodIdentifier string identifier for the payment method to use, 'type'
@@ -447,9 +447,9 @@ public final class PaymentParameters extends
    * @param value The bytes for paymentMethodIdentifier to set.
    */
   private void setPaymentMethodIdentifierBytes(
-      i_2 value) {
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-    paymentMethodIdentifier_ = value.K();
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    paymentMethodIdentifier_ = value.toStringUtf8();
   }
 
   public static final int RETURN_URL_FIELD_NUMBER = 2;
@@ -477,9 +477,9 @@ public final class PaymentParameters extends
    */
   @Override
 
-  public i_2
+  public ByteString
       getReturnUrlBytes() {
-    return i_2.n(returnUrl_);
+    return ByteString.copyFromUtf8(returnUrl_);
   }
   /**
    * Full return URI where the WebView 3DS1 flow will call to in order to close the
@@ -514,9 +514,9 @@ public final class PaymentParameters extends
    * @param value The bytes for returnUrl to set.
    */
   private void setReturnUrlBytes(
-      i_2 value) {
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-    returnUrl_ = value.K();
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    returnUrl_ = value.toStringUtf8();
   }
 
   public static final int SAVE_PAYMENT_METHOD_FIELD_NUMBER = 6;
@@ -617,45 +617,45 @@ public final class PaymentParameters extends
   public static PaymentParameters parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return x_2.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PaymentParameters parseFrom(
       ByteBuffer data,
-      p_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PaymentParameters parseFrom(
-      i_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return x_2.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PaymentParameters parseFrom(
-      i_2 data,
-      p_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PaymentParameters parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return x_2.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PaymentParameters parseFrom(
       byte[] data,
-      p_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return x_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PaymentParameters parseFrom(InputStream input)
       throws IOException {
-    return x_2.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PaymentParameters parseFrom(
       InputStream input,
-      p_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PaymentParameters parseDelimitedFrom(InputStream input)
@@ -664,20 +664,20 @@ public final class PaymentParameters extends
   }
   public static PaymentParameters parseDelimitedFrom(
       InputStream input,
-      p_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PaymentParameters parseFrom(
-      j_2 data)
+      CodedInputStream data)
       throws IOException {
-    return x_2.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PaymentParameters parseFrom(
-      j_2 data,
-      p_2 extensionRegistry)
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return x_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -692,7 +692,7 @@ public final class PaymentParameters extends
    * Protobuf type {@code com.briraria.rider.v1.PaymentParameters}
    */
   public static final class Builder extends
-      x_2.a_2<
+      GeneratedMessageLite.Builder<
           PaymentParameters, Builder> implements
       PaymentParametersOrBuilder {
     // Construct using com.briraria.rider.v1.PaymentParameters.newBuilder()
@@ -778,7 +778,7 @@ public final class PaymentParameters extends
      * @return The bytes for paymentMethodIdentifier.
      */
     @Override
-    public i_2
+    public ByteString
         getPaymentMethodIdentifierBytes() {
       return instance.getPaymentMethodIdentifierBytes();
     }
@@ -816,7 +816,7 @@ public final class PaymentParameters extends
      * @return This builder for chaining.
      */
     public Builder setPaymentMethodIdentifierBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setPaymentMethodIdentifierBytes(value);
       return this;
@@ -843,7 +843,7 @@ public final class PaymentParameters extends
      * @return The bytes for returnUrl.
      */
     @Override
-    public i_2
+    public ByteString
         getReturnUrlBytes() {
       return instance.getReturnUrlBytes();
     }
@@ -884,7 +884,7 @@ public final class PaymentParameters extends
      * @return This builder for chaining.
      */
     public Builder setReturnUrlBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setReturnUrlBytes(value);
       return this;
@@ -995,7 +995,7 @@ public final class PaymentParameters extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      x_2.e_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1021,13 +1021,13 @@ public final class PaymentParameters extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        d0_2<PaymentParameters> parser = PARSER;
+        Parser<PaymentParameters> parser = PARSER;
         if (parser == null) {
           synchronized (PaymentParameters.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new x_2.b_2(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1048,7 +1048,7 @@ public final class PaymentParameters extends
   private static final PaymentParameters DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new PaymentParameters();
-    x_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         PaymentParameters.class, DEFAULT_INSTANCE);
   }
 
@@ -1059,9 +1059,9 @@ public final class PaymentParameters extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile d0_2<PaymentParameters> PARSER;
+  private static volatile Parser<PaymentParameters> PARSER;
 
-  public static d0_2<PaymentParameters> parser() {
+  public static Parser<PaymentParameters> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -2,9 +2,9 @@ package com.briraria.rider.v1;
 
 import Ye.a_2;
 
-import com.google.protobuf.T_2;
-import com.google.protobuf.U_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view shared by the message and its Builder, so callers can read fields from either.
@@ -14,7 +14,7 @@ import com.google.protobuf.i_2;
  * default instance's value.
  */
 public interface PaymentParametersOrBuilder extends
-    U_2 {
+    MessageLiteOrBuilder {
 
   /**
    * ApplicationInfo will help to identify the channel that could have impact on the available payment methods.
@@ -33,7 +33,7 @@ public interface PaymentParametersOrBuilder extends
    * Redeclared here so both implementations expose it through this shared interface.
    */
   @Override
-  T_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * PaymentMethodIdentifier string identifier for the payment method to use, 'type'
@@ -50,7 +50,7 @@ public interface PaymentParametersOrBuilder extends
    * <code>string payment_method_identifier = 4;</code>
    * @return The bytes for paymentMethodIdentifier.
    */
-  i_2
+  ByteString
       getPaymentMethodIdentifierBytes();
 
   /**
@@ -70,7 +70,7 @@ public interface PaymentParametersOrBuilder extends
    * <code>string return_url = 2;</code>
    * @return The bytes for returnUrl.
    */
-  i_2
+  ByteString
       getReturnUrlBytes();
 
   /**

@@ -30,17 +30,17 @@ public object PolygonKt {
     /**
      * Marker type that ties the points list to this builder.
      */
-    public class PointsProxy private constructor() : dsl.DslProxy()
+    public class PointsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * A list of vertices defining the polygon.
      */
-     public val points: dsl.DslList<app.device.proto.VehiclePosition, PointsProxy>
+     public val points: com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, PointsProxy>
       /**
        * The list is read from the builder. Changes go through add, addAll, set and clear below,
        * which call the builder directly.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getPointsList()
       )
     /**
@@ -50,7 +50,7 @@ public object PolygonKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPoints")
-    public fun dsl.DslList<app.device.proto.VehiclePosition, PointsProxy>.add(value: app.device.proto.VehiclePosition) {
+    public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, PointsProxy>.add(value: app.device.proto.VehiclePosition) {
       // Appends at the end. Vertices connect in list order, so the insertion order defines the
       // polygon's edges.
       _builder.addPoints(value)
@@ -62,7 +62,7 @@ public object PolygonKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignPoints")
-    public inline operator fun dsl.DslList<app.device.proto.VehiclePosition, PointsProxy>.plusAssign(value: app.device.proto.VehiclePosition) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, PointsProxy>.plusAssign(value: app.device.proto.VehiclePosition) {
       add(value)
     }
     /**
@@ -72,7 +72,7 @@ public object PolygonKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPoints")
-    public fun dsl.DslList<app.device.proto.VehiclePosition, PointsProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
+    public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, PointsProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
       // Appends every value in iteration order after any existing points. An empty iterable leaves
       // the list unchanged.
       _builder.addAllPoints(values)
@@ -84,7 +84,7 @@ public object PolygonKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPoints")
-    public inline operator fun dsl.DslList<app.device.proto.VehiclePosition, PointsProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, PointsProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehiclePosition>) {
       addAll(values)
     }
     /**
@@ -95,7 +95,7 @@ public object PolygonKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPoints")
-    public operator fun dsl.DslList<app.device.proto.VehiclePosition, PointsProxy>.set(index: kotlin.Int, value: app.device.proto.VehiclePosition) {
+    public operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, PointsProxy>.set(index: kotlin.Int, value: app.device.proto.VehiclePosition) {
       // Replaces the vertex at an existing index. It does not insert or grow the list, so index
       // must be below the current size.
       _builder.setPoints(index, value)
@@ -105,7 +105,7 @@ public object PolygonKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearPoints")
-    public fun dsl.DslList<app.device.proto.VehiclePosition, PointsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehiclePosition, PointsProxy>.clear() {
       _builder.clearPoints()
     }
   }

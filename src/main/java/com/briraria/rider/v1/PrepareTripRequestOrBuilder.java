@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import app.device.proto.Empty;
+import com.google.protobuf.Empty;
 import app.device.proto.Location2;
 
 import com.google.protobuf.ByteString;

@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class PrepareTripResponse extends GeneratedMessageLite implements PrepareTripResponseOrBuilder {
+public final class PrepareTripResponse extends GeneratedMessageLite<PrepareTripResponse, PrepareTripResponse.Builder> implements PrepareTripResponseOrBuilder {
    public static final int ACTION_ROWS_FIELD_NUMBER = 11;
    public static final int BEGINNER_MODE_FIELD_NUMBER = 9;
    public static final int GROUP_TRIP_ID_FIELD_NUMBER = 10;
@@ -656,7 +656,7 @@ public final class PrepareTripResponse extends GeneratedMessageLite implements P
       return result;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements PrepareTripResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<PrepareTripResponse, PrepareTripResponse.Builder> implements PrepareTripResponseOrBuilder {
       private Builder() {
          super(PrepareTripResponse.DEFAULT_INSTANCE);
       }

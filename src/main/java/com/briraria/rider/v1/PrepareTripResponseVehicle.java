@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PrepareTripResponseVehicle extends GeneratedMessageLite implements PrepareTripResponseVehicleOrBuilder {
+public final class PrepareTripResponseVehicle extends GeneratedMessageLite<PrepareTripResponseVehicle, PrepareTripResponseVehicle.Builder> implements PrepareTripResponseVehicleOrBuilder {
     public static final int ESTIMATED_RANGE_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LABELS_FIELD_NUMBER = 3;
@@ -55,7 +55,7 @@ public final class PrepareTripResponseVehicle extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PrepareTripResponseVehicle parseDelimitedFrom(InputStream inputStream) {
+    public static PrepareTripResponseVehicle parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -193,7 +193,7 @@ public final class PrepareTripResponseVehicle extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(prepareTripResponseVehicle);
     }
 
-    public static PrepareTripResponseVehicle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PrepareTripResponseVehicle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -201,7 +201,7 @@ public final class PrepareTripResponseVehicle extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PrepareTripResponseVehicle parseFrom(ByteString bytes) {
+    public static PrepareTripResponseVehicle parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -322,7 +322,7 @@ public final class PrepareTripResponseVehicle extends GeneratedMessageLite imple
         return this.outsideGeofenceDetails_ != null;
     }
 
-    public static PrepareTripResponseVehicle parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PrepareTripResponseVehicle parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -364,7 +364,7 @@ public final class PrepareTripResponseVehicle extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PrepareTripResponseVehicleOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PrepareTripResponseVehicle, PrepareTripResponseVehicle.Builder> implements PrepareTripResponseVehicleOrBuilder {
 
         @Deprecated
         public Builder addAllLabels(Iterable<? extends VehicleStateLabel> iterable) {

@@ -93,19 +93,19 @@ object PrepareTripResponseVehicleKt {
     /**
      * Marker type for the labels list.
      */
-    class LabelsProxy private constructor() : dsl.DslProxy()
+    class LabelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated .com.briraria.rider.v1.VehicleStateLabel labels = 5;</code>
      */
     @kotlin.Deprecated(message = "Field labels is deprecated")
-     val labels: dsl.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>
+     val labels: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>
       /**
        * The view is rebuilt from the builder on each read, so it shows elements added earlier in
        * the same block. LabelsProxy only picks this field's extension overloads and is never
        * created.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getLabelsList()
       )
     /**
@@ -114,7 +114,7 @@ object PrepareTripResponseVehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addLabels")
-    fun dsl.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.add(value: com.briraria.rider.v1.VehicleStateLabel) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.add(value: com.briraria.rider.v1.VehicleStateLabel) {
       /**
        * The receiver only selects this overload. The element goes into the builder's list, not
        * into the view.
@@ -127,7 +127,7 @@ object PrepareTripResponseVehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignLabels")
-    operator fun dsl.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.plusAssign(value: com.briraria.rider.v1.VehicleStateLabel) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.plusAssign(value: com.briraria.rider.v1.VehicleStateLabel) {
       // `labels += x` lands here and behaves exactly like add.
       add(value)
     }
@@ -137,7 +137,7 @@ object PrepareTripResponseVehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllLabels")
-    fun dsl.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.VehicleStateLabel>) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.VehicleStateLabel>) {
       // Appends in iteration order after the existing entries. An empty iterable changes nothing.
       _builder.addAllLabels(values)
     }
@@ -147,7 +147,7 @@ object PrepareTripResponseVehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLabels")
-    operator fun dsl.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.VehicleStateLabel>) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.VehicleStateLabel>) {
       addAll(values)
     }
     /**
@@ -157,7 +157,7 @@ object PrepareTripResponseVehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setLabels")
-    operator fun dsl.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.VehicleStateLabel) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.VehicleStateLabel) {
       // Replaces an existing element, so index must be below the current list size. This cannot
       // grow the list.
       _builder.setLabels(index, value)
@@ -171,7 +171,7 @@ object PrepareTripResponseVehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearLabels")
-    fun dsl.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.VehicleStateLabel, LabelsProxy>.clear() {
       // Empties this list only and leaves every other field as it was.
       _builder.clearLabels()
     }

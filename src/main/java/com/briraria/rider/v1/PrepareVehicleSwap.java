@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class PrepareVehicleSwap {
     private PrepareVehicleSwap() {
@@ -9,6 +9,6 @@ public final class PrepareVehicleSwap {
     /**
      * Leaves the registry unchanged, so calling it has no effect.
      */
-    public static void registerAllExtensions(q registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

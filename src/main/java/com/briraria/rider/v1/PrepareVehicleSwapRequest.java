@@ -1,7 +1,7 @@
 package com.briraria.rider.v1;
 
 public final class PrepareVehicleSwapRequest extends
-    com.google.protobuf.y<
+    com.google.protobuf.GeneratedMessageLite<
         PrepareVehicleSwapRequest, PrepareVehicleSwapRequest.Builder>
     implements
     PrepareVehicleSwapRequestOrBuilder {
@@ -25,9 +25,9 @@ public final class PrepareVehicleSwapRequest extends
    * <code>string trip_id = 1;</code>
    */
   @java.lang.Override
-  public com.google.protobuf.i_2
+  public com.google.protobuf.ByteString
       getTripIdBytes() {
-    return com.google.protobuf.i_2.r(tripId_);
+    return com.google.protobuf.ByteString.copyFromUtf8(tripId_);
   }
   /**
    * <code>string trip_id = 1;</code>
@@ -51,9 +51,9 @@ public final class PrepareVehicleSwapRequest extends
    * @param value The bytes for tripId to set.
    */
   private void setTripIdBytes(
-      com.google.protobuf.i_2 value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    tripId_ = value.L();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    tripId_ = value.toStringUtf8();
   }
 
   public static final int VEHICLE_CODE_FIELD_NUMBER = 2;
@@ -69,9 +69,9 @@ public final class PrepareVehicleSwapRequest extends
    * <code>string vehicle_code = 2;</code>
    */
   @java.lang.Override
-  public com.google.protobuf.i_2
+  public com.google.protobuf.ByteString
       getVehicleCodeBytes() {
-    return com.google.protobuf.i_2.r(vehicleCode_);
+    return com.google.protobuf.ByteString.copyFromUtf8(vehicleCode_);
   }
   /**
    * <code>string vehicle_code = 2;</code>
@@ -95,9 +95,9 @@ public final class PrepareVehicleSwapRequest extends
    * @param value The bytes for vehicleCode to set.
    */
   private void setVehicleCodeBytes(
-      com.google.protobuf.i_2 value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    vehicleCode_ = value.L();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    vehicleCode_ = value.toStringUtf8();
   }
 
   public static final int USER_LOCATION_FIELD_NUMBER = 3;
@@ -171,71 +171,71 @@ public final class PrepareVehicleSwapRequest extends
   public static PrepareVehicleSwapRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PrepareVehicleSwapRequest parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.q extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PrepareVehicleSwapRequest parseFrom(
-      com.google.protobuf.i_2 data) {
-    return com.google.protobuf.y.parseFrom(
+      com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PrepareVehicleSwapRequest parseFrom(
-      com.google.protobuf.i_2 data,
-      com.google.protobuf.q extensionRegistry) {
-    return com.google.protobuf.y.parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PrepareVehicleSwapRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PrepareVehicleSwapRequest parseFrom(
       byte[] data,
-      com.google.protobuf.q extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PrepareVehicleSwapRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PrepareVehicleSwapRequest parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.q extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static PrepareVehicleSwapRequest parseDelimitedFrom(java.io.InputStream input) {
-    return com.google.protobuf.y.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static PrepareVehicleSwapRequest parseDelimitedFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PrepareVehicleSwapRequest parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.q extensionRegistry) {
-    return com.google.protobuf.y.parseDelimitedFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PrepareVehicleSwapRequest parseFrom(
-      com.google.protobuf.j input)
+      com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PrepareVehicleSwapRequest parseFrom(
-      com.google.protobuf.j input,
-      com.google.protobuf.q extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -247,7 +247,7 @@ public final class PrepareVehicleSwapRequest extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.y.a<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         PrepareVehicleSwapRequest, Builder> implements
       PrepareVehicleSwapRequestOrBuilder {
     // Construct using com.briraria.rider.v1.PrepareVehicleSwapRequest.newBuilder()
@@ -267,7 +267,7 @@ public final class PrepareVehicleSwapRequest extends
      * <code>string trip_id = 1;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getTripIdBytes() {
       return instance.getTripIdBytes();
     }
@@ -297,7 +297,7 @@ public final class PrepareVehicleSwapRequest extends
      * @return This builder for chaining.
      */
     public Builder setTripIdBytes(
-        com.google.protobuf.i_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setTripIdBytes(value);
       return this;
@@ -314,7 +314,7 @@ public final class PrepareVehicleSwapRequest extends
      * <code>string vehicle_code = 2;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getVehicleCodeBytes() {
       return instance.getVehicleCodeBytes();
     }
@@ -344,7 +344,7 @@ public final class PrepareVehicleSwapRequest extends
      * @return This builder for chaining.
      */
     public Builder setVehicleCodeBytes(
-        com.google.protobuf.i_2 value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setVehicleCodeBytes(value);
       return this;
@@ -431,7 +431,7 @@ public final class PrepareVehicleSwapRequest extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.y.e method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -457,13 +457,13 @@ public final class PrepareVehicleSwapRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.d1_2<PrepareVehicleSwapRequest> parser = PARSER;
+        com.google.protobuf.Parser<PrepareVehicleSwapRequest> parser = PARSER;
         if (parser == null) {
           synchronized (PrepareVehicleSwapRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.y.b<PrepareVehicleSwapRequest>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<PrepareVehicleSwapRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -486,7 +486,7 @@ public final class PrepareVehicleSwapRequest extends
   static {
     PrepareVehicleSwapRequest defaultInstance = new PrepareVehicleSwapRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    com.google.protobuf.y.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       PrepareVehicleSwapRequest.class, defaultInstance);
   }
 
@@ -494,9 +494,9 @@ public final class PrepareVehicleSwapRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.d1_2<PrepareVehicleSwapRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<PrepareVehicleSwapRequest> PARSER;
 
-  public static com.google.protobuf.d1_2<PrepareVehicleSwapRequest> parser() {
+  public static com.google.protobuf.Parser<PrepareVehicleSwapRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,16 +1,16 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder, so reads work on either.
  */
 public interface PrepareVehicleSwapRequestOrBuilder extends
-    v0_2 {
+    MessageLiteOrBuilder {
 
   @java.lang.Override
-  u0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <code>string trip_id = 1;</code>
@@ -19,7 +19,7 @@ public interface PrepareVehicleSwapRequestOrBuilder extends
   /**
    * <code>string trip_id = 1;</code>
    */
-  com.google.protobuf.i_2
+  com.google.protobuf.ByteString
       getTripIdBytes();
 
   /**
@@ -29,7 +29,7 @@ public interface PrepareVehicleSwapRequestOrBuilder extends
   /**
    * <code>string vehicle_code = 2;</code>
    */
-  com.google.protobuf.i_2
+  com.google.protobuf.ByteString
       getVehicleCodeBytes();
 
   /**

@@ -1,13 +1,13 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
-import com.google.protobuf.q;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
-import com.google.protobuf.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +18,7 @@ import lr.t;
 import n20.i0_2;
 import n20.v_2;
 
-public final class PrepareVehicleSwapResponse extends y implements
+public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<PrepareVehicleSwapResponse, PrepareVehicleSwapResponse.Builder> implements
     PrepareVehicleSwapResponseOrBuilder {
   public static final int BATTERY_DETAILS_FIELD_NUMBER = 5;
   public static final int IDENTIFICATION_CODE_FIELD_NUMBER = 3;
@@ -29,7 +29,7 @@ public final class PrepareVehicleSwapResponse extends y implements
   public static final int TYPE_FIELD_NUMBER = 2;
   public static final int VEHICLE_ID_FIELD_NUMBER = 1;
   private static final PrepareVehicleSwapResponse DEFAULT_INSTANCE;
-  private static volatile d1_2 PARSER;
+  private static volatile Parser PARSER;
   private v_2.b batteryDetails_;
   private int bitField0_;
   private String identificationCode_;
@@ -119,16 +119,16 @@ public final class PrepareVehicleSwapResponse extends y implements
   }
 
   public static PrepareVehicleSwapResponse parseDelimitedFrom(
-      InputStream delegate) {
-    return (PrepareVehicleSwapResponse) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
+      InputStream delegate) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
   }
 
   public static PrepareVehicleSwapResponse parseFrom(ByteBuffer data
   ) throws InvalidProtocolBufferException {
-    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data);
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static d1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -142,9 +142,9 @@ public final class PrepareVehicleSwapResponse extends y implements
     this.identificationCode_ = value;
   }
 
-  private void setIdentificationCodeBytes(i_2 value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    this.identificationCode_ = value.L();
+  private void setIdentificationCodeBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.identificationCode_ = value.toStringUtf8();
   }
 
   private void setLicensePlate(String value) {
@@ -153,9 +153,9 @@ public final class PrepareVehicleSwapResponse extends y implements
     this.licensePlate_ = value;
   }
 
-  private void setLicensePlateBytes(i_2 value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    this.licensePlate_ = value.L();
+  private void setLicensePlateBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.licensePlate_ = value.toStringUtf8();
     this.bitField0_ |= 1;
   }
 
@@ -174,9 +174,9 @@ public final class PrepareVehicleSwapResponse extends y implements
     this.successMessage_ = value;
   }
 
-  private void setSuccessMessageBytes(i_2 value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    this.successMessage_ = value.L();
+  private void setSuccessMessageBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.successMessage_ = value.toStringUtf8();
   }
 
   private void setType(i0_2 value) {
@@ -192,14 +192,14 @@ public final class PrepareVehicleSwapResponse extends y implements
     this.vehicleId_ = value;
   }
 
-  private void setVehicleIdBytes(i_2 value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    this.vehicleId_ = value.L();
+  private void setVehicleIdBytes(ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.vehicleId_ = value.toStringUtf8();
   }
 
   @Override
-  protected final Object dynamicMethod(y.e method, Object obj, Object obj2) {
-    y messageBase;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    GeneratedMessageLite messageBase;
     Object value;
     Object obj3;
     switch (method) {
@@ -216,12 +216,12 @@ public final class PrepareVehicleSwapResponse extends y implements
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        d1_2 messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (PrepareVehicleSwapResponse.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new y.b(DEFAULT_INSTANCE);
+              messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }
@@ -234,7 +234,7 @@ public final class PrepareVehicleSwapResponse extends y implements
       default:
         throw new UnsupportedOperationException();
     }
-    return y.newMessageInfo(messageBase, obj3, (Object[]) value);
+    return GeneratedMessageLite.newMessageInfo(messageBase, obj3, (Object[]) value);
   }
 
   public v_2.b getBatteryDetails() {
@@ -246,16 +246,16 @@ public final class PrepareVehicleSwapResponse extends y implements
     return this.identificationCode_;
   }
 
-  public i_2 getIdentificationCodeBytes() {
-    return i_2.r(this.identificationCode_);
+  public ByteString getIdentificationCodeBytes() {
+    return ByteString.copyFromUtf8(this.identificationCode_);
   }
 
   public String getLicensePlate() {
     return this.licensePlate_;
   }
 
-  public i_2 getLicensePlateBytes() {
-    return i_2.r(this.licensePlate_);
+  public ByteString getLicensePlateBytes() {
+    return ByteString.copyFromUtf8(this.licensePlate_);
   }
 
   public CTAButton getPrimaryButton() {
@@ -272,8 +272,8 @@ public final class PrepareVehicleSwapResponse extends y implements
     return this.successMessage_;
   }
 
-  public i_2 getSuccessMessageBytes() {
-    return i_2.r(this.successMessage_);
+  public ByteString getSuccessMessageBytes() {
+    return ByteString.copyFromUtf8(this.successMessage_);
   }
 
   public i0_2 getType() {
@@ -289,8 +289,8 @@ public final class PrepareVehicleSwapResponse extends y implements
     return this.vehicleId_;
   }
 
-  public i_2 getVehicleIdBytes() {
-    return i_2.r(this.vehicleId_);
+  public ByteString getVehicleIdBytes() {
+    return ByteString.copyFromUtf8(this.vehicleId_);
   }
 
   public boolean hasBatteryDetails() {
@@ -314,60 +314,60 @@ public final class PrepareVehicleSwapResponse extends y implements
   }
 
   public static PrepareVehicleSwapResponse parseDelimitedFrom(
-      InputStream delegate, q extensionRegistry) {
-    return (PrepareVehicleSwapResponse) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+      InputStream delegate, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
   }
 
-  public static PrepareVehicleSwapResponse parseFrom(ByteBuffer data, q extensionRegistry
+  public static PrepareVehicleSwapResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry
   ) throws InvalidProtocolBufferException {
-    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PrepareVehicleSwapResponse parseFrom(i_2 data) {
-    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data);
+  public static PrepareVehicleSwapResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PrepareVehicleSwapResponse parseFrom(
-      i_2 data, q extensionRegistry) {
-    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PrepareVehicleSwapResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data);
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PrepareVehicleSwapResponse parseFrom(
-      byte[] data, q extensionRegistry) throws InvalidProtocolBufferException {
-    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PrepareVehicleSwapResponse parseFrom(
       InputStream delegate) throws InvalidProtocolBufferException {
-    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, delegate);
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, delegate);
   }
 
   public static PrepareVehicleSwapResponse parseFrom(
-      InputStream delegate, q extensionRegistry) throws InvalidProtocolBufferException {
-    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+      InputStream delegate, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
   }
 
   public static PrepareVehicleSwapResponse parseFrom(
-      j input) throws InvalidProtocolBufferException {
-    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PrepareVehicleSwapResponse parseFrom(
-      j input, q extensionRegistry) throws InvalidProtocolBufferException {
-    return (PrepareVehicleSwapResponse) y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PrepareVehicleSwapResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   static {
     PrepareVehicleSwapResponse prepareVehicleSwapResponse = new PrepareVehicleSwapResponse();
     DEFAULT_INSTANCE = prepareVehicleSwapResponse;
-    y.registerDefaultInstance(PrepareVehicleSwapResponse.class, prepareVehicleSwapResponse);
+    GeneratedMessageLite.registerDefaultInstance(PrepareVehicleSwapResponse.class, prepareVehicleSwapResponse);
   }
 
-  public static final class Builder extends y.a implements
+  public static final class Builder extends GeneratedMessageLite.Builder<PrepareVehicleSwapResponse, PrepareVehicleSwapResponse.Builder> implements
       PrepareVehicleSwapResponseOrBuilder {
     public Builder clearBatteryDetails() {
       copyOnWrite();
@@ -425,7 +425,7 @@ public final class PrepareVehicleSwapResponse extends y implements
       return ((PrepareVehicleSwapResponse) this.instance).getIdentificationCode();
     }
 
-    public i_2 getIdentificationCodeBytes() {
+    public ByteString getIdentificationCodeBytes() {
       return ((PrepareVehicleSwapResponse) this.instance).getIdentificationCodeBytes();
     }
 
@@ -433,7 +433,7 @@ public final class PrepareVehicleSwapResponse extends y implements
       return ((PrepareVehicleSwapResponse) this.instance).getLicensePlate();
     }
 
-    public i_2 getLicensePlateBytes() {
+    public ByteString getLicensePlateBytes() {
       return ((PrepareVehicleSwapResponse) this.instance).getLicensePlateBytes();
     }
 
@@ -449,7 +449,7 @@ public final class PrepareVehicleSwapResponse extends y implements
       return ((PrepareVehicleSwapResponse) this.instance).getSuccessMessage();
     }
 
-    public i_2 getSuccessMessageBytes() {
+    public ByteString getSuccessMessageBytes() {
       return ((PrepareVehicleSwapResponse) this.instance).getSuccessMessageBytes();
     }
 
@@ -465,7 +465,7 @@ public final class PrepareVehicleSwapResponse extends y implements
       return ((PrepareVehicleSwapResponse) this.instance).getVehicleId();
     }
 
-    public i_2 getVehicleIdBytes() {
+    public ByteString getVehicleIdBytes() {
       return ((PrepareVehicleSwapResponse) this.instance).getVehicleIdBytes();
     }
 
@@ -521,7 +521,7 @@ public final class PrepareVehicleSwapResponse extends y implements
       return this;
     }
 
-    public Builder setIdentificationCodeBytes(i_2 value) {
+    public Builder setIdentificationCodeBytes(ByteString value) {
       copyOnWrite();
       ((PrepareVehicleSwapResponse) this.instance).setIdentificationCodeBytes(value);
       return this;
@@ -533,7 +533,7 @@ public final class PrepareVehicleSwapResponse extends y implements
       return this;
     }
 
-    public Builder setLicensePlateBytes(i_2 value) {
+    public Builder setLicensePlateBytes(ByteString value) {
       copyOnWrite();
       ((PrepareVehicleSwapResponse) this.instance).setLicensePlateBytes(value);
       return this;
@@ -569,7 +569,7 @@ public final class PrepareVehicleSwapResponse extends y implements
       return this;
     }
 
-    public Builder setSuccessMessageBytes(i_2 value) {
+    public Builder setSuccessMessageBytes(ByteString value) {
       copyOnWrite();
       ((PrepareVehicleSwapResponse) this.instance).setSuccessMessageBytes(value);
       return this;
@@ -593,7 +593,7 @@ public final class PrepareVehicleSwapResponse extends y implements
       return this;
     }
 
-    public Builder setVehicleIdBytes(i_2 value) {
+    public Builder setVehicleIdBytes(ByteString value) {
       copyOnWrite();
       ((PrepareVehicleSwapResponse) this.instance).setVehicleIdBytes(value);
       return this;
@@ -604,10 +604,10 @@ public final class PrepareVehicleSwapResponse extends y implements
     }
   }
 
-  public interface CTAButtonOrBuilder extends v0_2 {
+  public interface CTAButtonOrBuilder extends MessageLiteOrBuilder {
     Action getAction();
 
-    u0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     t getView();
 
@@ -618,11 +618,11 @@ public final class PrepareVehicleSwapResponse extends y implements
     boolean isInitialized();
   }
 
-  public static final class CTAButton extends y implements
+  public static final class CTAButton extends GeneratedMessageLite<CTAButton, CTAButton.Builder> implements
       CTAButtonOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     private static final CTAButton DEFAULT_INSTANCE;
-    private static volatile d1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VIEW_FIELD_NUMBER = 1;
     private Action action_;
     private t view_;
@@ -666,15 +666,15 @@ public final class PrepareVehicleSwapResponse extends y implements
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CTAButton parseDelimitedFrom(InputStream delegate) {
-      return (CTAButton) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
+    public static CTAButton parseDelimitedFrom(InputStream delegate) throws InvalidProtocolBufferException {
+      return (CTAButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
     }
 
     public static CTAButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data);
+      return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static d1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -689,8 +689,8 @@ public final class PrepareVehicleSwapResponse extends y implements
     }
 
     @Override
-    protected final Object dynamicMethod(y.e method, Object obj, Object obj2) {
-      y messageBase;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+      GeneratedMessageLite messageBase;
       Object value;
       Object obj3;
       switch (method) {
@@ -707,12 +707,12 @@ public final class PrepareVehicleSwapResponse extends y implements
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          d1_2 messageParser = PARSER;
+          Parser messageParser = PARSER;
           if (messageParser == null) {
             synchronized (CTAButton.class) {
               messageParser = PARSER;
               if (messageParser == null) {
-                messageParser = new y.b(DEFAULT_INSTANCE);
+                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = messageParser;
               }
             }
@@ -725,7 +725,7 @@ public final class PrepareVehicleSwapResponse extends y implements
         default:
           throw new UnsupportedOperationException();
       }
-      return y.newMessageInfo(messageBase, obj3, (Object[]) value);
+      return GeneratedMessageLite.newMessageInfo(messageBase, obj3, (Object[]) value);
     }
 
     public Action getAction() {
@@ -751,57 +751,57 @@ public final class PrepareVehicleSwapResponse extends y implements
     }
 
     public static CTAButton parseDelimitedFrom(
-        InputStream delegate, q extensionRegistry) {
-      return (CTAButton) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+        InputStream delegate, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CTAButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
     }
 
-    public static CTAButton parseFrom(ByteBuffer data, q extensionRegistry
+    public static CTAButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CTAButton parseFrom(i_2 data) {
-      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data);
+    public static CTAButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CTAButton parseFrom(i_2 data, q extensionRegistry) {
-      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CTAButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CTAButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data);
+      return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CTAButton parseFrom(byte[] data, q extensionRegistry
+    public static CTAButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CTAButton parseFrom(InputStream delegate) throws InvalidProtocolBufferException {
-      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, delegate);
+      return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, delegate);
     }
 
     public static CTAButton parseFrom(
-        InputStream delegate, q extensionRegistry) throws InvalidProtocolBufferException {
-      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+        InputStream delegate, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
     }
 
-    public static CTAButton parseFrom(j input) throws InvalidProtocolBufferException {
-      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, input);
+    public static CTAButton parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CTAButton parseFrom(
-        j input, q extensionRegistry) throws InvalidProtocolBufferException {
-      return (CTAButton) y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
       CTAButton cTAButton = new CTAButton();
       DEFAULT_INSTANCE = cTAButton;
-      y.registerDefaultInstance(CTAButton.class, cTAButton);
+      GeneratedMessageLite.registerDefaultInstance(CTAButton.class, cTAButton);
     }
 
-    public static final class Builder extends y.a implements CTAButtonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CTAButton, CTAButton.Builder> implements CTAButtonOrBuilder {
       public Builder clearAction() {
         copyOnWrite();
         ((CTAButton) this.instance).clearAction();
@@ -872,10 +872,10 @@ public final class PrepareVehicleSwapResponse extends y implements
     }
   }
 
-  public interface ActionOrBuilder extends v0_2 {
+  public interface ActionOrBuilder extends MessageLiteOrBuilder {
     Action.ActionCase getActionCase();
 
-    u0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     l0_2 getDismissBottomSheet();
 
@@ -888,10 +888,10 @@ public final class PrepareVehicleSwapResponse extends y implements
     boolean isInitialized();
   }
 
-  public static final class Action extends y implements ActionOrBuilder {
+  public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements ActionOrBuilder {
     public static final int DISMISS_BOTTOM_SHEET_FIELD_NUMBER = 2;
     private static final Action DEFAULT_INSTANCE;
-    private static volatile d1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SWAP_VEHICLE_FIELD_NUMBER = 1;
     private Object action_;
     private int actionCase_ = 0;
@@ -948,15 +948,15 @@ public final class PrepareVehicleSwapResponse extends y implements
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Action parseDelimitedFrom(InputStream delegate) {
-      return (Action) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
+    public static Action parseDelimitedFrom(InputStream delegate) throws InvalidProtocolBufferException {
+      return (Action) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
     }
 
     public static Action parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Action) y.parseFrom(DEFAULT_INSTANCE, data);
+      return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static d1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -973,8 +973,8 @@ public final class PrepareVehicleSwapResponse extends y implements
     }
 
     @Override
-    protected final Object dynamicMethod(y.e method, Object obj, Object obj2) {
-      y messageBase;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+      GeneratedMessageLite messageBase;
       Object value;
       Object obj3;
       switch (method) {
@@ -991,12 +991,12 @@ public final class PrepareVehicleSwapResponse extends y implements
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          d1_2 messageParser = PARSER;
+          Parser messageParser = PARSER;
           if (messageParser == null) {
             synchronized (Action.class) {
               messageParser = PARSER;
               if (messageParser == null) {
-                messageParser = new y.b(DEFAULT_INSTANCE);
+                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = messageParser;
               }
             }
@@ -1009,7 +1009,7 @@ public final class PrepareVehicleSwapResponse extends y implements
         default:
           throw new UnsupportedOperationException();
       }
-      return y.newMessageInfo(messageBase, obj3, (Object[]) value);
+      return GeneratedMessageLite.newMessageInfo(messageBase, obj3, (Object[]) value);
     }
 
     public ActionCase getActionCase() {
@@ -1037,54 +1037,54 @@ public final class PrepareVehicleSwapResponse extends y implements
     }
 
     public static Action parseDelimitedFrom(
-        InputStream delegate, q extensionRegistry) {
-      return (Action) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+        InputStream delegate, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Action) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
     }
 
-    public static Action parseFrom(ByteBuffer data, q extensionRegistry
+    public static Action parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-      return (Action) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Action parseFrom(i_2 data) {
-      return (Action) y.parseFrom(DEFAULT_INSTANCE, data);
+    public static Action parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Action parseFrom(i_2 data, q extensionRegistry) {
-      return (Action) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Action parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Action) y.parseFrom(DEFAULT_INSTANCE, data);
+      return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Action parseFrom(byte[] data, q extensionRegistry
+    public static Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-      return (Action) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Action parseFrom(InputStream delegate) throws InvalidProtocolBufferException {
-      return (Action) y.parseFrom(DEFAULT_INSTANCE, delegate);
+      return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, delegate);
     }
 
     public static Action parseFrom(
-        InputStream delegate, q extensionRegistry) throws InvalidProtocolBufferException {
-      return (Action) y.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+        InputStream delegate, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
     }
 
-    public static Action parseFrom(j input) throws InvalidProtocolBufferException {
-      return (Action) y.parseFrom(DEFAULT_INSTANCE, input);
+    public static Action parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Action parseFrom(
-        j input, q extensionRegistry) throws InvalidProtocolBufferException {
-      return (Action) y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
       Action action = new Action();
       DEFAULT_INSTANCE = action;
-      y.registerDefaultInstance(Action.class, action);
+      GeneratedMessageLite.registerDefaultInstance(Action.class, action);
     }
 
     public enum ActionCase {
@@ -1121,17 +1121,17 @@ public final class PrepareVehicleSwapResponse extends y implements
       }
     }
 
-    public interface SwapVehicleActionOrBuilder extends v0_2 {
+    public interface SwapVehicleActionOrBuilder extends MessageLiteOrBuilder {
 
-      u0_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       boolean isInitialized();
     }
 
-    public static final class SwapVehicleAction extends y implements
+    public static final class SwapVehicleAction extends GeneratedMessageLite<SwapVehicleAction, SwapVehicleAction.Builder> implements
         SwapVehicleActionOrBuilder {
       private static final SwapVehicleAction DEFAULT_INSTANCE;
-      private static volatile d1_2 PARSER = null;
+      private static volatile Parser PARSER = null;
 
       private SwapVehicleAction() {
       }
@@ -1144,22 +1144,22 @@ public final class PrepareVehicleSwapResponse extends y implements
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static SwapVehicleAction parseDelimitedFrom(InputStream delegate) {
-        return (SwapVehicleAction) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
+      public static SwapVehicleAction parseDelimitedFrom(InputStream delegate) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, delegate);
       }
 
       public static SwapVehicleAction parseFrom(ByteBuffer data
       ) throws InvalidProtocolBufferException {
-        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data);
+        return (SwapVehicleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static d1_2 parser() {
+      public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      protected final Object dynamicMethod(y.e method, Object obj, Object obj2) {
-        y messageBase;
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        GeneratedMessageLite messageBase;
         Object value;
         Object obj3;
         switch (method) {
@@ -1175,12 +1175,12 @@ public final class PrepareVehicleSwapResponse extends y implements
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
-            d1_2 messageParser = PARSER;
+            Parser messageParser = PARSER;
             if (messageParser == null) {
               synchronized (SwapVehicleAction.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                  messageParser = new y.b(DEFAULT_INSTANCE);
+                  messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = messageParser;
                 }
               }
@@ -1193,7 +1193,7 @@ public final class PrepareVehicleSwapResponse extends y implements
           default:
             throw new UnsupportedOperationException();
         }
-        return y.newMessageInfo(messageBase, obj3, (Object[]) value);
+        return GeneratedMessageLite.newMessageInfo(messageBase, obj3, (Object[]) value);
       }
 
       public static Builder newBuilder(SwapVehicleAction prototype) {
@@ -1201,67 +1201,67 @@ public final class PrepareVehicleSwapResponse extends y implements
       }
 
       public static SwapVehicleAction parseDelimitedFrom(
-          InputStream delegate, q extensionRegistry) {
-        return (SwapVehicleAction) y.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+          InputStream delegate, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
       }
 
       public static SwapVehicleAction parseFrom(ByteBuffer data,
-          q extensionRegistry) throws InvalidProtocolBufferException {
-        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static SwapVehicleAction parseFrom(i_2 data) {
-        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data);
+      public static SwapVehicleAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SwapVehicleAction parseFrom(
-          i_2 data, q extensionRegistry) {
-        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SwapVehicleAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data);
+        return (SwapVehicleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SwapVehicleAction parseFrom(
-          byte[] data, q extensionRegistry) throws InvalidProtocolBufferException {
-        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SwapVehicleAction parseFrom(
           InputStream delegate) throws InvalidProtocolBufferException {
-        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, delegate);
+        return (SwapVehicleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, delegate);
       }
 
       public static SwapVehicleAction parseFrom(InputStream delegate,
-          q extensionRegistry) throws InvalidProtocolBufferException {
-        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, delegate, extensionRegistry);
       }
 
       public static SwapVehicleAction parseFrom(
-          j input) throws InvalidProtocolBufferException {
-        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, input);
+          CodedInputStream input) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static SwapVehicleAction parseFrom(
-          j input, q extensionRegistry) throws InvalidProtocolBufferException {
-        return (SwapVehicleAction) y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SwapVehicleAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       static {
         SwapVehicleAction swapVehicleAction = new SwapVehicleAction();
         DEFAULT_INSTANCE = swapVehicleAction;
-        y.registerDefaultInstance(SwapVehicleAction.class, swapVehicleAction);
+        GeneratedMessageLite.registerDefaultInstance(SwapVehicleAction.class, swapVehicleAction);
       }
 
-      public static final class Builder extends y.a implements SwapVehicleActionOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<SwapVehicleAction, SwapVehicleAction.Builder> implements SwapVehicleActionOrBuilder {
         private Builder() {
           super(SwapVehicleAction.DEFAULT_INSTANCE);
         }
       }
     }
 
-    public static final class Builder extends y.a implements ActionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Action, Action.Builder> implements ActionOrBuilder {
       public Builder clearAction() {
         copyOnWrite();
         ((Action) this.instance).clearAction();

@@ -1,22 +1,22 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import n20.i0_2;
 
 public interface PrepareVehicleSwapResponseOrBuilder extends
-    v0_2 {
+    MessageLiteOrBuilder {
 
   @java.lang.Override
-  u0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   java.lang.String getSuccessMessage();
-  com.google.protobuf.i_2
+  com.google.protobuf.ByteString
       getSuccessMessageBytes();
 
   java.lang.String getVehicleId();
-  com.google.protobuf.i_2
+  com.google.protobuf.ByteString
       getVehicleIdBytes();
 
   /**
@@ -37,11 +37,11 @@ public interface PrepareVehicleSwapResponseOrBuilder extends
   /**
    * @return The bytes for licensePlate.
    */
-  com.google.protobuf.i_2
+  com.google.protobuf.ByteString
       getLicensePlateBytes();
 
   java.lang.String getIdentificationCode();
-  com.google.protobuf.i_2
+  com.google.protobuf.ByteString
       getIdentificationCodeBytes();
 
   /**

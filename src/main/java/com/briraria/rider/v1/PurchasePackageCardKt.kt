@@ -230,7 +230,7 @@ object PurchasePackageCardKt {
     /**
      * Marker type for the discountDetails list.
      */
-    class DiscountDetailsProxy private constructor() : dsl.DslProxy()
+    class DiscountDetailsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      * Detailed list of discounts applied to current package used to explain/justify the current
@@ -239,13 +239,13 @@ object PurchasePackageCardKt {
      *
      * <code>repeated .com.briraria.rider.v1.DiscountDetail discount_details = 7;</code>
      */
-     val discountDetails: dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>
+     val discountDetails: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>
       /**
        * The view is rebuilt from the builder on each read. DiscountDetailsProxy keeps these
        * overloads from clashing with the other repeated fields and is never created.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDiscountDetailsList()
       )
     /**
@@ -259,7 +259,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDiscountDetails")
-    fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.add(value: com.briraria.rider.v1.DiscountDetail) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.add(value: com.briraria.rider.v1.DiscountDetail) {
       /**
        * The receiver only selects the overload. The element is appended to the builder's list in
        * call order.
@@ -277,7 +277,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDiscountDetails")
-    operator fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountDetail) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountDetail) {
       add(value)
     }
     /**
@@ -291,7 +291,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDiscountDetails")
-    fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountDetail>) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountDetail>) {
       // Appends after the existing entries in iteration order. An empty iterable changes nothing.
       _builder.addAllDiscountDetails(values)
     }
@@ -306,7 +306,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDiscountDetails")
-    operator fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountDetail>) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountDetail>) {
       addAll(values)
     }
     /**
@@ -321,7 +321,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setDiscountDetails")
-    operator fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountDetail) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountDetail) {
       // Replaces an existing element, so index must be below the current size. This cannot append.
       _builder.setDiscountDetails(index, value)
     }
@@ -335,7 +335,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearDiscountDetails")
-    fun dsl.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountDetail, DiscountDetailsProxy>.clear() {
       // Clears discount details only. discountValue and labels are unaffected.
       _builder.clearDiscountDetails()
     }
@@ -344,7 +344,7 @@ object PurchasePackageCardKt {
     /**
      * Marker type for the discountValue list.
      */
-    class DiscountValueProxy private constructor() : dsl.DslProxy()
+    class DiscountValueProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      * Details about the discount that will be applied to the order.
@@ -352,13 +352,13 @@ object PurchasePackageCardKt {
      *
      * <code>repeated .com.briraria.rider.v1.DiscountValue discount_value = 4;</code>
      */
-     val discountValue: dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>
+     val discountValue: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>
       /**
        * This is a separate list from discountDetails. Nothing here keeps the two consistent, so
        * adding to one leaves the other as it was.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getDiscountValueList()
       )
     /**
@@ -371,7 +371,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDiscountValue")
-    fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.add(value: com.briraria.rider.v1.DiscountValue) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.add(value: com.briraria.rider.v1.DiscountValue) {
       /**
        * Appends to the end, so earlier entries keep their positions.
        */
@@ -387,7 +387,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDiscountValue")
-    operator fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(value: com.briraria.rider.v1.DiscountValue) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(value: com.briraria.rider.v1.DiscountValue) {
       add(value)
     }
     /**
@@ -400,7 +400,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDiscountValue")
-    fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
       _builder.addAllDiscountValue(values)
     }
     /**
@@ -413,7 +413,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDiscountValue")
-    operator fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountValue>) {
       // `discountValue += items` lands here and behaves exactly like addAll.
       addAll(values)
     }
@@ -428,7 +428,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setDiscountValue")
-    operator fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountValue) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountValue) {
       // index must already exist in the list. set never extends it.
       _builder.setDiscountValue(index, value)
     }
@@ -441,7 +441,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearDiscountValue")
-    fun dsl.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountValue, DiscountValueProxy>.clear() {
       _builder.clearDiscountValue()
     }
 
@@ -614,7 +614,7 @@ object PurchasePackageCardKt {
     /**
      * Marker type for the labels list.
      */
-    class LabelsProxy private constructor() : dsl.DslProxy()
+    class LabelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      * Additional labels associated with the package.
@@ -622,13 +622,13 @@ object PurchasePackageCardKt {
      *
      * <code>repeated .com.briraria.rider.v1.DiscountLabel labels = 10;</code>
      */
-     val labels: dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>
+     val labels: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>
       /**
        * This LabelsProxy belongs to this Dsl and differs from the one for
        * PrepareTripResponseVehicle's labels, so the element types cannot be mixed up.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getLabelsList()
       )
     /**
@@ -641,7 +641,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addLabels")
-    fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.add(value: com.briraria.rider.v1.DiscountLabel) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.add(value: com.briraria.rider.v1.DiscountLabel) {
       /**
        * The element is appended to the builder list, after any labels already present.
        */
@@ -657,7 +657,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignLabels")
-    operator fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountLabel) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountLabel) {
       add(value)
     }
     /**
@@ -670,7 +670,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllLabels")
-    fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
       _builder.addAllLabels(values)
     }
     /**
@@ -683,7 +683,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLabels")
-    operator fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountLabel>) {
       addAll(values)
     }
     /**
@@ -697,7 +697,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setLabels")
-    operator fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountLabel) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountLabel) {
       // Replaces the element at index, which must be below the current label count.
       _builder.setLabels(index, value)
     }
@@ -710,7 +710,7 @@ object PurchasePackageCardKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearLabels")
-    fun dsl.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountLabel, LabelsProxy>.clear() {
       // Removes every label and leaves the discount lists untouched.
       _builder.clearLabels()
     }

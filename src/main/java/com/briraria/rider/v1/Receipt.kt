@@ -802,20 +802,20 @@ object ReceiptKt {
        * generics.
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      class InformationMessagesProxy private constructor() : dsl.DslProxy()
+      class InformationMessagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       /**
        * Each read wraps the builder's current list in a new DslList. The proxy type argument is
        * what ties the add, plusAssign, set and clear extensions below to this field alone, so they
        * cannot act on a different String list.
        */
-      val informationMessages: dsl.DslList<kotlin.String, InformationMessagesProxy>
+      val informationMessages: com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>
         @JvmName("getInformationMessages")
-        get() = dsl.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getInformationMessagesList()
         )
       @JvmName("addInformationMessages")
-      fun dsl.DslList<kotlin.String, InformationMessagesProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.add(value: kotlin.String) {
         _builder.addInformationMessages(value)
       }
       /**
@@ -823,11 +823,11 @@ object ReceiptKt {
        * element through the builder.
        */
       @JvmName("plusAssignInformationMessages")
-      operator fun dsl.DslList<kotlin.String, InformationMessagesProxy>.plusAssign(value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       @JvmName("addAllInformationMessages")
-      fun dsl.DslList<kotlin.String, InformationMessagesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllInformationMessages(values)
       }
       /**
@@ -835,7 +835,7 @@ object ReceiptKt {
        * informationMessages += listOf("a", "b") on a list of size 1 gives size 3.
        */
       @JvmName("plusAssignAllInformationMessages")
-      operator fun dsl.DslList<kotlin.String, InformationMessagesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       /**
@@ -843,14 +843,14 @@ object ReceiptKt {
        * current size throws IndexOutOfBoundsException.
        */
       @JvmName("setInformationMessages")
-      operator fun dsl.DslList<kotlin.String, InformationMessagesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setInformationMessages(index, value)
       }
       /**
        * Empties the whole repeated field, not a single entry.
        */
       @JvmName("clearInformationMessages")
-      fun dsl.DslList<kotlin.String, InformationMessagesProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.clear() {
         _builder.clearInformationMessages()
       }
     }

@@ -37,7 +37,7 @@ public final class Redirect extends GeneratedMessageLite<Redirect, Redirect.Buil
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Redirect parseDelimitedFrom(InputStream input) {
+  public static Redirect parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -208,7 +208,7 @@ public final class Redirect extends GeneratedMessageLite<Redirect, Redirect.Buil
     }
 
     public static Redirect parseDelimitedFrom(InputStream input,
-                                              ExtensionRegistryLite extensionRegistry) {
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -221,15 +221,14 @@ public final class Redirect extends GeneratedMessageLite<Redirect, Redirect.Buil
     }
 
     public static Redirect parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Redirect parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -8,7 +8,7 @@ public object RegisterLiveActivityPushTokenResponseKt {
    * builder already holds.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.RegisterLiveActivityPushTokenResponse.Builder
   ) {

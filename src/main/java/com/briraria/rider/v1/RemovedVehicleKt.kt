@@ -9,7 +9,7 @@ package com.briraria.rider.v1
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object RemovedVehicleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.RemovedVehicle.Builder
   ) {

@@ -4,7 +4,7 @@ package com.briraria.rider.v1
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object ResumeTripRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.ResumeTripRequest.Builder
   ) {

@@ -122,11 +122,11 @@ public final class RevokeBrilaDorRequest extends GeneratedMessageLite<RevokeBril
         }
     }
 
-    public static RevokeBrilaDorRequest parseFrom(ByteString data) {
+    public static RevokeBrilaDorRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RevokeBrilaDorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RevokeBrilaDorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -146,11 +146,11 @@ public final class RevokeBrilaDorRequest extends GeneratedMessageLite<RevokeBril
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RevokeBrilaDorRequest parseDelimitedFrom(InputStream input) {
+    public static RevokeBrilaDorRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RevokeBrilaDorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RevokeBrilaDorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -66,11 +66,11 @@ public final class RevokeBrilaDorResponse extends GeneratedMessageLite<RevokeBri
         }
     }
 
-    public static RevokeBrilaDorResponse parseFrom(ByteString data) {
+    public static RevokeBrilaDorResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RevokeBrilaDorResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RevokeBrilaDorResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -90,11 +90,11 @@ public final class RevokeBrilaDorResponse extends GeneratedMessageLite<RevokeBri
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RevokeBrilaDorResponse parseDelimitedFrom(InputStream input) {
+    public static RevokeBrilaDorResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RevokeBrilaDorResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RevokeBrilaDorResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -122,11 +122,11 @@ public final class Reward extends GeneratedMessageLite<Reward, Reward.Builder> i
         }
     }
 
-    public static Reward parseFrom(ByteString data) {
+    public static Reward parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Reward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Reward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -146,11 +146,11 @@ public final class Reward extends GeneratedMessageLite<Reward, Reward.Builder> i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Reward parseDelimitedFrom(InputStream input) {
+    public static Reward parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Reward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Reward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

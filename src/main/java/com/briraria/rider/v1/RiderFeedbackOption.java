@@ -1,11 +1,11 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
-import com.google.protobuf.q;
-import com.google.protobuf.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import lr.f_2;
 import lr.j1;
@@ -42,9 +42,9 @@ public final class RiderFeedbackOption extends
    * </pre>
    */
   @Override
-  public i_2
+  public ByteString
       getIdBytes() {
-    return i_2.r(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <pre>
@@ -71,9 +71,9 @@ public final class RiderFeedbackOption extends
    * </pre>
    */
   private void setIdBytes(
-      i_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    id_ = value.L();
+    id_ = value.toStringUtf8();
 
   }
 
@@ -94,9 +94,9 @@ public final class RiderFeedbackOption extends
    * </pre>
    */
   @Override
-  public i_2
+  public ByteString
       getTitleBytes() {
-    return i_2.r(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <pre>
@@ -123,9 +123,9 @@ public final class RiderFeedbackOption extends
    * </pre>
    */
   private void setTitleBytes(
-      i_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    title_ = value.L();
+    title_ = value.toStringUtf8();
 
   }
 
@@ -242,65 +242,65 @@ public final class RiderFeedbackOption extends
   public static RiderFeedbackOption parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RiderFeedbackOption parseFrom(
       java.nio.ByteBuffer data,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RiderFeedbackOption parseFrom(i_2 data) {
-    return y.parseFrom(DEFAULT_INSTANCE, data);
+  public static RiderFeedbackOption parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RiderFeedbackOption parseFrom(
-      i_2 data,
-      q extensionRegistry) {
-    return y.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RiderFeedbackOption parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RiderFeedbackOption parseFrom(
       byte[] data,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RiderFeedbackOption parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RiderFeedbackOption parseFrom(
       java.io.InputStream input,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RiderFeedbackOption parseDelimitedFrom(java.io.InputStream input) {
+  public static RiderFeedbackOption parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RiderFeedbackOption parseDelimitedFrom(
       java.io.InputStream input,
-      q extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RiderFeedbackOption parseFrom(
-      j input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RiderFeedbackOption parseFrom(
-      j input,
-      q extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -317,7 +317,7 @@ public final class RiderFeedbackOption extends
    * </pre>
    */
   public static final class Builder extends
-      y.a<
+      GeneratedMessageLite.Builder<
         RiderFeedbackOption, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.briraria.rider.v1.RiderFeedbackOption)
       RiderFeedbackOptionOrBuilder {
@@ -342,7 +342,7 @@ public final class RiderFeedbackOption extends
      * </pre>
      */
     @Override
-    public i_2
+    public ByteString
         getIdBytes() {
       return instance.getIdBytes();
     }
@@ -373,7 +373,7 @@ public final class RiderFeedbackOption extends
      * </pre>
      */
     public Builder setIdBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setIdBytes(value);
       return this;
@@ -394,7 +394,7 @@ public final class RiderFeedbackOption extends
      * </pre>
      */
     @Override
-    public i_2
+    public ByteString
         getTitleBytes() {
       return instance.getTitleBytes();
     }
@@ -425,7 +425,7 @@ public final class RiderFeedbackOption extends
      * </pre>
      */
     public Builder setTitleBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setTitleBytes(value);
       return this;
@@ -554,7 +554,7 @@ public final class RiderFeedbackOption extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      y.e method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -580,13 +580,13 @@ public final class RiderFeedbackOption extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        d1_2<RiderFeedbackOption> parser = PARSER;
+        Parser<RiderFeedbackOption> parser = PARSER;
         if (parser == null) {
           synchronized (RiderFeedbackOption.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new y.b(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -611,7 +611,7 @@ public final class RiderFeedbackOption extends
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
-    y.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       RiderFeedbackOption.class, defaultInstance);
   }
 
@@ -619,9 +619,9 @@ public final class RiderFeedbackOption extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile d1_2<RiderFeedbackOption> PARSER;
+  private static volatile Parser<RiderFeedbackOption> PARSER;
 
-  public static d1_2<RiderFeedbackOption> parser() {
+  public static Parser<RiderFeedbackOption> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

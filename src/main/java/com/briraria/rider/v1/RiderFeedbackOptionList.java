@@ -1,12 +1,12 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.b0;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
-import com.google.protobuf.q;
-import com.google.protobuf.y;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,9 +35,9 @@ public final class RiderFeedbackOptionList extends
   /**
    * <code>string header = 1;</code>
    */
-  public i_2
+  public ByteString
       getHeaderBytes() {
-    return i_2.r(header_);
+    return ByteString.copyFromUtf8(header_);
   }
   /**
    * <code>string header = 1;</code>
@@ -59,13 +59,13 @@ public final class RiderFeedbackOptionList extends
    * @param value The bytes for header to set.
    */
   private void setHeaderBytes(
-      i_2 value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    header_ = value.L();
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    header_ = value.toStringUtf8();
   }
 
   public static final int OPTIONS_FIELD_NUMBER = 2;
-  private b0.j<RiderFeedbackOption> options_;
+  private Internal.ProtobufList<RiderFeedbackOption> options_;
   /**
    * <code>repeated RiderFeedbackOption options = 2;</code>
    */
@@ -102,10 +102,10 @@ public final class RiderFeedbackOptionList extends
     return options_.get(index);
   }
   private void ensureOptionsIsMutable() {
-    b0.j<RiderFeedbackOption> tmp = options_;
-    if (!tmp.j()) {
+    Internal.ProtobufList<RiderFeedbackOption> tmp = options_;
+    if (!tmp.isModifiable()) {
       options_ =
-          y.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -141,7 +141,7 @@ public final class RiderFeedbackOptionList extends
   private void addAllOptions(
       Iterable<? extends RiderFeedbackOption> values) {
     ensureOptionsIsMutable();
-    com.google.protobuf.a.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, options_);
   }
   /**
@@ -159,77 +159,73 @@ public final class RiderFeedbackOptionList extends
   }
 
   public static RiderFeedbackOptionList parseFrom(
-      i_2 data)
-      {
-    return y.parseFrom(
+      ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RiderFeedbackOptionList parseFrom(
-      i_2 data,
-      q extensionRegistry)
-      {
-    return y.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RiderFeedbackOptionList parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RiderFeedbackOptionList parseFrom(
       byte[] data,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RiderFeedbackOptionList parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RiderFeedbackOptionList parseFrom(
       InputStream input,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RiderFeedbackOptionList parseDelimitedFrom(InputStream input)
-      {
+  public static RiderFeedbackOptionList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RiderFeedbackOptionList parseDelimitedFrom(
       InputStream input,
-      q extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RiderFeedbackOptionList parseFrom(
-      j input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RiderFeedbackOptionList parseFrom(
-      j input,
-      q extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RiderFeedbackOptionList parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RiderFeedbackOptionList parseFrom(
       ByteBuffer data,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -241,7 +237,7 @@ public final class RiderFeedbackOptionList extends
   }
 
   public static final class Builder extends
-      y.a<
+      GeneratedMessageLite.Builder<
         RiderFeedbackOptionList, Builder>
       implements
       RiderFeedbackOptionListOrBuilder {
@@ -261,7 +257,7 @@ public final class RiderFeedbackOptionList extends
      * <code>string header = 1;</code>
      */
     @Override
-    public i_2
+    public ByteString
         getHeaderBytes() {
       return instance.getHeaderBytes();
     }
@@ -288,7 +284,7 @@ public final class RiderFeedbackOptionList extends
      * @param value The bytes for header to set.
      */
     public Builder setHeaderBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setHeaderBytes(value);
       return this;
@@ -399,7 +395,7 @@ public final class RiderFeedbackOptionList extends
   }
   @Override
   protected final Object dynamicMethod(
-      y.e method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -422,7 +418,7 @@ public final class RiderFeedbackOptionList extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        d1_2<RiderFeedbackOptionList> parser = PARSER;
+        Parser<RiderFeedbackOptionList> parser = PARSER;
         if (parser == null) {
           synchronized (RiderFeedbackOptionList.class) {
             parser = PARSER;
@@ -451,7 +447,7 @@ public final class RiderFeedbackOptionList extends
   static {
     RiderFeedbackOptionList defaultInstance = new RiderFeedbackOptionList();
     DEFAULT_INSTANCE = defaultInstance;
-    y.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       RiderFeedbackOptionList.class, defaultInstance);
   }
 
@@ -459,9 +455,9 @@ public final class RiderFeedbackOptionList extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile d1_2<RiderFeedbackOptionList> PARSER;
+  private static volatile Parser<RiderFeedbackOptionList> PARSER;
 
-  public static d1_2<RiderFeedbackOptionList> parser() {
+  public static Parser<RiderFeedbackOptionList> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package com.briraria.rider.v1
 
-@com.google.protobuf.kotlin.ProtoDsl @kotlin.Suppress("UNUSED")
+@com.google.protobuf.kotlin.ProtoDslMarker @kotlin.Suppress("UNUSED")
 public object RiderFeedbackOptionListKt {
   /**
    * The constructor is private, so instances come only from _create, which is PublishedApi so the
    * public inline builders can reach it after inlining.
    */
-  @com.google.protobuf.kotlin.ProtoDsl public class Dsl private constructor (
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor (
     private val _builder: com.briraria.rider.v1.RiderFeedbackOptionList.Builder
   ) {
     public companion object {
@@ -45,7 +45,7 @@ public object RiderFeedbackOptionListKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @com.google.protobuf.kotlin.ProtoDsl public class OptionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    @com.google.protobuf.kotlin.ProtoDslMarker public class OptionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated RiderFeedbackOption options;</code>
      * @param value The options to add.

@@ -1,8 +1,8 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  * unmodifiable, while the message returns its own list.
  */
 public interface RiderFeedbackOptionListOrBuilder extends
-    v0_2 {
+    MessageLiteOrBuilder {
 
   @Override
-  u0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <code>string header = 1;</code>
@@ -23,7 +23,7 @@ public interface RiderFeedbackOptionListOrBuilder extends
   /**
    * <code>string header = 1;</code>
    */
-  i_2
+  ByteString
       getHeaderBytes();
 
   /**

@@ -1,24 +1,24 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import lr.f_2;
 import lr.j1;
 
 public interface RiderFeedbackOptionOrBuilder extends
-    v0_2 {
+    MessageLiteOrBuilder {
 
   @Override
-  u0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   String getId();
-  i_2
+  ByteString
       getIdBytes();
 
   String getTitle();
-  i_2
+  ByteString
       getTitleBytes();
 
   /**

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class RiderFeedbackOuterClass {
   private RiderFeedbackOuterClass() {}
@@ -8,6 +8,6 @@ public final class RiderFeedbackOuterClass {
    * Empty body, so the registry passed in is left unchanged.
    */
   public static void registerAllExtensions(
-      q registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SecondaryButton extends GeneratedMessageLite implements SecondaryButtonOrBuilder {
+public final class SecondaryButton extends GeneratedMessageLite<SecondaryButton, SecondaryButton.Builder> implements SecondaryButtonOrBuilder {
     private static final SecondaryButton DEFAULT_INSTANCE;
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final int TYPE_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class SecondaryButton extends GeneratedMessageLite implements Secon
     private String text_;
     private int type_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SecondaryButtonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SecondaryButton, SecondaryButton.Builder> implements SecondaryButtonOrBuilder {
         public Builder clearText() {
             copyOnWrite();
             ((SecondaryButton) this.instance).clearText();
@@ -178,7 +178,7 @@ public final class SecondaryButton extends GeneratedMessageLite implements Secon
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SecondaryButton parseDelimitedFrom(InputStream input) {
+    public static SecondaryButton parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SecondaryButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -262,7 +262,7 @@ public final class SecondaryButton extends GeneratedMessageLite implements Secon
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SecondaryButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SecondaryButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SecondaryButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -270,11 +270,11 @@ public final class SecondaryButton extends GeneratedMessageLite implements Secon
         return (SecondaryButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SecondaryButton parseFrom(ByteString data) {
+    public static SecondaryButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SecondaryButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SecondaryButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SecondaryButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SecondaryButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Section extends GeneratedMessageLite implements SectionOrBuilder {
+public final class Section extends GeneratedMessageLite<Section, Section.Builder> implements SectionOrBuilder {
     public static final int CARDS_FIELD_NUMBER = 3;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     private static final Section DEFAULT_INSTANCE;
@@ -24,7 +24,7 @@ public final class Section extends GeneratedMessageLite implements SectionOrBuil
     private String description_;
     private String title_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SectionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Section, Section.Builder> implements SectionOrBuilder {
         public Builder addAllCards(Iterable<? extends SectionCard> iterable) {
             copyOnWrite();
             ((Section) this.instance).addAllCards(iterable);
@@ -197,7 +197,7 @@ public final class Section extends GeneratedMessageLite implements SectionOrBuil
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Section parseDelimitedFrom(InputStream input) {
+    public static Section parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Section) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -313,7 +313,7 @@ public final class Section extends GeneratedMessageLite implements SectionOrBuil
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Section parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Section parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Section) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -321,7 +321,7 @@ public final class Section extends GeneratedMessageLite implements SectionOrBuil
         return (Section) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Section parseFrom(ByteString data) {
+    public static Section parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Section) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -331,7 +331,7 @@ public final class Section extends GeneratedMessageLite implements SectionOrBuil
         this.cards_.add(index, value);
     }
 
-    public static Section parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Section parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Section) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

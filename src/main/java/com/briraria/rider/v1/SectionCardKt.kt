@@ -7,7 +7,7 @@ object SectionCardKt {
      * within cardType, so at most one is set at a time.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.briraria.rider.v1.SectionCard.Builder
     ) {

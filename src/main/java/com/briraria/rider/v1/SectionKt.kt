@@ -7,7 +7,7 @@ package com.briraria.rider.v1
 @com.google.protobuf.kotlin.ProtoDslMarker
 object SectionKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.briraria.rider.v1.Section.Builder
     ) {
@@ -47,9 +47,9 @@ object SectionKt {
           * Wraps the builder's current cards list. The add, set and clear extensions below are
           * what change the list, not this getter.
           */
-         val cards: dsl.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>
+         val cards: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>
           @kotlin.jvm.JvmSynthetic
-          get() = dsl.DslList(
+          get() = com.google.protobuf.kotlin.DslList(
             _builder.getCardsList()
           )
         /**
@@ -57,7 +57,7 @@ object SectionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addCards")
-        fun dsl.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.add(value: com.briraria.rider.v1.SectionCard) {
+        fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.add(value: com.briraria.rider.v1.SectionCard) {
           // Appends to the end of the list. Earlier cards keep their order and index.
           _builder.addCards(value)
         }
@@ -66,7 +66,7 @@ object SectionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignCards")
-        inline operator fun dsl.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.plusAssign(value: com.briraria.rider.v1.SectionCard) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.plusAssign(value: com.briraria.rider.v1.SectionCard) {
           // Lets `cards += card` in the block resolve to add.
           add(value)
         }
@@ -75,7 +75,7 @@ object SectionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllCards")
-        fun dsl.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.SectionCard>) {
+        fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.SectionCard>) {
           // Appends every element in iteration order after the existing cards. An empty iterable
           // leaves the list unchanged.
           _builder.addAllCards(values)
@@ -85,7 +85,7 @@ object SectionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllCards")
-        inline operator fun dsl.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.SectionCard>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.SectionCard>) {
           // Lets `cards += listOf(...)` in the block append a whole collection through addAll.
           addAll(values)
         }
@@ -95,7 +95,7 @@ object SectionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setCards")
-        operator fun dsl.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.SectionCard) {
+        operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.SectionCard) {
           // Replaces the card at the index and does not insert a new one. The index must already
           // be within the list, or the call throws.
           _builder.setCards(index, value)
@@ -106,7 +106,7 @@ object SectionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearCards")
-        fun dsl.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.SectionCard, CardsProxy>.clear() {
           _builder.clearCards()
         }
 
@@ -116,6 +116,6 @@ object SectionKt {
          */
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
-        class CardsProxy private constructor() : dsl.DslProxy()
+        class CardsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 }

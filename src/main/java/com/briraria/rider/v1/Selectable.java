@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Selectable extends GeneratedMessageLite implements SelectableOrBuilder {
+public final class Selectable extends GeneratedMessageLite<Selectable, Selectable.Builder> implements SelectableOrBuilder {
   private static final Selectable DEFAULT_INSTANCE;
   public static final int BALANCE_FIELD_NUMBER = 7;
   public static final int DISABLED_FIELD_NUMBER = 6;
@@ -43,7 +43,7 @@ public final class Selectable extends GeneratedMessageLite implements Selectable
   private NativeSupportCheckInput nativeSupportCheckInput_;
   private int priority_;
 
-  public static final class NestedSelectable extends GeneratedMessageLite implements NestedSelectableOrBuilder {
+  public static final class NestedSelectable extends GeneratedMessageLite<NestedSelectable, NestedSelectable.Builder> implements NestedSelectableOrBuilder {
     private static final NestedSelectable DEFAULT_INSTANCE;
     private static volatile Parser<NestedSelectable> PARSER = null;
     public static final int SELECTABLES_FIELD_NUMBER = 1;
@@ -51,7 +51,7 @@ public final class Selectable extends GeneratedMessageLite implements Selectable
     private Internal.ProtobufList<Selectable> selectables_;
     private SubSelectButton subSelectButton_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements NestedSelectableOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NestedSelectable, NestedSelectable.Builder> implements NestedSelectableOrBuilder {
       private Builder() {
         super(NestedSelectable.DEFAULT_INSTANCE);
       }
@@ -224,19 +224,19 @@ public final class Selectable extends GeneratedMessageLite implements Selectable
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NestedSelectable parseDelimitedFrom(InputStream input) {
+    public static NestedSelectable parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (NestedSelectable) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NestedSelectable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NestedSelectable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (NestedSelectable) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NestedSelectable parseFrom(ByteString data) {
+    public static NestedSelectable parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (NestedSelectable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NestedSelectable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NestedSelectable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (NestedSelectable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -378,13 +378,13 @@ public final class Selectable extends GeneratedMessageLite implements Selectable
     boolean isInitialized();
   }
 
-  public static final class SelectButton extends GeneratedMessageLite implements SelectButtonOrBuilder {
+  public static final class SelectButton extends GeneratedMessageLite<SelectButton, SelectButton.Builder> implements SelectButtonOrBuilder {
     private static final SelectButton DEFAULT_INSTANCE;
     private static volatile Parser<SelectButton> PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
     private String text_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SelectButtonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SelectButton, SelectButton.Builder> implements SelectButtonOrBuilder {
       private Builder() {
         super(SelectButton.DEFAULT_INSTANCE);
       }
@@ -444,19 +444,19 @@ public final class Selectable extends GeneratedMessageLite implements Selectable
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SelectButton parseDelimitedFrom(InputStream input) {
+    public static SelectButton parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SelectButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SelectButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SelectButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SelectButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SelectButton parseFrom(ByteString data) {
+    public static SelectButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SelectButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SelectButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SelectButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SelectButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -562,13 +562,13 @@ public final class Selectable extends GeneratedMessageLite implements Selectable
     boolean isInitialized();
   }
 
-  public static final class SubSelectButton extends GeneratedMessageLite implements SubSelectButtonOrBuilder {
+  public static final class SubSelectButton extends GeneratedMessageLite<SubSelectButton, SubSelectButton.Builder> implements SubSelectButtonOrBuilder {
     private static final SubSelectButton DEFAULT_INSTANCE;
     private static volatile Parser<SubSelectButton> PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
     private String text_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SubSelectButtonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SubSelectButton, SubSelectButton.Builder> implements SubSelectButtonOrBuilder {
       private Builder() {
         super(SubSelectButton.DEFAULT_INSTANCE);
       }
@@ -628,19 +628,19 @@ public final class Selectable extends GeneratedMessageLite implements Selectable
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubSelectButton parseDelimitedFrom(InputStream input) {
+    public static SubSelectButton parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SubSelectButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubSelectButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubSelectButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SubSelectButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubSelectButton parseFrom(ByteString data) {
+    public static SubSelectButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SubSelectButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubSelectButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SubSelectButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SubSelectButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -780,7 +780,7 @@ public final class Selectable extends GeneratedMessageLite implements Selectable
     }
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements SelectableOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Selectable, Selectable.Builder> implements SelectableOrBuilder {
     private Builder() {
       super(Selectable.DEFAULT_INSTANCE);
     }
@@ -1205,19 +1205,19 @@ public final class Selectable extends GeneratedMessageLite implements Selectable
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static Selectable parseDelimitedFrom(InputStream input) {
+  public static Selectable parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (Selectable) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Selectable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static Selectable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Selectable) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Selectable parseFrom(ByteString data) {
+  public static Selectable parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (Selectable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Selectable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static Selectable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (Selectable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -247,8 +247,8 @@ public object SelectableKt {
         * send every change to the builder. They are keyed on SelectablesProxy so that they apply
         * only to this field's list.
         */
-       public fun getSelectables(): dsl.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy> {
-        return dsl.DslList(
+       public fun getSelectables(): com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy> {
+        return com.google.protobuf.kotlin.DslList(
           _builder.getSelectablesList()
         )
       }
@@ -257,7 +257,7 @@ public object SelectableKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addSelectables")
-      public fun dsl.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.add(value: com.briraria.rider.v1.Selectable) {
+      public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.add(value: com.briraria.rider.v1.Selectable) {
         _builder.addSelectables(value)
       }
       /**
@@ -266,7 +266,7 @@ public object SelectableKt {
       @kotlin.Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignSelectables")
-      public inline operator fun dsl.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.plusAssign(value: com.briraria.rider.v1.Selectable) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.plusAssign(value: com.briraria.rider.v1.Selectable) {
         // Lets callers write selectables += value, with the same effect as add.
         add(value)
       }
@@ -275,7 +275,7 @@ public object SelectableKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllSelectables")
-      public fun dsl.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
+      public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
         // Appends the values in iteration order after the existing entries. For example, 2
         // existing entries plus 3 given leaves 5.
         _builder.addAllSelectables(values)
@@ -286,7 +286,7 @@ public object SelectableKt {
       @kotlin.Suppress("UNUSED_PARAMETER")
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllSelectables")
-      public inline operator fun dsl.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Selectable>) {
         addAll(values)
       }
       /**
@@ -295,14 +295,14 @@ public object SelectableKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setSelectables")
-      public operator fun dsl.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Selectable) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Selectable) {
         // index must be an existing position, from 0 up to size minus 1. With 3 entries, only 0, 1
         // and 2 are accepted.
         _builder.setSelectables(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearSelectables")
-      public fun dsl.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Selectable, SelectablesProxy>.clear() {
         // Empties the list and leaves subSelectButton untouched.
         _builder.clearSelectables()
       }
@@ -328,7 +328,7 @@ public object SelectableKt {
       /**
        * Never instantiated; it serves only as a type tag on DslList.
        */
-      public class SelectablesProxy private constructor() : dsl.DslProxy()
+      public class SelectablesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
   /**

@@ -295,23 +295,23 @@ public final class SelectedDiscount extends com.google.protobuf.GeneratedMessage
 	}
 
 	public static com.briraria.rider.v1.SelectedDiscount parseFrom(
-			java.nio.ByteBuffer data) {
+			java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static com.briraria.rider.v1.SelectedDiscount parseFrom(
 			java.nio.ByteBuffer data,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
-	public static com.briraria.rider.v1.SelectedDiscount parseFrom(com.google.protobuf.ByteString data) {
+	public static com.briraria.rider.v1.SelectedDiscount parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static com.briraria.rider.v1.SelectedDiscount parseFrom(
 			com.google.protobuf.ByteString data,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
@@ -327,32 +327,32 @@ public final class SelectedDiscount extends com.google.protobuf.GeneratedMessage
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
-	public static com.briraria.rider.v1.SelectedDiscount parseFrom(java.io.InputStream input) {
+	public static com.briraria.rider.v1.SelectedDiscount parseFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static com.briraria.rider.v1.SelectedDiscount parseFrom(
 			java.io.InputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
-	public static com.briraria.rider.v1.SelectedDiscount parseDelimitedFrom(java.io.InputStream input) {
+	public static com.briraria.rider.v1.SelectedDiscount parseDelimitedFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static com.briraria.rider.v1.SelectedDiscount parseDelimitedFrom(
 			java.io.InputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static com.briraria.rider.v1.SelectedDiscount parseFrom(
-			com.google.protobuf.CodedInputStream input) {
+			com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static com.briraria.rider.v1.SelectedDiscount parseFrom(
 			com.google.protobuf.CodedInputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}

@@ -46,15 +46,13 @@ public final class SetEmergencyContactRequest extends
   }
 
   public static SetEmergencyContactRequest parseFrom(
-      ByteString data)
-      {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetEmergencyContactRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -82,12 +80,12 @@ public final class SetEmergencyContactRequest extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SetEmergencyContactRequest parseDelimitedFrom(InputStream input) {
+  public static SetEmergencyContactRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SetEmergencyContactRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetEmergencyContactRequest parseFrom(

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetEmergencyContactResponse extends GeneratedMessageLite
+public final class SetEmergencyContactResponse extends GeneratedMessageLite<SetEmergencyContactResponse, SetEmergencyContactResponse.Builder>
     implements SetEmergencyContactResponseOrBuilder {
   public static final int EMERGENCY_CONTACT_FIELD_NUMBER = 1;
   private static final SetEmergencyContactResponse DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class SetEmergencyContactResponse extends GeneratedMessageLite
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static SetEmergencyContactResponse parseDelimitedFrom(InputStream input) {
+  public static SetEmergencyContactResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (SetEmergencyContactResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -115,7 +115,7 @@ public final class SetEmergencyContactResponse extends GeneratedMessageLite
     return this.emergencyContact_ != null;
   }
 
-  public static SetEmergencyContactResponse parseFrom(ByteString data) {
+  public static SetEmergencyContactResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (SetEmergencyContactResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -123,7 +123,7 @@ public final class SetEmergencyContactResponse extends GeneratedMessageLite
     return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
   }
 
-  public static SetEmergencyContactResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static SetEmergencyContactResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SetEmergencyContactResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -131,7 +131,7 @@ public final class SetEmergencyContactResponse extends GeneratedMessageLite
     return (SetEmergencyContactResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SetEmergencyContactResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static SetEmergencyContactResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SetEmergencyContactResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -159,7 +159,7 @@ public final class SetEmergencyContactResponse extends GeneratedMessageLite
     return (SetEmergencyContactResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements SetEmergencyContactResponseOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<SetEmergencyContactResponse, SetEmergencyContactResponse.Builder> implements SetEmergencyContactResponseOrBuilder {
     public Builder clearEmergencyContact() {
       copyOnWrite();
       ((SetEmergencyContactResponse) this.instance).clearEmergencyContact();

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ShareTripRequest extends GeneratedMessageLite
+public final class ShareTripRequest extends GeneratedMessageLite<ShareTripRequest, ShareTripRequest.Builder>
     implements ShareTripRequestOrBuilder {
   public static final int DELIVER_TO_EMERGENCY_CONTACT_FIELD_NUMBER = 2;
 
@@ -49,7 +49,7 @@ public final class ShareTripRequest extends GeneratedMessageLite
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ShareTripRequest parseDelimitedFrom(InputStream input) {
+  public static ShareTripRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (ShareTripRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -129,7 +129,7 @@ public final class ShareTripRequest extends GeneratedMessageLite
     return ByteString.copyFromUtf8(this.tripId_);
   }
 
-  public static ShareTripRequest parseFrom(ByteString data) {
+  public static ShareTripRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (ShareTripRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -137,7 +137,7 @@ public final class ShareTripRequest extends GeneratedMessageLite
     return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
   }
 
-  public static ShareTripRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static ShareTripRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ShareTripRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -145,7 +145,7 @@ public final class ShareTripRequest extends GeneratedMessageLite
     return (ShareTripRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ShareTripRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static ShareTripRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ShareTripRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -173,7 +173,7 @@ public final class ShareTripRequest extends GeneratedMessageLite
     return (ShareTripRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ShareTripRequestOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<ShareTripRequest, ShareTripRequest.Builder> implements ShareTripRequestOrBuilder {
     public Builder clearDeliverToEmergencyContact() {
       copyOnWrite();
       ((ShareTripRequest) this.instance).clearDeliverToEmergencyContact();

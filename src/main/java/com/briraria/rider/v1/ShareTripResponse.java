@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ShareTripResponse extends GeneratedMessageLite
+public final class ShareTripResponse extends GeneratedMessageLite<ShareTripResponse, ShareTripResponse.Builder>
     implements ShareTripResponseOrBuilder {
   private static final ShareTripResponse DEFAULT_INSTANCE;
   private static volatile Parser PARSER = null;
@@ -49,7 +49,7 @@ public final class ShareTripResponse extends GeneratedMessageLite
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ShareTripResponse parseDelimitedFrom(InputStream input) {
+  public static ShareTripResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (ShareTripResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -115,7 +115,7 @@ public final class ShareTripResponse extends GeneratedMessageLite
     return this.brilaDor_ != null;
   }
 
-  public static ShareTripResponse parseFrom(ByteString data) {
+  public static ShareTripResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (ShareTripResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -123,7 +123,7 @@ public final class ShareTripResponse extends GeneratedMessageLite
     return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
   }
 
-  public static ShareTripResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static ShareTripResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ShareTripResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -131,7 +131,7 @@ public final class ShareTripResponse extends GeneratedMessageLite
     return (ShareTripResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ShareTripResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static ShareTripResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ShareTripResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -159,7 +159,7 @@ public final class ShareTripResponse extends GeneratedMessageLite
     return (ShareTripResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements ShareTripResponseOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<ShareTripResponse, ShareTripResponse.Builder> implements ShareTripResponseOrBuilder {
     public Builder clearBrilaDor() {
       copyOnWrite();
       ((ShareTripResponse) this.instance).clearBrilaDor();

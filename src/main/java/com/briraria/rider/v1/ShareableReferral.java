@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ShareableReferral extends GeneratedMessageLite implements ShareableReferralOrBuilder {
+public final class ShareableReferral extends GeneratedMessageLite<ShareableReferral, ShareableReferral.Builder> implements ShareableReferralOrBuilder {
    private static final ShareableReferral DEFAULT_INSTANCE;
    public static final int MESSAGE_FIELD_NUMBER = 3;
    private static volatile Parser PARSER;
@@ -54,11 +54,11 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ShareableReferral parseDelimitedFrom(InputStream input) {
+   public static ShareableReferral parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (ShareableReferral)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ShareableReferral parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ShareableReferral parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ShareableReferral)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -70,11 +70,11 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
       return (ShareableReferral)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ShareableReferral parseFrom(ByteString data) {
+   public static ShareableReferral parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ShareableReferral)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ShareableReferral parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ShareableReferral parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ShareableReferral)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -203,7 +203,7 @@ public final class ShareableReferral extends GeneratedMessageLite implements Sha
       return ByteString.copyFromUtf8(this.title_);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ShareableReferralOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ShareableReferral, ShareableReferral.Builder> implements ShareableReferralOrBuilder {
       private Builder() {
          super(ShareableReferral.DEFAULT_INSTANCE);
       }

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StartZalvoNoPayment extends GeneratedMessageLite implements StartZalvoNoPaymentOrBuilder {
+public final class StartZalvoNoPayment extends GeneratedMessageLite<StartZalvoNoPayment, StartZalvoNoPayment.Builder> implements StartZalvoNoPaymentOrBuilder {
    private static final StartZalvoNoPayment DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int TRANSACTION_NO_FIELD_NUMBER = 1;
@@ -42,11 +42,11 @@ public final class StartZalvoNoPayment extends GeneratedMessageLite implements S
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static StartZalvoNoPayment parseDelimitedFrom(InputStream input) {
+   public static StartZalvoNoPayment parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (StartZalvoNoPayment)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StartZalvoNoPayment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StartZalvoNoPayment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StartZalvoNoPayment)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -58,11 +58,11 @@ public final class StartZalvoNoPayment extends GeneratedMessageLite implements S
       return (StartZalvoNoPayment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StartZalvoNoPayment parseFrom(ByteString data) {
+   public static StartZalvoNoPayment parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (StartZalvoNoPayment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StartZalvoNoPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static StartZalvoNoPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StartZalvoNoPayment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -151,7 +151,7 @@ public final class StartZalvoNoPayment extends GeneratedMessageLite implements S
       return ByteString.copyFromUtf8(this.transactionNo_);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements StartZalvoNoPaymentOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<StartZalvoNoPayment, StartZalvoNoPayment.Builder> implements StartZalvoNoPaymentOrBuilder {
       private Builder() {
          super(StartZalvoNoPayment.DEFAULT_INSTANCE);
       }

@@ -1,11 +1,11 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
-import com.google.protobuf.q;
-import com.google.protobuf.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,9 +32,9 @@ public final class SubmitFeedbackRequest extends
   /**
    * <code>string topic_id = 1;</code>
    */
-  public i_2
+  public ByteString
       getTopicIdBytes() {
-    return i_2.r(topicId_);
+    return ByteString.copyFromUtf8(topicId_);
   }
   /**
    * <code>string topic_id = 1;</code>
@@ -56,9 +56,9 @@ public final class SubmitFeedbackRequest extends
    * @param value The bytes for topicId to set.
    */
   private void setTopicIdBytes(
-      i_2 value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    topicId_ = value.L();
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    topicId_ = value.toStringUtf8();
   }
 
   public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -72,9 +72,9 @@ public final class SubmitFeedbackRequest extends
   /**
    * <code>string message = 2;</code>
    */
-  public i_2
+  public ByteString
       getMessageBytes() {
-    return i_2.r(message_);
+    return ByteString.copyFromUtf8(message_);
   }
   /**
    * <code>string message = 2;</code>
@@ -96,83 +96,79 @@ public final class SubmitFeedbackRequest extends
    * @param value The bytes for message to set.
    */
   private void setMessageBytes(
-      i_2 value) {
-    com.google.protobuf.a.checkByteStringIsUtf8(value);
-    message_ = value.L();
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    message_ = value.toStringUtf8();
   }
 
   public static SubmitFeedbackRequest parseFrom(
-      i_2 data)
-      {
-    return y.parseFrom(
+      ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SubmitFeedbackRequest parseFrom(
-      i_2 data,
-      q extensionRegistry)
-      {
-    return y.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SubmitFeedbackRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SubmitFeedbackRequest parseFrom(
       byte[] data,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SubmitFeedbackRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SubmitFeedbackRequest parseFrom(
       InputStream input,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SubmitFeedbackRequest parseDelimitedFrom(InputStream input)
-      {
+  public static SubmitFeedbackRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SubmitFeedbackRequest parseDelimitedFrom(
       InputStream input,
-      q extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SubmitFeedbackRequest parseFrom(
-      j input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SubmitFeedbackRequest parseFrom(
-      j input,
-      q extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static SubmitFeedbackRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SubmitFeedbackRequest parseFrom(
       ByteBuffer data,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return y.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -184,7 +180,7 @@ public final class SubmitFeedbackRequest extends
   }
 
   public static final class Builder extends
-      y.a<
+      GeneratedMessageLite.Builder<
         SubmitFeedbackRequest, Builder>
       implements
       SubmitFeedbackRequestOrBuilder {
@@ -204,7 +200,7 @@ public final class SubmitFeedbackRequest extends
      * <code>string topic_id = 1;</code>
      */
     @Override
-    public i_2
+    public ByteString
         getTopicIdBytes() {
       return instance.getTopicIdBytes();
     }
@@ -231,7 +227,7 @@ public final class SubmitFeedbackRequest extends
      * @param value The bytes for topicId to set.
      */
     public Builder setTopicIdBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setTopicIdBytes(value);
       return this;
@@ -248,7 +244,7 @@ public final class SubmitFeedbackRequest extends
      * <code>string message = 2;</code>
      */
     @Override
-    public i_2
+    public ByteString
         getMessageBytes() {
       return instance.getMessageBytes();
     }
@@ -275,7 +271,7 @@ public final class SubmitFeedbackRequest extends
      * @param value The bytes for message to set.
      */
     public Builder setMessageBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setMessageBytes(value);
       return this;
@@ -284,7 +280,7 @@ public final class SubmitFeedbackRequest extends
   }
   @Override
   protected final Object dynamicMethod(
-      y.e method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -306,7 +302,7 @@ public final class SubmitFeedbackRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        d1_2<SubmitFeedbackRequest> parser = PARSER;
+        Parser<SubmitFeedbackRequest> parser = PARSER;
         if (parser == null) {
           synchronized (SubmitFeedbackRequest.class) {
             parser = PARSER;
@@ -335,7 +331,7 @@ public final class SubmitFeedbackRequest extends
   static {
     SubmitFeedbackRequest defaultInstance = new SubmitFeedbackRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    y.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       SubmitFeedbackRequest.class, defaultInstance);
   }
 
@@ -343,9 +339,9 @@ public final class SubmitFeedbackRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile d1_2<SubmitFeedbackRequest> PARSER;
+  private static volatile Parser<SubmitFeedbackRequest> PARSER;
 
-  public static d1_2<SubmitFeedbackRequest> parser() {
+  public static Parser<SubmitFeedbackRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

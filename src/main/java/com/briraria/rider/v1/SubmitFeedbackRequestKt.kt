@@ -1,12 +1,12 @@
 package com.briraria.rider.v1
 
-@com.google.protobuf.kotlin.ProtoDsl @kotlin.Suppress("UNUSED")
+@com.google.protobuf.kotlin.ProtoDslMarker @kotlin.Suppress("UNUSED")
 public object SubmitFeedbackRequestKt {
   /**
    * Every property write and clear goes straight to the wrapped builder, so when a block sets a
    * field twice the last assignment wins.
    */
-  @com.google.protobuf.kotlin.ProtoDsl public class Dsl private constructor (
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor (
     private val _builder: com.briraria.rider.v1.SubmitFeedbackRequest.Builder
   ) {
     public companion object {

@@ -1,18 +1,18 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message and its Builder; getters never return null, as unset strings read as
  * empty.
  */
 public interface SubmitFeedbackRequestOrBuilder extends
-    v0_2 {
+    MessageLiteOrBuilder {
 
   @Override
-  u0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <code>string topic_id = 1;</code>
@@ -21,7 +21,7 @@ public interface SubmitFeedbackRequestOrBuilder extends
   /**
    * <code>string topic_id = 1;</code>
    */
-  i_2
+  ByteString
       getTopicIdBytes();
 
   /**
@@ -31,7 +31,7 @@ public interface SubmitFeedbackRequestOrBuilder extends
   /**
    * <code>string message = 2;</code>
    */
-  i_2
+  ByteString
       getMessageBytes();
 
   @Override

@@ -1,11 +1,11 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
-import com.google.protobuf.q;
-import com.google.protobuf.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,14 +14,14 @@ import java.nio.ByteBuffer;
  * Message with no fields. Every parse and builder method delegates to y, with DEFAULT_INSTANCE as
  * the template for the type.
  */
-public final class SubmitFeedbackResponse extends y implements SubmitFeedbackResponseOrBuilder {
+public final class SubmitFeedbackResponse extends GeneratedMessageLite<SubmitFeedbackResponse, SubmitFeedbackResponse.Builder> implements SubmitFeedbackResponseOrBuilder {
     
     private static final SubmitFeedbackResponse DEFAULT_INSTANCE;
     /**
      * Created lazily in dynamicMethod. It is volatile so the unlocked first read in GET_PARSER
      * sees a fully built parser.
      */
-    private static volatile d1_2 PARSER;
+    private static volatile Parser PARSER;
     
      private SubmitFeedbackResponse() {
      }
@@ -34,19 +34,19 @@ public final class SubmitFeedbackResponse extends y implements SubmitFeedbackRes
          return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SubmitFeedbackResponse parseDelimitedFrom(InputStream input) {
-         return y.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SubmitFeedbackResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
      }
 
     public static SubmitFeedbackResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return y.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
      }
 
-    public static d1_2 parser() {
+    public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
      }
 
-    public static final class Builder extends y.a implements SubmitFeedbackResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SubmitFeedbackResponse, SubmitFeedbackResponse.Builder> implements SubmitFeedbackResponseOrBuilder {
          private Builder() {
              // Every Builder starts from the shared default instance rather than a fresh message.
              super(SubmitFeedbackResponse.DEFAULT_INSTANCE);
@@ -54,7 +54,7 @@ public final class SubmitFeedbackResponse extends y implements SubmitFeedbackRes
      }
 
     @Override
-    protected final Object dynamicMethod(y.e method, Object object, Object object2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object, Object object2) {
          switch (method) {
              case NEW_MUTABLE_INSTANCE:
                  return new SubmitFeedbackResponse();
@@ -63,18 +63,18 @@ public final class SubmitFeedbackResponse extends y implements SubmitFeedbackRes
              case BUILD_MESSAGE_INFO:
                  // The object array is null because there are no field names to bind to the layout
                  // string.
-                 return y.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
              case GET_DEFAULT_INSTANCE:
                  return DEFAULT_INSTANCE;
              case GET_PARSER:
-                 d1_2 parser = PARSER;
+                 Parser parser = PARSER;
                  if (parser == null) {
                      // The second null check under the class lock stops two threads from each
                      // creating and publishing a parser.
                      synchronized (SubmitFeedbackResponse.class) {
                          parser = PARSER;
                          if (parser == null) {
-                             parser = new y.b(DEFAULT_INSTANCE);
+                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                              PARSER = parser;
                          }
                      }
@@ -96,44 +96,44 @@ public final class SubmitFeedbackResponse extends y implements SubmitFeedbackRes
          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
      }
 
-    public static SubmitFeedbackResponse parseDelimitedFrom(InputStream input, q extensionRegistry) {
-         return y.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubmitFeedbackResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
-    public static SubmitFeedbackResponse parseFrom(ByteBuffer data, q extensionRegistry) throws InvalidProtocolBufferException {
-         return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubmitFeedbackResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
      }
 
-    public static SubmitFeedbackResponse parseFrom(i_2 data) {
-         return y.parseFrom(DEFAULT_INSTANCE, data);
+    public static SubmitFeedbackResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
      }
 
-    public static SubmitFeedbackResponse parseFrom(i_2 data, q extensionRegistry) {
-         return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubmitFeedbackResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
      }
 
     public static SubmitFeedbackResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return y.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
      }
 
-    public static SubmitFeedbackResponse parseFrom(byte[] data, q extensionRegistry) throws InvalidProtocolBufferException {
-         return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubmitFeedbackResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
      }
 
     public static SubmitFeedbackResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-         return y.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
      }
 
-    public static SubmitFeedbackResponse parseFrom(InputStream input, q extensionRegistry) throws InvalidProtocolBufferException {
-         return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubmitFeedbackResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
-    public static SubmitFeedbackResponse parseFrom(j input) throws InvalidProtocolBufferException {
-         return y.parseFrom(DEFAULT_INSTANCE, input);
+    public static SubmitFeedbackResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
      }
 
-    public static SubmitFeedbackResponse parseFrom(j input, q extensionRegistry) throws InvalidProtocolBufferException {
-         return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubmitFeedbackResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
      static {
@@ -141,6 +141,6 @@ public final class SubmitFeedbackResponse extends y implements SubmitFeedbackRes
          // same object.
          SubmitFeedbackResponse defaultInstance = new SubmitFeedbackResponse();
          DEFAULT_INSTANCE = defaultInstance;
-         y.registerDefaultInstance(SubmitFeedbackResponse.class, defaultInstance);
+         GeneratedMessageLite.registerDefaultInstance(SubmitFeedbackResponse.class, defaultInstance);
      }
  }

@@ -1,12 +1,12 @@
 package com.briraria.rider.v1
 
-@com.google.protobuf.kotlin.ProtoDsl @kotlin.Suppress("UNUSED")
+@com.google.protobuf.kotlin.ProtoDslMarker @kotlin.Suppress("UNUSED")
 public object SubmitFeedbackResponseKt {
   /**
    * No field accessors are declared, so a block can change nothing and only construction and
    * building remain.
    */
-  @com.google.protobuf.kotlin.ProtoDsl public class Dsl private constructor (
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor (
     private val _builder: com.briraria.rider.v1.SubmitFeedbackResponse.Builder
   ) {
     public companion object {

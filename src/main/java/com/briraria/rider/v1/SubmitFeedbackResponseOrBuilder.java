@@ -1,14 +1,14 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its Builder. It declares no field accessors.
  */
-public interface SubmitFeedbackResponseOrBuilder extends v0_2 {
+public interface SubmitFeedbackResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
-    u0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

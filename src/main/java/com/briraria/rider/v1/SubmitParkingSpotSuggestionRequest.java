@@ -1,12 +1,12 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.b0;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
-import com.google.protobuf.q;
-import com.google.protobuf.y;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,25 +15,25 @@ import java.util.List;
 
 import n20.n_2;
 
-public final class SubmitParkingSpotSuggestionRequest extends y implements SubmitParkingSpotSuggestionRequestOrBuilder {
+public final class SubmitParkingSpotSuggestionRequest extends GeneratedMessageLite<SubmitParkingSpotSuggestionRequest, SubmitParkingSpotSuggestionRequest.Builder> implements SubmitParkingSpotSuggestionRequestOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int LOCATION_FIELD_NUMBER = 1;
     public static final int REASON_IDS_FIELD_NUMBER = 2;
     private static final SubmitParkingSpotSuggestionRequest DEFAULT_INSTANCE;
-    private static volatile d1_2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String description_;
     private n_2 location_;
-    private b0.j reasonIds_;
+    private Internal.ProtobufList reasonIds_;
 
     private SubmitParkingSpotSuggestionRequest() {
-        this.reasonIds_ = y.emptyProtobufList();
+        this.reasonIds_ = GeneratedMessageLite.emptyProtobufList();
         this.description_ = "";
     }
 
     private void addAllReasonIds(Iterable<String> values) {
         ensureReasonIdsIsMutable();
-        com.google.protobuf.a.addAll(values, this.reasonIds_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.reasonIds_);
     }
 
     private void addReasonIds(String value) {
@@ -42,10 +42,10 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
         this.reasonIds_.add(value);
     }
 
-    private void addReasonIdsBytes(i_2 value) {
-        com.google.protobuf.a.checkByteStringIsUtf8(value);
+    private void addReasonIdsBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureReasonIdsIsMutable();
-        this.reasonIds_.add(value.L());
+        this.reasonIds_.add(value.toStringUtf8());
     }
 
     private void clearDescription() {
@@ -58,13 +58,13 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
     }
 
     private void clearReasonIds() {
-        this.reasonIds_ = y.emptyProtobufList();
+        this.reasonIds_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureReasonIdsIsMutable() {
-        b0.j list = this.reasonIds_;
-        if (!list.j()) {
-            this.reasonIds_ = y.mutableCopy(list);
+        Internal.ProtobufList list = this.reasonIds_;
+        if (!list.isModifiable()) {
+            this.reasonIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -86,15 +86,15 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SubmitParkingSpotSuggestionRequest parseDelimitedFrom(InputStream input) {
-        return y.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SubmitParkingSpotSuggestionRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubmitParkingSpotSuggestionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static d1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,9 +104,9 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
         this.description_ = value;
     }
 
-    private void setDescriptionBytes(i_2 value) {
-        com.google.protobuf.a.checkByteStringIsUtf8(value);
-        this.description_ = value.L();
+    private void setDescriptionBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.description_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -121,7 +121,7 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
         this.reasonIds_.set(index, value);
     }
 
-    public static final class Builder extends y.a implements SubmitParkingSpotSuggestionRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SubmitParkingSpotSuggestionRequest, SubmitParkingSpotSuggestionRequest.Builder> implements SubmitParkingSpotSuggestionRequestOrBuilder {
         public Builder addAllReasonIds(Iterable<String> values) {
             copyOnWrite();
             ((SubmitParkingSpotSuggestionRequest) this.instance).addAllReasonIds(values);
@@ -134,7 +134,7 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
             return this;
         }
 
-        public Builder addReasonIdsBytes(i_2 value) {
+        public Builder addReasonIdsBytes(ByteString value) {
             copyOnWrite();
             ((SubmitParkingSpotSuggestionRequest) this.instance).addReasonIdsBytes(value);
             return this;
@@ -164,7 +164,7 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
         }
 
         @Override
-        public i_2 getDescriptionBytes() {
+        public ByteString getDescriptionBytes() {
             return ((SubmitParkingSpotSuggestionRequest) this.instance).getDescriptionBytes();
         }
 
@@ -179,7 +179,7 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
         }
 
         @Override
-        public i_2 getReasonIdsBytes(int index) {
+        public ByteString getReasonIdsBytes(int index) {
             return ((SubmitParkingSpotSuggestionRequest) this.instance).getReasonIdsBytes(index);
         }
 
@@ -215,7 +215,7 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
             return this;
         }
 
-        public Builder setDescriptionBytes(i_2 value) {
+        public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
             ((SubmitParkingSpotSuggestionRequest) this.instance).setDescriptionBytes(value);
             return this;
@@ -245,23 +245,23 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
     }
 
     @Override
-    protected final Object dynamicMethod(y.e method, Object object, Object object2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object, Object object2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SubmitParkingSpotSuggestionRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return y.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\t\u0002\u021a\u0003\u1208\0", new Object[]{"bitField0_", "location_", "reasonIds_", "description_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\t\u0002\u021a\u0003\u1208\0", new Object[]{"bitField0_", "location_", "reasonIds_", "description_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                d1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubmitParkingSpotSuggestionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y.b(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -282,8 +282,8 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
     }
 
     @Override
-    public i_2 getDescriptionBytes() {
-        return i_2.r(this.description_);
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Override
@@ -298,8 +298,8 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
     }
 
     @Override
-    public i_2 getReasonIdsBytes(int index) {
-        return i_2.r((String) this.reasonIds_.get(index));
+    public ByteString getReasonIdsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.reasonIds_.get(index));
     }
 
     @Override
@@ -326,49 +326,49 @@ public final class SubmitParkingSpotSuggestionRequest extends y implements Submi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubmitParkingSpotSuggestionRequest parseDelimitedFrom(InputStream input, q extensionRegistry) {
-        return y.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubmitParkingSpotSuggestionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubmitParkingSpotSuggestionRequest parseFrom(ByteBuffer data, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubmitParkingSpotSuggestionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubmitParkingSpotSuggestionRequest parseFrom(i_2 data) {
-        return y.parseFrom(DEFAULT_INSTANCE, data);
+    public static SubmitParkingSpotSuggestionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubmitParkingSpotSuggestionRequest parseFrom(i_2 data, q extensionRegistry) {
-        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubmitParkingSpotSuggestionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubmitParkingSpotSuggestionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubmitParkingSpotSuggestionRequest parseFrom(byte[] data, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubmitParkingSpotSuggestionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubmitParkingSpotSuggestionRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubmitParkingSpotSuggestionRequest parseFrom(InputStream input, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubmitParkingSpotSuggestionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubmitParkingSpotSuggestionRequest parseFrom(j input) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input);
+    public static SubmitParkingSpotSuggestionRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubmitParkingSpotSuggestionRequest parseFrom(j input, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubmitParkingSpotSuggestionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         SubmitParkingSpotSuggestionRequest defaultInstance = new SubmitParkingSpotSuggestionRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        y.registerDefaultInstance(SubmitParkingSpotSuggestionRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SubmitParkingSpotSuggestionRequest.class, defaultInstance);
     }
 }

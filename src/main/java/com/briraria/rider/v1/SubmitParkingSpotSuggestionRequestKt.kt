@@ -1,8 +1,8 @@
 package com.briraria.rider.v1
 
-@com.google.protobuf.kotlin.ProtoDsl @kotlin.Suppress("UNUSED")
+@com.google.protobuf.kotlin.ProtoDslMarker @kotlin.Suppress("UNUSED")
 public object SubmitParkingSpotSuggestionRequestKt {
-  @com.google.protobuf.kotlin.ProtoDsl public class Dsl private constructor (
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor (
     private val _builder: com.briraria.rider.v1.SubmitParkingSpotSuggestionRequest.Builder
   ) {
     public companion object {
@@ -83,7 +83,7 @@ public object SubmitParkingSpotSuggestionRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @com.google.protobuf.kotlin.ProtoDsl public class ReasonIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    @com.google.protobuf.kotlin.ProtoDslMarker public class ReasonIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated string reason_ids;</code>
      * @param value The reasonIds to add.

@@ -1,8 +1,8 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -12,19 +12,19 @@ import n20.n_2;
  * Read view shared by message and Builder. An unset description reads as empty, and an unset
  * location reads as n_2.V().
  */
-public interface SubmitParkingSpotSuggestionRequestOrBuilder extends v0_2 {
+public interface SubmitParkingSpotSuggestionRequestOrBuilder extends MessageLiteOrBuilder {
     @Override
-    u0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDescription();
 
-    i_2 getDescriptionBytes();
+    ByteString getDescriptionBytes();
 
     n_2 getLocation();
 
     String getReasonIds(int i);
 
-    i_2 getReasonIdsBytes(int i);
+    ByteString getReasonIdsBytes(int i);
 
     int getReasonIdsCount();
 

@@ -1,11 +1,11 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
-import com.google.protobuf.q;
-import com.google.protobuf.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,13 +14,13 @@ import java.nio.ByteBuffer;
  * Empty response message with no fields. All of its instances carry the same content, and every
  * parse overload hands DEFAULT_INSTANCE to y as the type template.
  */
-public final class SubmitParkingSpotSuggestionResponse extends y implements SubmitParkingSpotSuggestionResponseOrBuilder {
+public final class SubmitParkingSpotSuggestionResponse extends GeneratedMessageLite<SubmitParkingSpotSuggestionResponse, SubmitParkingSpotSuggestionResponse.Builder> implements SubmitParkingSpotSuggestionResponseOrBuilder {
     private static final SubmitParkingSpotSuggestionResponse DEFAULT_INSTANCE;
     /**
      * Filled on first GET_PARSER. It is volatile so the read outside the lock never sees a
      * half-built parser.
      */
-    private static volatile d1_2 PARSER;
+    private static volatile Parser PARSER;
 
     private SubmitParkingSpotSuggestionResponse() {
     }
@@ -33,19 +33,19 @@ public final class SubmitParkingSpotSuggestionResponse extends y implements Subm
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SubmitParkingSpotSuggestionResponse parseDelimitedFrom(InputStream input) {
-        return y.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SubmitParkingSpotSuggestionResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubmitParkingSpotSuggestionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static d1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends y.a implements SubmitParkingSpotSuggestionResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SubmitParkingSpotSuggestionResponse, SubmitParkingSpotSuggestionResponse.Builder> implements SubmitParkingSpotSuggestionResponseOrBuilder {
         private Builder() {
             // The Builder is seeded with the shared default instance, so an untouched build yields
             // an empty message.
@@ -54,7 +54,7 @@ public final class SubmitParkingSpotSuggestionResponse extends y implements Subm
     }
 
     @Override
-    protected final Object dynamicMethod(y.e method, Object object, Object object2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object, Object object2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SubmitParkingSpotSuggestionResponse();
@@ -62,18 +62,18 @@ public final class SubmitParkingSpotSuggestionResponse extends y implements Subm
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 // No field names accompany the layout string, so the object array is null.
-                return y.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                d1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     // The check is repeated under the class lock, so only one thread creates and
                     // stores the parser. Later callers skip the lock.
                     synchronized (SubmitParkingSpotSuggestionResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y.b(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -95,44 +95,44 @@ public final class SubmitParkingSpotSuggestionResponse extends y implements Subm
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubmitParkingSpotSuggestionResponse parseDelimitedFrom(InputStream input, q extensionRegistry) {
-        return y.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubmitParkingSpotSuggestionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubmitParkingSpotSuggestionResponse parseFrom(ByteBuffer data, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubmitParkingSpotSuggestionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubmitParkingSpotSuggestionResponse parseFrom(i_2 data) {
-        return y.parseFrom(DEFAULT_INSTANCE, data);
+    public static SubmitParkingSpotSuggestionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubmitParkingSpotSuggestionResponse parseFrom(i_2 data, q extensionRegistry) {
-        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubmitParkingSpotSuggestionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubmitParkingSpotSuggestionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubmitParkingSpotSuggestionResponse parseFrom(byte[] data, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SubmitParkingSpotSuggestionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubmitParkingSpotSuggestionResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubmitParkingSpotSuggestionResponse parseFrom(InputStream input, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubmitParkingSpotSuggestionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubmitParkingSpotSuggestionResponse parseFrom(j input) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input);
+    public static SubmitParkingSpotSuggestionResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubmitParkingSpotSuggestionResponse parseFrom(j input, q extensionRegistry) throws InvalidProtocolBufferException {
-        return y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SubmitParkingSpotSuggestionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
@@ -140,6 +140,6 @@ public final class SubmitParkingSpotSuggestionResponse extends y implements Subm
         // return one object.
         SubmitParkingSpotSuggestionResponse defaultInstance = new SubmitParkingSpotSuggestionResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        y.registerDefaultInstance(SubmitParkingSpotSuggestionResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SubmitParkingSpotSuggestionResponse.class, defaultInstance);
     }
 }

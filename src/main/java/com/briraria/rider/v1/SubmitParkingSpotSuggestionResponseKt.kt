@@ -1,12 +1,12 @@
 package com.briraria.rider.v1
 
-@com.google.protobuf.kotlin.ProtoDsl @kotlin.Suppress("UNUSED")
+@com.google.protobuf.kotlin.ProtoDslMarker @kotlin.Suppress("UNUSED")
 public object SubmitParkingSpotSuggestionResponseKt {
   /**
    * The response exposes no fields to set here, so the DSL wraps a builder only to create and
    * build it.
    */
-  @com.google.protobuf.kotlin.ProtoDsl public class Dsl private constructor (
+  @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor (
     private val _builder: com.briraria.rider.v1.SubmitParkingSpotSuggestionResponse.Builder
   ) {
     public companion object {

@@ -1,14 +1,14 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view common to the message and its Builder. There are no fields to expose.
  */
-public interface SubmitParkingSpotSuggestionResponseOrBuilder extends v0_2 {
+public interface SubmitParkingSpotSuggestionResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
-    u0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

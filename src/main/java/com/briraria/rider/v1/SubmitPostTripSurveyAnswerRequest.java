@@ -415,7 +415,7 @@ public final class SubmitPostTripSurveyAnswerRequest extends
     }
 
     public static SubmitPostTripSurveyAnswerRequest parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -593,7 +593,7 @@ public final class SubmitPostTripSurveyAnswerRequest extends
 
     public static SubmitPostTripSurveyAnswerRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
@@ -607,13 +607,13 @@ public final class SubmitPostTripSurveyAnswerRequest extends
     }
 
     public static SubmitPostTripSurveyAnswerRequest parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubmitPostTripSurveyAnswerRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }

@@ -26,7 +26,7 @@ public final class SubmitPostTripSurveyAnswerResponse extends GeneratedMessageLi
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static SubmitPostTripSurveyAnswerResponse parseDelimitedFrom(InputStream input) {
+  public static SubmitPostTripSurveyAnswerResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -101,7 +101,7 @@ public final class SubmitPostTripSurveyAnswerResponse extends GeneratedMessageLi
   }
 
   public static SubmitPostTripSurveyAnswerResponse parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -113,13 +113,13 @@ public final class SubmitPostTripSurveyAnswerResponse extends GeneratedMessageLi
   }
 
   public static SubmitPostTripSurveyAnswerResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static SubmitPostTripSurveyAnswerResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

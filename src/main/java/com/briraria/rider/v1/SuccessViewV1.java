@@ -279,7 +279,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
          * @param input The input stream.
          * @return The parsed proto.
          */
-        public static CTAGroup parseDelimitedFrom(InputStream input) {
+        public static CTAGroup parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -292,7 +292,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
          */
         public static CTAGroup parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -302,8 +302,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
          * @param data The data to parse.
          * @return The parsed proto.
          */
-        public static CTAGroup parseFrom(ByteString data)
-            {
+        public static CTAGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -316,8 +315,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
          */
         public static CTAGroup parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -800,7 +798,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
          * @param input The input stream.
          * @return The parsed proto.
          */
-        public static CTAButton parseDelimitedFrom(InputStream input) {
+        public static CTAButton parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -813,7 +811,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
          */
         public static CTAButton parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -823,8 +821,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
          * @param data The data to parse.
          * @return The parsed proto.
          */
-        public static CTAButton parseFrom(ByteString data)
-            {
+        public static CTAButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -837,8 +834,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
          */
         public static CTAButton parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1137,7 +1133,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
      * @param input The input stream.
      * @return The parsed proto.
      */
-    public static SuccessViewV1 parseDelimitedFrom(InputStream input) {
+    public static SuccessViewV1 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -1150,7 +1146,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
      */
     public static SuccessViewV1 parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1160,8 +1156,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
      * @param data The data to parse.
      * @return The parsed proto.
      */
-    public static SuccessViewV1 parseFrom(ByteString data)
-        {
+    public static SuccessViewV1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1174,8 +1169,7 @@ public final class SuccessViewV1 extends GeneratedMessageLite<SuccessViewV1, Suc
      */
     public static SuccessViewV1 parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -676,7 +676,7 @@ public object SynoriaConfirmationKt {
        * only serves as the second type argument of DslList, which ties the add, set and clear
        * extensions below to this stages list and to no other DslList.
        */
-      public class StagesProxy private constructor() : dsl.DslProxy()
+      public class StagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       public var angleBuffer: kotlin.Int
         @JvmName("getAngleBuffer")
@@ -707,9 +707,9 @@ public object SynoriaConfirmationKt {
        * value itself. Changes go through the extensions below, which call the builder. A new
        * wrapper is made on every read.
        */
-      public val stages: dsl.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>
+      public val stages: com.google.protobuf.kotlin.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = dsl.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getStagesList()
         )
 
@@ -720,25 +720,25 @@ public object SynoriaConfirmationKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addStages")
-      public fun dsl.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.add(value: SynoriaConfirmation.GameConfiguration.Stage) {
+      public fun com.google.protobuf.kotlin.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.add(value: SynoriaConfirmation.GameConfiguration.Stage) {
         _builder.addStages(value)
       }
 
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignStages")
-      inline infix operator fun dsl.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.plusAssign(value: SynoriaConfirmation.GameConfiguration.Stage) {
+      inline infix operator fun com.google.protobuf.kotlin.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.plusAssign(value: SynoriaConfirmation.GameConfiguration.Stage) {
         add(value)
       }
 
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllStages")
-      public fun dsl.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.addAll(values: kotlin.collections.Iterable<SynoriaConfirmation.GameConfiguration.Stage>) {
+      public fun com.google.protobuf.kotlin.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.addAll(values: kotlin.collections.Iterable<SynoriaConfirmation.GameConfiguration.Stage>) {
         _builder.addAllStages(values)
       }
 
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllStages")
-      inline infix operator fun dsl.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.plusAssign(values: kotlin.collections.Iterable<SynoriaConfirmation.GameConfiguration.Stage>) {
+      inline infix operator fun com.google.protobuf.kotlin.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.plusAssign(values: kotlin.collections.Iterable<SynoriaConfirmation.GameConfiguration.Stage>) {
         addAll(values)
       }
 
@@ -748,13 +748,13 @@ public object SynoriaConfirmationKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setStages")
-      public operator fun dsl.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.set(index: kotlin.Int, value: SynoriaConfirmation.GameConfiguration.Stage) {
+      public operator fun com.google.protobuf.kotlin.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.set(index: kotlin.Int, value: SynoriaConfirmation.GameConfiguration.Stage) {
         _builder.setStages(index, value)
       }
 
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearStages")
-      public fun dsl.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<SynoriaConfirmation.GameConfiguration.Stage, StagesProxy>.clear() {
         _builder.clearStages()
       }
     }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TopUpWalletRequest extends GeneratedMessageLite implements TopUpWalletRequestOrBuilder {
+public final class TopUpWalletRequest extends GeneratedMessageLite<TopUpWalletRequest, TopUpWalletRequest.Builder> implements TopUpWalletRequestOrBuilder {
   private static final TopUpWalletRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public static final int AMOUNT_FIELD_NUMBER = 1;
@@ -30,13 +30,13 @@ public final class TopUpWalletRequest extends GeneratedMessageLite implements To
   private int paymentMethodCase_ = 0;
   public static final int POST_PAID_FIELD_NUMBER = 7;
 
-  public static final class TopUpWithApplePay extends GeneratedMessageLite implements TopUpWithApplePayOrBuilder {
+  public static final class TopUpWithApplePay extends GeneratedMessageLite<TopUpWithApplePay, TopUpWithApplePay.Builder> implements TopUpWithApplePayOrBuilder {
     private static final TopUpWithApplePay DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TopUpWithApplePayOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TopUpWithApplePay, TopUpWithApplePay.Builder> implements TopUpWithApplePayOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -213,14 +213,14 @@ public final class TopUpWalletRequest extends GeneratedMessageLite implements To
     boolean isInitialized();
   }
 
-  public static final class TopUpWithBlik extends GeneratedMessageLite implements TopUpWithBlikOrBuilder {
+  public static final class TopUpWithBlik extends GeneratedMessageLite<TopUpWithBlik, TopUpWithBlik.Builder> implements TopUpWithBlikOrBuilder {
     private static final TopUpWithBlik DEFAULT_INSTANCE;
     public static final int BLIK_CODE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private String blikCode_;
     private int bitField0_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TopUpWithBlikOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TopUpWithBlik, TopUpWithBlik.Builder> implements TopUpWithBlikOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -412,7 +412,7 @@ public final class TopUpWalletRequest extends GeneratedMessageLite implements To
     boolean isInitialized();
   }
 
-  public static final class TopUpWithOneTimePaymentMethod extends GeneratedMessageLite implements TopUpWithOneTimePaymentMethodOrBuilder {
+  public static final class TopUpWithOneTimePaymentMethod extends GeneratedMessageLite<TopUpWithOneTimePaymentMethod, TopUpWithOneTimePaymentMethod.Builder> implements TopUpWithOneTimePaymentMethodOrBuilder {
     public static final int CALLBACK_URL_FIELD_NUMBER = 1;
     private static final TopUpWithOneTimePaymentMethod DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -420,7 +420,7 @@ public final class TopUpWalletRequest extends GeneratedMessageLite implements To
     private String callbackUrl_;
     private String paymentMethodType_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TopUpWithOneTimePaymentMethodOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TopUpWithOneTimePaymentMethod, TopUpWithOneTimePaymentMethod.Builder> implements TopUpWithOneTimePaymentMethodOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -654,7 +654,7 @@ public final class TopUpWalletRequest extends GeneratedMessageLite implements To
     boolean isInitialized();
   }
 
-  public static final class TopUpWithPostPaidPaymentMethod extends GeneratedMessageLite implements TopUpWithPostPaidPaymentMethodOrBuilder {
+  public static final class TopUpWithPostPaidPaymentMethod extends GeneratedMessageLite<TopUpWithPostPaidPaymentMethod, TopUpWithPostPaidPaymentMethod.Builder> implements TopUpWithPostPaidPaymentMethodOrBuilder {
     public static final int CALLBACK_URL_FIELD_NUMBER = 2;
     private static final TopUpWithPostPaidPaymentMethod DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -663,7 +663,7 @@ public final class TopUpWalletRequest extends GeneratedMessageLite implements To
     private String callbackUrl_;
     private String paymentMethodId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TopUpWithPostPaidPaymentMethodOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TopUpWithPostPaidPaymentMethod, TopUpWithPostPaidPaymentMethod.Builder> implements TopUpWithPostPaidPaymentMethodOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -912,7 +912,7 @@ public final class TopUpWalletRequest extends GeneratedMessageLite implements To
     boolean isInitialized();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements TopUpWalletRequestOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<TopUpWalletRequest, TopUpWalletRequest.Builder> implements TopUpWalletRequestOrBuilder {
     private Builder() {
         super(DEFAULT_INSTANCE);
     }

@@ -84,11 +84,11 @@ public final class TopUpWalletResponse extends GeneratedMessageLite<TopUpWalletR
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static TopUpWithApplePay parseFrom(ByteString data) {
+        public static TopUpWithApplePay parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (TopUpWithApplePay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopUpWithApplePay parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TopUpWithApplePay parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TopUpWithApplePay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -116,11 +116,11 @@ public final class TopUpWalletResponse extends GeneratedMessageLite<TopUpWalletR
             return (TopUpWithApplePay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TopUpWithApplePay parseDelimitedFrom(InputStream input) {
+        public static TopUpWithApplePay parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopUpWithApplePay) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopUpWithApplePay parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TopUpWithApplePay parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TopUpWithApplePay) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -242,11 +242,11 @@ public final class TopUpWalletResponse extends GeneratedMessageLite<TopUpWalletR
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static TopUpWithBlik parseFrom(ByteString data) {
+        public static TopUpWithBlik parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (TopUpWithBlik) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopUpWithBlik parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TopUpWithBlik parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TopUpWithBlik) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -274,11 +274,11 @@ public final class TopUpWalletResponse extends GeneratedMessageLite<TopUpWalletR
             return (TopUpWithBlik) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TopUpWithBlik parseDelimitedFrom(InputStream input) {
+        public static TopUpWithBlik parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopUpWithBlik) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopUpWithBlik parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TopUpWithBlik parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TopUpWithBlik) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -386,11 +386,11 @@ public final class TopUpWalletResponse extends GeneratedMessageLite<TopUpWalletR
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static TopUpWithOneTimePaymentMethod parseFrom(ByteString data) {
+        public static TopUpWithOneTimePaymentMethod parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (TopUpWithOneTimePaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopUpWithOneTimePaymentMethod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TopUpWithOneTimePaymentMethod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TopUpWithOneTimePaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -418,11 +418,11 @@ public final class TopUpWalletResponse extends GeneratedMessageLite<TopUpWalletR
             return (TopUpWithOneTimePaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TopUpWithOneTimePaymentMethod parseDelimitedFrom(InputStream input) {
+        public static TopUpWithOneTimePaymentMethod parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopUpWithOneTimePaymentMethod) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopUpWithOneTimePaymentMethod parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TopUpWithOneTimePaymentMethod parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TopUpWithOneTimePaymentMethod) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -599,11 +599,11 @@ public final class TopUpWalletResponse extends GeneratedMessageLite<TopUpWalletR
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static TopUpWithPostPaidPaymentMethod parseFrom(ByteString data) {
+        public static TopUpWithPostPaidPaymentMethod parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (TopUpWithPostPaidPaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopUpWithPostPaidPaymentMethod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TopUpWithPostPaidPaymentMethod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TopUpWithPostPaidPaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -631,11 +631,11 @@ public final class TopUpWalletResponse extends GeneratedMessageLite<TopUpWalletR
             return (TopUpWithPostPaidPaymentMethod) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TopUpWithPostPaidPaymentMethod parseDelimitedFrom(InputStream input) {
+        public static TopUpWithPostPaidPaymentMethod parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopUpWithPostPaidPaymentMethod) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopUpWithPostPaidPaymentMethod parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TopUpWithPostPaidPaymentMethod parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (TopUpWithPostPaidPaymentMethod) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1161,11 +1161,11 @@ public final class TopUpWalletResponse extends GeneratedMessageLite<TopUpWalletR
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static TopUpWalletResponse parseFrom(ByteString data) {
+    public static TopUpWalletResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TopUpWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TopUpWalletResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TopUpWalletResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TopUpWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1193,11 +1193,11 @@ public final class TopUpWalletResponse extends GeneratedMessageLite<TopUpWalletR
         return (TopUpWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TopUpWalletResponse parseDelimitedFrom(InputStream input) {
+    public static TopUpWalletResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TopUpWalletResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TopUpWalletResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TopUpWalletResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TopUpWalletResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

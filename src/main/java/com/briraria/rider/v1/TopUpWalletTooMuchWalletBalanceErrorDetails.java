@@ -62,7 +62,7 @@ public final class TopUpWalletTooMuchWalletBalanceErrorDetails extends
 
   public static TopUpWalletTooMuchWalletBalanceErrorDetails parseDelimitedFrom(
       final InputStream input
-  ) {
+  ) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -199,7 +199,7 @@ public final class TopUpWalletTooMuchWalletBalanceErrorDetails extends
   public static TopUpWalletTooMuchWalletBalanceErrorDetails parseDelimitedFrom(
       final InputStream input,
       final ExtensionRegistryLite extensionRegistry
-  ) {
+  ) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -212,14 +212,14 @@ public final class TopUpWalletTooMuchWalletBalanceErrorDetails extends
 
   public static TopUpWalletTooMuchWalletBalanceErrorDetails parseFrom(
       final ByteString data
-  ) {
+  ) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TopUpWalletTooMuchWalletBalanceErrorDetails parseFrom(
       final ByteString data,
       final ExtensionRegistryLite extensionRegistry
-  ) {
+  ) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

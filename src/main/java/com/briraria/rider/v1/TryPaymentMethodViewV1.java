@@ -15,13 +15,13 @@ import app.ui.GuideCard;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implements TryPaymentMethodViewV1OrBuilder {
+public final class TryPaymentMethodViewV1 extends GeneratedMessageLite<TryPaymentMethodViewV1, TryPaymentMethodViewV1.Builder> implements TryPaymentMethodViewV1OrBuilder {
     public static final int BOTTOM_SHEET_FIELD_NUMBER = 1;
     private static final TryPaymentMethodViewV1 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private BottomSheet bottomSheet_;
 
-    public static final class BottomSheet extends GeneratedMessageLite implements BottomSheetOrBuilder {
+    public static final class BottomSheet extends GeneratedMessageLite<BottomSheet, BottomSheet.Builder> implements BottomSheetOrBuilder {
         public static final int BODY_FIELD_NUMBER = 2;
         public static final int CTA_GROUP_FIELD_NUMBER = 3;
         private static final BottomSheet DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
         private String title_ = "";
         private String body_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements BottomSheetOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BottomSheet, BottomSheet.Builder> implements BottomSheetOrBuilder {
             public Builder clearBody() {
                 copyOnWrite();
                 ((BottomSheet) this.instance).clearBody();
@@ -165,7 +165,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static BottomSheet parseDelimitedFrom(InputStream input) {
+        public static BottomSheet parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (BottomSheet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -269,7 +269,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BottomSheet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BottomSheet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BottomSheet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -277,11 +277,11 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
             return (BottomSheet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BottomSheet parseFrom(ByteString data) {
+        public static BottomSheet parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (BottomSheet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BottomSheet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BottomSheet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BottomSheet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -330,7 +330,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TryPaymentMethodViewV1OrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TryPaymentMethodViewV1, TryPaymentMethodViewV1.Builder> implements TryPaymentMethodViewV1OrBuilder {
         public Builder clearBottomSheet() {
             copyOnWrite();
             ((TryPaymentMethodViewV1) this.instance).clearBottomSheet();
@@ -402,7 +402,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
         boolean isInitialized();
     }
 
-    public static final class CTAGroup extends GeneratedMessageLite implements CTAGroupOrBuilder {
+    public static final class CTAGroup extends GeneratedMessageLite<CTAGroup, CTAGroup.Builder> implements CTAGroupOrBuilder {
         private static final CTAGroup DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int PRIMARY_CTA_FIELD_NUMBER = 1;
@@ -411,7 +411,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
         private CTAButton primaryCta_;
         private CTAButton secondaryCta_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CTAGroupOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CTAGroup, CTAGroup.Builder> implements CTAGroupOrBuilder {
             public Builder clearPrimaryCta() {
                 copyOnWrite();
                 ((CTAGroup) this.instance).clearPrimaryCta();
@@ -531,7 +531,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CTAGroup parseDelimitedFrom(InputStream input) {
+        public static CTAGroup parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (CTAGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -612,7 +612,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CTAGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CTAGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CTAGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -620,11 +620,11 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
             return (CTAGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CTAGroup parseFrom(ByteString data) {
+        public static CTAGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (CTAGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CTAGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CTAGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CTAGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -653,7 +653,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
         }
     }
 
-    public static final class CTAButton extends GeneratedMessageLite implements CTAButtonOrBuilder {
+    public static final class CTAButton extends GeneratedMessageLite<CTAButton, CTAButton.Builder> implements CTAButtonOrBuilder {
         public static final int ACTION_FIELD_NUMBER = 2;
         private static final CTAButton DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -661,7 +661,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
         private TryPaymentMethodViewAction action_;
         private GuideCard view_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CTAButtonOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CTAButton, CTAButton.Builder> implements CTAButtonOrBuilder {
             public Builder clearAction() {
                 copyOnWrite();
                 ((CTAButton) this.instance).clearAction();
@@ -779,7 +779,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CTAButton parseDelimitedFrom(InputStream input) {
+        public static CTAButton parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (CTAButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -859,7 +859,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CTAButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CTAButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CTAButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -867,11 +867,11 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
             return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CTAButton parseFrom(ByteString data) {
+        public static CTAButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CTAButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CTAButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CTAButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -930,7 +930,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TryPaymentMethodViewV1 parseDelimitedFrom(InputStream input) {
+    public static TryPaymentMethodViewV1 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TryPaymentMethodViewV1) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -994,7 +994,7 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TryPaymentMethodViewV1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TryPaymentMethodViewV1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TryPaymentMethodViewV1) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1002,11 +1002,11 @@ public final class TryPaymentMethodViewV1 extends GeneratedMessageLite implement
         return (TryPaymentMethodViewV1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TryPaymentMethodViewV1 parseFrom(ByteString data) {
+    public static TryPaymentMethodViewV1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TryPaymentMethodViewV1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TryPaymentMethodViewV1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TryPaymentMethodViewV1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TryPaymentMethodViewV1) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

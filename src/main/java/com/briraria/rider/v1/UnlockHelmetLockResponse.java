@@ -294,11 +294,11 @@ public final class UnlockHelmetLockResponse extends
                 }
             }
 
-            public static Button parseFrom(ByteString data) {
+            public static Button parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Button parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Button parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -318,11 +318,11 @@ public final class UnlockHelmetLockResponse extends
                 return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Button parseDelimitedFrom(InputStream input) {
+            public static Button parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
                 return (Button) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Button parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Button parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Button) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -492,11 +492,11 @@ public final class UnlockHelmetLockResponse extends
             }
         }
 
-        public static Instruction parseFrom(ByteString data) {
+        public static Instruction parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Instruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Instruction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Instruction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Instruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -516,11 +516,11 @@ public final class UnlockHelmetLockResponse extends
             return (Instruction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Instruction parseDelimitedFrom(InputStream input) {
+        public static Instruction parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Instruction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Instruction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Instruction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Instruction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -607,11 +607,11 @@ public final class UnlockHelmetLockResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UnlockHelmetLockResponse parseFrom(ByteString data) {
+    public static UnlockHelmetLockResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UnlockHelmetLockResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UnlockHelmetLockResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UnlockHelmetLockResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UnlockHelmetLockResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -631,11 +631,11 @@ public final class UnlockHelmetLockResponse extends
         return (UnlockHelmetLockResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UnlockHelmetLockResponse parseDelimitedFrom(InputStream input) {
+    public static UnlockHelmetLockResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (UnlockHelmetLockResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UnlockHelmetLockResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UnlockHelmetLockResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UnlockHelmetLockResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

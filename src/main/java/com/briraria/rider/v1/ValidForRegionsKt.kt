@@ -72,13 +72,13 @@ object ValidForRegionsKt {
      * Regions this value is valid for.
      * </pre>
      */
-     val regions: dsl.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>
+     val regions: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>
       /**
        * This is a read view of the builder's list. Changes go only through the extension functions
        * below, which write to the builder.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getRegionsList()
       )
     /**
@@ -90,7 +90,7 @@ object ValidForRegionsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addRegions")
-    fun dsl.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.add(value: com.briraria.rider.v1.ValidForRegions.Region) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.add(value: com.briraria.rider.v1.ValidForRegions.Region) {
       // Appends at the end. Order is kept and duplicates are allowed.
       _builder.addRegions(value)
     }
@@ -103,7 +103,7 @@ object ValidForRegionsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignRegions")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.plusAssign(value: com.briraria.rider.v1.ValidForRegions.Region) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.plusAssign(value: com.briraria.rider.v1.ValidForRegions.Region) {
       // Lets `regions += r` behave exactly like add.
       add(value)
     }
@@ -116,7 +116,7 @@ object ValidForRegionsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllRegions")
-    fun dsl.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ValidForRegions.Region>) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ValidForRegions.Region>) {
       // Appends in iteration order. An empty iterable changes nothing.
       _builder.addAllRegions(values)
     }
@@ -129,7 +129,7 @@ object ValidForRegionsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRegions")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ValidForRegions.Region>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ValidForRegions.Region>) {
       addAll(values)
     }
     /**
@@ -142,7 +142,7 @@ object ValidForRegionsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setRegions")
-    operator fun dsl.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ValidForRegions.Region) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ValidForRegions.Region) {
       // The index must be within 0 until the list size. This replaces an element and never
       // appends.
       _builder.setRegions(index, value)
@@ -154,7 +154,7 @@ object ValidForRegionsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearRegions")
-    fun dsl.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ValidForRegions.Region, RegionsProxy>.clear() {
       // Empties only the regions list and leaves other fields untouched.
       _builder.clearRegions()
     }
@@ -162,6 +162,6 @@ object ValidForRegionsKt {
     /**
      * Proxy type for the [regions] list.
      */
-    class RegionsProxy private constructor() : dsl.DslProxy()
+    class RegionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -1,11 +1,11 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
-import com.google.protobuf.q;
-import com.google.protobuf.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,11 +13,11 @@ import java.nio.ByteBuffer;
 import n20.h0_2;
 import n20.i0_2;
 
-public final class VehicleFilter extends com.google.protobuf.y implements VehicleFilterOrBuilder {
+public final class VehicleFilter extends com.google.protobuf.GeneratedMessageLite<VehicleFilter, VehicleFilter.Builder> implements VehicleFilterOrBuilder {
   private static final VehicleFilter DEFAULT_INSTANCE;
   public static final int TYPE_FIELD_NUMBER = 1;
   public static final int SUBTYPE_FIELD_NUMBER = 2;
-  private static volatile d1_2 PARSER;
+  private static volatile Parser PARSER;
 
   private int bitField0_;
   private int type_;
@@ -84,79 +84,79 @@ public final class VehicleFilter extends com.google.protobuf.y implements Vehicl
   }
 
   public static VehicleFilter parseFrom(
-      final j data
+      final CodedInputStream data
   ) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static VehicleFilter parseFrom(
-      final j data,
-      final q extensionRegistry
+      final CodedInputStream data,
+      final ExtensionRegistryLite extensionRegistry
   ) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static VehicleFilter parseFrom(
       final byte[] data
   ) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static VehicleFilter parseFrom(
       final byte[] data,
-      final q extensionRegistry
+      final ExtensionRegistryLite extensionRegistry
   ) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static VehicleFilter parseFrom(
       final InputStream input
   ) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static VehicleFilter parseFrom(
       final InputStream input,
-      final q extensionRegistry
+      final ExtensionRegistryLite extensionRegistry
   ) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static VehicleFilter parseDelimitedFrom(
-      final InputStream input) {
-    return com.google.protobuf.y.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      final InputStream input) throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static VehicleFilter parseDelimitedFrom(
       final InputStream input,
-      final q extensionRegistry
-  ) {
-    return com.google.protobuf.y.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry
+  ) throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static VehicleFilter parseFrom(
-      final i_2 input
-  ) {
-    return com.google.protobuf.y.parseFrom(DEFAULT_INSTANCE, input);
+      final ByteString input
+  ) throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static VehicleFilter parseFrom(
-      final i_2 input,
-      final q extensionRegistry
-  ) {
-    return com.google.protobuf.y.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      final ByteString input,
+      final ExtensionRegistryLite extensionRegistry
+  ) throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static VehicleFilter parseFrom(
       final ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static VehicleFilter parseFrom(
       final ByteBuffer data,
-      final q extensionRegistry
+      final ExtensionRegistryLite extensionRegistry
   ) throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.y.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -170,7 +170,7 @@ public final class VehicleFilter extends com.google.protobuf.y implements Vehicl
   }
 
   protected final Object dynamicMethod(
-      final com.google.protobuf.y.e method,
+      final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       final Object arg1,
       final Object arg2
   ) {
@@ -196,12 +196,12 @@ public final class VehicleFilter extends com.google.protobuf.y implements Vehicl
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        d1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (VehicleFilter.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new y.b(
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -217,7 +217,7 @@ public final class VehicleFilter extends com.google.protobuf.y implements Vehicl
 
   static {
     DEFAULT_INSTANCE = new VehicleFilter();
-    com.google.protobuf.y.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         VehicleFilter.class,
         DEFAULT_INSTANCE
     );
@@ -227,11 +227,11 @@ public final class VehicleFilter extends com.google.protobuf.y implements Vehicl
     return DEFAULT_INSTANCE;
   }
 
-  public static d1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final class Builder extends y.a implements VehicleFilterOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<VehicleFilter, VehicleFilter.Builder> implements VehicleFilterOrBuilder {
     private Builder() {
       super(VehicleFilter.DEFAULT_INSTANCE);
     }

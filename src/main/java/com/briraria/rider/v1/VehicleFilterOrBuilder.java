@@ -1,7 +1,7 @@
 package com.briraria.rider.v1;
 
-import com.google.protobuf.u0_2;
-import com.google.protobuf.v0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import n20.h0_2;
 import n20.i0_2;
@@ -9,7 +9,7 @@ import n20.i0_2;
 /**
  * Only subtype has a presence check; an unset type just reads as value 0.
  */
-public interface VehicleFilterOrBuilder extends v0_2 {
+public interface VehicleFilterOrBuilder extends MessageLiteOrBuilder {
   i0_2 getType();
 
   int getTypeValue();
@@ -22,5 +22,5 @@ public interface VehicleFilterOrBuilder extends v0_2 {
 
   boolean isInitialized();
 
-  u0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 }

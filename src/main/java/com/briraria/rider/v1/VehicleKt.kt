@@ -159,13 +159,13 @@ object VehicleKt {
      * Defines the vehicle icons for different zoom levels.
      * </pre>
      */
-     val icons: dsl.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>
+     val icons: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>
       /**
        * This is a read view of the builder's icons. Changes go through the extension functions
        * below.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getIconsList()
       )
     /**
@@ -177,7 +177,7 @@ object VehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addIcons")
-    fun dsl.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.add(value: com.briraria.rider.v1.ZoomLevelIcon) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.add(value: com.briraria.rider.v1.ZoomLevelIcon) {
       // Appends at the end. Order and duplicates are kept as given.
       _builder.addIcons(value)
     }
@@ -190,7 +190,7 @@ object VehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignIcons")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.plusAssign(value: com.briraria.rider.v1.ZoomLevelIcon) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.plusAssign(value: com.briraria.rider.v1.ZoomLevelIcon) {
       add(value)
     }
     /**
@@ -202,7 +202,7 @@ object VehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllIcons")
-    fun dsl.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ZoomLevelIcon>) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ZoomLevelIcon>) {
       _builder.addAllIcons(values)
     }
     /**
@@ -214,7 +214,7 @@ object VehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllIcons")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ZoomLevelIcon>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ZoomLevelIcon>) {
       addAll(values)
     }
     /**
@@ -227,7 +227,7 @@ object VehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setIcons")
-    operator fun dsl.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ZoomLevelIcon) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ZoomLevelIcon) {
       // The index must be within 0 until the icons size. This replaces an element and never grows
       // the list.
       _builder.setIcons(index, value)
@@ -239,7 +239,7 @@ object VehicleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearIcons")
-    fun dsl.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ZoomLevelIcon, IconsProxy>.clear() {
       _builder.clearIcons()
     }
 
@@ -306,6 +306,6 @@ object VehicleKt {
     /**
      * Proxy type for the [icons] list.
      */
-    class IconsProxy private constructor() : dsl.DslProxy()
+    class IconsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

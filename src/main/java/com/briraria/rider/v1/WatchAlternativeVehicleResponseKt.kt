@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import app.device.proto.Empty
+import com.google.protobuf.Empty
 
 public object WatchAlternativeVehicleResponseKt {
   public class Dsl private constructor(

@@ -2,7 +2,7 @@
 
 package com.briraria.rider.v1
 
-import app.device.proto.Empty
+import com.google.protobuf.Empty
 
 @kotlin.jvm.JvmName("_initializewatchAlternativeVehicleResponse")
 @kotlin.jvm.JvmSynthetic

@@ -59,7 +59,7 @@ public final class WatchAvailableTripDiscountsResponse extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchAvailableTripDiscountsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static WatchAvailableTripDiscountsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WatchAvailableTripDiscountsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -144,7 +144,7 @@ public final class WatchAvailableTripDiscountsResponse extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(watchAvailableTripDiscountsResponse);
     }
 
-    public static WatchAvailableTripDiscountsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WatchAvailableTripDiscountsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (WatchAvailableTripDiscountsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -152,11 +152,11 @@ public final class WatchAvailableTripDiscountsResponse extends GeneratedMessageL
         return (WatchAvailableTripDiscountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static WatchAvailableTripDiscountsResponse parseFrom(ByteString byteString) {
+    public static WatchAvailableTripDiscountsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (WatchAvailableTripDiscountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WatchAvailableTripDiscountsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static WatchAvailableTripDiscountsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (WatchAvailableTripDiscountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

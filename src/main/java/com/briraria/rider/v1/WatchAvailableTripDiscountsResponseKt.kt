@@ -1,7 +1,7 @@
 package com.briraria.rider.v1
 
-import dsl.DslList
-import dsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 public object WatchAvailableTripDiscountsResponseKt {
   public class Dsl private constructor(

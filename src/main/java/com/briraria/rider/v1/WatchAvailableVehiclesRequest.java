@@ -100,7 +100,7 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchAvailableVehiclesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static WatchAvailableVehiclesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WatchAvailableVehiclesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -223,7 +223,7 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
         return (Builder) DEFAULT_INSTANCE.createBuilder(watchAvailableVehiclesRequest);
     }
 
-    public static WatchAvailableVehiclesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static WatchAvailableVehiclesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (WatchAvailableVehiclesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -231,11 +231,11 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
         return (WatchAvailableVehiclesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static WatchAvailableVehiclesRequest parseFrom(ByteString byteString) {
+    public static WatchAvailableVehiclesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (WatchAvailableVehiclesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WatchAvailableVehiclesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static WatchAvailableVehiclesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (WatchAvailableVehiclesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

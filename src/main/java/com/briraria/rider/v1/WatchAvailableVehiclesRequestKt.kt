@@ -2,8 +2,8 @@ package com.briraria.rider.v1
 
 import app.device.proto.MapBounds
 import app.device.proto.VehicleType2
-import dsl.DslList
-import dsl.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 public object WatchAvailableVehiclesRequestKt {
   public class Dsl private constructor(

@@ -255,7 +255,7 @@ public final class WatchAvailableVehiclesResponse extends GeneratedMessageLite<W
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchAvailableVehiclesResponse parseDelimitedFrom(InputStream input) {
+    public static WatchAvailableVehiclesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (WatchAvailableVehiclesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -366,7 +366,7 @@ public final class WatchAvailableVehiclesResponse extends GeneratedMessageLite<W
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WatchAvailableVehiclesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WatchAvailableVehiclesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchAvailableVehiclesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -374,11 +374,11 @@ public final class WatchAvailableVehiclesResponse extends GeneratedMessageLite<W
         return (WatchAvailableVehiclesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WatchAvailableVehiclesResponse parseFrom(ByteString data) {
+    public static WatchAvailableVehiclesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (WatchAvailableVehiclesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WatchAvailableVehiclesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WatchAvailableVehiclesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchAvailableVehiclesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -119,7 +119,7 @@ public final class WatchIdVerificationRequest extends GeneratedMessageLite<Watch
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchIdVerificationRequest parseDelimitedFrom(InputStream input) {
+    public static WatchIdVerificationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (WatchIdVerificationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -222,7 +222,7 @@ public final class WatchIdVerificationRequest extends GeneratedMessageLite<Watch
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WatchIdVerificationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WatchIdVerificationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchIdVerificationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -230,11 +230,11 @@ public final class WatchIdVerificationRequest extends GeneratedMessageLite<Watch
         return (WatchIdVerificationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WatchIdVerificationRequest parseFrom(ByteString data) {
+    public static WatchIdVerificationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (WatchIdVerificationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WatchIdVerificationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WatchIdVerificationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchIdVerificationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

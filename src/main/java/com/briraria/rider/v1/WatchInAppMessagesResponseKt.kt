@@ -22,9 +22,9 @@ object WatchInAppMessagesResponseKt {
       * Each read wraps the builder's current list. Writes go through the extensions below. These
       * are typed to InAppMessagesProxy, so they apply only to this field's list.
       */
-     val inAppMessages: dsl.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>
+     val inAppMessages: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getInAppMessagesList()
       )
     /**
@@ -32,7 +32,7 @@ object WatchInAppMessagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addInAppMessages")
-    fun dsl.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.add(value: com.briraria.rider.v1.InAppMessage) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.add(value: com.briraria.rider.v1.InAppMessage) {
       // Appends after any existing entries, keeping insertion order.
       _builder.addInAppMessages(value)
     }
@@ -41,7 +41,7 @@ object WatchInAppMessagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignInAppMessages")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.plusAssign(value: com.briraria.rider.v1.InAppMessage) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.plusAssign(value: com.briraria.rider.v1.InAppMessage) {
       add(value)
     }
     /**
@@ -49,7 +49,7 @@ object WatchInAppMessagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllInAppMessages")
-    fun dsl.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.InAppMessage>) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.InAppMessage>) {
       // Appends every element in iteration order after the existing entries. An empty iterable
       // leaves the list unchanged.
       _builder.addAllInAppMessages(values)
@@ -59,7 +59,7 @@ object WatchInAppMessagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInAppMessages")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.InAppMessage>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.InAppMessage>) {
       addAll(values)
     }
     /**
@@ -68,7 +68,7 @@ object WatchInAppMessagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setInAppMessages")
-    operator fun dsl.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.InAppMessage) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.InAppMessage) {
       // The index must be below the current size. An index past the end throws rather than
       // appending.
       _builder.setInAppMessages(index, value)
@@ -78,13 +78,13 @@ object WatchInAppMessagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearInAppMessages")
-    fun dsl.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.InAppMessage, InAppMessagesProxy>.clear() {
       _builder.clearInAppMessages()
     }
 
     /**
-     * Proxy type for use with [dsl.DslList]
+     * Proxy type for use with [com.google.protobuf.kotlin.DslList]
      */
-    class InAppMessagesProxy private constructor() : dsl.DslProxy()
+    class InAppMessagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -31,7 +31,7 @@ public final class WatchLegalAgreementsRequest extends GeneratedMessageLite<Watc
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchLegalAgreementsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static WatchLegalAgreementsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -80,7 +80,7 @@ public final class WatchLegalAgreementsRequest extends GeneratedMessageLite<Watc
         return (Builder) DEFAULT_INSTANCE.createBuilder(watchLegalAgreementsRequest);
     }
 
-    public static WatchLegalAgreementsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WatchLegalAgreementsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -88,11 +88,11 @@ public final class WatchLegalAgreementsRequest extends GeneratedMessageLite<Watc
         return (WatchLegalAgreementsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WatchLegalAgreementsRequest parseFrom(i_2 byteString) {
+    public static WatchLegalAgreementsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WatchLegalAgreementsRequest parseFrom(i_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static WatchLegalAgreementsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -112,11 +112,11 @@ public final class WatchLegalAgreementsRequest extends GeneratedMessageLite<Watc
         return (WatchLegalAgreementsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WatchLegalAgreementsRequest parseFrom(j input) throws InvalidProtocolBufferException {
+    public static WatchLegalAgreementsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WatchLegalAgreementsRequest parseFrom(j input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WatchLegalAgreementsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -63,7 +63,7 @@ public final class WatchLegalAgreementsResponse extends GeneratedMessageLite<Wat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchLegalAgreementsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static WatchLegalAgreementsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -144,7 +144,7 @@ public final class WatchLegalAgreementsResponse extends GeneratedMessageLite<Wat
         return (Builder) DEFAULT_INSTANCE.createBuilder(watchLegalAgreementsResponse);
     }
 
-    public static WatchLegalAgreementsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WatchLegalAgreementsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -152,11 +152,11 @@ public final class WatchLegalAgreementsResponse extends GeneratedMessageLite<Wat
         return (WatchLegalAgreementsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WatchLegalAgreementsResponse parseFrom(i_2 byteString) {
+    public static WatchLegalAgreementsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WatchLegalAgreementsResponse parseFrom(i_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static WatchLegalAgreementsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -176,11 +176,11 @@ public final class WatchLegalAgreementsResponse extends GeneratedMessageLite<Wat
         return (WatchLegalAgreementsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WatchLegalAgreementsResponse parseFrom(j input) throws InvalidProtocolBufferException {
+    public static WatchLegalAgreementsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WatchLegalAgreementsResponse parseFrom(j input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WatchLegalAgreementsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchLegalAgreementsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

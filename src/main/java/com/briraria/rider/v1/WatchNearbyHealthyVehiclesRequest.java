@@ -150,13 +150,13 @@ public final class WatchNearbyHealthyVehiclesRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest parseFrom(ByteString data) {
+    public static com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -186,13 +186,13 @@ public final class WatchNearbyHealthyVehiclesRequest extends
     }
 
     public static com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest parseDelimitedFrom(
-            java.io.InputStream input) {
+            java.io.InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -17,18 +17,18 @@ object WatchNearbyHealthyVehiclesRequestKt {
     internal fun _build(): com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest = _builder.build()
 
     /**
-     * Marker type that ties a [dsl.DslList] to the types field.
+     * Marker type that ties a [com.google.protobuf.kotlin.DslList] to the types field.
      */
-    class TypesProxy private constructor() : dsl.DslProxy()
+    class TypesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
      /**
       * Each read wraps the builder's current list in a new DslList. The TypesProxy type argument
       * picks the extension functions below, so writes reach this field's builder methods and no
       * other repeated field's.
       */
-     val types: dsl.DslList<device.VehicleType, TypesProxy>
+     val types: com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getTypesList()
       )
     /**
@@ -36,7 +36,7 @@ object WatchNearbyHealthyVehiclesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTypes")
-     fun dsl.DslList<device.VehicleType, TypesProxy>.add(value: device.VehicleType) {
+     fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.add(value: device.VehicleType) {
       // Appends at the end, and duplicate types are kept.
       _builder.addTypes(value)
     }
@@ -46,7 +46,7 @@ object WatchNearbyHealthyVehiclesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("plusAssignTypes")
-    inline operator fun dsl.DslList<device.VehicleType, TypesProxy>.plusAssign(value: device.VehicleType) {
+    inline operator fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.plusAssign(value: device.VehicleType) {
       // Same as add. It exists so that "types += value" compiles.
       add(value)
     }
@@ -55,7 +55,7 @@ object WatchNearbyHealthyVehiclesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTypes")
-     fun dsl.DslList<device.VehicleType, TypesProxy>.addAll(values: kotlin.collections.Iterable<device.VehicleType>) {
+     fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.addAll(values: kotlin.collections.Iterable<device.VehicleType>) {
       // Appends in iteration order. An empty iterable leaves the list as it was.
       _builder.addAllTypes(values)
     }
@@ -65,7 +65,7 @@ object WatchNearbyHealthyVehiclesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("plusAssignAllTypes")
-    inline operator fun dsl.DslList<device.VehicleType, TypesProxy>.plusAssign(values: kotlin.collections.Iterable<device.VehicleType>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.plusAssign(values: kotlin.collections.Iterable<device.VehicleType>) {
       addAll(values)
     }
     /**
@@ -74,13 +74,13 @@ object WatchNearbyHealthyVehiclesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTypes")
-    operator fun dsl.DslList<device.VehicleType, TypesProxy>.set(index: kotlin.Int, value: device.VehicleType) {
+    operator fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.set(index: kotlin.Int, value: device.VehicleType) {
       // index must be below the current list size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setTypes(index, value)
     }
     @kotlin.jvm.JvmName("clearTypes")
-     fun dsl.DslList<device.VehicleType, TypesProxy>.clear() {
+     fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.clear() {
       // Removes every entry, leaving an empty list.
       _builder.clearTypes()
     }

@@ -103,13 +103,13 @@ public final class WatchNearbyHealthyVehiclesResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse parseFrom(ByteString data) {
+    public static com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -139,13 +139,13 @@ public final class WatchNearbyHealthyVehiclesResponse extends
     }
 
     public static com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse parseDelimitedFrom(
-            java.io.InputStream input) {
+            java.io.InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -17,17 +17,17 @@ object WatchNearbyHealthyVehiclesResponseKt {
     internal fun _build(): com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse = _builder.build()
 
     /**
-     * Marker type that ties a [dsl.DslList] to the vehicles field.
+     * Marker type that ties a [com.google.protobuf.kotlin.DslList] to the vehicles field.
      */
-    class VehiclesProxy private constructor() : dsl.DslProxy()
+    class VehiclesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
      /**
       * Each read wraps the builder's current list. VehiclesProxy ties the extension functions
       * below to this field alone.
       */
-     val vehicles: dsl.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>
+     val vehicles: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getVehiclesList()
       )
     /**
@@ -35,7 +35,7 @@ object WatchNearbyHealthyVehiclesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVehicles")
-     fun dsl.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.add(value: com.briraria.rider.v1.Vehicle) {
+     fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.add(value: com.briraria.rider.v1.Vehicle) {
       // Appends at the end, and the same vehicle may appear more than once.
       _builder.addVehicles(value)
     }
@@ -45,7 +45,7 @@ object WatchNearbyHealthyVehiclesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("plusAssignVehicles")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.plusAssign(value: com.briraria.rider.v1.Vehicle) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.plusAssign(value: com.briraria.rider.v1.Vehicle) {
       // Same as add. It exists so that "vehicles += value" compiles.
       add(value)
     }
@@ -54,7 +54,7 @@ object WatchNearbyHealthyVehiclesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVehicles")
-     fun dsl.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Vehicle>) {
+     fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Vehicle>) {
       // Appends in iteration order. An empty iterable changes nothing.
       _builder.addAllVehicles(values)
     }
@@ -64,7 +64,7 @@ object WatchNearbyHealthyVehiclesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("plusAssignAllVehicles")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Vehicle>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Vehicle>) {
       addAll(values)
     }
     /**
@@ -73,13 +73,13 @@ object WatchNearbyHealthyVehiclesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVehicles")
-    operator fun dsl.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Vehicle) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Vehicle) {
       // index must be below the current list size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setVehicles(index, value)
     }
     @kotlin.jvm.JvmName("clearVehicles")
-     fun dsl.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.clear() {
+     fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Vehicle, VehiclesProxy>.clear() {
       // Empties the list. The next add starts again at index 0.
       _builder.clearVehicles()
     }

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchPackageRequest extends GeneratedMessageLite implements WatchPackageRequestOrBuilder {
+public final class WatchPackageRequest extends GeneratedMessageLite<WatchPackageRequest, WatchPackageRequest.Builder> implements WatchPackageRequestOrBuilder {
   public static final int PACKAGE_ID_FIELD_NUMBER = 1;
 
   private static volatile Parser PARSER;
@@ -52,7 +52,7 @@ public final class WatchPackageRequest extends GeneratedMessageLite implements W
     return (Builder) (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static WatchPackageRequest parseDelimitedFrom(InputStream input) {
+  public static WatchPackageRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (WatchPackageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -158,7 +158,7 @@ public final class WatchPackageRequest extends GeneratedMessageLite implements W
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static WatchPackageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static WatchPackageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (WatchPackageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -166,11 +166,11 @@ public final class WatchPackageRequest extends GeneratedMessageLite implements W
     return (WatchPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static WatchPackageRequest parseFrom(ByteString data) {
+  public static WatchPackageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (WatchPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WatchPackageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static WatchPackageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (WatchPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -198,7 +198,7 @@ public final class WatchPackageRequest extends GeneratedMessageLite implements W
     return (WatchPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements WatchPackageRequestOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<WatchPackageRequest, WatchPackageRequest.Builder> implements WatchPackageRequestOrBuilder {
     private Builder() {
       super(WatchPackageRequest.DEFAULT_INSTANCE);
     }

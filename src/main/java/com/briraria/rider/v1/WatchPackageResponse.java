@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchPackageResponse extends GeneratedMessageLite implements WatchPackageResponseOrBuilder {
+public final class WatchPackageResponse extends GeneratedMessageLite<WatchPackageResponse, WatchPackageResponse.Builder> implements WatchPackageResponseOrBuilder {
   public static final int ACTIVE_PACKAGE_FIELD_NUMBER = 1;
 
   public static final int PACKAGE_TO_PURCHASE_FIELD_NUMBER = 2;
@@ -78,7 +78,7 @@ public final class WatchPackageResponse extends GeneratedMessageLite implements 
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static WatchPackageResponse parseDelimitedFrom(InputStream input) {
+  public static WatchPackageResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (WatchPackageResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -185,7 +185,7 @@ public final class WatchPackageResponse extends GeneratedMessageLite implements 
     return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static WatchPackageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static WatchPackageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (WatchPackageResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -193,11 +193,11 @@ public final class WatchPackageResponse extends GeneratedMessageLite implements 
     return (WatchPackageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static WatchPackageResponse parseFrom(ByteString data) {
+  public static WatchPackageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (WatchPackageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static WatchPackageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static WatchPackageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (WatchPackageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -225,7 +225,7 @@ public final class WatchPackageResponse extends GeneratedMessageLite implements 
     return (WatchPackageResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements WatchPackageResponseOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<WatchPackageResponse, WatchPackageResponse.Builder> implements WatchPackageResponseOrBuilder {
     private Builder() {
       super(WatchPackageResponse.DEFAULT_INSTANCE);
     }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class WatchPackagesResponse extends GeneratedMessageLite implements WatchPackagesResponseOrBuilder {
+public final class WatchPackagesResponse extends GeneratedMessageLite<WatchPackagesResponse, WatchPackagesResponse.Builder> implements WatchPackagesResponseOrBuilder {
     public static final int ACTIVE_PACKAGES_FIELD_NUMBER = 1;
     public static final int LEGAL_DISCLAIMER_FIELD_NUMBER = 6;
     public static final int PACKAGES_TO_PURCHASE_FIELD_NUMBER = 2;
@@ -31,7 +31,7 @@ public final class WatchPackagesResponse extends GeneratedMessageLite implements
     private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
     private String screenTitle_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements WatchPackagesResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WatchPackagesResponse, WatchPackagesResponse.Builder> implements WatchPackagesResponseOrBuilder {
         private Builder() {
             super(WatchPackagesResponse.DEFAULT_INSTANCE);
         }
@@ -475,7 +475,7 @@ public final class WatchPackagesResponse extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchPackagesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static WatchPackagesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -639,7 +639,7 @@ public final class WatchPackagesResponse extends GeneratedMessageLite implements
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static WatchPackagesResponse parseFrom(ByteString byteString) {
+    public static WatchPackagesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -647,7 +647,7 @@ public final class WatchPackagesResponse extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(watchPackagesResponse);
     }
 
-    public static WatchPackagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WatchPackagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -659,7 +659,7 @@ public final class WatchPackagesResponse extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WatchPackagesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static WatchPackagesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -81,9 +81,9 @@ public object WatchPackagesResponseKt {
      * Each read wraps the builder's current list in a new DslList. Changes must go through the
      * extension functions below, which write to the builder rather than to that list object.
      */
-    public val activePackages: dsl.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>
+    public val activePackages: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getActivePackagesList()
       )
 
@@ -92,7 +92,7 @@ public object WatchPackagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addActivePackages")
-    public fun dsl.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.add(value: com.briraria.rider.v1.ActivePackageCard) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.add(value: com.briraria.rider.v1.ActivePackageCard) {
       // Appends to the end. The order of additions is the order in the built message.
       _builder.addActivePackages(value)
     }
@@ -102,7 +102,7 @@ public object WatchPackagesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignActivePackages")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.plusAssign(value: com.briraria.rider.v1.ActivePackageCard) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.plusAssign(value: com.briraria.rider.v1.ActivePackageCard) {
       // Lets activePackages += card do the same as add.
       add(value)
     }
@@ -111,7 +111,7 @@ public object WatchPackagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllActivePackages")
-    public fun dsl.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ActivePackageCard>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ActivePackageCard>) {
       // Appends in iteration order. An empty iterable leaves the list as it was.
       _builder.addAllActivePackages(values)
     }
@@ -121,7 +121,7 @@ public object WatchPackagesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllActivePackages")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ActivePackageCard>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ActivePackageCard>) {
       addAll(values)
     }
     /**
@@ -130,14 +130,14 @@ public object WatchPackagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setActivePackages")
-    public operator fun dsl.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ActivePackageCard) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ActivePackageCard) {
       // Replaces an existing element only. The index must lie in 0 until the current size, or the
       // builder throws.
       _builder.setActivePackages(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearActivePackages")
-    public fun dsl.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ActivePackageCard, ActivePackagesProxy>.clear() {
       // Empties activePackages only. The other repeated fields are left untouched.
       _builder.clearActivePackages()
     }
@@ -146,9 +146,9 @@ public object WatchPackagesResponseKt {
      * Same add, plusAssign, addAll, set and clear rules as activePackages, applied to
      * packagesToPurchase.
      */
-    public val packagesToPurchase: dsl.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>
+    public val packagesToPurchase: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getPackagesToPurchaseList()
       )
 
@@ -157,7 +157,7 @@ public object WatchPackagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPackagesToPurchase")
-    public fun dsl.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.add(value: com.briraria.rider.v1.PurchasePackageCard) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.add(value: com.briraria.rider.v1.PurchasePackageCard) {
       _builder.addPackagesToPurchase(value)
     }
     /**
@@ -166,7 +166,7 @@ public object WatchPackagesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignPackagesToPurchase")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.plusAssign(value: com.briraria.rider.v1.PurchasePackageCard) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.plusAssign(value: com.briraria.rider.v1.PurchasePackageCard) {
       add(value)
     }
     /**
@@ -174,7 +174,7 @@ public object WatchPackagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPackagesToPurchase")
-    public fun dsl.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.PurchasePackageCard>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.PurchasePackageCard>) {
       _builder.addAllPackagesToPurchase(values)
     }
     /**
@@ -183,7 +183,7 @@ public object WatchPackagesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPackagesToPurchase")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.PurchasePackageCard>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.PurchasePackageCard>) {
       addAll(values)
     }
     /**
@@ -192,21 +192,21 @@ public object WatchPackagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPackagesToPurchase")
-    public operator fun dsl.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.PurchasePackageCard) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.PurchasePackageCard) {
       _builder.setPackagesToPurchase(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearPackagesToPurchase")
-    public fun dsl.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.PurchasePackageCard, PackagesToPurchaseProxy>.clear() {
       _builder.clearPackagesToPurchase()
     }
 
     /**
      * Same rules as activePackages, applied to sections.
      */
-    public val sections: dsl.DslList<com.briraria.rider.v1.Section, SectionsProxy>
+    public val sections: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Section, SectionsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getSectionsList()
       )
 
@@ -215,7 +215,7 @@ public object WatchPackagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSections")
-    public fun dsl.DslList<com.briraria.rider.v1.Section, SectionsProxy>.add(value: com.briraria.rider.v1.Section) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Section, SectionsProxy>.add(value: com.briraria.rider.v1.Section) {
       _builder.addSections(value)
     }
     /**
@@ -224,7 +224,7 @@ public object WatchPackagesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSections")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.Section, SectionsProxy>.plusAssign(value: com.briraria.rider.v1.Section) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Section, SectionsProxy>.plusAssign(value: com.briraria.rider.v1.Section) {
       add(value)
     }
     /**
@@ -232,7 +232,7 @@ public object WatchPackagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSections")
-    public fun dsl.DslList<com.briraria.rider.v1.Section, SectionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Section>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Section, SectionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Section>) {
       _builder.addAllSections(values)
     }
     /**
@@ -241,7 +241,7 @@ public object WatchPackagesResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSections")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.Section, SectionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Section>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Section, SectionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Section>) {
       addAll(values)
     }
     /**
@@ -250,12 +250,12 @@ public object WatchPackagesResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSections")
-    public operator fun dsl.DslList<com.briraria.rider.v1.Section, SectionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Section) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Section, SectionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Section) {
       _builder.setSections(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSections")
-    public fun dsl.DslList<com.briraria.rider.v1.Section, SectionsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Section, SectionsProxy>.clear() {
       _builder.clearSections()
     }
     /**
@@ -264,11 +264,11 @@ public object WatchPackagesResponseKt {
      * on another field's list.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class ActivePackagesProxy private constructor() : dsl.DslProxy()
+    public class ActivePackagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class PackagesToPurchaseProxy private constructor() : dsl.DslProxy()
+    public class PackagesToPurchaseProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class SectionsProxy private constructor() : dsl.DslProxy()
+    public class SectionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
 

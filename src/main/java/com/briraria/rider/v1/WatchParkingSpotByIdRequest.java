@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchParkingSpotByIdRequest extends GeneratedMessageLite implements WatchParkingSpotByIdRequestOrBuilder {
+public final class WatchParkingSpotByIdRequest extends GeneratedMessageLite<WatchParkingSpotByIdRequest, WatchParkingSpotByIdRequest.Builder> implements WatchParkingSpotByIdRequestOrBuilder {
     private static final WatchParkingSpotByIdRequest DEFAULT_INSTANCE;
     public static final int PARKING_SPOT_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -19,7 +19,7 @@ public final class WatchParkingSpotByIdRequest extends GeneratedMessageLite impl
     private String parkingSpotId_ = "";
     private String regionId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements WatchParkingSpotByIdRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WatchParkingSpotByIdRequest, WatchParkingSpotByIdRequest.Builder> implements WatchParkingSpotByIdRequestOrBuilder {
         public Builder setRegionId(String value) {
             copyOnWrite();
             ((WatchParkingSpotByIdRequest) this.instance).setRegionId(value);
@@ -97,7 +97,7 @@ public final class WatchParkingSpotByIdRequest extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchParkingSpotByIdRequest parseDelimitedFrom(InputStream input) {
+    public static WatchParkingSpotByIdRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (WatchParkingSpotByIdRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -191,7 +191,7 @@ public final class WatchParkingSpotByIdRequest extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WatchParkingSpotByIdRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WatchParkingSpotByIdRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchParkingSpotByIdRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -199,11 +199,11 @@ public final class WatchParkingSpotByIdRequest extends GeneratedMessageLite impl
         return (WatchParkingSpotByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WatchParkingSpotByIdRequest parseFrom(ByteString data) {
+    public static WatchParkingSpotByIdRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (WatchParkingSpotByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WatchParkingSpotByIdRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WatchParkingSpotByIdRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchParkingSpotByIdRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

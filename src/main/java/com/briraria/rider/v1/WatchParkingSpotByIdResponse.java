@@ -10,13 +10,13 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchParkingSpotByIdResponse extends GeneratedMessageLite implements WatchParkingSpotByIdResponseOrBuilder {
+public final class WatchParkingSpotByIdResponse extends GeneratedMessageLite<WatchParkingSpotByIdResponse, WatchParkingSpotByIdResponse.Builder> implements WatchParkingSpotByIdResponseOrBuilder {
     private static final WatchParkingSpotByIdResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int PARKING_SPOT_FIELD_NUMBER = 1;
     private ParkingSpot parkingSpot_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements WatchParkingSpotByIdResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WatchParkingSpotByIdResponse, WatchParkingSpotByIdResponse.Builder> implements WatchParkingSpotByIdResponseOrBuilder {
         @Override
         public ParkingSpot getParkingSpot() {
             return ((WatchParkingSpotByIdResponse) this.instance).getParkingSpot();
@@ -77,7 +77,7 @@ public final class WatchParkingSpotByIdResponse extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchParkingSpotByIdResponse parseDelimitedFrom(InputStream input) {
+    public static WatchParkingSpotByIdResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (WatchParkingSpotByIdResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -149,7 +149,7 @@ public final class WatchParkingSpotByIdResponse extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WatchParkingSpotByIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WatchParkingSpotByIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchParkingSpotByIdResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -157,11 +157,11 @@ public final class WatchParkingSpotByIdResponse extends GeneratedMessageLite imp
         return (WatchParkingSpotByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WatchParkingSpotByIdResponse parseFrom(ByteString data) {
+    public static WatchParkingSpotByIdResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (WatchParkingSpotByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WatchParkingSpotByIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WatchParkingSpotByIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchParkingSpotByIdResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class WatchParkingSpotsRequest extends GeneratedMessageLite implements WatchParkingSpotsRequestOrBuilder {
+public final class WatchParkingSpotsRequest extends GeneratedMessageLite<WatchParkingSpotsRequest, WatchParkingSpotsRequest.Builder> implements WatchParkingSpotsRequestOrBuilder {
     public static final int BOUNDING_BOX_FIELD_NUMBER = 1;
     private static final WatchParkingSpotsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -199,7 +199,7 @@ public final class WatchParkingSpotsRequest extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements WatchParkingSpotsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WatchParkingSpotsRequest, WatchParkingSpotsRequest.Builder> implements WatchParkingSpotsRequestOrBuilder {
         private Builder() {
             super(WatchParkingSpotsRequest.DEFAULT_INSTANCE);
         }

@@ -29,9 +29,9 @@ public object WatchParkingSpotsRequestKt {
          * Each read wraps the builder's current list. Changes go through the add, set and clear
          * operators below, which write to the builder.
          */
-        public val vehicleTypes: dsl.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>
+        public val vehicleTypes: com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>
             @kotlin.jvm.JvmSynthetic
-            get() = dsl.DslList(
+            get() = com.google.protobuf.kotlin.DslList(
                 _builder.getVehicleTypesList()
             )
 
@@ -40,7 +40,7 @@ public object WatchParkingSpotsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addVehicleTypes")
-        public fun dsl.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.add(value: app.device.proto.VehicleType2) {
+        public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.add(value: app.device.proto.VehicleType2) {
             // Appends to the end, so call order is list order. Duplicates are kept.
             _builder.addVehicleTypes(value)
         }
@@ -50,14 +50,14 @@ public object WatchParkingSpotsRequestKt {
          * generics.
          */
         @com.google.protobuf.kotlin.ProtoDslMarker
-        public class VehicleTypesProxy private constructor() : dsl.DslProxy()
+        public class VehicleTypesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
          * @param values The vehicleTypes to add.
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllVehicleTypes")
-        public fun dsl.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehicleType2>) {
+        public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehicleType2>) {
             /**
              * Appends in iteration order. An empty iterable leaves the list unchanged.
              */
@@ -70,7 +70,7 @@ public object WatchParkingSpotsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setVehicleTypes")
-        public operator fun dsl.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.set(index: kotlin.Int, value: app.device.proto.VehicleType2) {
+        public operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.set(index: kotlin.Int, value: app.device.proto.VehicleType2) {
             // Replaces an element that already exists. The index must lie within the current size,
             // because this never grows the list.
             _builder.setVehicleTypes(index, value)
@@ -81,7 +81,7 @@ public object WatchParkingSpotsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignVehicleTypes")
-        public inline operator fun dsl.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.plusAssign(value: app.device.proto.VehicleType2) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.plusAssign(value: app.device.proto.VehicleType2) {
             // Lets `vehicleTypes += type` append a single value, exactly like add.
             add(value)
         }
@@ -91,7 +91,7 @@ public object WatchParkingSpotsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllVehicleTypes")
-        public inline operator fun dsl.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehicleType2>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehicleType2>) {
             // Lets `vehicleTypes += listOf(a, b)` append every value, exactly like addAll.
             addAll(values)
         }
@@ -101,7 +101,7 @@ public object WatchParkingSpotsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearVehicleTypes")
-        public fun dsl.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.clear() {
             _builder.clearVehicleTypes()
         }
 

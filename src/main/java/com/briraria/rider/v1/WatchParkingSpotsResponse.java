@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -188,11 +188,11 @@ public final class WatchParkingSpotsResponse extends GeneratedMessageLite<WatchP
         return (WatchParkingSpotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WatchParkingSpotsResponse parseFrom(i_2 data) {
+    public static WatchParkingSpotsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (WatchParkingSpotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WatchParkingSpotsResponse parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static WatchParkingSpotsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchParkingSpotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -212,19 +212,19 @@ public final class WatchParkingSpotsResponse extends GeneratedMessageLite<WatchP
         return (WatchParkingSpotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WatchParkingSpotsResponse parseDelimitedFrom(InputStream input) {
+    public static WatchParkingSpotsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (WatchParkingSpotsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WatchParkingSpotsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WatchParkingSpotsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchParkingSpotsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WatchParkingSpotsResponse parseFrom(j input) throws InvalidProtocolBufferException {
+    public static WatchParkingSpotsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (WatchParkingSpotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WatchParkingSpotsResponse parseFrom(j input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WatchParkingSpotsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchParkingSpotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,11 +59,11 @@ public final class WatchPromotionsRequest extends GeneratedMessageLite<WatchProm
         return (WatchPromotionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WatchPromotionsRequest parseFrom(i_2 data) {
+    public static WatchPromotionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (WatchPromotionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WatchPromotionsRequest parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static WatchPromotionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchPromotionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -83,19 +83,19 @@ public final class WatchPromotionsRequest extends GeneratedMessageLite<WatchProm
         return (WatchPromotionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WatchPromotionsRequest parseDelimitedFrom(InputStream input) {
+    public static WatchPromotionsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (WatchPromotionsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WatchPromotionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WatchPromotionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchPromotionsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WatchPromotionsRequest parseFrom(j input) throws InvalidProtocolBufferException {
+    public static WatchPromotionsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (WatchPromotionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WatchPromotionsRequest parseFrom(j input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static WatchPromotionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchPromotionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -61,11 +61,11 @@ public final class WatchPromotionsResponse extends GeneratedMessageLite<WatchPro
         return (Builder) DEFAULT_INSTANCE.createBuilder(watchPromotionsResponse);
     }
 
-    public static WatchPromotionsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static WatchPromotionsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WatchPromotionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WatchPromotionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WatchPromotionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchPromotionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -77,11 +77,11 @@ public final class WatchPromotionsResponse extends GeneratedMessageLite<WatchPro
         return (WatchPromotionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WatchPromotionsResponse parseFrom(ByteString byteString) {
+    public static WatchPromotionsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (WatchPromotionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WatchPromotionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static WatchPromotionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchPromotionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

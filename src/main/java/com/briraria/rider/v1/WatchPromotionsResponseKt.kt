@@ -35,15 +35,15 @@ object WatchPromotionsResponseKt {
          * generics.
          */
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-        class PromotionsProxy private constructor() : dsl.DslProxy()
+        class PromotionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
          /**
           * The proxy type parameter ties the extension functions below to this field alone, so
           * add, set and clear on another repeated field's list resolve to that field's builder
           * calls instead.
           */
-         val promotions: dsl.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>
+         val promotions: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>
           @kotlin.jvm.JvmSynthetic
-          get() = dsl.DslList(
+          get() = com.google.protobuf.kotlin.DslList(
             _builder.getPromotionsList()
           )
         /**
@@ -51,7 +51,7 @@ object WatchPromotionsResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addPromotions")
-        fun dsl.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.add(value: com.briraria.rider.v1.DiscountCard) {
+        fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.add(value: com.briraria.rider.v1.DiscountCard) {
           _builder.addPromotions(value)
         }
         /**
@@ -59,7 +59,7 @@ object WatchPromotionsResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignPromotions")
-        inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountCard) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.plusAssign(value: com.briraria.rider.v1.DiscountCard) {
           // `+=` delegates to add, so both append to the end of the list.
           add(value)
         }
@@ -68,7 +68,7 @@ object WatchPromotionsResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllPromotions")
-        fun dsl.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountCard>) {
+        fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountCard>) {
           _builder.addAllPromotions(values)
         }
         /**
@@ -76,7 +76,7 @@ object WatchPromotionsResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllPromotions")
-        inline operator fun dsl.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountCard>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.DiscountCard>) {
           // `+=` with an Iterable appends every element in iteration order, the same as addAll.
           addAll(values)
         }
@@ -86,14 +86,14 @@ object WatchPromotionsResponseKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setPromotions")
-        operator fun dsl.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountCard) {
+        operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.DiscountCard) {
           // The index must already exist in the list. Writing at the current size or beyond throws
           // IndexOutOfBoundsException instead of growing the list.
           _builder.setPromotions(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearPromotions")
-        fun dsl.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.DiscountCard, PromotionsProxy>.clear() {
           // Empties only the promotions list on the builder.
           _builder.clearPromotions()
         }

@@ -40,11 +40,11 @@ public final class WatchReceiptRequest extends GeneratedMessageLite<WatchReceipt
         return (Builder) DEFAULT_INSTANCE.createBuilder(watchReceiptRequest);
     }
 
-    public static WatchReceiptRequest parseDelimitedFrom(InputStream inputStream) {
+    public static WatchReceiptRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WatchReceiptRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WatchReceiptRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WatchReceiptRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchReceiptRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -56,11 +56,11 @@ public final class WatchReceiptRequest extends GeneratedMessageLite<WatchReceipt
         return (WatchReceiptRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WatchReceiptRequest parseFrom(ByteString byteString) {
+    public static WatchReceiptRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (WatchReceiptRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WatchReceiptRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static WatchReceiptRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WatchReceiptRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

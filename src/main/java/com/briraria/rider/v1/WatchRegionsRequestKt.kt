@@ -48,14 +48,14 @@ object WatchRegionsRequestKt {
          * generics.
          */
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-        class VehicleTypesProxy private constructor() : dsl.DslProxy()
+        class VehicleTypesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
          /**
           * The proxy type parameter ties the extensions below to this field, so they cannot act on
           * another repeated field's list.
           */
-         val vehicleTypes: dsl.DslList<app.device.proto.VehicleType, VehicleTypesProxy>
+         val vehicleTypes: com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>
           @kotlin.jvm.JvmSynthetic
-          get() = dsl.DslList(
+          get() = com.google.protobuf.kotlin.DslList(
             _builder.getVehicleTypesList()
           )
         /**
@@ -63,7 +63,7 @@ object WatchRegionsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addVehicleTypes")
-        fun dsl.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.add(value: app.device.proto.VehicleType) {
+        fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.add(value: app.device.proto.VehicleType) {
           _builder.addVehicleTypes(value)
         }
         /**
@@ -71,7 +71,7 @@ object WatchRegionsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignVehicleTypes")
-        inline operator fun dsl.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.plusAssign(value: app.device.proto.VehicleType) {
+        inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.plusAssign(value: app.device.proto.VehicleType) {
           add(value)
         }
         /**
@@ -79,7 +79,7 @@ object WatchRegionsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllVehicleTypes")
-        fun dsl.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehicleType>) {
+        fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehicleType>) {
           _builder.addAllVehicleTypes(values)
         }
         /**
@@ -87,7 +87,7 @@ object WatchRegionsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllVehicleTypes")
-        inline operator fun dsl.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehicleType>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehicleType>) {
           addAll(values)
         }
         /**
@@ -96,14 +96,14 @@ object WatchRegionsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setVehicleTypes")
-        operator fun dsl.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.set(index: kotlin.Int, value: app.device.proto.VehicleType) {
+        operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.set(index: kotlin.Int, value: app.device.proto.VehicleType) {
           // The index must already exist. An index at or past the current size throws instead of
           // growing the list.
           _builder.setVehicleTypes(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearVehicleTypes")
-        fun dsl.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.clear() {
           _builder.clearVehicleTypes()
         }
 

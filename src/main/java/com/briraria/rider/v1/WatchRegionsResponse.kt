@@ -15,7 +15,7 @@ object WatchRegionsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.WatchRegionsResponse.Builder
+    private val _builder: com.briraria.rider.v1.WatchRegionsResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -108,7 +108,7 @@ object WatchRegionsResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.WatchRegionsResponse.ChangedRegion.Builder
+      private val _builder: com.briraria.rider.v1.WatchRegionsResponse.ChangedRegion.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -186,7 +186,7 @@ object WatchRegionsResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.WatchRegionsResponse.RemovedRegion.Builder
+      private val _builder: com.briraria.rider.v1.WatchRegionsResponse.RemovedRegion.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -222,7 +222,7 @@ object WatchRegionsResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.WatchRegionsResponse.Region.Builder
+      private val _builder: com.briraria.rider.v1.WatchRegionsResponse.Region.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -238,14 +238,14 @@ object WatchRegionsResponseKt {
         * Each read wraps the builder's current list in a new DslList. Changes go through the
         * extension functions below, which write straight to _builder.
         */
-       val polygons: dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>
+       val polygons: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = dsl.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getPolygonsList()
         )
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addPolygons")
-      fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.add(value: com.briraria.rider.v1.Polygon) {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.add(value: com.briraria.rider.v1.Polygon) {
         _builder.addPolygons(value)
       }
       /**
@@ -254,12 +254,12 @@ object WatchRegionsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignPolygons")
-      inline operator fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.plusAssign(value: com.briraria.rider.v1.Polygon) {
+      inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.plusAssign(value: com.briraria.rider.v1.Polygon) {
         add(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllPolygons")
-      fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
         _builder.addAllPolygons(values)
       }
       /**
@@ -268,7 +268,7 @@ object WatchRegionsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllPolygons")
-      inline operator fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
         addAll(values)
       }
       /**
@@ -277,7 +277,7 @@ object WatchRegionsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setPolygons")
-      operator fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Polygon) {
+      operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Polygon) {
         _builder.setPolygons(index, value)
       }
       /**
@@ -285,7 +285,7 @@ object WatchRegionsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearPolygons")
-      fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.clear() {
         _builder.clearPolygons()
       }
 
@@ -323,7 +323,7 @@ object WatchRegionsResponseKt {
       }
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
-      class PolygonsProxy private constructor() : dsl.DslProxy()
+      class PolygonsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
 
@@ -334,7 +334,7 @@ object WatchRegionsResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.WatchRegionsResponse.PolygonColor.Builder
+      private val _builder: com.briraria.rider.v1.WatchRegionsResponse.PolygonColor.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -383,7 +383,7 @@ object WatchRegionsResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.WatchRegionsResponse.RegionWithRiderZones.Builder
+      private val _builder: com.briraria.rider.v1.WatchRegionsResponse.RegionWithRiderZones.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -395,71 +395,71 @@ object WatchRegionsResponseKt {
       @kotlin.PublishedApi
       internal fun _build(): com.briraria.rider.v1.WatchRegionsResponse.RegionWithRiderZones = _builder.build()
 
-       val polygons: dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>
+       val polygons: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = dsl.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getPolygonsList()
         )
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addPolygons")
-      fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.add(value: com.briraria.rider.v1.Polygon) {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.add(value: com.briraria.rider.v1.Polygon) {
         _builder.addPolygons(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignPolygons")
-      inline operator fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.plusAssign(value: com.briraria.rider.v1.Polygon) {
+      inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.plusAssign(value: com.briraria.rider.v1.Polygon) {
         add(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllPolygons")
-      fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
         _builder.addAllPolygons(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllPolygons")
-      inline operator fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setPolygons")
-      operator fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Polygon) {
+      operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Polygon) {
         _builder.setPolygons(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearPolygons")
-      fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonsProxy>.clear() {
         _builder.clearPolygons()
       }
 
 
-       val riderZones: dsl.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>
+       val riderZones: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = dsl.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getRiderZonesList()
         )
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addRiderZones")
-      fun dsl.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.add(value: com.briraria.rider.v1.WatchRegionsResponse.BraroLin) {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.add(value: com.briraria.rider.v1.WatchRegionsResponse.BraroLin) {
         _builder.addRiderZones(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignRiderZones")
-      inline operator fun dsl.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.plusAssign(value: com.briraria.rider.v1.WatchRegionsResponse.BraroLin) {
+      inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.plusAssign(value: com.briraria.rider.v1.WatchRegionsResponse.BraroLin) {
         add(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllRiderZones")
-      fun dsl.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchRegionsResponse.BraroLin>) {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchRegionsResponse.BraroLin>) {
         _builder.addAllRiderZones(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllRiderZones")
-      inline operator fun dsl.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchRegionsResponse.BraroLin>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchRegionsResponse.BraroLin>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setRiderZones")
-      operator fun dsl.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.WatchRegionsResponse.BraroLin) {
+      operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.WatchRegionsResponse.BraroLin) {
         _builder.setRiderZones(index, value)
       }
       /**
@@ -470,7 +470,7 @@ object WatchRegionsResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearRiderZones")
-      fun dsl.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchRegionsResponse.BraroLin, RiderZonesProxy>.clear() {
         _builder.clearRiderZones()
       }
 
@@ -493,10 +493,10 @@ object WatchRegionsResponseKt {
       }
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
-      class PolygonsProxy private constructor() : dsl.DslProxy()
+      class PolygonsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
-      class RiderZonesProxy private constructor() : dsl.DslProxy()
+      class RiderZonesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
 
@@ -507,7 +507,7 @@ object WatchRegionsResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.briraria.rider.v1.WatchRegionsResponse.BraroLin.Builder
+      private val _builder: com.briraria.rider.v1.WatchRegionsResponse.BraroLin.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -567,39 +567,39 @@ object WatchRegionsResponseKt {
         * The cut-outs are kept in their own list, separate from polygon. Clearing one leaves the
         * other untouched.
         */
-       val polygonCutOuts: dsl.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>
+       val polygonCutOuts: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = dsl.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getPolygonCutOutsList()
         )
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addPolygonCutOuts")
-      fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.add(value: com.briraria.rider.v1.Polygon) {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.add(value: com.briraria.rider.v1.Polygon) {
         _builder.addPolygonCutOuts(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignPolygonCutOuts")
-      inline operator fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.plusAssign(value: com.briraria.rider.v1.Polygon) {
+      inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.plusAssign(value: com.briraria.rider.v1.Polygon) {
         add(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllPolygonCutOuts")
-      fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
         _builder.addAllPolygonCutOuts(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllPolygonCutOuts")
-      inline operator fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.Polygon>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setPolygonCutOuts")
-      operator fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Polygon) {
+      operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.Polygon) {
         _builder.setPolygonCutOuts(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearPolygonCutOuts")
-      fun dsl.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.Polygon, PolygonCutOutsProxy>.clear() {
         _builder.clearPolygonCutOuts()
       }
 
@@ -634,39 +634,39 @@ object WatchRegionsResponseKt {
        * has no number to store. To carry a number outside the enum, use the numeric form on the
        * builder.
        */
-      val vehicleTypes: dsl.DslList<VehicleType, VehicleTypesProxy>
+      val vehicleTypes: com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = dsl.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getVehicleTypesList()
         )
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addVehicleTypes")
-      fun dsl.DslList<VehicleType, VehicleTypesProxy>.add(value: VehicleType) {
+      fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.add(value: VehicleType) {
         _builder.addVehicleTypes(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignVehicleTypes")
-      inline operator fun dsl.DslList<VehicleType, VehicleTypesProxy>.plusAssign(value: VehicleType) {
+      inline operator fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.plusAssign(value: VehicleType) {
         add(value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllVehicleTypes")
-      fun dsl.DslList<VehicleType, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<VehicleType>) {
+      fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<VehicleType>) {
         _builder.addAllVehicleTypes(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllVehicleTypes")
-      inline operator fun dsl.DslList<VehicleType, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<VehicleType>) {
+      inline operator fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<VehicleType>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setVehicleTypes")
-      operator fun dsl.DslList<VehicleType, VehicleTypesProxy>.set(index: kotlin.Int, value: VehicleType) {
+      operator fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.set(index: kotlin.Int, value: VehicleType) {
         _builder.setVehicleTypes(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearVehicleTypes")
-      fun dsl.DslList<VehicleType, VehicleTypesProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<VehicleType, VehicleTypesProxy>.clear() {
         _builder.clearVehicleTypes()
       }
 
@@ -692,10 +692,10 @@ object WatchRegionsResponseKt {
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
-      class PolygonCutOutsProxy private constructor() : dsl.DslProxy()
+      class PolygonCutOutsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
-      class VehicleTypesProxy private constructor() : dsl.DslProxy()
+      class VehicleTypesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
 }

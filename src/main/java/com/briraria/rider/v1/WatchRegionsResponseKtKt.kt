@@ -20,40 +20,40 @@ inline fun com.briraria.rider.v1.WatchRegionsResponse.copy(block: com.briraria.r
  * instead, so "absent" and "present but default" can be told apart. It is declared on the
  * OrBuilder type, so it works on both messages and builders.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponseOrBuilder.changedRegionOrNull: com.briraria.rider.v1.WatchRegionsResponse.ChangedRegion?
   get() = if (hasChangedRegion()) getChangedRegion() else null
 
 /**
  * Returns null unless hasChangedSynchronizationStatus() is true.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponseOrBuilder.changedSynchronizationStatusOrNull: app.device.proto.VehicleStatus?
   get() = if (hasChangedSynchronizationStatus()) getChangedSynchronizationStatus() else null
 
 /**
  * Returns null when the region has no outside colour set, not a default PolygonColor.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponse.RegionOrBuilder.outsidePolygonColorOrNull: com.briraria.rider.v1.WatchRegionsResponse.PolygonColor?
   get() = if (hasOutsidePolygonColor()) getOutsidePolygonColor() else null
 
 /**
  * Returns null when no border colour is set, so callers can fall back to their own default.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponse.PolygonColorOrBuilder.polygonBorderColorOrNull: proto.Color?
   get() = if (hasPolygonBorderColor()) getPolygonBorderColor() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponse.BraroLinOrBuilder.polygonColorOrNull: com.briraria.rider.v1.WatchRegionsResponse.PolygonColor?
   get() = if (hasPolygonColor()) getPolygonColor() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponse.PolygonColorOrBuilder.polygonFillColorOrNull: proto.Color?
   get() = if (hasPolygonFillColor()) getPolygonFillColor() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponse.BraroLinOrBuilder.polygonOrNull: com.briraria.rider.v1.Polygon?
   get() = if (hasPolygon()) getPolygon() else null
 
@@ -61,15 +61,15 @@ val com.briraria.rider.v1.WatchRegionsResponse.BraroLinOrBuilder.polygonOrNull: 
  * Null when absent, the same as regionWithRiderZonesOrNull below. Check both before treating a
  * changed region as empty.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponse.ChangedRegionOrBuilder.regionOrNull: com.briraria.rider.v1.WatchRegionsResponse.Region?
   get() = if (hasRegion()) getRegion() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponse.ChangedRegionOrBuilder.regionWithRiderZonesOrNull: com.briraria.rider.v1.WatchRegionsResponse.RegionWithRiderZones?
   get() = if (hasRegionWithRiderZones()) getRegionWithRiderZones() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponseOrBuilder.removedRegionOrNull: com.briraria.rider.v1.WatchRegionsResponse.RemovedRegion?
   get() = if (hasRemovedRegion()) getRemovedRegion() else null
 
@@ -80,11 +80,11 @@ val com.briraria.rider.v1.WatchRegionsResponseOrBuilder.removedRegionOrNull: com
 @kotlin.jvm.JvmSynthetic
 inline fun com.briraria.rider.v1.WatchRegionsResponse.PolygonColor.copy(block: com.briraria.rider.v1.WatchRegionsResponseKt.PolygonColorKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.WatchRegionsResponse.PolygonColor =
   com.briraria.rider.v1.WatchRegionsResponseKt.PolygonColorKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponse.RegionWithRiderZonesOrBuilder.outsidePolygonColorOrNull: com.briraria.rider.v1.WatchRegionsResponse.PolygonColor?
   get() = if (hasOutsidePolygonColor()) getOutsidePolygonColor() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchRegionsResponse.RegionOrBuilder.polygonColorOrNull: com.briraria.rider.v1.WatchRegionsResponse.PolygonColor?
   get() = if (hasPolygonColor()) getPolygonColor() else null
 

@@ -13,10 +13,10 @@ inline fun com.briraria.rider.v1.WatchSelectedVehicleRequest.copy(block: com.bri
 /**
  * Null when the marker is unset. The plain getter would return a default Empty in that case.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchSelectedVehicleRequestOrBuilder.noDiscountSelectedOrNull: app.device.proto.Empty?
   get() = if (hasNoDiscountSelected()) getNoDiscountSelected() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.briraria.rider.v1.WatchSelectedVehicleRequestOrBuilder.userLocationOrNull: proto.Location?
   get() = if (hasUserLocation()) getUserLocation() else null

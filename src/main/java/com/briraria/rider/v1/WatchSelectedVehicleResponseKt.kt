@@ -315,9 +315,9 @@ public object WatchSelectedVehicleResponseKt {
      // Each read wraps the builder's current list in a new DslList. The proxy type argument only
      // tags which repeated field the list belongs to, so the add, set and clear extensions below
      // bind to supportButtons and never to actionRows.
-     public val supportButtons: dsl.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>
+     public val supportButtons: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getSupportButtonsList()
       )
     // The explicit JVM name is required because every list extension here has a DslList receiver.
@@ -326,7 +326,7 @@ public object WatchSelectedVehicleResponseKt {
     // to the builder, not to the DslList view.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSupportButtons")
-    public fun dsl.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.add(value: com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.add(value: com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton) {
       _builder.addSupportButtons(value)
     }
     // This only forwards to add. NOTHING_TO_INLINE is suppressed because, with no lambda
@@ -334,75 +334,75 @@ public object WatchSelectedVehicleResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSupportButtons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.plusAssign(value: com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.plusAssign(value: com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton) {
       add(value)
     }
     // Passes the whole iterable to the builder, which appends in iteration order after any
     // existing entries.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSupportButtons")
-    public fun dsl.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton>) {
       _builder.addAllSupportButtons(values)
     }
     // Appends every element in iteration order. An empty iterable leaves the list unchanged.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSupportButtons")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton>) {
       addAll(values)
     }
     // Replaces the entry at index. An index outside 0 until the list size fails in the builder
     // instead of growing the list.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSupportButtons")
-    public operator fun dsl.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton) {
       _builder.setSupportButtons(index, value)
     }
     // Removes every support button at once; no per-entry remove is offered here.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSupportButtons")
-    public fun dsl.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchSelectedVehicleResponse.SupportButton, SupportButtonsProxy>.clear() {
       _builder.clearSupportButtons()
     }
 
      // Same pattern as supportButtons. ActionRowsProxy binds the extensions below to actionRows.
-     public val actionRows: dsl.DslList<Card, ActionRowsProxy>
+     public val actionRows: com.google.protobuf.kotlin.DslList<Card, ActionRowsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getActionRowsList()
       )
     // The JVM name keeps this add apart from the supportButtons one, which erases to the same
     // signature. The card is appended to the builder's actionRows.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addActionRows")
-    public fun dsl.DslList<Card, ActionRowsProxy>.add(value: Card) {
+    public fun com.google.protobuf.kotlin.DslList<Card, ActionRowsProxy>.add(value: Card) {
       _builder.addActionRows(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignActionRows")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<Card, ActionRowsProxy>.plusAssign(value: Card) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<Card, ActionRowsProxy>.plusAssign(value: Card) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllActionRows")
-    public fun dsl.DslList<Card, ActionRowsProxy>.addAll(values: kotlin.collections.Iterable<Card>) {
+    public fun com.google.protobuf.kotlin.DslList<Card, ActionRowsProxy>.addAll(values: kotlin.collections.Iterable<Card>) {
       _builder.addAllActionRows(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllActionRows")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<Card, ActionRowsProxy>.plusAssign(values: kotlin.collections.Iterable<Card>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<Card, ActionRowsProxy>.plusAssign(values: kotlin.collections.Iterable<Card>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setActionRows")
-    public operator fun dsl.DslList<Card, ActionRowsProxy>.set(index: kotlin.Int, value: Card) {
+    public operator fun com.google.protobuf.kotlin.DslList<Card, ActionRowsProxy>.set(index: kotlin.Int, value: Card) {
       _builder.setActionRows(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearActionRows")
-    public fun dsl.DslList<Card, ActionRowsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<Card, ActionRowsProxy>.clear() {
       _builder.clearActionRows()
     }
 
@@ -448,8 +448,8 @@ public object WatchSelectedVehicleResponseKt {
 
     // These classes are never instantiated because their constructors are private. They exist only
     // as type arguments that tell the two DslList properties apart.
-    public class SupportButtonsProxy private constructor() : dsl.DslProxy()
-    public class ActionRowsProxy private constructor() : dsl.DslProxy()
+    public class SupportButtonsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class ActionRowsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 
   /**

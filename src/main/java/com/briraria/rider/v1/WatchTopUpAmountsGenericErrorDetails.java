@@ -111,12 +111,12 @@ public final class WatchTopUpAmountsGenericErrorDetails extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WatchTopUpAmountsGenericErrorDetails parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static WatchTopUpAmountsGenericErrorDetails parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WatchTopUpAmountsGenericErrorDetails parseFrom(byte[] data)
@@ -139,12 +139,12 @@ public final class WatchTopUpAmountsGenericErrorDetails extends
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static WatchTopUpAmountsGenericErrorDetails parseDelimitedFrom(InputStream input) {
+  public static WatchTopUpAmountsGenericErrorDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static WatchTopUpAmountsGenericErrorDetails parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static WatchTopUpAmountsGenericErrorDetails parseFrom(

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class WatchTopUpAmountsResponse extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<WatchTopUpAmountsResponse, WatchTopUpAmountsResponse.Builder> implements
         WatchTopUpAmountsResponseOrBuilder {
     private WatchTopUpAmountsResponse() {
         currency_ = "";
@@ -111,7 +111,7 @@ public final class WatchTopUpAmountsResponse extends
      * </pre>
      */
     public static final class TopUpOption extends
-            GeneratedMessageLite implements
+            GeneratedMessageLite<TopUpOption, TopUpOption.Builder> implements
             TopUpOptionOrBuilder {
         private TopUpOption() {
             additionalAmountString_ = "";
@@ -479,7 +479,7 @@ public final class WatchTopUpAmountsResponse extends
          * </pre>
          */
         public static final class Builder extends
-                GeneratedMessageLite.Builder implements
+                GeneratedMessageLite.Builder<TopUpOption, TopUpOption.Builder> implements
                 TopUpOptionOrBuilder {
             // Construct using TopUpOption.newBuilder()
             private Builder() {
@@ -1056,7 +1056,7 @@ public final class WatchTopUpAmountsResponse extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder implements
+            GeneratedMessageLite.Builder<WatchTopUpAmountsResponse, WatchTopUpAmountsResponse.Builder> implements
             WatchTopUpAmountsResponseOrBuilder {
         // Construct using WatchTopUpAmountsResponse.newBuilder()
         private Builder() {

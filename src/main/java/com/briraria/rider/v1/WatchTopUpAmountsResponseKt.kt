@@ -44,9 +44,9 @@ public object WatchTopUpAmountsResponseKt {
       * which extension functions below apply, so changes go through _builder and never through the
       * list itself.
       */
-     public val topUpOptions: dsl.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>
+     public val topUpOptions: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getTopUpOptionsList()
       )
     /**
@@ -54,7 +54,7 @@ public object WatchTopUpAmountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTopUpOptions")
-    public fun dsl.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.add(value: com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.add(value: com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption) {
       _builder.addTopUpOptions(value)
     }
     /**
@@ -63,7 +63,7 @@ public object WatchTopUpAmountsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTopUpOptions")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.plusAssign(value: com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.plusAssign(value: com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption) {
       // Lets topUpOptions += option behave exactly like topUpOptions.add(option).
       add(value)
     }
@@ -72,7 +72,7 @@ public object WatchTopUpAmountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTopUpOptions")
-    public fun dsl.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption>) {
       _builder.addAllTopUpOptions(values)
     }
     /**
@@ -81,7 +81,7 @@ public object WatchTopUpAmountsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTopUpOptions")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption>) {
       // Same as addAll, so adding an empty iterable leaves the list unchanged.
       addAll(values)
     }
@@ -91,14 +91,14 @@ public object WatchTopUpAmountsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTopUpOptions")
-    public operator fun dsl.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption) {
       // Replaces the element at an index that already exists and never appends, so the index must
       // be below the current list size.
       _builder.setTopUpOptions(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTopUpOptions")
-    public fun dsl.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchTopUpAmountsResponse.TopUpOption, WatchTopUpAmountsResponseKt.Dsl.TopUpOptionsProxy>.clear() {
       // Removes every top-up option, not a single element.
       _builder.clearTopUpOptions()
     }
@@ -107,7 +107,7 @@ public object WatchTopUpAmountsResponseKt {
      * apply to topUpOptions alone.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class TopUpOptionsProxy private constructor() : dsl.DslProxy()
+    public class TopUpOptionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
   /**
    * Starts from a new builder, so any field the block leaves unset keeps its proto default (0,

@@ -16,13 +16,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class WatchWalletsResponse extends GeneratedMessageLite implements WatchWalletsResponseOrBuilder {
+public final class WatchWalletsResponse extends GeneratedMessageLite<WatchWalletsResponse, WatchWalletsResponse.Builder> implements WatchWalletsResponseOrBuilder {
     private static final WatchWalletsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int WALLETS_FIELD_NUMBER = 1;
     private Internal.ProtobufList wallets_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements WatchWalletsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WatchWalletsResponse, WatchWalletsResponse.Builder> implements WatchWalletsResponseOrBuilder {
         public Builder addAllWallets(Iterable<? extends Wallet> iterable) {
             copyOnWrite();
             ((WatchWalletsResponse) this.instance).addAllWallets(iterable);
@@ -97,7 +97,7 @@ public final class WatchWalletsResponse extends GeneratedMessageLite implements 
         }
     }
 
-    public static final class Wallet extends GeneratedMessageLite implements WalletOrBuilder {
+    public static final class Wallet extends GeneratedMessageLite<Wallet, Wallet.Builder> implements WalletOrBuilder {
         public static final int AMOUNT_FIELD_NUMBER = 3;
         public static final int AMOUNT_STRING_FIELD_NUMBER = 4;
         public static final int BALANCE_TITLE_FIELD_NUMBER = 5;
@@ -116,7 +116,7 @@ public final class WatchWalletsResponse extends GeneratedMessageLite implements 
         private String description_ = "";
         private String id_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements WalletOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Wallet, Wallet.Builder> implements WalletOrBuilder {
             public Builder clearAmount() {
                 copyOnWrite();
                 ((Wallet) this.instance).clearAmount();
@@ -352,7 +352,7 @@ public final class WatchWalletsResponse extends GeneratedMessageLite implements 
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Wallet parseDelimitedFrom(InputStream inputStream) {
+        public static Wallet parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -536,7 +536,7 @@ public final class WatchWalletsResponse extends GeneratedMessageLite implements 
             return (Builder) DEFAULT_INSTANCE.createBuilder(wallet);
         }
 
-        public static Wallet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Wallet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -544,11 +544,11 @@ public final class WatchWalletsResponse extends GeneratedMessageLite implements 
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Wallet parseFrom(ByteString byteString) {
+        public static Wallet parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Wallet parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Wallet parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -652,7 +652,7 @@ public final class WatchWalletsResponse extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WatchWalletsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static WatchWalletsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -734,7 +734,7 @@ public final class WatchWalletsResponse extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(watchWalletsResponse);
     }
 
-    public static WatchWalletsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WatchWalletsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -742,7 +742,7 @@ public final class WatchWalletsResponse extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WatchWalletsResponse parseFrom(ByteString byteString) {
+    public static WatchWalletsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -752,7 +752,7 @@ public final class WatchWalletsResponse extends GeneratedMessageLite implements 
         this.wallets_.add(i, wallet);
     }
 
-    public static WatchWalletsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static WatchWalletsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

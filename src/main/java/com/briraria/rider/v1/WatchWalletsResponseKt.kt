@@ -30,15 +30,15 @@ public object WatchWalletsResponseKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public class WalletsProxy private constructor() : dsl.DslProxy()
+    public class WalletsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Wraps the builder's current wallets list. The WalletsProxy type ties the extension
       * functions below to this field, so they cannot be applied to another DslList.
       */
-     public val wallets: dsl.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>
+     public val wallets: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getWallets")
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getWalletsList()
       )
     /**
@@ -46,7 +46,7 @@ public object WatchWalletsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addWallets")
-    public fun dsl.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.add(value: com.briraria.rider.v1.WatchWalletsResponse.Wallet) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.add(value: com.briraria.rider.v1.WatchWalletsResponse.Wallet) {
       // Appends at the end; adding the same Wallet twice keeps two entries.
       _builder.addWallets(value)
     }
@@ -56,14 +56,14 @@ public object WatchWalletsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignWallets")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.plusAssign(value: com.briraria.rider.v1.WatchWalletsResponse.Wallet) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.plusAssign(value: com.briraria.rider.v1.WatchWalletsResponse.Wallet) {
       add(value)
     }/**
      * @param values The wallets to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllWallets")
-    public fun dsl.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.addAll(values: Iterable<com.briraria.rider.v1.WatchWalletsResponse.Wallet>) {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.addAll(values: Iterable<com.briraria.rider.v1.WatchWalletsResponse.Wallet>) {
       // Appends in the iteration order of values; an empty iterable leaves the list as it was.
       _builder.addAllWallets(values)
     }
@@ -73,7 +73,7 @@ public object WatchWalletsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllWallets")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun dsl.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.plusAssign(values: Iterable<com.briraria.rider.v1.WatchWalletsResponse.Wallet>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.plusAssign(values: Iterable<com.briraria.rider.v1.WatchWalletsResponse.Wallet>) {
       addAll(values)
     }
     /**
@@ -82,14 +82,14 @@ public object WatchWalletsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setWallets")
-    public operator fun dsl.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.set(index: Int, value: com.briraria.rider.v1.WatchWalletsResponse.Wallet) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.set(index: Int, value: com.briraria.rider.v1.WatchWalletsResponse.Wallet) {
       // Replaces an existing entry only; index must be at least 0 and less than the current list
       // size.
       _builder.setWallets(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearWallets")
-    public fun dsl.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.WatchWalletsResponse.Wallet, WalletsProxy>.clear() {
       // Empties the whole list, so the next add lands at index 0.
       _builder.clearWallets()
     }
