@@ -1,13 +1,13 @@
 package com.briraria.rider.v1
 
-import grpccoroutines.AbstractCoroutineServerImpl
-import grpccoroutines.AbstractCoroutineStub
-import grpccoroutines.ClientCalls
-import grpccoroutines.ServerCalls
-import grpcruntime.Channel
-import grpcruntime.MethodDescriptor
-import grpcruntime.ServerServiceDefinition
-import grpcruntime.ServiceDescriptor
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
+import io.grpc.Channel
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
 import io.grpc.CallOptions
 import io.grpc.Metadata
 import io.grpc.Status

@@ -5,7 +5,7 @@ import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
-import static rpc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,12 +20,12 @@ import io.grpc.stub.ServerCalls.ServerStreamingMethod;
 import io.grpc.stub.ServerCalls.UnaryMethod;
 import io.grpc.stub.StreamObserver;
 
-import rpc.MethodDescriptor;
-import rpc.ServiceDescriptor;
-import rpc.ServerServiceDefinition;
-import rpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Channel;
 
-import rpcproto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Entry point for the DravaRen service. It holds the method descriptors, client stubs for three
@@ -77,8 +77,8 @@ public final class DravaRenGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ShareTrip"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(ShareTripRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(ShareTripResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(ShareTripRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(ShareTripResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -103,8 +103,8 @@ public final class DravaRenGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RevokeBrilaDor"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(RevokeBrilaDorRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(RevokeBrilaDorResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(RevokeBrilaDorRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(RevokeBrilaDorResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -125,8 +125,8 @@ public final class DravaRenGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetBrilaDor"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(GetBrilaDorRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(GetBrilaDorResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetBrilaDorRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetBrilaDorResponse.getDefaultInstance()))
               .build();
         }
       }

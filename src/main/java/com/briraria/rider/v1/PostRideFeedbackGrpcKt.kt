@@ -1,14 +1,14 @@
 package com.briraria.rider.v1
 
-import grpcapi.Channel
-import grpcapi.MethodDescriptor
-import grpcapi.ServerServiceDefinition
-import grpcapi.ServerServiceDefinition.builder
-import grpcapi.ServiceDescriptor
-import grpcstub.AbstractCoroutineServerImpl
-import grpcstub.AbstractCoroutineStub
-import grpcstub.ClientCalls.unaryRpc
-import grpcstub.ServerCalls.unaryServerMethodDefinition
+import io.grpc.Channel
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServerServiceDefinition.builder
+import io.grpc.ServiceDescriptor
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.unaryRpc
+import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
 import io.grpc.CallOptions
 import io.grpc.CallOptions.DEFAULT
 import io.grpc.Metadata

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import grpc.MethodDescriptor
+import io.grpc.MethodDescriptor
 import io.grpc.Metadata
 
 object VehiclesGrpcKt {
@@ -14,7 +14,7 @@ object VehiclesGrpcKt {
       @JvmStatic get() = com.briraria.rider.v1.VehiclesGrpc.getGetAlternativeVehicleMethod()
 
   @JvmStatic
-  val serviceDescriptor: grpc.ServiceDescriptor
+  val serviceDescriptor: io.grpc.ServiceDescriptor
       get() = com.briraria.rider.v1.VehiclesGrpc.getServiceDescriptor()
 
   val watchAlternativeVehicleMethod: MethodDescriptor<com.briraria.rider.v1.WatchAlternativeVehicleRequest, com.briraria.rider.v1.WatchAlternativeVehicleResponse>
@@ -35,7 +35,7 @@ object VehiclesGrpcKt {
    */
   abstract class VehiclesCoroutineImplBase(
     coroutineContext: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext,
-  ) : grpckotlin.AbstractCoroutineServerImpl(coroutineContext) {
+  ) : io.grpc.kotlin.AbstractCoroutineServerImpl(coroutineContext) {
     // Any method a subclass does not override answers the caller with an UNIMPLEMENTED status
     // instead of a result.
     open suspend fun getAlternativeVehicle(request: com.briraria.rider.v1.GetAlternativeVehicleRequest): com.briraria.rider.v1.GetAlternativeVehicleResponse = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.t("Method briraria.rider.v1.Vehicles.GetAlternativeVehicle is unimplemented"))
@@ -53,17 +53,17 @@ object VehiclesGrpcKt {
     // Each of the five descriptors is bound exactly once, and the call shape must match the RPC:
     // unary for GetAlternativeVehicle, bidirectional streaming for the four watch methods. This is
     // final, so behaviour changes go in the open methods, not here.
-    final override fun bindService(): grpc.ServerServiceDefinition = grpc.ServerServiceDefinition
+    final override fun bindService(): io.grpc.ServerServiceDefinition = io.grpc.ServerServiceDefinition
       .builder(com.briraria.rider.v1.VehiclesGrpc.getServiceDescriptor())
-        .addMethod(grpckotlin.ServerCalls
+        .addMethod(io.grpc.kotlin.ServerCalls
         .bidiStreamingServerMethodDefinition(context = this.context, descriptor = com.briraria.rider.v1.VehiclesGrpc.getWatchAvailableVehiclesMethod(), implementation = ::watchAvailableVehicles))
-        .addMethod(grpckotlin.ServerCalls
+        .addMethod(io.grpc.kotlin.ServerCalls
         .bidiStreamingServerMethodDefinition(context = this.context, descriptor = com.briraria.rider.v1.VehiclesGrpc.getWatchSelectedVehicleMethod(), implementation = ::watchSelectedVehicle))
-        .addMethod(grpckotlin.ServerCalls
+        .addMethod(io.grpc.kotlin.ServerCalls
         .bidiStreamingServerMethodDefinition(context = this.context, descriptor = com.briraria.rider.v1.VehiclesGrpc.getWatchAlternativeVehicleMethod(), implementation = ::watchAlternativeVehicle))
-        .addMethod(grpckotlin.ServerCalls
+        .addMethod(io.grpc.kotlin.ServerCalls
         .unaryServerMethodDefinition(context = this.context, descriptor = com.briraria.rider.v1.VehiclesGrpc.getGetAlternativeVehicleMethod(), implementation = ::getAlternativeVehicle))
-        .addMethod(grpckotlin.ServerCalls
+        .addMethod(io.grpc.kotlin.ServerCalls
         .bidiStreamingServerMethodDefinition(context = this.context, descriptor = com.briraria.rider.v1.VehiclesGrpc.getWatchNearbyHealthyVehiclesMethod(), implementation = ::watchNearbyHealthyVehicles)).build()
   }
 
@@ -71,20 +71,20 @@ object VehiclesGrpcKt {
    * Every call made through this stub uses the channel and call options it was built with.
    */
   class VehiclesCoroutineStub @JvmOverloads constructor(
-    channel: grpc.Channel,
+    channel: io.grpc.Channel,
     callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT,
-  ) : grpckotlin.AbstractCoroutineStub<VehiclesCoroutineStub>(channel, callOptions) {
+  ) : io.grpc.kotlin.AbstractCoroutineStub<VehiclesCoroutineStub>(channel, callOptions) {
     /**
      * This lets the base class make copies of the stub with changed call options, leaving the
      * original unchanged.
      */
-    override fun build(channel: grpc.Channel, callOptions: io.grpc.CallOptions): VehiclesCoroutineStub = VehiclesCoroutineStub(channel, callOptions)
+    override fun build(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions): VehiclesCoroutineStub = VehiclesCoroutineStub(channel, callOptions)
 
     /**
      * The default headers are a new empty Metadata for each call, so a call never shares headers
      * with another call unless the caller passes the same object.
      */
-    suspend fun getAlternativeVehicle(request: com.briraria.rider.v1.GetAlternativeVehicleRequest, headers: io.grpc.Metadata = Metadata()): com.briraria.rider.v1.GetAlternativeVehicleResponse = grpckotlin.ClientCalls.unaryRpc(
+    suspend fun getAlternativeVehicle(request: com.briraria.rider.v1.GetAlternativeVehicleRequest, headers: io.grpc.Metadata = Metadata()): com.briraria.rider.v1.GetAlternativeVehicleResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       com.briraria.rider.v1.VehiclesGrpc.getGetAlternativeVehicleMethod(),
       request,
@@ -96,7 +96,7 @@ object VehiclesGrpcKt {
      * Requests are sent as the given flow emits them, and responses arrive on the returned flow.
      * Both directions stay open until one side ends the stream.
      */
-    fun watchAlternativeVehicle(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAlternativeVehicleRequest>, headers: io.grpc.Metadata = Metadata()): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAlternativeVehicleResponse> = grpckotlin.ClientCalls.bidiStreamingRpc(
+    fun watchAlternativeVehicle(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAlternativeVehicleRequest>, headers: io.grpc.Metadata = Metadata()): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAlternativeVehicleResponse> = io.grpc.kotlin.ClientCalls.bidiStreamingRpc(
       channel,
       com.briraria.rider.v1.VehiclesGrpc.getWatchAlternativeVehicleMethod(),
       requests,
@@ -104,7 +104,7 @@ object VehiclesGrpcKt {
       headers
     )
 
-    fun watchAvailableVehicles(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAvailableVehiclesRequest>, headers: io.grpc.Metadata = Metadata()): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAvailableVehiclesResponse> = grpckotlin.ClientCalls.bidiStreamingRpc(
+    fun watchAvailableVehicles(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAvailableVehiclesRequest>, headers: io.grpc.Metadata = Metadata()): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAvailableVehiclesResponse> = io.grpc.kotlin.ClientCalls.bidiStreamingRpc(
       channel,
       com.briraria.rider.v1.VehiclesGrpc.getWatchAvailableVehiclesMethod(),
       requests,
@@ -112,7 +112,7 @@ object VehiclesGrpcKt {
       headers
     )
 
-    fun watchNearbyHealthyVehicles(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest>, headers: io.grpc.Metadata = Metadata()): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse> = grpckotlin.ClientCalls.bidiStreamingRpc(
+    fun watchNearbyHealthyVehicles(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest>, headers: io.grpc.Metadata = Metadata()): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse> = io.grpc.kotlin.ClientCalls.bidiStreamingRpc(
       channel,
       com.briraria.rider.v1.VehiclesGrpc.getWatchNearbyHealthyVehiclesMethod(),
       requests,
@@ -120,7 +120,7 @@ object VehiclesGrpcKt {
       headers
     )
 
-    fun watchSelectedVehicle(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchSelectedVehicleRequest>, headers: io.grpc.Metadata = Metadata()): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchSelectedVehicleResponse> = grpckotlin.ClientCalls.bidiStreamingRpc(
+    fun watchSelectedVehicle(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchSelectedVehicleRequest>, headers: io.grpc.Metadata = Metadata()): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchSelectedVehicleResponse> = io.grpc.kotlin.ClientCalls.bidiStreamingRpc(
       channel,
       com.briraria.rider.v1.VehiclesGrpc.getWatchSelectedVehicleMethod(),
       requests,
