@@ -13,6 +13,7 @@ public inline fun authorizeRequest(block: com.briraria.rider.v1.AuthorizeRequest
 public object AuthorizeRequestKt {
   // The DSL marker stops a nested block, such as one passed to authorizeRequest_InitialRequest,
   // from quietly reaching this outer receiver's properties.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.AuthorizeRequest.Builder
@@ -143,6 +144,7 @@ public object AuthorizeRequestKt {
   public inline fun authorizeRequest_InitialRequest(block: com.briraria.rider.v1.AuthorizeRequestKt.InitialRequestKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.AuthorizeRequest.InitialRequest =
     com.briraria.rider.v1.AuthorizeRequestKt.InitialRequestKt.Dsl._create(com.briraria.rider.v1.AuthorizeRequest.InitialRequest.newBuilder()).apply { block() }._build()
   public object InitialRequestKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.AuthorizeRequest.InitialRequest.Builder

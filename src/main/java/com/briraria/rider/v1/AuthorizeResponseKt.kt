@@ -10,6 +10,7 @@ public inline fun authorizeResponse(block: com.briraria.rider.v1.AuthorizeRespon
 public object AuthorizeResponseKt {
   // The DSL marker keeps nested skip/success blocks from implicitly writing to this outer
   // response.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.AuthorizeResponse.Builder
@@ -187,6 +188,7 @@ public object AuthorizeResponseKt {
   public inline fun skip(block: com.briraria.rider.v1.AuthorizeResponseKt.SkipKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.AuthorizeResponse.Skip =
     com.briraria.rider.v1.AuthorizeResponseKt.SkipKt.Dsl._create(com.briraria.rider.v1.AuthorizeResponse.Skip.newBuilder()).apply { block() }._build()
   public object SkipKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.AuthorizeResponse.Skip.Builder
@@ -207,6 +209,7 @@ public object AuthorizeResponseKt {
   public inline fun success(block: com.briraria.rider.v1.AuthorizeResponseKt.SuccessKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.AuthorizeResponse.Success =
     com.briraria.rider.v1.AuthorizeResponseKt.SuccessKt.Dsl._create(com.briraria.rider.v1.AuthorizeResponse.Success.newBuilder()).apply { block() }._build()
   public object SuccessKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.AuthorizeResponse.Success.Builder

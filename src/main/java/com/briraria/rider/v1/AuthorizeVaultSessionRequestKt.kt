@@ -10,6 +10,7 @@ import app.device.proto.ApplicationContext
 public inline fun authorizeVaultSessionRequest(block: com.briraria.rider.v1.AuthorizeVaultSessionRequestKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.AuthorizeVaultSessionRequest =
   com.briraria.rider.v1.AuthorizeVaultSessionRequestKt.Dsl._create(com.briraria.rider.v1.AuthorizeVaultSessionRequest.newBuilder()).apply { block() }._build()
 public object AuthorizeVaultSessionRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.AuthorizeVaultSessionRequest.Builder

@@ -4,7 +4,7 @@ package com.briraria.rider.v1
  * Protobuf type `com.briraria.rider.v1.BuyProductGenericErrorDetails`
  */
 public object BuyProductGenericErrorDetailsKt {
-  @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.BuyProductGenericErrorDetails.Builder

@@ -7,6 +7,7 @@ public inline fun ForceEndTripRequest(block: com.briraria.rider.v1.ForceEndTripR
  * The Dsl exposes no fields, so any block yields a message holding only default values.
  */
 public object ForceEndTripRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.ForceEndTripRequest.Builder

@@ -4,6 +4,7 @@ package com.briraria.rider.v1
 public inline fun ForceEndTripResponse(block: com.briraria.rider.v1.ForceEndTripResponseKt.Dsl.() -> Unit): com.briraria.rider.v1.ForceEndTripResponse =
   com.briraria.rider.v1.ForceEndTripResponseKt.Dsl._create(com.briraria.rider.v1.ForceEndTripResponse.newBuilder()).apply { block() }._build()
 public object ForceEndTripResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.ForceEndTripResponse.Builder

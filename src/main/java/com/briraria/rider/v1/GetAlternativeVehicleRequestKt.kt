@@ -6,6 +6,7 @@ import app.device.proto.Location2
 public inline fun GetAlternativeVehicleRequest(block: com.briraria.rider.v1.GetAlternativeVehicleRequestKt.Dsl.() -> Unit): com.briraria.rider.v1.GetAlternativeVehicleRequest =
   com.briraria.rider.v1.GetAlternativeVehicleRequestKt.Dsl._create(com.briraria.rider.v1.GetAlternativeVehicleRequest.newBuilder()).apply { block() }._build()
 public object GetAlternativeVehicleRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetAlternativeVehicleRequest.Builder

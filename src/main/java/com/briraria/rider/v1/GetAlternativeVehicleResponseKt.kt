@@ -15,6 +15,7 @@ public object GetAlternativeVehicleResponseKt {
 
   // ProtoDslMarker stops a nested block from reaching this Dsl's members implicitly, so an
   // assignment inside alternativeVehicle { } cannot silently target the outer message.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetAlternativeVehicleResponse.Builder
@@ -54,6 +55,7 @@ public object GetAlternativeVehicleResponseKt {
   }
 
   public object AlternativeVehicleKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetAlternativeVehicleResponse.AlternativeVehicle.Builder

@@ -8,6 +8,7 @@ public inline fun GetApplePayCountryCodeRequest(block: com.briraria.rider.v1.Get
  * only defaults.
  */
 public object GetApplePayCountryCodeRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetApplePayCountryCodeRequest.Builder

@@ -27,6 +27,7 @@ public object GetMapInstructionsResponseKt {
   ) {
     // The DSL marker stops a nested message block from silently calling this outer DSL's members
     // through the implicit receiver.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public companion object {
       @kotlin.PublishedApi
@@ -111,10 +112,12 @@ public object GetMapInstructionsResponseKt {
   }
 
   public object MapInstructionKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetMapInstructionsResponse.MapInstruction.Builder
     ) {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public companion object {
         @kotlin.PublishedApi
@@ -191,10 +194,12 @@ public object GetMapInstructionsResponseKt {
   }
 
   public object MapInstructionParkingHintKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetMapInstructionsResponse.MapInstructionParkingHint.Builder
     ) {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public companion object {
         @kotlin.PublishedApi

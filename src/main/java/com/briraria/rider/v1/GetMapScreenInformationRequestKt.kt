@@ -8,10 +8,12 @@ public inline fun getMapScreenInformationRequest(block: GetMapScreenInformationR
  * The message has no fields, so this DSL can only open and build. Every request it makes is empty.
  */
 public object GetMapScreenInformationRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetMapScreenInformationRequest.Builder
   ) {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public companion object {
       @kotlin.PublishedApi

@@ -11,10 +11,12 @@ public object GetMapScreenInformationResponseKt {
       com.briraria.rider.v1.GetMapScreenInformationResponse.PromotionButton =
     com.briraria.rider.v1.GetMapScreenInformationResponseKt.PromotionButtonKt.Dsl._create(com.briraria.rider.v1.GetMapScreenInformationResponse.PromotionButton.newBuilder()).apply { block() }._build()
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetMapScreenInformationResponse.Builder
   ) {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public companion object {
       @kotlin.PublishedApi
@@ -45,10 +47,12 @@ public object GetMapScreenInformationResponseKt {
   }
 
   public object PromotionButtonKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: GetMapScreenInformationResponse.PromotionButton.Builder
     ) {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public companion object {
         @kotlin.PublishedApi

@@ -10,6 +10,7 @@ object GetNearbyParkingSpotsRequestKt {
   /**
    * A request to get all nearby parking spots to a specific location.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetNearbyParkingSpotsRequest.Builder

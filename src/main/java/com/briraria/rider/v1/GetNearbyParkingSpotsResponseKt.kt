@@ -10,6 +10,7 @@ object GetNearbyParkingSpotsResponseKt {
   /**
    * A response containing all parking spots near the requested location.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetNearbyParkingSpotsResponse.Builder
@@ -102,6 +103,7 @@ object GetNearbyParkingSpotsResponseKt {
      * Serves only as a type tag with no instance ever made. It ties the add, set and clear
      * extensions to this field's list.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class ParkingSpotsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

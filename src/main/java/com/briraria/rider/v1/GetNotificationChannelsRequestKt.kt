@@ -13,6 +13,7 @@ object GetNotificationChannelsRequestKt {
   /**
    * A request to get the supported notification channels.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetNotificationChannelsRequest.Builder

@@ -17,6 +17,7 @@ public object GetReferralInformationResponseKt {
    * DSL marker: inside a nested block such as primaryButton { }, members of this outer Dsl cannot
    * be reached implicitly, so `title` or `text` resolves only to the innermost receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetReferralInformationResponse.Builder
@@ -322,6 +323,7 @@ public object GetReferralInformationResponseKt {
      * Marker type only. The private constructor means it is never instantiated, and it serves
      * solely to select the instructions extensions.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class InstructionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
@@ -343,6 +345,7 @@ public object GetReferralInformationResponseKt {
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     // The marker stops show/hide text setters from leaking into an enclosing response block.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstructionsButton.Builder
@@ -420,6 +423,7 @@ public object GetReferralInformationResponseKt {
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetReferralInformationResponse.PrimaryButton.Builder
@@ -464,6 +468,7 @@ public object GetReferralInformationResponseKt {
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetReferralInformationResponse.SecondaryButton.Builder
@@ -512,6 +517,7 @@ public object GetReferralInformationResponseKt {
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction.Builder

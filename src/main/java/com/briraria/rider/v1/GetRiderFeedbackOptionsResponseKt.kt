@@ -3,6 +3,7 @@ package com.briraria.rider.v1
 import common.Disclaimer
 import common.MenuEntry
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object GetRiderFeedbackOptionsResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -141,6 +142,7 @@ public object GetRiderFeedbackOptionsResponseKt {
          * The private constructor means this class is never created. It exists only as a type tag
          * for the menuEntries list.
          */
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class MenuEntriesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 

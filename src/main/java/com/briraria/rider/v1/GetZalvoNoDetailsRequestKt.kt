@@ -14,6 +14,7 @@ object GetZalvoNoDetailsRequestKt {
   /**
    * A request to get the NOL Pay SDK secret key.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetZalvoNoDetailsRequest.Builder

@@ -13,6 +13,7 @@ object GetZalvoNoDetailsResponseKt {
   /**
    * A response containing the NOL Pay SDK secret key.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetZalvoNoDetailsResponse.Builder

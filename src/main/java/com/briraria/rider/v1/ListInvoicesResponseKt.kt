@@ -12,6 +12,7 @@ public object ListInvoicesResponseKt {
   public inline fun invoice(block: com.briraria.rider.v1.ListInvoicesResponseKt.InvoiceKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.ListInvoicesResponse.Invoice =
     com.briraria.rider.v1.ListInvoicesResponseKt.InvoiceKt.Dsl._create(com.briraria.rider.v1.ListInvoicesResponse.Invoice.newBuilder()).apply { block() }._build()
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.ListInvoicesResponse.Builder
@@ -156,6 +157,7 @@ public object ListInvoicesResponseKt {
     public inline fun tripInvoiceDetails(block: com.briraria.rider.v1.ListInvoicesResponseKt.InvoiceKt.TripInvoiceDetailsKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails =
       com.briraria.rider.v1.ListInvoicesResponseKt.InvoiceKt.TripInvoiceDetailsKt.Dsl._create(com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails.newBuilder()).apply { block() }._build()
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.ListInvoicesResponse.Invoice.Builder
@@ -451,6 +453,7 @@ public object ListInvoicesResponseKt {
     }
 
     public object TripInvoiceDetailsKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.briraria.rider.v1.ListInvoicesResponse.Invoice.TripInvoiceDetails.Builder
@@ -539,6 +542,7 @@ public object ListInvoicesResponseKt {
      * ```
      */
     public object RenteTiaInvoiceDetailsKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.briraria.rider.v1.ListInvoicesResponse.Invoice.RenteTiaInvoiceDetails.Builder
@@ -677,6 +681,7 @@ public object ListInvoicesResponseKt {
      * ```
      */
     public object CreditTripInvoiceDetailsKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.briraria.rider.v1.ListInvoicesResponse.Invoice.CreditTripInvoiceDetails.Builder

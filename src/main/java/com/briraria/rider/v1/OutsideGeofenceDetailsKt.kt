@@ -8,6 +8,7 @@ inline fun outsideGeofenceDetails(block: com.briraria.rider.v1.OutsideGeofenceDe
  * only for a single outsideGeofenceDetails or copy call.
  */
 public object OutsideGeofenceDetailsKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.OutsideGeofenceDetails.Builder

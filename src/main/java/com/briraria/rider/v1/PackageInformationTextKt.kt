@@ -9,6 +9,7 @@ inline fun packageInformationText(block: com.briraria.rider.v1.PackageInformatio
 public object PackageInformationTextKt {
   // @ProtoDslMarker stops an outer Dsl's setters from being reached implicitly inside a nested
   // builder block.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.PackageInformationText.Builder

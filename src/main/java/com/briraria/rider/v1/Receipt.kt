@@ -13,6 +13,7 @@ object ReceiptKt {
    * { pause { } }, a bare amount refers to Pause, and reaching Charges needs an explicit this@
    * label.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Receipt.Builder
@@ -183,6 +184,7 @@ object ReceiptKt {
   inline fun banner(block: BannerKt.Dsl.() -> Unit): Receipt.Banner =
     BannerKt.Dsl._create(Receipt.Banner.newBuilder()).apply { block() }._build()
   object BannerKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Receipt.Banner.Builder
@@ -238,6 +240,7 @@ object ReceiptKt {
   inline fun charges(block: ChargesKt.Dsl.() -> Unit): Receipt.Charges =
     ChargesKt.Dsl._create(Receipt.Charges.newBuilder()).apply { block() }._build()
   object ChargesKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Receipt.Charges.Builder
@@ -328,6 +331,7 @@ object ReceiptKt {
     inline fun pause(block: PauseKt.Dsl.() -> Unit): Receipt.Charges.Pause =
       PauseKt.Dsl._create(Receipt.Charges.Pause.newBuilder()).apply { block() }._build()
     object PauseKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Charges.Pause.Builder
@@ -372,6 +376,7 @@ object ReceiptKt {
     inline fun relocationFee(block: RelocationFeeKt.Dsl.() -> Unit): Receipt.Charges.RelocationFee =
       RelocationFeeKt.Dsl._create(Receipt.Charges.RelocationFee.newBuilder()).apply { block() }._build()
     object RelocationFeeKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Charges.RelocationFee.Builder
@@ -430,6 +435,7 @@ object ReceiptKt {
     inline fun ride(block: RideKt.Dsl.() -> Unit): Receipt.Charges.Ride =
       RideKt.Dsl._create(Receipt.Charges.Ride.newBuilder()).apply { block() }._build()
     object RideKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Charges.Ride.Builder
@@ -471,6 +477,7 @@ object ReceiptKt {
     inline fun start(block: StartKt.Dsl.() -> Unit): Receipt.Charges.Start =
       StartKt.Dsl._create(Receipt.Charges.Start.newBuilder()).apply { block() }._build()
     object StartKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Charges.Start.Builder
@@ -503,6 +510,7 @@ object ReceiptKt {
   inline fun details(block: DetailsKt.Dsl.() -> Unit): Receipt.Details =
     DetailsKt.Dsl._create(Receipt.Details.newBuilder()).apply { block() }._build()
   object DetailsKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Receipt.Details.Builder
@@ -599,6 +607,7 @@ object ReceiptKt {
     inline fun end(block: EndKt.Dsl.() -> Unit): Receipt.Details.End =
       EndKt.Dsl._create(Receipt.Details.End.newBuilder()).apply { block() }._build()
     object EndKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Details.End.Builder
@@ -675,6 +684,7 @@ object ReceiptKt {
         }
       }
       object IdleTimeoutKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
           private val _builder: Receipt.Details.End.IdleTimeout.Builder
@@ -734,6 +744,7 @@ object ReceiptKt {
         IdleTimeoutKt.Dsl._create(Receipt.Details.End.IdleTimeout.newBuilder()).apply { block() }._build()
     }
     object ParkingKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Details.Parking.Builder
@@ -860,6 +871,7 @@ object ReceiptKt {
   inline fun totals(block: TotalsKt.Dsl.() -> Unit): Receipt.Totals =
     TotalsKt.Dsl._create(Receipt.Totals.newBuilder()).apply { block() }._build()
   object TotalsKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Receipt.Totals.Builder
@@ -911,6 +923,7 @@ object ReceiptKt {
       }
     }
     object DiscountKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Totals.Discount.Builder

@@ -5,6 +5,7 @@ object RideDetailsKt {
    * The DSL marker stops code in a nested message block from calling this outer builder's setters
    * through an implicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.RideDetails.Builder

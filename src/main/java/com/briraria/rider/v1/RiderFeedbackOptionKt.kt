@@ -8,6 +8,7 @@ object RiderFeedbackOptionKt {
   /**
    * Stops a nested block from silently setting fields on an outer DSL receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.RiderFeedbackOption.Builder

@@ -1,11 +1,13 @@
 package com.briraria.rider.v1
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker @kotlin.Suppress("UNUSED")
 public object RiderFeedbackOptionListKt {
   /**
    * The constructor is private, so instances come only from _create, which is PublishedApi so the
    * public inline builders can reach it after inlining.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor (
     private val _builder: com.briraria.rider.v1.RiderFeedbackOptionList.Builder
   ) {
@@ -45,6 +47,7 @@ public object RiderFeedbackOptionListKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker public class OptionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated RiderFeedbackOption options;</code>

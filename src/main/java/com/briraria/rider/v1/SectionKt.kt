@@ -4,6 +4,7 @@ package com.briraria.rider.v1
  * Thin wrapper over a Section.Builder. Scalar fields forward directly to it, and the cards list is
  * changed only through the extensions below.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object SectionKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -3,6 +3,7 @@ package com.briraria.rider.v1
 import common.PresentationStyle
 
 object StartRidePriceKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.StartRidePrice.Builder

@@ -1,11 +1,13 @@
 package com.briraria.rider.v1
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker @kotlin.Suppress("UNUSED")
 public object SubmitFeedbackRequestKt {
   /**
    * Every property write and clear goes straight to the wrapped builder, so when a block sets a
    * field twice the last assignment wins.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor (
     private val _builder: com.briraria.rider.v1.SubmitFeedbackRequest.Builder
   ) {

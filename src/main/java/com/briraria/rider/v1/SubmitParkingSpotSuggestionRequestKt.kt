@@ -1,7 +1,9 @@
 package com.briraria.rider.v1
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker @kotlin.Suppress("UNUSED")
 public object SubmitParkingSpotSuggestionRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor (
     private val _builder: com.briraria.rider.v1.SubmitParkingSpotSuggestionRequest.Builder
   ) {
@@ -83,6 +85,7 @@ public object SubmitParkingSpotSuggestionRequestKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker public class ReasonIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated string reason_ids;</code>

@@ -1,11 +1,13 @@
 package com.briraria.rider.v1
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker @kotlin.Suppress("UNUSED")
 public object SubmitParkingSpotSuggestionResponseKt {
   /**
    * The response exposes no fields to set here, so the DSL wraps a builder only to create and
    * build it.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker public class Dsl private constructor (
     private val _builder: com.briraria.rider.v1.SubmitParkingSpotSuggestionResponse.Builder
   ) {

@@ -4,6 +4,7 @@ object SuccessKt {
   /**
    * This Dsl exposes no fields, so a success block sets nothing and builds a default instance.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.Success.Builder

@@ -26,6 +26,7 @@ public object TopUpWalletRequestKt {
    * silently setting fields on this outer request; reaching the outer receiver needs an explicit
    * this@ label.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.TopUpWalletRequest.Builder
@@ -165,6 +166,7 @@ public object TopUpWalletRequestKt {
   }
 
   public object TopUpWithApplePayKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.TopUpWalletRequest.TopUpWithApplePay.Builder
@@ -193,6 +195,7 @@ public object TopUpWalletRequestKt {
   }
 
   public object TopUpWithBlikKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.TopUpWalletRequest.TopUpWithBlik.Builder
@@ -231,6 +234,7 @@ public object TopUpWalletRequestKt {
   }
 
   public object TopUpWithOneTimePaymentMethodKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.TopUpWalletRequest.TopUpWithOneTimePaymentMethod.Builder
@@ -274,6 +278,7 @@ public object TopUpWalletRequestKt {
   }
 
   public object TopUpWithPostPaidPaymentMethodKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.TopUpWalletRequest.TopUpWithPostPaidPaymentMethod.Builder

@@ -5,6 +5,7 @@ package com.briraria.rider.v1
  * from _create, which the inline entry points below call.
  */
 object UploadAlteLioRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.UploadAlteLioRequest.Builder

@@ -4,6 +4,7 @@ package com.briraria.rider.v1
  * The response has no fields here, so the block can only ever build an empty message.
  */
 object UploadAlteLioResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.UploadAlteLioResponse.Builder

@@ -11,6 +11,7 @@ object ValidForRegionsKt {
    * Scope for ValidForRegions.Region, laid out the same way as the outer Dsl.
    */
   object RegionKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.ValidForRegions.Region.Builder
@@ -53,6 +54,7 @@ object ValidForRegionsKt {
    * Builder scope for ValidForRegions. It holds the mutable builder that _build turns into the
    * message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.ValidForRegions.Builder

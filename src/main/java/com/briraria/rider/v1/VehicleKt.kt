@@ -4,6 +4,7 @@ package com.briraria.rider.v1
  * Builder scope for Vehicle. The private constructor means instances come only from _create.
  */
 object VehicleKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.Vehicle.Builder

@@ -5,6 +5,7 @@ object WatchActiveTripRequestKt {
    * This Dsl exposes no fields, so the block sets nothing and watchActiveTripRequest builds a
    * default request.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.WatchActiveTripRequest.Builder

@@ -7,7 +7,6 @@ object WatchLegalAgreementsResponseKt {
    * the message built later. The private constructor means instances only come from _create.
    */
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.briraria.rider.v1.WatchLegalAgreementsResponse.Builder
   ) {
     companion object {

@@ -3,7 +3,6 @@ package com.briraria.rider.v1
 @Suppress("REDUNDANT_NAMESPACE")
 object WatchNearbyHealthyVehiclesResponseKt {
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse.Builder
   ) {
     companion object {

@@ -263,10 +263,13 @@ public object WatchPackagesResponseKt {
      * DslList's second type parameter, so the extensions for one repeated field cannot be called
      * on another field's list.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class ActivePackagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class PackagesToPurchaseProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class SectionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

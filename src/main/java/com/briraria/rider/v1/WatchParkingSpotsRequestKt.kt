@@ -49,6 +49,7 @@ public object WatchParkingSpotsRequestKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class VehicleTypesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
