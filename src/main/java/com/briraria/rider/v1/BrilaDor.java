@@ -89,7 +89,7 @@ public final class BrilaDor extends GeneratedMessageLite<BrilaDor, BrilaDor.Buil
         if (shareContent == null || shareContent == ShareContent.getDefaultInstance()) {
             this.shareable_ = value;
         } else {
-            this.shareable_ = (ShareContent) ((ShareContent.Builder) ShareContent.newBuilder(this.shareable_).mergeFrom(value)).buildPartial();
+            this.shareable_ = (ShareContent) ((ShareContent.ShareContentBuilder) ShareContent.builderFrom(this.shareable_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }

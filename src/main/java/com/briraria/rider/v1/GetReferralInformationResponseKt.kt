@@ -17,7 +17,6 @@ public object GetReferralInformationResponseKt {
    * DSL marker: inside a nested block such as primaryButton { }, members of this outer Dsl cannot
    * be reached implicitly, so `title` or `text` resolves only to the innermost receiver.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetReferralInformationResponse.Builder
@@ -345,7 +344,6 @@ public object GetReferralInformationResponseKt {
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     // The marker stops show/hide text setters from leaking into an enclosing response block.
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstructionsButton.Builder
@@ -423,7 +421,6 @@ public object GetReferralInformationResponseKt {
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetReferralInformationResponse.PrimaryButton.Builder
@@ -468,7 +465,6 @@ public object GetReferralInformationResponseKt {
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetReferralInformationResponse.SecondaryButton.Builder
@@ -517,7 +513,6 @@ public object GetReferralInformationResponseKt {
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetReferralInformationResponse.ReferralInstruction.Builder

@@ -16,7 +16,7 @@ import lr.j1;
  * </pre>
  */
 public final class RiderFeedbackOption extends
-    y<RiderFeedbackOption, RiderFeedbackOption.Builder> implements
+    GeneratedMessageLite<RiderFeedbackOption, RiderFeedbackOption.Builder> implements
     // @@protoc_insertion_point(message_implements:com.briraria.rider.v1.RiderFeedbackOption)
     RiderFeedbackOptionOrBuilder {
   private RiderFeedbackOption() {

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RiderFeedbackOptionList extends
-    y<
+    GeneratedMessageLite<
         RiderFeedbackOptionList,
         RiderFeedbackOptionList.Builder>
     implements

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SubmitFeedbackRequest extends
-    y<
+    GeneratedMessageLite<
         SubmitFeedbackRequest,
         SubmitFeedbackRequest.Builder>
     implements
