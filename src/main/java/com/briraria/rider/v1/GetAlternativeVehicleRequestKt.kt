@@ -6,6 +6,7 @@ import app.device.proto.Location2
 public inline fun GetAlternativeVehicleRequest(block: com.briraria.rider.v1.GetAlternativeVehicleRequestKt.Dsl.() -> Unit): com.briraria.rider.v1.GetAlternativeVehicleRequest =
   com.briraria.rider.v1.GetAlternativeVehicleRequestKt.Dsl._create(com.briraria.rider.v1.GetAlternativeVehicleRequest.newBuilder()).apply { block() }._build()
 public object GetAlternativeVehicleRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetAlternativeVehicleRequest.Builder
@@ -51,6 +52,6 @@ public inline fun GetAlternativeVehicleRequest.copy(block: com.briraria.rider.v1
  * This is declared on the OrBuilder interface, so it works on built messages and builders alike.
  * It gives null where the getter would return a default.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.briraria.rider.v1.GetAlternativeVehicleRequestOrBuilder.userLocationOrNull: Location2?
   get() = if (hasUserLocation()) getUserLocation() else null

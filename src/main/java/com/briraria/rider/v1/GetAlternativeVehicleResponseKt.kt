@@ -15,6 +15,7 @@ public object GetAlternativeVehicleResponseKt {
 
   // ProtoDslMarker stops a nested block from reaching this Dsl's members implicitly, so an
   // assignment inside alternativeVehicle { } cannot silently target the outer message.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetAlternativeVehicleResponse.Builder
@@ -54,6 +55,7 @@ public object GetAlternativeVehicleResponseKt {
   }
 
   public object AlternativeVehicleKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.GetAlternativeVehicleResponse.AlternativeVehicle.Builder
@@ -197,12 +199,12 @@ public inline fun com.briraria.rider.v1.GetAlternativeVehicleResponse.Alternativ
  * Gives null instead of the default instance when vehicle is unset. It works on messages and
  * builders alike.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.briraria.rider.v1.GetAlternativeVehicleResponseOrBuilder.vehicleOrNull: com.briraria.rider.v1.GetAlternativeVehicleResponse.AlternativeVehicle?
   get() = if (hasVehicle()) getVehicle() else null
 /**
  * The same null-for-unset rule applies to point.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.briraria.rider.v1.GetAlternativeVehicleResponse.AlternativeVehicleOrBuilder.pointOrNull: VehiclePosition?
   get() = if (hasPoint()) getPoint() else null

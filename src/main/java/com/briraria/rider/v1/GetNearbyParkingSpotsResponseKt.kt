@@ -10,6 +10,7 @@ object GetNearbyParkingSpotsResponseKt {
   /**
    * A response containing all parking spots near the requested location.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.GetNearbyParkingSpotsResponse.Builder
@@ -27,13 +28,13 @@ object GetNearbyParkingSpotsResponseKt {
     /**
      * A list containing all parking spots near the requested location.
      */
-     val parkingSpots: dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>
+     val parkingSpots: com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>
       /**
        * Each read wraps the builder's current list. Changes go through the extension functions
        * below, which call the builder directly.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.DslList(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getParkingSpotsList()
       )
     /**
@@ -42,7 +43,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addParkingSpots")
-    fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.add(value: com.briraria.rider.v1.ParkingSpot) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.add(value: com.briraria.rider.v1.ParkingSpot) {
       // Appends to the end, and duplicates are kept, since a repeated field is a plain list.
       _builder.addParkingSpots(value)
     }
@@ -52,7 +53,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignParkingSpots")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.plusAssign(value: com.briraria.rider.v1.ParkingSpot) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.plusAssign(value: com.briraria.rider.v1.ParkingSpot) {
       // `parkingSpots += spot` does the same as add.
       add(value)
     }
@@ -62,7 +63,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllParkingSpots")
-    fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ParkingSpot>) {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.addAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.ParkingSpot>) {
       // Adds in iteration order after the existing entries, so an empty iterable leaves the list
       // unchanged.
       _builder.addAllParkingSpots(values)
@@ -73,7 +74,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllParkingSpots")
-    inline operator fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ParkingSpot>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.ParkingSpot>) {
       // `+=` with an iterable picks this overload and behaves like addAll.
       addAll(values)
     }
@@ -84,7 +85,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setParkingSpots")
-    operator fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ParkingSpot) {
+    operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.set(index: kotlin.Int, value: com.briraria.rider.v1.ParkingSpot) {
       // index must already exist, from 0 until the list size. Setting replaces that entry and
       // never grows the list, and an out-of-range index throws.
       _builder.setParkingSpots(index, value)
@@ -94,7 +95,7 @@ object GetNearbyParkingSpotsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearParkingSpots")
-    fun dsl.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.ParkingSpot, ParkingSpotsProxy>.clear() {
       // Empties the whole list, so later adds start again at index 0.
       _builder.clearParkingSpots()
     }
@@ -102,8 +103,9 @@ object GetNearbyParkingSpotsResponseKt {
      * Serves only as a type tag with no instance ever made. It ties the add, set and clear
      * extensions to this field's list.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
-    class ParkingSpotsProxy private constructor() : dsl.DslProxy()
+    class ParkingSpotsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
 /**

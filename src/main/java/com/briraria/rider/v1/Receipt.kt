@@ -13,6 +13,7 @@ object ReceiptKt {
    * { pause { } }, a bare amount refers to Pause, and reaching Charges needs an explicit this@
    * label.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Receipt.Builder
@@ -183,6 +184,7 @@ object ReceiptKt {
   inline fun banner(block: BannerKt.Dsl.() -> Unit): Receipt.Banner =
     BannerKt.Dsl._create(Receipt.Banner.newBuilder()).apply { block() }._build()
   object BannerKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Receipt.Banner.Builder
@@ -238,6 +240,7 @@ object ReceiptKt {
   inline fun charges(block: ChargesKt.Dsl.() -> Unit): Receipt.Charges =
     ChargesKt.Dsl._create(Receipt.Charges.newBuilder()).apply { block() }._build()
   object ChargesKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Receipt.Charges.Builder
@@ -328,6 +331,7 @@ object ReceiptKt {
     inline fun pause(block: PauseKt.Dsl.() -> Unit): Receipt.Charges.Pause =
       PauseKt.Dsl._create(Receipt.Charges.Pause.newBuilder()).apply { block() }._build()
     object PauseKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Charges.Pause.Builder
@@ -372,6 +376,7 @@ object ReceiptKt {
     inline fun relocationFee(block: RelocationFeeKt.Dsl.() -> Unit): Receipt.Charges.RelocationFee =
       RelocationFeeKt.Dsl._create(Receipt.Charges.RelocationFee.newBuilder()).apply { block() }._build()
     object RelocationFeeKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Charges.RelocationFee.Builder
@@ -430,6 +435,7 @@ object ReceiptKt {
     inline fun ride(block: RideKt.Dsl.() -> Unit): Receipt.Charges.Ride =
       RideKt.Dsl._create(Receipt.Charges.Ride.newBuilder()).apply { block() }._build()
     object RideKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Charges.Ride.Builder
@@ -471,6 +477,7 @@ object ReceiptKt {
     inline fun start(block: StartKt.Dsl.() -> Unit): Receipt.Charges.Start =
       StartKt.Dsl._create(Receipt.Charges.Start.newBuilder()).apply { block() }._build()
     object StartKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Charges.Start.Builder
@@ -503,6 +510,7 @@ object ReceiptKt {
   inline fun details(block: DetailsKt.Dsl.() -> Unit): Receipt.Details =
     DetailsKt.Dsl._create(Receipt.Details.newBuilder()).apply { block() }._build()
   object DetailsKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Receipt.Details.Builder
@@ -599,6 +607,7 @@ object ReceiptKt {
     inline fun end(block: EndKt.Dsl.() -> Unit): Receipt.Details.End =
       EndKt.Dsl._create(Receipt.Details.End.newBuilder()).apply { block() }._build()
     object EndKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Details.End.Builder
@@ -675,6 +684,7 @@ object ReceiptKt {
         }
       }
       object IdleTimeoutKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
           private val _builder: Receipt.Details.End.IdleTimeout.Builder
@@ -734,6 +744,7 @@ object ReceiptKt {
         IdleTimeoutKt.Dsl._create(Receipt.Details.End.IdleTimeout.newBuilder()).apply { block() }._build()
     }
     object ParkingKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Details.Parking.Builder
@@ -802,20 +813,20 @@ object ReceiptKt {
        * generics.
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-      class InformationMessagesProxy private constructor() : dsl.DslProxy()
+      class InformationMessagesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
       /**
        * Each read wraps the builder's current list in a new DslList. The proxy type argument is
        * what ties the add, plusAssign, set and clear extensions below to this field alone, so they
        * cannot act on a different String list.
        */
-      val informationMessages: dsl.DslList<kotlin.String, InformationMessagesProxy>
+      val informationMessages: com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>
         @JvmName("getInformationMessages")
-        get() = dsl.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getInformationMessagesList()
         )
       @JvmName("addInformationMessages")
-      fun dsl.DslList<kotlin.String, InformationMessagesProxy>.add(value: kotlin.String) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.add(value: kotlin.String) {
         _builder.addInformationMessages(value)
       }
       /**
@@ -823,11 +834,11 @@ object ReceiptKt {
        * element through the builder.
        */
       @JvmName("plusAssignInformationMessages")
-      operator fun dsl.DslList<kotlin.String, InformationMessagesProxy>.plusAssign(value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.plusAssign(value: kotlin.String) {
         add(value)
       }
       @JvmName("addAllInformationMessages")
-      fun dsl.DslList<kotlin.String, InformationMessagesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
         _builder.addAllInformationMessages(values)
       }
       /**
@@ -835,7 +846,7 @@ object ReceiptKt {
        * informationMessages += listOf("a", "b") on a list of size 1 gives size 3.
        */
       @JvmName("plusAssignAllInformationMessages")
-      operator fun dsl.DslList<kotlin.String, InformationMessagesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
         addAll(values)
       }
       /**
@@ -843,14 +854,14 @@ object ReceiptKt {
        * current size throws IndexOutOfBoundsException.
        */
       @JvmName("setInformationMessages")
-      operator fun dsl.DslList<kotlin.String, InformationMessagesProxy>.set(index: kotlin.Int, value: kotlin.String) {
+      operator fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.set(index: kotlin.Int, value: kotlin.String) {
         _builder.setInformationMessages(index, value)
       }
       /**
        * Empties the whole repeated field, not a single entry.
        */
       @JvmName("clearInformationMessages")
-      fun dsl.DslList<kotlin.String, InformationMessagesProxy>.clear() {
+      fun com.google.protobuf.kotlin.DslList<kotlin.String, InformationMessagesProxy>.clear() {
         _builder.clearInformationMessages()
       }
     }
@@ -860,6 +871,7 @@ object ReceiptKt {
   inline fun totals(block: TotalsKt.Dsl.() -> Unit): Receipt.Totals =
     TotalsKt.Dsl._create(Receipt.Totals.newBuilder()).apply { block() }._build()
   object TotalsKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: Receipt.Totals.Builder
@@ -911,6 +923,7 @@ object ReceiptKt {
       }
     }
     object DiscountKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: Receipt.Totals.Discount.Builder

@@ -1,5 +1,6 @@
 package com.briraria.rider.v1
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object ScreenBannerKt {
     /**
@@ -7,7 +8,7 @@ object ScreenBannerKt {
      * wrapper keeps no state of its own.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.briraria.rider.v1.ScreenBanner.Builder
     ) {
