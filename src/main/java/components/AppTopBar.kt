@@ -1,0 +1,43 @@
+package components
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import style.DottTheme
+
+/**
+ * A top bar with a back arrow that calls [onBackClick]. It shows [title], or else [backLabel],
+ * the name of the screen the arrow leaves.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppTopBar(
+    title: String? = null,
+    backLabel: String? = null,
+    onBackClick: () -> Unit,
+) {
+    val colors = DottTheme.colors
+    TopAppBar(
+        title = { (title ?: backLabel)?.let { Text(text = it) } },
+        navigationIcon = {
+            IconButton(onClick = onBackClick) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        colors = TopAppBarDefaults.topAppBarColors(
+            containerColor = colors.background,
+            titleContentColor = colors.textPrimary,
+            navigationIconContentColor = colors.iconPrimary,
+        ),
+    )
+}
+
+/** [AppTopBar] for callers that name the back action onNavigate. */
+@Composable
+fun AppTopBar(title: String, onNavigate: () -> Unit) = AppTopBar(title = title, onBackClick = onNavigate)

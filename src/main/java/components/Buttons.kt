@@ -1,0 +1,84 @@
+package components
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import style.DottTheme
+
+/** What a button shows. */
+sealed interface ButtonContent {
+    /** [text], laid out with [modifier] and drawn at [fontSize] (the theme's size when unspecified). */
+    data class Text(
+        val text: String,
+        val modifier: Modifier = Modifier,
+        val fontSize: TextUnit = TextUnit.Unspecified,
+    ) : ButtonContent
+
+    /** A plain label. */
+    data class Label(val text: String) : ButtonContent
+
+    /** A progress indicator in place of the label, while the button's action runs. */
+    object Loading : ButtonContent
+}
+
+/** The button's emphasis: Primary is filled with the action colour, Secondary is the quieter one. */
+enum class ButtonStyle { Primary, Secondary }
+
+/**
+ * A Material3 button in the theme's colours showing [content]. [height] fixes its height when
+ * given; [fillMaxWidth] stretches it across the available width.
+ */
+@Composable
+fun AppButton(
+    content: ButtonContent,
+    modifier: Modifier = Modifier,
+    style: ButtonStyle = ButtonStyle.Primary,
+    enabled: Boolean = true,
+    fillMaxWidth: Boolean = false,
+    height: Dp = Dp.Unspecified,
+    onClick: () -> Unit,
+) {
+    val colors = DottTheme.colors
+    val buttonColors = when (style) {
+        ButtonStyle.Primary -> ButtonDefaults.buttonColors(
+            containerColor = colors.buttonActive,
+            contentColor = colors.background,
+            disabledContainerColor = colors.buttonInactive,
+            disabledContentColor = colors.contentDisabled,
+        )
+        ButtonStyle.Secondary -> ButtonDefaults.buttonColors(
+            containerColor = colors.buttonSecondary,
+            contentColor = colors.textPrimary,
+            disabledContainerColor = colors.buttonInactive,
+            disabledContentColor = colors.contentDisabled,
+        )
+    }
+    var sized = if (fillMaxWidth) modifier.fillMaxWidth() else modifier
+    if (height != Dp.Unspecified) sized = sized.height(height)
+    // While loading, the button does not take clicks, so the action is not started twice.
+    Button(
+        onClick = onClick,
+        modifier = sized,
+        enabled = enabled && content != ButtonContent.Loading,
+        colors = buttonColors,
+    ) {
+        when (content) {
+            is ButtonContent.Text -> Text(text = content.text, modifier = content.modifier, fontSize = content.fontSize)
+            is ButtonContent.Label -> Text(text = content.text)
+            ButtonContent.Loading -> CircularProgressIndicator(
+                modifier = Modifier.size(20.dp),
+                color = buttonColors.disabledContentColor,
+                strokeWidth = 2.dp,
+            )
+        }
+    }
+}
