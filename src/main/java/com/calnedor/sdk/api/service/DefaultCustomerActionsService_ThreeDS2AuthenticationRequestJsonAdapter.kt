@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import moshiinternal.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Every property is required and none has a mask bit, so the primary constructor is always used

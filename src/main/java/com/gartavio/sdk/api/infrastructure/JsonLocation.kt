@@ -1,6 +1,6 @@
 package com.gartavio.sdk.api.infrastructure
 
-import com.gartavio.com.squareup.moshi.JsonClass
+import com.squareup.moshi.JsonClass
 import java.util.Date
 
 /**

@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.infrastructure
 
-import com.gartavio.com.squareup.moshi.FromJson
-import com.gartavio.com.squareup.moshi.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import geo.Distance
 import geo.DistanceUnit
 import geo.Location

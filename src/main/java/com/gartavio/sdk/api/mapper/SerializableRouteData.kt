@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.mapper
 
 import com.gartavio.sdk.api.models.ApiRoute
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only ancestorResultToken may be null; the other four fields are required when read.

@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.models
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id is required; images and name are null when absent.

@@ -2,15 +2,15 @@ package com.gartavio.sdk.api.models
 
 import transit.TimeStatus
 import java.util.Date
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The parameter order fixes each field's bit in the adapter's mask and its constructor lookup, so
  * reordering or adding fields means updating both. Only type and serviceId are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiDeparture(
+data class ApiDeparture(
     @Json(name = "type") val type: String,
     @Json(name = "service_id") val serviceId: String,
     @Json(name = "headsign") val headsign: String? = null,

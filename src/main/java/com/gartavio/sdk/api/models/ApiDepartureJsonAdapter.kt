@@ -4,12 +4,12 @@ import transit.TimeStatus
 import java.lang.reflect.Constructor
 import java.util.Date
 import kotlin.jvm.internal.DefaultConstructorMarker
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-import util.JsonErrors
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads ApiDeparture field by field so that any optional key missing from the input takes the
@@ -88,13 +88,13 @@ internal class ApiDepartureJsonAdapter(
                     // A key that never appears is reported only after the whole object has been
                     // read.
                     if (type == null) {
-                        throw JsonErrors.unexpectedNull("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
                 1 -> {
                     serviceId = stringAdapter.fromJson(reader)
                     if (serviceId == null) {
-                        throw JsonErrors.unexpectedNull("serviceId", "service_id", reader)
+                        throw Util.unexpectedNull("serviceId", "service_id", reader)
                     }
                 }
                 2 -> {
@@ -144,9 +144,9 @@ internal class ApiDepartureJsonAdapter(
         // the plain constructor can be called.
         if (mask == -4093) {
             if (type == null) {
-                throw JsonErrors.missingProperty("type", "type", reader)
+                throw Util.missingProperty("type", "type", reader)
             } else if (serviceId == null) {
-                throw JsonErrors.missingProperty("serviceId", "service_id", reader)
+                throw Util.missingProperty("serviceId", "service_id", reader)
             } else {
                 return ApiDeparture(
                     type = type,
@@ -175,10 +175,10 @@ internal class ApiDepartureJsonAdapter(
                 DefaultConstructorMarker::class.java)
             .also { this.constructorRef = it }
             if (type == null) {
-                throw JsonErrors.missingProperty("type", "type", reader)
+                throw Util.missingProperty("type", "type", reader)
             }
             if (serviceId == null) {
-                throw JsonErrors.missingProperty("serviceId", "service_id", reader)
+                throw Util.missingProperty("serviceId", "service_id", reader)
             }
             // Parameters whose bits are still set take their declared defaults, and the values
             // passed for them are not used.

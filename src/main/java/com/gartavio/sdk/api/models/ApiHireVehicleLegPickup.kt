@@ -1,15 +1,15 @@
 package com.gartavio.sdk.api.models
 
 import geo.GeoLocation
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * coordinates is required. When suggested is absent it defaults to false. The parameter order
  * fixes each field's bit in the adapter's mask.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiHireVehicleLegPickup(
+data class ApiHireVehicleLegPickup(
     /**
      * [GeoLocation] of the pickup point.
      */

@@ -3,11 +3,11 @@ package com.gartavio.sdk.api.models
 import geo.GeoLocation
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import util.JsonErrors
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * An explicit JSON null for coordinates or suggested is rejected, while an absent suggested falls
@@ -56,7 +56,7 @@ internal class ApiHireVehicleLegPickupJsonAdapter(
                 0 -> {
                     coordinates = coordinatesAdapter.fromJson(reader)
                     if (coordinates == null) {
-                        throw JsonErrors.unexpectedNull("coordinates", "coordinates", reader)
+                        throw Util.unexpectedNull("coordinates", "coordinates", reader)
                     }
                 }
                 1 -> {
@@ -73,7 +73,7 @@ internal class ApiHireVehicleLegPickupJsonAdapter(
                     suggested = suggestedAdapter.fromJson(reader)
                     // An explicit null is rejected here rather than falling back to false.
                     if (suggested == null) {
-                        throw JsonErrors.unexpectedNull("suggested", "suggested", reader)
+                        throw Util.unexpectedNull("suggested", "suggested", reader)
                     }
                     mask = mask and -9
                 }
@@ -83,7 +83,7 @@ internal class ApiHireVehicleLegPickupJsonAdapter(
         // -15 is ~14, meaning bits 1 to 3 are all cleared, so every optional key was present.
         if (mask == -15) {
             if (coordinates == null) {
-                throw JsonErrors.missingProperty("coordinates", "coordinates", reader)
+                throw Util.missingProperty("coordinates", "coordinates", reader)
             } else {
                 return ApiHireVehicleLegPickup(
                     coordinates = coordinates,
@@ -102,7 +102,7 @@ internal class ApiHireVehicleLegPickupJsonAdapter(
                 DefaultConstructorMarker::class.java)
             .also { this.constructorRef = it }
             if (coordinates == null) {
-                throw JsonErrors.missingProperty("coordinates", "coordinates", reader)
+                throw Util.missingProperty("coordinates", "coordinates", reader)
             }
             return localConstructor.newInstance(coordinates, hireVehicle, hireVehicleStation,
                 suggested, mask, null)

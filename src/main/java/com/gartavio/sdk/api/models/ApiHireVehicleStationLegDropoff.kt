@@ -1,8 +1,8 @@
 package com.gartavio.sdk.api.models
 
 import geo.GeoLocation
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * coordinates is required, and suggested is false unless given.

@@ -1,10 +1,10 @@
 package com.gartavio.sdk.api.models
 
-import t3.JsonAdapter
-import t3.JsonReader
-import t3.JsonWriter
-import t3.Moshi
-import v3.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**

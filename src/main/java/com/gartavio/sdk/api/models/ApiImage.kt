@@ -1,14 +1,14 @@
 package com.gartavio.sdk.api.models
 
-import t3.Json
-import t3.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi codegen builds ApiImageJsonAdapter for this class. Only url and ui_role are required.
  * Every other property falls back to the default shown when its key is absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiImage(
+data class ApiImage(
 
     @Json(name = "url")
     val url: String,

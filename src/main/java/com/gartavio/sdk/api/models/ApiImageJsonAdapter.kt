@@ -1,10 +1,10 @@
 package com.gartavio.sdk.api.models
 
-import t3.JsonAdapter
-import t3.JsonReader
-import t3.JsonWriter
-import t3.Moshi
-import v3.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -165,8 +165,8 @@ internal class ApiImageJsonAdapter(
         Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
         Boolean::class.javaPrimitiveType, String::class.java, String::class.java,
         Int::class.javaObjectType, Int::class.javaObjectType, Float::class.javaPrimitiveType,
-        String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+        String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+        this.constructorRef = it }
     return localConstructor.newInstance(
         url ?: throw Util.missingProperty("url", "url", reader),
         uiRole ?: throw Util.missingProperty("uiRole", "ui_role", reader),

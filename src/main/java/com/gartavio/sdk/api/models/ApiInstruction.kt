@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.models
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only pathIndex is required. Every other field defaults to null when absent, which the generated

@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.models
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Key and text are required, while type and language may be absent.

@@ -1,8 +1,8 @@
 package com.gartavio.sdk.api.models
 
 import java.util.Date
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so an empty JSON object reads as an instance with all fields

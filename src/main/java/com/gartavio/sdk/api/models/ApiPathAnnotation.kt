@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.models
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The adapter requires startIndex and endIndex; shouldWalk falls back to null when the key is

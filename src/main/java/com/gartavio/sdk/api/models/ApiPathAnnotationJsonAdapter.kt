@@ -2,11 +2,11 @@ package com.gartavio.sdk.api.models
 
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 @Suppress("unused")
 internal class ApiPathAnnotationJsonAdapter(moshi: Moshi) : JsonAdapter<ApiPathAnnotation>() {
@@ -36,22 +36,22 @@ internal class ApiPathAnnotationJsonAdapter(moshi: Moshi) : JsonAdapter<ApiPathA
         // All bits set means every defaulted parameter takes its default. Bit 2 belongs to
         // should_walk and is cleared when the key appears, even with a null value.
         var mask: Int = -1
-        reader.b()
-        while (reader.o()) {
-            when (reader.c0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.v0()
-                    reader.w0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null for a required index throws instead of leaving the
                     // field unset.
-                    startIndex = intAdapter.fromJson(reader) ?: throw Util.x("startIndex",
+                    startIndex = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("startIndex",
                             "start_index", reader)
                 }
                 1 -> {
-                    endIndex = intAdapter.fromJson(reader) ?: throw Util.x("endIndex", "end_index",
+                    endIndex = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("endIndex", "end_index",
                             reader)
                 }
                 2 -> {
@@ -60,14 +60,14 @@ internal class ApiPathAnnotationJsonAdapter(moshi: Moshi) : JsonAdapter<ApiPathA
                 }
             }
         }
-        reader.g()
+        reader.endObject()
         // This is -1 with only bit 2 cleared: should_walk was present, so no default is needed and
         // the plain constructor suffices.
         if (mask == 0xFFFFFFFB.toInt()) {
             // All parameters with defaults are provided, evaluate the constructor directly.
             return ApiPathAnnotation(
-                    startIndex = startIndex ?: throw Util.o("startIndex", "start_index", reader),
-                    endIndex = endIndex ?: throw Util.o("endIndex", "end_index", reader),
+                    startIndex = startIndex ?: throw Util.missingProperty("startIndex", "start_index", reader),
+                    endIndex = endIndex ?: throw Util.missingProperty("endIndex", "end_index", reader),
                     shouldWalk = shouldWalk
             )
         }
@@ -77,8 +77,8 @@ internal class ApiPathAnnotationJsonAdapter(moshi: Moshi) : JsonAdapter<ApiPathA
         @Suppress("UNCHECKED_CAST")
         val localConstructor = constructorRef ?: ApiPathAnnotation::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class.javaObjectType, Int::class.javaPrimitiveType,DefaultConstructorMarker::class.java).also { constructorRef = it }
         return localConstructor.newInstance(
-                startIndex ?: throw Util.o("startIndex", "start_index", reader),
-                endIndex ?: throw Util.o("endIndex", "end_index", reader),
+                startIndex ?: throw Util.missingProperty("startIndex", "start_index", reader),
+                endIndex ?: throw Util.missingProperty("endIndex", "end_index", reader),
                 shouldWalk,
                 mask,
                 null);
@@ -86,15 +86,15 @@ internal class ApiPathAnnotationJsonAdapter(moshi: Moshi) : JsonAdapter<ApiPathA
 
     override fun toJson(writer: JsonWriter, `value_`: ApiPathAnnotation?) {
         if (`value_` == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
-        writer.w("start_index")
+        writer.beginObject()
+        writer.name("start_index")
         intAdapter.toJson(writer, `value_`.startIndex)
-        writer.w("end_index")
+        writer.name("end_index")
         intAdapter.toJson(writer, `value_`.endIndex)
-        writer.w("should_walk")
+        writer.name("should_walk")
         // should_walk is always handed to the adapter, including when it is null.
         nullableBooleanAdapter.toJson(writer, `value_`.shouldWalk)
-        writer.r()
+        writer.endObject()
     }
 
     /**

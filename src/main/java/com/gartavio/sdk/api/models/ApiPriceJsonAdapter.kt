@@ -2,11 +2,11 @@ package com.gartavio.sdk.api.models
 
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 @Suppress("unused")
 internal class ApiPriceJsonAdapter(moshi: Moshi) : JsonAdapter<ApiPrice>() {
@@ -32,17 +32,17 @@ internal class ApiPriceJsonAdapter(moshi: Moshi) : JsonAdapter<ApiPrice>() {
         // Bit 1 tracks amount and bit 2 tracks currency. Each is cleared when its key appears,
         // even as null, so a missing key keeps the default.
         var mask: Int = -1
-        reader.b()
-        while (reader.o()) {
-            when (reader.c0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.v0()
-                    reader.w0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // formatted is required, and an explicit JSON null throws.
-                    formatted = formattedAdapter.fromJson(reader) ?: throw Util.x("formatted",
+                    formatted = formattedAdapter.fromJson(reader) ?: throw Util.unexpectedNull("formatted",
                             "formatted", reader)
                 }
                 1 -> {
@@ -55,14 +55,14 @@ internal class ApiPriceJsonAdapter(moshi: Moshi) : JsonAdapter<ApiPrice>() {
                 }
             }
         }
-        reader.g()
+        reader.endObject()
         // 0xFFFFFFF9 is -1 with bits 1 and 2 cleared, meaning both optional keys were present. If
         // only amount is present, the mask is 0xFFFFFFFD and the reflective path supplies
         // currency's default.
         if (mask == 0xFFFFFFF9.toInt()) {
             // All parameters with defaults are provided, evaluate the constructor directly.
             return ApiPrice(
-                    formatted = formatted ?: throw Util.o("formatted", "formatted", reader),
+                    formatted = formatted ?: throw Util.missingProperty("formatted", "formatted", reader),
                     amount = amount,
                     currency = currency
             )
@@ -72,7 +72,7 @@ internal class ApiPriceJsonAdapter(moshi: Moshi) : JsonAdapter<ApiPrice>() {
         @Suppress("UNCHECKED_CAST")
         val localConstructor = constructorRef ?: ApiPrice::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,DefaultConstructorMarker::class.java).also { constructorRef = it }
         return localConstructor.newInstance(
-                formatted ?: throw Util.o("formatted", "formatted", reader),
+                formatted ?: throw Util.missingProperty("formatted", "formatted", reader),
                 amount,
                 currency,
                 mask,
@@ -81,14 +81,14 @@ internal class ApiPriceJsonAdapter(moshi: Moshi) : JsonAdapter<ApiPrice>() {
 
     override fun toJson(writer: JsonWriter, `value_`: ApiPrice?) {
         if (`value_` == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
-        writer.w("formatted")
+        writer.beginObject()
+        writer.name("formatted")
         formattedAdapter.toJson(writer, `value_`.formatted)
-        writer.w("amount")
+        writer.name("amount")
         nullableStringAdapter.toJson(writer, `value_`.amount)
-        writer.w("currency")
+        writer.name("currency")
         nullableStringAdapter.toJson(writer, `value_`.currency)
-        writer.r()
+        writer.endObject()
     }
 
     /**

@@ -2,8 +2,8 @@ package com.gartavio.sdk.api.models
 
 import routing.DurationAccuracy
 import java.util.Date
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * start, end, legs and signature are required. routeMetadata is nullable but has no default, so

@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.models
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The only field is nullable and has no default, so an absent profile_name gives null.

@@ -1,8 +1,8 @@
 package com.gartavio.sdk.api.models
 
 import timing.DurationAccuracy
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.util.Date
 
 /**

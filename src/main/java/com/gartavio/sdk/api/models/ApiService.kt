@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.models
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import transit.VehicleType
 
 /**

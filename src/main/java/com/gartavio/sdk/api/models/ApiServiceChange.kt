@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.models
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Headsign has no default, but may be null or missing in the JSON.

@@ -1,10 +1,10 @@
 package com.gartavio.sdk.api.models
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class ApiServiceChangeJsonAdapter(
     moshi: Moshi
@@ -30,9 +30,9 @@ internal class ApiServiceChangeJsonAdapter(
   override fun fromJson(reader: JsonReader): ApiServiceChange {
     var service: ApiService? = null
     var headsign: String? = null
-    reader.b()
-    while (reader.o()) {
-      when (reader.c0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // A JSON null for service throws here; an absent service key throws missingProperty after
         // the loop.
         0 -> service = serviceAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
@@ -40,12 +40,12 @@ internal class ApiServiceChangeJsonAdapter(
         1 -> headsign = headsignAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.v0()
-          reader.w0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // An absent headsign stays null, and the plain constructor is always used because no parameter
     // has a default.
     return ApiServiceChange(
@@ -62,11 +62,11 @@ internal class ApiServiceChangeJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.w("service")
+    writer.beginObject()
+    writer.name("service")
     serviceAdapter.toJson(writer, value_.service)
-    writer.w("headsign")
+    writer.name("headsign")
     headsignAdapter.toJson(writer, value_.headsign)
-    writer.r()
+    writer.endObject()
   }
 }

@@ -1,12 +1,12 @@
 package com.gartavio.sdk.api.models
 
 import java.lang.reflect.Constructor
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import json.Types
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import transit.VehicleType
 
 internal class ApiServiceJsonAdapter(
@@ -24,13 +24,13 @@ internal class ApiServiceJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
   private val vehicleTypesAdapter: JsonAdapter<List<VehicleType>?> =
-      moshi.adapter(Types.j(List::class.java, VehicleType::class.java), emptySet(), "vehicleTypes")
+      moshi.adapter(Types.newParameterizedType(List::class.java, VehicleType::class.java), emptySet(), "vehicleTypes")
 
   private val brandAdapter: JsonAdapter<ApiBrand?> = moshi.adapter(ApiBrand::class.java, emptySet(),
       "brand")
 
   private val imagesAdapter: JsonAdapter<List<ApiImage>?> =
-      moshi.adapter(Types.j(List::class.java, ApiImage::class.java), emptySet(), "images")
+      moshi.adapter(Types.newParameterizedType(List::class.java, ApiImage::class.java), emptySet(), "images")
 
   /**
    * Nullable, and reused for color, background_color and text_color.
@@ -63,9 +63,9 @@ internal class ApiServiceJsonAdapter(
     // Bit n stands for constructor parameter n, and a cleared bit means that key was present, even
     // with a null value. Bits 0 and 1 (id, name) are never cleared.
     var mask0 = -1
-    reader.b()
-    while (reader.o()) {
-      when (reader.c0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id",
               reader)
@@ -100,12 +100,12 @@ internal class ApiServiceJsonAdapter(
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.v0()
-          reader.w0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // This mask means all six optional keys were present (bits 2-7 cleared), so the plain
     // constructor is enough.
     if (mask0 == 0xffffff03.toInt()) {
@@ -153,23 +153,23 @@ internal class ApiServiceJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.w("id")
+    writer.beginObject()
+    writer.name("id")
     stringAdapter.toJson(writer, value_.id)
-    writer.w("name")
+    writer.name("name")
     stringAdapter.toJson(writer, value_.name)
-    writer.w("vehicle_types")
+    writer.name("vehicle_types")
     vehicleTypesAdapter.toJson(writer, value_.vehicleTypes)
-    writer.w("brand")
+    writer.name("brand")
     brandAdapter.toJson(writer, value_.brand)
-    writer.w("images")
+    writer.name("images")
     imagesAdapter.toJson(writer, value_.images)
-    writer.w("color")
+    writer.name("color")
     colorAdapter.toJson(writer, value_.color)
-    writer.w("background_color")
+    writer.name("background_color")
     colorAdapter.toJson(writer, value_.backgroundColor)
-    writer.w("text_color")
+    writer.name("text_color")
     colorAdapter.toJson(writer, value_.textColor)
-    writer.r()
+    writer.endObject()
   }
 }

@@ -1,14 +1,14 @@
 package com.gartavio.sdk.api.models
 
 import geo.GeoLocation
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Id, stop id and coordinates are required; both names default to null when absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiStationExit(
+data class ApiStationExit(
     @Json(name = "id") val id: String,
     @Json(name = "stop_id") val stopId: String,
     @Json(name = "coordinates") val coordinates: GeoLocation,

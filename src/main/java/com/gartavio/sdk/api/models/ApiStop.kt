@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.models
 
-import com.gartavio.com.squareup.moshi.Json
-import com.gartavio.com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import geo.GeoLocation
 
 /**

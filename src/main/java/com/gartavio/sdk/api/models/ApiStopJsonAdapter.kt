@@ -1,10 +1,10 @@
 package com.gartavio.sdk.api.models
 
-import com.gartavio.com.squareup.moshi.JsonAdapter
-import com.gartavio.com.squareup.moshi.JsonReader
-import com.gartavio.com.squareup.moshi.JsonWriter
-import com.gartavio.com.squareup.moshi.Moshi
-import com.gartavio.com.squareup.moshi.`internal`.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.`internal`.Util
 import geo.GeoLocation
 import java.lang.reflect.Constructor
 

@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.requests
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The "signatures" list is required. Parsing throws if the key is missing or its value is null.

@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.responses
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a body without "error_code" or "message" still parses, with nulls.

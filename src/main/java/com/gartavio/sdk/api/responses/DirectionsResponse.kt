@@ -1,8 +1,8 @@
 package com.gartavio.sdk.api.responses
 
 import com.gartavio.sdk.api.models.ApiRoute
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only "routes" is required. Without "language", the synthetic constructor applies the null

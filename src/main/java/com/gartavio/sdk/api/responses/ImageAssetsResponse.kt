@@ -1,7 +1,7 @@
 package com.gartavio.sdk.api.responses
 
 import com.gartavio.sdk.api.models.ApiImage
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The "images" key is required. Parsing throws if it is missing or null.

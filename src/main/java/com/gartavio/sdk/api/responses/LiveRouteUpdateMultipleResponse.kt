@@ -1,8 +1,8 @@
 package com.gartavio.sdk.api.responses
 
 import com.gartavio.sdk.api.models.ApiRouteUpdate
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The "route_updates" key is required. Parsing throws if it is missing or null.

@@ -1,8 +1,8 @@
 package com.gartavio.sdk.api.responses
 
 import com.gartavio.sdk.api.models.ApiRouteUpdate
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * routeUpdate is non-null, so a response without "route_update" cannot be built.

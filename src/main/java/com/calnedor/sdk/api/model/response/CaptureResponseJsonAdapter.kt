@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.SetFactory
-import json.JsonErrors
+import com.squareup.moshi.internal.Util
 
 internal class CaptureResponseJsonAdapter(moshi: Moshi): JsonAdapter<CaptureResponse>() {
 
@@ -14,7 +13,7 @@ internal class CaptureResponseJsonAdapter(moshi: Moshi): JsonAdapter<CaptureResp
      */
     private val options = JsonReader.Options.of("native_apm")
     private val captureAdapter: JsonAdapter<PONativeAlternativePaymentMethodCapture> =
-        moshi.adapter(PONativeAlternativePaymentMethodCapture::class.java, SetFactory.emptySet(), "nativeApm")
+        moshi.adapter(PONativeAlternativePaymentMethodCapture::class.java, emptySet(), "nativeApm")
 
     override fun toString(): String {
         // 37 = 21 + 15 for "CaptureResponse" + 1 for ')'.
@@ -45,13 +44,13 @@ internal class CaptureResponseJsonAdapter(moshi: Moshi): JsonAdapter<CaptureResp
                     // here uncaught.
                     nativeApm = captureAdapter.fromJson(reader)
                     if (nativeApm == null) {
-                        throw JsonErrors.unexpectedNull("nativeApm", "native_apm", reader)
+                        throw Util.unexpectedNull("nativeApm", "native_apm", reader)
                     }
                 }
             }
         }
         reader.endObject()
         // Checked after endObject, so a response without native_apm fails even if the rest parsed.
-        return CaptureResponse(nativeApm = nativeApm ?: throw JsonErrors.missingProperty("nativeApm", "native_apm", reader))
+        return CaptureResponse(nativeApm = nativeApm ?: throw Util.missingProperty("nativeApm", "native_apm", reader))
     }
 }

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.SetFactory
-import json.JsonErrors
+import com.squareup.moshi.internal.Util
 
 internal class CardIssuerInformationResponseJsonAdapter(moshi: Moshi): JsonAdapter<CardIssuerInformationResponse>() {
 
@@ -14,7 +13,7 @@ internal class CardIssuerInformationResponseJsonAdapter(moshi: Moshi): JsonAdapt
      */
     private val options = JsonReader.Options.of("card_information")
     private val cardIssuerInformationAdapter: JsonAdapter<POCardIssuerInformation> =
-        moshi.adapter(POCardIssuerInformation::class.java, SetFactory.emptySet(), "cardInformation")
+        moshi.adapter(POCardIssuerInformation::class.java, emptySet(), "cardInformation")
 
     override fun toString(): String {
         // 51 = 21 for "GeneratedJsonAdapter(" + 29 for the class name + 1 for ')'.
@@ -46,13 +45,13 @@ internal class CardIssuerInformationResponseJsonAdapter(moshi: Moshi): JsonAdapt
                     // A literal null fails here, reporting both the property name and the JSON
                     // name.
                     if (cardInformation == null) {
-                        throw JsonErrors.unexpectedNull("cardInformation", "card_information", reader)
+                        throw Util.unexpectedNull("cardInformation", "card_information", reader)
                     }
                 }
             }
         }
         reader.endObject()
         // An absent card_information key is reported only after the whole object is consumed.
-        return CardIssuerInformationResponse(cardInformation = cardInformation ?: throw JsonErrors.missingProperty("cardInformation", "card_information", reader))
+        return CardIssuerInformationResponse(cardInformation = cardInformation ?: throw Util.missingProperty("cardInformation", "card_information", reader))
     }
 }

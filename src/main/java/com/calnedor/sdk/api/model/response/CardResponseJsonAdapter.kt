@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.SetFactory
-import json.JsonErrors
+import com.squareup.moshi.internal.Util
 
 internal class CardResponseJsonAdapter(moshi: Moshi): JsonAdapter<CardResponse>() {
 
@@ -13,7 +12,7 @@ internal class CardResponseJsonAdapter(moshi: Moshi): JsonAdapter<CardResponse>(
      * The single option index 0 maps to card; unknown keys fall to -1.
      */
     private val options = JsonReader.Options.of("card")
-    private val cardAdapter: JsonAdapter<POCard> = moshi.adapter(POCard::class.java, SetFactory.emptySet(), "card")
+    private val cardAdapter: JsonAdapter<POCard> = moshi.adapter(POCard::class.java, emptySet(), "card")
 
     override fun toString(): String {
         // 34 = 21 + 12 for "CardResponse" + 1 for ')'.
@@ -43,13 +42,13 @@ internal class CardResponseJsonAdapter(moshi: Moshi): JsonAdapter<CardResponse>(
                     // POCard parsing is delegated; a JSON null for card is rejected just below.
                     card = cardAdapter.fromJson(reader)
                     if (card == null) {
-                        throw JsonErrors.unexpectedNull("card", "card", reader)
+                        throw Util.unexpectedNull("card", "card", reader)
                     }
                 }
             }
         }
         reader.endObject()
         // A missing card throws here, after endObject, so the reader has consumed the object.
-        return CardResponse(card = card ?: throw JsonErrors.missingProperty("card", "card", reader))
+        return CardResponse(card = card ?: throw Util.missingProperty("card", "card", reader))
     }
 }

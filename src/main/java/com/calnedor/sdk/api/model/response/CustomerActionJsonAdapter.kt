@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.SetFactory
-import json.JsonErrors
+import com.squareup.moshi.internal.Util
 
 internal class CustomerActionJsonAdapter(moshi: Moshi): JsonAdapter<CustomerAction>() {
 
@@ -19,7 +18,7 @@ internal class CustomerActionJsonAdapter(moshi: Moshi): JsonAdapter<CustomerActi
     /**
      * Both fields are Strings, so one adapter reads and writes type and value.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, SetFactory.emptySet(), "rawType")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "rawType")
 
     override fun toString(): String {
         // 36 = 21 + 14 for "CustomerAction" + 1 for ')'.
@@ -52,13 +51,13 @@ internal class CustomerActionJsonAdapter(moshi: Moshi): JsonAdapter<CustomerActi
                 0 -> {
                     rawType = stringAdapter.fromJson(reader)
                     if (rawType == null) {
-                        throw JsonErrors.unexpectedNull("rawType", "type", reader)
+                        throw Util.unexpectedNull("rawType", "type", reader)
                     }
                 }
                 1 -> {
                     value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        throw JsonErrors.unexpectedNull("value__", "value", reader)
+                        throw Util.unexpectedNull("value__", "value", reader)
                     }
                 }
             }
@@ -66,8 +65,8 @@ internal class CustomerActionJsonAdapter(moshi: Moshi): JsonAdapter<CustomerActi
         reader.endObject()
         // Both keys are required and non-null; {} fails on type first.
         return CustomerAction(
-            rawType = rawType ?: throw JsonErrors.missingProperty("rawType", "type", reader),
-            value = value ?: throw JsonErrors.missingProperty("value__", "value", reader)
+            rawType = rawType ?: throw Util.missingProperty("rawType", "type", reader),
+            value = value ?: throw Util.missingProperty("value__", "value", reader)
         )
     }
 }

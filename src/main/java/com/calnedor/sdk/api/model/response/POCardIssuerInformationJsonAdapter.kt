@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import setutil.SetFactory
-import jsonsupport.AdapterUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Only "scheme" is required. The other six keys are optional strings that fall back to the
@@ -31,12 +30,12 @@ class POCardIssuerInformationJsonAdapter(moshi: Moshi) :
         )
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(
-        String::class.java, SetFactory.emptySet(), "scheme"
+        String::class.java, emptySet(), "scheme"
     )
 
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(
-            String::class.java, SetFactory.emptySet(), "coScheme"
+            String::class.java, emptySet(), "coScheme"
         )
 
     override fun fromJson(reader: JsonReader): POCardIssuerInformation {
@@ -51,17 +50,17 @@ class POCardIssuerInformationJsonAdapter(moshi: Moshi) :
         // never cleared, because it has no default and is checked separately.
         var mask0 = -1
 
-        reader.d()
-        while (reader.n()) {
-            when (reader.C0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S0()
-                    reader.V0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null for scheme fails here. A missing scheme key fails only after
                 // the loop.
                 0 -> scheme = stringAdapter.fromJson(reader)
-                    ?: throw AdapterUtil.unexpectedNull("scheme", "scheme", reader)
+                    ?: throw Util.unexpectedNull("scheme", "scheme", reader)
                 1 -> {
                     coScheme = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and 0x2.inv()
@@ -88,13 +87,13 @@ class POCardIssuerInformationJsonAdapter(moshi: Moshi) :
                 }
             }
         }
-        reader.h()
+        reader.endObject()
 
         // -127 is -1 with bits 1–6 cleared. This holds only when all six optional keys were seen,
         // so every argument can be passed directly.
         if (mask0 == -127) {
             return POCardIssuerInformation(
-                scheme = scheme ?: throw AdapterUtil.missingProperty("scheme", "scheme", reader),
+                scheme = scheme ?: throw Util.missingProperty("scheme", "scheme", reader),
                 coScheme = coScheme,
                 type = type,
                 bankName = bankName,
@@ -115,10 +114,10 @@ class POCardIssuerInformationJsonAdapter(moshi: Moshi) :
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
             return constructorRef.newInstance(
-                scheme ?: throw AdapterUtil.missingProperty("scheme", "scheme", reader),
+                scheme ?: throw Util.missingProperty("scheme", "scheme", reader),
                 coScheme,
                 type,
                 bankName,
@@ -140,22 +139,22 @@ class POCardIssuerInformationJsonAdapter(moshi: Moshi) :
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.f()
-        writer.V("scheme")
+        writer.beginObject()
+        writer.name("scheme")
         stringAdapter.toJson(writer, value_.scheme)
-        writer.V("co_scheme")
+        writer.name("co_scheme")
         nullableStringAdapter.toJson(writer, value_.coScheme)
-        writer.V("type")
+        writer.name("type")
         nullableStringAdapter.toJson(writer, value_.type)
-        writer.V("bank_name")
+        writer.name("bank_name")
         nullableStringAdapter.toJson(writer, value_.bankName)
-        writer.V("brand")
+        writer.name("brand")
         nullableStringAdapter.toJson(writer, value_.brand)
-        writer.V("category")
+        writer.name("category")
         nullableStringAdapter.toJson(writer, value_.category)
-        writer.V("country")
+        writer.name("country")
         nullableStringAdapter.toJson(writer, value_.country)
-        writer.w()
+        writer.endObject()
     }
 
     override fun toString(): String {

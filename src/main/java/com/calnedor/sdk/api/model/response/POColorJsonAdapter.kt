@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import setutil.SetFactory
-import jsonsupport.AdapterUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Both keys are required. Each fails on an explicit null while reading, or after the loop if the
@@ -21,37 +20,37 @@ class POColorJsonAdapter(moshi: Moshi) :
         JsonReader.Options.of("light", "dark")
 
     private val stringAdapter: JsonAdapter<String> =
-        moshi.adapter(String::class.java, SetFactory.emptySet(), "light")
+        moshi.adapter(String::class.java, emptySet(), "light")
 
     override fun fromJson(reader: JsonReader): POColor {
         var light: String? = null
         var dark: String? = null
 
-        reader.d()
-        while (reader.n()) {
-            when (reader.C0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.S0()
-                    reader.V0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> light = stringAdapter.fromJson(reader) ?: throw AdapterUtil.unexpectedNull(
+                0 -> light = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "light",
                     "light",
                     reader
                 )
-                1 -> dark = stringAdapter.fromJson(reader) ?: throw AdapterUtil.unexpectedNull(
+                1 -> dark = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "dark",
                     "dark",
                     reader
                 )
             }
         }
-        reader.h()
+        reader.endObject()
         // There are no optional fields and so no default mask, so the primary constructor is
         // always called.
         return POColor(
-            light = light ?: throw AdapterUtil.missingProperty("light", "light", reader),
-            dark = dark ?: throw AdapterUtil.missingProperty("dark", "dark", reader)
+            light = light ?: throw Util.missingProperty("light", "light", reader),
+            dark = dark ?: throw Util.missingProperty("dark", "dark", reader)
         )
     }
 
@@ -60,12 +59,12 @@ class POColorJsonAdapter(moshi: Moshi) :
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.f()
-        writer.V("light")
+        writer.beginObject()
+        writer.name("light")
         stringAdapter.toJson(writer, value_.light)
-        writer.V("dark")
+        writer.name("dark")
         stringAdapter.toJson(writer, value_.dark)
-        writer.w()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonsupport.BeginnerMode2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -73,11 +73,11 @@ class POCustomerJsonAdapter(
                 // A JSON null for a required key fails here. A key that never appears fails later,
                 // through missingProperty.
                 0 -> id = stringAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure("id", "id", reader)
+                    ?: throw Util.unexpectedNull("id", "id", reader)
                 1 -> firstName = stringAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure("firstName", "first_name", reader)
+                    ?: throw Util.unexpectedNull("firstName", "first_name", reader)
                 2 -> lastName = stringAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure("lastName", "last_name", reader)
+                    ?: throw Util.unexpectedNull("lastName", "last_name", reader)
                 3 -> {
                     phoneNumber = nullableStringAdapter.fromJson(reader)
                     // 0xFFFFFFF7 clears bit 3, the position of phoneNumber. A key sent as JSON
@@ -137,15 +137,15 @@ class POCustomerJsonAdapter(
         // plain constructor can then be called without reflection.
         if (mask == 0xFFFFC007.toInt()) {
             return POCustomer(
-                id = id ?: throw BeginnerMode2.missingProperty(
+                id = id ?: throw Util.missingProperty(
                     "id", "id", reader),
-                firstName = firstName ?: throw BeginnerMode2.missingProperty(
+                firstName = firstName ?: throw Util.missingProperty(
                     "firstName", "first_name", reader),
-                lastName = lastName ?: throw BeginnerMode2.missingProperty(
+                lastName = lastName ?: throw Util.missingProperty(
                     "lastName", "last_name", reader),
                 phoneNumber = phoneNumber,
-                addressLine1 = addressLine1,
-                addressLine2 = addressLine2,
+                address1 = addressLine1,
+                address2 = addressLine2,
                 city = city,
                 state = state,
                 zip = zip,
@@ -175,14 +175,14 @@ class POCustomerJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                BeginnerMode2.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
             // Argument order must match the getDeclaredConstructor parameter list and the mask bit
             // positions.
             return constructor.newInstance(
-                id ?: throw BeginnerMode2.missingProperty("id", "id", reader),
-                firstName ?: throw BeginnerMode2.missingProperty("firstName", "first_name", reader),
-                lastName ?: throw BeginnerMode2.missingProperty("lastName", "last_name", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
+                firstName ?: throw Util.missingProperty("firstName", "first_name", reader),
+                lastName ?: throw Util.missingProperty("lastName", "last_name", reader),
                 phoneNumber,
                 addressLine1,
                 addressLine2,
@@ -217,9 +217,9 @@ class POCustomerJsonAdapter(
         writer.name("phone_number")
         nullableStringAdapter.toJson(writer, value_.phoneNumber)
         writer.name("address1")
-        nullableStringAdapter.toJson(writer, value_.addressLine1)
+        nullableStringAdapter.toJson(writer, value_.address1)
         writer.name("address2")
-        nullableStringAdapter.toJson(writer, value_.addressLine2)
+        nullableStringAdapter.toJson(writer, value_.address2)
         writer.name("city")
         nullableStringAdapter.toJson(writer, value_.city)
         writer.name("state")

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonsupport.BeginnerMode2
+import com.squareup.moshi.internal.Util
 import java.util.Date
 
 /**
@@ -101,13 +101,13 @@ class POCustomerTokenJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> id = stringAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure(
+                    ?: throw Util.unexpectedNull(
                         "id",
                         "id",
                         reader
                     )
                 1 -> customerId = stringAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure(
+                    ?: throw Util.unexpectedNull(
                         "customerId", "customer_id",
                         reader
                     )
@@ -117,16 +117,16 @@ class POCustomerTokenJsonAdapter(
                 3 -> cardId = nullableStringAdapter.fromJson(reader)
                 4 -> invoiceId = nullableStringAdapter.fromJson(reader)
                 5 -> type = stringAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure(
+                    ?: throw Util.unexpectedNull(
                         "type",
                         "type",
                         reader
                     )
                 6 -> description = nullableStringAdapter.fromJson(reader)
                 7 -> verificationStatus = stringAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure("verificationStatus", "verification_status", reader)
+                    ?: throw Util.unexpectedNull("verificationStatus", "verification_status", reader)
                 8 -> isDefault = booleanAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure(
+                    ?: throw Util.unexpectedNull(
                         "isDefault", "is_default",
                         reader
                     )
@@ -135,19 +135,19 @@ class POCustomerTokenJsonAdapter(
                 // metadata is required, so an empty map must arrive as {}. A missing key or a null
                 // value fails.
                 11 -> metadata = metadataAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure(
+                    ?: throw Util.unexpectedNull(
                         "metadata",
                         "metadata",
                         reader
                     )
                 12 -> createdAt = dateAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure(
+                    ?: throw Util.unexpectedNull(
                         "createdAt", "created_at",
                         reader
                     )
                 13 -> summary = nullableStringAdapter.fromJson(reader)
                 14 -> isChargeable = booleanAdapter.fromJson(reader)
-                    ?: throw BeginnerMode2.failure(
+                    ?: throw Util.unexpectedNull(
                         "isChargeable", "is_chargeable",
                         reader
                     )
@@ -164,42 +164,42 @@ class POCustomerTokenJsonAdapter(
         // Arguments are checked in the order written. When several required keys are missing, the
         // error names the first one: id before customer_id, and so on.
         return POCustomerToken(
-            id = id ?: throw BeginnerMode2.missingProperty(
+            id = id ?: throw Util.missingProperty(
                 "id", "id",
                 reader
             ),
-            customerId = customerId ?: throw BeginnerMode2.missingProperty(
+            customerId = customerId ?: throw Util.missingProperty(
                 "customerId",
                 "customer_id", reader
             ),
             gatewayConfigurationId = gatewayConfigurationId,
             cardId = cardId,
             invoiceId = invoiceId,
-            type = type ?: throw BeginnerMode2.missingProperty(
+            type = type ?: throw Util.missingProperty(
                 "type", "type",
                 reader
             ),
             description = description,
-            verificationStatus = verificationStatus ?: throw BeginnerMode2.missingProperty(
+            verificationStatus = verificationStatus ?: throw Util.missingProperty(
                 "verificationStatus",
                 "verification_status", reader
             ),
-            isDefault = isDefault ?: throw BeginnerMode2.missingProperty(
+            isDefault = isDefault ?: throw Util.missingProperty(
                 "isDefault", "is_default",
                 reader
             ),
             returnUrl = returnUrl,
             cancelUrl = cancelUrl,
-            metadata = metadata ?: throw BeginnerMode2.missingProperty(
+            metadata = metadata ?: throw Util.missingProperty(
                 "metadata", "metadata",
                 reader
             ),
-            createdAt = createdAt ?: throw BeginnerMode2.missingProperty(
+            createdAt = createdAt ?: throw Util.missingProperty(
                 "createdAt",
                 "created_at", reader
             ),
             summary = summary,
-            isChargeable = isChargeable ?: throw BeginnerMode2.missingProperty(
+            isChargeable = isChargeable ?: throw Util.missingProperty(
                 "isChargeable",
                 "is_chargeable", reader
             ),

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import z30.c_2
+import com.squareup.moshi.internal.Util
 
 /**
  * A [JsonAdapter] for [PODynamicCheckoutPaymentMethod.CardCustomerToken].
@@ -42,9 +42,9 @@ public class PODynamicCheckoutPaymentMethod_CardCustomerTokenJsonAdapter(moshi: 
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> display = displayAdapter.fromJson(reader)
-                    ?: throw c_2.x("display", "display", reader)
+                    ?: throw Util.unexpectedNull("display", "display", reader)
                 1 -> configuration = configurationAdapter.fromJson(reader)
-                    ?: throw c_2.x("configuration", "card_customer_token", reader)
+                    ?: throw Util.unexpectedNull("configuration", "card_customer_token", reader)
                 // flow is optional, so an explicit null or an absent key leaves it null.
                 2 -> flow = flowAdapter.fromJson(reader)
                 -1 -> {
@@ -60,8 +60,8 @@ public class PODynamicCheckoutPaymentMethod_CardCustomerTokenJsonAdapter(moshi: 
         // A required key that never appeared is only caught here, after the whole object is read.
         // A repeated key keeps its last value.
         return PODynamicCheckoutPaymentMethod.CardCustomerToken(
-            display = display ?: throw c_2.o("display", "display", reader),
-            configuration = configuration ?: throw c_2.o("configuration", "card_customer_token", reader),
+            display = display ?: throw Util.missingProperty("display", "display", reader),
+            configuration = configuration ?: throw Util.missingProperty("configuration", "card_customer_token", reader),
             flow = flow
         )
     }

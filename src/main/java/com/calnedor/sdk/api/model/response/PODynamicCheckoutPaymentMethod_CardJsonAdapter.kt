@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import z30.c_2
+import com.squareup.moshi.internal.Util
 
 /**
  * A [JsonAdapter] for [PODynamicCheckoutPaymentMethod.Card].
@@ -29,11 +29,11 @@ public class PODynamicCheckoutPaymentMethod_CardJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> display = displayAdapter.fromJson(reader)
-                    ?: throw c_2.x("display", "display", reader)
+                    ?: throw Util.unexpectedNull("display", "display", reader)
                 // The JSON key "card" fills the configuration property. An explicit null fails
                 // immediately rather than at construction.
                 1 -> configuration = configurationAdapter.fromJson(reader)
-                    ?: throw c_2.x("configuration", "card", reader)
+                    ?: throw Util.unexpectedNull("configuration", "card", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -46,8 +46,8 @@ public class PODynamicCheckoutPaymentMethod_CardJsonAdapter(moshi: Moshi) :
         // Both properties are required. An absent key fails here, after endObject, and a repeated
         // key keeps its last value.
         return PODynamicCheckoutPaymentMethod.Card(
-            display = display ?: throw c_2.o("display", "display", reader),
-            configuration = configuration ?: throw c_2.o("configuration", "card", reader)
+            display = display ?: throw Util.missingProperty("display", "display", reader),
+            configuration = configuration ?: throw Util.missingProperty("configuration", "card", reader)
         )
     }
 

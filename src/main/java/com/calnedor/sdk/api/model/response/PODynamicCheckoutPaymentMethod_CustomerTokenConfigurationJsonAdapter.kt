@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import z30.c_2
+import com.squareup.moshi.internal.Util
 
 /**
  * A [JsonAdapter] for [PODynamicCheckoutPaymentMethod.CustomerTokenConfiguration].
@@ -40,12 +40,12 @@ public class PODynamicCheckoutPaymentMethod_CustomerTokenConfigurationJsonAdapte
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> customerTokenId = customerTokenIdAdapter.fromJson(reader)
-                    ?: throw c_2.x("customerTokenId", "customer_token_id", reader)
+                    ?: throw Util.unexpectedNull("customerTokenId", "customer_token_id", reader)
                 1 -> redirectUrl = redirectUrlAdapter.fromJson(reader)
                 // deletingAllowed has no default. A missing or null value fails instead of
                 // becoming false.
                 2 -> deletingAllowed = deletingAllowedAdapter.fromJson(reader)
-                    ?: throw c_2.x("deletingAllowed", "deleting_allowed", reader)
+                    ?: throw Util.unexpectedNull("deletingAllowed", "deleting_allowed", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -57,13 +57,13 @@ public class PODynamicCheckoutPaymentMethod_CustomerTokenConfigurationJsonAdapte
         // customer_token_id and deleting_allowed are required. An absent key only fails here, once
         // the whole object is consumed, and a repeated key keeps its last value.
         return PODynamicCheckoutPaymentMethod.CustomerTokenConfiguration(
-            customerTokenId = customerTokenId ?: throw c_2.o(
+            customerTokenId = customerTokenId ?: throw Util.missingProperty(
                 "customerTokenId",
                 "customer_token_id",
                 reader
             ),
             redirectUrl = redirectUrl,
-            deletingAllowed = deletingAllowed ?: throw c_2.o(
+            deletingAllowed = deletingAllowed ?: throw Util.missingProperty(
                 "deletingAllowed",
                 "deleting_allowed",
                 reader

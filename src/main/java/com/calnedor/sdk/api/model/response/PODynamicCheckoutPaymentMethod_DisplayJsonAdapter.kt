@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import z30.c_2
+import com.squareup.moshi.internal.Util
 
 /**
  * A [JsonAdapter] for [PODynamicCheckoutPaymentMethod.Display].
@@ -46,11 +46,11 @@ public class PODynamicCheckoutPaymentMethod_DisplayJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> name = nameAdapter.fromJson(reader)
-                    ?: throw c_2.x("name", "name", reader)
+                    ?: throw Util.unexpectedNull("name", "name", reader)
                 1 -> logo = logoAdapter.fromJson(reader)
-                    ?: throw c_2.x("logo", "logo", reader)
+                    ?: throw Util.unexpectedNull("logo", "logo", reader)
                 2 -> brandColor = brandColorAdapter.fromJson(reader)
-                    ?: throw c_2.x("brandColor", "brand_color", reader)
+                    ?: throw Util.unexpectedNull("brandColor", "brand_color", reader)
                 // description is the only optional field here. A null or absent value leaves it
                 // null.
                 3 -> description = descriptionAdapter.fromJson(reader)
@@ -65,9 +65,9 @@ public class PODynamicCheckoutPaymentMethod_DisplayJsonAdapter(moshi: Moshi) :
         // name, logo and brand_color must all have appeared. A missing one is only detected here,
         // after endObject.
         return PODynamicCheckoutPaymentMethod.Display(
-            name = name ?: throw c_2.o("name", "name", reader),
-            logo = logo ?: throw c_2.o("logo", "logo", reader),
-            brandColor = brandColor ?: throw c_2.o("brandColor", "brand_color", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            logo = logo ?: throw Util.missingProperty("logo", "logo", reader),
+            brandColor = brandColor ?: throw Util.missingProperty("brandColor", "brand_color", reader),
             description = description
         )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import z30.c_2
+import com.squareup.moshi.internal.Util
 
 /**
  * A [JsonAdapter] for [PODynamicCheckoutPaymentMethod.GooglePay].
@@ -25,7 +25,7 @@ public class PODynamicCheckoutPaymentMethod_GooglePayJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> configuration = configurationAdapter.fromJson(reader)
-                    ?: throw c_2.x("configuration", "googlepay", reader)
+                    ?: throw Util.unexpectedNull("configuration", "googlepay", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -37,7 +37,7 @@ public class PODynamicCheckoutPaymentMethod_GooglePayJsonAdapter(moshi: Moshi) :
         reader.endObject()
         // An absent "googlepay" key fails here, after the object has been fully read.
         return PODynamicCheckoutPaymentMethod.GooglePay(
-            configuration = configuration ?: throw c_2.o("configuration", "googlepay", reader)
+            configuration = configuration ?: throw Util.missingProperty("configuration", "googlepay", reader)
         )
     }
 

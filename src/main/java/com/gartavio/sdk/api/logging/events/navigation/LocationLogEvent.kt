@@ -2,8 +2,8 @@ package com.gartavio.sdk.api.logging.events.navigation
 
 import events.NavigationEvent
 import geo.Location
-import com.gartavio.com.squareup.moshi.Json
-import com.gartavio.com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.util.Date
 
 /**

@@ -1,12 +1,12 @@
 package com.gartavio.sdk.api.logging.events.navigation
 
 import geo.Location
-import com.gartavio.com.squareup.moshi.JsonAdapter
-import com.gartavio.com.squareup.moshi.JsonReader
-import com.gartavio.com.squareup.moshi.JsonWriter
-import com.gartavio.com.squareup.moshi.Moshi
-import com.gartavio.com.squareup.moshi.internal.Util.missingProperty
-import com.gartavio.com.squareup.moshi.internal.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.util.Date
 
 @Suppress("unused")

@@ -1,8 +1,8 @@
 package com.gartavio.sdk.api.logging.events.navigation
 
 import logging.NavigationEvent
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.util.Date
 
 /**

@@ -1,13 +1,13 @@
 package com.gartavio.sdk.api.logging.events.navigation
 
 import java.util.Date
-import t3.JsonAdapter
-import t3.JsonReader
-import t3.JsonWriter
-import t3.Moshi
-import v3.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-public class RerouteRequestEventJsonAdapter(moshi: Moshi) :
+internal class RerouteRequestEventJsonAdapter(moshi: Moshi) :
     JsonAdapter<RerouteRequestEvent>() {
   /**
    * Capacity 41 is the exact length of "GeneratedJsonAdapter(RerouteRequestEvent)": 21 + 19 + 1,

@@ -3,8 +3,8 @@ package com.gartavio.sdk.api.logging.events.navigation
 import C3.NavigationEvent
 import com.gartavio.sdk.api.models.ApiRoute
 import java.util.Date
-import t3.Json
-import t3.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Sent whenever the user's current route changes.

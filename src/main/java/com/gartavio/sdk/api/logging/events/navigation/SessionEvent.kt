@@ -2,8 +2,8 @@ package com.gartavio.sdk.api.logging.events.navigation
 
 import C3.LoggingEvent
 import java.util.Date
-import t3.Json
-import t3.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 public data class SessionEvent(

@@ -1,9 +1,9 @@
 package com.gartavio.sdk.api.logging.events.navigation
 
-import t3.JsonAdapter
-import t3.JsonReader
-import t3.JsonWriter
-import t3.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 public class SessionEvent_MetadataJsonAdapter(moshi: Moshi) :
     JsonAdapter<SessionEvent.Metadata>() {

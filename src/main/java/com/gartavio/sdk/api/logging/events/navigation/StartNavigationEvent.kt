@@ -3,8 +3,8 @@ package com.gartavio.sdk.api.logging.events.navigation
 import com.gartavio.sdk.api.models.ApiRoute
 import events.NavigationEvent
 import java.util.Date
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The adapter maps the property internalRoute to the JSON key "route". The endpoint may be null.

@@ -3,11 +3,11 @@ package com.gartavio.sdk.api.logging.events.navigation
 import com.gartavio.sdk.api.models.ApiRoute
 import java.io.IOException
 import java.util.Date
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import util.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class StartNavigationEventJsonAdapter(moshi: Moshi) : JsonAdapter<StartNavigationEvent>() {
   /**
@@ -33,36 +33,36 @@ class StartNavigationEventJsonAdapter(moshi: Moshi) : JsonAdapter<StartNavigatio
       "routeSourceEndpoint")
 
   override fun fromJson(reader: JsonReader): StartNavigationEvent {
-    reader.b()
+    reader.beginObject()
     var navSessionId: String? = null
     var timestamp: Date? = null
     var route: ApiRoute? = null
     var routeSourceEndpoint: String? = null
     // A repeated name overwrites the earlier value, so the last occurrence wins.
-    while (reader.o()) {
-      when (reader.c0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // Unknown names are skipped together with their values.
         -1 -> {
-          reader.v0()
-          reader.w0()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit null for a required field fails here. A required field that never appears
         // fails after the loop instead.
         0 -> navSessionId = stringAdapter.fromJson(reader)
-                ?: throw Util.x("navSessionId", "nav_session_id", reader)
+                ?: throw Util.unexpectedNull("navSessionId", "nav_session_id", reader)
         1 -> timestamp = dateAdapter.fromJson(reader)
-                ?: throw Util.x("timestamp", "timestamp", reader)
+                ?: throw Util.unexpectedNull("timestamp", "timestamp", reader)
         2 -> route = apiRouteAdapter.fromJson(reader)
-                ?: throw Util.x("internalRoute", "route", reader)
+                ?: throw Util.unexpectedNull("internalRoute", "route", reader)
         3 -> routeSourceEndpoint = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.g()
+    reader.endObject()
     // Only the endpoint may be absent from the input. It then stays null.
     return StartNavigationEvent(
-        navSessionId = navSessionId ?: throw Util.o("navSessionId", "nav_session_id", reader),
-        timestamp = timestamp ?: throw Util.o("timestamp", "timestamp", reader),
-        internalRoute = route ?: throw Util.o("internalRoute", "route", reader),
+        navSessionId = navSessionId ?: throw Util.missingProperty("navSessionId", "nav_session_id", reader),
+        timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader),
+        internalRoute = route ?: throw Util.missingProperty("internalRoute", "route", reader),
         routeSourceEndpoint = routeSourceEndpoint)
   }
 
@@ -71,16 +71,16 @@ class StartNavigationEventJsonAdapter(moshi: Moshi) : JsonAdapter<StartNavigatio
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.w("nav_session_id")
+    writer.beginObject()
+    writer.name("nav_session_id")
     stringAdapter.toJson(writer, value.navSessionId)
-    writer.w("timestamp")
+    writer.name("timestamp")
     dateAdapter.toJson(writer, value.timestamp)
-    writer.w("route")
+    writer.name("route")
     apiRouteAdapter.toJson(writer, value.internalRoute)
-    writer.w("route_source_endpoint")
+    writer.name("route_source_endpoint")
     nullableStringAdapter.toJson(writer, value.routeSourceEndpoint)
-    writer.r()
+    writer.endObject()
   }
 
   override fun toString(): String {

@@ -3,8 +3,8 @@ package com.gartavio.sdk.api.logging.events.navigation
 import events.NavigationEvent
 import geo.GeoLocation
 import java.util.Date
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Its adapter writes fields in this declaration order. Only the location may be null or missing.

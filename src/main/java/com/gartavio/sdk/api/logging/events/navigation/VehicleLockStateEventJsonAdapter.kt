@@ -3,11 +3,11 @@ package com.gartavio.sdk.api.logging.events.navigation
 import geo.GeoLocation
 import java.io.IOException
 import java.util.Date
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import util.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class VehicleLockStateEventJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleLockStateEvent>() {
   /**
@@ -29,35 +29,35 @@ class VehicleLockStateEventJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleLockSt
       emptySet(), "atLocation")
 
   override fun fromJson(reader: JsonReader): VehicleLockStateEvent {
-    reader.b()
+    reader.beginObject()
     var timestamp: Date? = null
     var navSessionId: String? = null
     var vehicleLockState: String? = null
     var atLocation: GeoLocation? = null
-    while (reader.o()) {
-      when (reader.c0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // Unknown names are skipped together with their values.
         -1 -> {
-          reader.v0()
-          reader.w0()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit null for a required field fails here. A missing field fails after the loop,
         // and a repeated name keeps its last value.
         0 -> timestamp = dateAdapter.fromJson(reader)
-                ?: throw Util.x("timestamp", "timestamp", reader)
+                ?: throw Util.unexpectedNull("timestamp", "timestamp", reader)
         1 -> navSessionId = stringAdapter.fromJson(reader)
-                ?: throw Util.x("navSessionId", "nav_session_id", reader)
+                ?: throw Util.unexpectedNull("navSessionId", "nav_session_id", reader)
         2 -> vehicleLockState = stringAdapter.fromJson(reader)
-                ?: throw Util.x("vehicleLockState", "vehicle_lock_state", reader)
+                ?: throw Util.unexpectedNull("vehicleLockState", "vehicle_lock_state", reader)
         // The location is optional, so an explicit null or an absent key leaves it null.
         3 -> atLocation = atLocationAdapter.fromJson(reader)
       }
     }
-    reader.g()
+    reader.endObject()
     return VehicleLockStateEvent(
-        timestamp = timestamp ?: throw Util.o("timestamp", "timestamp", reader),
-        navSessionId = navSessionId ?: throw Util.o("navSessionId", "nav_session_id", reader),
-        vehicleLockState = vehicleLockState ?: throw Util.o("vehicleLockState",
+        timestamp = timestamp ?: throw Util.missingProperty("timestamp", "timestamp", reader),
+        navSessionId = navSessionId ?: throw Util.missingProperty("navSessionId", "nav_session_id", reader),
+        vehicleLockState = vehicleLockState ?: throw Util.missingProperty("vehicleLockState",
         "vehicle_lock_state", reader),
         atLocation = atLocation)
   }
@@ -67,16 +67,16 @@ class VehicleLockStateEventJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleLockSt
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.w("timestamp")
+    writer.beginObject()
+    writer.name("timestamp")
     dateAdapter.toJson(writer, value.timestamp)
-    writer.w("nav_session_id")
+    writer.name("nav_session_id")
     stringAdapter.toJson(writer, value.navSessionId)
-    writer.w("vehicle_lock_state")
+    writer.name("vehicle_lock_state")
     stringAdapter.toJson(writer, value.vehicleLockState)
-    writer.w("at_location")
+    writer.name("at_location")
     atLocationAdapter.toJson(writer, value.atLocation)
-    writer.r()
+    writer.endObject()
   }
 
   override fun toString(): String {

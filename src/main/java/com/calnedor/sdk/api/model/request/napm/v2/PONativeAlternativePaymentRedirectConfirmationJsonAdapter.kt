@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.SetFactory
-import json.JsonErrors
+import com.squareup.moshi.internal.Util
 
 internal class PONativeAlternativePaymentRedirectConfirmationJsonAdapter(moshi: Moshi): JsonAdapter<PONativeAlternativePaymentRedirectConfirmation>() {
 
@@ -13,7 +12,7 @@ internal class PONativeAlternativePaymentRedirectConfirmationJsonAdapter(moshi: 
      * Index 0 here must match the 0 branch in fromJson; any other key yields -1 and is skipped.
      */
     private val options = JsonReader.Options.of("success")
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, SetFactory.emptySet(), "success")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "success")
 
     override fun toString(): String {
         // Capacity 68 = 21 for "GeneratedJsonAdapter(" + 46 for the class name + 1 for ')'.
@@ -47,14 +46,14 @@ internal class PONativeAlternativePaymentRedirectConfirmationJsonAdapter(moshi: 
                     // An explicit JSON null is rejected here; a missing key is rejected only after
                     // endObject.
                     if (success == null) {
-                        throw JsonErrors.unexpectedNull("success", "success", reader)
+                        throw Util.unexpectedNull("success", "success", reader)
                     }
                 }
             }
         }
         reader.endObject()
         return PONativeAlternativePaymentRedirectConfirmation(
-            success = success ?: throw JsonErrors.missingProperty("success", "success", reader)
+            success = success ?: throw Util.missingProperty("success", "success", reader)
         )
     }
 }

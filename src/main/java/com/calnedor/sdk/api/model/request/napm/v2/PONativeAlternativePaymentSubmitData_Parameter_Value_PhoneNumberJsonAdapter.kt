@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.SetFactory
-import json.JsonErrors
+import com.squareup.moshi.internal.Util
 
 internal class PONativeAlternativePaymentSubmitData_Parameter_Value_PhoneNumberJsonAdapter(moshi: Moshi):
     JsonAdapter<PONativeAlternativePaymentSubmitData.Parameter.Value.PhoneNumber>() {
@@ -20,7 +19,7 @@ internal class PONativeAlternativePaymentSubmitData_Parameter_Value_PhoneNumberJ
     /**
      * One String adapter serves both fields, since both are non-null Strings.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, SetFactory.emptySet(), "dialingCode")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "dialingCode")
 
     override fun toString(): String {
         // 86 = 21 for "GeneratedJsonAdapter(" + 64 for the nested name + 1 for ')'.
@@ -54,13 +53,13 @@ internal class PONativeAlternativePaymentSubmitData_Parameter_Value_PhoneNumberJ
                 0 -> {
                     dialingCode = stringAdapter.fromJson(reader)
                     if (dialingCode == null) {
-                        throw JsonErrors.unexpectedNull("dialingCode", "dialing_code", reader)
+                        throw Util.unexpectedNull("dialingCode", "dialing_code", reader)
                     }
                 }
                 1 -> {
                     number = stringAdapter.fromJson(reader)
                     if (number == null) {
-                        throw JsonErrors.unexpectedNull("number", "number", reader)
+                        throw Util.unexpectedNull("number", "number", reader)
                     }
                 }
             }
@@ -68,8 +67,8 @@ internal class PONativeAlternativePaymentSubmitData_Parameter_Value_PhoneNumberJ
         reader.endObject()
         // Missing keys surface only here, so {} fails on dialingCode before number is checked.
         return PONativeAlternativePaymentSubmitData.Parameter.Value.PhoneNumber(
-            dialingCode = dialingCode ?: throw JsonErrors.missingProperty("dialingCode", "dialing_code", reader),
-            number = number ?: throw JsonErrors.missingProperty("number", "number", reader)
+            dialingCode = dialingCode ?: throw Util.missingProperty("dialingCode", "dialing_code", reader),
+            number = number ?: throw Util.missingProperty("number", "number", reader)
         )
     }
 }

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class PONativeAlternativePaymentElement_Form_Parameter_BoolJsonAdapter(
     moshi: Moshi
@@ -21,9 +20,9 @@ class PONativeAlternativePaymentElement_Form_Parameter_BoolJsonAdapter(
      * One adapter serves both key and label; the "key" argument only names the field in lookup
      * errors.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, SetFactory.emptySet(), "key")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "key")
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, SetFactory.emptySet(), "required")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "required")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(PONativeAlternativePaymentElement.Form.Parameter.Bool)"
@@ -48,17 +47,17 @@ class PONativeAlternativePaymentElement_Form_Parameter_BoolJsonAdapter(
                     // An explicit JSON null fails here at once, while a name that never appears
                     // fails only after the loop.
                     key = stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("key", "key", reader)
+                        ?: throw Util.unexpectedNull("key", "key", reader)
                 }
 
                 1 -> {
                     label = stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("label", "label", reader)
+                        ?: throw Util.unexpectedNull("label", "label", reader)
                 }
 
                 2 -> {
                     required = booleanAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("required", "required", reader)
+                        ?: throw Util.unexpectedNull("required", "required", reader)
                 }
 
                 else -> Unit
@@ -66,9 +65,9 @@ class PONativeAlternativePaymentElement_Form_Parameter_BoolJsonAdapter(
         }
         reader.endObject()
         return PONativeAlternativePaymentElement.Form.Parameter.Bool(
-            key = key ?: throw JsonErrors.missingProperty("key", "key", reader),
-            label = label ?: throw JsonErrors.missingProperty("label", "label", reader),
-            required = required ?: throw JsonErrors.missingProperty("required", "required", reader),
+            key = key ?: throw Util.missingProperty("key", "key", reader),
+            label = label ?: throw Util.missingProperty("label", "label", reader),
+            required = required ?: throw Util.missingProperty("required", "required", reader),
         )
     }
 

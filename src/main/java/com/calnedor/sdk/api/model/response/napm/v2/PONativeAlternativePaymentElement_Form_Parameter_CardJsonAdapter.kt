@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps the Card form parameter. Key, label and required are mandatory, while min_length and
@@ -17,16 +16,16 @@ class PONativeAlternativePaymentElement_Form_Parameter_CardJsonAdapter(
 
     private val options: JsonReader.Options = JsonReader.Options.of("key", "label", "required", "min_length", "max_length")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, SetFactory.emptySet(), "key")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "key")
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, SetFactory.emptySet(), "required")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "required")
 
     /**
      * The boxed Int adapter turns a JSON null into null instead of failing. Both length fields
      * share it.
      */
     private val integerAdapter: JsonAdapter<Int?> =
-        moshi.adapter(Int::class.javaObjectType, SetFactory.emptySet(), "minLength")
+        moshi.adapter(Int::class.javaObjectType, emptySet(), "minLength")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(PONativeAlternativePaymentElement.Form.Parameter.Card)"
@@ -48,17 +47,17 @@ class PONativeAlternativePaymentElement_Form_Parameter_CardJsonAdapter(
 
                 0 -> {
                     key = stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("key", "key", reader)
+                        ?: throw Util.unexpectedNull("key", "key", reader)
                 }
 
                 1 -> {
                     label = stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("label", "label", reader)
+                        ?: throw Util.unexpectedNull("label", "label", reader)
                 }
 
                 2 -> {
                     required = booleanAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("required", "required", reader)
+                        ?: throw Util.unexpectedNull("required", "required", reader)
                 }
 
                 3 -> {
@@ -78,9 +77,9 @@ class PONativeAlternativePaymentElement_Form_Parameter_CardJsonAdapter(
         // Lengths pass through unchanged: {"min_length": 4, "max_length": 19} gives minLength 4
         // and maxLength 19.
         return PONativeAlternativePaymentElement.Form.Parameter.Card(
-            key = key ?: throw JsonErrors.missingProperty("key", "key", reader),
-            label = label ?: throw JsonErrors.missingProperty("label", "label", reader),
-            required = required ?: throw JsonErrors.missingProperty("required", "required", reader),
+            key = key ?: throw Util.missingProperty("key", "key", reader),
+            label = label ?: throw Util.missingProperty("label", "label", reader),
+            required = required ?: throw Util.missingProperty("required", "required", reader),
             minLength = minLength,
             maxLength = maxLength
         )

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps the Digits form parameter with the same rules as Card. Only key, label and required must be
@@ -21,15 +20,15 @@ class PONativeAlternativePaymentElement_Form_Parameter_DigitsJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("key", "label", "required", "min_length", "max_length")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, SetFactory.emptySet(), "key")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "key")
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, SetFactory.emptySet(), "required")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "required")
 
     /**
      * The adapter is boxed so that null lengths are accepted on read and passed to the writer on
      * write.
      */
-    private val integerAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, SetFactory.emptySet(), "minLength")
+    private val integerAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "minLength")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(PONativeAlternativePaymentElement.Form.Parameter.Digits)"
@@ -51,17 +50,17 @@ class PONativeAlternativePaymentElement_Form_Parameter_DigitsJsonAdapter(
 
                 0 -> {
                     key = stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("key", "key", reader)
+                        ?: throw Util.unexpectedNull("key", "key", reader)
                 }
 
                 1 -> {
                     label = stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("label", "label", reader)
+                        ?: throw Util.unexpectedNull("label", "label", reader)
                 }
 
                 2 -> {
                     required = booleanAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("required", "required", reader)
+                        ?: throw Util.unexpectedNull("required", "required", reader)
                 }
 
                 3 -> {
@@ -81,9 +80,9 @@ class PONativeAlternativePaymentElement_Form_Parameter_DigitsJsonAdapter(
         // The mandatory fields are checked in the order key, label, required, so only the first
         // missing one is reported.
         return PONativeAlternativePaymentElement.Form.Parameter.Digits(
-            key = key ?: throw JsonErrors.missingProperty("key", "key", reader),
-            label = label ?: throw JsonErrors.missingProperty("label", "label", reader),
-            required = required ?: throw JsonErrors.missingProperty("required", "required", reader),
+            key = key ?: throw Util.missingProperty("key", "key", reader),
+            label = label ?: throw Util.missingProperty("label", "label", reader),
+            required = required ?: throw Util.missingProperty("required", "required", reader),
             minLength = minLength,
             maxLength = maxLength
         )

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps the Email form parameter. Key, label and required must all be present and non-null.
@@ -16,12 +15,12 @@ class PONativeAlternativePaymentElement_Form_Parameter_EmailJsonAdapter(
 
     private val options: JsonReader.Options = JsonReader.Options.of("key", "label", "required")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, SetFactory.emptySet(), "key")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "key")
 
     /**
      * The primitive boolean type is used because required is never null in the model.
      */
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, SetFactory.emptySet(), "required")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "required")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(PONativeAlternativePaymentElement.Form.Parameter.Email)"
@@ -43,19 +42,19 @@ class PONativeAlternativePaymentElement_Form_Parameter_EmailJsonAdapter(
 
                 0 -> {
                     key = stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("key", "key", reader)
+                        ?: throw Util.unexpectedNull("key", "key", reader)
                 }
 
                 1 -> {
                     label = stringAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("label", "label", reader)
+                        ?: throw Util.unexpectedNull("label", "label", reader)
                 }
 
                 2 -> {
                     // An explicit null is rejected here; a missing name is caught after the object
                     // is closed.
                     required = booleanAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull("required", "required", reader)
+                        ?: throw Util.unexpectedNull("required", "required", reader)
                 }
 
                 else -> Unit
@@ -64,9 +63,9 @@ class PONativeAlternativePaymentElement_Form_Parameter_EmailJsonAdapter(
         // The object is fully consumed before the mandatory checks run.
         reader.endObject()
         return PONativeAlternativePaymentElement.Form.Parameter.Email(
-            key = key ?: throw JsonErrors.missingProperty("key", "key", reader),
-            label = label ?: throw JsonErrors.missingProperty("label", "label", reader),
-            required = required ?: throw JsonErrors.missingProperty("required", "required", reader)
+            key = key ?: throw Util.missingProperty("key", "key", reader),
+            label = label ?: throw Util.missingProperty("label", "label", reader),
+            required = required ?: throw Util.missingProperty("required", "required", reader)
         )
     }
 

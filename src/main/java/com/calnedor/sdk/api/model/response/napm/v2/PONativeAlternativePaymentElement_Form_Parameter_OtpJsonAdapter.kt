@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import collections.SetFactory
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class PONativeAlternativePaymentElement_Form_Parameter_OtpJsonAdapter(
     moshi: Moshi
@@ -17,11 +16,11 @@ class PONativeAlternativePaymentElement_Form_Parameter_OtpJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("key", "label", "required", "subtype", "min_length", "max_length")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, SetFactory.emptySet(), "key")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "key")
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, SetFactory.emptySet(), "required")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "required")
 
-    private val integerAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, SetFactory.emptySet(), "minLength")
+    private val integerAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "minLength")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(PONativeAlternativePaymentElement.Form.Parameter.Otp)"
@@ -44,18 +43,18 @@ class PONativeAlternativePaymentElement_Form_Parameter_OtpJsonAdapter(
                 }
 
                 0 -> key = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("key", "key", reader)
+                    ?: throw Util.unexpectedNull("key", "key", reader)
 
                 1 -> label = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("label", "label", reader)
+                    ?: throw Util.unexpectedNull("label", "label", reader)
 
                 2 -> required = booleanAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("required", "required", reader)
+                    ?: throw Util.unexpectedNull("required", "required", reader)
 
                 // The JSON name "subtype" feeds the rawSubtype property, and both names appear in
                 // the error.
                 3 -> subtype = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("rawSubtype", "subtype", reader)
+                    ?: throw Util.unexpectedNull("rawSubtype", "subtype", reader)
 
                 // Both lengths may be null or absent, and they stay null in that case.
                 4 -> minLength = integerAdapter.fromJson(reader)
@@ -67,10 +66,10 @@ class PONativeAlternativePaymentElement_Form_Parameter_OtpJsonAdapter(
         // Subtype is mandatory, unlike the lengths, so a response without it fails after the
         // object is read.
         return PONativeAlternativePaymentElement.Form.Parameter.Otp(
-            key = key ?: throw JsonErrors.missingProperty("key", "key", reader),
-            label = label ?: throw JsonErrors.missingProperty("label", "label", reader),
-            required = required ?: throw JsonErrors.missingProperty("required", "required", reader),
-            rawSubtype = subtype ?: throw JsonErrors.missingProperty("rawSubtype", "subtype", reader),
+            key = key ?: throw Util.missingProperty("key", "key", reader),
+            label = label ?: throw Util.missingProperty("label", "label", reader),
+            required = required ?: throw Util.missingProperty("required", "required", reader),
+            rawSubtype = subtype ?: throw Util.missingProperty("rawSubtype", "subtype", reader),
             minLength = minLength,
             maxLength = maxLength
         )

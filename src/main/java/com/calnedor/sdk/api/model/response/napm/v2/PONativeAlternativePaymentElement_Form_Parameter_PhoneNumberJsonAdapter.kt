@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import collections.SetFactory
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps the PhoneNumber form parameter. Key, label, required and dialing_codes must all be present
@@ -18,9 +17,9 @@ class PONativeAlternativePaymentElement_Form_Parameter_PhoneNumberJsonAdapter(
 
     private val options: JsonReader.Options = JsonReader.Options.of("key", "label", "required", "dialing_codes")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, SetFactory.emptySet(), "key")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "key")
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, SetFactory.emptySet(), "required")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "required")
 
     /**
      * The list adapter is built for List<DialingCode>, so each element is read and written by
@@ -29,7 +28,7 @@ class PONativeAlternativePaymentElement_Form_Parameter_PhoneNumberJsonAdapter(
     private val dialingCodesAdapter: JsonAdapter<List<PONativeAlternativePaymentElement.Form.Parameter.PhoneNumber.DialingCode>> =
         moshi.adapter(
             Types.newParameterizedType(List::class.java, PONativeAlternativePaymentElement.Form.Parameter.PhoneNumber.DialingCode::class.java),
-            SetFactory.emptySet(),
+            emptySet(),
             "dialingCodes"
         )
 
@@ -51,27 +50,27 @@ class PONativeAlternativePaymentElement_Form_Parameter_PhoneNumberJsonAdapter(
                 }
 
                 0 -> key = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("key", "key", reader)
+                    ?: throw Util.unexpectedNull("key", "key", reader)
 
                 1 -> label = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("label", "label", reader)
+                    ?: throw Util.unexpectedNull("label", "label", reader)
 
                 2 -> required = booleanAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("required", "required", reader)
+                    ?: throw Util.unexpectedNull("required", "required", reader)
 
                 // An empty array gives an empty list and is accepted. Only a JSON null is rejected
                 // here.
                 3 -> dialingCodes = dialingCodesAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("dialingCodes", "dialing_codes", reader)
+                    ?: throw Util.unexpectedNull("dialingCodes", "dialing_codes", reader)
             }
         }
         reader.endObject()
         // The error names both the property dialingCodes and the JSON name dialing_codes.
         return PONativeAlternativePaymentElement.Form.Parameter.PhoneNumber(
-            key = key ?: throw JsonErrors.missingProperty("key", "key", reader),
-            label = label ?: throw JsonErrors.missingProperty("label", "label", reader),
-            required = required ?: throw JsonErrors.missingProperty("required", "required", reader),
-            dialingCodes = dialingCodes ?: throw JsonErrors.missingProperty("dialingCodes", "dialing_codes", reader)
+            key = key ?: throw Util.missingProperty("key", "key", reader),
+            label = label ?: throw Util.missingProperty("label", "label", reader),
+            required = required ?: throw Util.missingProperty("required", "required", reader),
+            dialingCodes = dialingCodes ?: throw Util.missingProperty("dialingCodes", "dialing_codes", reader)
         )
     }
 
