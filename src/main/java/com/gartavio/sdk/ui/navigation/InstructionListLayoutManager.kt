@@ -12,10 +12,10 @@ class InstructionListLayoutManager(
     defStyleRes: Int
 ) : LinearLayoutManager(context, attrs, defStyleAttr, defStyleRes) {
 
-    override fun h0(): Int {
-        // Expects O() to be at least 2, because O() - 2 is passed to N.
-        val v1 = N(O() - 1)
-        val v2 = N(O() - 2)
+    override fun getPaddingBottom(): Int {
+        // Expects childCount to be at least 2, because childCount - 2 is passed to getChildAt.
+        val v1 = getChildAt(childCount - 1)!!
+        val v2 = getChildAt(childCount - 2)!!
 
         // Combined height and top margin of the last two children
         var totalHeight = 0
@@ -30,8 +30,8 @@ class InstructionListLayoutManager(
         return if (totalHeight == 0) {
             0
         } else {
-            // Example: heights 120 and 96 with top margins 8 and 0 give b0() - 224.
-            b0() - totalHeight
+            // Example: heights 120 and 96 with top margins 8 and 0 give height - 224.
+            height - totalHeight
         }
     }
 }
