@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.Casts;
-import components.ComponentHolder;
-import components.Conditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import flags.ContextFix;
 
-import managers.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import viewmodels.ViewModelFactories;
 
@@ -23,9 +23,9 @@ import viewmodels.ViewModelFactories;
  * Wraps the fragment context and injects once. Subclasses must be EndTripFragment, or the cast in
  * inject fails.
  */
-public abstract class HiltFragment extends Fragment implements ComponentHolder {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
-   private volatile FragmentComponents componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean contextInjected = false;
    private final Object componentLock = new Object();
    private boolean injected = false;
@@ -35,14 +35,14 @@ public abstract class HiltFragment extends Fragment implements ComponentHolder {
 
    private void initContext() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = FragmentComponents.wrapContext(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextInjected = ContextFix.isDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final FragmentComponents componentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking. componentManager is volatile so that other threads see a fully
       // built instance.
       if (this.componentManager == null) {
@@ -56,15 +56,15 @@ public abstract class HiltFragment extends Fragment implements ComponentHolder {
       return this.componentManager;
    }
 
-   protected FragmentComponents createComponentManager() {
-      return new FragmentComponents(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    protected void inject() {
       // This flag stops the two onAttach overloads from injecting twice on the same fragment.
       if (!this.injected) {
          this.injected = true;
-         ((ParkingHiltInjector) this.generatedComponent()).inject((EndTripFragment) Casts.unsafeCast(this));
+         ((ParkingHiltInjector) this.generatedComponent()).inject((EndTripFragment) UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -100,9 +100,9 @@ public abstract class HiltFragment extends Fragment implements ComponentHolder {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      // Clones the inflater with the context FragmentComponents supplies, which leaves the
+      // Clones the inflater with the context FragmentComponentManager supplies, which leaves the
       // original inflater untouched.
-      return inflater.cloneInContext(FragmentComponents.inflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -111,13 +111,13 @@ public abstract class HiltFragment extends Fragment implements ComponentHolder {
       boolean sameContext;
       // Fails fast if an existing wrapper came from a different activity; the wrapper is never
       // rebuilt.
-      if (this.contextWrapper != null && FragmentComponents.unwrapActivity(this.contextWrapper) != activity) {
+      if (this.contextWrapper != null && FragmentComponentManager.findActivity(this.contextWrapper) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
       }
 
-      Conditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.inject();
    }

@@ -13,10 +13,10 @@ import app.resources.ids.ModalSheet;
 import com.briraria.rider.feedback.FeedbackNavigationFragment;
 
 import contextfix.GetContextFix;
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Checks;
 import injection.ComponentManagerHolder;
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import viewmodels.ViewModelFactories;
 
 public abstract class BaseFeedbackFragment extends ModalSheet implements ComponentManagerHolder {
@@ -49,7 +49,7 @@ public abstract class BaseFeedbackFragment extends ModalSheet implements Compone
      */
     private void initContext() {
         if ((contextWrapper == null)) {
-            contextWrapper = FragmentComponentManager.wrapContext(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = GetContextFix.isDisabled(super.getContext());
         }
     }
@@ -66,7 +66,7 @@ public abstract class BaseFeedbackFragment extends ModalSheet implements Compone
         // method.
         if ((!injected)) {
             injected = true;
-            ((FeedbackFragmentInjector) generatedComponent()).injectFeedbackFragment((FeedbackNavigationFragment) Casts.unsafeCast(this));
+            ((FeedbackFragmentInjector) generatedComponent()).injectFeedbackFragment((FeedbackNavigationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class BaseFeedbackFragment extends ModalSheet implements Compone
         final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Clones the inflater onto a wrapped context instead of altering the inflater from super.
-        return inflater.cloneInContext(FragmentComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import app.injection.Checks;
 import app.injection.ComponentManagerHolder;
 import app.injection.contexts.ContextChecks;
@@ -63,7 +63,7 @@ public abstract class AccountDeleteBottomSheetBase extends ModalSheet implements
         if (!this.bottomSheetInjected) {
             // The flag is set before injecting, so a second onAttach call does not inject again.
             this.bottomSheetInjected = true;
-            ((AccountDeleteBottomSheetInjector) generatedComponent()).injectAccountDeleteBottomSheet((AccountDeleteBottomSheet) Casts.unsafeCast(this));
+            ((AccountDeleteBottomSheetInjector) generatedComponent()).injectAccountDeleteBottomSheet((AccountDeleteBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.payment.card.CreditCardComponent;
-import components.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import flags.FragmentContextFlags;
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Checks;
 import injection.ComponentManagerHolder;
 import viewmodels.ViewModelFactories;
@@ -34,7 +34,7 @@ public abstract class HiltCreditCardFragment extends Fragment implements Compone
    * Volatile, so the double-checked read in getComponentManager sees a fully built manager without
    * taking the lock.
    */
-  private volatile FragmentComponents componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean contextChecked = false;
   private final Object componentLock = new Object();
   private boolean injectionDone = false;
@@ -43,7 +43,7 @@ public abstract class HiltCreditCardFragment extends Fragment implements Compone
   HiltCreditCardFragment() {}
 
   @Override
-  public final FragmentComponents getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // The first check skips locking once the manager exists. The second check, under the lock,
     // stops two threads from each creating one.
     if (componentManager == null) {
@@ -59,8 +59,8 @@ public abstract class HiltCreditCardFragment extends Fragment implements Compone
   /**
    * Creates the component manager; subclasses may override it.
    */
-  protected FragmentComponents createComponentManager() {
-    return new FragmentComponents(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class HiltCreditCardFragment extends Fragment implements Compone
    */
   private void injectContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponents.wrapContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextChecked =
           FragmentContextFlags.isEnabled(super.getContext());
     }
@@ -86,7 +86,7 @@ public abstract class HiltCreditCardFragment extends Fragment implements Compone
       injectionDone = true;
       // Fails with ClassCastException if the generated component is not a CreditCardComponent.
       CreditCardComponent component = (CreditCardComponent) generatedComponent();
-      CreditCardFragment fragment = (CreditCardFragment) Casts.cast(this);
+      CreditCardFragment fragment = (CreditCardFragment) UnsafeCasts.unsafeCast(this);
       component.inject(fragment);
     }
   }
@@ -133,7 +133,7 @@ public final Object generatedComponent() {
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle saved) {
     LayoutInflater inflater = super.onGetLayoutInflater(saved);
     // Views inflated through this inflater get the component context rather than the plain one.
-    return inflater.cloneInContext(FragmentComponents.inflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -149,7 +149,7 @@ public final Object generatedComponent() {
     // Null means this is the first attach. Otherwise the activity found in the stored wrapper must
     // be this same activity object, or checkState fails with the message below.
     Checks.checkState(
-        wrapper == null || FragmentComponents.findActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     injectContext();

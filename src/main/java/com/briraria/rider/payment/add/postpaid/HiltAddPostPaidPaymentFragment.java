@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import flags.FragmentContextFlags;
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Checks;
 import injection.ComponentManagerHolder;
 import app.payment.AddPostPaidPaymentListener;
@@ -32,7 +32,7 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
     /**
      * Volatile, so the unlocked read in getComponentManager sees a fully constructed manager.
      */
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextChecked = false;
     private final Object componentLock = new Object();
     private boolean injectionDone = false;
@@ -55,7 +55,7 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
             // Throws ClassCastException if the generated component does not implement
             // AddPostPaidPaymentListener.
             AddPostPaidPaymentListener component = (AddPostPaidPaymentListener) generatedComponent();
-            AddPostPaidPaymentFragment fragment = (AddPostPaidPaymentFragment) Casts.cast(this);
+            AddPostPaidPaymentFragment fragment = (AddPostPaidPaymentFragment) UnsafeCasts.unsafeCast(this);
             component.onAddPostPaidPayment(fragment);
         }
     }
@@ -66,7 +66,7 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
      */
     private void injectContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponents.wrapContext(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextChecked = FragmentContextFlags.isEnabled(super.getContext());
         }
     }
@@ -78,7 +78,7 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
     }
 
     @Override
-    public final FragmentComponents getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The outer check avoids the lock after creation, and the inner
         // one prevents two managers being created concurrently.
         if (componentManager == null) {
@@ -94,8 +94,8 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
     /**
      * Creates the component manager; subclasses may override it.
      */
-    protected FragmentComponents createComponentManager() {
-        return new FragmentComponents(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -134,7 +134,7 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle saved) {
         LayoutInflater inflater = super.onGetLayoutInflater(saved);
         // Cloning with the component context makes inflated views see the wrapped context.
-        return inflater.cloneInContext(FragmentComponents.inflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
         // Passes on first attach, when the wrapper is null. On a reattach it passes only if the
         // stored wrapper resolves to the same activity object.
         Checks.checkState(
-                wrapper == null || FragmentComponents.findActivity(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         injectContext();

@@ -17,7 +17,7 @@ import internal.UnsafeCasts;
 
 import lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import elridor.BatteryDetails;
 
