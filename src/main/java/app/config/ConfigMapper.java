@@ -1,8 +1,8 @@
 package app.config;
 
-public interface ConfigMapper {
+public interface ConfigMapper<T> {
     /**
      * Implementations turn the feature flag repository into one typed configuration value.
      */
-    Object map(FeatureFlagRepository remoteConfig);
+    T map(FeatureFlagRepository remoteConfig);
 }

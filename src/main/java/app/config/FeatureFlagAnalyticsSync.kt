@@ -21,7 +21,7 @@ class FeatureFlagAnalyticsSync(
 
     override fun setUserProperty(userProperty: UserProperty) {
         featureFlagRepository.setOverride(
-            key = userProperty.key,
+            key = userProperty.property,
             value = userProperty.value,
         )
     }

@@ -1,21 +1,23 @@
 package app.config
 
 import android.content.Context
-import app.common.Strings
-import f80.a
-import f80.m_2
-import f80.p_2
-import f80.x
+import com.briraria.rider.R
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.A
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import r30.e
-import r30.k_2
-import r30.r0_2
+import remoteflags.AndroidLifecycleEventProducer
+import remoteflags.Client
+import remoteflags.ConfidenceFactory
+import remoteflags.ConfidenceFeatureProvider
+import remoteflags.ImmutableContext
+import remoteflags.InitialisationStrategy
+import remoteflags.LoggingLevel
+import remoteflags.OpenFeatureAPI
+import remoteflags.Value
 
 class FeatureFlagRepository(
     private val context: Context,
@@ -25,37 +27,37 @@ class FeatureFlagRepository(
      * Seeded with environment=production; an override with that key replaces it. All entries are
      * sent on fetch and on every update.
      */
-    private val values = ConcurrentHashMap<String, x.g_2>(
+    private val values = ConcurrentHashMap<String, Value.String>(
         mapOf(
-            "environment" to x.g_2("production")
+            "environment" to Value.String("production")
         )
     )
     /**
      * One replayed value plus the initial emit gives each new observer a value at once.
      */
     private val updates = MutableSharedFlow<Unit>(replay = 1).apply { tryEmit(Unit) }
-    private val remoteConfig: a by lazy { createRemoteConfig() }
+    private val remoteConfig: Client by lazy { createRemoteConfig() }
 
-    private fun createRemoteConfig(): a {
-        return p_2.i()
+    private fun createRemoteConfig(): Client {
+        return OpenFeatureAPI.getClient()
     }
 
     fun getIntFlag(featureFlag: KeyedValue<Int>): Int {
-        return remoteConfig.c(
+        return remoteConfig.getIntegerValue(
             featureFlag.qualifiedKey,
             featureFlag.value
         )
     }
 
     fun isEnabled(featureFlag: KeyedValue<Boolean>): Boolean {
-        return remoteConfig.b(
+        return remoteConfig.getBooleanValue(
             featureFlag.qualifiedKey,
             featureFlag.value
         )
     }
 
     fun getStringFlag(featureFlag: KeyedValue<String>): String {
-        return remoteConfig.a(
+        return remoteConfig.getStringValue(
             featureFlag.qualifiedKey,
             featureFlag.value
         )
@@ -69,32 +71,32 @@ class FeatureFlagRepository(
             updates.collect {
                 emit(isEnabled(featureFlag))
             }
-        }.A()
+        }.distinctUntilChanged()
     }
 
-    fun observeFlagValue(flag: ConfigMapper): Flow<Any?> {
+    fun observeFlagValue(flag: ConfigMapper<*>): Flow<Any?> {
         return flow {
             updates.collect {
                 emit(flag.map(this@FeatureFlagRepository))
             }
-        }.A()
+        }.distinctUntilChanged()
     }
 
     suspend fun fetchRemoteConfig() {
         val request =
-            k_2.b(
+            ConfidenceFactory.create(
                 context,
-                context.getString(Strings.appName),
-                logLevel = r0_2.NONE
+                context.getString(R.string.app_name),
+                logLevel = LoggingLevel.NONE
             ).also {
-                it.z(
-                    e(context, true, true, true, true)
+                it.track(
+                    AndroidLifecycleEventProducer(context, true, true, true, true)
                 )
             }
 
-        p_2.s(
-            w30.a.b(request, w30.c_2.a),
-            m_2(attributes = values)
+        OpenFeatureAPI.setProviderAndWait(
+            ConfidenceFeatureProvider.create(request, InitialisationStrategy.FetchAndActivate),
+            ImmutableContext(attributes = values)
         )
     }
 
@@ -102,22 +104,22 @@ class FeatureFlagRepository(
      * With an unchecked cast, a mismatched T fails only where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Any?> evaluate(flag: ConfigMapper): T {
+    fun <T : Any?> evaluate(flag: ConfigMapper<*>): T {
         return flag.map(this) as T
     }
 
     fun setOverride(key: String, value: String?) {
         // Null is stored as an empty string, so the key is never removed.
-        values[key] = x.g_2(value ?: "")
+        values[key] = Value.String(value ?: "")
         // Push and notify run asynchronously, using whatever the map holds when the coroutine
         // runs.
         scope.launch {
             val updated = values.toMutableMap().apply {
-                putAll(values)
+                putAll(this@FeatureFlagRepository.values)
             }.toMap()
 
-            p_2.p(
-                m_2(attributes = updated)
+            OpenFeatureAPI.setEvaluationContext(
+                ImmutableContext(attributes = updated)
             )
 
             updates.emit(Unit)

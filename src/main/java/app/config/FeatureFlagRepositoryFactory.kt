@@ -10,7 +10,7 @@ object FeatureFlagRepositoryFactory {
         return FeatureFlagRepository(
             context = context,
             scope = CoroutineScope(
-                SupervisorJob() + Dispatchers.a()
+                SupervisorJob() + Dispatchers.Default
             )
         )
     }

@@ -2,14 +2,14 @@ package app.config;
 
 import android.content.Context;
 
-import d80.Factory;
-import d80.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class RemoteConfigs implements Factory {
     /**
      * Calls the factory every time, and nothing is cached in this class.
      */
     public static FeatureFlagRepository getRemoteConfigFallback(Context context) {
-        return (FeatureFlagRepository) Preconditions.d(FeatureFlagRepositoryFactory.INSTANCE.createFeatureFlagRepository(context));
+        return (FeatureFlagRepository) Preconditions.checkNotNullFromProvides(FeatureFlagRepositoryFactory.INSTANCE.createFeatureFlagRepository(context));
     }
 }

@@ -4,7 +4,7 @@ package app.config
  * The defaults let a no-argument instance carry the standard flag, key and fallback.
  */
 data class UnlockBikeDismissScreen(
-  override val flagName: String = "rider-hide-bike-unlock-screen",
+  override val group: String = "rider-hide-bike-unlock-screen",
   override val key: String = "hideAfter",
-  override val defaultValue: Int = 120,
+  override val value: Int = 120,
 ) : KeyedValue<Int>

@@ -21,7 +21,7 @@ data class EnableFirstFreeRidePromo(
         freeMinutes = FreeMinutes(),
     )
 
-    companion object
+    companion object {}
 
     /**
      * Builds a fresh config on each call, with three separate repository reads.

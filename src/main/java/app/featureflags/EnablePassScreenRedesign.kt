@@ -9,8 +9,8 @@ data class EnablePassScreenRedesign(
   private val flagName: String = "rider-pass-screen-redesign",
   override val key: String = "showNewCards",
   private val defaultValue: Boolean = false
-) : KeyedValue {
-  override fun getValue() = defaultValue
+) : KeyedValue<Boolean> {
+  override val value get() = defaultValue
 
-  override fun getGroup() = flagName
+  override val group get() = flagName
 }

@@ -11,7 +11,7 @@ class FlagValueCache @Inject constructor(private val featureFlagRepository: Feat
    * Evaluated on first call only, so later flag changes are never picked up.
    */
   private val enabledState by lazy {
-    featureFlagRepository.isEnabled(BatteryLevel())
+    featureFlagRepository.isEnabled(EnableParallelizeSignUpState())
   }
 
   fun isEnabled(): Boolean {

@@ -10,8 +10,8 @@ data class ImproveNpzGuidance(
   private val flagName: String = "rider-improve-npz-guidance",
   override val key: String = "enabled",
   private val defaultValue: Boolean = false
-) : KeyedValue {
-  override fun getValue() = defaultValue
+) : KeyedValue<Boolean> {
+  override val value get() = defaultValue
 
-  override fun getGroup() = flagName
+  override val group get() = flagName
 }

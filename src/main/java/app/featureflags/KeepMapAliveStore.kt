@@ -50,10 +50,10 @@ class KeepMapAliveStore @Inject constructor(
     return preferences.getBoolean("enabled", /* defValue = */ false)
   }
 
-  private object KeepMapAliveFlag : KeyedValue {
+  private object KeepMapAliveFlag : KeyedValue<Boolean> {
     override val key: String = "enabled"
-    override fun getValue() = false
-    override fun getGroup() = "android-keep-map-alive"
+    override val value get() = false
+    override val group get() = "android-keep-map-alive"
   }
 
   private companion object

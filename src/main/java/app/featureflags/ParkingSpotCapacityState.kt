@@ -19,9 +19,9 @@ class ParkingSpotCapacityState @Inject constructor(
   val flowState: StateFlow<Boolean> = featureFlagRepository.observeFlag(ParkingSpotCapacityFlag)
     .stateIn(scope, SharingStarted.Eagerly, featureFlagRepository.isEnabled(ParkingSpotCapacityFlag))
 
-  private object ParkingSpotCapacityFlag : KeyedValue {
+  private object ParkingSpotCapacityFlag : KeyedValue<Boolean> {
     override val key: String = "enabled"
-    override fun getValue() = false
-    override fun getGroup() = "rider-app-parking-spot-capacity"
+    override val value get() = false
+    override val group get() = "rider-app-parking-spot-capacity"
   }
 }

@@ -9,8 +9,8 @@ data class RetryGrpcInternalFailures(
   private val flagName: String = "android-retry-grpc-internal-failures",
   override val key: String = "enabled",
   private val defaultValue: Boolean = false
-) : KeyedValue {
-  override fun getValue() = defaultValue
+) : KeyedValue<Boolean> {
+  override val value get() = defaultValue
 
-  override fun getGroup() = flagName
+  override val group get() = flagName
 }
