@@ -12,6 +12,12 @@ import androidx.compose.ui.unit.TextUnit
 sealed interface ContentSpec {
     object Empty : ContentSpec
 
+    /** A progress indicator in place of a label, while the action runs. */
+    object Loading : ContentSpec
+
+    /** A plain label. */
+    data class Text(val text: String) : ContentSpec
+
     /**
      * Every field has a default, so Content() is valid. contentModifier fills the whole area
      * unless it is replaced.

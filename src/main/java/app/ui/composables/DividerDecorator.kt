@@ -28,7 +28,7 @@ fun DividerDecorator(
     modifier: Modifier = Modifier,
     top: Boolean,
     bottom: Boolean,
-    color: Color = AppTheme.colors.outline(),
+    color: Color = AppTheme.colors.outline,
     content: @Composable () -> Unit
 ) {
     // The caller's modifier goes to each divider, not to the Column, so it shapes only the lines.

@@ -27,7 +27,7 @@ public fun DottCheckedText(
     enabled: Boolean = true,
     text: @Composable () -> Unit,
     onCheckedChange: (Boolean) -> Unit,
-    colors: CheckboxColors = AppCheckboxColors(
+    colors: CheckboxColors = ThemedCheckboxColors(
         AppTheme.colors.contentPrimary,
         AppTheme.colors.contentPrimary,
         AppTheme.colors.accent,

@@ -19,9 +19,9 @@ fun DottSwitch(
     enabled: Boolean = true,
     colors: SwitchColors =
         SwitchDefaults.colors(
-            checkedThumbColor = AppTheme.colors.primary(),
-            checkedTrackColor = AppTheme.colors.primary(),
-            uncheckedThumbColor = AppTheme.colors.outline()
+            checkedThumbColor = AppTheme.colors.primary,
+            checkedTrackColor = AppTheme.colors.primary,
+            uncheckedThumbColor = AppTheme.colors.outline
         )
 ) {
     Switch(

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.J
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -68,11 +68,9 @@ fun <T> LifecycleAwareFlowCollectEffect(
     LaunchedEffect(flow) {
         // Each lifecycle restart re-collects the StateFlow, which starts again with its current
         // value.
-        J(
-            flow.flowWithLifecycle(
-                lifecycle      = lifecycleOwner.lifecycle,
-                minActiveState = state
-            )
-        ).collect(ConsumingFlowCollector(onValue, onConsume))
+        flow.flowWithLifecycle(
+            lifecycle      = lifecycleOwner.lifecycle,
+            minActiveState = state
+        ).distinctUntilChanged().collect(ConsumingFlowCollector(onValue, onConsume))
     }
 }

@@ -10,8 +10,8 @@ import java.util.Locale
 fun getLocale(): Locale {
     val locale: Locale? = ConfigurationCompat.getLocales(LocalConfiguration.current)[0]
     // When the configuration lists no locale, falls back to the first entry of
-    // LocaleListCompat.e(), then to the JVM default.
-    return locale ?: LocaleListCompat.e()[0] ?: Locale.getDefault()
+    // LocaleListCompat.getDefault(), then to the JVM default.
+    return locale ?: LocaleListCompat.getDefault()[0] ?: Locale.getDefault()
 }
 
 @Composable

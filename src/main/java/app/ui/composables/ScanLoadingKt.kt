@@ -1,5 +1,6 @@
 package app.ui.composables
 
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.animateValue
@@ -51,7 +52,7 @@ private fun CaptureFlash() {
             Modifier
                 .fillMaxSize()
                 .graphicsLayer(alpha = alpha)
-                .background(Color.f()),
+                .background(Color.White),
     )
 }
 
@@ -79,7 +80,7 @@ fun ScanLoading(
                         tween(
                             durationMillis = (maxHeight.value * 10).toInt(),
                             delayMillis = 0,
-                            easing = p1.g0_2.d(),
+                            easing = LinearEasing,
                         ),
                 ),
         )
@@ -118,7 +119,7 @@ private fun LoadingBar(
                 Brush.verticalGradient(
                     colors =
                         listOf(
-                            Color.d(),
+                            Color.Transparent,
                             Color(0x80FFFFFF),
                         ),
                 ),
@@ -128,7 +129,7 @@ private fun LoadingBar(
         // The line is centred on the bar's bottom edge, so half of the 4.dp stroke extends below
         // sizeH.
         drawLine(
-            color = Color.f(),
+            color = Color.White,
             start = Offset(0f, sizeH),
             end = Offset(sizeW, sizeH),
             strokeWidth = 4.dp.toPx(),
