@@ -1,0 +1,39 @@
+package app.ui.composables
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import style.DottTheme
+
+/**
+ * Top app bar with zero elevation on the theme's background. The title is sized to fit its line;
+ * a null title or a null [onBackClick] leaves that slot empty.
+ */
+@Composable
+fun DottAppBar(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    actions: @Composable RowScope.() -> Unit = {},
+    onBackClick: (() -> Unit)? = null,
+) {
+    TopAppBar(
+        title = { title?.let { AutoSizeText(it, DottTheme.typography.headline.large) } },
+        modifier = modifier,
+        navigationIcon = onBackClick?.let {
+            {
+                IconButton(onClick = it) {
+                    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+            }
+        },
+        actions = actions,
+        backgroundColor = DottTheme.colors.background,
+        elevation = 0.dp,
+    )
+}
