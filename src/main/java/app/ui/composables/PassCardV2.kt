@@ -287,7 +287,7 @@ private fun Price(
     verticalAlignment = Alignment.CenterVertically,
 ) {
     // The former price is shown struck through before the current one, only when present.
-    price.former?.let {
+    price.formerPrice?.let {
         Text(
             text = it,
             color = colors.accent,
@@ -297,7 +297,7 @@ private fun Price(
         )
     }
     Text(
-        text = price.current,
+        text = price.price,
         color = colors.content,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
