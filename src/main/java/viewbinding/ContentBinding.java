@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import errorreport.BindingIds;
 import errorreport.BindingLayouts;
 
-public final class ContentBinding implements qb.a {
+public final class ContentBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
     public final Button actionButton;
     public final ConstraintLayout content;
@@ -45,19 +45,19 @@ public final class ContentBinding implements qb.a {
         // Children are looked up one after another. id always holds the last id tried, so the
         // exception below names the first view that is missing.
         int id = BindingIds.actionButton;
-        Button actionButton = (Button) qb.b.a(rootView, id);
+        Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (actionButton != null) {
             id = BindingIds.flow;
-            Flow flow = (Flow) qb.b.a(rootView, id);
+            Flow flow = (Flow) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (flow != null) {
                 id = BindingIds.titleView;
-                TextView titleView = (TextView) qb.b.a(rootView, id);
+                TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (titleView != null) {
                     id = BindingIds.subtitleView;
-                    TextView subtitleView = (TextView) qb.b.a(rootView, id);
+                    TextView subtitleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (subtitleView != null) {
                         id = BindingIds.closeButton;
-                        Button closeButton = (Button) qb.b.a(rootView, id);
+                        Button closeButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (closeButton != null) {
                             return new ContentBinding(content, content, actionButton, flow, titleView, subtitleView, closeButton);
                         }

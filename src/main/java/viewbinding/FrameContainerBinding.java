@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import errorreport.BindingIds;
 import errorreport.BindingLayouts;
 
-public final class FrameContainerBinding implements qb.a {
+public final class FrameContainerBinding implements androidx.viewbinding.ViewBinding {
     private final View rootView;
     public final View content;
     public final FrameLayout container;
@@ -30,10 +30,10 @@ public final class FrameContainerBinding implements qb.a {
      */
     public static FrameContainerBinding bind(View rootView) {
         int id = BindingIds.content;
-        View content = qb.b.a(rootView, id);
+        View content = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (content != null) {
             id = BindingIds.container;
-            FrameLayout container = (FrameLayout) qb.b.a(rootView, id);
+            FrameLayout container = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (container != null) {
                 return new FrameContainerBinding(rootView, content, container);
             }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import errorreport.BindingLayouts;
 
-public final class PlainFrameBinding implements qb.a {
+public final class PlainFrameBinding implements androidx.viewbinding.ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout container;
 

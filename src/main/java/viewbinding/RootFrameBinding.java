@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import errorreport.BindingLayouts;
 
-public final class RootFrameBinding implements qb.a {
+public final class RootFrameBinding implements androidx.viewbinding.ViewBinding {
     private final FrameLayout rootView;
 
     private RootFrameBinding(FrameLayout rootView) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.briraria.rider.R;
 
-public final class FragmentContainerBinding implements qb.a {
+public final class FragmentContainerBinding implements androidx.viewbinding.ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -35,7 +35,7 @@ public final class FragmentContainerBinding implements qb.a {
         final ConstraintLayout rootLayout = ((ConstraintLayout) rootView);
 
         final int fragmentContainerId = R.id.fragment_container;
-        final FrameLayout fragmentContainer = (FrameLayout) qb.b.a(rootView, fragmentContainerId);
+        final FrameLayout fragmentContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, fragmentContainerId);
         // A null result is treated as a missing view. The call fails at once, naming the resource
         // id.
         if (fragmentContainer == null) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.briraria.rider.R;
 
-public final class MainActivityBinding implements qb.a {
+public final class MainActivityBinding implements androidx.viewbinding.ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -55,12 +55,12 @@ public final class MainActivityBinding implements qb.a {
         // back null.
         missingId: {
             id = R.id.fragment_container;
-            final FragmentContainerView fragmentContainer = (FragmentContainerView) qb.b.a(rootView, id);
+            final FragmentContainerView fragmentContainer = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
             id = R.id.map_container;
-            final FragmentContainerView mapContainer = (FragmentContainerView) qb.b.a(rootView, id);
+            final FragmentContainerView mapContainer = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (mapContainer == null) {
                 break missingId;
             }

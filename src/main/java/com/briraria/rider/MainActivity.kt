@@ -20,7 +20,7 @@ import app.deeplink.DeepLinkHandler2
 import app.deeplink.DeepLinkParseInteractor
 import deeplinkhandling.isTerminalDeepLink
 import app.featureflags.KeepMapAliveStore
-import insets.applyInsetsToChildren
+import app.resources.ids.applyInsetsToChildren
 import app.timer.JankStatsController
 import app.timer.JankStatsControllerFactory
 import javax.inject.Inject
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.Logger
-import melsator.map.MapFragment
+import com.briraria.rider.melsator.map.MapFragment
 import navigation.NavControllerProvider
 import windowsetup.WindowSetup
 
@@ -83,10 +83,10 @@ class MainActivity : InjectableActivity(), NavControllerProvider {
 
         setContentView(binding.root)
 
-        binding.fragmentContainer.applyInsetsToChildren()
+        applyInsetsToChildren(binding.fragmentContainer)
 
         if (keepMapAliveFlag.isKeepMapAliveEnabled()) {
-            binding.mapContainer.applyInsetsToChildren()
+            applyInsetsToChildren(binding.mapContainer)
             addMapFragment()
             setupNavigation()
         } else {
