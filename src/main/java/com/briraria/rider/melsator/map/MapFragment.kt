@@ -200,6 +200,20 @@ class MapFragment() :
         viewModel.onViewStarted()
     }
 
+    /**
+     * MainActivity keeps this fragment alive behind other destinations, so its own lifecycle does
+     * not move; the activity calls this when the main screen shows the map again.
+     */
+    fun resumeMap() {
+        viewModel.onViewStarted()
+        viewModel.onViewResumed()
+    }
+
+    /** The activity calls this when another destination covers the kept-alive map. */
+    fun onSomethingStarted() {
+        viewModel.onViewStopped()
+    }
+
     override fun onStop() {
         viewModel.onViewStopped()
         // Pairs with the registration in onStart, so the view tree holds no listener while the
