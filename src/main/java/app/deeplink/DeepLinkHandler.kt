@@ -65,7 +65,7 @@ class DeepLinkHandler(private val signUpInteractor: SignUpStateController) {
 
             is Packages,
             is AddPayPalPostPaid,
-            is AddRevolutPostPaid,
+            is AddRevolutPayPostPaid,
             is AddSatispayPostPaid,
             is DeepLinkAction.Home,
             is TopUp,

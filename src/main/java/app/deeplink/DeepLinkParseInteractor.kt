@@ -9,7 +9,7 @@ import app.promotion.PromotionCode
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.briraria.rider.endtriprewards.RewardId
 import com.briraria.rider.payment.lib.PaymentIntentionId
-import deeplink.DottHostProvider
+import deeplink.AppHostProvider
 import deeplink.HomeDeepLinks
 import deeplink.PassesDeepLinks
 import deeplink.WebHostProvider
@@ -22,7 +22,7 @@ import referral.ReferralStringProvider
  */
 class DeepLinkParseInteractor(
     private val appScheme: UriScheme,
-    private val hostProvider: DottHostProvider,
+    private val hostProvider: AppHostProvider,
     private val connectHostProvider: WebHostProvider,
     private val paymentDeepLinkFactory: PaymentDeepLinks,
     private val promoCodeDeepLinkFactory: PromoCodeDeepLinkFactory,
@@ -83,25 +83,25 @@ class DeepLinkParseInteractor(
         }
 
     private fun Uri.paymentLink(): Uri? =
-        pick(paymentDeepLinkFactory::isPayPalPostPaidLink)
+        pick { with(paymentDeepLinkFactory) { it.isPayPalPostPaidLink() } }
 
     private fun Uri.paymentRedirectLink(): Uri? =
-        pick(paymentDeepLinkFactory::isSatispayPostPaidLink)
+        pick { with(paymentDeepLinkFactory) { it.isSatispayPostPaidLink() } }
 
     private fun Uri.paymentMethodLink(): Uri? =
-        pick(paymentDeepLinkFactory::isRevolutPayPostPaidLink)
+        pick { with(paymentDeepLinkFactory) { it.isRevolutPayPostPaidLink() } }
 
     private fun Uri.paymentsLink(): Uri? =
-        pick(paymentDeepLinkFactory::isPackagePurchaseLink)
+        pick { with(paymentDeepLinkFactory) { it.isPackagePurchaseLink() } }
 
     private fun Uri.emailLink(): Uri? =
         takeIf {
-            hasHost(hostProvider.dottHost) && hasPathSegments() && pathSegments.firstOrNull() == "email"
+            hasHost(hostProvider.host) && hasPathSegments() && pathSegments.firstOrNull() == "email"
         }
 
     private fun Uri.emailVerifiedLink(): Uri? =
         takeIf {
-            hasHost(hostProvider.dottHost) && hasPathSegments() && pathSegments.firstOrNull() == "emailVerified"
+            hasHost(hostProvider.host) && hasPathSegments() && pathSegments.firstOrNull() == "emailVerified"
         }
 
     private fun Uri.hostPathLink(): Uri? =
@@ -117,12 +117,12 @@ class DeepLinkParseInteractor(
 
     private fun Uri.promosLink(): Uri? =
         takeIf {
-            hasHost(hostProvider.dottHost) && hasPathSegments() && pathSegments.firstOrNull() == "promos"
+            hasHost(hostProvider.host) && hasPathSegments() && pathSegments.firstOrNull() == "promos"
         }
 
     private fun Uri.referralsLink(): Uri? =
         takeIf {
-            hasHost(hostProvider.dottHost) && hasPathSegments() && pathSegments.firstOrNull() == "referrals"
+            hasHost(hostProvider.host) && hasPathSegments() && pathSegments.firstOrNull() == "referrals"
         }
 
     private fun Uri.referralId(): ReferralId? =
@@ -137,12 +137,12 @@ class DeepLinkParseInteractor(
         getQueryParameter("redirect") == "true"
 
     private fun Uri.promoLink(): Uri? =
-        pick(paymentDeepLinkFactory::isTopUpLink)
+        pick { with(paymentDeepLinkFactory) { it.isTopUpLink() } }
 
-    private fun Uri.passDeepLink(): String =
+    private fun Uri.passDeepLink(): String? =
         passesDeepLinkFactory.getCategoryId(this)
 
-    private fun Uri.passesTierLink(): String =
+    private fun Uri.passesTierLink(): String? =
         passesDeepLinkFactory.getSecondPathSegment(this)
 
     private fun Uri.promoCodeLink(): PromotionCode? =
@@ -154,12 +154,12 @@ class DeepLinkParseInteractor(
      */
     private fun Uri.rewardId(): RewardId? =
         takeIf {
-            hasHost(hostProvider.dottHost) &&
+            hasHost(hostProvider.host) &&
                 hasPathSegments() &&
                 pathSegments.firstOrNull() == "reward"
         }?.getQueryParameter("rewardId")?.let(::RewardId)
 
-    private fun Uri.homeDeepLink(): String =
+    private fun Uri.homeDeepLink(): String? =
         homeDeepLinkFactory.getSecondPathSegment(this)
 
     private fun Uri.hasHost(host: String): Boolean =

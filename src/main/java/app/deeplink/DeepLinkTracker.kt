@@ -15,60 +15,60 @@ class DeepLinkTracker(private val analytics: AnalyticsHub) {
      * The post-paid, packages, top-up, referral and reward trackers send no extra properties.
      */
     fun trackPayPalPostPaid() {
-        val element = Element(id = ElementId("payPalPostPaid"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("payPalPostPaid"), elementType = ElementType.Url)
 
         analytics.trackDeepLink(element = element)
     }
 
     fun trackRevolutPayPostPaid() {
-        val element = Element(id = ElementId("revolutPayPostPaid"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("revolutPayPostPaid"), elementType = ElementType.Url)
 
         analytics.trackDeepLink(element = element)
     }
 
     fun trackSatispayPostPaid() {
-        val element = Element(id = ElementId("satispayPostPaid"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("satispayPostPaid"), elementType = ElementType.Url)
 
         analytics.trackDeepLink(element = element)
     }
 
     fun trackHome(source: String?) {
-        val element = Element(id = ElementId("home"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("home"), elementType = ElementType.Url)
         // A null source sends an empty map rather than a null value under source.
         val properties = source?.let { mapOf("source" to it) }.orEmpty()
 
-        analytics.trackDeepLink(element = element, properties = properties)
+        analytics.trackDeepLink(element = element, customParams = properties)
     }
 
     fun trackPartner(partner: String) {
-        val element = Element(id = ElementId("partner"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("partner"), elementType = ElementType.Url)
         // The partner name goes under the same source key used by home and passes.
         val properties = mapOf("source" to partner)
 
-        analytics.trackDeepLink(element = element, properties = properties)
+        analytics.trackDeepLink(element = element, customParams = properties)
     }
 
     fun trackPasses(source: String?) {
-        val element = Element(id = ElementId("passes"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("passes"), elementType = ElementType.Url)
         val properties = source?.let { mapOf("source" to it) }.orEmpty()
 
-        analytics.trackDeepLink(element = element, properties = properties)
+        analytics.trackDeepLink(element = element, customParams = properties)
     }
 
     fun trackPaymentPackages() {
-        val element = Element(id = ElementId("paymentPackages"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("paymentPackages"), elementType = ElementType.Url)
 
         analytics.trackDeepLink(element = element)
     }
 
     fun trackPaymentTopUp() {
-        val element = Element(id = ElementId("paymentTopUp"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("paymentTopUp"), elementType = ElementType.Url)
 
         analytics.trackDeepLink(element = element)
     }
 
     fun trackPromotion(code: PromotionCode) {
-        val element = Element(id = ElementId("promotion"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("promotion"), elementType = ElementType.Url)
         // Mutable so the tier marker can be added; source is set only for tier codes, so non-tier
         // codes send just the code.
         val properties = mutableMapOf("code" to code.value)
@@ -77,17 +77,17 @@ class DeepLinkTracker(private val analytics: AnalyticsHub) {
             properties["source"] = "tier"
         }
 
-        analytics.trackDeepLink(element = element, properties = properties)
+        analytics.trackDeepLink(element = element, customParams = properties)
     }
 
     fun trackReferral() {
-        val element = Element(id = ElementId("referral"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("referral"), elementType = ElementType.Url)
 
         analytics.trackDeepLink(element = element)
     }
 
     fun trackReward() {
-        val element = Element(id = ElementId("reward"), type = ElementType.Url)
+        val element = Element(elementId = ElementId("reward"), elementType = ElementType.Url)
 
         analytics.trackDeepLink(element = element)
     }

@@ -5,5 +5,5 @@ import com.briraria.rider.payment.lib.PaymentIntentionId
 /**
  * The intention id may be null; DeepLinkHandler resolves this action to null.
  */
-data class Packages(val paymentIntentionId: PaymentIntentionId?, val redirect: Boolean) :
+internal data class Packages(val paymentIntentionId: PaymentIntentionId?, val redirect: Boolean) :
     DeepLinkAction

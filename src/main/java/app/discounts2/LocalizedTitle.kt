@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Resolves the string once, at construction, with the given context's resources.
  */
-internal class LocalizedTitle(context: Context) {
+class LocalizedTitle(context: Context) {
 
     val text = context.getString(Strings.title)
 }

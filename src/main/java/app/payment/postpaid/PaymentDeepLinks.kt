@@ -6,15 +6,15 @@ import app.common.UriScheme
 import app.threeds.StringResourceHolder
 import com.briraria.rider.payment.WalletId
 import com.briraria.rider.payment.add.postpaid.PostPaidPayment
-import deeplink.HostProvider
+import deeplink.AppHostProvider
 
 /**
  * Builds deep links for payment flows and recognises incoming ones by host and first path segment.
  */
-internal class PaymentDeepLinks(
+class PaymentDeepLinks(
     private val processOutHostProvider: StringResourceHolder,
     private val appScheme: UriScheme,
-    private val hostProvider: HostProvider,
+    private val hostProvider: AppHostProvider,
     private val context: Context,
 ) {
 
