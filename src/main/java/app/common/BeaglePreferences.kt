@@ -3,7 +3,7 @@ package app.common
 import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.Flow
-import prefs.observeBoolean
+import app.prefs.observeBoolean
 
 internal class BeaglePreferences(context: Context) {
 

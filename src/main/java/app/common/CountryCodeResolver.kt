@@ -3,6 +3,7 @@ package app.common
 import android.content.Context
 import android.telephony.TelephonyManager
 import app.coroutines.DispatcherProvider
+import debugmenu.DebugMenuPreferences
 import java.util.Collections
 import java.util.Locale
 import kotlinx.coroutines.flow.flow
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Utility class to access all, and only, possible country prefixes and their associated ISO 3166-1 alpha-2 or UN M.49
  * region codes.
  */
-class CountryCodeResolver(private val dispatchers: DispatcherProvider, private val context: Context, private val debugMenuRepository: DebugMenuRepository) {
+class CountryCodeResolver(private val dispatchers: DispatcherProvider, private val context: Context, private val debugMenuRepository: DebugMenuPreferences) {
 
     /**
      * Both maps are built on first read. Reading regions also builds prefixes, because

@@ -1,12 +1,12 @@
 package app.common
 
-import io.grpc.s_2
+import io.grpc.ManagedChannelBuilder
 
 /**
- * The default modifier does nothing, so s_2 stays unchanged unless a caller passes one.
+ * The default modifier does nothing, so the channel builder stays unchanged unless a caller passes one.
  */
 data class RiderApiConfig(
     val address: String,
     val port: Int,
-    val modifier: s_2.() -> Unit = { },
+    val modifier: ManagedChannelBuilder<*>.() -> Unit = { },
 )

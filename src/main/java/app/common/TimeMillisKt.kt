@@ -1,7 +1,7 @@
 package app.common
 
 import app.time.Clock
-import app.time.SystemClock
+import app.time.SystemClock2
 import kotlin.math.ceil
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -26,7 +26,7 @@ fun TimeMillis.remainingMillis(clock: Clock): Duration {
     return (value - currentTimeMillis).milliseconds
 }
 
-fun TimeMillis.remainingMinutes(clock: Clock = SystemClock): Duration {
+fun TimeMillis.remainingMinutes(clock: Clock = SystemClock2.INSTANCE): Duration {
     // Negative remaining time counts as zero; partial minutes round up.
     val remainingInMillis =
         remainingMillis(clock)

@@ -3,6 +3,7 @@ package app.user
 import android.os.Parcel
 import android.os.Parcelable
 import app.attribution.AdvertisingId
+import kotlinx.parcelize.parcelableCreator
 
 data class Attribution(
     val advertisingId: AdvertisingId?,
@@ -17,7 +18,7 @@ data class Attribution(
                         // A zero flag means no id follows. Any other value means an AdvertisingId
                         // was written next.
                         0 -> null
-                        else -> AdvertisingId.CREATOR.createFromParcel(this)
+                        else -> parcelableCreator<AdvertisingId>().createFromParcel(this)
                     },
                 )
             }

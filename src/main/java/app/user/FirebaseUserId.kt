@@ -17,7 +17,7 @@ data class FirebaseUserId(val value: String) : Parcelable {
                 // both sides in the same order.
                 override fun createFromParcel(source: Parcel): FirebaseUserId = source.run {
                     FirebaseUserId(
-                        value = readString(),
+                        value = readString()!!,
                     )
                 }
 

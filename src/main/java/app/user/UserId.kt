@@ -11,7 +11,7 @@ import android.os.Parcelable
 data class UserId(val value: String) : Parcelable {
     companion object CREATOR : Parcelable.Creator<UserId> {
         override fun createFromParcel(source: Parcel): UserId = source.run {
-            UserId(readString())
+            UserId(readString()!!)
         }
 
         override fun newArray(size: Int): Array<UserId?> = arrayOfNulls(size)

@@ -19,7 +19,7 @@ class UserSessionFlow(
     /**
      * Built once on first access, so every observeUserState call returns the same shared flow.
      */
-    private val userState: Flow<AuthState> by lazy {
+    val userState: Flow<AuthState> by lazy {
         createUserState()
     }
 

@@ -24,7 +24,7 @@ enum class VerificationCondition : Parcelable {
          * valueOf throws for a name that is not a constant.
          */
         override fun createFromParcel(source: Parcel): VerificationCondition =
-            VerificationCondition.valueOf(source.readString())
+            VerificationCondition.valueOf(source.readString()!!)
 
         override fun newArray(size: Int): Array<VerificationCondition?> = arrayOfNulls(size)
     }

@@ -6,10 +6,10 @@ abstract class VerificationConditionParser {
          * Unrecognised keys give null, and no key maps to Other.
          */
         @JvmStatic
-        fun String.fromKey(): VerificationCondition? =
+        fun fromKey(key: String): VerificationCondition? =
             when {
-                this == "age-18-plus" -> VerificationCondition.Age18Plus
-                this == "valid-driving-license" ->
+                key == "age-18-plus" -> VerificationCondition.Age18Plus
+                key == "valid-driving-license" ->
                     VerificationCondition.ValidDrivingLicense
                 else -> null
             }
