@@ -27,7 +27,7 @@ class UserSessionFlow(
         // flatMapLatest cancels the previous user's document observation whenever the signed-in id
         // changes; a null id emits null, which maps to Unauthenticated.
         return firebaseAuthApiClient
-            .userIdFlow
+            .userIdFlow()
             .flatMapLatest { userId ->
                 if (userId == null) {
                     flowOf(null)
