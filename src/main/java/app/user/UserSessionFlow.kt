@@ -19,7 +19,7 @@ class UserSessionFlow(
     /**
      * Built once on first access, so every observeUserState call returns the same shared flow.
      */
-    private val userState: Flow<AuthState> by lazy {
+    val userState: Flow<AuthState> by lazy {
         createUserState()
     }
 
@@ -27,7 +27,7 @@ class UserSessionFlow(
         // flatMapLatest cancels the previous user's document observation whenever the signed-in id
         // changes; a null id emits null, which maps to Unauthenticated.
         return firebaseAuthApiClient
-            .userIdFlow
+            .userIdFlow()
             .flatMapLatest { userId ->
                 if (userId == null) {
                     flowOf(null)
