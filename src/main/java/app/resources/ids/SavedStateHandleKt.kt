@@ -2,7 +2,8 @@ package app.resources.ids
 
 import androidx.lifecycle.SavedStateHandle
 
-private const val STATE_IS_INITIALIZED = "state_is_initialized"
+@PublishedApi
+internal const val STATE_IS_INITIALIZED = "state_is_initialized"
 
 /**
  * The marker is set only after action returns, so an action that throws runs again.
