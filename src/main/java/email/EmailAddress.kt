@@ -11,7 +11,7 @@ data class EmailAddress(val value: String) : Parcelable {
             // Reads the single string that writeToParcel wrote. Both sides must change together if
             // fields are added.
             override fun createFromParcel(source: Parcel): EmailAddress = source.run {
-                EmailAddress(readString())
+                EmailAddress(readString()!!)
             }
 
             override fun newArray(size: Int): Array<EmailAddress?> = arrayOfNulls(size)
