@@ -13,7 +13,7 @@ public enum ContextMenuItem {
     SelectAll(3),
     Autofill(4);
 
-    private static final cd0.a entries = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<ContextMenuItem> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int id;
     private final int value;
 

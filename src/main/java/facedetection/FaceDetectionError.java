@@ -14,5 +14,5 @@ public enum FaceDetectionError {
     FaceDetectionUnsupported,
     Other;
 
-    private static final cd0.a entries = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<FaceDetectionError> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

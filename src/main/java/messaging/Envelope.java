@@ -2,8 +2,8 @@ package messaging;
 
 public interface Envelope {
   /**
-   * Only an id and a persistence flag are exposed to senders.
+   * Only the display time in milliseconds and a sticky flag are exposed to senders.
    */
-  public long getId();
-  public boolean isPersistent();
+  public long getDelay();
+  public boolean getSticky();
 }

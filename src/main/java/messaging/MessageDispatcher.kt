@@ -111,14 +111,14 @@ internal class MessageDispatcher(
             getOrCreateFlow(recipient).value = queue.poll()
             // A displaced persistent message is shown again next; other displaced messages are
             // dropped.
-            if (activeMessage != null && activeMessage.isPersistent) {
+            if (activeMessage != null && activeMessage.sticky) {
                 queue.addFirst(activeMessage)
             }
         }
     }
 
     private fun getOrCreateFlow(recipient: EmailAccountListener): MutableStateFlow<Envelope?> {
-        return recipientFlows.getOrElse(recipient) { MutableStateFlow(null) }.also {
+        return recipientFlows.getOrElse(recipient) { MutableStateFlow<Envelope?>(null) }.also {
             recipientFlows[recipient] = it
         }
     }
@@ -126,11 +126,11 @@ internal class MessageDispatcher(
     fun schedule(message: Envelope, recipient: EmailAccountListener) {
         val job = applicationCoroutineScope.launch(dispatcherProvider.io()) {
             // Persistent messages get no timer and stay until removed.
-            if (message.isPersistent) {
+            if (message.sticky) {
                 return@launch
             }
-            // Waits message.id milliseconds before dismissing.
-            delay(message.id)
+            // Waits message.delay milliseconds before dismissing.
+            delay(message.delay)
             if (isActive) {
                 recipientFlows[recipient]?.compareAndSet(message, null)
 

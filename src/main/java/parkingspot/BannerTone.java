@@ -9,7 +9,7 @@ public enum BannerTone {
     /**
      * Gets values() in declaration order, so reordering constants changes its input.
      */
-    private static final cd0.a entries = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<BannerTone> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private BannerTone() {
     }

@@ -9,5 +9,5 @@ public enum PassDetailsSection {
   /**
    * Built once from values(). Adding or reordering constants changes its contents.
    */
-  private static final cd0.a entries = cd0.b.a(values());
+  private static final kotlin.enums.EnumEntries<PassDetailsSection> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -8,5 +8,5 @@ public enum RequestState {
     InProgress,
     Success;
 
-    private static final cd0.a ENTRIES = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<RequestState> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -7,5 +7,5 @@ public enum SyncState {
     Idle,
     InProgress;
 
-    private static final cd0.a ENTRIES = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<SyncState> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -9,5 +9,5 @@ public enum ToolbarState {
     Attached,
     ;
 
-    private static final cd0.a ENTRIES = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<ToolbarState> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

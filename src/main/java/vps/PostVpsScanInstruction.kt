@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelize generates the Parcelable code, so this can go into a Bundle.
  */
 @Parcelize
-internal data class PostVpsScanInstruction(
+data class PostVpsScanInstruction(
     val alteLioInstruction: ConfirmationRequirement,
     val vehicleQrCodeScanRequired: Boolean
 ) : Parcelable

@@ -11,4 +11,11 @@ class DispatcherProvider {
     val main: CoroutineDispatcher = Dispatchers.Main
     val io: CoroutineDispatcher = Dispatchers.IO
     val default: CoroutineDispatcher = Dispatchers.Default
+
+    /**
+     * The same dispatchers for callers that ask for them by call.
+     */
+    fun io(): CoroutineDispatcher = io
+
+    fun default(): CoroutineDispatcher = default
 }

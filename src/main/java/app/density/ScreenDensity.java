@@ -10,5 +10,5 @@ public enum ScreenDensity {
     XXHDPI,
     XXXHDPI;
 
-    private static final cd0.a ENTRIES = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<ScreenDensity> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

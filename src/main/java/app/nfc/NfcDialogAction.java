@@ -8,5 +8,5 @@ public enum NfcDialogAction {
     Complete,
     NfcSettings;
 
-    private static final cd0.a $ENTRIES = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<NfcDialogAction> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -7,5 +7,5 @@ public enum RegionMapLayer {
     Region,
     Mask;
 
-    private static final cd0.a $ENTRIES = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<RegionMapLayer> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

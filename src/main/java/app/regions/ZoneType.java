@@ -16,5 +16,5 @@ public enum ZoneType {
     RestrictedParkingZone,
     OutsideOfGeofence;
 
-    private static final cd0.a $ENTRIES = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<ZoneType> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -7,5 +7,5 @@ public enum LoadingState {
     IDLE,
     LOADING;
 
-    private static final cd0.a $ENTRIES = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<LoadingState> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

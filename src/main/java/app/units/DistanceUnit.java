@@ -6,5 +6,5 @@ public enum DistanceUnit {
   /**
    * Built once from values(). Reordering the constants changes their ordinals and this list.
    */
-  private static final cd0.a entries = cd0.b.a(values());
+  private static final kotlin.enums.EnumEntries<DistanceUnit> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -5,12 +5,12 @@ import android.os.Parcelable
 
 data class PrimaryButton(
     val text: String,
-    val style: PrimaryButtonStyle,
+    val style: ButtonStyle,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<PrimaryButton> {
         override fun createFromParcel(parcel: Parcel) = PrimaryButton(
             text = parcel.readString()!!,
-            style = PrimaryButtonStyle.valueOf(parcel.readString()!!),
+            style = ButtonStyle.valueOf(parcel.readString()!!),
         )
 
         override fun newArray(size: Int): Array<PrimaryButton?> {

@@ -6,15 +6,15 @@ import android.os.Parcelable
 data class StartConfirmationFlow(
     val title: String,
     val message: String,
-    val startFlowButton: Button2,
-    val skipFlowButton: Button2?,
+    val startFlowButton: Button,
+    val skipFlowButton: Button?,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<StartConfirmationFlow> {
         override fun createFromParcel(parcel: Parcel) = StartConfirmationFlow(
             title = parcel.readString()!!,
             message = parcel.readString()!!,
-            startFlowButton = Button2.CREATOR.createFromParcel(parcel),
-            skipFlowButton = if (parcel.readInt() == 0) null else Button2.CREATOR.createFromParcel(
+            startFlowButton = Button.CREATOR.createFromParcel(parcel),
+            skipFlowButton = if (parcel.readInt() == 0) null else Button.CREATOR.createFromParcel(
                 parcel
             ),
         )
@@ -31,8 +31,8 @@ data class StartConfirmationFlow(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(title)
         parcel.writeString(message)
-        // Button2 is written inline and carries no type information. The read side must call
-        // Button2.CREATOR in this same position.
+        // Button is written inline and carries no type information. The read side must call
+        // Button.CREATOR in this same position.
         startFlowButton.writeToParcel(parcel, flags)
         skipFlowButton.let {
             if (it == null) {

@@ -5,18 +5,18 @@ import android.os.Parcelable
 
 /**
  * Title and message come first, then the button written inline. The reader must call
- * Button2.CREATOR directly, because no class name is stored in the parcel.
+ * Button.CREATOR directly, because no class name is stored in the parcel.
  */
 data class SuccessConfirmationFlow(
     val title: String,
     val message: String,
-    val rideFlowButton: Button2,
+    val rideFlowButton: Button,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<SuccessConfirmationFlow> {
         override fun createFromParcel(parcel: Parcel) = SuccessConfirmationFlow(
             title = parcel.readString()!!,
             message = parcel.readString()!!,
-            rideFlowButton = Button2.CREATOR.createFromParcel(parcel),
+            rideFlowButton = Button.CREATOR.createFromParcel(parcel),
         )
 
         override fun newArray(size: Int): Array<SuccessConfirmationFlow?> {

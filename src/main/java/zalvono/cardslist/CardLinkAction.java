@@ -8,5 +8,5 @@ public enum CardLinkAction {
     UNLINK_CARD,
     ;
 
-    private static final cd0.a ENTRIES = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<CardLinkAction> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

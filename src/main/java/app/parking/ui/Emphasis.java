@@ -1,6 +1,5 @@
 package app.parking.ui;
 
-import cd0.b;
 
 public enum Emphasis {
     Primary,
@@ -10,5 +9,5 @@ public enum Emphasis {
      */
     Danger,;
 
-    private static final cd0.a ENTRIES = b.a(values());
+    private static final kotlin.enums.EnumEntries<Emphasis> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,5 @@
 package app.parking.ui;
 
-import cd0.b;
 
 /**
  * Renaming or reordering constants changes the results of name(), valueOf() and ordinal().
@@ -13,5 +12,5 @@ public enum RideCommand {
     ConvertToRideScan,
     ConvertToRideQuickStart;
 
-    private static final cd0.a ENTRIES = b.a(values());
+    private static final kotlin.enums.EnumEntries<RideCommand> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

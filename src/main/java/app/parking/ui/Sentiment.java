@@ -1,6 +1,5 @@
 package app.parking.ui;
 
-import cd0.b;
 
 /**
  * Danger here is a separate constant from Emphasis.Danger. The two enums do not convert into each
@@ -11,5 +10,5 @@ public enum Sentiment {
     Neutral,
     Positive;
 
-    private static final cd0.a ENTRIES = b.a(values());
+    private static final kotlin.enums.EnumEntries<Sentiment> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

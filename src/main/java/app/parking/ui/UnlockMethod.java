@@ -1,6 +1,5 @@
 package app.parking.ui;
 
-import cd0.b;
 
 /**
  * Reordering constants changes ordinal() and the order of values() and ENTRIES.
@@ -10,5 +9,5 @@ public enum UnlockMethod {
     FindVehicle,
     ManualUnlock;
 
-    private static final cd0.a ENTRIES = b.a(values());
+    private static final kotlin.enums.EnumEntries<UnlockMethod> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,5 @@
 package app.parking.ui;
 
-import cd0.b;
 
 /**
  * Constants are in alphabetical order, not severity order, so ordinal() does not rank urgency.
@@ -15,5 +14,5 @@ public enum Urgency {
     VeryHigh,
     VeryLow;
 
-    private static final cd0.a ENTRIES = b.a(values());
+    private static final kotlin.enums.EnumEntries<Urgency> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,5 @@
 package app.parking.ui;
 
-import cd0.b;
 
 /**
  * Each name starts with BICYCLE_ or SCOOTER_. Renaming one changes name() and what valueOf()
@@ -17,5 +16,5 @@ public enum VehicleStatusType {
     SCOOTER_RESTRICTED_PARKING,
     SCOOTER_POTENTIAL_HARDWARE_ISSUES;
 
-    private static final cd0.a ENTRIES = b.a(values());
+    private static final kotlin.enums.EnumEntries<VehicleStatusType> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -8,7 +8,7 @@ public enum CardField {
     /**
      * Gets values() in declaration order, so reordering constants changes its input.
      */
-    private static final cd0.a entries = cd0.b.a(values());
+    private static final kotlin.enums.EnumEntries<CardField> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private CardField() {
     }

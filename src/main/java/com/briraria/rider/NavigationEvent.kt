@@ -47,6 +47,8 @@ sealed interface NavigationEvent {
 
   object ClosedState : NavigationEvent
 
+  object CompleteState : NavigationEvent
+
   data class EndWithHelmet(
     val tripId: TripId,
   ) : NavigationEvent
@@ -65,6 +67,18 @@ sealed interface NavigationEvent {
   object ResumeState : NavigationEvent
 
   data object PrineTo : NavigationEvent
+
+  data object SupportEvent : NavigationEvent
+
+  /**
+   * Marks an event after which the event store drops every post until it is cleared.
+   */
+  interface Ignored : NavigationEvent
+
+  /**
+   * Marks an event the event store does not post twice in a row.
+   */
+  interface Repeatable : NavigationEvent
 
   data object IDVerificationRequired : NavigationEvent
 

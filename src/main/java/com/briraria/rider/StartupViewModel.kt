@@ -17,11 +17,11 @@ import com.briraria.rider.trips.TripId
 import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
-import deeplink.DeepLinkDestinationInteractor
-import deeplink.DeepLinkDestinationInteractor.DeepLinkResult
 import app.deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler.DeepLinkResult
+import app.deeplink.DeepLinkHandler2
 import app.retry.stateInScope
-import inappmessage.InAppMessage
+import k20.InAppMessage2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,30 +29,30 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import messaging.Messenger
-import metrics.OnboardingMetrics
-import navigation.NavigationHelper
-import navigation.SupportEvent
+import messaging.MessageSender
+import app.telemetry.OnboardingTelemetry
+import app.di2.EventStore
+import com.briraria.rider.NavigationEvent.SupportEvent
 import notification.MessageStatus
 import notification.NotificationMessage
-import brarovel.BraroVelRepository
+import brarovel.storage.BraroVelStore
 import app.onboarding.RegistrationState
-import signup.SignUpInteractor
-import startup.StartupInteractor
-import startup.StartupInteractor.AcceptanceState
+import app.onboarding.SignUpStateController
+import app.init.LegalAgreementGate
+import app.init.LegalAgreementGate.AcceptanceState
 import app.resources.ids.UiText
 import tracing.StartupGateTrace
 
 internal class StartupViewModel(
-    private val deepLinkDestinationInteractor: DeepLinkDestinationInteractor,
-    private val navigationHelper: NavigationHelper,
-    private val deepLinkHandler: DeepLinkHandler,
-    private val signUpInteractor: SignUpInteractor,
-    private val startupInteractor: StartupInteractor,
-    private val messenger: Messenger,
-    private val braroVelRepository: BraroVelRepository,
+    private val deepLinkDestinationInteractor: DeepLinkHandler,
+    private val navigationHelper: EventStore,
+    private val deepLinkHandler: DeepLinkHandler2,
+    private val signUpInteractor: SignUpStateController,
+    private val startupInteractor: LegalAgreementGate,
+    private val messenger: MessageSender,
+    private val braroVelRepository: BraroVelStore,
     private val startupGateTrace: StartupGateTrace,
-    private val onboardingMetrics: OnboardingMetrics,
+    private val onboardingMetrics: OnboardingTelemetry,
 ) : ViewModel() {
 
     private var collectJob: Job? = null
@@ -77,7 +77,7 @@ internal class StartupViewModel(
      * null until a navigation event is emitted.
      */
     val navigationState: StateFlow<NavigationEvent?> by lazy {
-        navigationHelper.eventFlow.stateInScope(viewModelScope, initialValue = null)
+        navigationHelper.events.stateInScope(viewModelScope, initialValue = null)
     }
 
     init {
@@ -149,7 +149,7 @@ internal class StartupViewModel(
     }
 
     fun popBackStack() {
-        navigationHelper.onBackPressed()
+        navigationHelper.post(NavigationEvent.BackState)
     }
 
     fun openMap() {
@@ -199,7 +199,7 @@ internal class StartupViewModel(
     }
 
     fun startEndTripVps(endTripVpsConfig: EndTripVpsConfig) {
-        navigationHelper.post(NavigationEvent.EndTripVpsScan(endTripVpsConfig))
+        navigationHelper.post(NavigationEvent.ScanSurroundings(endTripVpsConfig))
     }
 
     fun resetUiState() {
@@ -215,7 +215,7 @@ internal class StartupViewModel(
     }
 
     fun openTripIssueReport(tripId: TripId) {
-        navigationHelper.post(NavigationEvent.ReportIssue(tripId))
+        navigationHelper.post(NavigationEvent.Feedback(tripId))
     }
 
     fun openSynoriaFlowV1(details: SynoriaFlowDetails.V1) {
@@ -277,7 +277,7 @@ internal class StartupViewModel(
     }
 
     private fun navigateToVehicle(vehicleId: VehicleId, vehicleType: VehicleType) {
-        navigationHelper.post(NavigationEvent.VehicleDetails(vehicleId, vehicleType))
+        navigationHelper.post(NavigationEvent.ReportIssue(vehicleId, vehicleType))
     }
 
     /**
@@ -318,7 +318,7 @@ internal class StartupViewModel(
                         navigationHelper.post(
                             NavigationEvent.Scanner(
                                 discountCase = discountCase,
-                                isScanAnotherVehicle = isScanAnotherVehicle,
+                                isRenteTia = isScanAnotherVehicle,
                             ),
                         )
                     }
@@ -424,11 +424,11 @@ internal class StartupViewModel(
             is DeepLinkResult.EmailVerifiedResult -> {
                 messenger.send(
                     NotificationMessage.createDelayed(
-                        type = InAppMessage.Content.Dismissed,
-                        message = UiText.fromResource(R.string.notification_email_verified),
-                        status = MessageStatus.Sent,
+                        id = InAppMessage2.Content.Dismissed,
+                        copy = UiText.ofStringResource(R.string.notification_email_verified),
+                        type = MessageStatus.SentStatus,
                     ),
-                    InAppMessage,
+                    InAppMessage2,
                     true,
                 )
             }
@@ -439,7 +439,7 @@ internal class StartupViewModel(
                 openDiscountFlow(null)
             }
 
-            is DeepLinkResult.PassesResult -> {
+            is DeepLinkResult.Passes -> {
                 navigationHelper.post(NavigationEvent.Passes(result.categoryId))
             }
 
@@ -468,7 +468,7 @@ internal class StartupViewModel(
                 navigationHelper.post(NavigationEvent.CompleteState)
             }
 
-            is DeepLinkResult.SignUpPromotionResult -> {
+            is DeepLinkResult.SignUpPromotion -> {
                 uiState.value = AccountAlert.SignUpToApplyDiscount(result.isTier)
             }
         }

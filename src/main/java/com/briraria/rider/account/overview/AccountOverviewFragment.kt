@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
-import bottomsheet.Action
+import app.bottomsheet.Action
 import app.bottomsheet.ActionId
-import bottomsheet.ButtonStyle
+import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
 import app.common.Strings
 import lifecycle.bindLifecycleMessenger

@@ -7,5 +7,5 @@ public enum SurveyLayout {
   /**
    * Built once from values(), so it lists List then Staggered, at ordinals 0 and 1.
    */
-  private static final cd0.a entries = cd0.b.a(values());
+  private static final kotlin.enums.EnumEntries<SurveyLayout> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

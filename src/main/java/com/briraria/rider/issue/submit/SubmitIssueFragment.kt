@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import bottomsheet.Action
+import app.bottomsheet.Action
 import app.bottomsheet.ActionId
-import bottomsheet.ButtonStyle
+import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
 import issues.R
 import lifecycle.bindLifecycleMessenger

@@ -17,7 +17,6 @@ public sealed interface ConfirmationRequirement : Parcelable {
             dest.writeInt(1)
         }
 
-        public companion object {
             @JvmField
             public val CREATOR: Parcelable.Creator<NotRequired> =
                 object : Parcelable.Creator<NotRequired> {
@@ -28,7 +27,6 @@ public sealed interface ConfirmationRequirement : Parcelable {
 
                     override fun newArray(size: Int): Array<NotRequired?> = arrayOfNulls(size)
                 }
-        }
     }
 
     public data class Required(

@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.navGraphViewModels
-import bottomsheet.Action
+import app.bottomsheet.Action
 import app.bottomsheet.ActionId
-import bottomsheet.ButtonStyle
+import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
 import bottomsheet.showOrReplace
 import common.Strings

@@ -2,11 +2,11 @@ package com.briraria.rider.ui.bottomsheet
 
 import android.os.Parcelable
 import app.analytics.FieldRequirement
-import bottomsheet.Action
+import app.bottomsheet.Action
 import app.bottomsheet.ActionId
 import app.bottomsheet.BottomSheetAnalyticsParams
 import app.bottomsheet.BottomSheetContent
-import bottomsheet.ButtonStyle
+import app.bottomsheet.ButtonStyle
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

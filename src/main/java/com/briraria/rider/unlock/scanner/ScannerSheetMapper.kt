@@ -2,7 +2,7 @@ package com.briraria.rider.unlock.scanner
 
 import android.content.Context
 import app.analytics.FieldRequirement
-import bottomsheet.Action
+import app.bottomsheet.Action
 import app.bottomsheet.ActionId
 import app.bottomsheet.BottomSheetContent
 import app.bottomsheet.ButtonStyle2

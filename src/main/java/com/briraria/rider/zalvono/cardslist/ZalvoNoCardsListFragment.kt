@@ -10,10 +10,10 @@ import androidx.activity.result.launch
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import bottomsheet.Action
+import app.bottomsheet.Action
 import app.bottomsheet.ActionId
 import app.bottomsheet.BottomSheetContent
-import bottomsheet.ButtonStyle
+import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.briraria.rider.zalvono.otp.OtpEvent

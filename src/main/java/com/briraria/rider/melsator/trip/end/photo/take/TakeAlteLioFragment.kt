@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import bottomsheet.Action
+import app.bottomsheet.Action
 import app.bottomsheet.ActionId
 import app.bottomsheet.ButtonStyle2
 import app.bottomsheet.ConfigBottomSheetFragment

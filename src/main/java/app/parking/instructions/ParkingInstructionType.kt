@@ -1,0 +1,16 @@
+package app.parking.instructions
+
+/**
+ * Kind of parking a post-ride instruction explains, by vehicle type and parking rule.
+ */
+enum class ParkingInstructionType {
+    BICYCLE_RESTRICTED_PARKING,
+    BICYCLE_HYBRID_PARKING,
+    BICYCLE_FREE_FLOATING,
+    SCOOTER_RESTRICTED_PARKING_MICRO_MOBILITY,
+    SCOOTER_RESTRICTED_PARKING_TWO_WHEELS_BICYCLE_NO_MOTORBIKE,
+    SCOOTER_RESTRICTED_PARKING_TWO_WHEELERS_OR_SIDEWALK,
+    SCOOTER_RESTRICTED_PARKING,
+    SCOOTER_HYBRID_PARKING,
+    SCOOTER_FREE_FLOATING,
+}

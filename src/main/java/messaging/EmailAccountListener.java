@@ -1,0 +1,8 @@
+package messaging;
+
+/**
+ * A recipient of in-app messages: MessageDispatcher keeps one queue and one shown message per
+ * recipient.
+ */
+public interface EmailAccountListener {
+}
