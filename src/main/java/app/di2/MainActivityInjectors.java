@@ -6,7 +6,7 @@ import rider.analytics.PushOpenAnalytics;
 
 import com.briraria.rider.MainActivity;
 
-import deeplink.DeepLinkHandler;
+import app.deeplink.DeepLinkHandler2;
 import app.deeplink.DeepLinkParseInteractor;
 
 import app.featureflags.KeepMapAliveStore;
@@ -22,7 +22,7 @@ public abstract class MainActivityInjectors {
         instance.adjustDeepLinkFactory = adjustDynamicLinkFactory;
     }
 
-    public static void setDeepLinkHandler(MainActivity instance, DeepLinkHandler deepLinkHandler) {
+    public static void setDeepLinkHandler(MainActivity instance, DeepLinkHandler2 deepLinkHandler) {
         instance.deepLinkHandler = deepLinkHandler;
     }
 

@@ -1,0 +1,6 @@
+package app.location.monitor
+
+/**
+ * Unit of a [Distance]; DistanceConversions converts between them.
+ */
+enum class DistanceUnit { METER, KILOMETER, MILE, FOOT }
