@@ -1,13 +1,13 @@
 package com.jalrivia.auth;
 
-import credentials.CredentialsEncoder;
-
 import com.jalrivia.ApiException;
 import com.jalrivia.Pair;
 
 import java.net.URI;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.Credentials;
 
 public class HttpBasicAuth implements Authentication {
     private String username;
@@ -23,7 +23,7 @@ public class HttpBasicAuth implements Authentication {
             return;
         }
 
-        headerParams.put("Authorization", CredentialsEncoder.encodeBasic(username == null ? "" : username, password == null ? "" : password));
+        headerParams.put("Authorization", Credentials.basic(username == null ? "" : username, password == null ? "" : password));
     }
 
     public String getPassword() {
