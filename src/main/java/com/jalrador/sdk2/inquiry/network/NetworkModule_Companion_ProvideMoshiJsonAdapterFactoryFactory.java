@@ -1,7 +1,7 @@
 package com.jalrador.sdk2.inquiry.network;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.JsonAdapter;
 

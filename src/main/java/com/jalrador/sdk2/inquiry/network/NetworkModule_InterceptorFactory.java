@@ -2,8 +2,8 @@ package com.jalrador.sdk2.inquiry.network;
 
 import okhttp3.Interceptor;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.Moshi;
 

@@ -1,7 +1,7 @@
 package com.jalrador.sdk2.inquiry.network;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class NetworkModule_KeyInflectionFactory implements Factory<String> {
   private final NetworkModule module;
