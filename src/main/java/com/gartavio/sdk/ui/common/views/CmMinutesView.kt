@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import androidx.annotation.StyleRes
-import androidx.core.content.res.k_2
+import androidx.core.content.res.getResourceIdOrThrow
 import com.google.android.material.textview.MaterialTextView
 import model.DurationKind
 import model.DurationUiModel
@@ -32,9 +32,9 @@ class CmMinutesView constructor(
     themedContext.obtainStyledAttributes(attrs, Styleables.CmMinutesView, 0, 0).apply {
       // Inside apply, this sets the view's gravity, which end-aligns the text.
       gravity = Gravity.END
-      minutesTextAppearance = k_2.c(this, Styleables.CmMinutesView_minutesTextAppearance)
+      minutesTextAppearance = getResourceIdOrThrow(Styleables.CmMinutesView_minutesTextAppearance)
       val noMinuteTextAppearance =
-        k_2.c(this, Styleables.CmMinutesView_noMinuteTextAppearance)
+        getResourceIdOrThrow(Styleables.CmMinutesView_noMinuteTextAppearance)
       // Only resource ids are kept, so the array can be recycled before the formatter is built.
       recycle()
 
