@@ -1,21 +1,21 @@
 package app.firebase
 
-import gq.Status
+import app.rpc.RpcStatus
 import io.grpc.Metadata
 import io.grpc.StatusException
-import app.service.GrpcErrorDetails
+import app.service.DottGrpcError
 import app.service.ProtoParser
-import u80.ProtoLiteUtils
+import io.grpc.protobuf.lite.ProtoLiteUtils
 
-private fun extractStatusDetails(trailers: Metadata): GrpcErrorDetails? {
+private fun extractStatusDetails(trailers: Metadata): DottGrpcError? {
     // Reads the status-details trailer and decodes it with Status's marshaller. A missing trailer
     // gives null.
-    val statusProto = trailers.get(Metadata.Key.of("grpc-status-details-bin", ProtoLiteUtils.metadataMarshaller(Status.getDefaultInstance())))
+    val statusProto = trailers.get(Metadata.Key.of("grpc-status-details-bin", ProtoLiteUtils.metadataMarshaller(RpcStatus.getDefaultInstance())))
     val detail = statusProto
         ?.detailsList
         ?.firstOrNull()
 
-    return ProtoParser.instance.parse(detail)
+    return ProtoParser.INSTANCE.parse(detail)
 }
 
 fun Exception.toErrorResult(): ApiResult {

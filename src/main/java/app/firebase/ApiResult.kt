@@ -1,6 +1,6 @@
 package app.firebase
 
-import app.service.GrpcErrorDetails
+import app.service.DottGrpcError
 
 /**
  * The outcome of mapping an exception. RichError carries parsed gRPC error details.
@@ -8,6 +8,6 @@ import app.service.GrpcErrorDetails
 sealed interface ApiResult {
     object ApiSuccess : ApiResult
     data class RichError(
-        val data: GrpcErrorDetails
+        val data: DottGrpcError
     ) : ApiResult
 }

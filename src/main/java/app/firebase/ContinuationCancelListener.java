@@ -16,6 +16,6 @@ public final class ContinuationCancelListener implements OnCanceledListener {
     public final void onCanceled() {
         // A canceled Task cancels the waiting continuation with no cause, so the suspended
         // coroutine ends with a CancellationException.
-        CancellableContinuation.DefaultImpls.cancel$default(this.continuation, null, 1, null);
+        this.continuation.cancel(null);
     }
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
-import si0.Logger
-import app.common.ioExecutor
+import logging.Logger
+import app.common.CustomIoExecutors
 import java.util.concurrent.CancellationException
 
 /**
@@ -37,7 +37,7 @@ fun DocumentReference.documentFlow(): Flow<DocumentResult> {
 fun Query.queryFlow(): Flow<FirestoreResult> =
     callbackFlow {
         // INCLUDE also delivers metadata-only changes, so the same data can arrive more than once.
-        val reg: ListenerRegistration = addSnapshotListener(ioExecutor, MetadataChanges.INCLUDE) { value, error ->
+        val reg: ListenerRegistration = addSnapshotListener(CustomIoExecutors.getIoExecutor(), MetadataChanges.INCLUDE) { value, error ->
             try {
                 val stateSnap: FirestoreResult = when {
                     // The value is checked before the error, so a non-null snapshot always wins.
@@ -50,7 +50,7 @@ fun Query.queryFlow(): Flow<FirestoreResult> =
                 // full.
                 trySend(stateSnap)
             } catch (e: CancellationException) {
-                Logger.instance.warn(e, "Caught CancellationException")
+                Logger.warn(e, "Caught CancellationException")
             }
         }
 

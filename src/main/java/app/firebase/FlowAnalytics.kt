@@ -33,7 +33,7 @@ fun Flow<LoadResult>.trackQueryFlow(
                     LoadStatus.Failure -> analytics.trackResponse(
                             queryName,
                             ServiceName.Firestore,
-                            FirebaseResult.fromException(queryResult.exception))
+                            FirebaseResult.toFailure(queryResult.exception))
                 }
             }
 }

@@ -2,8 +2,8 @@ package app.firebase
 
 import com.google.android.gms.tasks.Task
 import com.google.firebase.functions.FirebaseFunctions
-import on.EmailSetResponse
-import si0.Logger
+import com.google.firebase.functions.HttpsCallableResult
+import logging.Logger
 import app.analytics.AnalyticsHub
 import app.analytics.FirebaseResult
 import app.analytics.ServiceName
@@ -18,13 +18,13 @@ class FunctionsApiClient(
     fun callFunction(
             name: String,
             map: Map<String, Any>? = null,
-            extraParams: Map<String, Any> = mapOf(),
+            extraParams: Map<String, String> = mapOf(),
             hidden: Boolean = false
-    ): Task<EmailSetResponse> =
+    ): Task<HttpsCallableResult> =
             /** Call the firebase function */
-            firebaseFunctions.p(name)
+            firebaseFunctions.getHttpsCallable(name)
                     .let { function -> map?.let { mapParams -> function.call(mapParams) } ?: function.call() }
-                    .also { Logger.instance.debug("Function $name called with parameters: \n${map?.toJson() ?: "no params"}") }
+                    .also { Logger.debug("Function $name called with parameters: \n${map?.toJson() ?: "no params"}") }
                     .also {
                         // The request is tracked after the call has been issued. extraParams are
                         // attached to all three events.
@@ -34,7 +34,7 @@ class FunctionsApiClient(
                                 extraParams)
                     }
                     .addOnSuccessListener({ result ->
-                        Logger.instance.debug("Function $name succeeded with data: \n${(result.data as? Map<*, *>)?.toJson() ?: "no data"}")
+                        Logger.debug("Function $name succeeded with data: \n${(result.data as? Map<*, *>)?.toJson() ?: "no data"}")
                         // hidden is passed only to response events, never to the request event.
                         analytics.trackResponse(
                                 name,
@@ -43,11 +43,11 @@ class FunctionsApiClient(
                                 hidden)
                     })
                     .addOnFailureListener({ e ->
-                        Logger.instance.debug("Function $name failed with exception: $e")
+                        Logger.debug("Function $name failed with exception: $e")
                         analytics.trackResponse(
                                 name,
                                 ServiceName.FirebaseFunction,
-                                FirebaseResult.fromException(e, extraParams),
+                                FirebaseResult.toFailure(e, extraParams),
                                 hidden)
                     })
 }

@@ -1,9 +1,8 @@
 package app.firebase
 
-import app.grpc.ProtoMarshallers
 import logging.Logger
 import app.rpc.RpcStatus
-import app.service.GrpcErrorDetails
+import app.service.DottGrpcError
 import app.service.ProtoParser
 import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.functions.FirebaseFunctionsException
@@ -11,6 +10,7 @@ import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import io.grpc.protobuf.lite.ProtoLiteUtils
 import java.io.IOException
 import java.net.UnknownHostException
 
@@ -112,7 +112,7 @@ sealed class FunctionsError {
         ): FunctionsError {
             // With null trailers, errorCode stays null and every data map is empty.
             val details = metadata?.let { statusDetails(it) }
-            val errorCode = details?.errorCode
+            val errorCode = details?.dottErrorCode
 
             // A null code is handled the same as UNKNOWN.
             return when (status.code ?: Status.Code.UNKNOWN) {
@@ -161,18 +161,18 @@ sealed class FunctionsError {
         }
 
         @Suppress("TooGenericExceptionCaught", "SwallowedException")
-        private fun statusDetails(metadata: Metadata): GrpcErrorDetails? {
+        private fun statusDetails(metadata: Metadata): DottGrpcError? {
             // The binary trailer is decoded as an RpcStatus, and only its first details entry is
             // parsed.
             val richErrorDetails =
                 metadata[
                     Metadata.Key.of(
                         "grpc-status-details-bin",
-                        ProtoMarshallers.metadataMarshaller(RpcStatus.getDefaultInstance()),
+                        ProtoLiteUtils.metadataMarshaller(RpcStatus.getDefaultInstance()),
                     ),
                 ]
             val data = richErrorDetails?.detailsList?.firstOrNull()
-            val parser = ProtoParser.instance
+            val parser = ProtoParser.INSTANCE
             var errorDetails = parser.parse(data)
 
             // Without parsable rich details, fall back to the plain error-code header.
@@ -181,7 +181,7 @@ sealed class FunctionsError {
 
                 // This fallback has no rich detail, and its code is null when the header is absent
                 // too.
-                errorDetails = GrpcErrorDetails(null, errorCode)
+                errorDetails = DottGrpcError(null, errorCode)
             }
 
             return errorDetails

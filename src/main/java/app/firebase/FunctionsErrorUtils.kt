@@ -27,7 +27,7 @@ private fun readValidationErrors(
             val type = it["type"] as String
             val path = it["path"] as List<String>
 
-            ValidationError.from(type, path)
+            ValidationError.create(type, path)
         }
 }
 

@@ -3,10 +3,10 @@ package app.firebase;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.functions.FirebaseFunctions;
 
-import app.common.FunctionsRegion;
+import app.common.AnswerDetails;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class FunctionsProvider implements Factory {
 
@@ -14,9 +14,9 @@ public abstract class FunctionsProvider implements Factory {
      * The app and the region both go to the module, so the region choice is made by the caller.
      * checkNotNull screens the result.
      */
-    public static FirebaseFunctions provideFunctions(final AppModule appModule,
+    public static FirebaseFunctions provideFunctions(final FirebaseInstances appModule,
                                                      final FirebaseApp firebaseApp,
-                                                     final FunctionsRegion region) {
-        return Preconditions.checkNotNull(appModule.functions(firebaseApp, region));
+                                                     final AnswerDetails region) {
+        return Preconditions.checkNotNull(appModule.getFunctions(firebaseApp, region));
     }
 }

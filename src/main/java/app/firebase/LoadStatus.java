@@ -1,7 +1,7 @@
 package app.firebase;
 
-import enums.EnumEntryList;
-import enums.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoadStatus {
 
@@ -10,5 +10,5 @@ public enum LoadStatus {
     /**
      * values() returns the constants in declaration order: Empty, Failure, Success.
      */
-    private static final EnumEntryList entries = EnumEntryLists.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

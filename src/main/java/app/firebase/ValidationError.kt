@@ -1,6 +1,6 @@
 package app.firebase
 
-import si0.Logger
+import logging.Logger
 
 sealed class ValidationError {
     data class AnyEmpty(val path: String) : ValidationError()
@@ -28,7 +28,7 @@ sealed class ValidationError {
                 "string.vehicleId" -> StringVehicleId(path = joinedPath)
                 else -> {
                     // An unknown type is logged and returned as Unsupported, never thrown.
-                    Logger.logException(Exception("unsupported validation error: $type"))
+                    Logger.logError(Exception("unsupported validation error: $type"))
                     Unsupported
                 }
             }

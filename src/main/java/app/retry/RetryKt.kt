@@ -32,7 +32,7 @@ private suspend fun <T> retry(
             delay(offset)
 
             if (name != null)
-                Logger.logger.log(t, "$name failed, automatic retry. Attempt: ${attempt}, Delay: $offset")
+                Logger.logMessage(t, "$name failed, automatic retry. Attempt: ${attempt}, Delay: $offset")
         }
     }
 }
@@ -73,7 +73,7 @@ fun <T> Flow<T>.retryFlow(
             attempt += 1
 
             if (name != null)
-                Logger.logger.log(cause, "$name failed, automatic retry. Attempt: $attempt, Delay: $delay")
+                Logger.logMessage(cause, "$name failed, automatic retry. Attempt: $attempt, Delay: $delay")
 
             true
         }

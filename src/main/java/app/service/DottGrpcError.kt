@@ -1,11 +1,11 @@
 package app.service
 
-import com.google.protobuf.u0_2
+import com.google.protobuf.MessageLite
 
 /**
  * An error's message and its error code; either may be null.
  */
-internal data class DottGrpcError(
-    val messageLite: u0_2<*, *>?,
+data class DottGrpcError(
+    val messageLite: MessageLite?,
     val dottErrorCode: String?,
 )

@@ -22,18 +22,18 @@ internal class FeatureFlagProvider(
    * Collects for as long as the task runs, copying each flag value into ProcessFlags.
    */
   override suspend fun run() {
-    featureFlagRepository.observeFlag(value = RetryGrpcInternalFailures())
+    featureFlagRepository.observeFlag(featureFlag = RetryGrpcInternalFailures())
         .collect(collector = FeatureFlagCollector)
   }
 
-  override fun getDependencies(): List<KClass<out StartupTask>> = featureFlagTypes
+  override fun dependencies(): List<KClass<*>> = featureFlagTypes
 
   /**
    * retryOnStatus retries INTERNAL errors only while this flag is true.
    */
   private object FeatureFlagCollector : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-      ProcessFlags.instance.enabled = value
+      ProcessFlags.INSTANCE.enabled = value
     }
   }
 }

@@ -21,9 +21,9 @@ internal fun <T> Flow<T>.retryOnStatus(
   // Status.fromThrowable gives UNKNOWN for errors without a gRPC status, and those are retried
   // only if UNKNOWN is listed.
   return retryFlow(
-      retries = retries,
-      backoff = ExponentialBackoff(maxBackoff),
-      shouldRetry = shouldRetry@{ cause ->
+      times = retries,
+      backoffStrategy = ExponentialBackoff(maxBackoff),
+      predicate = shouldRetry@{ cause ->
         val status = Status.fromThrowable(cause)
         val statusCode = status.code
         // ABORTED and UNAVAILABLE are always retried. INTERNAL is retried only when both the
@@ -31,7 +31,7 @@ internal fun <T> Flow<T>.retryOnStatus(
         val shouldRetry = (statusCode == Status.Code.ABORTED ||
             statusCode == Status.Code.UNAVAILABLE ||
             retryableApiStatusCodes.contains(statusCode) ||
-            (statusCode == Status.Code.INTERNAL && (retryInternalErrors && ProcessFlags.instance.enabled)))
+            (statusCode == Status.Code.INTERNAL && (retryInternalErrors && ProcessFlags.INSTANCE.enabled)))
 
         // The callback runs only when a retry is chosen.
         if (shouldRetry) {

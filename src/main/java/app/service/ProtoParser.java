@@ -2,7 +2,7 @@ package app.service;
 
 import app.di2.ErrorDetailsParser;
 
-import com.google.protobuf.e;
+import com.google.protobuf.Any;
 
 public final class ProtoParser {
     public static final ProtoParser INSTANCE = new ProtoParser();
@@ -13,10 +13,10 @@ public final class ProtoParser {
     /**
      * Returns null when the details yield no parsed error, so callers must handle null.
      */
-    public final GrpcError parse(e errorDetails) {
-        ErrorDetailsParser.ParsedError parsedError = ErrorDetailsParser.ParsedError.fromDetails(errorDetails);
+    public final DottGrpcError parse(Any errorDetails) {
+        ErrorDetailsParser.RiderApiError parsedError = ErrorDetailsParser.INSTANCE.parseError(errorDetails);
         if (parsedError != null) {
-            return new GrpcError(parsedError.getMessageLite(), parsedError.getErrorCode());
+            return new DottGrpcError(parsedError.getMessageLite(), parsedError.getDottErrorCode());
         }
         return null;
     }
