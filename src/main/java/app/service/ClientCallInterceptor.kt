@@ -7,7 +7,7 @@ import io.grpc.Metadata
 import io.grpc.Status
 
 /**
- * Reports a call's start, sent messages, received messages and close. Each hook runs before the
+ * Reports a call's start, sent messages, received headers and messages, and close. Each hook runs before the
  * call is forwarded.
  */
 internal class ClientCallInterceptor<ReqT, RespT> private constructor(
@@ -15,6 +15,7 @@ internal class ClientCallInterceptor<ReqT, RespT> private constructor(
     private val onStartListener: (Metadata) -> Unit,
     private val onSendMessageListener: () -> Unit,
     private val onMessageReceivedListener: () -> Unit,
+    private val onHeadersReceivedListener: (Metadata) -> Unit,
     private val onCloseListener: (Status, Metadata, Metadata) -> Unit,
 ) : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(clientCall) {
   override fun sendMessage(message: ReqT) {
@@ -42,6 +43,11 @@ internal class ClientCallInterceptor<ReqT, RespT> private constructor(
       super.onClose(status, trailers)
     }
 
+    override fun onHeaders(headers: Metadata) {
+      onHeadersReceivedListener(headers)
+      super.onHeaders(headers)
+    }
+
     override fun onMessage(message: RespT) {
       onMessageReceivedListener()
       super.onMessage(message)
@@ -58,9 +64,10 @@ internal class ClientCallInterceptor<ReqT, RespT> private constructor(
         onStartListener: (Metadata) -> Unit = {},
         onSendMessageListener: () -> Unit = {},
         onMessageReceivedListener: () -> Unit = {},
+        onHeadersReceivedListener: (Metadata) -> Unit = {},
         onCloseListener: (Status, Metadata, Metadata) -> Unit = { _, _, _ -> },
     ): ClientCall<ReqT, RespT> {
-      return ClientCallInterceptor(clientCall, onStartListener, onSendMessageListener, onMessageReceivedListener, onCloseListener)
+      return ClientCallInterceptor(clientCall, onStartListener, onSendMessageListener, onMessageReceivedListener, onHeadersReceivedListener, onCloseListener)
     }
   }
 }

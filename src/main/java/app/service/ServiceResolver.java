@@ -4,9 +4,9 @@ import app.common.AppVersion;
 import app.common.DeviceInfo;
 import app.common.UserAgent;
 
-import d80.e;
+import dagger.internal.Factory;
 
-public abstract class ServiceResolver implements e {
+public abstract class ServiceResolver implements Factory {
     /**
      * Builds the user agent from device info and app version through the factory.
      */

@@ -11,7 +11,7 @@ object ChannelFactory {
     fun toRequest(
         channel: Channel2,
     ): VerificationStub {
-        val data = channel.channel()
+        val data = channel.channel
         
         return VerificationStub(
             verificationHash = data,

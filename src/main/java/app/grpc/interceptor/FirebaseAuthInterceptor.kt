@@ -3,11 +3,11 @@ package app.grpc.interceptor
 import firebaseauth.AuthTokenRepository
 import io.grpc.CallOptions
 import kotlinx.coroutines.runBlocking
-import rpc.Channel
-import rpc.ClientCall
-import rpc.ClientInterceptor
-import rpc.ForwardingClientCall
-import rpc.MethodDescriptor
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
+import io.grpc.MethodDescriptor
 
 /** Authentication gRPC interceptor */
 class FirebaseAuthInterceptor(

@@ -1,15 +1,17 @@
 package app.grpc.interceptor
 
 import app.service.ClientCallInterceptor
-import app.service.GrpcMethodNames
+import app.service.toMetricName
 import com.google.firebase.FirebaseApp
 import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
 import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import logging.Logger
-import n80.g_2
-import n80.m0_2
 
 /**
  * Interceptor that formats log messages on failures.
@@ -17,7 +19,7 @@ import n80.m0_2
 internal class GrpcLogInterceptor(
     private val firebaseApp: FirebaseApp,
     private val listenableClientCallFactory: ClientCallInterceptor.ClientCallInterceptorFactory,
-) : g_2 {
+) : ClientInterceptor {
     /**
      * A null errorCode is written into the message as the text null.
      */
@@ -37,17 +39,17 @@ internal class GrpcLogInterceptor(
     private fun readRequestId(headers: Metadata): String? =
         headers[Metadata.Key.of("request-id", Metadata.ASCII_STRING_MARSHALLER)]
 
-    override fun <ReqT : Any?, RespT : Any?> a(
-        method: m0_2<ReqT, RespT>,
+    override fun <ReqT : Any?, RespT : Any?> interceptCall(
+        method: MethodDescriptor<ReqT, RespT>,
         callOptions: CallOptions,
-        next: n80.b
-    ): n80.f_2<ReqT, RespT> {
+        next: Channel
+    ): ClientCall<ReqT, RespT> {
         // onClose runs for every closing status, OK included. Filtering happens in logFailure. The
         // request id comes from the response headers, the error code from the trailers.
         return listenableClientCallFactory.create(
-            delegate = next.i(method, callOptions),
-            onClose = { status: Status, headers: Metadata, trailers: Metadata ->
-                val metricName = GrpcMethodNames.toMetricName(method)
+            clientCall = next.newCall(method, callOptions),
+            onCloseListener = { status: Status, headers: Metadata, trailers: Metadata ->
+                val metricName = method.toMetricName()
                 val requestId = readRequestId(headers)
                 val code = status.code
                 val exception = status.asRuntimeException(trailers)

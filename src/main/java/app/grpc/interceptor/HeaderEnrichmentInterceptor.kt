@@ -9,11 +9,11 @@ import app.talveto.TalveToStore
 import app.theme.ColorScheme
 import app.theme.ThemeResolver
 import kotlinx.coroutines.runBlocking
-import rpc.Channel
-import rpc.ClientCall
-import rpc.ClientInterceptor
-import rpc.ForwardingClientCall
-import rpc.MethodDescriptor
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
+import io.grpc.MethodDescriptor
 
 /**
  * Injects device and application metadata into outbound gRPC request headers.
@@ -119,7 +119,7 @@ class HeaderEnrichmentInterceptor(
                 }
                 // The header is sent only while a tag is stored. With no tag, the key is absent
                 // rather than empty.
-                val talveTo = talveToRepository.getTalveTo()
+                val talveTo = talveToRepository.talveTo
                 if (talveTo != null) {
                     headers.put(
                         io.grpc.Metadata.Key.of(

@@ -4,16 +4,17 @@ import app.units.DistanceUnit
 import app.units.RegionTagProvider
 import app.units.UnitSystemStore
 import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
 import io.grpc.Metadata
-import n80.f_2
-import n80.g_2
-import n80.m0_2
-import n80.w
+import io.grpc.MethodDescriptor
 
 class LocalizationInterceptor(
     private val preferredUnitSystemRepository: UnitSystemStore,
     private val localizationRepository: RegionTagProvider
-) : g_2 {
+) : ClientInterceptor {
     private fun putDistanceUnit(headers: Metadata) {
         headers.put(
             Metadata.Key.of("application-distance-unit", Metadata.ASCII_STRING_MARSHALLER),
@@ -33,19 +34,19 @@ class LocalizationInterceptor(
         )
     }
 
-    override fun <ReqT, RespT> a(
-        method: m0_2<ReqT, RespT>?,
+    override fun <ReqT, RespT> interceptCall(
+        method: MethodDescriptor<ReqT, RespT>?,
         callOptions: CallOptions?,
-        next: n80.b
-    ): f_2<ReqT, RespT> {
-        return object : w.a<ReqT, RespT>(next.i(method, callOptions)) {
-            override fun f(responseListener: f_2.a<RespT>, headers: Metadata) {
-                // Both headers are added before super.f gets the same Metadata, so they go out
+        next: Channel
+    ): ClientCall<ReqT, RespT> {
+        return object : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)) {
+            override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
+                // Both headers are added before super.start gets the same Metadata, so they go out
                 // with it.
                 putDistanceUnit(headers)
                 putLocale(headers)
 
-                super.f(responseListener, headers)
+                super.start(responseListener, headers)
             }
         }
     }

@@ -8,12 +8,12 @@ import app.common.UserAgent
 import app.service.Channel2
 import app.service.ClientCallInterceptor.ClientCallInterceptorFactory
 import debugmenu.DebugMenuPreferences
+import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannelBuilder
 import java.util.concurrent.TimeUnit
 import metrics.MetricsInterceptor
 import metrics.RetentionConfig
 import metrics.RetentionPeriod
-import n80.g_2
 
 class NetworkModule {
 
@@ -83,6 +83,6 @@ class NetworkModule {
      * Wraps the interceptors so the whole ordered list is passed to provideChannel as one value.
      */
     data class RiderInterceptorsList(
-        val list: List<g_2>,
+        val list: List<ClientInterceptor>,
     )
 }

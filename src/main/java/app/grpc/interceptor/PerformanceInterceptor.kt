@@ -1,19 +1,21 @@
 package app.grpc.interceptor
 
 import app.service.ClientCallInterceptor.ClientCallInterceptorFactory
-import app.service.GrpcMethodNames
+import app.service.toMetricName
+import com.google.firebase.perf.metrics.HttpMetric
 import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
 import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 import io.grpc.Status
-import n80.g_2
-import n80.m0_2
-import perf.PerfHttpMetric
 import performance.PerformanceMonitor
 
 internal class PerformanceInterceptor(
     private val performanceMonitor: PerformanceMonitor,
     private val listenableClientCallFactory: ClientCallInterceptorFactory,
-) : g_2 {
+) : ClientInterceptor {
 
     /**
      * The when covers every Status.Code with no else, so a new code will not compile until it is
@@ -42,31 +44,31 @@ internal class PerformanceInterceptor(
             Status.Code.UNAUTHENTICATED -> 401
         }
 
-    override fun <ReqT : Any?, RespT : Any?> a(
-        method: m0_2<ReqT, RespT>,
+    override fun <ReqT : Any?, RespT : Any?> interceptCall(
+        method: MethodDescriptor<ReqT, RespT>,
         callOptions: CallOptions,
-        next: n80.b
-    ): n80.f_2<ReqT, RespT> {
+        next: Channel
+    ): ClientCall<ReqT, RespT> {
         // For non-unary methods the metric is still created below, but neither callback touches
         // it.
-        val isUnary = method.e().equals(m0_2.d_2.UNARY)
-        val authority: String = next.a()
+        val isUnary = method.type.equals(MethodDescriptor.MethodType.UNARY)
+        val authority: String = next.authority()
         // An authority such as api.scooter-app.example:443 becomes api.scooter-app.example.
         // Without a colon, the whole string is kept.
         val host: String = authority.substringBefore(':')
-        val path: String = GrpcMethodNames.toMetricName(method)
+        val path: String = method.toMetricName()
         val url = "https://$host/$path"
         // A new metric is created for each intercepted call, before the call starts.
-        val metric: PerfHttpMetric =
-            performanceMonitor.newHttpMetric2(url, "TRACE")
+        val metric: HttpMetric =
+            performanceMonitor.newHttpMetric(url, "TRACE")
 
         return listenableClientCallFactory.create(
-            delegate = next.i(method, callOptions),
-            onHeaders = { headers: Metadata -> if (isUnary) metric.stop() },
-            onClose = { status: Status, _: Metadata, _: Metadata ->
+            clientCall = next.newCall(method, callOptions),
+            onHeadersReceivedListener = { headers: Metadata -> if (isUnary) metric.markResponseStart() },
+            onCloseListener = { status: Status, _: Metadata, _: Metadata ->
                 if (isUnary) {
-                    metric.setResponseCode(toHttpStatus(status.code))
-                    metric.start()
+                    metric.setHttpResponseCode(toHttpStatus(status.code))
+                    metric.stop()
                 }
             },
         )

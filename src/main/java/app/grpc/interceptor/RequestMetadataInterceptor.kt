@@ -3,15 +3,15 @@ package app.grpc.interceptor
 import app.analytics.AnalyticsHub
 import app.analytics.FirebaseResult
 import app.analytics.ServiceName
-import app.service.ClientCallInterceptorFactory
-import app.service.GrpcMethodNames
+import app.rpc.RpcStatus
+import app.service.ClientCallInterceptor.ClientCallInterceptorFactory
 import app.service.ProtoParser
-import grpcutil.ProtoUtils
-import rpc.Channel
-import rpc.ClientCall
-import rpc.ClientInterceptor
-import rpc.MethodDescriptor
-import rpcproto.Status
+import app.service.toMetricName
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils
 import java.util.UUID
 
 class RequestMetadataInterceptor(
@@ -27,7 +27,7 @@ class RequestMetadataInterceptor(
         val clientCall = next.newCall(method, callOptions)
         // One id per call, shared by the outgoing header and every analytics entry for that call.
         val requestId = UUID.randomUUID().toString()
-        val commandName = GrpcMethodNames.toMetricName(method)
+        val commandName = method.toMetricName()
         // A null full method name is logged as "unknown".
         val rpcService = method.fullMethodName ?: "unknown"
 
@@ -67,17 +67,17 @@ class RequestMetadataInterceptor(
 
         fun logRequest(extras: Map<String, String>) {
             analytics.trackRequest(
-                commandName = commandName,
-                service = ServiceName.RiderApi,
-                map = requestParams(extras)
+                name = commandName,
+                requestType = ServiceName.RiderApi,
+                extraParams = requestParams(extras)
             )
         }
 
         fun logResponse(result: FirebaseResult) {
             analytics.trackResponse(
-                commandName = commandName,
-                service = ServiceName.RiderApi,
-                result = result
+                name = commandName,
+                requestType = ServiceName.RiderApi,
+                response = result
             )
         }
 
@@ -108,7 +108,7 @@ class RequestMetadataInterceptor(
             } else {
                 logResponse(
                     FirebaseResult.Failure(
-                        errorType = status.code.name,
+                        sdkErrorCode = status.code.name,
                         errorCode = extractErrorCode(trailers),
                         extraParams = requestParams(extras)
                     )
@@ -118,21 +118,21 @@ class RequestMetadataInterceptor(
 
         // A missing method type is treated like UNKNOWN. Such calls get the request-id header but
         // no analytics.
-        return when (method.methodType ?: MethodDescriptor.MethodType.UNKNOWN) {
+        return when (method.type ?: MethodDescriptor.MethodType.UNKNOWN) {
             MethodDescriptor.MethodType.BIDI_STREAMING,
             MethodDescriptor.MethodType.UNKNOWN -> {
                 // Only track requestId
-                listenableClientCallFactory.create(clientCall, onHeadersSent = ::addRequestId)
+                listenableClientCallFactory.create(clientCall, onStartListener = ::addRequestId)
             }
 
             MethodDescriptor.MethodType.CLIENT_STREAMING,
             MethodDescriptor.MethodType.SERVER_STREAMING -> {
                 listenableClientCallFactory.create(
                     clientCall,
-                    onHeadersSent = ::onStart,
-                    onMessageSent = { onSendSuccess() },
-                    onHeadersReceived = { onStreamSuccess() },
-                    onClose = { status, requestHeaders, trailers ->
+                    onStartListener = ::onStart,
+                    onSendMessageListener = { onSendSuccess() },
+                    onHeadersReceivedListener = { onStreamSuccess() },
+                    onCloseListener = { status, requestHeaders, trailers ->
                         onClose(
                             status,
                             requestHeaders,
@@ -145,9 +145,9 @@ class RequestMetadataInterceptor(
             // per-message logging.
             MethodDescriptor.MethodType.UNARY -> {
                 listenableClientCallFactory.create(
-                    call = clientCall,
-                    onHeadersSent = { headers -> onStart(headers) },
-                    onClose = { status, requestHeaders, trailers ->
+                    clientCall = clientCall,
+                    onStartListener = { headers -> onStart(headers) },
+                    onCloseListener = { status, requestHeaders, trailers ->
                         onClose(
                             status,
                             requestHeaders,
@@ -167,12 +167,12 @@ class RequestMetadataInterceptor(
         val rpcStatus = metadata.get(
             io.grpc.Metadata.Key.of(
                 "grpc-status-details-bin",
-                ProtoUtils.metadataMarshaller(Status.getDefaultInstance())
+                ProtoLiteUtils.metadataMarshaller(RpcStatus.getDefaultInstance())
             )
         )
 
-        val parsed = ProtoParser.instance.parse(rpcStatus?.detailsList?.firstOrNull())
-        return parsed?.errorCode
+        val parsed = ProtoParser.INSTANCE.parse(rpcStatus?.detailsList?.firstOrNull())
+        return parsed?.dottErrorCode
             ?: metadata.get(
                 io.grpc.Metadata.Key.of(
                     "error-code",
