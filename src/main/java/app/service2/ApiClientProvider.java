@@ -1,16 +1,16 @@
 package app.service2;
 
-import app.service.ApiChannel;
+import app.service.Channel2;
 import app.ui.VerificationStub;
 
-import di.Checks;
-import di.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class ApiClientProvider implements Factory {
     /**
      * Uses the module's shared INSTANCE; only the channel is passed in.
      */
-    public static VerificationStub provideApiClient(ApiChannel channel) {
-        return (VerificationStub) Checks.notNullFromProvides(ApiClientModule.INSTANCE.provideApiClient(channel));
+    public static VerificationStub provideApiClient(Channel2 channel) {
+        return (VerificationStub) Preconditions.checkNotNullFromProvides(ChannelFactory.INSTANCE.toRequest(channel));
     }
 }

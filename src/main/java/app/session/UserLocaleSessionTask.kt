@@ -55,11 +55,11 @@ class UserLocaleSessionTask(
                 is UpsertResult.Initial -> {}
                 is UpsertResult.Outcome.NoChanges -> {
                     // NoChanges and Validation are only logged and never retried.
-                    Logger.instance.d("Input should not be missing in this case while updating locale.")
+                    Logger.d("Input should not be missing in this case while updating locale.")
                 }
 
                 is UpsertResult.Outcome.Validation -> {
-                    Logger.instance.d("Validation failed while updating locale.")
+                    Logger.d("Validation failed while updating locale.")
                 }
 
                 is UpsertResult.Outcome.Rejected,
