@@ -14,7 +14,7 @@ fun DocumentSnapshot.readCurrencyAmount(field: String): CurrencyAmount? {
     // Gives null unless both amount and currency are present.
     if (cents != null && currency != null) {
         return CurrencyAmount(
-            amount = Cents(cents.toLong()),
+            cents = Cents(cents.toLong()),
             currency = Currency(currency),
         )
     }

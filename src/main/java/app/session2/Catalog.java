@@ -1,11 +1,11 @@
 package app.session2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.time.Duration;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import xc0.h0_2;
 
 public interface Catalog {
 	Double getScale();
@@ -14,15 +14,15 @@ public interface Catalog {
 
 	abstract class RefreshDefaults {
 		/**
-		 * Default body for refresh: returns h0_2.a at once, never suspending.
+		 * Default body for refresh: returns Unit at once, never suspending.
 		 */
 		@Nullable
 		public static Object refreshDefault(@NotNull Catalog catalog, @NotNull Continuation continuation) {
-			return h0_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 
-	td0.b getDuration();
+	Duration getDuration();
 
 	@Nullable
 	Object refresh(@NotNull Continuation continuation);
