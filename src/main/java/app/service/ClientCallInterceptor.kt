@@ -7,10 +7,10 @@ import io.grpc.Metadata
 import io.grpc.Status
 
 /**
- * Reports a call's start, sent messages, received headers and messages, and close. Each hook runs before the
- * call is forwarded.
+ * Reports a call's start, sent messages, received headers and messages, and close. Each hook
+ * runs before the call is forwarded.
  */
-internal class ClientCallInterceptor<ReqT, RespT> private constructor(
+class ClientCallInterceptor<ReqT, RespT> private constructor(
     clientCall: ClientCall<ReqT, RespT>,
     private val onStartListener: (Metadata) -> Unit,
     private val onSendMessageListener: () -> Unit,
