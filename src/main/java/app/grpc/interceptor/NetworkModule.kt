@@ -59,7 +59,7 @@ class NetworkModule {
                         .also { config.modifier(it) }
                         .intercept(clientInterceptors.list)
                         .e(30L, TimeUnit.SECONDS)
-                        .g(userAgent.asHeaderValue())
+                        .userAgent(userAgent.asHeaderValue())
                 )
                 .o(context)
                 .a(),
