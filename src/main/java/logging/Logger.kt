@@ -9,6 +9,11 @@ import timber.log.Timber
  */
 object Logger {
     /** Tags the next line logged on this thread. */
+    /**
+     * The logger itself, for callers that reach it as Logger.instance.
+     */
+    @JvmStatic val instance: Logger get() = this
+
     @JvmStatic fun tag(tag: String): Logger = apply { Timber.tag(tag) }
 
     @JvmStatic fun e(throwable: Throwable) = log(Log.ERROR, throwable, null)
