@@ -6,5 +6,5 @@ public enum DiscountKind {
   /**
    * Built from values() in declaration order. Reordering the four kinds changes their ordinals.
    */
-  private static final cd0.a entries = cd0.b.a(values());
+  private static final kotlin.enums.EnumEntries<DiscountKind> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -6,5 +6,5 @@ public enum DiscountTone {
   /**
    * Built from values(), in order NEUTRAL then WARNING. Reordering changes the ordinals.
    */
-  private static final cd0.a entries = cd0.b.a(values());
+  private static final kotlin.enums.EnumEntries<DiscountTone> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

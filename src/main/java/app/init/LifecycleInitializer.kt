@@ -21,8 +21,8 @@ class LifecycleInitializer(
      * ProcessLifecycleOwner's lifecycle accepts observers only on the main thread, so this task is
      * pinned to Main.
      */
-    override val dispatcher: MainCoroutineDispatcher
-        get() = Dispatchers.Main
+    override fun dispatcher(): MainCoroutineDispatcher =
+        Dispatchers.Main
 
     /**
      * One tracker receives both the per-activity callbacks and the process-wide lifecycle events.

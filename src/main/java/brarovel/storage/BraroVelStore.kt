@@ -6,13 +6,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import app.storage.createCorruptionHandler
+import app.preferences.CorruptionHandlers
 import com.briraria.rider.brarovel.BraroVelStream
-import com.briraria.rider.v1.StreamPartnerRecognitionRequest
+import com.briraria.rider.brarovel.PartnerRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BraroVelStore(
+class BraroVelStore(
     private val context: Context,
     private val apiClient: BraroVelStream
 ) {
@@ -24,7 +24,7 @@ internal class BraroVelStore(
     /**
      * Corruption of the "partner_integration" file is handed to createCorruptionHandler.
      */
-    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("partner_integration", createCorruptionHandler())
+    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("partner_integration", CorruptionHandlers.createCorruptionHandler())
 
     fun getIntegrationFlow(): Flow<BraroVel?> =
         context.dataStore.data.integration()
@@ -46,7 +46,7 @@ internal class BraroVelStore(
         }
     }
 
-    fun streamRequests(requests: Flow<StreamPartnerRecognitionRequest>) =
+    fun streamRequests(requests: Flow<PartnerRequest>) =
         apiClient.observe(requests)
 
     /**

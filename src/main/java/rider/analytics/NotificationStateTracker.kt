@@ -30,8 +30,8 @@ class NotificationStateTracker @Inject constructor(
           is NotificationChannelsApiClient.FetchResult.Success -> result.notificationChannels
         }
       }
-      .filter { isChannelBlocked(it.channelId) }
-      .joinToString(",") { it.channelId }
+      .filter { isChannelBlocked(it.id) }
+      .joinToString(",") { it.id }
       .takeIf { it.isNotEmpty() }
 
     analytics.setUserProperty(UserProperty(KEY_NOTIFICATIONS_BLOCKED_CHANNELS, blockedChannels, true))
