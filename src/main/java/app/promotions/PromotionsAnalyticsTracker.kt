@@ -10,7 +10,7 @@ class PromotionsAnalyticsTracker(private val analytics: AnalyticsHub) : ScreenVi
     override val element = screen("promotions")
 
     fun trackScreenViewed() {
-        analytics.trackView(this, emptyMap())
+        analytics.trackScreenView(this, emptyMap())
     }
 
     fun trackAddPromoCode() {
