@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import marketing.MarketingPreferences
 
 // Synchronizes push notification marketing consent with Braze subscription state.
-internal class BrazeMarketingSubscriptionSync(
+class BrazeMarketingSubscriptionSync(
     private val braze: BrazeAnalytics,
     private val marketingPushNotificationRepository: MarketingPreferences,
 ) : SuspendAction {

@@ -1,7 +1,7 @@
 package app.session
 
 import android.content.Context
-import common.currentLocale
+import app.common.currentLocale
 import app.features.SuspendAction
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
@@ -44,7 +44,7 @@ class UserLocaleSessionTask(
     private suspend fun updateUserLocale(
         userLocale: UserLocale?,
     ) {
-        val currentSystemLocaleTag = context.currentLocale.toLanguageTag()
+        val currentSystemLocaleTag = context.currentLocale().toLanguageTag()
         val updatedUserLocale = UserLocale(currentSystemLocaleTag)
         // Upserts only on a mismatch, including when no locale is stored. For example, a stored
         // "en-US" with a system tag of "de-DE" sends "de-DE".
@@ -55,11 +55,11 @@ class UserLocaleSessionTask(
                 is UpsertResult.Initial -> {}
                 is UpsertResult.Outcome.NoChanges -> {
                     // NoChanges and Validation are only logged and never retried.
-                    Logger.instance.d("Input should not be missing in this case while updating locale.")
+                    Logger.d("Input should not be missing in this case while updating locale.")
                 }
 
                 is UpsertResult.Outcome.Validation -> {
-                    Logger.instance.d("Validation failed while updating locale.")
+                    Logger.d("Validation failed while updating locale.")
                 }
 
                 is UpsertResult.Outcome.Rejected,
