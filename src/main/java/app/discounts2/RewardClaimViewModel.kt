@@ -37,7 +37,7 @@ class RewardClaimViewModel(
     private val promotionCodeState = MutableStateFlow<PromotionCode?>(null)
     private val rewardIdState = MutableStateFlow<RewardId?>(null)
 
-    private val referralStatus: SharedFlow<ReferralId?> = referralRepository.referralCodeFlow
+    private val referralStatus: SharedFlow<ReferralId?> = referralRepository.getReferralCodeFlow()
         .distinctUntilChanged()
         .shareInScope(
             scope = coroutineScope,
@@ -50,7 +50,7 @@ class RewardClaimViewModel(
      * reruns the block, so a pending item is claimed again until its state is cleared.
      */
     private val claimState: SharedFlow<ReferralResult?> = combine(
-        firebaseAuthApiClient.userIdFlow
+        firebaseAuthApiClient.userIdFlow()
             .distinctUntilChanged(),
         referralStatus,
         promotionCodeState,
@@ -102,7 +102,7 @@ class RewardClaimViewModel(
         rewardIdState.value = rewardId
     }
 
-    suspend fun submitReferral(referralId: ReferralId?) {
+    suspend fun submitReferral(referralId: ReferralId) {
         referralRepository.saveReferralCode(referralId)
     }
 
@@ -136,14 +136,14 @@ class RewardClaimViewModel(
         .run(RewardClaimViewModel::ResultFlow)
 
     private suspend fun claimReward(rewardId: RewardId): ClaimOutcome = claimRewardApiClient.claimReward(
-        id = rewardId,
-        androidId = deviceIdProvider.readAndroidId(),
+        rewardId = rewardId,
+        deviceId = deviceIdProvider.readAndroidId(),
     ).run {
         when (this) {
             is ClaimResult.Success -> {
                 ClaimOutcome.Success(promotionCode = null)
             }
-            ClaimResult.Failure.AlreadyUsed,
+            ClaimResult.Failure.AlreadyClaimed,
             -> {
                 ClaimOutcome.ClaimFailure.AlreadyUsed(promotionCode = null)
             }
@@ -153,7 +153,7 @@ class RewardClaimViewModel(
             ClaimResult.Failure.Expired -> {
                 ClaimOutcome.ClaimFailure.PromotionExpired(promotionCode = null)
             }
-            ClaimResult.Failure.Network,
+            ClaimResult.Failure.NetworkError,
             ClaimResult.Failure.Server,
             -> {
                 // Network and server failures carry the entry so the same claim can be retried.
@@ -164,7 +164,7 @@ class RewardClaimViewModel(
     }
 
     private suspend fun claimPromotionCode(promotionCode: PromotionCode): ClaimOutcome = claimCodeInteractor.claimPromoCode(
-        promotionCode = promotionCode.value,
+        claimCode = promotionCode.value,
     ).run {
         when (this) {
             is PromoCodeClaimer.ClaimResult.Success -> {

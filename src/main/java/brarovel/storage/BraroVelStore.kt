@@ -46,7 +46,7 @@ class BraroVelStore(
         }
     }
 
-    fun streamRequests(requests: Flow<PartnerRequest>) =
+    internal fun streamRequests(requests: Flow<PartnerRequest>) =
         apiClient.observe(requests)
 
     /**
