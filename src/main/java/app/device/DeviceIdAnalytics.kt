@@ -14,7 +14,7 @@ class DeviceIdAnalytics(
         // call.
         analytics.setUserProperty(
             UserProperty(
-                name = "device_id",
+                property = "device_id",
                 value = deviceIdProvider.readAndroidId()?.value,
                 false,
             )

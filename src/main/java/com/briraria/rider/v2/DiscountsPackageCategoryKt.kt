@@ -8,6 +8,7 @@ public object DiscountsPackageCategoryKt {
    * Wraps one mutable builder. Every property and list call below writes straight into it, and
    * _build snapshots whatever state it holds at that moment.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v2.DiscountsPackageCategory.Builder
   ) {

@@ -62,7 +62,7 @@ public object OnboardingGrpcKt {
     /**
      * Unless overridden, every call ends with UNIMPLEMENTED thrown as a StatusException.
      */
-    public open suspend fun getOnboardingState(request: com.briraria.rider.v2.GetOnboardingStateRequest): com.briraria.rider.v2.GetOnboardingStateResponse = throw StatusException(Status.UNIMPLEMENTED.t("Method briraria.rider.v2.Onboarding.GetOnboardingState is unimplemented"))
+    public open suspend fun getOnboardingState(request: com.briraria.rider.v2.GetOnboardingStateRequest): com.briraria.rider.v2.GetOnboardingStateResponse = throw StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v2.Onboarding.GetOnboardingState is unimplemented"))
 
     /**
      * Final, so subclasses cannot skip registration; ::getOnboardingState binds the overriding

@@ -470,7 +470,7 @@ public final class TopUpWalletRequest extends
 
         private void mergeApplicationContext(ApplicationContext applicationContext) {
             applicationContext.getClass();
-            if (applicationContext_ != null && applicationContext_ != ApplicationContext.defaultInstance()) {
+            if (applicationContext_ != null && applicationContext_ != ApplicationContext.getDefaultInstance()) {
                 applicationContext_ = (ApplicationContext) ApplicationContext.newBuilder(applicationContext_).mergeFrom(applicationContext).buildPartial();
             } else {
                 applicationContext_ = applicationContext;
@@ -603,7 +603,7 @@ public final class TopUpWalletRequest extends
         @Override
         public ApplicationContext getApplicationContext() {
             ApplicationContext applicationContext = applicationContext_;
-            return applicationContext == null ? ApplicationContext.defaultInstance() : applicationContext;
+            return applicationContext == null ? ApplicationContext.getDefaultInstance() : applicationContext;
         }
 
         @Override

@@ -4,6 +4,7 @@ import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 
 public object TripDiscountSectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v2.TripDiscountSection.Builder
   ) {

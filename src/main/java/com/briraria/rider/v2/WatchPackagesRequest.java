@@ -56,12 +56,12 @@ public final class WatchPackagesRequest extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WatchPackagesRequest parseDelimitedFrom(final InputStream input) {
+    public static WatchPackagesRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchPackagesRequest parseDelimitedFrom(final InputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -75,12 +75,12 @@ public final class WatchPackagesRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WatchPackagesRequest parseFrom(final ByteString data) {
+    public static WatchPackagesRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WatchPackagesRequest parseFrom(final ByteString data,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -265,7 +265,7 @@ public final class WatchReceiptRequest extends
         if (userLocation_ != null &&
                 userLocation_ != Location2.getDefaultInstance()) {
             userLocation_ =
-                    (Location2) Location2.toBuilder(userLocation_).mergeFrom(value).buildPartial();
+                    (Location2) Location2.newBuilder(userLocation_).mergeFrom(value).buildPartial();
         } else {
             userLocation_ = value;
         }

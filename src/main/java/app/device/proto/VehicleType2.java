@@ -1,0 +1,78 @@
+package app.device.proto;
+
+import com.google.protobuf.Internal;
+
+public enum VehicleType2
+    implements Internal.EnumLite {
+    VEHICLE_TYPE_UNSPECIFIED(0),
+    ELECTRIC_KICK_SCOOTER(1),
+    ELECTRIC_BICYCLE(2),
+    MANUAL_BICYCLE(3),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int VEHICLE_TYPE_UNSPECIFIED_VALUE = 0;
+    public static final int ELECTRIC_KICK_SCOOTER_VALUE = 1;
+    public static final int ELECTRIC_BICYCLE_VALUE = 2;
+    public static final int MANUAL_BICYCLE_VALUE = 3;
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static VehicleType2 valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static VehicleType2 forNumber(int value) {
+        switch (value) {
+            case 0: return VEHICLE_TYPE_UNSPECIFIED;
+            case 1: return ELECTRIC_KICK_SCOOTER;
+            case 2: return ELECTRIC_BICYCLE;
+            case 3: return MANUAL_BICYCLE;
+            default: return null;
+                }
+            }
+
+    public static Internal.EnumLiteMap<VehicleType2>
+        internalGetValueMap() {
+        return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        VehicleType2> internalValueMap =
+          new Internal.EnumLiteMap<VehicleType2>() {
+            @Override
+            public VehicleType2 findValueByNumber(int number) {
+              return VehicleType2.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+        return VehicleType2Verifier.INSTANCE;
+    }
+
+    private static final class VehicleType2Verifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new VehicleType2Verifier();
+            @Override
+            public boolean isInRange(int number) {
+              return VehicleType2.forNumber(number) != null;
+            }
+    };
+
+    private final int value;
+
+    private VehicleType2(int value) {
+        this.value = value;
+    }
+}

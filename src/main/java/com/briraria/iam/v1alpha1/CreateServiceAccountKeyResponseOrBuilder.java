@@ -1,0 +1,10 @@
+package com.briraria.iam.v1alpha1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CreateServiceAccountKeyResponseOrBuilder extends
+    MessageLiteOrBuilder {
+    String getKeyGenerationUrl();
+    ByteString getKeyGenerationUrlBytes();
+}

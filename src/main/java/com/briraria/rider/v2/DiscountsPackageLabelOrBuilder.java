@@ -1,0 +1,14 @@
+package com.briraria.rider.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.briraria.rider.v1.Asset;
+import com.briraria.rider.v1.DiscountType;
+
+public interface DiscountsPackageLabelOrBuilder extends
+    MessageLiteOrBuilder {
+    String getText();
+    ByteString getTextBytes();
+    int getStyleValue();
+    DiscountsPackageLabel.Style getStyle();
+}

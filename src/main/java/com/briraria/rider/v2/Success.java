@@ -1,0 +1,163 @@
+package com.briraria.rider.v2;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.briraria.rider.v1.Asset;
+import com.briraria.rider.v1.DiscountType;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Success extends
+    GeneratedMessageLite<Success, Success.Builder> implements
+    SuccessOrBuilder {
+    private Success() {
+    }
+    public static Success parseFrom(ByteBuffer data)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+    }
+    public static Success parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Success parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+    }
+    public static Success parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Success parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+    }
+    public static Success parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Success parseFrom(InputStream input)
+        throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+    }
+    public static Success parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Success parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+    }
+    public static Success parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Success parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Success parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Success prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Success, Builder> implements
+        SuccessOrBuilder {
+        // Construct using com.briraria.rider.v2.Success.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+    }
+    @Override
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Success();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = null;
+                String info =
+                    "\u0000\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<Success> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Success.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                new DefaultInstanceBasedParser<Success>(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final Success DEFAULT_INSTANCE;
+    static {
+        Success defaultInstance = new Success();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+            Success.class, defaultInstance);
+    }
+
+    public static Success getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Success> PARSER;
+
+    public static Parser<Success> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
