@@ -6,7 +6,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class AppVisibilityTracker : DefaultLifecycleObserver {
+class AppVisibilityTracker : DefaultLifecycleObserver {
 
   private val stateFlow = MutableStateFlow<ScreenState>(ScreenState.Initial)
 

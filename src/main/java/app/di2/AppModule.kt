@@ -17,10 +17,10 @@ import kotlinx.coroutines.Job
 
 public object AppModule {
     public fun provideMainRoute(): ActivityTarget =
-        ActivityTarget(target = MainActivity::class.java)
+        ActivityTarget(activityClass = MainActivity::class.java)
 
     public fun provideEvvoZoRoute(): LaunchTarget = LaunchTarget(
-        target = EvvoZoActivity::class.java,
+        activityClass = EvvoZoActivity::class.java,
     )
 
     /**

@@ -73,12 +73,12 @@ sealed interface NavigationEvent {
   /**
    * Marks an event after which the event store drops every post until it is cleared.
    */
-  interface Ignored : NavigationEvent
+  sealed interface Ignored : NavigationEvent
 
   /**
    * Marks an event the event store does not post twice in a row.
    */
-  interface Repeatable : NavigationEvent
+  sealed interface Repeatable : NavigationEvent
 
   data object IDVerificationRequired : NavigationEvent
 

@@ -1,0 +1,138 @@
+package com.briraria.rider
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import app.featureflags.KeepMapAliveStore
+import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.packages.NavigationOrigin
+import com.briraria.rider.support.ada.SupportOrigin
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen, the start destination of the main graph. It runs the start gate of
+ * [StartupViewModel] while started, turns the view model's navigation events into main-graph
+ * actions and its account alerts into the screens that resolve them. When the activity does not
+ * keep a map alive behind it, the screen holds the map itself.
+ */
+class MainFragment : InjectableFragment(R.layout.main_fragment) {
+    /**
+     * Public, because app.di2.FragmentInjector writes it from another package.
+     */
+    @Inject
+    lateinit var keepMapAliveFlag: KeepMapAliveStore
+
+    private val viewModel: StartupViewModel by viewModels()
+
+    /**
+     * The navigation state replays its last event to every new collection; this keeps the same
+     * event from being acted on twice.
+     */
+    private var handledEvent: NavigationEvent? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (!keepMapAliveFlag.isKeepMapAliveEnabled() && savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.main_map_container, MapFragment.newInstance(), MapFragment::class.java.name)
+                .commit()
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.navigationState.collect { event -> event?.let(::onNavigationEvent) } }
+                launch { viewModel.uiStateFlow.collect { alert -> alert?.let(::onAccountAlert) } }
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        viewModel.launchStartupFlow()
+    }
+
+    override fun onStop() {
+        viewModel.cancelStartupFlow()
+        super.onStop()
+    }
+
+    private fun onNavigationEvent(event: NavigationEvent) {
+        if (event === handledEvent) return
+        handledEvent = event
+        if (event == NavigationEvent.BackState || event == NavigationEvent.EmptyState) {
+            findNavController().popBackStack()
+            return
+        }
+        directionsFor(event)?.let { findNavController().navigate(it) }
+    }
+
+    /**
+     * Null for the events that keep the rider on the main screen or that have no main-graph action.
+     */
+    private fun directionsFor(event: NavigationEvent): NavDirections? =
+        when (event) {
+            is NavigationEvent.ActiveRideHowToUseHelmet -> RiderDirections.toActiveRideHowToUnlockHelmet(event.howToUseHelmet)
+            is NavigationEvent.AvailableDiscounts -> RiderDirections.toAvailableDiscounts(event.vehicleId, event.discountCase, null)
+            is NavigationEvent.ConvertReservedTrip -> RiderDirections.toScanner(null, argReservationData = event.reservationData)
+            NavigationEvent.ObneVel -> RiderDirections.toObneVel()
+            NavigationEvent.ClosedState -> RiderDirections.toEmail()
+            NavigationEvent.CompleteState -> RiderDirections.toReferrals()
+            is NavigationEvent.EndWithHelmet -> RiderDirections.toEndRideWithHelmet(event.tripId)
+            is NavigationEvent.EndWithRenviVia -> RiderDirections.toEndRideWithRenviVia(event.type, event.lockType)
+            is NavigationEvent.Feedback -> RiderDirections.toEndRideFeedback(event.tripId)
+            NavigationEvent.PrineTo -> RiderDirections.toPrineTo()
+            NavigationEvent.SupportEvent -> RiderDirections.toSupport(SupportOrigin.Map())
+            NavigationEvent.IDVerificationRequired -> RiderDirections.toWatchIdVerification()
+            NavigationEvent.BraroVel -> RiderDirections.toBraroVel()
+            is NavigationEvent.Passes -> RiderDirections.toStore(NavigationOrigin.Passes, event.categoryId)
+            is NavigationEvent.PostRideParkingInstructions -> RiderDirections.toParkingInstructions(event.instructions)
+            is NavigationEvent.PostRideWebSurvey -> RiderDirections.toPostRideWebSurvey(event.url, event.feedbackCompleted, event.title)
+            is NavigationEvent.AldeZaHowToUnlockRenviViaInstructions -> RiderDirections.toAldeZaRenviViaInstructions(event.howToUnlock)
+            is NavigationEvent.AldeZaWhereToParkInstructions -> RiderDirections.toWhereToPark(event.whereToParkInstructions)
+            is NavigationEvent.AldeZaEvdeTiaInstructions -> RiderDirections.toEvdeTia(event.evdeTia)
+            NavigationEvent.RetryState -> RiderDirections.toPromos()
+            is NavigationEvent.Receipt -> RiderDirections.toReceipt(event.tripId, false)
+            is NavigationEvent.RegulationsAcceptanceRequired -> RiderDirections.toRegulations(event.regionId, event.vehicleType)
+            is NavigationEvent.ReportIssue -> RiderDirections.toReportIssue(event.vehicleId, event.vehicleType)
+            is NavigationEvent.TelreNia -> RiderDirections.toTelreNia(event.telreNiaId, event.startTripIntentionId.value)
+            is NavigationEvent.ScanSurroundings -> RiderDirections.toScanSurroundings(event.configuration)
+            is NavigationEvent.Scanner -> RiderDirections.toScanner(event.discountCase, event.isRenteTia, event.reservationData)
+            is NavigationEvent.SmartParking -> RiderDirections.toSmartParking(event.tripId)
+            is NavigationEvent.SynoriaFlowV1 -> RiderDirections.toSynoriaConfirmation(event.details)
+            is NavigationEvent.SynoriaFlowV2 -> RiderDirections.toSynoriaFlowV2(event.details)
+            is NavigationEvent.TakeAlteLio -> RiderDirections.toTakeAlteLio(event.tripId, event.configuration)
+            NavigationEvent.EmptyState,
+            NavigationEvent.BackState,
+            NavigationEvent.OpenState,
+            NavigationEvent.ResumeState,
+            NavigationEvent.StartState,
+            NavigationEvent.StopState,
+            NavigationEvent.CancelState,
+            NavigationEvent.SkipState,
+            NavigationEvent.RefreshState,
+            is NavigationEvent.AnswerDetails,
+            is NavigationEvent.Ignored,
+            is NavigationEvent.Repeatable,
+            -> null
+        }
+
+    /**
+     * Each alert opens the screen where the rider resolves it; the alert is then cleared.
+     */
+    private fun onAccountAlert(alert: AccountAlert) {
+        val directions = when (alert) {
+            AccountAlert.SignUpRequired, is AccountAlert.SignUpToApplyDiscount -> RiderDirections.toAuth()
+            AccountAlert.ConsentPolicy -> RiderDirections.toConsentPolicy()
+            AccountAlert.AddMissingInformation, AccountAlert.PaymentInfoMissing -> RiderDirections.toAccount()
+            AccountAlert.CyneVikPromoInfo -> RiderDirections.toCyneVikPromoInfo()
+            is AccountAlert.DravaRen -> RiderDirections.toDravaRen(alert.tripId)
+        }
+        viewModel.clearUiState()
+        findNavController().navigate(directions)
+    }
+}
