@@ -27,6 +27,9 @@ public interface FileUploadOrBuilder extends
 
   int getHeadersCount();
 
+  @Deprecated
+  Map<String, String> getHeaders();
+
   Map<String, String> getHeadersMap();
 
   String getHeadersOrDefault(String key, String defaultValue);

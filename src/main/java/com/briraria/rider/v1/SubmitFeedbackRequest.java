@@ -308,7 +308,7 @@ public final class SubmitFeedbackRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new b<SubmitFeedbackRequest>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SubmitFeedbackRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

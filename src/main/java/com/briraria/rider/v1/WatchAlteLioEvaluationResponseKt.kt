@@ -107,11 +107,9 @@ public object WatchAlteLioEvaluationResponseKt {
     /**
      * The image that has been uploaded.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public val imageUpload: com.briraria.rider.v1.FileUpload
       /**
-       * imageUpload is a val with separate set, clear and has methods, all marked
-       * OnlyForUseByGeneratedProtoCode. Calling them from outside needs opt-in to that annotation.
+       * imageUpload is a val with separate set, clear and has methods.
        */
       @JvmName("getImageUpload")
       get() = _builder.getImageUpload()
@@ -120,14 +118,12 @@ public object WatchAlteLioEvaluationResponseKt {
      *
      * @param value The imageUpload to set.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun setImageUpload(value: com.briraria.rider.v1.FileUpload) {
       _builder.setImageUpload(value)
     }
     /**
      * The image that has been uploaded.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun clearImageUpload() {
       _builder.clearImageUpload()
     }
@@ -136,7 +132,6 @@ public object WatchAlteLioEvaluationResponseKt {
      *
      * @return Whether the imageUpload field is set.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun hasImageUpload(): kotlin.Boolean {
       return _builder.hasImageUpload()
     }

@@ -1,0 +1,10 @@
+package com.briraria.rider.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AddPaymentMethodPaymentMethodNotFoundErrorDetailsOrBuilder extends MessageLiteOrBuilder {
+
+  int getReasonValue();
+  AddPaymentMethodErrorReason getReason();
+}

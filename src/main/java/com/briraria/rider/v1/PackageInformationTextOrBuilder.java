@@ -1,0 +1,12 @@
+package com.briraria.rider.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PackageInformationTextOrBuilder extends MessageLiteOrBuilder {
+
+  String getText();
+  ByteString getTextBytes();
+
+  double getZendeskArticleId();
+}
