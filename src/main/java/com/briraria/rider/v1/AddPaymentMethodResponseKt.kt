@@ -150,6 +150,7 @@ public object AddPaymentMethodResponseKt {
       internal fun _build(): com.briraria.rider.v1.AddPaymentMethodResponse.Success = _builder.build()
     }
   }
+}
 
 /**
  * Starts from a new builder, so every field the block leaves alone keeps its protobuf default.

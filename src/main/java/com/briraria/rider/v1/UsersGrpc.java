@@ -56,7 +56,7 @@ public final class UsersGrpc {
               MethodDescriptor.<AcceptLegalAgreementsRequest, AcceptLegalAgreementsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptLegalAgreements"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AcceptLegalAgreementsRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -85,7 +85,7 @@ public final class UsersGrpc {
               MethodDescriptor.<DeleteEmergencyContactRequest, DeleteEmergencyContactResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteEmergencyContact"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DeleteEmergencyContactRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -110,7 +110,7 @@ public final class UsersGrpc {
               MethodDescriptor.<DisableAccountRequest, DisableAccountResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DisableAccount"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DisableAccountRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -135,7 +135,7 @@ public final class UsersGrpc {
               MethodDescriptor.<GetEmergencyContactRequest, GetEmergencyContactResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEmergencyContact"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   GetEmergencyContactRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -160,7 +160,7 @@ public final class UsersGrpc {
               MethodDescriptor.<LinkTierAccountRequest, LinkTierAccountResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LinkTierAccount"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LinkTierAccountRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -185,7 +185,7 @@ public final class UsersGrpc {
               MethodDescriptor.<RegisterLiveActivityPushTokenRequest, RegisterLiveActivityPushTokenResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterLiveActivityPushToken"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RegisterLiveActivityPushTokenRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -210,7 +210,7 @@ public final class UsersGrpc {
               MethodDescriptor.<ReportLocationRequest, ReportLocationResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportLocation"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ReportLocationRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -235,7 +235,7 @@ public final class UsersGrpc {
               MethodDescriptor.<SetEmergencyContactRequest, SetEmergencyContactResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetEmergencyContact"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SetEmergencyContactRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -264,7 +264,7 @@ public final class UsersGrpc {
               MethodDescriptor.<WatchIdVerificationRequest, WatchIdVerificationResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WatchIdVerification"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   WatchIdVerificationRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -292,7 +292,7 @@ public final class UsersGrpc {
               MethodDescriptor.<WatchLegalAgreementsRequest, WatchLegalAgreementsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WatchLegalAgreements"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   WatchLegalAgreementsRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -320,7 +320,7 @@ public final class UsersGrpc {
               MethodDescriptor.<WatchUserRequest, WatchUserResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WatchUser"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   WatchUserRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
