@@ -1,5 +1,7 @@
 package com.briraria.rider.v1;
 
+import static io.grpc.MethodDescriptor.generateFullMethodName;
+
 /**
  * Holds the call descriptors, client stubs and server binding for the Payments service. Every
  * descriptor is built lazily on first use, then shared by all stubs and servers in the process.
@@ -22,14 +24,14 @@ public final class PaymentsGrpc {
    * Written once under the class lock and read without it. The volatile modifier lets a thread
    * that sees a non-null value also see the fully built descriptor.
    */
-  private static volatile n80.m0_2<com.briraria.rider.v1.AuthorizeRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.AuthorizeRequest,
       com.briraria.rider.v1.AuthorizeResponse> getAuthorizeMethod;
 
-  public static n80.m0_2<com.briraria.rider.v1.AuthorizeRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.AuthorizeRequest,
       com.briraria.rider.v1.AuthorizeResponse> getAuthorizeMethod() {
     // Double-checked lazy initialization. The field is copied into a local so the fast path does
     // only one volatile read, and the method returns exactly the value it checked.
-    n80.m0_2<com.briraria.rider.v1.AuthorizeRequest, com.briraria.rider.v1.AuthorizeResponse> getAuthorizeMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.AuthorizeRequest, com.briraria.rider.v1.AuthorizeResponse> getAuthorizeMethod;
     if ((getAuthorizeMethod = PaymentsGrpc.getAuthorizeMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         // Checked again under the lock because another thread may have built the descriptor
@@ -40,352 +42,352 @@ public final class PaymentsGrpc {
           // just published. This call is declared bidirectional streaming. That is why it is
           // routed through the observer-only invoke and has no blocking or future stub method.
           PaymentsGrpc.getAuthorizeMethod = getAuthorizeMethod =
-              n80.m0_2.<com.briraria.rider.v1.AuthorizeRequest, com.briraria.rider.v1.AuthorizeResponse>g()
-              .f(n80.m0_2.d_2.BIDI_STREAMING)
-              .b(n80.m0_2.b(SERVICE_NAME, "Authorize"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.AuthorizeRequest, com.briraria.rider.v1.AuthorizeResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Authorize"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.AuthorizeRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.AuthorizeResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getAuthorizeMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.BuyProductRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.BuyProductRequest,
       com.briraria.rider.v1.BuyProductResponse> getBuyProductMethod;
 
   /**
    * Bidirectional streaming, built with the same double-checked pattern as getAuthorizeMethod.
    */
-  public static n80.m0_2<com.briraria.rider.v1.BuyProductRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.BuyProductRequest,
       com.briraria.rider.v1.BuyProductResponse> getBuyProductMethod() {
-    n80.m0_2<com.briraria.rider.v1.BuyProductRequest, com.briraria.rider.v1.BuyProductResponse> getBuyProductMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.BuyProductRequest, com.briraria.rider.v1.BuyProductResponse> getBuyProductMethod;
     if ((getBuyProductMethod = PaymentsGrpc.getBuyProductMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getBuyProductMethod = PaymentsGrpc.getBuyProductMethod) == null) {
           PaymentsGrpc.getBuyProductMethod = getBuyProductMethod =
-              n80.m0_2.<com.briraria.rider.v1.BuyProductRequest, com.briraria.rider.v1.BuyProductResponse>g()
-              .f(n80.m0_2.d_2.BIDI_STREAMING)
-              .b(n80.m0_2.b(SERVICE_NAME, "BuyProduct"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.BuyProductRequest, com.briraria.rider.v1.BuyProductResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "BuyProduct"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.BuyProductRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.BuyProductResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getBuyProductMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.AddPaymentMethodRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.AddPaymentMethodRequest,
       com.briraria.rider.v1.AddPaymentMethodResponse> getAddPaymentMethodMethod;
 
   /**
    * Bidirectional streaming, built with the same double-checked pattern as getAuthorizeMethod.
    */
-  public static n80.m0_2<com.briraria.rider.v1.AddPaymentMethodRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.AddPaymentMethodRequest,
       com.briraria.rider.v1.AddPaymentMethodResponse> getAddPaymentMethodMethod() {
-    n80.m0_2<com.briraria.rider.v1.AddPaymentMethodRequest, com.briraria.rider.v1.AddPaymentMethodResponse> getAddPaymentMethodMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.AddPaymentMethodRequest, com.briraria.rider.v1.AddPaymentMethodResponse> getAddPaymentMethodMethod;
     if ((getAddPaymentMethodMethod = PaymentsGrpc.getAddPaymentMethodMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getAddPaymentMethodMethod = PaymentsGrpc.getAddPaymentMethodMethod) == null) {
           PaymentsGrpc.getAddPaymentMethodMethod = getAddPaymentMethodMethod =
-              n80.m0_2.<com.briraria.rider.v1.AddPaymentMethodRequest, com.briraria.rider.v1.AddPaymentMethodResponse>g()
-              .f(n80.m0_2.d_2.BIDI_STREAMING)
-              .b(n80.m0_2.b(SERVICE_NAME, "AddPaymentMethod"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.AddPaymentMethodRequest, com.briraria.rider.v1.AddPaymentMethodResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "AddPaymentMethod"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.AddPaymentMethodRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.AddPaymentMethodResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getAddPaymentMethodMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.GetApplePayCountryCodeRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.GetApplePayCountryCodeRequest,
       com.briraria.rider.v1.GetApplePayCountryCodeResponse> getGetApplePayCountryCodeMethod;
 
   /**
    * Unary call built with the same double-checked pattern. Exposed on all three stub kinds.
    */
-  public static n80.m0_2<com.briraria.rider.v1.GetApplePayCountryCodeRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.GetApplePayCountryCodeRequest,
       com.briraria.rider.v1.GetApplePayCountryCodeResponse> getGetApplePayCountryCodeMethod() {
-    n80.m0_2<com.briraria.rider.v1.GetApplePayCountryCodeRequest, com.briraria.rider.v1.GetApplePayCountryCodeResponse> getGetApplePayCountryCodeMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.GetApplePayCountryCodeRequest, com.briraria.rider.v1.GetApplePayCountryCodeResponse> getGetApplePayCountryCodeMethod;
     if ((getGetApplePayCountryCodeMethod = PaymentsGrpc.getGetApplePayCountryCodeMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getGetApplePayCountryCodeMethod = PaymentsGrpc.getGetApplePayCountryCodeMethod) == null) {
           PaymentsGrpc.getGetApplePayCountryCodeMethod = getGetApplePayCountryCodeMethod =
-              n80.m0_2.<com.briraria.rider.v1.GetApplePayCountryCodeRequest, com.briraria.rider.v1.GetApplePayCountryCodeResponse>g()
-              .f(n80.m0_2.d_2.UNARY)
-              .b(n80.m0_2.b(SERVICE_NAME, "GetApplePayCountryCode"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.GetApplePayCountryCodeRequest, com.briraria.rider.v1.GetApplePayCountryCodeResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetApplePayCountryCode"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.GetApplePayCountryCodeRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.GetApplePayCountryCodeResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getGetApplePayCountryCodeMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.GetZalvoNoDetailsRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.GetZalvoNoDetailsRequest,
       com.briraria.rider.v1.GetZalvoNoDetailsResponse> getGetZalvoNoDetailsMethod;
 
   /**
    * Unary call built with the same double-checked pattern. Exposed on all three stub kinds.
    */
-  public static n80.m0_2<com.briraria.rider.v1.GetZalvoNoDetailsRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.GetZalvoNoDetailsRequest,
       com.briraria.rider.v1.GetZalvoNoDetailsResponse> getGetZalvoNoDetailsMethod() {
-    n80.m0_2<com.briraria.rider.v1.GetZalvoNoDetailsRequest, com.briraria.rider.v1.GetZalvoNoDetailsResponse> getGetZalvoNoDetailsMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.GetZalvoNoDetailsRequest, com.briraria.rider.v1.GetZalvoNoDetailsResponse> getGetZalvoNoDetailsMethod;
     if ((getGetZalvoNoDetailsMethod = PaymentsGrpc.getGetZalvoNoDetailsMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getGetZalvoNoDetailsMethod = PaymentsGrpc.getGetZalvoNoDetailsMethod) == null) {
           PaymentsGrpc.getGetZalvoNoDetailsMethod = getGetZalvoNoDetailsMethod =
-              n80.m0_2.<com.briraria.rider.v1.GetZalvoNoDetailsRequest, com.briraria.rider.v1.GetZalvoNoDetailsResponse>g()
-              .f(n80.m0_2.d_2.UNARY)
-              .b(n80.m0_2.b(SERVICE_NAME, "GetZalvoNoDetails"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.GetZalvoNoDetailsRequest, com.briraria.rider.v1.GetZalvoNoDetailsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetZalvoNoDetails"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.GetZalvoNoDetailsRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.GetZalvoNoDetailsResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getGetZalvoNoDetailsMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.GetVaultDetailsRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.GetVaultDetailsRequest,
       com.briraria.rider.v1.GetVaultDetailsResponse> getGetVaultDetailsMethod;
 
   /**
    * Unary call built with the same double-checked pattern. Exposed on all three stub kinds.
    */
-  public static n80.m0_2<com.briraria.rider.v1.GetVaultDetailsRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.GetVaultDetailsRequest,
       com.briraria.rider.v1.GetVaultDetailsResponse> getGetVaultDetailsMethod() {
-    n80.m0_2<com.briraria.rider.v1.GetVaultDetailsRequest, com.briraria.rider.v1.GetVaultDetailsResponse> getGetVaultDetailsMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.GetVaultDetailsRequest, com.briraria.rider.v1.GetVaultDetailsResponse> getGetVaultDetailsMethod;
     if ((getGetVaultDetailsMethod = PaymentsGrpc.getGetVaultDetailsMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getGetVaultDetailsMethod = PaymentsGrpc.getGetVaultDetailsMethod) == null) {
           PaymentsGrpc.getGetVaultDetailsMethod = getGetVaultDetailsMethod =
-              n80.m0_2.<com.briraria.rider.v1.GetVaultDetailsRequest, com.briraria.rider.v1.GetVaultDetailsResponse>g()
-              .f(n80.m0_2.d_2.UNARY)
-              .b(n80.m0_2.b(SERVICE_NAME, "GetVaultDetails"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.GetVaultDetailsRequest, com.briraria.rider.v1.GetVaultDetailsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetVaultDetails"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.GetVaultDetailsRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.GetVaultDetailsResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getGetVaultDetailsMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.GetAvailablePaymentMethodsRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.GetAvailablePaymentMethodsRequest,
       com.briraria.rider.v1.GetAvailablePaymentMethodsResponse> getGetAvailablePaymentMethodsMethod;
 
   /**
    * Unary call built with the same double-checked pattern. Exposed on all three stub kinds.
    */
-  public static n80.m0_2<com.briraria.rider.v1.GetAvailablePaymentMethodsRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.GetAvailablePaymentMethodsRequest,
       com.briraria.rider.v1.GetAvailablePaymentMethodsResponse> getGetAvailablePaymentMethodsMethod() {
-    n80.m0_2<com.briraria.rider.v1.GetAvailablePaymentMethodsRequest, com.briraria.rider.v1.GetAvailablePaymentMethodsResponse> getGetAvailablePaymentMethodsMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.GetAvailablePaymentMethodsRequest, com.briraria.rider.v1.GetAvailablePaymentMethodsResponse> getGetAvailablePaymentMethodsMethod;
     if ((getGetAvailablePaymentMethodsMethod = PaymentsGrpc.getGetAvailablePaymentMethodsMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getGetAvailablePaymentMethodsMethod = PaymentsGrpc.getGetAvailablePaymentMethodsMethod) == null) {
           PaymentsGrpc.getGetAvailablePaymentMethodsMethod = getGetAvailablePaymentMethodsMethod =
-              n80.m0_2.<com.briraria.rider.v1.GetAvailablePaymentMethodsRequest, com.briraria.rider.v1.GetAvailablePaymentMethodsResponse>g()
-              .f(n80.m0_2.d_2.UNARY)
-              .b(n80.m0_2.b(SERVICE_NAME, "GetAvailablePaymentMethods"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.GetAvailablePaymentMethodsRequest, com.briraria.rider.v1.GetAvailablePaymentMethodsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetAvailablePaymentMethods"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.GetAvailablePaymentMethodsRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.GetAvailablePaymentMethodsResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getGetAvailablePaymentMethodsMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.ListInvoicesRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.ListInvoicesRequest,
       com.briraria.rider.v1.ListInvoicesResponse> getListInvoicesMethod;
 
   /**
    * Unary call built with the same double-checked pattern. Exposed on all three stub kinds.
    */
-  public static n80.m0_2<com.briraria.rider.v1.ListInvoicesRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.ListInvoicesRequest,
       com.briraria.rider.v1.ListInvoicesResponse> getListInvoicesMethod() {
-    n80.m0_2<com.briraria.rider.v1.ListInvoicesRequest, com.briraria.rider.v1.ListInvoicesResponse> getListInvoicesMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.ListInvoicesRequest, com.briraria.rider.v1.ListInvoicesResponse> getListInvoicesMethod;
     if ((getListInvoicesMethod = PaymentsGrpc.getListInvoicesMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getListInvoicesMethod = PaymentsGrpc.getListInvoicesMethod) == null) {
           PaymentsGrpc.getListInvoicesMethod = getListInvoicesMethod =
-              n80.m0_2.<com.briraria.rider.v1.ListInvoicesRequest, com.briraria.rider.v1.ListInvoicesResponse>g()
-              .f(n80.m0_2.d_2.UNARY)
-              .b(n80.m0_2.b(SERVICE_NAME, "ListInvoices"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.ListInvoicesRequest, com.briraria.rider.v1.ListInvoicesResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ListInvoices"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.ListInvoicesRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.ListInvoicesResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getListInvoicesMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.TopUpWalletRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.TopUpWalletRequest,
       com.briraria.rider.v1.TopUpWalletResponse> getTopUpWalletMethod;
 
   /**
    * Unary call built with the same double-checked pattern. Exposed on all three stub kinds.
    */
-  public static n80.m0_2<com.briraria.rider.v1.TopUpWalletRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.TopUpWalletRequest,
       com.briraria.rider.v1.TopUpWalletResponse> getTopUpWalletMethod() {
-    n80.m0_2<com.briraria.rider.v1.TopUpWalletRequest, com.briraria.rider.v1.TopUpWalletResponse> getTopUpWalletMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.TopUpWalletRequest, com.briraria.rider.v1.TopUpWalletResponse> getTopUpWalletMethod;
     if ((getTopUpWalletMethod = PaymentsGrpc.getTopUpWalletMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getTopUpWalletMethod = PaymentsGrpc.getTopUpWalletMethod) == null) {
           PaymentsGrpc.getTopUpWalletMethod = getTopUpWalletMethod =
-              n80.m0_2.<com.briraria.rider.v1.TopUpWalletRequest, com.briraria.rider.v1.TopUpWalletResponse>g()
-              .f(n80.m0_2.d_2.UNARY)
-              .b(n80.m0_2.b(SERVICE_NAME, "TopUpWallet"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.TopUpWalletRequest, com.briraria.rider.v1.TopUpWalletResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "TopUpWallet"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.TopUpWalletRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.TopUpWalletResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getTopUpWalletMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.UpdatePayment3dsStatusRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.UpdatePayment3dsStatusRequest,
       com.briraria.rider.v1.UpdatePayment3dsStatusResponse> getUpdatePayment3dsStatusMethod;
 
   /**
    * Unary call built with the same double-checked pattern. Exposed on all three stub kinds.
    */
-  public static n80.m0_2<com.briraria.rider.v1.UpdatePayment3dsStatusRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.UpdatePayment3dsStatusRequest,
       com.briraria.rider.v1.UpdatePayment3dsStatusResponse> getUpdatePayment3dsStatusMethod() {
-    n80.m0_2<com.briraria.rider.v1.UpdatePayment3dsStatusRequest, com.briraria.rider.v1.UpdatePayment3dsStatusResponse> getUpdatePayment3dsStatusMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.UpdatePayment3dsStatusRequest, com.briraria.rider.v1.UpdatePayment3dsStatusResponse> getUpdatePayment3dsStatusMethod;
     if ((getUpdatePayment3dsStatusMethod = PaymentsGrpc.getUpdatePayment3dsStatusMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getUpdatePayment3dsStatusMethod = PaymentsGrpc.getUpdatePayment3dsStatusMethod) == null) {
           PaymentsGrpc.getUpdatePayment3dsStatusMethod = getUpdatePayment3dsStatusMethod =
-              n80.m0_2.<com.briraria.rider.v1.UpdatePayment3dsStatusRequest, com.briraria.rider.v1.UpdatePayment3dsStatusResponse>g()
-              .f(n80.m0_2.d_2.UNARY)
-              .b(n80.m0_2.b(SERVICE_NAME, "UpdatePayment3dsStatus"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.UpdatePayment3dsStatusRequest, com.briraria.rider.v1.UpdatePayment3dsStatusResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UpdatePayment3dsStatus"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.UpdatePayment3dsStatusRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.UpdatePayment3dsStatusResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getUpdatePayment3dsStatusMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.WatchTopUpAmountsRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.WatchTopUpAmountsRequest,
       com.briraria.rider.v1.WatchTopUpAmountsResponse> getWatchTopUpAmountsMethod;
 
   /**
    * Server streaming: one request, many responses. Exposed on the async stub and as an Iterator on
    * the blocking stub, but not on the future stub.
    */
-  public static n80.m0_2<com.briraria.rider.v1.WatchTopUpAmountsRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.WatchTopUpAmountsRequest,
       com.briraria.rider.v1.WatchTopUpAmountsResponse> getWatchTopUpAmountsMethod() {
-    n80.m0_2<com.briraria.rider.v1.WatchTopUpAmountsRequest, com.briraria.rider.v1.WatchTopUpAmountsResponse> getWatchTopUpAmountsMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.WatchTopUpAmountsRequest, com.briraria.rider.v1.WatchTopUpAmountsResponse> getWatchTopUpAmountsMethod;
     if ((getWatchTopUpAmountsMethod = PaymentsGrpc.getWatchTopUpAmountsMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getWatchTopUpAmountsMethod = PaymentsGrpc.getWatchTopUpAmountsMethod) == null) {
           PaymentsGrpc.getWatchTopUpAmountsMethod = getWatchTopUpAmountsMethod =
-              n80.m0_2.<com.briraria.rider.v1.WatchTopUpAmountsRequest, com.briraria.rider.v1.WatchTopUpAmountsResponse>g()
-              .f(n80.m0_2.d_2.SERVER_STREAMING)
-              .b(n80.m0_2.b(SERVICE_NAME, "WatchTopUpAmounts"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.WatchTopUpAmountsRequest, com.briraria.rider.v1.WatchTopUpAmountsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "WatchTopUpAmounts"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.WatchTopUpAmountsRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.WatchTopUpAmountsResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getWatchTopUpAmountsMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.WatchWalletsRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.WatchWalletsRequest,
       com.briraria.rider.v1.WatchWalletsResponse> getWatchWalletsMethod;
 
   /**
    * Server streaming like getWatchTopUpAmountsMethod, with the same stub coverage.
    */
-  public static n80.m0_2<com.briraria.rider.v1.WatchWalletsRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.WatchWalletsRequest,
       com.briraria.rider.v1.WatchWalletsResponse> getWatchWalletsMethod() {
-    n80.m0_2<com.briraria.rider.v1.WatchWalletsRequest, com.briraria.rider.v1.WatchWalletsResponse> getWatchWalletsMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.WatchWalletsRequest, com.briraria.rider.v1.WatchWalletsResponse> getWatchWalletsMethod;
     if ((getWatchWalletsMethod = PaymentsGrpc.getWatchWalletsMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getWatchWalletsMethod = PaymentsGrpc.getWatchWalletsMethod) == null) {
           PaymentsGrpc.getWatchWalletsMethod = getWatchWalletsMethod =
-              n80.m0_2.<com.briraria.rider.v1.WatchWalletsRequest, com.briraria.rider.v1.WatchWalletsResponse>g()
-              .f(n80.m0_2.d_2.SERVER_STREAMING)
-              .b(n80.m0_2.b(SERVICE_NAME, "WatchWallets"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.WatchWalletsRequest, com.briraria.rider.v1.WatchWalletsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "WatchWallets"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.WatchWalletsRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.WatchWalletsResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getWatchWalletsMethod;
   }
 
-  private static volatile n80.m0_2<com.briraria.rider.v1.AuthorizeVaultSessionRequest,
+  private static volatile io.grpc.MethodDescriptor<com.briraria.rider.v1.AuthorizeVaultSessionRequest,
       com.briraria.rider.v1.AuthorizeVaultSessionResponse> getAuthorizeVaultSessionMethod;
 
   /**
    * Unary call built with the same double-checked pattern. Exposed on all three stub kinds.
    */
-  public static n80.m0_2<com.briraria.rider.v1.AuthorizeVaultSessionRequest,
+  public static io.grpc.MethodDescriptor<com.briraria.rider.v1.AuthorizeVaultSessionRequest,
       com.briraria.rider.v1.AuthorizeVaultSessionResponse> getAuthorizeVaultSessionMethod() {
-    n80.m0_2<com.briraria.rider.v1.AuthorizeVaultSessionRequest, com.briraria.rider.v1.AuthorizeVaultSessionResponse> getAuthorizeVaultSessionMethod;
+    io.grpc.MethodDescriptor<com.briraria.rider.v1.AuthorizeVaultSessionRequest, com.briraria.rider.v1.AuthorizeVaultSessionResponse> getAuthorizeVaultSessionMethod;
     if ((getAuthorizeVaultSessionMethod = PaymentsGrpc.getAuthorizeVaultSessionMethod) == null) {
       synchronized (PaymentsGrpc.class) {
         if ((getAuthorizeVaultSessionMethod = PaymentsGrpc.getAuthorizeVaultSessionMethod) == null) {
           PaymentsGrpc.getAuthorizeVaultSessionMethod = getAuthorizeVaultSessionMethod =
-              n80.m0_2.<com.briraria.rider.v1.AuthorizeVaultSessionRequest, com.briraria.rider.v1.AuthorizeVaultSessionResponse>g()
-              .f(n80.m0_2.d_2.UNARY)
-              .b(n80.m0_2.b(SERVICE_NAME, "AuthorizeVaultSession"))
-              .e(true)
-              .c(u80.b.b(
+              io.grpc.MethodDescriptor.<com.briraria.rider.v1.AuthorizeVaultSessionRequest, com.briraria.rider.v1.AuthorizeVaultSessionResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "AuthorizeVaultSession"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.AuthorizeVaultSessionRequest.getDefaultInstance()))
-              .d(u80.b.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.briraria.rider.v1.AuthorizeVaultSessionResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -395,13 +397,13 @@ public final class PaymentsGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PaymentsStub newStub(n80.b channel) {
+  public static PaymentsStub newStub(io.grpc.Channel channel) {
     // The stub constructors are private, so the base class creates instances through this factory.
     // A new factory is made on each call, but it holds no state.
     io.grpc.stub.AbstractAsyncStub.StubFactory<PaymentsStub> factory =
       new io.grpc.stub.AbstractAsyncStub.StubFactory<PaymentsStub>() {
         @java.lang.Override
-        public PaymentsStub newStub(n80.b channel, io.grpc.CallOptions callOptions) {
+        public PaymentsStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PaymentsStub(channel, callOptions);
         }
       };
@@ -412,13 +414,13 @@ public final class PaymentsGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PaymentsBlockingStub newBlockingStub(
-      n80.b channel) {
+      io.grpc.Channel channel) {
     // Same factory pattern as newStub. Only unary and server-streaming calls are exposed on the
     // resulting stub.
     io.grpc.stub.AbstractBlockingStub.StubFactory<PaymentsBlockingStub> factory =
       new io.grpc.stub.AbstractBlockingStub.StubFactory<PaymentsBlockingStub>() {
         @java.lang.Override
-        public PaymentsBlockingStub newStub(n80.b channel, io.grpc.CallOptions callOptions) {
+        public PaymentsBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PaymentsBlockingStub(channel, callOptions);
         }
       };
@@ -429,12 +431,12 @@ public final class PaymentsGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PaymentsFutureStub newFutureStub(
-      n80.b channel) {
+      io.grpc.Channel channel) {
     // Same factory pattern as newStub. Only unary calls are exposed on the resulting stub.
     io.grpc.stub.AbstractFutureStub.StubFactory<PaymentsFutureStub> factory =
       new io.grpc.stub.AbstractFutureStub.StubFactory<PaymentsFutureStub>() {
         @java.lang.Override
-        public PaymentsFutureStub newStub(n80.b channel, io.grpc.CallOptions callOptions) {
+        public PaymentsFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new PaymentsFutureStub(channel, callOptions);
         }
       };
@@ -452,17 +454,17 @@ public final class PaymentsGrpc {
      */
     default io.grpc.stub.StreamObserver<com.briraria.rider.v1.AuthorizeRequest> authorize(
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.AuthorizeResponse> responseObserver) {
-      return io.grpc.stub.ServerCalls.d(getAuthorizeMethod(), responseObserver);
+      return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getAuthorizeMethod(), responseObserver);
     }
 
     default io.grpc.stub.StreamObserver<com.briraria.rider.v1.BuyProductRequest> buyProduct(
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.BuyProductResponse> responseObserver) {
-      return io.grpc.stub.ServerCalls.d(getBuyProductMethod(), responseObserver);
+      return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getBuyProductMethod(), responseObserver);
     }
 
     default io.grpc.stub.StreamObserver<com.briraria.rider.v1.AddPaymentMethodRequest> addPaymentMethod(
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.AddPaymentMethodResponse> responseObserver) {
-      return io.grpc.stub.ServerCalls.d(getAddPaymentMethodMethod(), responseObserver);
+      return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getAddPaymentMethodMethod(), responseObserver);
     }
 
     /**
@@ -470,52 +472,52 @@ public final class PaymentsGrpc {
      */
     default void getApplePayCountryCode(com.briraria.rider.v1.GetApplePayCountryCodeRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.GetApplePayCountryCodeResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.e(getGetApplePayCountryCodeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetApplePayCountryCodeMethod(), responseObserver);
     }
 
     default void getZalvoNoDetails(com.briraria.rider.v1.GetZalvoNoDetailsRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.GetZalvoNoDetailsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.e(getGetZalvoNoDetailsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetZalvoNoDetailsMethod(), responseObserver);
     }
 
     default void getVaultDetails(com.briraria.rider.v1.GetVaultDetailsRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.GetVaultDetailsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.e(getGetVaultDetailsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetVaultDetailsMethod(), responseObserver);
     }
 
     default void getAvailablePaymentMethods(com.briraria.rider.v1.GetAvailablePaymentMethodsRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.GetAvailablePaymentMethodsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.e(getGetAvailablePaymentMethodsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAvailablePaymentMethodsMethod(), responseObserver);
     }
 
     default void listInvoices(com.briraria.rider.v1.ListInvoicesRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.ListInvoicesResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.e(getListInvoicesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListInvoicesMethod(), responseObserver);
     }
 
     default void topUpWallet(com.briraria.rider.v1.TopUpWalletRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.TopUpWalletResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.e(getTopUpWalletMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTopUpWalletMethod(), responseObserver);
     }
 
     default void updatePayment3dsStatus(com.briraria.rider.v1.UpdatePayment3dsStatusRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.UpdatePayment3dsStatusResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.e(getUpdatePayment3dsStatusMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdatePayment3dsStatusMethod(), responseObserver);
     }
 
     default void watchTopUpAmounts(com.briraria.rider.v1.WatchTopUpAmountsRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.WatchTopUpAmountsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.e(getWatchTopUpAmountsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getWatchTopUpAmountsMethod(), responseObserver);
     }
 
     default void watchWallets(com.briraria.rider.v1.WatchWalletsRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.WatchWalletsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.e(getWatchWalletsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getWatchWalletsMethod(), responseObserver);
     }
 
     default void authorizeVaultSession(com.briraria.rider.v1.AuthorizeVaultSessionRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.AuthorizeVaultSessionResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.e(getAuthorizeVaultSessionMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAuthorizeVaultSessionMethod(), responseObserver);
     }
   }
 
@@ -529,7 +531,7 @@ public final class PaymentsGrpc {
      * Final, so subclasses override only the call handlers. The binding itself always goes through
      * the static bindService with this instance.
      */
-    public final n80.z0 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return PaymentsGrpc.bindService(this);
     }
   }
@@ -543,7 +545,7 @@ public final class PaymentsGrpc {
      * Private: instances come only from newStub, or from build when call options change.
      */
     private PaymentsStub(
-        n80.b channel, io.grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -554,7 +556,7 @@ public final class PaymentsGrpc {
      */
     @java.lang.Override
     protected PaymentsStub build(
-        n80.b channel, io.grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PaymentsStub(channel, callOptions);
     }
 
@@ -564,20 +566,20 @@ public final class PaymentsGrpc {
      */
     public io.grpc.stub.StreamObserver<com.briraria.rider.v1.AuthorizeRequest> authorize(
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.AuthorizeResponse> responseObserver) {
-      return io.grpc.stub.ClientCalls.a(
-          getChannel().i(getAuthorizeMethod(), getCallOptions()), responseObserver);
+      return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getAuthorizeMethod(), getCallOptions()), responseObserver);
     }
 
     public io.grpc.stub.StreamObserver<com.briraria.rider.v1.BuyProductRequest> buyProduct(
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.BuyProductResponse> responseObserver) {
-      return io.grpc.stub.ClientCalls.a(
-          getChannel().i(getBuyProductMethod(), getCallOptions()), responseObserver);
+      return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getBuyProductMethod(), getCallOptions()), responseObserver);
     }
 
     public io.grpc.stub.StreamObserver<com.briraria.rider.v1.AddPaymentMethodRequest> addPaymentMethod(
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.AddPaymentMethodResponse> responseObserver) {
-      return io.grpc.stub.ClientCalls.a(
-          getChannel().i(getAddPaymentMethodMethod(), getCallOptions()), responseObserver);
+      return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getAddPaymentMethodMethod(), getCallOptions()), responseObserver);
     }
 
     /**
@@ -586,44 +588,44 @@ public final class PaymentsGrpc {
      */
     public void getApplePayCountryCode(com.briraria.rider.v1.GetApplePayCountryCodeRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.GetApplePayCountryCodeResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.d(
-          getChannel().i(getGetApplePayCountryCodeMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetApplePayCountryCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getZalvoNoDetails(com.briraria.rider.v1.GetZalvoNoDetailsRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.GetZalvoNoDetailsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.d(
-          getChannel().i(getGetZalvoNoDetailsMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetZalvoNoDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getVaultDetails(com.briraria.rider.v1.GetVaultDetailsRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.GetVaultDetailsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.d(
-          getChannel().i(getGetVaultDetailsMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetVaultDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getAvailablePaymentMethods(com.briraria.rider.v1.GetAvailablePaymentMethodsRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.GetAvailablePaymentMethodsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.d(
-          getChannel().i(getGetAvailablePaymentMethodsMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetAvailablePaymentMethodsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listInvoices(com.briraria.rider.v1.ListInvoicesRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.ListInvoicesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.d(
-          getChannel().i(getListInvoicesMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListInvoicesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void topUpWallet(com.briraria.rider.v1.TopUpWalletRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.TopUpWalletResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.d(
-          getChannel().i(getTopUpWalletMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTopUpWalletMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updatePayment3dsStatus(com.briraria.rider.v1.UpdatePayment3dsStatusRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.UpdatePayment3dsStatusResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.d(
-          getChannel().i(getUpdatePayment3dsStatusMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdatePayment3dsStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -632,20 +634,20 @@ public final class PaymentsGrpc {
      */
     public void watchTopUpAmounts(com.briraria.rider.v1.WatchTopUpAmountsRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.WatchTopUpAmountsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().i(getWatchTopUpAmountsMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+          getChannel().newCall(getWatchTopUpAmountsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void watchWallets(com.briraria.rider.v1.WatchWalletsRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.WatchWalletsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().i(getWatchWalletsMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+          getChannel().newCall(getWatchWalletsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void authorizeVaultSession(com.briraria.rider.v1.AuthorizeVaultSessionRequest request,
         io.grpc.stub.StreamObserver<com.briraria.rider.v1.AuthorizeVaultSessionResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.d(
-          getChannel().i(getAuthorizeVaultSessionMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAuthorizeVaultSessionMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -658,13 +660,13 @@ public final class PaymentsGrpc {
      * Private: instances come only from newBlockingStub, or from build when call options change.
      */
     private PaymentsBlockingStub(
-        n80.b channel, io.grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PaymentsBlockingStub build(
-        n80.b channel, io.grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PaymentsBlockingStub(channel, callOptions);
     }
 
@@ -673,37 +675,37 @@ public final class PaymentsGrpc {
      * have no blocking form; use PaymentsStub for them.
      */
     public com.briraria.rider.v1.GetApplePayCountryCodeResponse getApplePayCountryCode(com.briraria.rider.v1.GetApplePayCountryCodeRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetApplePayCountryCodeMethod(), getCallOptions(), request);
     }
 
     public com.briraria.rider.v1.GetZalvoNoDetailsResponse getZalvoNoDetails(com.briraria.rider.v1.GetZalvoNoDetailsRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetZalvoNoDetailsMethod(), getCallOptions(), request);
     }
 
     public com.briraria.rider.v1.GetVaultDetailsResponse getVaultDetails(com.briraria.rider.v1.GetVaultDetailsRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetVaultDetailsMethod(), getCallOptions(), request);
     }
 
     public com.briraria.rider.v1.GetAvailablePaymentMethodsResponse getAvailablePaymentMethods(com.briraria.rider.v1.GetAvailablePaymentMethodsRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAvailablePaymentMethodsMethod(), getCallOptions(), request);
     }
 
     public com.briraria.rider.v1.ListInvoicesResponse listInvoices(com.briraria.rider.v1.ListInvoicesRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListInvoicesMethod(), getCallOptions(), request);
     }
 
     public com.briraria.rider.v1.TopUpWalletResponse topUpWallet(com.briraria.rider.v1.TopUpWalletRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getTopUpWalletMethod(), getCallOptions(), request);
     }
 
     public com.briraria.rider.v1.UpdatePayment3dsStatusResponse updatePayment3dsStatus(com.briraria.rider.v1.UpdatePayment3dsStatusRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdatePayment3dsStatusMethod(), getCallOptions(), request);
     }
 
@@ -713,18 +715,18 @@ public final class PaymentsGrpc {
      */
     public java.util.Iterator<com.briraria.rider.v1.WatchTopUpAmountsResponse> watchTopUpAmounts(
         com.briraria.rider.v1.WatchTopUpAmountsRequest request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getWatchTopUpAmountsMethod(), getCallOptions(), request);
     }
 
     public java.util.Iterator<com.briraria.rider.v1.WatchWalletsResponse> watchWallets(
         com.briraria.rider.v1.WatchWalletsRequest request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getWatchWalletsMethod(), getCallOptions(), request);
     }
 
     public com.briraria.rider.v1.AuthorizeVaultSessionResponse authorizeVaultSession(com.briraria.rider.v1.AuthorizeVaultSessionRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAuthorizeVaultSessionMethod(), getCallOptions(), request);
     }
   }
@@ -738,13 +740,13 @@ public final class PaymentsGrpc {
      * Private: instances come only from newFutureStub, or from build when call options change.
      */
     private PaymentsFutureStub(
-        n80.b channel, io.grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected PaymentsFutureStub build(
-        n80.b channel, io.grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new PaymentsFutureStub(channel, callOptions);
     }
 
@@ -754,50 +756,50 @@ public final class PaymentsGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<com.briraria.rider.v1.GetApplePayCountryCodeResponse> getApplePayCountryCode(
         com.briraria.rider.v1.GetApplePayCountryCodeRequest request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().i(getGetApplePayCountryCodeMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetApplePayCountryCodeMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.briraria.rider.v1.GetZalvoNoDetailsResponse> getZalvoNoDetails(
         com.briraria.rider.v1.GetZalvoNoDetailsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().i(getGetZalvoNoDetailsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetZalvoNoDetailsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.briraria.rider.v1.GetVaultDetailsResponse> getVaultDetails(
         com.briraria.rider.v1.GetVaultDetailsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().i(getGetVaultDetailsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetVaultDetailsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.briraria.rider.v1.GetAvailablePaymentMethodsResponse> getAvailablePaymentMethods(
         com.briraria.rider.v1.GetAvailablePaymentMethodsRequest request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().i(getGetAvailablePaymentMethodsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetAvailablePaymentMethodsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.briraria.rider.v1.ListInvoicesResponse> listInvoices(
         com.briraria.rider.v1.ListInvoicesRequest request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().i(getListInvoicesMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListInvoicesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.briraria.rider.v1.TopUpWalletResponse> topUpWallet(
         com.briraria.rider.v1.TopUpWalletRequest request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().i(getTopUpWalletMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTopUpWalletMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.briraria.rider.v1.UpdatePayment3dsStatusResponse> updatePayment3dsStatus(
         com.briraria.rider.v1.UpdatePayment3dsStatusRequest request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().i(getUpdatePayment3dsStatusMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdatePayment3dsStatusMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.briraria.rider.v1.AuthorizeVaultSessionResponse> authorizeVaultSession(
         com.briraria.rider.v1.AuthorizeVaultSessionRequest request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().i(getAuthorizeVaultSessionMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAuthorizeVaultSessionMethod(), getCallOptions()), request);
     }
   }
 
@@ -827,10 +829,10 @@ public final class PaymentsGrpc {
 
   // Routes each incoming call to the service implementation by its method id.
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.g_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.d_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.b<Req, Resp>,
-      io.grpc.stub.ServerCalls.a<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * Both fields are final and set only in the constructor, so a handler never changes after
      * construction. bindService creates one handler per bound call.
@@ -921,117 +923,118 @@ public final class PaymentsGrpc {
 
   /**
    * Pairs each descriptor with a MethodHandlers that carries that call's own id and types. The
-   * three bidirectional calls are wrapped with ServerCalls.a, the two watch calls with
-   * ServerCalls.b and the unary calls with ServerCalls.c. When adding a call, keep its wrapper in
+   * three bidirectional calls are wrapped with ServerCalls.asyncBidiStreamingCall, the two watch
+   * calls with ServerCalls.asyncServerStreamingCall and the unary calls with
+   * ServerCalls.asyncUnaryCall. When adding a call, keep its wrapper in
    * line with the kind set in its descriptor getter, and add its id to the matching switch in
    * MethodHandlers. Fresh handlers are created on every call to this method.
    */
-  public static final n80.z0 bindService(AsyncService service) {
-    return n80.z0.a(getServiceDescriptor())
-        .a(
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getAuthorizeMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncBidiStreamingCall(
             new MethodHandlers<
               com.briraria.rider.v1.AuthorizeRequest,
               com.briraria.rider.v1.AuthorizeResponse>(
                 service, METHODID_AUTHORIZE)))
-        .a(
+        .addMethod(
           getBuyProductMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncBidiStreamingCall(
             new MethodHandlers<
               com.briraria.rider.v1.BuyProductRequest,
               com.briraria.rider.v1.BuyProductResponse>(
                 service, METHODID_BUY_PRODUCT)))
-        .a(
+        .addMethod(
           getAddPaymentMethodMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncBidiStreamingCall(
             new MethodHandlers<
               com.briraria.rider.v1.AddPaymentMethodRequest,
               com.briraria.rider.v1.AddPaymentMethodResponse>(
                 service, METHODID_ADD_PAYMENT_METHOD)))
-        .a(
+        .addMethod(
           getGetApplePayCountryCodeMethod(),
-          io.grpc.stub.ServerCalls.c(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.briraria.rider.v1.GetApplePayCountryCodeRequest,
               com.briraria.rider.v1.GetApplePayCountryCodeResponse>(
                 service, METHODID_GET_APPLE_PAY_COUNTRY_CODE)))
-        .a(
+        .addMethod(
           getGetZalvoNoDetailsMethod(),
-          io.grpc.stub.ServerCalls.c(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.briraria.rider.v1.GetZalvoNoDetailsRequest,
               com.briraria.rider.v1.GetZalvoNoDetailsResponse>(
                 service, METHODID_GET_NOL_PAY_DETAILS)))
-        .a(
+        .addMethod(
           getGetVaultDetailsMethod(),
-          io.grpc.stub.ServerCalls.c(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.briraria.rider.v1.GetVaultDetailsRequest,
               com.briraria.rider.v1.GetVaultDetailsResponse>(
                 service, METHODID_GET_VAULT_DETAILS)))
-        .a(
+        .addMethod(
           getGetAvailablePaymentMethodsMethod(),
-          io.grpc.stub.ServerCalls.c(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.briraria.rider.v1.GetAvailablePaymentMethodsRequest,
               com.briraria.rider.v1.GetAvailablePaymentMethodsResponse>(
                 service, METHODID_GET_AVAILABLE_PAYMENT_METHODS)))
-        .a(
+        .addMethod(
           getListInvoicesMethod(),
-          io.grpc.stub.ServerCalls.c(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.briraria.rider.v1.ListInvoicesRequest,
               com.briraria.rider.v1.ListInvoicesResponse>(
                 service, METHODID_LIST_INVOICES)))
-        .a(
+        .addMethod(
           getTopUpWalletMethod(),
-          io.grpc.stub.ServerCalls.c(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.briraria.rider.v1.TopUpWalletRequest,
               com.briraria.rider.v1.TopUpWalletResponse>(
                 service, METHODID_TOP_UP_WALLET)))
-        .a(
+        .addMethod(
           getUpdatePayment3dsStatusMethod(),
-          io.grpc.stub.ServerCalls.c(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.briraria.rider.v1.UpdatePayment3dsStatusRequest,
               com.briraria.rider.v1.UpdatePayment3dsStatusResponse>(
                 service, METHODID_UPDATE_PAYMENT3DS_STATUS)))
-        .a(
+        .addMethod(
           getWatchTopUpAmountsMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<
               com.briraria.rider.v1.WatchTopUpAmountsRequest,
               com.briraria.rider.v1.WatchTopUpAmountsResponse>(
                 service, METHODID_WATCH_TOP_UP_AMOUNTS)))
-        .a(
+        .addMethod(
           getWatchWalletsMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<
               com.briraria.rider.v1.WatchWalletsRequest,
               com.briraria.rider.v1.WatchWalletsResponse>(
                 service, METHODID_WATCH_WALLETS)))
-        .a(
+        .addMethod(
           getAuthorizeVaultSessionMethod(),
-          io.grpc.stub.ServerCalls.c(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.briraria.rider.v1.AuthorizeVaultSessionRequest,
               com.briraria.rider.v1.AuthorizeVaultSessionResponse>(
                 service, METHODID_AUTHORIZE_VAULT_SESSION)))
-        .c();
+        .build();
   }
 
   /**
    * Published under the same class lock as the method descriptors, and built only after all
    * thirteen of them exist.
    */
-  private static volatile n80.a1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-  public static n80.a1_2 getServiceDescriptor() {
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
     // Same double-checked pattern as the method getters. The volatile field is read into a local
     // so the fast path reads it only once.
-    n80.a1_2 result = serviceDescriptor;
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PaymentsGrpc.class) {
         result = serviceDescriptor;
@@ -1040,21 +1043,21 @@ public final class PaymentsGrpc {
           // already holds that monitor, and Java monitors are reentrant, so nested locking cannot
           // deadlock. Every method bound in bindService must also be listed here, or the service
           // descriptor and the bound handlers disagree.
-          serviceDescriptor = result = n80.a1_2.c(SERVICE_NAME)
-              .f(getAuthorizeMethod())
-              .f(getBuyProductMethod())
-              .f(getAddPaymentMethodMethod())
-              .f(getGetApplePayCountryCodeMethod())
-              .f(getGetZalvoNoDetailsMethod())
-              .f(getGetVaultDetailsMethod())
-              .f(getGetAvailablePaymentMethodsMethod())
-              .f(getListInvoicesMethod())
-              .f(getTopUpWalletMethod())
-              .f(getUpdatePayment3dsStatusMethod())
-              .f(getWatchTopUpAmountsMethod())
-              .f(getWatchWalletsMethod())
-              .f(getAuthorizeVaultSessionMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getAuthorizeMethod())
+              .addMethod(getBuyProductMethod())
+              .addMethod(getAddPaymentMethodMethod())
+              .addMethod(getGetApplePayCountryCodeMethod())
+              .addMethod(getGetZalvoNoDetailsMethod())
+              .addMethod(getGetVaultDetailsMethod())
+              .addMethod(getGetAvailablePaymentMethodsMethod())
+              .addMethod(getListInvoicesMethod())
+              .addMethod(getTopUpWalletMethod())
+              .addMethod(getUpdatePayment3dsStatusMethod())
+              .addMethod(getWatchTopUpAmountsMethod())
+              .addMethod(getWatchWalletsMethod())
+              .addMethod(getAuthorizeVaultSessionMethod())
+              .build();
         }
       }
     }

@@ -1,19 +1,20 @@
 package com.briraria.rider.v1
 
 import io.grpc.CallOptions
+import io.grpc.Channel
 import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
 import io.grpc.Status
 import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import n80.a1_2
-import n80.m0_2
-import n80.z0
-import p80.a
-import p80.b
-import p80.c_2
-import p80.g_2
 
 /**
  * Holder for the coroutine client stub and server base of the briraria.rider.v1.Payments service.
@@ -24,7 +25,7 @@ object PaymentsGrpcKt {
    * bindService always use the descriptor PaymentsGrpc supplies.
    */
   @JvmStatic
-  val serviceDescriptor: a1_2
+  val serviceDescriptor: ServiceDescriptor
     get() = PaymentsGrpc.getServiceDescriptor()
 
   /**
@@ -34,64 +35,64 @@ object PaymentsGrpcKt {
    */
   const val SERVICE_NAME: String = "briraria.rider.v1.Payments"
 
-  val addPaymentMethodMethod: m0_2<AddPaymentMethodRequest, AddPaymentMethodResponse>
+  val addPaymentMethodMethod: MethodDescriptor<AddPaymentMethodRequest, AddPaymentMethodResponse>
     @JvmStatic get() = PaymentsGrpc.getAddPaymentMethodMethod()
 
-  val authorizeMethod: m0_2<AuthorizeRequest, AuthorizeResponse>
+  val authorizeMethod: MethodDescriptor<AuthorizeRequest, AuthorizeResponse>
     @JvmStatic get() = PaymentsGrpc.getAuthorizeMethod()
 
-  val authorizeVaultSessionMethod: m0_2<AuthorizeVaultSessionRequest, AuthorizeVaultSessionResponse>
+  val authorizeVaultSessionMethod: MethodDescriptor<AuthorizeVaultSessionRequest, AuthorizeVaultSessionResponse>
     @JvmStatic get() = PaymentsGrpc.getAuthorizeVaultSessionMethod()
 
   /**
    * The stub and bindService call PaymentsGrpc.getBuyProductMethod() directly instead of this
    * property, so both paths read the same source.
    */
-  val buyProductMethod: m0_2<BuyProductRequest, BuyProductResponse>
+  val buyProductMethod: MethodDescriptor<BuyProductRequest, BuyProductResponse>
     @JvmStatic get() = PaymentsGrpc.getBuyProductMethod()
 
-  val getApplePayCountryCodeMethod: m0_2<GetApplePayCountryCodeRequest, GetApplePayCountryCodeResponse>
+  val getApplePayCountryCodeMethod: MethodDescriptor<GetApplePayCountryCodeRequest, GetApplePayCountryCodeResponse>
     @JvmStatic get() = PaymentsGrpc.getGetApplePayCountryCodeMethod()
 
   val getAvailablePaymentMethodsMethod:
-      m0_2<GetAvailablePaymentMethodsRequest, GetAvailablePaymentMethodsResponse>
+      MethodDescriptor<GetAvailablePaymentMethodsRequest, GetAvailablePaymentMethodsResponse>
     @JvmStatic get() = PaymentsGrpc.getGetAvailablePaymentMethodsMethod()
 
-  val getZalvoNoDetailsMethod: m0_2<GetZalvoNoDetailsRequest, GetZalvoNoDetailsResponse>
+  val getZalvoNoDetailsMethod: MethodDescriptor<GetZalvoNoDetailsRequest, GetZalvoNoDetailsResponse>
     @JvmStatic get() = PaymentsGrpc.getGetZalvoNoDetailsMethod()
 
-  val getVaultDetailsMethod: m0_2<GetVaultDetailsRequest, GetVaultDetailsResponse>
+  val getVaultDetailsMethod: MethodDescriptor<GetVaultDetailsRequest, GetVaultDetailsResponse>
     @JvmStatic get() = PaymentsGrpc.getGetVaultDetailsMethod()
 
-  val listInvoicesMethod: m0_2<ListInvoicesRequest, ListInvoicesResponse>
+  val listInvoicesMethod: MethodDescriptor<ListInvoicesRequest, ListInvoicesResponse>
     @JvmStatic get() = PaymentsGrpc.getListInvoicesMethod()
 
-  val topUpWalletMethod: m0_2<TopUpWalletRequest, TopUpWalletResponse>
+  val topUpWalletMethod: MethodDescriptor<TopUpWalletRequest, TopUpWalletResponse>
     @JvmStatic get() = PaymentsGrpc.getTopUpWalletMethod()
 
   /**
    * Same delegation as the properties above; the getter name keeps the 3ds casing of the RPC name.
    */
-  val updatePayment3dsStatusMethod: m0_2<UpdatePayment3dsStatusRequest, UpdatePayment3dsStatusResponse>
+  val updatePayment3dsStatusMethod: MethodDescriptor<UpdatePayment3dsStatusRequest, UpdatePayment3dsStatusResponse>
     @JvmStatic get() = PaymentsGrpc.getUpdatePayment3dsStatusMethod()
 
-  val watchTopUpAmountsMethod: m0_2<WatchTopUpAmountsRequest, WatchTopUpAmountsResponse>
+  val watchTopUpAmountsMethod: MethodDescriptor<WatchTopUpAmountsRequest, WatchTopUpAmountsResponse>
     @JvmStatic get() = PaymentsGrpc.getWatchTopUpAmountsMethod()
 
-  val watchWalletsMethod: m0_2<WatchWalletsRequest, WatchWalletsResponse>
+  val watchWalletsMethod: MethodDescriptor<WatchWalletsRequest, WatchWalletsResponse>
     @JvmStatic get() = PaymentsGrpc.getWatchWalletsMethod()
 
   /**
    * A stub for issuing RPCs to a(n) briraria.rider.v1.Payments service as suspending coroutines.
    */
   class PaymentsCoroutineStub @JvmOverloads constructor(
-    channel: n80.b,
-    callOptions: CallOptions = CallOptions.l,
-  ) : b<PaymentsCoroutineStub>(channel, callOptions) {
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT,
+  ) : AbstractCoroutineStub<PaymentsCoroutineStub>(channel, callOptions) {
     // Builds a fresh stub instead of changing this one, so a stub derived with other options never
     // alters the options seen by holders of this instance. The channel object is passed through
     // unchanged.
-    override fun build(channel: n80.b, callOptions: CallOptions): PaymentsCoroutineStub =
+    override fun build(channel: Channel, callOptions: CallOptions): PaymentsCoroutineStub =
         PaymentsCoroutineStub(channel, callOptions)
 
     /**
@@ -103,7 +104,7 @@ object PaymentsGrpcKt {
      * @return A flow of responses from the server.
      */
     fun authorize(requests: Flow<AuthorizeRequest>, headers: Metadata = Metadata()):
-        Flow<AuthorizeResponse> = c_2.b(
+        Flow<AuthorizeResponse> = ClientCalls.bidiStreamingRpc(
       channel,
       PaymentsGrpc.getAuthorizeMethod(),
       requests,
@@ -120,7 +121,7 @@ object PaymentsGrpcKt {
      * @return A flow of responses from the server.
      */
     fun buyProduct(requests: Flow<BuyProductRequest>, headers: Metadata = Metadata()):
-        Flow<BuyProductResponse> = c_2.b(
+        Flow<BuyProductResponse> = ClientCalls.bidiStreamingRpc(
       channel,
       PaymentsGrpc.getBuyProductMethod(),
       requests,
@@ -137,7 +138,7 @@ object PaymentsGrpcKt {
      * @return A flow of responses from the server.
      */
     fun addPaymentMethod(requests: Flow<AddPaymentMethodRequest>, headers: Metadata = Metadata()):
-        Flow<AddPaymentMethodResponse> = c_2.b(
+        Flow<AddPaymentMethodResponse> = ClientCalls.bidiStreamingRpc(
       channel,
       PaymentsGrpc.getAddPaymentMethodMethod(),
       requests,
@@ -154,7 +155,7 @@ object PaymentsGrpcKt {
      * @return The single response from the server.
      */
     suspend fun getAvailablePaymentMethods(request: GetAvailablePaymentMethodsRequest, headers:
-        Metadata = Metadata()): GetAvailablePaymentMethodsResponse = c_2.f(
+        Metadata = Metadata()): GetAvailablePaymentMethodsResponse = ClientCalls.unaryRpc(
       channel,
       PaymentsGrpc.getGetAvailablePaymentMethodsMethod(),
       request,
@@ -170,7 +171,7 @@ object PaymentsGrpcKt {
      * @return A flow of responses from the server.
      */
     fun watchWallets(request: WatchWalletsRequest, headers: Metadata = Metadata()): Flow<WatchWalletsResponse> =
-        c_2.e(
+        ClientCalls.serverStreamingRpc(
       channel,
       PaymentsGrpc.getWatchWalletsMethod(),
       request,
@@ -187,7 +188,7 @@ object PaymentsGrpcKt {
      * @return The single response from the server.
      */
     suspend fun topUpWallet(request: TopUpWalletRequest, headers: Metadata = Metadata()): TopUpWalletResponse =
-        c_2.f(
+        ClientCalls.unaryRpc(
       channel,
       PaymentsGrpc.getTopUpWalletMethod(),
       request,
@@ -204,7 +205,7 @@ object PaymentsGrpcKt {
      * @return The single response from the server.
      */
     suspend fun updatePayment3dsStatus(request: UpdatePayment3dsStatusRequest, headers: Metadata = Metadata()):
-        UpdatePayment3dsStatusResponse = c_2.f(
+        UpdatePayment3dsStatusResponse = ClientCalls.unaryRpc(
       channel,
       PaymentsGrpc.getUpdatePayment3dsStatusMethod(),
       request,
@@ -220,7 +221,7 @@ object PaymentsGrpcKt {
      * @return A flow of responses from the server.
      */
     fun watchTopUpAmounts(request: WatchTopUpAmountsRequest, headers: Metadata = Metadata()):
-        Flow<WatchTopUpAmountsResponse> = c_2.e(
+        Flow<WatchTopUpAmountsResponse> = ClientCalls.serverStreamingRpc(
       channel,
       PaymentsGrpc.getWatchTopUpAmountsMethod(),
       request,
@@ -237,7 +238,7 @@ object PaymentsGrpcKt {
      * @return The single response from the server.
      */
     suspend fun getApplePayCountryCode(request: GetApplePayCountryCodeRequest, headers: Metadata = Metadata()):
-        GetApplePayCountryCodeResponse = c_2.f(
+        GetApplePayCountryCodeResponse = ClientCalls.unaryRpc(
       channel,
       PaymentsGrpc.getGetApplePayCountryCodeMethod(),
       request,
@@ -254,7 +255,7 @@ object PaymentsGrpcKt {
      * @return The single response from the server.
      */
     suspend fun getZalvoNoDetails(request: GetZalvoNoDetailsRequest, headers: Metadata = Metadata()):
-        GetZalvoNoDetailsResponse = c_2.f(
+        GetZalvoNoDetailsResponse = ClientCalls.unaryRpc(
       channel,
       PaymentsGrpc.getGetZalvoNoDetailsMethod(),
       request,
@@ -271,7 +272,7 @@ object PaymentsGrpcKt {
      * @return The single response from the server.
      */
     suspend fun getVaultDetails(request: GetVaultDetailsRequest, headers: Metadata = Metadata()):
-        GetVaultDetailsResponse = c_2.f(
+        GetVaultDetailsResponse = ClientCalls.unaryRpc(
       channel,
       PaymentsGrpc.getGetVaultDetailsMethod(),
       request,
@@ -288,7 +289,7 @@ object PaymentsGrpcKt {
      * @return The single response from the server.
      */
     suspend fun authorizeVaultSession(request: AuthorizeVaultSessionRequest, headers: Metadata = Metadata()):
-        AuthorizeVaultSessionResponse = c_2.f(
+        AuthorizeVaultSessionResponse = ClientCalls.unaryRpc(
       channel,
       PaymentsGrpc.getAuthorizeVaultSessionMethod(),
       request,
@@ -305,7 +306,7 @@ object PaymentsGrpcKt {
      * @return The single response from the server.
      */
     suspend fun listInvoices(request: ListInvoicesRequest, headers: Metadata = Metadata()):
-        ListInvoicesResponse = c_2.f(
+        ListInvoicesResponse = ClientCalls.unaryRpc(
       channel,
       PaymentsGrpc.getListInvoicesMethod(),
       request,
@@ -319,7 +320,7 @@ object PaymentsGrpcKt {
    */
   abstract class PaymentsCoroutineImplBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext,
-  ) : a(coroutineContext) {
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
     /**
      * Returns a [Flow] of responses to an RPC for briraria.rider.v1.Payments.Authorize.
      *
@@ -333,7 +334,7 @@ object PaymentsGrpcKt {
          * This throws as soon as authorize is called, before any Flow exists, not when a returned
          * Flow is collected. An override has to return a Flow to avoid failing at call time.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.Authorize is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.Authorize is unimplemented"))
 
     /**
      * Returns a [Flow] of responses to an RPC for briraria.rider.v1.Payments.BuyProduct.
@@ -346,10 +347,11 @@ object PaymentsGrpcKt {
     open fun buyProduct(requests: Flow<BuyProductRequest>): Flow<BuyProductResponse> = throw
         /**
          * As with authorize, the exception is raised when buyProduct is invoked, not during
-         * collection. Request-flow methods pair with c_2.b in the stub and g_2.a in bindService,
-         * so changing this method's shape means changing both sides.
+         * collection. Request-flow methods pair with ClientCalls.bidiStreamingRpc in the stub and
+         * ServerCalls.bidiStreamingServerMethodDefinition in bindService, so changing this method's
+         * shape means changing both sides.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.BuyProduct is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.BuyProduct is unimplemented"))
 
     /**
      * Returns a [Flow] of responses to an RPC for briraria.rider.v1.Payments.AddPaymentMethod.
@@ -365,7 +367,7 @@ object PaymentsGrpcKt {
          * Thrown eagerly on the call itself, like the other request-flow methods. The default
          * never reads from requests.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.AddPaymentMethod is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.AddPaymentMethod is unimplemented"))
 
     /**
      * Returns the response to an RPC for briraria.rider.v1.Payments.GetAvailablePaymentMethods.
@@ -375,11 +377,12 @@ object PaymentsGrpcKt {
     open suspend fun getAvailablePaymentMethods(request: GetAvailablePaymentMethodsRequest):
         GetAvailablePaymentMethodsResponse = throw
         /**
-         * Suspending single-response methods pair with c_2.f in the stub and g_2.e in bindService.
+         * Suspending single-response methods pair with ClientCalls.unaryRpc in the stub and
+         * ServerCalls.unaryServerMethodDefinition in bindService.
          * A method moved to or from streaming needs its stub call, its signature here and its
          * registration changed together.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.GetAvailablePaymentMethods is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.GetAvailablePaymentMethods is unimplemented"))
 
     /**
      * Returns a [Flow] of responses to an RPC for briraria.rider.v1.Payments.WatchWallets.
@@ -392,10 +395,11 @@ object PaymentsGrpcKt {
     open fun watchWallets(request: WatchWalletsRequest): Flow<WatchWalletsResponse> = throw
         /**
          * Thrown on the call, before a response Flow is returned. Single-request, flow-response
-         * methods pair with c_2.e in the stub and g_2.d in bindService, so both sides must change
-         * together.
+         * methods pair with ClientCalls.serverStreamingRpc in the stub and
+         * ServerCalls.serverStreamingServerMethodDefinition in bindService, so both sides must
+         * change together.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.WatchWallets is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.WatchWallets is unimplemented"))
 
     /**
      * Returns the response to an RPC for briraria.rider.v1.Payments.TopUpWallet.
@@ -407,7 +411,7 @@ object PaymentsGrpcKt {
          * This throws on invocation of the suspending call. A caller awaiting topUpWallet gets the
          * exception in place of a TopUpWalletResponse.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.TopUpWallet is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.TopUpWallet is unimplemented"))
 
     /**
      * Returns the response to an RPC for briraria.rider.v1.Payments.UpdatePayment3dsStatus.
@@ -420,7 +424,7 @@ object PaymentsGrpcKt {
          * The message embeds the fully qualified RPC name, so it has to be kept in step with
          * SERVICE_NAME and the method name.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.UpdatePayment3dsStatus is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.UpdatePayment3dsStatus is unimplemented"))
 
     /**
      * Returns a [Flow] of responses to an RPC for briraria.rider.v1.Payments.WatchTopUpAmounts.
@@ -433,10 +437,11 @@ object PaymentsGrpcKt {
     open fun watchTopUpAmounts(request: WatchTopUpAmountsRequest):
         Flow<WatchTopUpAmountsResponse> = throw
         /**
-         * Same eager throw as watchWallets. It is registered through g_2.d, matching the c_2.e
-         * call in the stub.
+         * Same eager throw as watchWallets. It is registered through
+         * ServerCalls.serverStreamingServerMethodDefinition, matching the
+         * ClientCalls.serverStreamingRpc call in the stub.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.WatchTopUpAmounts is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.WatchTopUpAmounts is unimplemented"))
 
     /**
      * Returns the response to an RPC for briraria.rider.v1.Payments.GetApplePayCountryCode.
@@ -449,7 +454,7 @@ object PaymentsGrpcKt {
          * The default never inspects the request, so even an empty request yields the same
          * exception.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.GetApplePayCountryCode is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.GetApplePayCountryCode is unimplemented"))
 
     /**
      * Returns the response to an RPC for briraria.rider.v1.Payments.GetZalvoNoDetails.
@@ -457,7 +462,7 @@ object PaymentsGrpcKt {
      * Unless overridden, throws a [StatusException] reporting the method as unimplemented.
      */
     open suspend fun getZalvoNoDetails(request: GetZalvoNoDetailsRequest): GetZalvoNoDetailsResponse =
-        throw StatusException(Status.r.t("Method briraria.rider.v1.Payments.GetZalvoNoDetails is unimplemented"))
+        throw StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.GetZalvoNoDetails is unimplemented"))
 
     /**
      * Returns the response to an RPC for briraria.rider.v1.Payments.GetVaultDetails.
@@ -465,7 +470,7 @@ object PaymentsGrpcKt {
      * Unless overridden, throws a [StatusException] reporting the method as unimplemented.
      */
     open suspend fun getVaultDetails(request: GetVaultDetailsRequest): GetVaultDetailsResponse =
-        throw StatusException(Status.r.t("Method briraria.rider.v1.Payments.GetVaultDetails is unimplemented"))
+        throw StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.GetVaultDetails is unimplemented"))
 
     /**
      * Returns the response to an RPC for briraria.rider.v1.Payments.AuthorizeVaultSession.
@@ -476,10 +481,10 @@ object PaymentsGrpcKt {
         AuthorizeVaultSessionResponse = throw
         /**
          * authorizeVaultSession is registered last in bindService. Every RPC declared here has
-         * exactly one registration there, and a new method needs both an open member and a .b(...)
+         * exactly one registration there, and a new method needs both an open member and an .addMethod(...)
          * entry.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.AuthorizeVaultSession is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.AuthorizeVaultSession is unimplemented"))
 
     /**
      * Returns the response to an RPC for briraria.rider.v1.Payments.ListInvoices.
@@ -492,102 +497,102 @@ object PaymentsGrpcKt {
          * ListInvoicesResponse, so callers cannot mistake a missing override for an empty invoice
          * list.
          */
-        StatusException(Status.r.t("Method briraria.rider.v1.Payments.ListInvoices is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Payments.ListInvoices is unimplemented"))
 
     // Registers a handler for every Payments RPC, bound to this instance's coroutine context.
-    final override fun bindService(): z0 = z0
-        .a(PaymentsGrpc.getServiceDescriptor())
-      .b(
-      g_2.a(
+    final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition
+        .builder(PaymentsGrpc.getServiceDescriptor())
+      .addMethod(
+      ServerCalls.bidiStreamingServerMethodDefinition(
         this.context,
         PaymentsGrpc.getAuthorizeMethod(),
         ::authorize
       )
     )
-      .b(
-      g_2.a(
+      .addMethod(
+      ServerCalls.bidiStreamingServerMethodDefinition(
         this.context,
         PaymentsGrpc.getBuyProductMethod(),
         ::buyProduct
       )
     )
-      .b(
-      g_2.a(
+      .addMethod(
+      ServerCalls.bidiStreamingServerMethodDefinition(
         this.context,
         PaymentsGrpc.getAddPaymentMethodMethod(),
         ::addPaymentMethod
       )
     )
-      .b(
-      g_2.e(
+      .addMethod(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         PaymentsGrpc.getGetApplePayCountryCodeMethod(),
         ::getApplePayCountryCode
       )
     )
-      .b(
-      g_2.e(
+      .addMethod(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         PaymentsGrpc.getGetZalvoNoDetailsMethod(),
         ::getZalvoNoDetails
       )
     )
-      .b(
-      g_2.e(
+      .addMethod(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         PaymentsGrpc.getGetVaultDetailsMethod(),
         ::getVaultDetails
       )
     )
-      .b(
-      g_2.e(
+      .addMethod(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         PaymentsGrpc.getGetAvailablePaymentMethodsMethod(),
         ::getAvailablePaymentMethods
       )
     )
-      .b(
-      g_2.e(
+      .addMethod(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         PaymentsGrpc.getListInvoicesMethod(),
         ::listInvoices
       )
     )
-      .b(
-      g_2.e(
+      .addMethod(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         PaymentsGrpc.getTopUpWalletMethod(),
         ::topUpWallet
       )
     )
-      .b(
-      g_2.e(
+      .addMethod(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         PaymentsGrpc.getUpdatePayment3dsStatusMethod(),
         ::updatePayment3dsStatus
       )
     )
-      .b(
-      g_2.d(
+      .addMethod(
+      ServerCalls.serverStreamingServerMethodDefinition(
         this.context,
         PaymentsGrpc.getWatchTopUpAmountsMethod(),
         ::watchTopUpAmounts
       )
     )
-      .b(
-      g_2.d(
+      .addMethod(
+      ServerCalls.serverStreamingServerMethodDefinition(
         this.context,
         PaymentsGrpc.getWatchWalletsMethod(),
         ::watchWallets
       )
     )
-      .b(
-      g_2.e(
+      .addMethod(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         PaymentsGrpc.getAuthorizeVaultSessionMethod(),
         ::authorizeVaultSession
       )
     )
-      .c()
+      .build()
   }
 }

@@ -7,11 +7,14 @@ import io.grpc.StatusException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import n80.a1_2
-import n80.m0_2
-import n80.z0
-import p80.c_2
-import p80.g_2
+import io.grpc.Channel
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
 
 public object TripsGrpcKt {
   /**
@@ -24,60 +27,60 @@ public object TripsGrpcKt {
    * Nothing is cached here; each read goes back to TripsGrpc.
    */
   @JvmStatic
-  public val serviceDescriptor: a1_2
+  public val serviceDescriptor: ServiceDescriptor
     get() = TripsGrpc.getServiceDescriptor()
 
   @JvmStatic
   public val forceEndTripMethod:
-      m0_2<com.briraria.rider.v1.ForceEndTripRequest,
+      MethodDescriptor<com.briraria.rider.v1.ForceEndTripRequest,
           com.briraria.rider.v1.ForceEndTripResponse>
     get() = TripsGrpc.getForceEndTripMethod()
 
   @JvmStatic
   public val getPreTripMapViewMethod:
-      m0_2<com.briraria.rider.v1.GetPreTripMapViewRequest,
+      MethodDescriptor<com.briraria.rider.v1.GetPreTripMapViewRequest,
           com.briraria.rider.v1.GetPreTripMapViewResponse>
     get() = TripsGrpc.getGetPreTripMapViewMethod()
 
   @JvmStatic
   public val getReceiptMethod:
-      m0_2<com.briraria.rider.v1.GetReceiptRequest,
+      MethodDescriptor<com.briraria.rider.v1.GetReceiptRequest,
           com.briraria.rider.v1.Receipt>
     get() = TripsGrpc.getGetReceiptMethod()
 
   @JvmStatic
   public val listCompletedTripsMethod:
-      m0_2<com.briraria.rider.v1.ListCompletedTripsRequest,
+      MethodDescriptor<com.briraria.rider.v1.ListCompletedTripsRequest,
           com.briraria.rider.v1.ListCompletedTripsResponse>
     get() = TripsGrpc.getListCompletedTripsMethod()
 
   @JvmStatic
   public val prepareTripMethod:
-      m0_2<com.briraria.rider.v1.PrepareTripRequest,
+      MethodDescriptor<com.briraria.rider.v1.PrepareTripRequest,
           com.briraria.rider.v1.PrepareTripResponse>
     get() = TripsGrpc.getPrepareTripMethod()
 
   @JvmStatic
   public val resumeTripMethod:
-      m0_2<com.briraria.rider.v1.ResumeTripRequest,
+      MethodDescriptor<com.briraria.rider.v1.ResumeTripRequest,
           com.briraria.rider.v1.ResumeTripResponse>
     get() = TripsGrpc.getResumeTripMethod()
 
   @JvmStatic
   public val unlockHelmetLockMethod:
-      m0_2<com.briraria.rider.v1.UnlockHelmetLockRequest,
+      MethodDescriptor<com.briraria.rider.v1.UnlockHelmetLockRequest,
           com.briraria.rider.v1.UnlockHelmetLockResponse>
     get() = TripsGrpc.getUnlockHelmetLockMethod()
 
   @JvmStatic
   public val watchAvailableTripDiscountsMethod:
-      m0_2<com.briraria.rider.v1.WatchAvailableTripDiscountsRequest,
+      MethodDescriptor<com.briraria.rider.v1.WatchAvailableTripDiscountsRequest,
           com.briraria.rider.v1.WatchAvailableTripDiscountsResponse>
     get() = TripsGrpc.getWatchAvailableTripDiscountsMethod()
 
   @JvmStatic
   public val watchReceiptMethod:
-      m0_2<com.briraria.rider.v1.WatchReceiptRequest,
+      MethodDescriptor<com.briraria.rider.v1.WatchReceiptRequest,
           com.briraria.rider.v1.Receipt>
     get() = TripsGrpc.getWatchReceiptMethod()
 
@@ -87,7 +90,7 @@ public object TripsGrpcKt {
    */
   public abstract class TripsCoroutineImplBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext,
-  ) : p80.a(coroutineContext) {
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
     // Every open handler defaults to throwing a StatusException with UNIMPLEMENTED, so a subclass
     // only overrides the RPCs it serves.
     public open suspend fun forceEndTrip(request: com.briraria.rider.v1.ForceEndTripRequest):
@@ -140,70 +143,71 @@ public object TripsGrpcKt {
         StatusException(UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Trips.WatchReceipt is unimplemented"))
 
     // Every RPC of the service is registered here, so an unoverridden method still answers with
-    // UNIMPLEMENTED rather than being absent. Handlers returning Flow go through g_2.d and suspend
-    // handlers through g_2.e; a new RPC needs its own step with the helper matching its shape. The
+    // UNIMPLEMENTED rather than being absent. Handlers returning Flow go through
+    // serverStreamingServerMethodDefinition and suspend handlers through unaryServerMethodDefinition;
+    // a new RPC needs its own step with the helper matching its shape. The
     // method is final, so subclasses cannot leave any of these out.
-    final override fun bindService(): z0 = z0.a(TripsGrpc.getServiceDescriptor())
-        .b(g_2.e(
+    final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(TripsGrpc.getServiceDescriptor())
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         TripsGrpc.getGetReceiptMethod(),
         ::getReceipt
     ))
-        .b(g_2.e(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         TripsGrpc.getListCompletedTripsMethod(),
         ::listCompletedTrips
     ))
-        .b(g_2.e(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         TripsGrpc.getPrepareTripMethod(),
         ::prepareTrip
     ))
-        .b(g_2.d(
+        .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         this.context,
         TripsGrpc.getWatchAvailableTripDiscountsMethod(),
         ::watchAvailableTripDiscounts
     ))
-        .b(g_2.d(
+        .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         this.context,
         TripsGrpc.getWatchReceiptMethod(),
         ::watchReceipt
     ))
-        .b(g_2.e(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         TripsGrpc.getResumeTripMethod(),
         ::resumeTrip
     ))
-        .b(g_2.e(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         TripsGrpc.getUnlockHelmetLockMethod(),
         ::unlockHelmetLock
     ))
-        .b(g_2.e(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         TripsGrpc.getForceEndTripMethod(),
         ::forceEndTrip
     ))
-        .b(g_2.e(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         this.context,
         TripsGrpc.getGetPreTripMapViewMethod(),
         ::getPreTripMapView
-    )).c()
+    )).build()
   }
 
   /**
-   * Client side. Single-response RPCs are suspend functions over c_2.f, and streaming RPCs return
-   * a Flow from c_2.e.
+   * Client side. Single-response RPCs are suspend functions over ClientCalls.unaryRpc, and
+   * streaming RPCs return a Flow from ClientCalls.serverStreamingRpc.
    */
   public class TripsCoroutineStub @JvmOverloads constructor(
-    channel: n80.b,
+    channel: Channel,
     callOptions: CallOptions = CallOptions.DEFAULT,
-  ) : p80.b<TripsCoroutineStub>(channel, callOptions) {
+  ) : AbstractCoroutineStub<TripsCoroutineStub>(channel, callOptions) {
     /**
      * Returns a new TripsCoroutineStub over the given channel and options, so the result keeps
      * this type.
      */
-    override fun build(channel: n80.b, callOptions: CallOptions): TripsCoroutineStub =
+    override fun build(channel: Channel, callOptions: CallOptions): TripsCoroutineStub =
         TripsCoroutineStub(channel, callOptions)
 
     /**
@@ -215,19 +219,19 @@ public object TripsGrpcKt {
       request: com.briraria.rider.v1.ForceEndTripRequest,
       headers: Metadata = Metadata(),
     ): com.briraria.rider.v1.ForceEndTripResponse =
-        c_2.f(channel, TripsGrpc.getForceEndTripMethod(), request, callOptions, headers)
+        ClientCalls.unaryRpc(channel, TripsGrpc.getForceEndTripMethod(), request, callOptions, headers)
 
     public suspend fun getPreTripMapView(
       request: com.briraria.rider.v1.GetPreTripMapViewRequest,
       headers: Metadata = Metadata(),
     ): com.briraria.rider.v1.GetPreTripMapViewResponse =
-        c_2.f(channel, TripsGrpc.getGetPreTripMapViewMethod(), request, callOptions, headers)
+        ClientCalls.unaryRpc(channel, TripsGrpc.getGetPreTripMapViewMethod(), request, callOptions, headers)
 
     /**
      * Returns the receipt for the requested trip.
      */
     public suspend fun getReceipt(request: com.briraria.rider.v1.GetReceiptRequest, headers: Metadata
-        = Metadata()): com.briraria.rider.v1.Receipt = c_2.f(channel,
+        = Metadata()): com.briraria.rider.v1.Receipt = ClientCalls.unaryRpc(channel,
         TripsGrpc.getGetReceiptMethod(), request, callOptions, headers)
 
     /**
@@ -235,20 +239,20 @@ public object TripsGrpcKt {
      */
     public suspend
         fun listCompletedTrips(request: com.briraria.rider.v1.ListCompletedTripsRequest, headers:
-        Metadata = Metadata()): com.briraria.rider.v1.ListCompletedTripsResponse = c_2.f(channel,
+        Metadata = Metadata()): com.briraria.rider.v1.ListCompletedTripsResponse = ClientCalls.unaryRpc(channel,
         TripsGrpc.getListCompletedTripsMethod(), request, callOptions, headers)
 
     public suspend fun prepareTrip(request: com.briraria.rider.v1.PrepareTripRequest, headers:
-        Metadata = Metadata()): com.briraria.rider.v1.PrepareTripResponse = c_2.f(channel,
+        Metadata = Metadata()): com.briraria.rider.v1.PrepareTripResponse = ClientCalls.unaryRpc(channel,
         TripsGrpc.getPrepareTripMethod(), request, callOptions, headers)
 
     public suspend fun resumeTrip(request: com.briraria.rider.v1.ResumeTripRequest, headers: Metadata
-        = Metadata()): com.briraria.rider.v1.ResumeTripResponse = c_2.f(channel,
+        = Metadata()): com.briraria.rider.v1.ResumeTripResponse = ClientCalls.unaryRpc(channel,
         TripsGrpc.getResumeTripMethod(), request, callOptions, headers)
 
     public suspend fun unlockHelmetLock(request: com.briraria.rider.v1.UnlockHelmetLockRequest,
         headers: Metadata = Metadata()): com.briraria.rider.v1.UnlockHelmetLockResponse =
-        c_2.f(channel, TripsGrpc.getUnlockHelmetLockMethod(), request, callOptions, headers)
+        ClientCalls.unaryRpc(channel, TripsGrpc.getUnlockHelmetLockMethod(), request, callOptions, headers)
 
     /**
      * Not suspend: it only builds the Flow, and callers get responses by collecting it.
@@ -257,7 +261,7 @@ public object TripsGrpcKt {
       request: com.briraria.rider.v1.WatchAvailableTripDiscountsRequest,
       headers: Metadata = Metadata(),
     ): Flow<com.briraria.rider.v1.WatchAvailableTripDiscountsResponse> =
-        c_2.e(channel, TripsGrpc.getWatchAvailableTripDiscountsMethod(), request,
+        ClientCalls.serverStreamingRpc(channel, TripsGrpc.getWatchAvailableTripDiscountsMethod(), request,
         callOptions, headers)
 
     /**
@@ -265,6 +269,6 @@ public object TripsGrpcKt {
      */
     public fun watchReceipt(request: com.briraria.rider.v1.WatchReceiptRequest, headers: Metadata =
         Metadata()): Flow<com.briraria.rider.v1.Receipt> =
-        c_2.e(channel, TripsGrpc.getWatchReceiptMethod(), request, callOptions, headers)
+        ClientCalls.serverStreamingRpc(channel, TripsGrpc.getWatchReceiptMethod(), request, callOptions, headers)
   }
 }
