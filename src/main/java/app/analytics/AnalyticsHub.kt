@@ -135,6 +135,15 @@ class AnalyticsHub(
     }
 
     /**
+     * Tracks an action on an element (a notification opened, a control used) as a tap.
+     */
+    fun trackElement(
+        element: AnalyticsRecord,
+        source: ElementBuilder? = null,
+        customProperties: Map<String, Any?> = emptyMap(),
+    ) = trackTap(element, source, customProperties)
+
+    /**
      * Tracks a deep link opened from an element.
      * */
     fun trackDeepLink(
