@@ -1,6 +1,6 @@
 package translations
 
-import app.firebase.FirestoreFlows
+import app.firebase.queryFlow
 import app.firebase.FirestoreResult
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
@@ -23,7 +23,7 @@ public class TranslationRepository(
         // only the latest language's translations are emitted.
         return languageProvider.flow.transformLatest { language ->
             emitAll(
-                FirestoreFlows.snapshots(translationsCollection).map { result ->
+                translationsCollection.queryFlow().map { result ->
                     when (result) {
                         is FirestoreResult.Success -> {
                             val documents = result.snapshot.documents

@@ -30,7 +30,7 @@ class ConfigStatusTracker(
                         }
                     }
 
-                    is DocumentResult.NotFound -> ConfigStatus.Unavailable
+                    is DocumentResult.Empty -> ConfigStatus.Unavailable
                     is DocumentResult.Failure -> {
                         // A Failure result ends up Unavailable, the same as a missing document.
                         a.e(result.exception)

@@ -1,5 +1,6 @@
 package app.config
 
+import app.firebase.documentFlow
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.DocumentSnapshot
@@ -7,7 +8,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.firebase.DocumentResult
-import app.firebase.FirestoreFlows
 import logging.Logger
 
 /**
@@ -35,28 +35,28 @@ public class RemoteConfigRepository(
         get() = appsCollection.document("com.briraria.rider")
 
     public fun observeMapConfig(): Flow<MapConfiguration> =
-        MapConfigFlow(FirestoreFlows.documentFlow(riderDocument))
+        MapConfigFlow(riderDocument.documentFlow())
 
     public fun observeLegalAgreements(): Flow<AppLegalAgreements> =
-        LegalAgreementsFlow(FirestoreFlows.documentFlow(riderDocument))
+        LegalAgreementsFlow(riderDocument.documentFlow())
 
     public fun observeMinAppVersions(): Flow<Availability> =
-        MinAppVersionsFlow(FirestoreFlows.documentFlow(riderDocument))
+        MinAppVersionsFlow(riderDocument.documentFlow())
 
     public fun observeRiderDocument(): Flow<DocumentResult> =
-        FirestoreFlows.documentFlow(riderDocument)
+        riderDocument.documentFlow()
 
     public fun observeMinStartBalances(): Flow<List<MinimumBalance>> =
-        MinStartBalancesFlow(FirestoreFlows.documentFlow(riderDocument))
+        MinStartBalancesFlow(riderDocument.documentFlow())
 
     public fun observeAdjustViewPort(): Flow<Boolean> =
-        AdjustViewPortFlow(FirestoreFlows.documentFlow(riderDocument))
+        AdjustViewPortFlow(riderDocument.documentFlow())
 
     public fun observeBraroLinIcon(): Flow<Boolean> =
-        BraroLinIconFlow(FirestoreFlows.documentFlow(riderDocument))
+        BraroLinIconFlow(riderDocument.documentFlow())
 
     public fun observeOpenTelemetryConfig(): Flow<OpenTelemetryConfig> =
-        OpenTelemetryConfigFlow(FirestoreFlows.documentFlow(riderDocument), this)
+        OpenTelemetryConfigFlow(riderDocument.documentFlow(), this)
 
     // Missing fields fall back to the defaults.
     private fun buildConfig(snapshot: DocumentSnapshot): OpenTelemetryConfig {
@@ -85,7 +85,7 @@ public class RemoteConfigRepository(
                 // and both cases emit an empty configuration.
                 val mapConfig = when (value) {
                     is DocumentResult.Success -> RemoteConfigMappers.toMapConfig(value.snapshot)
-                    is DocumentResult.NotFound -> MapConfigurations.empty()
+                    is DocumentResult.Empty -> MapConfigurations.empty()
                     is DocumentResult.Failure -> {
                         Logger.errorReporter.recordException(
                             value.exception,
@@ -114,7 +114,7 @@ public class RemoteConfigRepository(
                 // are then null.
                 val agreements = when (value) {
                     is DocumentResult.Success -> RemoteConfigMappers.toLegalConfig(value.snapshot)
-                    is DocumentResult.NotFound -> {
+                    is DocumentResult.Empty -> {
                         Logger.errorReporter.recordException(
                             Exception("Legal agreements were not present.")
                         )
@@ -145,7 +145,7 @@ public class RemoteConfigRepository(
                 // reported.
                 val availability = when (value) {
                     is DocumentResult.Success -> RemoteConfigMappers.toVersionConfig(value.snapshot)
-                    is DocumentResult.NotFound -> {
+                    is DocumentResult.Empty -> {
                         Logger.errorReporter.recordException(
                             Exception("Minimum app versions were not present.")
                         )
@@ -175,7 +175,7 @@ public class RemoteConfigRepository(
                 // A missing document means no minimum balances, and it is not reported.
                 val list = when (value) {
                     is DocumentResult.Success -> RemoteConfigMappers.toMinimumBalances(value.snapshot)
-                    is DocumentResult.NotFound -> emptyList()
+                    is DocumentResult.Empty -> emptyList()
                     is DocumentResult.Failure -> {
                         Logger.errorReporter.recordException(
                             value.exception,
@@ -205,7 +205,7 @@ public class RemoteConfigRepository(
                 val adjust = when (value) {
                     is DocumentResult.Success ->
                         value.snapshot.getBoolean("android.adjustViewPortEnabled") ?: false
-                    is DocumentResult.NotFound,
+                    is DocumentResult.Empty,
                     is DocumentResult.Failure -> false
                 }
                 collector.emit(adjust)
@@ -229,7 +229,7 @@ public class RemoteConfigRepository(
                 val enabled = when (value) {
                     is DocumentResult.Success ->
                         value.snapshot.getBoolean("android.braroLinIconEnabled") ?: true
-                    is DocumentResult.NotFound,
+                    is DocumentResult.Empty,
                     is DocumentResult.Failure -> true
                 }
                 collector.emit(enabled)
@@ -256,7 +256,7 @@ public class RemoteConfigRepository(
                 // Failures are not reported here.
                 val config = when (value) {
                     is DocumentResult.Success -> build(value.snapshot)
-                    is DocumentResult.NotFound,
+                    is DocumentResult.Empty,
                     is DocumentResult.Failure -> OpenTelemetryConfig(
                         sessionRate = DEFAULT_OPEN_TELEMETRY_SESSION_RATE,
                         endpoint = DEFAULT_OPEN_TELEMETRY_ENDPOINT

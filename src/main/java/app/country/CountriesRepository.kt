@@ -1,6 +1,6 @@
 package app.country
 
-import app.firebase.FirestoreFlows
+import app.firebase.queryFlow
 import app.firebase.FirestoreResult
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
@@ -22,7 +22,7 @@ class CountriesRepository(private val firebaseFirestore: FirebaseFirestore) {
 
         // Failures are logged and turned into an empty list instead of thrown, so collectors
         // cannot tell them from no visible countries.
-        return FirestoreFlows.observeQuery(visibleCountriesQuery)
+        return visibleCountriesQuery.queryFlow()
             .map { result ->
                 when (result) {
                     is FirestoreResult.Success -> result.snapshot.documents.map { document -> CountryMapper.map(document) }

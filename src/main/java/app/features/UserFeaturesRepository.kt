@@ -1,8 +1,8 @@
 package app.features
 
+import app.firebase.documentFlow
 import app.firebase.DocumentResult
 import app.firebase.FirestoreFields
-import app.firebase.FirestoreFlows
 import app.user.UserId
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.Flow
@@ -17,9 +17,7 @@ class UserFeaturesRepository(private val firestore: FirebaseFirestore) {
     fun observeFeatures(userId: UserId): Flow<List<FeatureAnalyticsUserProperty>> =
         combine(
             TripActionType.values().map {
-                FirestoreFlows.observeDocument(
-                    firestore.document("users/${userId.value}/features/${it.key}")
-                )
+                firestore.document("users/${userId.value}/features/${it.key}").documentFlow()
             }
         ) { documents: Array<DocumentResult> ->
             documents.mapNotNull {
@@ -36,7 +34,7 @@ class UserFeaturesRepository(private val firestore: FirebaseFirestore) {
                         )
                     )
                     // Missing or failed documents are skipped
-                    is DocumentResult.NotFound,
+                    is DocumentResult.Empty,
                     is DocumentResult.Failure -> null
                 }
             }

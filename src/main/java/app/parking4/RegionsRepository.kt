@@ -1,11 +1,11 @@
 package app.parking4
 
+import app.firebase.queryFlow
+import app.firebase.documentFlow
 import app.coroutines.DispatcherProvider
 import app.coroutines.ScopeWrapper
 import app.firebase.DocumentResult
 import app.firebase.FirestoreResult
-import app.firebase.toSafeQuerySnapshotFlow
-import app.firebase.toSafeStationDocumentFlow
 import app.retry.shareInScope
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.Filter
@@ -51,7 +51,7 @@ class RegionsRepository(
         regionId: RegionId,
     ): Flow<RegionResult> {
         val regionReference = regionsCollection.document(regionId.value)
-        val documentFlow = regionReference.toSafeStationDocumentFlow()
+        val documentFlow = regionReference.documentFlow()
         // Only Failure is logged and reported as an error; a missing document maps to the loading
         // state.
         return documentFlow.map { documentResult ->
@@ -59,7 +59,7 @@ class RegionsRepository(
                 is DocumentResult.Success -> {
                     // Parse exceptions are not caught here, unlike in toRegions, so they reach the
                     // collector.
-                    val region = parseRegion(documentResult.document)
+                    val region = parseRegion(documentResult.snapshot)
 
                     RegionResult.RegionResultSuccess(region)
                 }
@@ -67,7 +67,7 @@ class RegionsRepository(
                     Logger.error(documentResult.exception, "Could not get region with ID ${regionId.value}.")
                     RegionResult.RegionResultFailure.RegionResultError
                 }
-                is DocumentResult.NotFound -> RegionResult.RegionResultFailure.RegionResultLoading
+                is DocumentResult.Empty -> RegionResult.RegionResultFailure.RegionResultLoading
             }
         }
     }
@@ -78,7 +78,7 @@ class RegionsRepository(
             visibleAndOnline = false,
         )
 
-        val snapshotFlow = query.toSafeQuerySnapshotFlow()
+        val snapshotFlow = query.queryFlow()
 
         // flowOn moves snapshot mapping and parsing onto the Default dispatcher, whatever
         // dispatcher collects.
@@ -93,7 +93,7 @@ class RegionsRepository(
             visibleAndOnline = true,
         )
 
-        val snapshotFlow = query.toSafeQuerySnapshotFlow()
+        val snapshotFlow = query.queryFlow()
 
         return MappedRegionsFlow(snapshotFlow, this)
             .flowOn(dispatchers.default)

@@ -1,6 +1,6 @@
 package app.trips
 
-import app.firebase.FirestoreFlows
+import app.firebase.queryFlow
 import app.firebase.FirestoreResult
 import logging.Logger
 import app.user.UserId
@@ -39,7 +39,7 @@ class TripsRepository(
         }
 
         // Built once per call; each collection of the returned Flow collects this flow again.
-        val flow = FirestoreFlows.toFlow(query = query)
+        val flow = query.queryFlow()
         return object : Flow<Int> {
             override suspend fun collect(collector: FlowCollector<Int>) {
                 flow.collect(

@@ -52,8 +52,8 @@ class UserRepository(
                 // NotFound and Failure are both logged, then collapse to null, so collectors
                 // cannot tell them apart.
                 val user = when (value) {
-                    is DocumentResult.Success -> value.document.toUser()
-                    is DocumentResult.NotFound -> {
+                    is DocumentResult.Success -> value.snapshot.toUser()
+                    is DocumentResult.Empty -> {
                         Logger.e(DebugException("User does not exist."))
                         null
                     }

@@ -119,7 +119,7 @@ class RegulationsRemoteDataSource(
                             ?.map({ key -> RegulationKey(key) })
                             .orEmpty()
                     }
-                    is DocumentResult.NotFound -> emptyList()
+                    is DocumentResult.Empty -> emptyList()
                     is DocumentResult.Failure -> {
                         Timber.e(documentResult.exception)
                         emptyList()

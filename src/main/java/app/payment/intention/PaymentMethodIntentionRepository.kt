@@ -1,12 +1,12 @@
 package app.payment.intention
 
+import app.firebase.documentFlow
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.briraria.rider.core.network.DocumentDoesNotExistException
 import com.briraria.rider.payment.lib.PaymentMethodType
 import app.firebase.DocumentResult
 import app.firebase.FirestoreFields
-import app.firebase.FirestoreFlows
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import logging.Logger
@@ -60,13 +60,13 @@ class PaymentMethodIntentionRepository(
         val reference = firestore.document(documentPath(userId, paymentMethodIntentionId))
         // Each emission is mapped on its own, so NotFound and Failure are reported as values
         // rather than ending the flow here.
-        return FirestoreFlows.documentFlow(reference).map { result ->
+        return reference.documentFlow().map { result ->
             when (result) {
                 is DocumentResult.Success -> {
-                    ObservationResult.Success(toIntention(result.document))
+                    ObservationResult.Success(toIntention(result.snapshot))
                 }
 
-                is DocumentResult.NotFound -> {
+                is DocumentResult.Empty -> {
                     // This is logged on every NotFound emission, not only the first.
                     Logger.instance.error(
                         DocumentDoesNotExistException(),

@@ -1,7 +1,7 @@
 package app.payment.intention2
 
+import app.firebase.documentFlow
 import app.firebase.DocumentResult
-import app.firebase.observeDocument
 import app.firebase.readLong
 import app.firebase.readString
 import app.money.Cents
@@ -30,10 +30,10 @@ class PaymentIntentionRepository(private val firestore: FirebaseFirestore) {
     fun observe(userId: UserId, paymentIntentionId: PaymentIntentionId): Flow<PaymentIntentionResult> {
         return firestore
                 .document(paymentIntentionPath(userId, paymentIntentionId))
-                .observeDocument()
+                .documentFlow()
                 .map {
                     when (it) {
-                        DocumentResult.NotFound -> {
+                        DocumentResult.Empty -> {
                             Logger.error(
                                     DocumentDoesNotExistException(),
                                     "Observing non-existing payment intention ${paymentIntentionId.value}."
