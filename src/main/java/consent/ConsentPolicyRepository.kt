@@ -21,7 +21,7 @@ class ConsentPolicyRepository(context: Context) {
      */
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
         name = "consent_policy",
-        corruptionHandler = CorruptionHandlers.Preferences()
+        corruptionHandler = CorruptionHandlers.createCorruptionHandler()
     )
 
     private val dataStore: DataStore<Preferences> = appContext.dataStore

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-class DeepLinkHandler(private val signUpInteractor: SignUpStateController) {
+internal class DeepLinkHandler(private val signUpInteractor: SignUpStateController) {
     sealed class DeepLinkResult {
         sealed class PendingResult : DeepLinkResult()
         data class SignUpPromotion(val isTier: Boolean = false) : DeepLinkResult()

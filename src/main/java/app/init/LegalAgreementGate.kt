@@ -44,7 +44,7 @@ class LegalAgreementGate(
         data object Declined : AcceptanceState
 
         /**
-         * Emitted when the agreements acceptance succeeds. Because of distinctUntilChanged, each
+         * Emitted when the agreements still need accepting. Because of distinctUntilChanged, each
          * state is reported once until it changes.
          */
         data object Unknown : AcceptanceState
@@ -68,7 +68,7 @@ class LegalAgreementGate(
                         .transformLatest { acceptanceResult ->
                             emitAll(
                                 when (acceptanceResult) {
-                                    is LegalAgreementsAcceptanceInteractor.AcceptanceResult.Accepted -> {
+                                    is LegalAgreementsAcceptanceInteractor.AcceptanceResult.AcceptanceRequired -> {
                                         // This is a single value. A new trip state or acceptance
                                         // result cancels it through transformLatest.
                                         flowOf(AcceptanceState.Unknown)

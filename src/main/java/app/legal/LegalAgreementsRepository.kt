@@ -43,7 +43,7 @@ class LegalAgreementsRepository(
                 ),
             )
         }.shareInScope(
-            coroutineScope = applicationCoroutineScope,
+            scope = applicationCoroutineScope,
         )
     }
 }

@@ -32,8 +32,8 @@ class LegalAgreementsRepository2(
     ).map<WatchLegalAgreementsResponse, LegalAgreementsState> { response ->
         LegalAgreementsState.Success(appLegalAgreements = response.buildAgreements())
     }.retryOnStatus(
-        statusCodes = Code.values().toList(),
-        maxIntervalMillis = MAX_INTERVAL_MILLIS,
+        retryableApiStatusCodes = Code.values().toList(),
+        maxBackoff = MAX_INTERVAL_MILLIS,
     ).catch {
         // A throwable without a gRPC status yields UNKNOWN here, so the log always names a code.
         val status = Status.fromThrowable(it)
@@ -46,12 +46,12 @@ class LegalAgreementsRepository2(
      * agreement null instead of empty.
      */
     private fun WatchLegalAgreementsResponse.buildAgreements(): LegalAgreements = LegalAgreements(
-        termsAndConditions = if (hasTermsAndConditions()) LegalAgreement2(
+        termsAndConditions = if (hasTermsAndConditions()) LegalAgreement(
             accepted = termsAndConditions.accepted,
             url = termsAndConditions.url,
             version = termsAndConditions.version,
         ) else null,
-        privacyPolicy = if (hasPrivacyPolicy()) LegalAgreement2(
+        privacyPolicy = if (hasPrivacyPolicy()) LegalAgreement(
             accepted = privacyPolicy.accepted,
             url = privacyPolicy.url,
             version = privacyPolicy.version,

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import telemetry.OnboardingStep
+import app.telemetry.OnboardingStep
 
 /**
  * Both ID verification substeps report as one telemetry step; Complete maps to null because no

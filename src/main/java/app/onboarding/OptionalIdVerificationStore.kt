@@ -31,7 +31,7 @@ class OptionalIdVerificationStore(
      */
     private suspend fun loadRegionId(): RegionId? =
         userInteractor
-            .userStateFlow
+            .userState
             .first()
             .let { it as? AuthState.Authenticated }
             ?.user

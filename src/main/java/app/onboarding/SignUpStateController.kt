@@ -17,7 +17,7 @@ internal class SignUpStateController(
 ) {
 
   fun observeSignUpState() =
-    if (sharedSignUpStateFlag.isEnabled()) {
+    if (sharedSignUpStateFlag.isEnabled) {
       signUpStateRepository.observeRefresh()
     } else {
       // With the flag off, the empty action flow emits only the initial state from onStart.
@@ -27,7 +27,7 @@ internal class SignUpStateController(
   fun handleActions(actions: Flow<SignUpState>): Flow<RegistrationState> {
     return processStates(
       actions.onEach {
-        if (sharedSignUpStateFlag.isEnabled()) {
+        if (sharedSignUpStateFlag.isEnabled) {
           // onEach runs before the action reaches processStates, so the refresh is requested
           // before the state is recomputed.
           signUpStateRepository.requestRefresh()

@@ -25,7 +25,7 @@ import app.dormelix.DormeLixUseCase
 import app.payment.postpaid.UserPaymentMethodsInteractor
 import app.payment.postpaid.WalletsRepository
 import app.retry.ExponentialBackoff
-import retry.retryFlow
+import app.retry.retryFlow
 import app.telemetry.OnboardingTelemetry
 import app.user.AuthState
 import app.user.UserId
@@ -67,8 +67,8 @@ internal class SignUpStateRepository(
                     // Only these fields take part in the comparison, so other profile edits never
                     // recompute. hasBlankName is true if either the name or the email is blank.
                     UserInvalidationKey(
-                        userId = user.userId,
-                        hasBlankName = user.name.isNullOrBlank() || user.email.isNullOrBlank(),
+                        userId = user.id,
+                        hasBlankName = user.firstName.isNullOrBlank() || user.email?.address?.value.isNullOrBlank(),
                         regionId = user.regionId,
                         idVerificationConditions = user.idVerificationConditions,
                         optionalIdVerificationConditions = user.optionalIdVerificationConditions,
@@ -116,13 +116,13 @@ internal class SignUpStateRepository(
                 computeSignUpStateUseCase.resolveState()
             }
             .retryFlow(
-                retryPolicy = ExponentialBackoff(maxDelayMs = 32000),
-                tag = "SignUpStateRepository.computeSignUpState",
+                backoffStrategy = ExponentialBackoff(maximumBackoff = 32000),
+                name = "SignUpStateRepository.computeSignUpState",
             ) { it !is CancellationException }
             .onEach { result ->
                 pendingRefresh = result.usedNetworkFallback
                 signUpState = result.state
-                onboardingMetrics.setCurrentStep(OnboardingStepMapper.toStep(result.state))
+                onboardingMetrics.setCurrentStep(result.state.toStep())
             }
             .map { it.state }
             .shareIn(

@@ -87,7 +87,7 @@ internal class SignUpStateResolver(
                 usedNetworkFallback = requirements.isFallback,
             )
         }
-        if (requirements.idVerificationStatus == IdVerificationMethod.RequiredIdVerification) {
+        if (requirements.idVerificationStatus == IdVerificationMethod.Required) {
             return@coroutineScope Result(
                 state = RegistrationState.IdVerificationStep.IdVerification,
                 usedNetworkFallback = requirements.isFallback,
@@ -127,7 +127,7 @@ internal class SignUpStateResolver(
                 state = RegistrationState.IdVerificationStep.ChooseIdVerificationMethod,
                 usedNetworkFallback = requirements.isFallback,
             )
-        } else if (requirements.idVerificationStatus == IdVerificationMethod.RequiredIdVerification) {
+        } else if (requirements.idVerificationStatus == IdVerificationMethod.Required) {
             return Result(
                 state = RegistrationState.IdVerificationStep.IdVerification,
                 usedNetworkFallback = requirements.isFallback,

@@ -1,16 +1,19 @@
 package app.telemetry
 
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
+
 class OnboardingTelemetry {
 
     private var readyPending = false
-    private var currentStep: ActionState? = null
-    private var pendingStep: ActionState? = null
+    private var currentStep: OnboardingStep? = null
+    private var pendingStep: OnboardingStep? = null
 
     private fun recordEvent(
         eventName: String
     ) {
-        val attributes = w90.g_2.i(
-            w90.e.h("count"),
+        val attributes = Attributes.of(
+            AttributeKey.longKey("count"),
             1L
         )
         AppOpenTelemetry.recordCounter(
@@ -28,7 +31,7 @@ class OnboardingTelemetry {
      * Moving away from a non-null step queues the step being left. Only the latest one is held, so
      * a step that has not been flushed is overwritten.
      */
-    fun setCurrentStep(step: ActionState?) {
+    fun setCurrentStep(step: OnboardingStep?) {
         val previous = currentStep
         currentStep = step
         if (previous != null && previous != step) {

@@ -1,13 +1,16 @@
 package app.telemetry
 
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
+
 /**
  * Each method adds 1 per call. The count attribute is always 1 and does not accumulate.
  */
 class PartnerBenefitTelemetry {
 
     fun recordPartnerBenefit() {
-        val attributes = w90.g_2.i(
-            w90.e.h("count"),
+        val attributes = Attributes.of(
+            AttributeKey.longKey("count"),
             1L
         )
         // This is dropped silently unless AppOpenTelemetry was initialized and sampled in.
@@ -20,8 +23,8 @@ class PartnerBenefitTelemetry {
     }
 
     fun recordPartnerLinkStart() {
-        val attributes = w90.g_2.i(
-            w90.e.h("count"),
+        val attributes = Attributes.of(
+            AttributeKey.longKey("count"),
             1L
         )
         AppOpenTelemetry.recordCounter(

@@ -1,13 +1,16 @@
 package app.telemetry
 
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
+
 class RageTapTelemetry {
 
     fun recordRageTap(viewName: String) {
         // view_name is a dimension, so each distinct view name gets its own counter series.
-        val attributes = w90.g_2.f(
-            w90.e.h("count"),
+        val attributes = Attributes.of(
+            AttributeKey.longKey("count"),
             1L,
-            w90.e.b("view_name"),
+            AttributeKey.stringKey("view_name"),
             viewName
         )
         AppOpenTelemetry.recordCounter(

@@ -34,9 +34,9 @@ class ActiveTripMonitor(
     private fun createSharedFlow(): SharedFlow<TripState> {
         // Emits nothing until all three flows have emitted at least once.
         return combine(
-            activeTripRepository.tripStateUpdates,
-            localTripRepository.tripIdFlow,
-            forceUpdateInteractor.updateRequirement,
+            activeTripRepository.getTripStateUpdates(),
+            localTripRepository.getTripIdFlow(),
+            forceUpdateInteractor.getUpdateRequirement(),
         ) { activeAndPreviousTrip, tripId, onboardingAction ->
             val activeTrip = activeAndPreviousTrip.activeTrip
 
@@ -52,7 +52,7 @@ class ActiveTripMonitor(
                     // even when the state does not change.
                     resolveTripState(activeTrip)
                 }
-            } else if (onboardingAction == ForceUpdateStatus.Required) {
+            } else if (onboardingAction == OnboardingAction.Required) {
                 TripState.ForceUpdate
             } else if (tripId == null || canForceUpdate(activeAndPreviousTrip.previousTrip)) {
                 TripState.Searching
@@ -68,18 +68,18 @@ class ActiveTripMonitor(
             is TripItem.RenteTia -> {
                 localTripRepository.setTrip(tripItem.renteTiaId)
                 localTripRepository.setRegionId(tripItem.regionId)
-                // Uses the first member's vehicle type, and first() throws if members is empty.
-                localTripRepository.setVehicleType(tripItem.members.first().vehicle.vehicleType)
+                // Uses the first row's vehicle type, and first() throws if rows is empty.
+                localTripRepository.setVehicleType(tripItem.rows.first().vehicle.type)
             }
             is TripItem.ReservedTrip -> {
                 localTripRepository.setTrip(tripItem.tripId)
                 localTripRepository.setRegionId(tripItem.regionId)
-                localTripRepository.setVehicleType(tripItem.vehicle.vehicleType)
+                localTripRepository.setVehicleType(tripItem.vehicle.type)
             }
             is TripItem.SingleTrip -> {
                 localTripRepository.setTrip(tripItem.tripId)
                 localTripRepository.setRegionId(tripItem.regionId)
-                localTripRepository.setVehicleType(tripItem.vehicle.vehicleType)
+                localTripRepository.setVehicleType(tripItem.vehicle.type)
             }
         }
     }

@@ -45,7 +45,7 @@ class LegalAgreementViewModel(
         )
     }
     /**
-     * Both fields stay null until an Accepted result arrives. Until then the open and accept calls
+     * Both fields stay null until an AcceptanceRequired result arrives. Until then the open and accept calls
      * do nothing.
      */
     private var legalAgreements: LegalAgreements = LegalAgreements(null, null)
@@ -54,11 +54,11 @@ class LegalAgreementViewModel(
         analytics.trackClick()
         observeJob =
             viewModelScope.launch {
-                // Collection runs until viewModelScope is cancelled. Each Accepted result replaces
+                // Collection runs until viewModelScope is cancelled. Each AcceptanceRequired result replaces
                 // the stored agreements.
-                legalAgreementsAcceptanceInteractor.acceptanceResults().collect {
+                legalAgreementsAcceptanceInteractor.observeAcceptance().collect {
                     when (it) {
-                        is LegalAgreementsAcceptanceInteractor.AcceptanceResult.Accepted -> legalAgreements = it.legalAgreements
+                        is LegalAgreementsAcceptanceInteractor.AcceptanceResult.AcceptanceRequired -> legalAgreements = it.legalAgreements
                         is LegalAgreementsAcceptanceInteractor.AcceptanceResult.Failed -> action.value = LegalAgreementAccepted
                     }
                 }

@@ -21,16 +21,16 @@ class LegalAgreementsAcceptanceInteractor(
     fun observeAcceptance(): Flow<AcceptanceResult> {
         // flatMapLatest drops the previous user's agreements flow when the id changes. With no
         // signed-in user, only Failed is emitted.
-        return firebaseAuthApiClient.getUserIdFlow().flatMapLatest { userId ->
+        return firebaseAuthApiClient.userIdFlow().flatMapLatest { userId ->
             if (userId == null) flowOf(AcceptanceResult.Failed) else acceptanceFromAgreements()
         }
     }
 
     // Acceptance is required as soon as any present agreement has not been accepted yet.
     private fun acceptanceFromAgreements(): Flow<AcceptanceResult> =
-        legalAgreementsRepository.getLegalAgreements().map { legalAgreements ->
-            if (legalAgreements.privacyPolicy?.isAccepted == false ||
-                legalAgreements.termsAndConditions?.isAccepted == false
+        legalAgreementsRepository.legalAgreements.map { legalAgreements ->
+            if (legalAgreements.privacyPolicy?.accepted == false ||
+                legalAgreements.termsAndConditions?.accepted == false
             ) {
                 AcceptanceResult.AcceptanceRequired(legalAgreements)
             } else {
