@@ -1,6 +1,5 @@
 package app.telemetry
 
-import aa0.r
 import ac0.o_2
 import android.app.Application
 import app.appcheck.AppCheckTokenProvider
@@ -10,6 +9,10 @@ import app.config.RemoteConfigRepository
 import app.sampling.SamplingRules
 import app.token.AppCheckToken
 import com.briraria.rider.core.DeveloperError
+import io.opentelemetry.api.GlobalOpenTelemetry
+import io.opentelemetry.api.OpenTelemetry
+import io.opentelemetry.api.common.Attributes
+import io.opentelemetry.api.metrics.Meter
 import java.util.function.BiFunction
 import kotlinx.coroutines.flow.first
 
@@ -31,27 +34,27 @@ class AppOpenTelemetry(
 
         var resource: lc0.c_2 = lc0.c_2.f()
 
-        private val meterProvider: u90.c_2?
+        private val meterProvider: OpenTelemetry?
             get() = sdk?.c()
 
         fun withMeter(
             name: String = "com.example.app",
-            provider: (r) -> Unit
+            provider: (Meter) -> Unit
         ) {
-            // The check looks at the stored sdk, but the meter comes from u90.b.a(). initialize
+            // The check looks at the stored sdk, but the meter comes from GlobalOpenTelemetry. initialize
             // registers sdk there in the same step, so both must always be set together.
             if (meterProvider != null) {
-                val meter = u90.b.a().f(name)
+                val meter = GlobalOpenTelemetry.get().getMeter(name)
                 provider(meter)
             } else {
                 si0.a.a_5.u("OpenTelemetry").d("OpenTelemetry is not initialized")
             }
         }
 
-        private fun addResourceAttributes(attributes: w90.g_2): w90.g_2 {
+        private fun addResourceAttributes(attributes: Attributes): Attributes {
             return attributes
                 .toBuilder()
-                .g(resource.g())
+                .putAll(resource.g())
                 .build()
         }
 
@@ -59,16 +62,16 @@ class AppOpenTelemetry(
             name: String,
             value: Long,
             description: String? = null,
-            attributes: w90.g_2 = w90.g_2.empty()
+            attributes: Attributes = Attributes.empty()
         ) {
             withMeter { meter ->
                 try {
-                    var builder = meter.b(name)
+                    var builder = meter.counterBuilder(name)
                     if (description != null) {
                         // If the description setter returns null, the unchanged builder is kept.
-                        builder = builder.a(description) ?: builder
+                        builder = builder.setDescription(description) ?: builder
                     }
-                    builder.build().a(
+                    builder.build().add(
                         value,
                         addResourceAttributes(attributes)
                     )
@@ -132,7 +135,7 @@ class AppOpenTelemetry(
                 // attributes are already there.
                 resource = buildResource()
                 sdk = builder.p()
-                u90.b.e(requireNotNull(sdk).c()) // make the SDK available globally for withMeter
+                GlobalOpenTelemetry.set(requireNotNull(sdk).c()) // make the SDK available globally for withMeter
             }
             // This is also logged for installs that are sampled out.
             si0.a.a_5.u("OpenTelemetry").a("OpenTelemetry initialized with sample rate: $config")

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class ActiveTripMonitor(
+class ActiveTripMonitor internal constructor(
     private val activeTripRepository: ActiveTripManager,
     private val applicationCoroutineScope: ScopeWrapper,
     private val forceUpdateInteractor: UpdateRequirement,
