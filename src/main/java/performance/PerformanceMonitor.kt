@@ -39,6 +39,20 @@ class PerformanceMonitor(private val firebasePerformance: FirebasePerformance) {
 
     fun startTrace(identifier: TraceIdentifier) = getOrCreateTrace(identifier).apply { start() }
 
+    /**
+     * Times [block] as the trace [name]: started before the block runs, stopped when it returns or
+     * throws.
+     */
+    suspend fun <T> trackTrace(name: String, block: suspend () -> T): T {
+        val identifier = TraceIdentifier(name)
+        startTrace(identifier)
+        try {
+            return block()
+        } finally {
+            stopTrace(identifier)
+        }
+    }
+
     fun stopTrace(identifier: TraceIdentifier) {
         getOrCreateTrace(identifier).stop()
         // Removing after stop makes the next startTrace for this name create a fresh trace.
