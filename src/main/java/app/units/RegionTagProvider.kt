@@ -8,7 +8,7 @@ class RegionTagProvider(private val context: Context) {
 
     fun getRegionTag(): String {
         val internalVersion = context.getString(Strings.regionTagPrefix)
-        val regionCode = currentLocale(context).country
+        val regionCode = context.currentLocale().country
         // A prefix P with country DE gives "P-DE"; an empty country gives "P-".
         return "$internalVersion-$regionCode"
     }

@@ -63,7 +63,7 @@ class UnitSystemStore(private val context: Context) {
         return when (value) {
             "METRIC" -> DistanceUnit.METRIC
             "IMPERIAL" -> DistanceUnit.IMPERIAL
-            else -> currentLocale(context).unitSystemForLocale()
+            else -> context.currentLocale().unitSystemForLocale()
         }
     }
 

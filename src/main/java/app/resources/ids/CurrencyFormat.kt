@@ -24,7 +24,7 @@ fun CurrencyAmount.formatAmount(context: Context, digits: Int): String {
         minimumFractionDigits = fractionDigits
         maximumFractionDigits = fractionDigits
         // The symbol follows the amount's currency, not the locale's default.
-        currency = Currency.getInstance(this@formatAmount.currency.code)
+        currency = Currency.getInstance(this@formatAmount.currency.value)
     }
     return formatter.format(amount)
 }

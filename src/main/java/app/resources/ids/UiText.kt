@@ -63,9 +63,9 @@ public sealed class UiText {
   public fun resolve(context: Context): CharSequence = when (this) {
     is StringResource -> context.getString(stringRes, *formatParams(params, context).toTypedArray())
 
-    is CurrencyFormat -> formatAmount(currencyAmount, context, decimals)
+    is CurrencyFormat -> currencyAmount.formatAmount(context, decimals)
 
-    is DistanceFormat -> formatDistance(distance, context, unitSystem)
+    is DistanceFormat -> distance.formatDistance(context, unitSystem)
 
     is Text -> value
 
@@ -76,17 +76,17 @@ public sealed class UiText {
     is PluralResource -> context.resources.getQuantityString(stringRes, quantity, *formatParams(params, context).toTypedArray())
 
     is DateFormat -> when (pattern) {
-      null -> formatDateTime(date, context)
+      null -> date.formatDateTime(context)
       else -> {
         // A new formatter is built per call because SimpleDateFormat instances are not
         // thread-safe. A malformed pattern throws IllegalArgumentException.
-        val formatter = SimpleDateFormat(pattern, currentLocale(context))
+        val formatter = SimpleDateFormat(pattern, context.currentLocale())
 
         formatter.format(date)
       }
     }
 
-    is TimeOfDayFormat -> formatTime(date, context)
+    is TimeOfDayFormat -> date.formatTime(context)
   }
 }
 

@@ -3,7 +3,8 @@ package com.briraria.rider.core.price
 import android.os.Parcel
 import android.os.Parcelable
 import app.money.Cents
-import money.Currency
+import app.money.Currency
+import kotlinx.parcelize.parcelableCreator
 
 data class CurrencyAmount(
     val cents: Cents,
@@ -36,8 +37,8 @@ data class CurrencyAmount(
         @JvmField val CREATOR = object : Parcelable.Creator<CurrencyAmount> {
             override fun createFromParcel(parcel: Parcel): CurrencyAmount {
                 return CurrencyAmount(
-                    cents = Cents.CREATOR.createFromParcel(parcel),
-                    currency = Currency.CREATOR.createFromParcel(parcel)
+                    cents = parcelableCreator<Cents>().createFromParcel(parcel),
+                    currency = parcelableCreator<Currency>().createFromParcel(parcel)
                 )
             }
 
