@@ -14,7 +14,7 @@ public abstract class Strings {
    public static final int HELP_URL = R.string.help_url;
    public static final int HELP_CENTER_URL = R.string.help_center_url;
    public static final int TERMS_URL = R.string.terms_url;
-   public static final int title = R.string.title;
+   public static final int title = R.string.promo_code_host;
    public static final int appLinkHost = R.string.app_link_host;
    public static final int appLinkScheme = R.string.app_link_scheme;
    public static final int webUrl = R.string.web_url;
