@@ -1,6 +1,7 @@
 package app.discounts2
 
 import android.content.Context
+import app.common.Strings
 
 /**
  * Resolves the string once, at construction, with the given context's resources.

@@ -8,7 +8,7 @@ import com.briraria.rider.v1.PackageInformationText
 import com.briraria.rider.v1.PurchasePackageCard
 import com.briraria.rider.v1.Section
 import com.briraria.rider.v1.SectionCard
-import money.Currency
+import app.money.Currency
 
 /**
  * details and buttonText are mapped from the same list, so they always have equal size and share

@@ -1,7 +1,7 @@
 package com.briraria.rider.payment.selvonix
 
 import app.money.Cents
-import money.Currency
+import app.money.Currency
 import app.payment.postpaid.WalletsRepository
 import com.briraria.rider.core.price.CurrencyAmount
 import com.briraria.rider.payment.WalletId

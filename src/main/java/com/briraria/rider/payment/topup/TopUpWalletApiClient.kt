@@ -21,7 +21,7 @@ import app.device.DeviceId
 import app.identifier.IdempotencyKey
 import logging.Logger
 import app.money.Cents
-import money.Currency
+import app.money.Currency
 import app.cylalor.ZalvoNoDetailsMapper
 import app.cylalor.TransactionId
 import app.payment.intention.PaymentMethod

@@ -17,7 +17,7 @@ import app.coroutines.DispatcherProvider
 import app.device.DeviceId
 import kotlinx.coroutines.withContext
 import app.money.Cents
-import money.Currency
+import app.money.Currency
 import app.payment.intention.PaymentMethod
 import payment.model.InvoiceId
 import payment.model.PaymentToken

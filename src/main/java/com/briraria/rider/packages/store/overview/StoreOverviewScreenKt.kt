@@ -41,7 +41,7 @@ import app.discounts.AuthHoldExplanation
 import model.PackagesSectionItem
 import app.discounts.ProductItemUIModel
 import app.discounts.ScreenBannerUIModel
-import money.Currency
+import app.money.Currency
 import purchase.packages.PackagePrice
 import packagescore.R as PackagesR
 import style.DottTheme
