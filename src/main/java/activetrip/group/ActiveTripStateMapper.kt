@@ -16,7 +16,7 @@ class ActiveTripStateMapper {
      */
     fun toState(activeTrip: TripItem): ActiveTripState = when (activeTrip) {
         is TripItem.RenteTia -> {
-            val allEnded = activeTrip.rows.all { it.isTripEnded }
+            val allEnded = activeTrip.rows.all { it.tripEnded }
             when {
                 allEnded -> ActiveTripState.Ended
                 else -> ActiveTripState.NotEnded
@@ -24,5 +24,6 @@ class ActiveTripStateMapper {
         }
         is TripItem.ReservedTrip -> ActiveTripState.ReservedTrip
         is TripItem.SingleTrip -> ActiveTripState.SingleTrip
+        else -> ActiveTripState.SingleTrip
     }
 }

@@ -22,10 +22,10 @@ class RenteTiaEndChecker(
         // Pairs of id and ended flag. A trip whose flag changed is a different pair, so it
         // survives the set difference.
         val activeTripsSet = activeTrip.rows.map {
-            it.tripId to it.isTripEnded
+            it.tripId to it.tripEnded
         }.toSet()
         val previousTripIdsSet = previousTrip.rows.map {
-            it.tripId to it.isTripEnded
+            it.tripId to it.tripEnded
         }.toSet()
 
         // Keeps previous trips that were not ended and are gone or changed in the active trip. For

@@ -85,8 +85,8 @@ class ActiveTripMonitor internal constructor(
     }
 
     /**
-     * True when there is no previous trip or it was a cancelled reservation, which shows Searching
-     * instead of TripEnded.
+     * True when there is no previous trip or it was a reservation whose cancellation skips the
+     * receipt, which shows Searching instead of TripEnded.
      */
     private fun canForceUpdate(tripItem: TripItem?): Boolean {
         return when (tripItem) {
@@ -94,8 +94,9 @@ class ActiveTripMonitor internal constructor(
             is TripItem.SingleTrip,
             -> false
 
-            is TripItem.ReservedTrip -> tripItem.isCancelled
+            is TripItem.ReservedTrip -> tripItem.skipReceiptOnCancellation
             null -> true
+            else -> false
         }
     }
 

@@ -3,7 +3,7 @@ package app.parking.ui
 /**
  * Pairs a BatteryLevel with ready-made title and description strings.
  */
-internal data class BatteryIndicator(
+data class BatteryIndicator(
     val batteryLevel: BatteryLevel,
     val description: String,
     val title: String,

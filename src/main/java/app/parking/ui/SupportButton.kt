@@ -1,9 +1,9 @@
 package app.parking.ui
 
 /**
- * Pairs a button label with the AmountsState it carries as its action.
+ * Pairs a button label with the RideAction it carries as its action.
  */
-internal data class SupportButton(
+data class SupportButton(
     val text: String,
-    val action: AmountsState,
+    val action: RideAction,
 )

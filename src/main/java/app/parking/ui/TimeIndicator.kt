@@ -5,7 +5,7 @@ import app.common.TimeMillis
 /**
  * tripStartTimeStamp is a start point in TimeMillis, not an elapsed duration.
  */
-internal data class TimeIndicator(
+data class TimeIndicator(
     val description: String,
     val tripStartTimeStamp: TimeMillis,
 )

@@ -18,7 +18,7 @@ sealed class TripAction {
 
     data class PhotoRequired(
         override val tripId: TripId,
-        val photoRequiredDetails: PhotoRequirement.Required,
+        val photoRequiredDetails: AlteLioInstruction.Required,
     ) : TripAction()
 
     data class Default(override val tripId: TripId) : TripAction()

@@ -32,7 +32,7 @@ interface TripItem {
             val vehicle: Vehicle,
             val tripEnded: Boolean,
             val timeIndicator: TimeIndicator?,
-            val secondaryButtonsList: List<ButtonState>,
+            val secondaryButtonsList: List<SecondaryButton2>,
         ) {
 
             enum class StatusIcon {
@@ -62,7 +62,7 @@ interface TripItem {
         val title: String,
         val description: String,
         val primaryButton: RideButtonState,
-        val supportButton: List<ButtonState>,
+        val supportButton: List<SupportButton>,
         val rideDetails: RideDetails?,
         val skipReceiptOnCancellation: Boolean,
     ) : TripItem
@@ -70,15 +70,15 @@ interface TripItem {
     data class SingleTrip(
         val tripId: TripId.SingleTripId,
         val regionId: RegionId,
-        val alert: TripAlert?,
+        val alert: TripWarning?,
         val dashboard: Dashboard?,
         val endRide: TripAction,
-        val informationLabels: List<InformationLabel>,
+        val informationLabels: List<RidingState>,
         val instructions: Instructions,
         val pause: RidingAvailability,
         val vehicle: Vehicle,
-        val primaryButtons: List<ButtonState>,
-        val contextualButtons: List<ButtonState>,
-        val findParkingSpotButtons: List<ButtonState>,
+        val primaryButtons: List<PrimaryButton>,
+        val contextualButtons: List<ContextualButton>,
+        val findParkingSpotButtons: List<PrimaryButton>,
     ) : TripItem
 }

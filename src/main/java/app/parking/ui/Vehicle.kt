@@ -8,7 +8,7 @@ import com.briraria.rider.vehicles.VehicleType
 /**
  * As a data class, equality compares every field, including latLng and hasLockedRenviVia.
  */
-internal data class Vehicle(
+data class Vehicle(
     val id: VehicleId,
     val identificationCode: IdentificationCode,
     val licensePlate: String?,
