@@ -31,11 +31,11 @@ class TripsRepository(
         limit: Long = -1,
     ): Flow<Int> {
         var query = tripsCollection
-            .x("userId", userId.value)
+            .whereEqualTo("userId", userId.value)
 
-        // A zero or negative limit, including the default -1, skips the k call.
+        // A zero or negative limit, including the default -1, skips the limit call.
         if (limit > 0) {
-            query = query.k(limit)
+            query = query.limit(limit)
         }
 
         // Built once per call; each collection of the returned Flow collects this flow again.
@@ -48,7 +48,7 @@ class TripsRepository(
                             // Every result becomes a count, so downstream cannot tell a logged
                             // failure from no matches.
                             val size = when (value) {
-                                is FirestoreResult.Success -> value.data.size
+                                is FirestoreResult.Success -> value.snapshot.documents.size
                                 is FirestoreResult.Empty -> 0
                                 is FirestoreResult.Failure -> {
                                     Logger.error(value.exception, "Failed to observe document.")

@@ -32,7 +32,7 @@ class ActiveTripManager(
      */
     private val tripFlow: SharedFlow<TripState> by lazy {
         firebaseAuthApiClient
-            .getUserIdFlow()
+            .userIdFlow()
             .transformLatest { user ->
                 val flow = if (user == null) {
                     // With no signed-in user, a single Success with no trip is emitted.
@@ -73,8 +73,8 @@ class ActiveTripManager(
             when (it) {
                 is RiderApiClient.RiderState.TripUpdated -> TripState.Success(it.trip)
                 // Idle and Searching produce no Success, so getTripStateUpdates skips them.
-                RiderApiClient.RiderState.RideIdleStates.Idle -> CacheTarget
-                RiderApiClient.RiderState.RideIdleStates.Searching -> ServerTarget
+                RiderApiClient.RiderState.RideIdleStates.Idle -> CacheTarget.INSTANCE
+                RiderApiClient.RiderState.RideIdleStates.Searching -> ServerTarget.INSTANCE
                 RiderApiClient.RiderState.TripCleared -> TripState.Success(null)
                 is RiderApiClient.RiderState.TripError -> TripState.Success(it.trip)
                 is RiderApiClient.RiderState.TripFailure -> TripState.Success(it.trip)
