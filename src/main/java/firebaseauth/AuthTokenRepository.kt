@@ -16,10 +16,10 @@ internal class AuthTokenRepository(
     suspend fun getIdToken(): String? =
         suspendCoroutine { continuation ->
             firebaseAuth.currentUser?.getIdToken(false)?.run {
-                addOnSuccessListener(CustomIoExecutors.ioExecutor) { result ->
+                addOnSuccessListener(CustomIoExecutors.getIoExecutor()) { result ->
                     continuation.resume(result.token)
-                }?.addOnFailureListener(CustomIoExecutors.ioExecutor) {
-                    Logger.instance.error(exception = it, message = "Could not get id token")
+                }?.addOnFailureListener(CustomIoExecutors.getIoExecutor()) {
+                    Logger.instance.error(throwable = it, message = "Could not get id token")
                     continuation.resume(null)
                 } ?: continuation.resume(null)
             } ?: continuation.resume(null)

@@ -18,47 +18,47 @@ class LoginAnalytics(
 
     fun logVerificationCodeLoginError(exception: Exception) {
         analytics.trackResponse(
-            message = loginWithVerificationCodeEvent,
-            serviceName = ServiceName.FirebaseAuth,
-            result = FirebaseResult.fromException(exception),
+            name = loginWithVerificationCodeEvent,
+            requestType = ServiceName.FirebaseAuth,
+            response = FirebaseResult.toFailure(exception),
         )
     }
 
     fun logVerificationCodeLoginRequest() {
         analytics.trackRequest(
-            message = loginWithVerificationCodeEvent,
-            serviceName = ServiceName.FirebaseAuth,
+            name = loginWithVerificationCodeEvent,
+            requestType = ServiceName.FirebaseAuth,
         )
     }
 
     fun logVerificationCodeLoginSuccess() {
         analytics.trackResponse(
-            message = loginWithVerificationCodeEvent,
-            serviceName = ServiceName.FirebaseAuth,
-            result = FirebaseResult.Success(),
+            name = loginWithVerificationCodeEvent,
+            requestType = ServiceName.FirebaseAuth,
+            response = FirebaseResult.Success(),
         )
     }
 
     fun logTokenLoginError(exception: Exception) {
         analytics.trackResponse(
-            message = loginWithTokenEvent,
-            serviceName = ServiceName.FirebaseAuth,
-            result = FirebaseResult.fromException(exception),
+            name = loginWithTokenEvent,
+            requestType = ServiceName.FirebaseAuth,
+            response = FirebaseResult.toFailure(exception),
         )
     }
 
     fun logTokenLoginRequest() {
         analytics.trackRequest(
-            message = loginWithTokenEvent,
-            serviceName = ServiceName.FirebaseAuth,
+            name = loginWithTokenEvent,
+            requestType = ServiceName.FirebaseAuth,
         )
     }
 
     fun logTokenLoginSuccess() {
         analytics.trackResponse(
-            message = loginWithTokenEvent,
-            serviceName = ServiceName.FirebaseAuth,
-            result = FirebaseResult.Success(),
+            name = loginWithTokenEvent,
+            requestType = ServiceName.FirebaseAuth,
+            response = FirebaseResult.Success(),
         )
     }
 
@@ -67,24 +67,24 @@ class LoginAnalytics(
      */
     fun logSmsVerificationError(exception: FirebaseException) {
         analytics.trackResponse(
-            message = smsVerificationCodeEvent,
-            serviceName = ServiceName.FirebaseAuth,
-            result = FirebaseResult.fromException(exception),
+            name = smsVerificationCodeEvent,
+            requestType = ServiceName.FirebaseAuth,
+            response = FirebaseResult.toFailure(exception),
         )
     }
 
     fun logSmsVerificationRequest() {
         analytics.trackRequest(
-            message = smsVerificationCodeEvent,
-            serviceName = ServiceName.FirebaseAuth,
+            name = smsVerificationCodeEvent,
+            requestType = ServiceName.FirebaseAuth,
         )
     }
 
     fun logSmsVerificationSuccess() {
         analytics.trackResponse(
-            message = smsVerificationCodeEvent,
-            serviceName = ServiceName.FirebaseAuth,
-            result = FirebaseResult.Success(),
+            name = smsVerificationCodeEvent,
+            requestType = ServiceName.FirebaseAuth,
+            response = FirebaseResult.Success(),
         )
     }
 
@@ -93,9 +93,9 @@ class LoginAnalytics(
      */
     fun logSmsVerificationTimeout() {
         analytics.trackResponse(
-            message = smsVerificationCodeEvent,
-            serviceName = ServiceName.FirebaseAuth,
-            result = FirebaseResult.Failure("timeout"),
+            name = smsVerificationCodeEvent,
+            requestType = ServiceName.FirebaseAuth,
+            response = FirebaseResult.Failure("timeout"),
         )
     }
 }

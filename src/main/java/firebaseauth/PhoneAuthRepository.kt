@@ -37,7 +37,7 @@ class PhoneAuthRepository internal constructor(
                 // An empty uid is logged here and then treated as logged out below.
                 if (userId?.value?.isEmpty() == true) {
                     Logger.instance.error(
-                        exception = DeveloperError("FirebaseAuthApiClient returned empty user ID"),
+                        throwable = DeveloperError("FirebaseAuthApiClient returned empty user ID"),
                     )
                 }
 
@@ -147,7 +147,7 @@ class PhoneAuthRepository internal constructor(
             is FirebaseAuthInvalidUserException -> SignInResult.SignInFailure.InvalidUserFailure
             else -> {
                 Logger.instance.error(
-                    exception = DeveloperError(exception = this, message = "Unexpected authentication failure."),
+                    throwable = DeveloperError(cause = this, message = "Unexpected authentication failure."),
                 )
                 SignInResult.SignInFailure.UnknownFailure
             }

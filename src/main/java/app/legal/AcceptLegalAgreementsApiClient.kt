@@ -32,7 +32,7 @@ class AcceptLegalAgreementsApiClient(
                 onFailure = failure@{ throwable ->
                     // Only exceptions are mapped; other throwables propagate.
                     val exception = throwable as? Exception ?: throw throwable
-                    val error = FunctionsError.from(exception)
+                    val error = FunctionsError.fromException(exception)
 
                     // Only InvalidArgument errors are split by code. A code that doesn't match
                     // either constant exactly ends up as UnknownError.

@@ -1,13 +1,13 @@
 package app.preferences
 
 import androidx.datastore.core.CorruptionException
-import app.datastore.CorruptionHandler
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import logging.Logger
-import prefs.BatteryLevel
-import prefs.Preferences
 
 object CorruptionHandlers {
-    fun createCorruptionHandler(): CorruptionHandler = CorruptionHandler(
+    fun createCorruptionHandler(): ReplaceFileCorruptionHandler<Preferences> = ReplaceFileCorruptionHandler(
         produceNewData = ::resetOnCorruption,
     )
 
@@ -20,6 +20,6 @@ object CorruptionHandlers {
             throwable = exception,
             message = "DataStore file corrupted, resetting to empty preferences",
         )
-        return BatteryLevel.empty()
+        return emptyPreferences()
     }
 }

@@ -12,9 +12,9 @@ class LogoutAnalytics(
      */
     fun trackLogout() {
         analytics.trackResponse(
-            event = "logout",
-            serviceName = ServiceName.FirebaseAuth,
-            firebaseResult = FirebaseResult.Success(),
+            name = "logout",
+            requestType = ServiceName.FirebaseAuth,
+            response = FirebaseResult.Success(),
         )
     }
 
@@ -22,9 +22,9 @@ class LogoutAnalytics(
      * Reports the same logout as a plain service event with no result.
      */
     fun trackLogoutEvent() {
-        analytics.trackServiceEvent(
-            event = "logout",
-            serviceName = ServiceName.FirebaseAuth,
+        analytics.trackRequest(
+            name = "logout",
+            requestType = ServiceName.FirebaseAuth,
         )
     }
 }

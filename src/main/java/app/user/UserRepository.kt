@@ -3,7 +3,7 @@ package app.user
 import app.analytics.AnalyticsHub
 import app.firebase.DocumentResult
 import app.firebase.documentFlow
-import app.firebase.measured
+import app.firebase.trackQueryFlow
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.briraria.rider.core.DebugException
@@ -33,7 +33,7 @@ class UserRepository(
         .document(userId.value)
         .documentFlow()
         .distinctUntilChanged()
-        .measured(analytics, "userDetails")
+        .trackQueryFlow(analytics, "userDetails")
         .mapUser()
 
     private fun Flow<DocumentResult>.mapUser(): Flow<User?> = UserDocumentFlow(this)

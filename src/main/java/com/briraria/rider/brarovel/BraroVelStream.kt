@@ -17,7 +17,7 @@ class BraroVelStream(
      * Request and response mapping, the call and error handling all run on the given dispatcher,
      * since flowOn applies to everything upstream of it.
      */
-    fun observe(requestFlow: Flow<PartnerRequest>): Flow<PartnerResult> {
+    internal fun observe(requestFlow: Flow<PartnerRequest>): Flow<PartnerResult> {
         val protoRequestFlow = requestFlow.map(::toProtoRequest)
         val protoResponseFlow = onBoardingStub.watchChooseIdVerification(protoRequestFlow)
         // catch sits after map, so an exception thrown by toEvent also becomes a Failure. The flow

@@ -50,7 +50,7 @@ class BraroVelViewModel(
     // in init.
     val requests = effects.onStart {
       emit(
-        PartnerRequest.SourceScreen(
+        PartnerRequest.ExternalAccount(
           sourceScreen
         )
       )
@@ -111,7 +111,7 @@ class BraroVelViewModel(
         viewModelScope.launch {
           // The effects flow keeps no replay, so this request is dropped if no stream is
           // collecting at that moment.
-          effects.emit(PartnerRequest.Connect(token))
+          effects.emit(PartnerRequest.ConnectWolt(token))
         }
       }
       is Action.Close -> {
@@ -167,8 +167,8 @@ class BraroVelViewModel(
       is PartnerAction.GoToHome -> {
         mutableState.value = AnalyticsTracker.Option
       }
-      is PartnerAction.Connect -> {
-        viewModelScope.launch { effects.emit(PartnerRequest.Connect(action.token)) }
+      is PartnerAction.ConnectWolt -> {
+        viewModelScope.launch { effects.emit(PartnerRequest.ConnectWolt(action.token)) }
       }
       is PartnerAction.OpenLink -> mutableState.value = AnalyticsTracker.Link(action.url)
     }

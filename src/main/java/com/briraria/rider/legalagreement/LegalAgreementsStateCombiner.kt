@@ -11,7 +11,7 @@ object LegalAgreementsStateCombiner {
         inProgressFlow: Flow<Boolean>,
         shouldRetryFlow: Flow<Boolean>,
         checkboxCheckedFlow: Flow<Boolean>,
-    ): Flow<LegalAgreementsUiState> =
+    ): Flow<LegalAgreementsUIModel> =
         combine(
             inProgressFlow,
             shouldRetryFlow,
@@ -21,11 +21,11 @@ object LegalAgreementsStateCombiner {
                     when {
                         // Progress takes precedence over retry. For example, progress=true and
                         // retry=true gives Decline.
-                        progress -> LegalAgreementsAction.Decline
-                        retry -> LegalAgreementsAction.Dismiss
-                        else -> LegalAgreementsAction.Accept
+                        progress -> LegalAgreementAction.Decline.INSTANCE
+                        retry -> LegalAgreementAction.Dismiss.INSTANCE
+                        else -> LegalAgreementAction.Accept.INSTANCE
                     }
-                LegalAgreementsUiState(action, checked, !progress, checked)
+                LegalAgreementsUIModel(action, checked, !progress, checked)
             },
         )
 }

@@ -13,7 +13,7 @@ data class LegalAgreementsUIModel(
          */
         fun initialState(): LegalAgreementsUIModel =
             LegalAgreementsUIModel(
-                buttonState = LegalAgreementAction.Accept,
+                buttonState = LegalAgreementAction.Accept.INSTANCE,
                 buttonEnabled = false,
                 checkboxEnabled = true,
                 checkboxChecked = false
