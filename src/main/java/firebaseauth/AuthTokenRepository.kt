@@ -6,7 +6,7 @@ import logging.Logger
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-internal class AuthTokenRepository(
+class AuthTokenRepository(
     private val firebaseAuth: FirebaseAuth,
 ) {
     /**
