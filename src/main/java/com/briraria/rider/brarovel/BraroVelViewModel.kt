@@ -81,7 +81,7 @@ class BraroVelViewModel(
       // The token must be read before the trigger is emitted, or the first stream would send an
       // empty source screen.
       sourceScreen =
-        braroVelRepository.integrationFlow.first()?.token ?: ""
+        braroVelRepository.getIntegrationFlow().first()?.token ?: ""
       // The stored integration is cleared once it has been read, so it is used only once.
       braroVelRepository.clearIntegration()
       retryEvents.emit(Unit)
@@ -149,7 +149,7 @@ class BraroVelViewModel(
     return PartnerState.Content(
       analyticsId = analyticsId,
       imageUrl = imageUrl,
-      description = title,
+      title = title,
       content = content,
       primaryCta = primaryCta,
       secondaryCta = secondaryCta

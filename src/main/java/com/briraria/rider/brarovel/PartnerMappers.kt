@@ -74,7 +74,7 @@ private fun Card2.toAccountView(analyticsId: String): PartnerResult.AccountView 
         analyticsId = analyticsId,
         imageUrl = image.details.url,
         title = title,
-        description = description.toPartnerDescription(),
+        content = description.toPartnerDescription(),
         primaryCta = ctaGroup.primaryCta.toButtonItem(),
         secondaryCta = if (ctaGroup.hasSecondaryCta()) ctaGroup.secondaryCta.toButtonItem() else null,
     )
@@ -84,7 +84,7 @@ private fun AdCard.toResultView(analyticsId: String): PartnerResult.ResultView =
         analyticsId = analyticsId,
         imageUrl = image.details.url,
         title = title,
-        description = toPartnerDescriptionBody(),
+        content = toPartnerDescriptionBody(),
         primaryCta = ctaGroup.primaryCta.toButtonItem(),
         secondaryCta = if (ctaGroup.hasSecondaryCta()) ctaGroup.secondaryCta.toButtonItem() else null,
     )
@@ -107,9 +107,9 @@ private fun AdCard.CtaButton.toButtonItem(): ActionElement = ButtonMapper.toButt
  * Any other content case yields an empty list, not a failure.
  */
 private fun Card2.Description.toPartnerDescription(): PartnerDescription = when (contentCase) {
-    Card2.Description.ContentCase.BULLET_LIST -> PartnerDescription.Items(bulletList.itemsList)
-    Card2.Description.ContentCase.NUMBERED_LIST -> PartnerDescription.Items(numberedList.itemsList)
-    else -> PartnerDescription.Items(emptyList())
+    Card2.Description.ContentCase.BULLET_LIST -> PartnerDescription.BulletList(bulletList.itemsList)
+    Card2.Description.ContentCase.NUMBERED_LIST -> PartnerDescription.BulletList(numberedList.itemsList)
+    else -> PartnerDescription.BulletList(emptyList())
 }
 
 /**
@@ -117,7 +117,7 @@ private fun Card2.Description.toPartnerDescription(): PartnerDescription = when 
  */
 private fun AdCard.toPartnerDescriptionBody(): PartnerDescription = when (contentCase) {
     AdCard.ContentCase.DESCRIPTION -> PartnerDescription.Text(description.text)
-    AdCard.ContentCase.BULLET_LIST -> PartnerDescription.Items(bulletList.itemsList)
+    AdCard.ContentCase.BULLET_LIST -> PartnerDescription.BulletList(bulletList.itemsList)
     else -> PartnerDescription.Text("")
 }
 
