@@ -50,7 +50,7 @@ class BraroVelViewModel(
     // in init.
     val requests = effects.onStart {
       emit(
-        PartnerRequest.SourceScreen(
+        PartnerRequest.ExternalAccount(
           sourceScreen
         )
       )
@@ -81,7 +81,7 @@ class BraroVelViewModel(
       // The token must be read before the trigger is emitted, or the first stream would send an
       // empty source screen.
       sourceScreen =
-        braroVelRepository.integrationFlow.first()?.token ?: ""
+        braroVelRepository.getIntegrationFlow().first()?.token ?: ""
       // The stored integration is cleared once it has been read, so it is used only once.
       braroVelRepository.clearIntegration()
       retryEvents.emit(Unit)
@@ -111,7 +111,7 @@ class BraroVelViewModel(
         viewModelScope.launch {
           // The effects flow keeps no replay, so this request is dropped if no stream is
           // collecting at that moment.
-          effects.emit(PartnerRequest.Connect(token))
+          effects.emit(PartnerRequest.ConnectWolt(token))
         }
       }
       is Action.Close -> {
@@ -149,7 +149,7 @@ class BraroVelViewModel(
     return PartnerState.Content(
       analyticsId = analyticsId,
       imageUrl = imageUrl,
-      description = title,
+      title = title,
       content = content,
       primaryCta = primaryCta,
       secondaryCta = secondaryCta
@@ -167,8 +167,8 @@ class BraroVelViewModel(
       is PartnerAction.GoToHome -> {
         mutableState.value = AnalyticsTracker.Option
       }
-      is PartnerAction.Connect -> {
-        viewModelScope.launch { effects.emit(PartnerRequest.Connect(action.token)) }
+      is PartnerAction.ConnectWolt -> {
+        viewModelScope.launch { effects.emit(PartnerRequest.ConnectWolt(action.token)) }
       }
       is PartnerAction.OpenLink -> mutableState.value = AnalyticsTracker.Link(action.url)
     }
