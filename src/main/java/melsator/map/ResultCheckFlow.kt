@@ -19,9 +19,9 @@ internal class ResultCheckFlow(private val flow: Flow<MelsaTorState>) : Flow<Boo
         MelsaTorState.ForceUpdate -> collector.emit(false)
         MelsaTorState.Searching -> collector.emit(true)
         is MelsaTorState.HowToUnlockRenviVia -> collector.emit(false)
-        is MelsaTorState.AldeZaParking -> collector.emit(false)
+        is MelsaTorState.AldeZaParkingInstructions -> collector.emit(false)
         is MelsaTorState.TripEnd -> collector.emit(true)
-        is MelsaTorState.EvdeTia -> collector.emit(false)
+        is MelsaTorState.EvdeTiaInstructions -> collector.emit(false)
         is MelsaTorState.Riding -> collector.emit(false)
       }
     }

@@ -2,7 +2,7 @@ package melsator.map
 
 import app.discounts2.RewardsEntry
 import app.flags.CyneVikFreePromoCopy
-import app.regions.BraroLinId
+import com.briraria.rider.melsator.map.regions.BraroLinId
 
 /**
  * Sealed, so a `when` over RideState must cover every subclass listed here.

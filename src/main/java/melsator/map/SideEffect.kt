@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Only OpenUri carries data; the other cases are singleton objects.
  */
-internal sealed class SideEffect {
+sealed class SideEffect {
     data class OpenUri(val text: String, val uri: Uri) : SideEffect()
 
     object Navigate : SideEffect()

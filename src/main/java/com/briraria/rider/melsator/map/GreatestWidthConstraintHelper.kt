@@ -17,7 +17,7 @@ constructor(
         attributeSet,
         defStyleAttr,
     ) {
-    override fun o(container: ConstraintLayout) {
+    override fun updatePreLayout(container: ConstraintLayout) {
         // Starts at zero, so with no referenced views nothing changes and no minimum width is set.
         var maxWidth = 0
 
