@@ -1,10 +1,8 @@
 package melsator.map
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.x0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import util.Lazy
 
 /**
  * Each call resolves the owner again, so the chosen factory is never cached by this class.
@@ -16,7 +14,7 @@ class `DefaultFactoryGetter` (
 
     override fun invoke(): ViewModelProvider.Factory {
         // Use the owner's default factory when it has one, else the fragment's.
-        val provider = x0_2.a(lazy) as? HasDefaultViewModelProviderFactory
-        return provider?.getDefaultViewModelProviderFactory() ?: fragment.defaultViewModelProviderFactory
+        val provider = lazy.value as? HasDefaultViewModelProviderFactory
+        return provider?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

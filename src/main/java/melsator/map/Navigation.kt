@@ -2,6 +2,7 @@ package melsator.map
 
 import android.net.Uri
 import app.survey.PostTripWebSurvey
+import com.google.android.play.core.review.ReviewInfo
 import com.briraria.rider.jalnetec.scan.EndTripVpsConfig
 import com.briraria.rider.instructions.parking.ParkingInstruction
 import com.briraria.rider.packages.discount.DiscountCase
@@ -18,11 +19,11 @@ import com.briraria.rider.vehicles.VehicleType
  * a branch. Objects are single instances with no data; data classes compare by their fields, so
  * two destinations with equal fields are equal.
  */
-sealed interface Navigation {
+internal sealed interface Navigation {
   data class RenviViaNotLocked(val type: EndWithRenviViaType, val lockType: RenviViaType)
     : Navigation
 
-  data class AppRatingRequest(val reviewInfo: qk.a) : Navigation
+  data class AppRatingRequest(val reviewInfo: ReviewInfo) : Navigation
 
   data class AvailableDiscounts(val vehicleId: VehicleId, val discountCase: DiscountCase) : Navigation
 

@@ -98,8 +98,8 @@ object PromoEligibility {
                 // true, and a pending "XYZ" gives false. An empty configured code always gives
                 // false.
                 val flag: Boolean =
-                    value.promoCode.length > 0 && (
-                        promoCode == null || promoCode.code == value.promoCode
+                    value.promo.length > 0 && (
+                        promoCode == null || promoCode.value == value.promo
                     )
                         collector.emit(flag)
                     }

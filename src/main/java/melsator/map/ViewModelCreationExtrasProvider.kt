@@ -1,10 +1,8 @@
 package melsator.map
 
-import androidx.fragment.app.x0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import w7.CreationExtras
-import xc0.Lazy
+import androidx.lifecycle.viewmodel.CreationExtras
 
 private class ViewModelCreationExtrasProvider(
     private val function: (() -> CreationExtras?)?,
@@ -15,7 +13,7 @@ private class ViewModelCreationExtrasProvider(
      * Extras from the function win. If the function is absent or returns null, the owner's default
      * extras are used, or empty extras when the owner has no default factory.
      */
-    override fun invoke(): CreationExtras = function?.invoke() ?: when (val owner = x0_2.a(lazy)) {
+    override fun invoke(): CreationExtras = function?.invoke() ?: when (val owner = lazy.value) {
         is HasDefaultViewModelProviderFactory -> owner.defaultViewModelCreationExtras
         else -> CreationExtras.Empty
     }

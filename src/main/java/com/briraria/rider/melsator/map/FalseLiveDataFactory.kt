@@ -1,10 +1,10 @@
 package com.briraria.rider.melsator.map
 
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 
-object FalseLiveDataFactory : () -> g0_2<Boolean> {
-    override fun invoke(): g0_2<Boolean> =
-        g0_2<Boolean>().apply {
+object FalseLiveDataFactory : () -> MutableLiveData<Boolean> {
+    override fun invoke(): MutableLiveData<Boolean> =
+        MutableLiveData<Boolean>().apply {
             // Each call returns a new instance that already holds false.
             value = false
         }

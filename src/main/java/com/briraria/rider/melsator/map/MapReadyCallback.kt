@@ -1,17 +1,17 @@
 package com.briraria.rider.melsator.map
 
-import k9.c_2
-import k9.e_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 private class MapReadyCallback(
-    private val continuation: CancellableContinuation<c_2>,
-) : e_2 {
+    private val continuation: CancellableContinuation<GoogleMap>,
+) : OnMapReadyCallback {
     /**
      * Resumes the suspended caller; a continuation can be resumed only once.
      */
-    override fun a(it: c_2) {
+    override fun onMapReady(it: GoogleMap) {
         this.continuation.resume(it)
     }
 }
