@@ -48,13 +48,23 @@ import app.home.HomeView
 import app.nearby.ResourceIds
 import app.nearby.StringResourceIds
 import theme.AppTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Lightbulb
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.MyLocation
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
+import nearby.R
+import theme.MapControlsTheme
 
 @Composable
 fun MapControlsBottomContainerBffV2(
   modifier: Modifier = Modifier,
   homeView: HomeView,
   mainButton: SideEffect?,
-  locateButton: PassesRepository,
+  locateButton: LocateButtonState,
   isMenuOpen: Boolean,
   isMenuVisible: Boolean,
   isHelpVisible: Boolean,
@@ -247,7 +257,10 @@ private fun MenuButton(
         enter = scaleIn(),
         exit = scaleOut()
       ) {
-        Box(Modifier)
+        Icon(
+          imageVector = Icons.Default.Close,
+          contentDescription = null,
+        )
       }
       AnimatedVisibility(
         visible = !opened,
@@ -255,7 +268,10 @@ private fun MenuButton(
         enter = scaleIn(),
         exit = scaleOut()
       ) {
-        Box(Modifier)
+        Icon(
+          imageVector = Icons.Default.Menu,
+          contentDescription = null,
+        )
       }
     }
   } else {
@@ -264,15 +280,18 @@ private fun MenuButton(
 }
 
 @Composable
-private fun LocateButton(locateButton: PassesRepository, onLocationClick: () -> Unit) {
+private fun LocateButton(locateButton: LocateButtonState, onLocationClick: () -> Unit) {
   // Shows only for the Visible state. Every other state scales the button out.
   AnimatedVisibility(
-    visible = locateButton is PassesRepository.Visible,
+    visible = locateButton is LocateButtonState.Visible,
     enter = scaleIn(),
     exit = scaleOut()
   ) {
     RoundedIconButton(onClick = onLocationClick) {
-      Box(Modifier)
+      Icon(
+        imageVector = Icons.Default.MyLocation,
+        contentDescription = null,
+      )
     }
   }
 }
@@ -355,4 +374,131 @@ private fun MainButton(
       onClick = { onClick(mainButton) }
     )
   }
+}
+
+@Composable
+fun MapControlsBottomContainer(
+    modifier: Modifier = Modifier,
+    sideEffect: SideEffect?,
+    locateButton: LocateButtonState,
+    showMenuLegend: Boolean,
+    showMenu: Boolean,
+    showHelp: Boolean,
+    buttonOffset: Offset,
+    onMainButtonClick: (SideEffect) -> Unit,
+    onHelpClick: () -> Unit,
+    onLocationClick: () -> Unit,
+    onMenuClick: () -> Unit,
+    onMenuLongClick: () -> Unit,
+    onMapGuideClick: () -> Unit,
+    showLegend: Boolean = true,
+    showDravaRen: Boolean = false,
+    onDravaRenClick: () -> Unit = {},
+) {
+
+    // Last measured pixel height of the main button, written from its onGloballyPositioned
+    // callback. It stays 0 until the first layout, so the first frame with a side effect lifts the
+    // column by spacing alone.
+    var height by remember { mutableStateOf(0) }
+
+    val offset = when (buttonOffset) {
+        is Offset.AbsoluteOffset -> {
+            val density = LocalDensity.current
+            val bottomInset = density.run { WindowInsets.navigationBars.getBottom(this).toDp() }
+            // Converts the pixel offset to dp and removes the navigation bar inset, because this
+            // column already sits above that inset.
+            val buttonPosition = density.run { buttonOffset.offset.toDp() } - bottomInset
+
+            // compensate for the main button's height while a side effect is shown
+            val sideEffectOffset = if (sideEffect != null) {
+                -density.run { height.toDp() } - MapControlsTheme.dimensions.spacing
+            } else {
+                // With no side effect, the column rises by one spacing. With a side effect, the
+                // button height plus spacing is subtracted. Example at density 2 with 8dp spacing:
+                // offset 300px is 150dp, minus a 48px (24dp) inset gives 126dp. A 112px (56dp)
+                // button then gives 126 - 56 - 8 = 62dp.
+                MapControlsTheme.dimensions.spacing
+            }
+            buttonPosition + sideEffectOffset
+        }
+
+        // A relative offset leaves the column where the Row places it.
+        Offset.RelativeOffset -> 0.dp
+    }
+    // Offset changes, including the jump after the height is first measured, animate rather than
+    // snap.
+    val animatedOffset by animateDpAsState(targetValue = offset)
+
+    Column(modifier = modifier) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = MapControlsTheme.dimensions.spacing),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.Bottom,
+        ) {
+            MenuButton(
+                visible = showMenu,
+                opened = showMenuLegend,
+                modifier = Modifier,
+                onClick = onMenuClick,
+                onLongClick = onMenuLongClick,
+            )
+
+            Column(
+                modifier = Modifier.offset(y = -animatedOffset),
+                verticalArrangement = Arrangement.spacedBy(MapControlsTheme.dimensions.spacing),
+            ) {
+                LocateButton(locateButton, onLocationClick)
+
+                if (showDravaRen) {
+                    RoundedIconButton(
+                        onClick = onDravaRenClick,
+                        modifier = Modifier.testTag("ic_trip_sharing"),
+                        content = {
+                            Icon(
+                                imageVector = ImageVector.vectorResource(id = R.drawable.ic_trip_sharing),
+                                contentDescription = null,
+                            )
+                        },
+                    )
+                }
+                if (showLegend) {
+                    RoundedIconButton(
+                        onClick = onMapGuideClick,
+                        modifier = Modifier.testTag("ic_legend"),
+                        content = {
+                            Icon(
+                                imageVector = Icons.Default.Lightbulb,
+                                contentDescription = null,
+                            )
+                        },
+                    )
+                }
+
+                if (showHelp) {
+                    RoundedIconButton(
+                        onClick = onHelpClick,
+                        modifier = Modifier.testTag("ic_speech_bubble"),
+                        content = {
+                            Icon(
+                                imageVector = ImageVector.vectorResource(id = R.drawable.ic_speech_bubble),
+                                contentDescription = null,
+                            )
+                        },
+                    )
+                }
+            }
+        }
+
+        // The callback comes after padding in the chain, so the recorded height is the button
+        // without its padding. The extra spacing subtracted above stands in for that padding.
+        MainButton(
+            mainButton = sideEffect,
+            modifier = Modifier
+                .padding(MapControlsTheme.dimensions.spacing)
+                .onGloballyPositioned { height = it.size.height },
+            onClick = onMainButtonClick,
+        )
+    }
 }
