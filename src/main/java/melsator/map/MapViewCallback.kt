@@ -1,11 +1,11 @@
 package melsator.map
 
 import com.briraria.rider.core.DeveloperError
-import jj.i_2
-import si0.a
+import com.google.android.gms.maps.SupportMapFragment
+import timber.log.Timber
 
 internal class MapViewCallback(
-    private val supportMapFragment: i_2,
+    private val supportMapFragment: SupportMapFragment,
     private val mapFragment: MapFragment,
 ) : () -> Unit {
     override fun invoke() {
@@ -15,7 +15,7 @@ internal class MapViewCallback(
         if (view != null) {
             mapFragment.bindMapView(view)
         } else {
-            a.e(DeveloperError("SupportMapFragment view is null"))
+            Timber.e(DeveloperError("SupportMapFragment view is null"))
         }
     }
 }

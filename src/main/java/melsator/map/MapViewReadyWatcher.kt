@@ -1,13 +1,13 @@
 package melsator.map
 
 import androidx.lifecycle.withResumed
-import jj.i_2
+import com.google.android.gms.maps.SupportMapFragment
 
 /**
  * If the lifecycle is destroyed before it resumes, the call throws without binding.
  */
 internal class MapViewReadyWatcher(
-    private val supportMapFragment: i_2,
+    private val supportMapFragment: SupportMapFragment,
     private val mapFragment: MapFragment,
 ) {
     // Binds the map view once the map fragment has reached the resumed state.

@@ -1,13 +1,13 @@
 package melsator.map
 
-import jj.c_2
-import jj.e
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Resumes the waiting coroutine; if it was cancelled, the result is dropped.
  */
-class ResultContinuationCallback(private val continuation: CancellableContinuation<c_2>) : e {
-    override fun a(it: c_2) = continuation.resume(it)
+class ResultContinuationCallback(private val continuation: CancellableContinuation<GoogleMap>) : OnMapReadyCallback {
+    override fun onMapReady(it: GoogleMap) = continuation.resume(it)
 }
