@@ -45,7 +45,7 @@ import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
-import common.Do
+import util.Do
 import deeplink.DeepLinkIntentFactory
 import dialog.DialogAction
 import dialog.DialogIcon
@@ -149,8 +149,8 @@ class MapFragment() :
             viewModel.onLocationPermissionGranted()
         } else {
             // Shown on every denial, pointing the user to the app settings screen.
-            AppSettingsDialog.Builder(this).d(getString(R.string.location_permission_settings_title))
-                .b(getString(R.string.location_permission_settings_rationale))
+            AppSettingsDialog.Builder(this).setTitle(getString(R.string.location_permission_settings_title))
+                .setRationale(getString(R.string.location_permission_settings_rationale))
                 .build()
                 .show()
             viewModel.onLocationPermissionDenied()
@@ -1148,10 +1148,10 @@ class MapFragment() :
     private fun setMenuExpanded(isExpanded: Boolean) {
         with(BottomSheetBehavior.from(binding.menu)) {
             if (isExpanded) {
-                f0(BottomSheetBehavior.STATE_EXPANDED)
+                setState(BottomSheetBehavior.STATE_EXPANDED)
                 T(false)
             } else {
-                f0(BottomSheetBehavior.STATE_HIDDEN)
+                setState(BottomSheetBehavior.STATE_HIDDEN)
             }
         }
     }
