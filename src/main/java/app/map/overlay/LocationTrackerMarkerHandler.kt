@@ -4,7 +4,12 @@ import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
 import app.location.monitor.toLatLng
 import app.nearby.ResourceIds
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import com.briraria.rider.location.Location
 
 /***
@@ -12,27 +17,27 @@ import com.briraria.rider.location.Location
  * This handler is responsible to move the LocationTracker across the map
  * and to hide it again, handing back to the map's own location layer.
  */
-class LocationTrackerMarkerHandler(private val googleMap: jj.c_2) {
+class LocationTrackerMarkerHandler(private val googleMap: GoogleMap) {
 
-    private var marker: lj.g_2? = null
+    private var marker: Marker? = null
     /**
      * The icon is built on first marker creation, not at construction.
      */
     private val lazyIcon = lazy { createMarkerIcon() }
-    private val icon: lj.b by lazyIcon
+    private val icon: BitmapDescriptor by lazyIcon
 
     private var animator: ValueAnimator? = null
 
-    private fun animateMarker(marker: lj.g_2, location: Location) {
+    private fun animateMarker(marker: Marker, location: Location) {
         // Cancels any running animation so two animators never move the same marker. The new one
         // starts from wherever the marker is now.
         animator?.cancel()
 
         // Start position and heading are captured once, so every frame interpolates from the same
         // origin.
-        val startLatLng = marker.a()
+        val startLatLng = marker.position
         val endLatLng = location.latLng.toLatLng()
-        val startHeading = marker.b()
+        val startHeading = marker.rotation
         // Example: start 350 and bearing 10 give 10 - 350 = -340, which becomes 370. The marker
         // then turns +20 degrees instead of -340.
         val endHeading = normalizeTargetHeading(
@@ -61,7 +66,7 @@ class LocationTrackerMarkerHandler(private val googleMap: jj.c_2) {
     }
 
     private fun applyAnimationFrame(
-        marker: lj.g_2,
+        marker: Marker,
         startLatLng: LatLng,
         endLatLng: LatLng,
         startHeading: Float,
@@ -69,14 +74,14 @@ class LocationTrackerMarkerHandler(private val googleMap: jj.c_2) {
         animation: ValueAnimator,
     ) {
         val fraction = animation.animatedFraction
-        marker.e(
+        marker.setPosition(
             interpolatePosition(
                 start = startLatLng,
                 end = endLatLng,
                 fraction = fraction,
             ),
         )
-        marker.f(
+        marker.setRotation(
             interpolateHeading(
                 start = startHeading,
                 end = endHeading,
@@ -85,7 +90,7 @@ class LocationTrackerMarkerHandler(private val googleMap: jj.c_2) {
         )
     }
 
-    private fun createMarkerIcon(): lj.b = lj.c_2.b(ResourceIds.locationTrackerMarkerIcon)
+    private fun createMarkerIcon(): BitmapDescriptor = BitmapDescriptorFactory.fromResource(ResourceIds.locationTrackerMarkerIcon)
 
     private fun interpolatePosition(
         start: LatLng,
@@ -115,8 +120,8 @@ class LocationTrackerMarkerHandler(private val googleMap: jj.c_2) {
 
     fun updateLocation(location: Location) {
         // Turned off while the tracker marker is shown. hide() turns it back on.
-        if (googleMap.h()) {
-            googleMap.m(false)
+        if (googleMap.isMyLocationEnabled) {
+            googleMap.isMyLocationEnabled = false
         }
 
         val existingMarker = marker
@@ -124,13 +129,13 @@ class LocationTrackerMarkerHandler(private val googleMap: jj.c_2) {
         // The first location places the marker directly. Later ones animate from the current
         // position.
         if (existingMarker == null) {
-            marker = googleMap.a(
-                lj.h_2()
-                    .p3(location.latLng.toLatLng())
-                    .l3(icon)
-                    .x(true)
-                    .w(0.5f, 0.5f)
-                    .q3(location.bearing),
+            marker = googleMap.addMarker(
+                MarkerOptions()
+                    .position(location.latLng.toLatLng())
+                    .icon(icon)
+                    .flat(true)
+                    .anchor(0.5f, 0.5f)
+                    .rotation(location.bearing),
             )
         } else {
             animateMarker(existingMarker, location)
@@ -138,11 +143,11 @@ class LocationTrackerMarkerHandler(private val googleMap: jj.c_2) {
     }
 
     fun hide() {
-        // Acts only while h() is false, as left by updateLocation. Otherwise the marker is kept.
-        if (!googleMap.h()) {
-            marker?.d()
+        // Acts only while isMyLocationEnabled is false, as left by updateLocation. Otherwise the marker is kept.
+        if (!googleMap.isMyLocationEnabled) {
+            marker?.remove()
             marker = null
-            googleMap.m(true)
+            googleMap.isMyLocationEnabled = true
         }
     }
 
