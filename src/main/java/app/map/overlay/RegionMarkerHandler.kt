@@ -9,11 +9,16 @@ import app.location.monitor.CoordinateBounds
 import app.location.monitor.toLatLng
 import app.nearby.ResourceIds
 import com.briraria.rider.core.region.RegionId
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import melsator.map.RegionMarker
 
 class RegionMarkerHandler(
     private val context: Context,
-    private val googleMap: jj.c_2,
+    private val googleMap: GoogleMap,
 ) {
     companion object
 
@@ -22,36 +27,36 @@ class RegionMarkerHandler(
      */
     lateinit var onRegionMarkerClickListener: (CoordinateBounds) -> Unit
 
-    private val markersByRegion = mutableMapOf<RegionId, lj.g_2>()
+    private val markersByRegion = mutableMapOf<RegionId, Marker>()
     private var regionMarkers = emptyList<RegionMarker>()
 
     private val markerIcon = createMarkerIcon(ResourceIds.regionMarkerIcon)
 
     private fun addRegionMarker(regionId: RegionId, bounds: CoordinateBounds) {
-        val marker = lj.h_2().apply {
-            p3(bounds.center.toLatLng())
-            l3(markerIcon)
-            w(0.5f, 0.5f)
-        }.let(googleMap::a)
+        val marker = MarkerOptions().apply {
+            position(bounds.center.toLatLng())
+            icon(markerIcon)
+            anchor(0.5f, 0.5f)
+        }.let(googleMap::addMarker)
 
         // A null result leaves the region untracked, so clear and later removals skip it.
         if (marker != null) {
             markersByRegion[regionId] = marker
-            marker.g(bounds)
+            marker.tag = bounds
         }
     }
 
-    private fun createMarkerIcon(@DrawableRes resId: Int): lj.b =
-        lj.c_2.a(resolveDrawable(context, resId).toBitmap())
+    private fun createMarkerIcon(@DrawableRes resId: Int): BitmapDescriptor =
+        BitmapDescriptorFactory.fromBitmap(resolveDrawable(context, resId).toBitmap())
 
     fun clear() {
-        markersByRegion.values.forEach(lj.g_2::d)
+        markersByRegion.values.forEach(Marker::remove)
         markersByRegion.clear()
     }
 
-    fun onMarkerClick(marker: lj.g_2): Boolean {
-        // Only markers whose c() is CoordinateBounds reach the listener. All others return false.
-        val bounds = marker.c() as? CoordinateBounds
+    fun onMarkerClick(marker: Marker): Boolean {
+        // Only markers whose tag is CoordinateBounds reach the listener. All others return false.
+        val bounds = marker.tag as? CoordinateBounds
         return if (bounds != null) {
             onRegionMarkerClickListener(bounds)
             true
@@ -69,7 +74,7 @@ class RegionMarkerHandler(
         // new marker.
         diffResult.newItems.run {
             diffResult.removedItems.forEach { marker ->
-                markersByRegion[marker.regionId]?.d()
+                markersByRegion[marker.regionId]?.remove()
                 markersByRegion.remove(marker.regionId)
             }
             forEach { marker -> addRegionMarker(marker.regionId, marker.bounds) }
