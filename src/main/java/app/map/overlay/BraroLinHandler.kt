@@ -6,10 +6,12 @@ import app.regions.RegionOverlay
 import app.regions.BraroLinCacheItem
 import app.regions.BraroLinPolygon
 import app.ui.layout.LayoutFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Polygon
 
 class BraroLinHandler(
     private val context: Context,
-    private val googleMap: jj.c_2,
+    private val googleMap: GoogleMap,
 ) : PolygonHandler {
 
     /**
@@ -18,9 +20,9 @@ class BraroLinHandler(
     private val zonePolygons = mutableMapOf<Any, BraroLinCacheItem>()
     private var braroLinPolygons: Set<BraroLinPolygon> = setOf()
 
-    override fun findZoneByPolygon(gmsPolygon: lj.k_2): RegionOverlay? {
+    override fun findPolygon(gmsPolygon: Polygon): RegionOverlay? {
         return zonePolygons.values.firstOrNull {
-            it.polygon.b() == gmsPolygon.b()
+            it.polygon.id == gmsPolygon.id
         }?.region
     }
 
@@ -37,19 +39,19 @@ class BraroLinHandler(
         // Removing before adding means a zone whose id reappears ends with its new shape instead
         // of losing it.
         removedZones.forEach { region ->
-            zonePolygons[region.id]?.polygon?.d()
+            zonePolygons[region.id]?.polygon?.remove()
             zonePolygons.remove(region.id)
         }
 
         newZones.forEach { region ->
-            val polygon = googleMap.b(LayoutFactory.buildLayout(region, context))
+            val polygon = googleMap.addPolygon(LayoutFactory.buildLayout(region, context))
             val cacheItem = BraroLinCacheItem(region, polygon)
             zonePolygons[cacheItem.region.id] = cacheItem
         }
     }
 
     override fun clear() {
-        zonePolygons.values.forEach { it.polygon.d() }
+        zonePolygons.values.forEach { it.polygon.remove() }
         zonePolygons.clear()
     }
 }

@@ -3,10 +3,14 @@ package app.map.overlay
 import android.content.Context
 import android.graphics.Color
 import androidx.annotation.ColorInt
+import androidx.core.graphics.ColorUtils
 import app.nearby.ResourceDimens
 import app.parking4.ParkingSpotId
 import app.parking4.ParkingSpotItem
 import app.resources.ids.ColorRes
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Polygon
+import com.google.android.gms.maps.model.PolygonOptions
 import parkingspot.ParkingSpotFootprint
 import kotlin.math.roundToInt
 
@@ -16,7 +20,7 @@ import kotlin.math.roundToInt
  */
 class ParkingSpotFootprintHandler(
     context: Context,
-    private val googleMap: jj.c_2,
+    private val googleMap: GoogleMap,
 ) {
     companion object {
         // Footprints fade in between these camera zoom levels
@@ -60,31 +64,31 @@ class ParkingSpotFootprintHandler(
      * Maps alpha 0..1 onto 0..255. For example, 0.5 gives 127.5, which rounds to 128.
      */
     private fun Int.withAlpha(alpha: Float): Int =
-        w5.c_2.l(this, (alpha * 255).roundToInt())
+        ColorUtils.setAlphaComponent(this, (alpha * 255).roundToInt())
 
     private fun addFootprint(footprint: ParkingSpotFootprint): Footprint {
         val style = styleFor(footprint)
-        val casingPolygon = googleMap.b(
-            lj.l_2()
-                .w(footprint.points)
-                .F(false)
-                .p3(style.isVisible)
-                .q3(style.zIndex)
-                .o3(style.casingWidth)
-                .n3(style.casingColor)
-                .V(Color.TRANSPARENT),
+        val casingPolygon = googleMap.addPolygon(
+            PolygonOptions()
+                .addAll(footprint.points)
+                .clickable(false)
+                .visible(style.isVisible)
+                .zIndex(style.zIndex)
+                .strokeWidth(style.casingWidth)
+                .strokeColor(style.casingColor)
+                .fillColor(Color.TRANSPARENT),
         )
 
         // The bay always sits one z level above its casing. applyStyle keeps the same +1 offset.
-        val bayPolygon = googleMap.b(
-            lj.l_2()
-                .w(footprint.points)
-                .F(style.isVisible)
-                .p3(style.isVisible)
-                .q3(style.zIndex + 1f)
-                .o3(style.bayWidth)
-                .n3(style.bayColor)
-                .V(style.bayFillColor),
+        val bayPolygon = googleMap.addPolygon(
+            PolygonOptions()
+                .addAll(footprint.points)
+                .clickable(style.isVisible)
+                .visible(style.isVisible)
+                .zIndex(style.zIndex + 1f)
+                .strokeWidth(style.bayWidth)
+                .strokeColor(style.bayColor)
+                .fillColor(style.bayFillColor),
         )
 
         return Footprint(
@@ -116,28 +120,28 @@ class ParkingSpotFootprintHandler(
      */
     private fun applyStyle(footprint: Footprint, style: FootprintStyle) {
         if (footprint.style.isVisible != style.isVisible) {
-            footprint.casing.k(style.isVisible)
-            footprint.bay.k(style.isVisible)
-            footprint.bay.e(style.isVisible)
+            footprint.casing.isVisible = style.isVisible
+            footprint.bay.isVisible = style.isVisible
+            footprint.bay.isClickable = style.isVisible
         }
         if (footprint.style.zIndex != style.zIndex) {
-            footprint.casing.l(style.zIndex)
-            footprint.bay.l(style.zIndex + 1f)
+            footprint.casing.zIndex = style.zIndex
+            footprint.bay.zIndex = style.zIndex + 1f
         }
         if (footprint.style.casingWidth != style.casingWidth) {
-            footprint.casing.j(style.casingWidth)
+            footprint.casing.strokeWidth = style.casingWidth
         }
         if (footprint.style.casingColor != style.casingColor) {
-            footprint.casing.i(style.casingColor)
+            footprint.casing.strokeColor = style.casingColor
         }
         if (footprint.style.bayWidth != style.bayWidth) {
-            footprint.bay.j(style.bayWidth)
+            footprint.bay.strokeWidth = style.bayWidth
         }
         if (footprint.style.bayColor != style.bayColor) {
-            footprint.bay.i(style.bayColor)
+            footprint.bay.strokeColor = style.bayColor
         }
         if (footprint.style.bayFillColor != style.bayFillColor) {
-            footprint.bay.f(style.bayFillColor)
+            footprint.bay.fillColor = style.bayFillColor
         }
         footprint.style = style
     }
@@ -145,8 +149,8 @@ class ParkingSpotFootprintHandler(
     private fun updateFootprint(existing: Footprint, footprint: ParkingSpotFootprint) {
         // Both shapes are reshaped only when the point list differs.
         if (existing.footprint.points != footprint.points) {
-            existing.casing.h(footprint.points)
-            existing.bay.h(footprint.points)
+            existing.casing.points = footprint.points
+            existing.bay.points = footprint.points
         }
         existing.footprint = footprint
         applyStyle(existing, styleFor(footprint))
@@ -160,9 +164,9 @@ class ParkingSpotFootprintHandler(
     /**
      * Only bay shapes are matched, so a casing never resolves to a spot.
      */
-    fun findFootprintByPolygon(gmsPolygon: lj.k_2): ParkingSpotItem? =
+    fun findFootprintByPolygon(gmsPolygon: Polygon): ParkingSpotItem? =
         footprintsByKey.values
-            .firstOrNull { it.bay.b() == gmsPolygon.b() }
+            .firstOrNull { it.bay.id == gmsPolygon.id }
             ?.footprint
             ?.parkingSpot
 
@@ -215,12 +219,12 @@ class ParkingSpotFootprintHandler(
     private class Footprint(
         var footprint: ParkingSpotFootprint,
         var style: FootprintStyle,
-        val casing: lj.k_2,
-        val bay: lj.k_2,
+        val casing: Polygon,
+        val bay: Polygon,
     ) {
         fun remove() {
-            casing.d()
-            bay.d()
+            casing.remove()
+            bay.remove()
         }
     }
 }

@@ -40,7 +40,7 @@ class RegionMaskOverlay(private val context: Context, private val googleMap: Goo
      * Recognises taps on the mask polygon by id, so they map to RegionMapLayer.Mask. Any other
      * polygon gives null.
      */
-    override fun toRegionShape(gmsPolygon: Polygon): RegionOverlay? {
+    override fun findPolygon(gmsPolygon: Polygon): RegionOverlay? {
         return if (currentPolygon?.id == gmsPolygon.id) {
             RegionPolygon(RegionId(""), emptyList(), 0, 0,
                           RegionMapLayer.Mask)
