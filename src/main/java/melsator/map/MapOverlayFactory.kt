@@ -15,9 +15,9 @@ import app.map.overlay.RegionMarkerHandler
 import app.map.overlay.RegionMaskOverlay
 import app.map.overlay.BraroLinHandler
 import app.map.overlay.ZoneMarkerRenderer
-import jj.c_2
-import lj.g_2
-import lj.k_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.Polygon
 
 internal object MapOverlayFactory {
 
@@ -27,7 +27,7 @@ internal object MapOverlayFactory {
      */
     fun create(
         context: Context,
-        googleMap: c_2,
+        googleMap: GoogleMap,
         mapViewModel: RideMapViewModel,
         screenSize: DisplayMetrics
     ): GoogleMapOverlayCoordinator {
@@ -44,10 +44,10 @@ internal object MapOverlayFactory {
         val polygonHandlers = listOf(riderMarkerHandler, regionMaskOverlay)
         val footPrintHandler = ParkingSpotFootprintHandler(context, googleMap)
         val mapOverlayPolygons = MapOverlayPolygons(context, googleMap)
-        val markerClickListener = c_2.g_2 {
+        val markerClickListener = GoogleMap.OnMarkerClickListener {
             shouldDisplayMarker(clusterManager, regionMarkerHandler, it)
         }
-        val polygonClickListener = c_2.h_2 {
+        val polygonClickListener = GoogleMap.OnPolygonClickListener {
             renderPolygon(footPrintHandler, mapViewModel, polygonHandlers, it)
         }
         val mapConfigurator = MapConfigurator(
@@ -88,7 +88,7 @@ internal object MapOverlayFactory {
         footPrintHandler: ParkingSpotFootprintHandler,
         mapViewModel: RideMapViewModel,
         polygonHandlers: List<PolygonHandler>,
-        polygon: k_2,
+        polygon: Polygon,
     ) {
         // A parking spot footprint takes precedence. Once it is selected, no polygon handler is
         // asked.
@@ -110,7 +110,7 @@ internal object MapOverlayFactory {
     private fun shouldDisplayMarker(
         clusterManager: ClusterManager,
         regionMarkerHandler: RegionMarkerHandler,
-        marker: g_2,
+        marker: Marker,
     ): Boolean {
         // The || short-circuits, so the region handler is asked only when the cluster manager
         // returned false.

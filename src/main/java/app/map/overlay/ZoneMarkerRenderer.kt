@@ -8,29 +8,30 @@ import app.location.monitor.toLatLng
 import app.nearby.ResourceIds
 import app.regions.MapIcon
 import app.regions.ZoneType
-import jj.c_2
-import lj.b
-import lj.g_2
-import lj.h_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 
-internal class ZoneMarkerRenderer(private val context: Context, private val map: c_2) {
-    private val zoneMarkers = mutableMapOf<MapIcon, g_2>()
-    private val iconCache = mutableMapOf<ZoneType, b>()
+internal class ZoneMarkerRenderer(private val context: Context, private val map: GoogleMap) {
+    private val zoneMarkers = mutableMapOf<MapIcon, Marker>()
+    private val iconCache = mutableMapOf<ZoneType, BitmapDescriptor>()
 
     private var currentZones: Set<MapIcon> = emptySet()
 
     private fun addZoneMarker(icon: MapIcon) {
         val bitmapDrawable = iconFor(icon.type)
         if (bitmapDrawable != null) {
-            val options = h_2()
-            options.p3(icon.position.toLatLng())
-            options.l3(bitmapDrawable)
-            options.w(0.5f, 0.5f)
-            map.a(options)?.let { zoneMarkers[icon] = it }
+            val options = MarkerOptions()
+            options.position(icon.position.toLatLng())
+            options.icon(bitmapDrawable)
+            options.anchor(0.5f, 0.5f)
+            map.addMarker(options)?.let { zoneMarkers[icon] = it }
         }
     }
 
-    private fun iconFor(type: ZoneType): b? {
+    private fun iconFor(type: ZoneType): BitmapDescriptor? {
         // Each type's icon is built once and reused for every marker of that type.
         iconCache[type]?.let { return it }
         val iconRes = when (type) {
@@ -48,10 +49,10 @@ internal class ZoneMarkerRenderer(private val context: Context, private val map:
         return createIcon(iconRes).also { iconCache[type] = it }
     }
 
-    private fun createIcon(bitmapRes: Int): b {
+    private fun createIcon(bitmapRes: Int): BitmapDescriptor {
         val drawable = context.resolveDrawable(bitmapRes)
         val bitmap = drawable.toBitmap()
-        return lj.c_2.a(bitmap)
+        return BitmapDescriptorFactory.fromBitmap(bitmap)
     }
 
     fun updateZones(zoneIcons: Set<MapIcon>) {
@@ -62,7 +63,7 @@ internal class ZoneMarkerRenderer(private val context: Context, private val map:
         // Icons whose type has no marker icon never got an entry, so only the map removal runs for
         // them.
         removedIcons.forEach { icon ->
-            zoneMarkers[icon]?.d()
+            zoneMarkers[icon]?.remove()
             zoneMarkers.remove(icon)
         }
         newIcons.forEach { addZoneMarker(it) }
