@@ -1,6 +1,7 @@
 package referral
 
 import android.content.Context
+import com.briraria.rider.R
 
 class ReferralStringProvider(context: Context) {
     /**

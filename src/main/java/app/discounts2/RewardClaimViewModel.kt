@@ -147,16 +147,16 @@ class RewardClaimViewModel(
             -> {
                 ClaimOutcome.ClaimFailure.AlreadyUsed(promotionCode = null)
             }
-            ClaimResult.Failure.Unknown -> {
+            ClaimResult.Failure.Unknown,
+            ClaimResult.Failure.NotFound,
+            -> {
                 ClaimOutcome.ClaimFailure.UnknownCode(promotionCode = null)
             }
             ClaimResult.Failure.Expired -> {
                 ClaimOutcome.ClaimFailure.PromotionExpired(promotionCode = null)
             }
-            ClaimResult.Failure.NetworkError,
-            ClaimResult.Failure.Server,
-            -> {
-                // Network and server failures carry the entry so the same claim can be retried.
+            ClaimResult.Failure.NetworkError -> {
+                // Network failures carry the entry so the same claim can be retried.
                 // Reward outcomes always carry a null promotion code.
                 ClaimOutcome.ClaimFailure.Connection(RewardsEntry.Reward(rewardId), promotionCode = null)
             }

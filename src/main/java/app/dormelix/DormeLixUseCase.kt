@@ -20,7 +20,7 @@ class DormeLixUseCase(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeRules(): Flow<Boolean> = userInteractor
-        .getUserState()
+        .observeUserState()
         .map { state -> state as? AuthState.Authenticated }
         .flatMapLatest { state ->
             if (state != null) {
@@ -34,7 +34,7 @@ class DormeLixUseCase(
     suspend fun acknowledgeRules() {
         // Reads only the current state; if not authenticated, nothing is stored and no error is
         // raised.
-        val state = userInteractor.getUserState().first()
+        val state = userInteractor.observeUserState().first()
 
         if (state is AuthState.Authenticated) {
             dormeLixAgreementRepository.acceptAgreement(state.user)

@@ -17,7 +17,7 @@ class ActiveTripsChecker(
 ) {
   // Signed-out users never have trips; otherwise follow the current user's trip count.
   fun hasActiveTrips(): Flow<Boolean> =
-    firebaseAuthApiClient.getUserIdFlow().flatMapLatest { userId ->
+    firebaseAuthApiClient.userIdFlow().flatMapLatest { userId ->
       if (userId == null) flowOf(false)
       else tripsRepository.queryTripsForUser(userId).map { totalCount -> totalCount > 0 }
     }

@@ -4,13 +4,15 @@ import app.device.DeviceId
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import com.briraria.rider.endtriprewards.RewardId
+import com.google.firebase.functions.HttpsCallableResult
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import timber.log.Timber
 
 class RewardClaimer(private val functionsApiClient: FunctionsApiClient) {
 
     suspend fun claimReward(rewardId: RewardId, deviceId: DeviceId?): ClaimResult {
-        val requestBody = mutableMapOf<String, Any?>(
+        val requestBody = mutableMapOf<String, Any>(
             "rewardId" to rewardId.value
         )
 
@@ -20,7 +22,7 @@ class RewardClaimer(private val functionsApiClient: FunctionsApiClient) {
             requestBody["deviceId"] = it.value
         }
 
-        val task = functionsApiClient.call("claimReward", requestBody)
+        val task = functionsApiClient.callFunction("claimReward", requestBody)
 
         // An already finished task is handled without suspending.
         if (task.isComplete) {
@@ -31,18 +33,18 @@ class RewardClaimer(private val functionsApiClient: FunctionsApiClient) {
             }
             val result = task.result
             if (result != null) {
-                return parseResponse(result as on.s_2)
+                return parseResponse(result as HttpsCallableResult)
             }
             // A completed task with no result is logged and then goes through the same failure
             // mapping as a call error.
             val emptyResult = IllegalArgumentException("Empty Task result")
-            si0.a.e(emptyResult)
+            Timber.e(emptyResult)
             return mapException(emptyResult)
         }
 
         return suspendCancellableCoroutine { continuation ->
             task.addOnSuccessListener { data ->
-                continuation.resume(parseResponse(data as on.s_2))
+                continuation.resume(parseResponse(data as HttpsCallableResult))
             }
             task.addOnFailureListener {
                 continuation.resume(mapException(it))
@@ -63,7 +65,7 @@ class RewardClaimer(private val functionsApiClient: FunctionsApiClient) {
             is FunctionsError.NotFound -> when (appThrowable.code) {
                 "ERR_NOT_FOUND" -> ClaimResult.Failure.NotFound
                 else -> {
-                    si0.a.e(Exception("Unknown API exception for claimReward.", throwable))
+                    Timber.e(Exception("Unknown API exception for claimReward.", throwable))
 
                     ClaimResult.Failure.NotFound
                 }
@@ -71,7 +73,7 @@ class RewardClaimer(private val functionsApiClient: FunctionsApiClient) {
             is FunctionsError.AlreadyExists -> when (appThrowable.code) {
                 "ERR_REWARD_ALREADY_CLAIMED" -> ClaimResult.Failure.AlreadyClaimed
                 else -> {
-                    si0.a.e(Exception("Unknown API exception for claimReward.", throwable))
+                    Timber.e(Exception("Unknown API exception for claimReward.", throwable))
 
                     ClaimResult.Failure.AlreadyClaimed
                 }
@@ -79,22 +81,22 @@ class RewardClaimer(private val functionsApiClient: FunctionsApiClient) {
             is FunctionsError.FailedPrecondition -> when (appThrowable.code) {
                 "ERR_REWARD_EXPIRED" -> ClaimResult.Failure.Expired
                 else -> {
-                    si0.a.e(Exception("Unknown API exception for claimReward.", throwable))
+                    Timber.e(Exception("Unknown API exception for claimReward.", throwable))
 
                     ClaimResult.Failure.Unknown
                 }
             }
             is FunctionsError.NetworkFailure -> ClaimResult.Failure.NetworkError
             else -> {
-                si0.a.e(Exception("Unknown API exception for claimReward.", throwable))
+                Timber.e(Exception("Unknown API exception for claimReward.", throwable))
 
                 ClaimResult.Failure.Unknown
             }
         }
     }
 
-    private fun parseResponse(response: on.s_2): ClaimResult.Success {
-        val data = response.a
+    private fun parseResponse(response: HttpsCallableResult): ClaimResult.Success {
+        val data = response.data
 
         // Extract hoursValid from the response object with safe casting
         val hoursValid = (data as? Map<*, *>)?.let { responseData ->

@@ -8,7 +8,7 @@ class FirstWalletFlow(
 ) {
 
     fun observeFirstWallet() = walletsRepository
-        .getWallets()
+        .wallets
         .mapToFirstWallet()
 
     /**

@@ -18,7 +18,7 @@ class UserPaymentMethodsInteractor(
      * when the user id changes, so one account's methods are not emitted after a switch.
      */
     fun observePaymentMethods(): Flow<List<PaymentMethod>?> =
-        firebaseAuthApiClient.userIdFlow.flatMapLatest { userId ->
+        firebaseAuthApiClient.userIdFlow().flatMapLatest { userId ->
             if (userId == null) flowOf(null) else paymentMethodsFor(userId)
         }
 

@@ -1,6 +1,6 @@
 package app.payment.postpaid
 
-import app.money.Currency2
+import app.money.Currency
 import com.briraria.rider.payment.WalletId
 
 /**
@@ -10,7 +10,7 @@ import com.briraria.rider.payment.WalletId
  */
 class Wallet(
     val id: WalletId,
-    val currency: Currency2,
+    val currency: Currency,
     val amount: Int,
     val amountString: String,
     val balanceTitle: String,

@@ -32,7 +32,7 @@ class WalletsApiClient(
             .map { walletsResponse ->
                 val wallets = walletsResponse.walletsList.map { wallet ->
                     Wallet(
-                        walletId = WalletId(wallet.id),
+                        id = WalletId(wallet.id),
                         currency = app.money.Currency(wallet.currency),
                         amount = wallet.amount,
                         amountString = wallet.amountString,

@@ -38,7 +38,7 @@ class WalletsRepository(
         return object : Flow<Wallet?> {
             override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Wallet?>) {
                 flow.collect { wallets ->
-                    val wallet = wallets?.firstOrNull { it.walletId == walletId }
+                    val wallet = wallets?.firstOrNull { it.id == walletId }
                     collector.emit(wallet)
                 }
             }
@@ -47,7 +47,7 @@ class WalletsRepository(
 
     // Restarts watching whenever the signed-in user changes; without a user nothing is emitted.
     private fun createSharedWallets(): SharedFlow<List<Wallet>?> =
-        firebaseAuthApiClient.userIdFlow
+        firebaseAuthApiClient.userIdFlow()
             .transformLatest { userId ->
                 if (userId != null) {
                     // transformLatest cancels the previous user's wallet stream before starting
