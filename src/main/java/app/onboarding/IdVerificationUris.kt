@@ -2,11 +2,11 @@ package app.onboarding
 
 import android.net.Uri
 import app.common.UriScheme
-import deeplink.HostProvider
+import deeplink.AppHostProvider
 
 class IdVerificationUris(
     private val appScheme: UriScheme,
-    private val hostProvider: HostProvider,
+    private val hostProvider: AppHostProvider,
 ) {
 
     fun nameEmailUri(): Uri = Uri.Builder()
