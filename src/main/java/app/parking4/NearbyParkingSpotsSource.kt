@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
-class NearbyParkingSpotsSource(
+class NearbyParkingSpotsSource internal constructor(
     private val locationInteractor: ForegroundLocationMonitor,
     private val regionsRepository: RegionsRepository,
     private val resolveNearbyRegionUseCase: RalsaVanFinder,

@@ -16,13 +16,13 @@ internal class RalsaVanFinder {
     ): SuperRegion? = withContext(Dispatchers.Default) {
         val referecePoint = coordinate.toLatLng()
 
-        val regionMapper = superRegions.asSequence().imap()
+        val regionMapper = superRegions.asSequence().mapRegions()
             .filter { region ->
                 isNearRegion(region, referecePoint)
             }
 
         return@withContext regionMapper.minByOrNull { region ->
-            region.distanceToRegion(referecePoint)
+            distanceToRegion(region, referecePoint)
         }?.region
     }
 }

@@ -2,20 +2,20 @@ package app.parking4
 
 import app.location.monitor.toLatLng
 import com.google.android.gms.maps.model.LatLng
-import jp.PathHitTester
-import jp.PointDistance
+import com.google.maps.android.PolyUtil
+import com.google.maps.android.SphericalUtil
 import kotlin.math.cos
 
 /** 指定した位置がリージョンのいずれかの経路から 50000m 以内にあるかどうかを判定します。 */
-fun isNearRegion(region: PreparedRegion, latLng: LatLng): Boolean =
+internal fun isNearRegion(region: PreparedRegion, latLng: LatLng): Boolean =
     isNearAnyPolygon(region, latLng)
 
 /** 指定した位置からリージョンの経路上の点までの最短距離を求めます。経路がなければ [Double.MAX_VALUE] を返します。 */
-fun distanceToRegion(region: PreparedRegion, latLng: LatLng): Double =
+internal fun distanceToRegion(region: PreparedRegion, latLng: LatLng): Double =
     minDistanceToRegion(region, latLng)
 
 /** リージョン列を [PreparedRegion] 列に変換します。 */
-fun Sequence<SuperRegion>.mapRegions(): Sequence<PreparedRegion> = transformRegions(this)
+internal fun Sequence<SuperRegion>.mapRegions(): Sequence<PreparedRegion> = transformRegions(this)
 
 private fun List<LatLng>.boundsOf(): BoundingBox {
     // Only reached when every geofence had no points.
@@ -35,8 +35,8 @@ private fun List<LatLng>.boundsOf(): BoundingBox {
     val marginLng = 50000.0 / (cos(centerLatRad) * 111320.0)
 
     return BoundingBox(
-        latMin = minLat - margin, latMax = maxLat + margin,
-        lngMin = minLng - marginLng, lngMax = maxLng + marginLng
+        minLat = minLat - margin, maxLat = maxLat + margin,
+        minLng = minLng - marginLng, maxLng = maxLng + marginLng
     )
 }
 
@@ -46,7 +46,7 @@ private fun isNearAnyPolygon(r: PreparedRegion, p: LatLng): Boolean {
     // per-path hit test.
     if (r.geofencePaths.isEmpty() || !r.boundingBox.contains(p)) return false
     return r.geofencePaths.any {
-        PathHitTester.hitTest(p, it, true, 50_000.0)
+        PolyUtil.isLocationOnPath(p, it, true, 50_000.0)
     }
 }
 
@@ -54,7 +54,7 @@ private fun isNearAnyPolygon(r: PreparedRegion, p: LatLng): Boolean {
 private fun minDistanceToRegion(r: PreparedRegion, p: LatLng): Double {
     if (r.geofencePaths.isEmpty()) return Double.MAX_VALUE
     return r.geofencePaths.minOf { path ->
-        if (path.isEmpty()) Double.MAX_VALUE else path.minOf { PointDistance.distance(p, it) }
+        if (path.isEmpty()) Double.MAX_VALUE else path.minOf { SphericalUtil.computeDistanceBetween(p, it) }
     }
 }
 

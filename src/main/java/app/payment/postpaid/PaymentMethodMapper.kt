@@ -3,7 +3,7 @@ package app.payment.postpaid
 import app.firebase.FirestoreFields
 import app.payment.intention.CardBrand
 import app.payment.intention.CreditCardExpiration
-import app.payment.intention.StoredPaymentMethod
+import app.payment.intention.PaymentMethod.StoredPaymentMethod
 import com.google.firebase.firestore.DocumentSnapshot
 import com.briraria.rider.payment.lib.PaymentMethodType
 import email.EmailAddress

@@ -1,8 +1,8 @@
 package app.payment.postpaid
 
 import app.firebase.FirestoreResult
-import app.firebase.observe
-import app.payment.intention.StoredPaymentMethod
+import app.firebase.queryFlow
+import app.payment.intention.PaymentMethod.StoredPaymentMethod
 import app.user.UserId
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
@@ -19,10 +19,10 @@ class PaymentMethodRepository(private val firestore: FirebaseFirestore) {
         val query =
             firestore
                 .collection("users/${userId.value}/paymentMethods")
-                .x("available", true)
+                .whereEqualTo("available", true)
                 .orderBy("priority", Query.Direction.ASCENDING)
 
-        return PaymentMethodsFlow(query.observe(), userId)
+        return PaymentMethodsFlow(query.queryFlow(), userId)
     }
 
     sealed class PaymentMethodsResult {
