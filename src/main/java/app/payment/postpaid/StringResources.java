@@ -146,6 +146,8 @@ public abstract class StringResources {
     public static final int stringResourceYAlt;
     public static final int stringResourceZ;
     public static final int stringResourceZAlt;
+    /** Host of the app link that the card processor returns the rider to. */
+    public static final int stringValue = R.string.card_return_host;
 
     static {
         smallStringResourceA = 2132017335;
