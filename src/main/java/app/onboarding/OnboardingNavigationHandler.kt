@@ -38,18 +38,18 @@ class OnboardingNavigationHandler(
                     is RegistrationState.Complete ->
                         Deeplink(internalDeepLinkProvider.mainUri)
                     is RegistrationState.IdVerificationStep.NameAndEmail ->
-                        Deeplink(signUpInternalDeepLinkProvider.nameEmailUri)
+                        Deeplink(signUpInternalDeepLinkProvider.nameEmailUri())
                     // Matched by equality rather than by type.
                     RegistrationState.IdVerificationStep.ChooseIdVerificationMethod ->
                         Deeplink(signUpInternalDeepLinkProvider.chooseIdVerificationUri())
                     is RegistrationState.IdVerificationStep.IdVerification ->
-                        Deeplink(signUpInternalDeepLinkProvider.idVerificationUri)
+                        Deeplink(signUpInternalDeepLinkProvider.idVerificationUri())
                     is RegistrationState.IdVerificationStep.PaymentType ->
                         Deeplink(
                             if (featureFlagRepository.isEnabled(RiderAppConsolidatedPaymentsScreen())) {
-                                paymentInternalDeepLinkProvider.supportUri
+                                paymentInternalDeepLinkProvider.getSupportUri()
                             } else {
-                                paymentInternalDeepLinkProvider.paymentUri
+                                paymentInternalDeepLinkProvider.getPaymentUri()
                             },
                         )
                     is RegistrationState.ParkingAgreementRequired ->
