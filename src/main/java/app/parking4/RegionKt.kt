@@ -66,7 +66,7 @@ private fun transformRegions(regions: Sequence<SuperRegion>): Sequence<PreparedR
 private fun toGeoRegion(region: SuperRegion): PreparedRegion {
     // Empty paths are dropped here, so every stored path has at least one point.
     val paths = region.geoFences.map { geofence ->
-        geofence.points.map { it.toLatLng() }
+        geofence.coordinates.map { it.toLatLng() }
     }.filterNot { it.isEmpty() }
     return PreparedRegion(
         region = region,

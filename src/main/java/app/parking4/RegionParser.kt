@@ -39,9 +39,9 @@ private fun parseAcceptedDocumentTypes(document: DocumentSnapshot): List<Accepte
 private fun parseJalneTecConfiguration(document: DocumentSnapshot) =
     JalneTecConfiguration(
         horizontalAccuracyThreshold = document.getLong("configuration.jalneTec.horizontalAccuracyThreshold")?.toInt() ?: 5,
-        jalneTecTimeoutDuration = document.getLong("configuration.jalneTec.jalneTecTimeoutDuration")?.toInt() ?: 30,
+        scanTimeoutDuration = document.getLong("configuration.jalneTec.jalneTecTimeoutDuration")?.toInt() ?: 30,
         qrCodeConfirmationTimeout = document.getLong("configuration.jalneTec.qrCodeConfirmationTimeout")?.toInt() ?: 5,
-        preferredHorizontalAccuracyThreshold = document.getLong("configuration.jalneTec.preferredAccuracyThreshold")?.toInt() ?: 2,
+        preferredAccuracyThreshold = document.getLong("configuration.jalneTec.preferredAccuracyThreshold")?.toInt() ?: 2,
         extraScanningTime = document.getLong("configuration.jalneTec.extraScanningTime")?.toInt() ?: 10,
     )
 
@@ -84,8 +84,8 @@ private fun parseGeoFences(document: DocumentSnapshot): List<RawPolygon> {
         val geoPoints = geoFence.getValue("polygon")
             .map { geoPoint ->
                 Coordinate(
-                    latitude = geoPoint.b(),
-                    longitude = geoPoint.c(),
+                    latitude = geoPoint.latitude,
+                    longitude = geoPoint.longitude,
                 )
             }
 
@@ -129,7 +129,7 @@ private fun parseRegionDocument(
     return SuperRegion(
         id = RegionId(document.id),
         configuration = parseRegionConfiguration(document),
-        countryID = document.getString("countryId")?.let(::CountryId),
+        countryId = document.getString("countryId")?.let(::CountryId),
         geoFences = parseGeoFences(document),
         name = document.getString("name") ?: "",
     )

@@ -61,13 +61,13 @@ class RegionsRepository(
                     // collector.
                     val region = parseRegion(documentResult.snapshot)
 
-                    RegionResult.RegionResultSuccess(region)
+                    RegionResult.Success(region)
                 }
                 is DocumentResult.Failure -> {
                     Logger.error(documentResult.exception, "Could not get region with ID ${regionId.value}.")
-                    RegionResult.RegionResultFailure.RegionResultError
+                    RegionResult.Failure.Error
                 }
-                is DocumentResult.Empty -> RegionResult.RegionResultFailure.RegionResultLoading
+                is DocumentResult.Empty -> RegionResult.Failure.Loading
             }
         }
     }
@@ -106,15 +106,15 @@ class RegionsRepository(
     ): Query {
         // This mode adds a condition on is.online; the other mode uses is.visible only.
         if (visibleAndOnline) {
-            val visibleAndOnlineFilters = Filter.c(
-                Filter.b("is.visible", true),
-                Filter.b("is.online", true),
+            val visibleAndOnlineFilters = Filter.and(
+                Filter.equalTo("is.visible", true),
+                Filter.equalTo("is.online", true),
             )
 
             return collection.where(visibleAndOnlineFilters)
         }
 
-        return collection.x("is.visible", true)
+        return collection.whereEqualTo("is.visible", true)
     }
 
     /**
