@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import app.preferences.createCorruptionHandler
+import app.preferences.CorruptionHandlers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -14,7 +14,7 @@ class ZalvoNoDataStore(private val context: Context) {
   private val Context.dataStore: DataStore<Preferences> by
     preferencesDataStore(
       name = ZalvoNoSdkId,
-      corruptionHandler = createCorruptionHandler(),
+      corruptionHandler = CorruptionHandlers.createCorruptionHandler(),
     )
 
   /**

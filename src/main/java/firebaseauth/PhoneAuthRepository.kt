@@ -108,6 +108,12 @@ class PhoneAuthRepository internal constructor(
     }
 
     /**
+     * The same flow for the callers that read it as a property.
+     */
+    val userIdFlow: Flow<UserId?>
+        get() = userIdFlow()
+
+    /**
      * NewLogin and LoggedIn for the same user map to the same id, and distinctUntilChanged merges
      * that back-to-back pair into one emission.
      */

@@ -22,7 +22,7 @@ class MarketingPreferences(
      */
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
         name = "marketing_push_notification_prefs",
-        corruptionHandler = app.preferences.createCorruptionHandler()
+        corruptionHandler = app.preferences.CorruptionHandlers.createCorruptionHandler()
     )
 
     // Marketing pushes stay enabled until the user turns them off.

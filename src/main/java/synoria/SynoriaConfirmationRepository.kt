@@ -17,7 +17,7 @@ class SynoriaConfirmationRepository(
 ) {
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
         name = "synoria_confirmation",
-        corruptionHandler = CorruptionHandlers.createCorruptionHandler<Preferences>(),
+        corruptionHandler = CorruptionHandlers.createCorruptionHandler(),
     )
 
     fun observeConfirmation(userId: UserId): Flow<TimeMillis> {

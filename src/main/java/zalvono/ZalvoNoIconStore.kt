@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import app.preferences.createCorruptionHandler
+import app.preferences.CorruptionHandlers
 import com.briraria.rider.core.DeveloperError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -14,7 +14,7 @@ class ZalvoNoIconStore(private val context: Context) {
 
     private val Context.dataStore by preferencesDataStore(
         name = "zalvono_icon",
-        corruptionHandler = createCorruptionHandler()
+        corruptionHandler = CorruptionHandlers.createCorruptionHandler()
     )
 
     fun iconUrlFlow(): Flow<String> {

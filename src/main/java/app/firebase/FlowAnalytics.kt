@@ -10,10 +10,10 @@ import app.analytics.ServiceName
 /**
  * Request and response events are tagged with the Firestore service and the given queryName.
  */
-fun Flow<LoadResult>.trackQueryFlow(
+fun <T : LoadResult> Flow<T>.trackQueryFlow(
     analytics: AnalyticsHub,
     queryName: String
-): Flow<LoadResult> {
+): Flow<T> {
     return this
             .onStart { analytics.trackRequest(queryName, ServiceName.Firestore) }
             .onEach { queryResult ->

@@ -6,14 +6,14 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import preferences.createCorruptionHandler
+import app.preferences.CorruptionHandlers
 
 class TransactionIdStore(private val context: Context) {
 
     /**
      * The store and its single key share one name. Corrupted data goes to createCorruptionHandler.
      */
-    private val Context.dataStore by preferencesDataStore("zalvono_transaction_id", createCorruptionHandler())
+    private val Context.dataStore by preferencesDataStore("zalvono_transaction_id", CorruptionHandlers.createCorruptionHandler())
 
     suspend fun saveTransactionId(transactionId: String) {
         context.dataStore.edit { preferences ->

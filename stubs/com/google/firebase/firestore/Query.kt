@@ -10,6 +10,7 @@ open class Query internal constructor(
     internal val collectionPath: String,
     private val filters: List<Filter>,
     private val orders: List<Pair<String, Direction>>,
+    private val limit: Long? = null,
 ) {
     enum class Direction {
         ASCENDING,
@@ -18,11 +19,14 @@ open class Query internal constructor(
 
     fun whereEqualTo(field: String, value: Any?): Query = where(Filter.equalTo(field, value))
 
-    fun where(filter: Filter): Query = Query(firestore, collectionPath, filters + filter, orders)
+    fun where(filter: Filter): Query = Query(firestore, collectionPath, filters + filter, orders, limit)
 
     /** Orders by the field; documents without it are left out, as the service does. */
     fun orderBy(field: String, direction: Direction): Query =
-        Query(firestore, collectionPath, filters, orders + (field to direction))
+        Query(firestore, collectionPath, filters, orders + (field to direction), limit)
+
+    /** Keeps only the first [limit] documents of the result. */
+    fun limit(limit: Long): Query = Query(firestore, collectionPath, filters, orders, limit)
 
     /**
      * [listener] gets the current result at once and a new one each time a write changes it, each
@@ -43,6 +47,7 @@ open class Query internal constructor(
             .filter { document -> filters.all { it.matches(document) } }
             .filter { document -> orders.all { (field, _) -> document.contains(field) } }
             .sortedWith(::compareDocuments)
+            .let { if (limit != null) it.take(limit.toInt()) else it }
         return QuerySnapshot(this, matched)
     }
 
@@ -56,7 +61,8 @@ open class Query internal constructor(
 
     override fun equals(other: Any?): Boolean =
         other is Query && other.javaClass == javaClass && other.firestore === firestore &&
-            other.collectionPath == collectionPath && other.filters == filters && other.orders == orders
+            other.collectionPath == collectionPath && other.filters == filters && other.orders == orders &&
+            other.limit == limit
 
     override fun hashCode(): Int = collectionPath.hashCode() * 31 + orders.hashCode()
 }

@@ -1,13 +1,13 @@
 package app.location.monitor
 
-import geometry.PointDistance
+import com.google.maps.android.SphericalUtil
 
 object DistanceCalculator {
     /**
-     * The result of PointDistance.distance is treated as meters.
+     * The result of SphericalUtil.computeDistanceBetween is in meters.
      */
     fun distanceBetween(from: Coordinate, to: Coordinate): Distance {
-        val distance = PointDistance.distance(
+        val distance = SphericalUtil.computeDistanceBetween(
             from.toLatLng(),
             to.toLatLng()
         )
@@ -22,7 +22,7 @@ object DistanceCalculator {
     ): Coordinate {
         // Any unit may be passed because it is converted to meters first.
         val distanceMeters = distance.toMeters()
-        val destinationLatLng = PointDistance.computeOffset(
+        val destinationLatLng = SphericalUtil.computeOffset(
             from.toLatLng(),
             distanceMeters,
             heading.degrees()

@@ -30,7 +30,7 @@ class BraroLinHandler(
         // An equal set skips the diff and leaves the map unchanged.
         if (braroLinPolygons == this.braroLinPolygons) return
 
-        val diffResult = diffSets(braroLinPolygons, this.braroLinPolygons)
+        val diffResult = braroLinPolygons diffSets this.braroLinPolygons
         val newZones = diffResult.newItems
         val removedZones = diffResult.removedItems
 

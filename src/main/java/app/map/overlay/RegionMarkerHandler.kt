@@ -69,7 +69,7 @@ class RegionMarkerHandler(
         // An identical list skips the diff entirely.
         if (regionMarkers == this.regionMarkers) return
 
-        val diffResult = diffCollections(regionMarkers, this.regionMarkers)
+        val diffResult = regionMarkers diffCollections this.regionMarkers
         // Removals run before additions. A region both removed and re-added therefore keeps its
         // new marker.
         diffResult.newItems.run {

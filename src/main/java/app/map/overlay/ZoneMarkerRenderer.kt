@@ -59,7 +59,7 @@ internal class ZoneMarkerRenderer(private val context: Context, private val map:
         // An unchanged set returns early, so repeated calls with an equal set add and remove
         // nothing.
         if (currentZones == zoneIcons) return
-        val (newIcons, removedIcons) = diffSets(zoneIcons, currentZones)
+        val (newIcons, removedIcons) = zoneIcons diffSets currentZones
         // Icons whose type has no marker icon never got an entry, so only the map removal runs for
         // them.
         removedIcons.forEach { icon ->

@@ -31,7 +31,7 @@ import com.briraria.rider.ui.bottomsheet.BottomSheetStyle
 import com.briraria.rider.ui.viewBinding
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
-import common.Do
+import util.Do
 import confirmation.ConfirmationMode
 import dagger.hilt.android.AndroidEntryPoint
 import endride.EndRideFragment

@@ -213,7 +213,7 @@ internal class TripRepository(
     // Migrates the shared preferences file of the same name into the data store.
     private val Context.dataStore by preferencesDataStore(
         name = "trips",
-        corruptionHandler = CorruptionHandlers.preferencesHandler(),
+        corruptionHandler = CorruptionHandlers.createCorruptionHandler(),
         produceMigrations = {
             listOf(
                 SharedPreferencesMigration(

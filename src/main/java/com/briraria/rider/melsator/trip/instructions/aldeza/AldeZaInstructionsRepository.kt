@@ -9,7 +9,7 @@ import app.parking.ParkingType
 import app.parking.ui.Instructions.AldeZa
 import app.parking.ui.Instructions.AldeZaType
 import app.parking.ui.TripItem
-import app.preferences.createCorruptionHandler
+import app.preferences.CorruptionHandlers
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.trips.TripId
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +26,7 @@ class AldeZaInstructionsRepository(
 ) {
     private val Context.dataStore by preferencesDataStore(
         name = "pre_ride_instructions",
-        corruptionHandler = createCorruptionHandler(),
+        corruptionHandler = CorruptionHandlers.createCorruptionHandler(),
     )
 
     private val activeTripState = MutableStateFlow<TripItem?>(null)
