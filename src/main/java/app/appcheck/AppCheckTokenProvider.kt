@@ -1,27 +1,28 @@
 package app.appcheck
 
-import app.retry.retryTimesWithDefaults
+import app.retry.retryTimes
 import kotlinx.coroutines.tasks.await
-import tl.c_2
-import tl.e
+import com.google.firebase.appcheck.AppCheckToken
+import com.google.firebase.appcheck.AppCheckTokenResult
+import com.google.firebase.appcheck.FirebaseAppCheck
 
 class AppCheckTokenProvider {
 
     /**
      * No retry and no catch here, so failures reach the caller.
      */
-    suspend fun getToken(): Any {
-        return e.e()
-            .d(false)
+    suspend fun getToken(): AppCheckTokenResult {
+        return FirebaseAppCheck.getInstance()
+            .getAppCheckToken(false)
             .await()
     }
 
-    suspend fun getLimitedToken(): c_2? {
+    suspend fun getLimitedToken(): AppCheckToken? {
         return try {
             // Any Throwable after the retries, CancellationException included, turns into null.
-            5.retryTimesWithDefaults(tag = "AppCheckTokenProvider.getLimitedToken()") {
-                e.e()
-                    .g()
+            retryTimes(times = 5, name = "AppCheckTokenProvider.getLimitedToken()") {
+                FirebaseAppCheck.getInstance()
+                    .getLimitedUseAppCheckToken()
                     .await()
             }
         } catch (throwable: Throwable) {

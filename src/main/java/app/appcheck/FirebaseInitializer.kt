@@ -2,18 +2,18 @@ package app.appcheck
 
 import android.app.Application
 import app.features.SuspendAction
-import com.google.firebase.f_2
-import tl.e
-import zl.b
+import com.google.firebase.FirebaseApp
+import com.google.firebase.appcheck.FirebaseAppCheck
+import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory
 
 class FirebaseInitializer(
     private val app: Application,
 ) : SuspendAction {
 
     override suspend fun execute() {
-        // Keep this order: f_2.s(app) runs before e.e() is fetched and configured.
-        f_2.s(app)
-        e.e()
-            .h(b.b())
+        // Keep this order: FirebaseApp.initializeApp(app) runs before FirebaseAppCheck.getInstance() is fetched and configured.
+        FirebaseApp.initializeApp(app)
+        FirebaseAppCheck.getInstance()
+            .installAppCheckProviderFactory(PlayIntegrityAppCheckProviderFactory.getInstance())
     }
 }

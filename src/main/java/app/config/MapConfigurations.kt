@@ -8,9 +8,9 @@ abstract class MapConfigurations {
     fun createDefault(): MapConfiguration {
     return MapConfiguration(
         ViewportDistance(
-          edge = 450,
-          north = 350,
-          south = 750
+          default = 450,
+          high = 350,
+          normal = 750
         ),
       regionPercentageOfViewport = 130,
       )

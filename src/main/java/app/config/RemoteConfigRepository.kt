@@ -8,6 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.firebase.DocumentResult
+import com.briraria.rider.core.price.CurrencyAmount
 import logging.Logger
 
 /**
@@ -46,7 +47,7 @@ public class RemoteConfigRepository(
     public fun observeRiderDocument(): Flow<DocumentResult> =
         riderDocument.documentFlow()
 
-    public fun observeMinStartBalances(): Flow<List<MinimumBalance>> =
+    public fun observeMinStartBalances(): Flow<List<CurrencyAmount>> =
         MinStartBalancesFlow(riderDocument.documentFlow())
 
     public fun observeAdjustViewPort(): Flow<Boolean> =
@@ -65,8 +66,8 @@ public class RemoteConfigRepository(
         val sessionRate = snapshot.getDouble("openTelemetry.sessionRate.android")
         val endpoint = snapshot.getString("openTelemetry.url")
         return OpenTelemetryConfig(
-            sessionRate = sessionRate ?: DEFAULT_OPEN_TELEMETRY_SESSION_RATE,
-            endpoint = endpoint ?: DEFAULT_OPEN_TELEMETRY_ENDPOINT
+            sampleRate = sessionRate ?: DEFAULT_OPEN_TELEMETRY_SESSION_RATE,
+            url = endpoint ?: DEFAULT_OPEN_TELEMETRY_ENDPOINT
         )
     }
 
@@ -82,16 +83,16 @@ public class RemoteConfigRepository(
         ) : FlowCollector<DocumentResult> {
             override suspend fun emit(value: DocumentResult) {
                 // A missing document is expected and not reported. Only a read failure is logged,
-                // and both cases emit an empty configuration.
+                // and both cases emit the default configuration.
                 val mapConfig = when (value) {
                     is DocumentResult.Success -> RemoteConfigMappers.toMapConfig(value.snapshot)
-                    is DocumentResult.Empty -> MapConfigurations.empty()
+                    is DocumentResult.Empty -> MapConfigurations.createDefault()
                     is DocumentResult.Failure -> {
-                        Logger.errorReporter.recordException(
+                        Logger.logException(
                             value.exception,
                             "Could not observe Cloud Firestore map configuration."
                         )
-                        MapConfigurations.empty()
+                        MapConfigurations.createDefault()
                     }
                 }
                 collector.emit(mapConfig)
@@ -115,14 +116,14 @@ public class RemoteConfigRepository(
                 val agreements = when (value) {
                     is DocumentResult.Success -> RemoteConfigMappers.toLegalConfig(value.snapshot)
                     is DocumentResult.Empty -> {
-                        Logger.errorReporter.recordException(
+                        Logger.recordException(
                             Exception("Legal agreements were not present.")
                         )
-                        AppLegalAgreements(termsOfServiceUrl = null, privacyPolicyUrl = null)
+                        AppLegalAgreements(termsAndConditions = null, privacyPolicy = null)
                     }
                     is DocumentResult.Failure -> {
-                        Logger.errorReporter.recordException(value.exception)
-                        AppLegalAgreements(termsOfServiceUrl = null, privacyPolicyUrl = null)
+                        Logger.recordException(value.exception)
+                        AppLegalAgreements(termsAndConditions = null, privacyPolicy = null)
                     }
                 }
                 collector.emit(agreements)
@@ -146,13 +147,13 @@ public class RemoteConfigRepository(
                 val availability = when (value) {
                     is DocumentResult.Success -> RemoteConfigMappers.toVersionConfig(value.snapshot)
                     is DocumentResult.Empty -> {
-                        Logger.errorReporter.recordException(
+                        Logger.recordException(
                             Exception("Minimum app versions were not present.")
                         )
                         Availability.NotAvailable
                     }
                     is DocumentResult.Failure -> {
-                        Logger.errorReporter.recordException(value.exception)
+                        Logger.recordException(value.exception)
                         Availability.NotAvailable
                     }
                 }
@@ -163,13 +164,13 @@ public class RemoteConfigRepository(
 
     private class MinStartBalancesFlow(
         private val flow: Flow<DocumentResult>
-    ) : Flow<List<MinimumBalance>> {
-        override suspend fun collect(collector: FlowCollector<List<MinimumBalance>>) {
+    ) : Flow<List<CurrencyAmount>> {
+        override suspend fun collect(collector: FlowCollector<List<CurrencyAmount>>) {
             flow.collect(MinStartBalancesCollector(collector))
         }
 
         private class MinStartBalancesCollector(
-            private val collector: FlowCollector<List<MinimumBalance>>
+            private val collector: FlowCollector<List<CurrencyAmount>>
         ) : FlowCollector<DocumentResult> {
             override suspend fun emit(value: DocumentResult) {
                 // A missing document means no minimum balances, and it is not reported.
@@ -177,7 +178,7 @@ public class RemoteConfigRepository(
                     is DocumentResult.Success -> RemoteConfigMappers.toMinimumBalances(value.snapshot)
                     is DocumentResult.Empty -> emptyList()
                     is DocumentResult.Failure -> {
-                        Logger.errorReporter.recordException(
+                        Logger.logException(
                             value.exception,
                             "Could not observe minimum start balances."
                         )
@@ -258,8 +259,8 @@ public class RemoteConfigRepository(
                     is DocumentResult.Success -> build(value.snapshot)
                     is DocumentResult.Empty,
                     is DocumentResult.Failure -> OpenTelemetryConfig(
-                        sessionRate = DEFAULT_OPEN_TELEMETRY_SESSION_RATE,
-                        endpoint = DEFAULT_OPEN_TELEMETRY_ENDPOINT
+                        sampleRate = DEFAULT_OPEN_TELEMETRY_SESSION_RATE,
+                        url = DEFAULT_OPEN_TELEMETRY_ENDPOINT
                     )
                 }
                 collector.emit(config)

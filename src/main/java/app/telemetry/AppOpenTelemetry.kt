@@ -1,20 +1,28 @@
 package app.telemetry
 
-import ac0.o_2
 import android.app.Application
 import app.appcheck.AppCheckTokenProvider
 import app.common.AppVersion
 import app.config.OpenTelemetryConfig
 import app.config.RemoteConfigRepository
 import app.sampling.SamplingRules
-import app.token.AppCheckToken
 import com.briraria.rider.core.DeveloperError
+import com.google.firebase.appcheck.AppCheckTokenResult
+import io.opentelemetry.android.AndroidResource
+import io.opentelemetry.android.OpenTelemetryRum
+import io.opentelemetry.android.instrumentation.network.CurrentNetworkProvider
 import io.opentelemetry.api.GlobalOpenTelemetry
 import io.opentelemetry.api.OpenTelemetry
 import io.opentelemetry.api.common.Attributes
 import io.opentelemetry.api.metrics.Meter
+import io.opentelemetry.exporter.otlp.http.metrics.OtlpHttpMetricExporter
+import io.opentelemetry.sdk.metrics.SdkMeterProviderBuilder
+import io.opentelemetry.sdk.metrics.export.AggregationTemporalitySelector
+import io.opentelemetry.sdk.metrics.export.PeriodicMetricReader
+import io.opentelemetry.sdk.resources.Resource
 import java.util.function.BiFunction
 import kotlinx.coroutines.flow.first
+import logging.Logger
 
 /**
  * Until initialize has stored sdk, withMeter only logs and recordCounter records nothing, so
@@ -29,13 +37,13 @@ class AppOpenTelemetry(
 
     companion object {
 
-        var sdk: f90.h_2? = null
+        var sdk: OpenTelemetryRum? = null
             private set
 
-        var resource: lc0.c_2 = lc0.c_2.f()
+        var resource: Resource = Resource.empty()
 
         private val meterProvider: OpenTelemetry?
-            get() = sdk?.c()
+            get() = sdk?.openTelemetry
 
         fun withMeter(
             name: String = "com.example.app",
@@ -47,14 +55,14 @@ class AppOpenTelemetry(
                 val meter = GlobalOpenTelemetry.get().getMeter(name)
                 provider(meter)
             } else {
-                si0.a.a_5.u("OpenTelemetry").d("OpenTelemetry is not initialized")
+                Logger.tag("OpenTelemetry").d("OpenTelemetry is not initialized")
             }
         }
 
         private fun addResourceAttributes(attributes: Attributes): Attributes {
             return attributes
                 .toBuilder()
-                .putAll(resource.g())
+                .putAll(resource.attributes)
                 .build()
         }
 
@@ -76,38 +84,38 @@ class AppOpenTelemetry(
                         addResourceAttributes(attributes)
                     )
                 } catch (e: Exception) {
-                    si0.a.a_5.e(DeveloperError(e, "Failed to record counter $name"))
+                    Logger.e(DeveloperError(e, "Failed to record counter $name"))
                 } finally {
-                    si0.a.a_5.u("OpenTelemetry").a("Counter recorded: $name, value: $value, attributes: $attributes")
+                    Logger.tag("OpenTelemetry").log("Counter recorded: $name, value: $value, attributes: $attributes")
                 }
             }
         }
 
         private fun addAppCheckHeader(
             config: OpenTelemetryConfig,
-            appCheckToken: AppCheckToken,
-            builder: yb0.l0_2,
+            appCheckToken: AppCheckTokenResult,
+            builder: SdkMeterProviderBuilder,
             application: Application
-        ): yb0.l0_2 {
+        ): SdkMeterProviderBuilder {
             // The App Check token is read once in initialize and is attached to every export
             // request after that.
-            val requestBuilder = o_2.f0(
-                ib0.b.C()
-                    .d(config.url)
-                    .a("X-Firebase-AppCheck", appCheckToken.token)
-                    .c(ac0.c_2.d())
-                    .b()
-            ).a()
-            return builder.b(requestBuilder)
+            val requestBuilder = PeriodicMetricReader.builder(
+                OtlpHttpMetricExporter.builder()
+                    .setEndpoint(config.url)
+                    .addHeader("X-Firebase-AppCheck", appCheckToken.token)
+                    .setAggregationTemporalitySelector(AggregationTemporalitySelector.deltaPreferred())
+                    .build()
+            ).build()
+            return builder.registerMetricReader(requestBuilder)
         }
     }
 
-    private fun buildResource(): lc0.c_2 {
-        return f90.a.a(application)
-            .m()
-            .b("app_version", versionInfo.versionName)
-            .b("app_build", versionInfo.versionCode.toString())
-            .a()
+    private fun buildResource(): Resource {
+        return AndroidResource.createDefault(application)
+            .toBuilder()
+            .put("app_version", versionInfo.versionName)
+            .put("app_build", versionInfo.versionCode.toString())
+            .build()
     }
 
     suspend fun initialize() {
@@ -119,28 +127,28 @@ class AppOpenTelemetry(
             val shouldInitialize = SamplingRules.isSampled(config.sampleRate)
             if (shouldInitialize) {
                 val appCheckToken = appCheckTokenProvider.getToken()
-                val builder = f90.h_2.a(application).apply {
-                    z(n90.f_2.e(application))
-                    A(
-                        lc0.c_2
-                            .b()
-                            .b("service.name", "ExampleApp")
-                            .a()
+                val builder = OpenTelemetryRum.builder(application).apply {
+                    setCurrentNetworkProvider(CurrentNetworkProvider.createAndStart(application))
+                    setResource(
+                        Resource
+                            .builder()
+                            .put("service.name", "ExampleApp")
+                            .build()
                     )
-                    m(BiFunction { builder, application ->
+                    addMeterProviderCustomizer(BiFunction { builder, application ->
                         addAppCheckHeader(config, appCheckToken, builder, application)
                     })
                 }
                 // resource is set before sdk, so once withMeter sees an sdk, the version
                 // attributes are already there.
                 resource = buildResource()
-                sdk = builder.p()
-                GlobalOpenTelemetry.set(requireNotNull(sdk).c()) // make the SDK available globally for withMeter
+                sdk = builder.build()
+                GlobalOpenTelemetry.set(requireNotNull(sdk).openTelemetry) // make the SDK available globally for withMeter
             }
             // This is also logged for installs that are sampled out.
-            si0.a.a_5.u("OpenTelemetry").a("OpenTelemetry initialized with sample rate: $config")
+            Logger.tag("OpenTelemetry").log("OpenTelemetry initialized with sample rate: $config")
         } catch (e: Exception) {
-            si0.a.a_5.u("OpenTelemetry").e(DeveloperError(e, "Failed to initialize OpenTelemetry"))
+            Logger.tag("OpenTelemetry").e(DeveloperError(e, "Failed to initialize OpenTelemetry"))
         }
     }
 }
