@@ -5,7 +5,7 @@ import com.google.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import si0.a
+import logging.Logger
 
 class ConfigStatusTracker(
     private val appConfigRepository: RemoteConfigRepository,
@@ -21,9 +21,9 @@ class ConfigStatusTracker(
             .map { result ->
                 when (result) {
                     is DocumentResult.Success -> {
-                        val snapshot = result.documentSnapshot
+                        val snapshot = result.snapshot
                         // The config counts as available only if the document holds a field with its name
-                        if (snapshot.f(configName) != null) {
+                        if (snapshot.get(configName) != null) {
                             ConfigStatus.Available(snapshot)
                         } else {
                             ConfigStatus.Unavailable
@@ -33,7 +33,7 @@ class ConfigStatusTracker(
                     is DocumentResult.Empty -> ConfigStatus.Unavailable
                     is DocumentResult.Failure -> {
                         // A Failure result ends up Unavailable, the same as a missing document.
-                        a.e(result.exception)
+                        Logger.e(result.exception)
                         ConfigStatus.Unavailable
                     }
                 }
