@@ -25,7 +25,7 @@ class MessageDispatcherTest {
     ) : Envelope
 
     @Test
-    fun `a prepended message replaces the shown one, and a sticky one shows again after it`() = runBlocking {
+    fun `a prepended message replaces the shown one, and a sticky one shows again after it`(): Unit = runBlocking {
         val dispatcher = MessageDispatcher(DispatcherProvider(), ScopeWrapper(CoroutineScope(SupervisorJob())))
         val shown = dispatcher.observeRecipient(Recipient)
         val sticky = Message("sticky", sticky = true)
