@@ -51,11 +51,11 @@ public final class Action3 extends com.google.protobuf.GeneratedMessageLite<Acti
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Action3.class, DEFAULT_INSTANCE);
     }
 
-    public CtaView getCallToActionButton() {
+    public GuideCard getCallToActionButton() {
         if (this.typeCase_ == 1) {
-            return (CtaView) this.type_;
+            return (GuideCard) this.type_;
         }
-        return CtaView.getDefaultInstance();
+        return GuideCard.getDefaultInstance();
     }
 
     public ImageWidget getFloatingButton() {
@@ -100,7 +100,7 @@ public final class Action3 extends com.google.protobuf.GeneratedMessageLite<Acti
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Encoded schema: oneof type (fields 1-4), then analyticsId_ (5) and analyticsEvent_ (6).
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005\f\u0006\t", new Object[]{"type_", "typeCase_", CtaView.class, TextMessage.class, ImageWidget.class, ImageText.class, "analyticsId_", "analyticsEvent_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005\f\u0006\t", new Object[]{"type_", "typeCase_", GuideCard.class, TextMessage.class, ImageWidget.class, ImageText.class, "analyticsId_", "analyticsEvent_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

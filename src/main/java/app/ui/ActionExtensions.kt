@@ -15,5 +15,5 @@ val CtaCard.CtaGroupOrBuilder.findPrimaryCta: CtaCard.CtaButton?
 val CtaCard.CtaGroupOrBuilder.findSecondaryCta: CtaCard.CtaButton?
   get() = if (hasSecondaryCta()) secondaryCta else null
 
-val CtaCard.CtaButtonOrBuilder.findView: CtaView?
+val CtaCard.CtaButtonOrBuilder.findView: GuideCard?
   get() = if (hasView()) view else null

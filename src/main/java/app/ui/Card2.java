@@ -43,9 +43,9 @@ public final class Card2 extends com.google.protobuf.GeneratedMessageLite<Card2,
     private CtaButton() {
     }
     public static final int VIEW_FIELD_NUMBER = 1;
-    private app.ui.CtaView view_;
-    public app.ui.CtaView getView() {
-      return view_ == null ? app.ui.CtaView.getDefaultInstance() : view_;
+    private app.ui.GuideCard view_;
+    public app.ui.GuideCard getView() {
+      return view_ == null ? app.ui.GuideCard.getDefaultInstance() : view_;
     }
 
     public static final int ACTION_FIELD_NUMBER = 2;

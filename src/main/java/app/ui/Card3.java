@@ -111,7 +111,7 @@ public final class Card3 extends GeneratedMessageLite<Card3, Card3.Builder> impl
       public static final int VIEW_FIELD_NUMBER = 1;
       private static final Card3.CtaButton DEFAULT_INSTANCE = new Card3.CtaButton();
       private UiAction action_;
-      private app.ui.CtaView view_;
+      private app.ui.GuideCard view_;
 
       static {
          Card3.CtaButton defaultInstance = DEFAULT_INSTANCE;
@@ -172,11 +172,11 @@ public final class Card3 extends GeneratedMessageLite<Card3, Card3.Builder> impl
          return result;
       }
 
-      public CtaView getView() {
-         CtaView value = this.view_;
-         CtaView result = value;
+      public GuideCard getView() {
+         GuideCard value = this.view_;
+         GuideCard result = value;
          if (value == null) {
-            result = app.ui.CtaView.getDefaultInstance();
+            result = app.ui.GuideCard.getDefaultInstance();
          }
 
          return result;

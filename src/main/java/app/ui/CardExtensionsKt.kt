@@ -45,7 +45,7 @@ inline fun TextCtaOrBuilder.textOrNull(): RichText? = if (hasText()) {
   null
 }
 
-inline fun CtaButtonOrBuilder.viewOrNull(): CtaView? = if (hasView()) {
+inline fun CtaButtonOrBuilder.viewOrNull(): GuideCard? = if (hasView()) {
   view
 } else {
   null

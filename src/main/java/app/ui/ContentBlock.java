@@ -126,14 +126,14 @@ public final class ContentBlock extends GeneratedMessageLite implements MessageL
         if (this.blockCase_ == 3) {
             return (BulletList2) this.block_;
         }
-        return BulletList2.getDefaultInstance();
+        return BulletList2.defaultInstance();
     }
 
     public BulletList getCustomList() {
         if (this.blockCase_ == 4) {
             return (BulletList) this.block_;
         }
-        return BulletList.getDefaultInstance();
+        return BulletList.defaultInstance();
     }
 
     public Banner getCallout() {

@@ -366,9 +366,9 @@ public final class CtaCard extends com.google.protobuf.GeneratedMessageLite impl
     }
 
     public static final int VIEW_FIELD_NUMBER = 1;
-    private CtaView view_;
+    private GuideCard view_;
     /**
-     * <code>.app.ui.CtaView view = 1;</code>
+     * <code>.app.ui.GuideCard view = 1;</code>
      * @return Whether the view field is set.
      */
     @java.lang.Override
@@ -376,12 +376,12 @@ public final class CtaCard extends com.google.protobuf.GeneratedMessageLite impl
       return view_ != null;
     }
     /**
-     * <code>.app.ui.CtaView view = 1;</code>
+     * <code>.app.ui.GuideCard view = 1;</code>
      * @return The view.
      */
     @java.lang.Override
-    public CtaView getView() {
-      return view_ == null ? CtaView.getDefaultInstance() : view_;
+    public GuideCard getView() {
+      return view_ == null ? GuideCard.getDefaultInstance() : view_;
     }
 
     public static final int ACTION_FIELD_NUMBER = 2;
@@ -464,7 +464,7 @@ public final class CtaCard extends com.google.protobuf.GeneratedMessageLite impl
       }
 
       /**
-       * <code>.app.ui.CtaView view = 1;</code>
+       * <code>.app.ui.GuideCard view = 1;</code>
        * @return Whether the view field is set.
        */
       @java.lang.Override
@@ -472,11 +472,11 @@ public final class CtaCard extends com.google.protobuf.GeneratedMessageLite impl
         return ((CtaCard.CtaButton) instance).hasView();
       }
       /**
-       * <code>.app.ui.CtaView view = 1;</code>
+       * <code>.app.ui.GuideCard view = 1;</code>
        * @return The view.
        */
       @java.lang.Override
-      public CtaView getView() {
+      public GuideCard getView() {
         return ((CtaCard.CtaButton) instance).getView();
       }
 
@@ -514,15 +514,15 @@ public final class CtaCard extends com.google.protobuf.GeneratedMessageLite impl
   public interface CtaButtonOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>.app.ui.CtaView view = 1;</code>
+     * <code>.app.ui.GuideCard view = 1;</code>
      * @return Whether the view field is set.
      */
     boolean hasView();
     /**
-     * <code>.app.ui.CtaView view = 1;</code>
+     * <code>.app.ui.GuideCard view = 1;</code>
      * @return The view.
      */
-    CtaView getView();
+    GuideCard getView();
 
     /**
      * <code>.app.ui.Action action = 2;</code>

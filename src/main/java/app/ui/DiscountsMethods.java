@@ -6,12 +6,12 @@ public abstract class DiscountsMethods {
    * Written once under the class lock and read without it; volatile makes a descriptor stored here
    * visible fully built to every thread.
    */
-  private static volatile n80.m0_2 getWatchPackageDetailsMethod;
-  private static volatile n80.m0_2 getWatchPackageResultMethod;
+  private static volatile io.grpc.MethodDescriptor getWatchPackageDetailsMethod;
+  private static volatile io.grpc.MethodDescriptor getWatchPackageResultMethod;
 
   // Lazily builds the bidirectional streaming method descriptor.
-  public static n80.m0_2 getWatchPackageDetailsMethod() {
-    n80.m0_2 watchPackageDetailsMethod = getWatchPackageDetailsMethod;
+  public static io.grpc.MethodDescriptor getWatchPackageDetailsMethod() {
+    io.grpc.MethodDescriptor watchPackageDetailsMethod = getWatchPackageDetailsMethod;
 
     if (watchPackageDetailsMethod == null) {
       synchronized (DiscountsMethods.class) {
@@ -20,16 +20,16 @@ public abstract class DiscountsMethods {
         watchPackageDetailsMethod = getWatchPackageDetailsMethod;
         if (watchPackageDetailsMethod == null) {
           watchPackageDetailsMethod =
-              n80.m0_2.g()
-                  .f(n80.m0_2.d_2.BIDI_STREAMING)
-                  .b(
-                      n80.m0_2.b(
+              io.grpc.MethodDescriptor.<PaymentRequest, ViewTypes>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
+                  .setFullMethodName(
+                      io.grpc.MethodDescriptor.generateFullMethodName(
                           "briraria.gateway.rider.v1.DiscountsService",
                           "WatchPackageDetailsView"))
-                  .e(true)
-                  .c(u80.b.b(PaymentRequest.getDefaultInstance()))
-                  .d(u80.b.b(ViewTypes.getDefaultInstance()))
-                  .a();
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PaymentRequest.defaultInstance()))
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ViewTypes.getDefaultInstance()))
+                  .build();
           getWatchPackageDetailsMethod = watchPackageDetailsMethod;
         }
       }
@@ -38,8 +38,8 @@ public abstract class DiscountsMethods {
   }
 
   // Lazily builds the bidirectional streaming method descriptor.
-  public static n80.m0_2 getWatchPackageResultMethod() {
-    n80.m0_2 watchPackageResultMethod = getWatchPackageResultMethod;
+  public static io.grpc.MethodDescriptor getWatchPackageResultMethod() {
+    io.grpc.MethodDescriptor watchPackageResultMethod = getWatchPackageResultMethod;
 
     if (watchPackageResultMethod == null) {
       synchronized (DiscountsMethods.class) {
@@ -47,16 +47,16 @@ public abstract class DiscountsMethods {
         watchPackageResultMethod = getWatchPackageResultMethod;
         if (watchPackageResultMethod == null) {
           watchPackageResultMethod =
-              n80.m0_2.g()
-                  .f(n80.m0_2.d_2.BIDI_STREAMING)
-                  .b(
-                      n80.m0_2.b(
+              io.grpc.MethodDescriptor.<ClientEvent, ScreenResult>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
+                  .setFullMethodName(
+                      io.grpc.MethodDescriptor.generateFullMethodName(
                           "briraria.gateway.rider.v1.DiscountsService",
                           "WatchPackageResultView"))
-                  .e(true)
-                  .c(u80.b.b(ClientEvent.getDefaultInstance()))
-                  .d(u80.b.b(ScreenResult.getDefaultInstance()))
-                  .a();
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ClientEvent.getDefaultInstance()))
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ScreenResult.getDefaultInstance()))
+                  .build();
           getWatchPackageResultMethod = watchPackageResultMethod;
         }
       }

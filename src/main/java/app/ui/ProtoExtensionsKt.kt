@@ -51,7 +51,7 @@ inline fun CtaGroupOrBuilder.secondaryCtaOrNull(): Cta? = if (hasSecondaryCta())
   null
 }
 
-inline fun CtaOrBuilder.viewOrNull(): CtaView? = if (hasView()) {
+inline fun CtaOrBuilder.viewOrNull(): GuideCard? = if (hasView()) {
   view
 } else {
   null

@@ -19,10 +19,10 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
     public static final int SELECTION_MODE_FIELD_NUMBER = 5;
     private int bitField0_;
     private Feedback correctFeedback_;
-    private BodyText hint_;
+    private RichText hint_;
     private Feedback incorrectFeedback_;
     private MediaBlock media_;
-    private BodyText prompt_;
+    private RichText prompt_;
     private int selectionMode_;
     private String questionId_ = "";
     private Internal.ProtobufList<Option> options_ = GeneratedMessageLite.emptyProtobufList();
@@ -40,7 +40,7 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
         private static volatile Parser<Feedback> PARSER = null;
         public static final int TITLE_FIELD_NUMBER = 1;
         private int bitField0_;
-        private BodyText explanation_;
+        private RichText explanation_;
         private MediaBlock media_;
         private String title_ = "";
 
@@ -63,9 +63,9 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
             return DEFAULT_INSTANCE;
         }
 
-        public final BodyText getExplanation() {
-            BodyText bodyText = this.explanation_;
-            return bodyText == null ? BodyText.getDefaultInstance() : bodyText;
+        public final RichText getExplanation() {
+            RichText bodyText = this.explanation_;
+            return bodyText == null ? RichText.getDefaultInstance() : bodyText;
         }
 
         public final MediaBlock getMedia() {
@@ -257,9 +257,9 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
         return feedback == null ? Feedback.getDefaultInstance() : feedback;
     }
 
-    public final BodyText getHint() {
-        BodyText bodyText = this.hint_;
-        return bodyText == null ? BodyText.getDefaultInstance() : bodyText;
+    public final RichText getHint() {
+        RichText bodyText = this.hint_;
+        return bodyText == null ? RichText.getDefaultInstance() : bodyText;
     }
 
     public final Feedback getIncorrectFeedback() {
@@ -276,9 +276,9 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
         return this.options_;
     }
 
-    public final BodyText getPrompt() {
-        BodyText bodyText = this.prompt_;
-        return bodyText == null ? BodyText.getDefaultInstance() : bodyText;
+    public final RichText getPrompt() {
+        RichText bodyText = this.prompt_;
+        return bodyText == null ? RichText.getDefaultInstance() : bodyText;
     }
 
     public final String getQuestionId() {

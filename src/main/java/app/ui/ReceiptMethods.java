@@ -2,27 +2,27 @@ package app.ui;
 
 public abstract class ReceiptMethods {
 
-  private static volatile n80.m0_2 getWatchReceiptMethod;
+  private static volatile io.grpc.MethodDescriptor getWatchReceiptMethod;
 
   // Lazily builds the bidirectional streaming method descriptor.
-  public static n80.m0_2 getWatchReceiptMethod() {
+  public static io.grpc.MethodDescriptor getWatchReceiptMethod() {
     // The field is read once into a local so the common path returns without locking.
-    n80.m0_2 watchReceiptMethod = getWatchReceiptMethod;
+    io.grpc.MethodDescriptor watchReceiptMethod = getWatchReceiptMethod;
 
     if (watchReceiptMethod == null) {
       synchronized (ReceiptMethods.class) {
         watchReceiptMethod = getWatchReceiptMethod;
         if (watchReceiptMethod == null) {
           watchReceiptMethod =
-              n80.m0_2.g()
-                  .f(n80.m0_2.d_2.BIDI_STREAMING)
-                  .b(
-                      n80.m0_2.b(
+              io.grpc.MethodDescriptor.<TripRequest, ScreenAction3>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
+                  .setFullMethodName(
+                      io.grpc.MethodDescriptor.generateFullMethodName(
                           "briraria.gateway.rider.v1.ReceiptService", "WatchReceiptView"))
-                  .e(true)
-                  .c(u80.b.b(TripRequest.defaultInstance()))
-                  .d(u80.b.b(ScreenAction3.defaultInstance()))
-                  .a();
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TripRequest.defaultInstance()))
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ScreenAction3.defaultInstance()))
+                  .build();
           // Stored only once complete, so threads skipping the lock never see a half-built
           // descriptor.
           getWatchReceiptMethod = watchReceiptMethod;

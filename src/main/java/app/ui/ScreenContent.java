@@ -270,7 +270,7 @@ public final class ScreenContent extends com.google.protobuf.GeneratedMessageLit
             if (contentCase_ == 1) {
                 return (RichText) content_;
             }
-            return RichText.defaultInstance();
+            return RichText.getDefaultInstance();
         }
 
         private static final BodyItem DEFAULT_INSTANCE;
@@ -686,7 +686,7 @@ public final class ScreenContent extends com.google.protobuf.GeneratedMessageLit
         @Override
         public RichText getDisclaimer() {
             RichText disclaimer = this.disclaimer_;
-            return disclaimer == null ? RichText.defaultInstance() : disclaimer;
+            return disclaimer == null ? RichText.getDefaultInstance() : disclaimer;
         }
 
         @Override

@@ -263,7 +263,7 @@ public final class StartRidePriceStyle extends com.google.protobuf.GeneratedMess
 
         boolean hasView();
 
-        CtaView getView();
+        GuideCard getView();
     }
 
     /** A CTA button: action plus display view. */
@@ -275,7 +275,7 @@ public final class StartRidePriceStyle extends com.google.protobuf.GeneratedMess
         private static final CtaButton DEFAULT_INSTANCE;
         private static volatile com.google.protobuf.Parser PARSER;
 
-        private CtaView view_;
+        private GuideCard view_;
         private ScreenAction4 action_;
 
         private CtaButton() {
@@ -301,8 +301,8 @@ public final class StartRidePriceStyle extends com.google.protobuf.GeneratedMess
         }
 
         @Override
-        public CtaView getView() {
-            return view_ == null ? CtaView.getDefaultInstance() : view_;
+        public GuideCard getView() {
+            return view_ == null ? GuideCard.getDefaultInstance() : view_;
         }
 
         @Override
@@ -366,7 +366,7 @@ public final class StartRidePriceStyle extends com.google.protobuf.GeneratedMess
             }
 
             @Override
-            public CtaView getView() {
+            public GuideCard getView() {
                 return ((CtaButton) instance).getView();
             }
         }

@@ -5,13 +5,13 @@ public final class ViewAction2 extends com.google.protobuf.GeneratedMessageLite 
   }
 
   public static final int VIEW_FIELD_NUMBER = 2;
-  private CtaView view_;
+  private GuideCard view_;
   /**
-   * <code>.app.ui.CtaView view = 2;</code>
+   * <code>.app.ui.GuideCard view = 2;</code>
    * @return The view.
    */
-  public CtaView getView() {
-    return view_ == null ? CtaView.getDefaultInstance() : view_;
+  public GuideCard getView() {
+    return view_ == null ? GuideCard.getDefaultInstance() : view_;
   }
 
   public static final int ACTION_FIELD_NUMBER = 1;

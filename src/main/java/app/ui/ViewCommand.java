@@ -281,7 +281,7 @@ public final class ViewCommand extends
         if (payloadCase_ == 3) {
             return (ErrorPayload) payload_;
         }
-        return ErrorPayload.getDefaultInstance();
+        return ErrorPayload.defaultInstance();
     }
 
     @Override

@@ -41,7 +41,7 @@ public object DiscountsPackageCallToActionButtonKt {
       return _builder.hasAction()
     }
 
-    public var view: app.ui.Action
+    public var view: app.ui.Action3
       @JvmName("getView")
       get() = _builder.getView()
       @JvmName("setView")

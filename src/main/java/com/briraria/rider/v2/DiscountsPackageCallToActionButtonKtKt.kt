@@ -20,5 +20,5 @@ public inline fun com.briraria.rider.v2.DiscountsPackageCallToActionButton.copy(
 public val com.briraria.rider.v2.DiscountsPackageCallToActionButtonOrBuilder.actionOrNull: com.briraria.rider.v2.DiscountsPackageViewAction?
   get() = if (hasAction()) getAction() else null
 
-public val com.briraria.rider.v2.DiscountsPackageCallToActionButtonOrBuilder.viewOrNull: app.ui.Action?
+public val com.briraria.rider.v2.DiscountsPackageCallToActionButtonOrBuilder.viewOrNull: app.ui.Action3?
   get() = if (hasView()) getView() else null

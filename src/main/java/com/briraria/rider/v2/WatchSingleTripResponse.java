@@ -2228,7 +2228,7 @@ public final class WatchSingleTripResponse extends
   }
   @java.lang.Override
   public RideInstructions getInstructions() {
-    return instructions_ == null ? RideInstructions.getDefaultInstance() : instructions_;
+    return instructions_ == null ? RideInstructions.defaultInstance() : instructions_;
   }
   private void setInstructions(RideInstructions value) {
     value.getClass();
@@ -2237,7 +2237,7 @@ public final class WatchSingleTripResponse extends
   private void mergeInstructions(RideInstructions value) {
     value.getClass();
     if (instructions_ != null &&
-        instructions_ != RideInstructions.getDefaultInstance()) {
+        instructions_ != RideInstructions.defaultInstance()) {
       instructions_ =
         RideInstructions.newBuilder(instructions_).mergeFrom(value).buildPartial();
     } else {

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.util.List;
 
-public final class BodyText extends GeneratedMessageLite<BodyText, BodyText.Builder> implements MessageLiteOrBuilder {
-    private static final BodyText DEFAULT_INSTANCE;
+public final class RichText extends GeneratedMessageLite<RichText, RichText.Builder> implements MessageLiteOrBuilder {
+    private static final RichText DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int STYLE_FIELD_NUMBER = 3;
     public static final int TEMPLATED_TEXT_FIELD_NUMBER = 2;
@@ -16,9 +16,9 @@ public final class BodyText extends GeneratedMessageLite<BodyText, BodyText.Buil
     private Object type_;
     private int typeCase_ = 0;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BodyText, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RichText, Builder> implements MessageLiteOrBuilder {
         private Builder() {
-            super(BodyText.DEFAULT_INSTANCE);
+            super(RichText.DEFAULT_INSTANCE);
         }
     }
 
@@ -268,8 +268,8 @@ public final class BodyText extends GeneratedMessageLite<BodyText, BodyText.Buil
                 public static final int LABEL_FIELD_NUMBER = 1;
                 private static volatile Parser PARSER;
                 private static final ViewActionButton DEFAULT_INSTANCE = new ViewActionButton();
-                private com.google.protobuf.e action_;
-                private AnalyticsEvent analyticsEvent_;
+                private com.google.protobuf.Any action_;
+                private TrackingEvent analyticsEvent_;
                 private String label_ = "";
 
                 static {
@@ -284,9 +284,9 @@ public final class BodyText extends GeneratedMessageLite<BodyText, BodyText.Buil
                 }
 
                 @Override
-                public com.google.protobuf.e getAction() {
-                    com.google.protobuf.e eVar = this.action_;
-                    return eVar == null ? com.google.protobuf.e.U() : eVar;
+                public com.google.protobuf.Any getAction() {
+                    com.google.protobuf.Any eVar = this.action_;
+                    return eVar == null ? com.google.protobuf.Any.getDefaultInstance() : eVar;
                 }
 
                 @Override
@@ -332,7 +332,7 @@ public final class BodyText extends GeneratedMessageLite<BodyText, BodyText.Buil
 
                 public static final class Builder extends GeneratedMessageLite.Builder<ViewActionButton, Builder> implements ViewActionButtonOrBuilder {
                     @Override
-                    public com.google.protobuf.e getAction() {
+                    public com.google.protobuf.Any getAction() {
                         return ((ViewActionButton) this.instance).getAction();
                     }
 
@@ -348,7 +348,7 @@ public final class BodyText extends GeneratedMessageLite<BodyText, BodyText.Buil
             }
 
             public interface ViewActionButtonOrBuilder extends MessageLiteOrBuilder {
-                com.google.protobuf.e getAction();
+                com.google.protobuf.Any getAction();
 
                 boolean hasAction();
             }
@@ -495,11 +495,11 @@ public final class BodyText extends GeneratedMessageLite<BodyText, BodyText.Buil
     }
 
     static {
-        DEFAULT_INSTANCE = new BodyText();
-        GeneratedMessageLite.registerDefaultInstance(BodyText.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new RichText();
+        GeneratedMessageLite.registerDefaultInstance(RichText.class, DEFAULT_INSTANCE);
     }
 
-    private BodyText() {
+    private RichText() {
     }
 
     public TypeCase getTypeCase() {
@@ -526,11 +526,11 @@ public final class BodyText extends GeneratedMessageLite<BodyText, BodyText.Buil
         return TemplatedText.getDefaultInstance();
     }
 
-    public static BodyText getDefaultInstance() {
+    public static RichText getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder(BodyText prototype) {
+    public static Builder newBuilder(RichText prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -538,7 +538,7 @@ public final class BodyText extends GeneratedMessageLite<BodyText, BodyText.Buil
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new BodyText();
+                return new RichText();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -546,9 +546,9 @@ public final class BodyText extends GeneratedMessageLite<BodyText, BodyText.Buil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<BodyText> parser = PARSER;
+                Parser<RichText> parser = PARSER;
                 if (parser == null) {
-                    synchronized (BodyText.class) {
+                    synchronized (RichText.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -1,0 +1,10 @@
+package app.ui;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ImageWidgetOrBuilder extends
+    MessageLiteOrBuilder {
+    boolean hasImage();
+    ResourceSource getImage();
+}
