@@ -6,7 +6,7 @@ import app.ui.RichText.TemplatedText
 import app.ui.RichText.TypeCase
 import app.ui.RichText.TemplatedText.Variable.ValueCase
 import app.ui.optionalAction
-import com.google.protobuf.e
+import com.google.protobuf.Any as ProtoAny
 
 // Replaces the first ".{...}" placeholder with the given value.
 fun String.replaceTemplateVariable(value: String): String {
@@ -20,7 +20,7 @@ fun String.replaceTemplateVariable(value: String): String {
 }
 
 fun TemplatedText.toTemplateText(
-    resolveAction: (e) -> Action? = DiscardingActionResolver::resolve,
+    resolveAction: (ProtoAny) -> Action? = DiscardingActionResolver::resolve,
 ): TemplateText {
     val variables = this.variablesList.mapNotNull {
         when (it.valueCase) {
@@ -54,7 +54,7 @@ fun TemplatedText.toTemplateText(
 /**
  * The default resolver always returns null, so actions are lost unless a resolver is passed.
  */
-fun app.ui.RichText.toRichText(resolveAction: (e) -> Action? = NullActionResolver::resolve): RichText {
+fun app.ui.RichText.toRichText(resolveAction: (ProtoAny) -> Action? = NullActionResolver::resolve): RichText {
     return when (typeCase) {
         TypeCase.TEXT -> Text(
             text = text

@@ -3,7 +3,7 @@ package app.parking.ui
 import app.analytics.AnalyticsHub
 import app.common.TimeMillis
 import app.coroutines.DispatcherProvider
-import app.device.proto.ButtonIcon
+import proto.ActionState
 import app.device.proto.Location2
 import app.device.proto.PostRideInstruction
 import app.device.proto.PostRideInstructionType
@@ -237,8 +237,8 @@ internal class ActiveTripsMapper(
                 RideSecondaryButton(
                     buttonType = it,
                     iconAction = when (button.icon) {
-                        ButtonIcon.BUTTON_ICON_BELL -> IconAction.FindIconAction
-                        ButtonIcon.BUTTON_ICON_UNLOCK -> IconAction.UnlockIconAction
+                        ActionState.BUTTON_ICON_BELL -> IconAction.FindIconAction
+                        ActionState.BUTTON_ICON_UNLOCK -> IconAction.UnlockIconAction
                         else -> null
                     },
                 )
