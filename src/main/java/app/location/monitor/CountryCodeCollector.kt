@@ -11,12 +11,12 @@ class CountryCodeCollector(
      */
     override suspend fun emit(value: ForegroundLocationMonitor.LocationEvent) {
         val countryCode = when (value) {
-            is ForegroundLocationMonitor.LocationEvent.LocationUpdate.NoLocation,
+            is ForegroundLocationMonitor.LocationEvent.LocationData.NoLocation,
             is ForegroundLocationMonitor.LocationEvent.Started,
             is ForegroundLocationMonitor.LocationEvent.ResolvableError,
             is ForegroundLocationMonitor.LocationEvent.Error,
             -> null
-            is ForegroundLocationMonitor.LocationEvent.LocationUpdate.Received -> {
+            is ForegroundLocationMonitor.LocationEvent.LocationData.Received -> {
                 // Lookups run one event at a time, so a slow one delays all later events.
                 provider.locationHelper.getCountryCode(value.location)
             }

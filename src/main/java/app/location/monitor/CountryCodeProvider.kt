@@ -1,6 +1,6 @@
 package app.location.monitor
 
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 
 class CountryCodeProvider(
     internal val locationHelper: ReverseGeocoder,
@@ -8,13 +8,14 @@ class CountryCodeProvider(
 ) {
 
     /**
-     * The codes are discarded, and this suspends until the location flow ends or is cancelled.
+     * Returns the country code of the first location event, or null when that event carries no
+     * location.
      */
-    suspend fun collectCountryCodes() {
-        val flow = locationInteractor.getLocationEvents()
+    suspend fun collectCountryCodes(): String? {
+        val flow = locationInteractor.locationEvents
 
         val countryCodeFlow = CountryCodeFlow(flow, this)
 
-        countryCodeFlow.collect()
+        return countryCodeFlow.first()
     }
 }

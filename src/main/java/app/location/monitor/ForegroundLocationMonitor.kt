@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import permission.PermissionChecker
 
-internal class ForegroundLocationMonitor(
+class ForegroundLocationMonitor(
     private val foregroundStateInteractor: AppVisibilityTracker,
     private val locationApiClient: LocationTracker,
     private val permissionHelper: PermissionChecker,
@@ -106,7 +106,7 @@ internal class ForegroundLocationMonitor(
                 }
                 if (locationResult != null) {
                     receivedAnyLocation = true
-                    val commonLocationData = fromAndroidLocation(locationResult)
+                    val commonLocationData = locationResult.fromAndroidLocation()
                     emit(LocationEvent.LocationData.Received(commonLocationData))
                 } else if (!receivedAnyLocation) {
                     emit(LocationEvent.LocationData.NoLocation)

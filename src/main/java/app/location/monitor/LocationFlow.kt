@@ -16,7 +16,7 @@ class LocationFlow(private val locationInteractor: ForegroundLocationMonitor) {
     fun debouncedLocations(period: Duration = 5.seconds): Flow<Location?> =
         locationInteractor.locationEvents
             .map(::locationOf)
-            .throttleFirst(period)
+            .throttleFirst(period.inWholeMilliseconds)
 
     /**
      * A null result means no usable location, not a missing event.

@@ -36,7 +36,7 @@ class ObservePaymentMethodIntention(
      * also missing.
      */
     fun observe(paymentMethodIntentionId: PaymentMethodIntentionId): Flow<ObserveResult> =
-        firebaseAuthApiClient.getUserIdFlow().transformLatest { userId ->
+        firebaseAuthApiClient.userIdFlow().transformLatest { userId ->
             if (userId == null) {
                 emit(ObserveResult.ErrorResult)
             } else {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.briraria.rider.payment.lib.PaymentMethodType
 import email.EmailAddress
+import kotlinx.parcelize.parcelableCreator
 import payment.model.PaymentMethodId
 
 /**
@@ -76,7 +77,7 @@ sealed class PaymentMethod : Parcelable {
             companion object CREATOR : Parcelable.Creator<CreditCard> {
                 @Suppress("ComplexMethod")
                 override fun createFromParcel(parcel: Parcel): CreditCard = CreditCard(
-                    id = PaymentMethodId.CREATOR.createFromParcel(parcel),
+                    id = parcelableCreator<PaymentMethodId>().createFromParcel(parcel),
                     type = PaymentMethodType.valueOf(parcel.readString()!!),
                     brand = if (parcel.readInt() == 0) {
                         null
@@ -86,7 +87,7 @@ sealed class PaymentMethod : Parcelable {
                     expiration = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        CreditCardExpiration.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<CreditCardExpiration>().createFromParcel(parcel)
                     },
                     lastFourDigits = parcel.readString(),
                     name = parcel.readString(),
@@ -129,7 +130,7 @@ sealed class PaymentMethod : Parcelable {
 
             companion object CREATOR : Parcelable.Creator<PayPal> {
                 override fun createFromParcel(parcel: Parcel): PayPal = PayPal(
-                    id = PaymentMethodId.CREATOR.createFromParcel(parcel),
+                    id = parcelableCreator<PaymentMethodId>().createFromParcel(parcel),
                     type = PaymentMethodType.valueOf(parcel.readString()!!),
                     email = parcel.readParcelable(PayPal::class.java.classLoader),
                     name = parcel.readString(),
@@ -164,7 +165,7 @@ sealed class PaymentMethod : Parcelable {
 
             companion object CREATOR : Parcelable.Creator<RevolutPay> {
                 override fun createFromParcel(parcel: Parcel): RevolutPay = RevolutPay(
-                    id = PaymentMethodId.CREATOR.createFromParcel(parcel),
+                    id = parcelableCreator<PaymentMethodId>().createFromParcel(parcel),
                     type = PaymentMethodType.valueOf(parcel.readString()!!),
                     name = parcel.readString(),
                     logoUrl = parcel.readString(),
@@ -198,7 +199,7 @@ sealed class PaymentMethod : Parcelable {
 
             companion object CREATOR : Parcelable.Creator<Satispay> {
                 override fun createFromParcel(parcel: Parcel): Satispay = Satispay(
-                    id = PaymentMethodId.CREATOR.createFromParcel(parcel),
+                    id = parcelableCreator<PaymentMethodId>().createFromParcel(parcel),
                     type = PaymentMethodType.valueOf(parcel.readString()!!),
                     name = parcel.readString(),
                     logoUrl = parcel.readString(),

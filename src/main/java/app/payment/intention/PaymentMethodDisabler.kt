@@ -51,7 +51,7 @@ public class PaymentMethodDisabler(private val functionsApiClient: FunctionsApiC
       }
   }
   private fun PaymentMethodId.buildParams(): Map<String, Any> {
-      return mapOf("paymentMethodId" to id)
+      return mapOf("paymentMethodId" to value)
   }
   /**
    * Every failure is logged here. Only a NetworkFailure counts as expected; any other error is

@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.briraria.rider.core.network.DocumentDoesNotExistException
 import com.briraria.rider.payment.lib.PaymentMethodType
 import app.firebase.DocumentResult
-import app.firebase.FirestoreFields
+import app.firebase.readString
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import logging.Logger
@@ -42,7 +42,7 @@ class PaymentMethodIntentionRepository(
 
     private fun toIntention(document: DocumentSnapshot): PaymentMethodIntention {
         val id = PaymentMethodIntentionId(document.id)
-        val status = parseStatus(FirestoreFields.readString(document, "status"))
+        val status = parseStatus(document.readString("status"))
         // The "type" field is optional, so a document without it still maps, with a null type.
         val type = document.getString("type")?.let { parsePaymentMethodType(it) }
 

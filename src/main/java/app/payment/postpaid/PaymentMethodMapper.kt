@@ -1,6 +1,6 @@
 package app.payment.postpaid
 
-import app.firebase.FirestoreFields
+import app.firebase.readString
 import app.payment.intention.CardBrand
 import app.payment.intention.CreditCardExpiration
 import app.payment.intention.PaymentMethod.StoredPaymentMethod
@@ -29,7 +29,7 @@ private fun paymentMethodBrandFromName(name: String?) =
     }
 
 private fun parsePaymentMethod(document: DocumentSnapshot): StoredPaymentMethod? {
-    val paymentType = FirestoreFields.readString(document, "type")
+    val paymentType = document.readString("type")
     // Substring match: the first enum value whose key occurs in the stored type wins, so enum
     // order matters when one key contains another.
     val type =

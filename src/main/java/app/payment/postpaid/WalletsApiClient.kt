@@ -29,7 +29,7 @@ class WalletsApiClient(
         // logging run on the IO dispatcher.
         return paymentsStub
             .watchWallets(request)
-            .map { walletsResponse ->
+            .map<_, WatchResult> { walletsResponse ->
                 val wallets = walletsResponse.walletsList.map { wallet ->
                     Wallet(
                         id = WalletId(wallet.id),
