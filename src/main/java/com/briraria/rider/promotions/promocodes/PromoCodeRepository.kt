@@ -1,12 +1,12 @@
 package com.briraria.rider.promotions.promocodes
 
-import api.EmailSetResponse
 import app.device.DeviceId
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import app.money.Cents
 import app.money.Currency
 import com.briraria.rider.core.price.CurrencyAmount
+import com.google.firebase.functions.HttpsCallableResult
 import timber.log.Timber
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -62,7 +62,7 @@ class PromoCodeRepository(private val functionsApiClient: FunctionsApiClient) {
         }
     }
 
-    private fun EmailSetResponse.toClaimApiSuccess(): ClaimApiResult.ClaimApiSuccess {
+    private fun HttpsCallableResult.toClaimApiSuccess(): ClaimApiResult.Success {
         val data = data
         val reward = (data as? Map<*, *>)?.let { it["reward"] as Map<*, *> }
         if (reward != null) {
@@ -75,17 +75,17 @@ class PromoCodeRepository(private val functionsApiClient: FunctionsApiClient) {
                 val currency = Currency(walletBalance["currency"] as String)
 
                 CurrencyAmount(
-                    amount = Cents(amount),
+                    cents = Cents(amount),
                     currency = currency
                 )
             } else {
                 null
             }
-            return ClaimApiResult.ClaimApiSuccess(
-                reward = reward
+            return ClaimApiResult.Success(
+                walletBalance = reward
             )
         } else {
-            return ClaimApiResult.ClaimApiSuccess(reward = null)
+            return ClaimApiResult.Success(walletBalance = null)
         }
     }
 
@@ -98,10 +98,10 @@ class PromoCodeRepository(private val functionsApiClient: FunctionsApiClient) {
         )
         // deviceId is omitted from the payload, not sent empty, when it is unknown.
         if (deviceId != null) {
-            payload["deviceId"] = deviceId.id
+            payload["deviceId"] = deviceId.value
         }
 
-        val task = functionsApiClient.call("claimCode", payload)
+        val task = functionsApiClient.callFunction("claimCode", payload)
 
         // Wait for a Task to be completed and return the result.
         if (task.isComplete) {
