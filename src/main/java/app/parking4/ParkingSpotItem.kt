@@ -15,7 +15,7 @@ data class ParkingSpotItem(
     val address: String?,
     val saturationDetails: SaturationDetails?,
     val hasPhoto: Boolean,
-    val photo: ParkingSpotPhoto2?,
+    val photo: ParkingSpotPhoto?,
     private val incentivized: Boolean,
     val incentivizedDiscountPercentage: Int?,
     val footprint: List<Coordinate>?,
@@ -165,7 +165,7 @@ data class ParkingSpotItem(
                 if (!hasPhoto2) {
                     null
                 } else {
-                    ParkingSpotPhoto2.CREATOR.createFromParcel(parcel)
+                    ParkingSpotPhoto.CREATOR.createFromParcel(parcel)
                 }
             val incentivized = parcel.readInt() != 0
             val hasIncentivizedPercentage = parcel.readInt() != 0

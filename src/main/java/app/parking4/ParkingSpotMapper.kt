@@ -30,7 +30,7 @@ fun ParkingSpot.toParkingSpotItem(useHasParkingSpotPhoto: Boolean = false): Park
         this.parkingSpotPhotoAvailable
     }
     val photo = this.parkingSpotPhotoOrNull?.let {
-        ParkingSpotPhoto2(it.expirationTimestamp.Y() * 1000, it.url)
+        ParkingSpotPhoto(it.expirationTimestamp.seconds * 1000, it.url)
     }
     val incentivized = this.incentivised
     // Presence is checked so that an absent percentage becomes null rather than 0.

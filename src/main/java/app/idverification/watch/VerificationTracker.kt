@@ -1,6 +1,6 @@
 package app.idverification.watch
 
-import app.telemetry.AppTelemetry
+import app.telemetry.AppOpenTelemetry
 import io.opentelemetry.api.common.AttributeKey
 import io.opentelemetry.api.common.Attributes
 
@@ -17,7 +17,7 @@ class VerificationTracker {
         )
 
         // Each call adds 1 to the counter. The duration is carried only as an attribute.
-        AppTelemetry.MeterHelper.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "mobile_watch_id_verification_duration_ms",
             value = 1,
             attributes = analyticsEvent,
