@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import permissionutil.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * Reads permission state through the given context; it never requests anything.
@@ -12,11 +12,11 @@ import permissionutil.PermissionHelper
 class PermissionChecker(private val context: Context) {
 
     /**
-     * Delegates to PermissionHelper instead of calling ContextCompat directly as the location
+     * Delegates to EasyPermissions instead of calling ContextCompat directly as the location
      * check does.
      */
     fun hasCameraPermission(): Boolean {
-        return PermissionHelper.hasPermission(
+        return EasyPermissions.hasPermissions(
             context,
             Manifest.permission.CAMERA,
         )

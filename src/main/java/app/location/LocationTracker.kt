@@ -29,7 +29,7 @@ class LocationTracker(
     private val locationClient: FusedLocationProviderClient,
 ) {
 
-    private val locationRequest by lazy { createLocationRequest() }
+    private val lazyLocationRequest by lazy { createLocationRequest() }
     /**
      * Updates stay registered only while this flow runs; awaitClose unregisters the callback once
      * it is cancelled.
@@ -73,7 +73,7 @@ class LocationTracker(
         }
     }
 
-    fun getLocationRequest(): LocationRequest = locationRequest
+    fun getLocationRequest(): LocationRequest = lazyLocationRequest
 
     /**
      * Consecutive equal values, such as repeated nulls, reach collectors only once.

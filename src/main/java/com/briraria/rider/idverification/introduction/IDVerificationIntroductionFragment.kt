@@ -18,7 +18,7 @@ import com.briraria.rider.idverification.ScanReference
 import androidx.navigation.fragment.findNavController
 import navigation.navigateTo
 import navigation.navigateToDeepLink
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.AppSettingsDialog
 import ui.AppComposeView
 import util.Exhaustive
@@ -29,7 +29,7 @@ import util.Exhaustive
  */
 class IDVerificationIntroductionFragment :
     BaseFragment(),
-    PermissionHelper.Callbacks {
+    EasyPermissions.PermissionCallbacks {
 
     private val viewModel: IDVerificationIntroductionViewModel by viewModels()
 
@@ -39,7 +39,7 @@ class IDVerificationIntroductionFragment :
             when (navigationEvent) {
                 Navigation.StartVerification -> viewModel.onStartVerification(activity = requireActivity())
                 is Navigation.RequestCameraPermission ->
-                    PermissionHelper.requestPermissions(
+                    EasyPermissions.requestPermissions(
                         this,
                         getString(R.string.id_verification_camera_rationale),
                         PERMISSION_REQUEST_CODE_CAMERA,
@@ -118,7 +118,7 @@ class IDVerificationIntroductionFragment :
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.onRequestPermissionsResult(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults,
@@ -161,7 +161,7 @@ class IDVerificationIntroductionFragment :
                 // The settings dialog appears only after a permanent denial, because the system
                 // prompt will not show again. The view model is told about the denial in both
                 // cases.
-                if (PermissionHelper.somePermissionPermanentlyDenied(
+                if (EasyPermissions.somePermissionPermanentlyDenied(
                         this,
                         listOf(Manifest.permission.CAMERA),
                     )
