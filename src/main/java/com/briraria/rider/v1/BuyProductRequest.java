@@ -552,6 +552,11 @@ public final class BuyProductRequest extends GeneratedMessageLite<BuyProductRequ
         messageCase_);
   }
 
+  private void clearMessage() {
+    messageCase_ = 0;
+    message_ = null;
+  }
+
   @Override
   protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
