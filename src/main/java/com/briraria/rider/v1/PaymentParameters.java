@@ -1,5 +1,6 @@
 package com.briraria.rider.v1;
 
+import app.device.proto.ApplicationContext;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -337,7 +338,7 @@ public final class PaymentParameters extends
     boolean isInitialized();
   }
   public static final int APPLICATION_CONTEXT_FIELD_NUMBER = 3;
-  private Ye.a_2 applicationContext_;
+  private ApplicationContext applicationContext_;
   /**
    * ApplicationInfo will help to identify the channel that could have impact on the available payment methods.
    *
@@ -353,15 +354,15 @@ public final class PaymentParameters extends
    * <code>.ApplicationInfo application_context = 3;</code>
    */
   @Override
-  public Ye.a_2 getApplicationContext() {
-    return applicationContext_ == null ? Ye.a_2.s() : applicationContext_;
+  public ApplicationContext getApplicationContext() {
+    return applicationContext_ == null ? ApplicationContext.getDefaultInstance() : applicationContext_;
   }
   /**
    * ApplicationInfo will help to identify the channel that could have impact on the available payment methods.
    *
    * <code>.ApplicationInfo application_context = 3;</code>
    */
-  private void setApplicationContext(Ye.a_2 value) {
+  private void setApplicationContext(ApplicationContext value) {
     value.getClass();
     applicationContext_ = value;
   }
@@ -378,13 +379,13 @@ public final class PaymentParameters extends
    * <code>.ApplicationInfo application_context = 3;</code>
    */
   @SuppressWarnings("ReferenceEquality")
-  private void mergeApplicationContext(Ye.a_2 value) {
+  private void mergeApplicationContext(ApplicationContext value) {
     value.getClass();
-    Ye.a_2 prevVal = applicationContext_;
+    ApplicationContext prevVal = applicationContext_;
     if (prevVal != null &&
-        prevVal != Ye.a_2.s()) {
+        prevVal != ApplicationContext.getDefaultInstance()) {
       applicationContext_ =
-              Ye.a_2.u(applicationContext_).mergeFrom(value).buildPartial();
+              ApplicationContext.newBuilder(applicationContext_).mergeFrom(value).buildPartial();
     } else {
       applicationContext_ = value;
     }
@@ -715,7 +716,7 @@ public final class PaymentParameters extends
      * <code>.ApplicationInfo application_context = 3;</code>
      */
     @Override
-    public Ye.a_2 getApplicationContext() {
+    public ApplicationContext getApplicationContext() {
       return instance.getApplicationContext();
     }
     /**
@@ -723,7 +724,7 @@ public final class PaymentParameters extends
      *
      * <code>.ApplicationInfo application_context = 3;</code>
      */
-    public Builder setApplicationContext(Ye.a_2 value) {
+    public Builder setApplicationContext(ApplicationContext value) {
       copyOnWrite();
       instance.setApplicationContext(value);
       return this;
@@ -734,7 +735,7 @@ public final class PaymentParameters extends
      * <code>.ApplicationInfo application_context = 3;</code>
      */
     public Builder setApplicationContext(
-        Ye.a_2.b_2 builderForValue) {
+        ApplicationContext.Builder builderForValue) {
       copyOnWrite();
       instance.setApplicationContext(builderForValue.build());
       return this;
@@ -744,7 +745,7 @@ public final class PaymentParameters extends
      *
      * <code>.ApplicationInfo application_context = 3;</code>
      */
-    public Builder mergeApplicationContext(Ye.a_2 value) {
+    public Builder mergeApplicationContext(ApplicationContext value) {
       copyOnWrite();
       instance.mergeApplicationContext(value);
       return this;

@@ -43,7 +43,7 @@ object PaymentParametersKt {
       * Presence is tracked. The getter still returns a default instance when unset, so check
       * hasApplicationContext first.
       */
-     var applicationContext: appcontext.ApplicationContext
+     var applicationContext: app.device.proto.ApplicationContext
       @JvmName("getApplicationContext")
       get() = _builder.getApplicationContext()
       @JvmName("setApplicationContext")

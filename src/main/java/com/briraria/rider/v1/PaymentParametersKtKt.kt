@@ -17,7 +17,7 @@ inline fun com.briraria.rider.v1.PaymentParameters.copy(block: com.briraria.ride
 /**
  * Null when unset, rather than the default instance the getter returns.
  */
-val com.briraria.rider.v1.PaymentParametersOrBuilder.applicationContextOrNull: appcontext.ApplicationContext?
+val com.briraria.rider.v1.PaymentParametersOrBuilder.applicationContextOrNull: app.device.proto.ApplicationContext?
   get() = if (hasApplicationContext()) getApplicationContext() else null
 /**
  * Null when unset, rather than the default instance the getter returns.

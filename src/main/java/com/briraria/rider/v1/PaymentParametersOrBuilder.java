@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import Ye.a_2;
+import app.device.proto.ApplicationContext;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -27,7 +27,7 @@ public interface PaymentParametersOrBuilder extends
    *
    * <code>.ApplicationInfo application_context = 3;</code>
    */
-  a_2 getApplicationContext();
+  ApplicationContext getApplicationContext();
 
   /**
    * Redeclared here so both implementations expose it through this shared interface.
