@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import details.EmptyDetails;
+import common.EmptyDetails;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;

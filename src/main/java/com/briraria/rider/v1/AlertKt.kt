@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import proto.EmptyDetails
+import common.EmptyDetails
 
 // Kotlin DSL builders for Alert and its detail messages.
 public object AlertKt {

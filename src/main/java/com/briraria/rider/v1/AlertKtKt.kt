@@ -2,7 +2,7 @@
 
 package com.briraria.rider.v1
 
-import proto.EmptyDetails
+import common.EmptyDetails
 
 /**
  * Entry point: alert { ... } runs block on a fresh Alert builder and returns the built Alert.

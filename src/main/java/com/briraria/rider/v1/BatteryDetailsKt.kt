@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import proto.BatteryLevel
+import app.device.proto.BatteryLevel
 
 /**
  * DSL wrapper around BatteryDetails.Builder. All state lives in the wrapped builder.

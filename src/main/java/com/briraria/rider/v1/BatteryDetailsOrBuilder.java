@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import common.BatteryLevel;
+import app.device.proto.BatteryLevel;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;

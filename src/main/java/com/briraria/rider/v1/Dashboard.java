@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import common.BatteryLevel;
+import app.device.proto.BatteryLevel;
 import com.google.protobuf.Timestamp;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import proto.EmptyDetails;
+import common.EmptyDetails;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

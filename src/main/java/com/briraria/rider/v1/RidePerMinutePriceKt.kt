@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import common.PresentationStyle
+import app.device.proto.PresentationStyle
 
 object RidePerMinutePriceKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

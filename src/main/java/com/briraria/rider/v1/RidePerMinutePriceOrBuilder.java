@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import presentation.PresentationStyle;
+import app.device.proto.PresentationStyle;
 
 import com.google.protobuf.MessageLite;
 

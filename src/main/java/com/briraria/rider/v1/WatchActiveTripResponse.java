@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import shared.EmptyDetails;
+import common.EmptyDetails;
 import shared.IconType;
 import shared.Instructions;
 import shared.Point;

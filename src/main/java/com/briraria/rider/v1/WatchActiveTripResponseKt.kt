@@ -3,7 +3,7 @@
 
 package com.briraria.rider.v1
 
-import shared.EmptyDetails
+import common.EmptyDetails
 import shared.Instructions
 import shared.IconType
 import shared.Point

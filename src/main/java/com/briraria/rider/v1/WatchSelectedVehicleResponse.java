@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import device.BatteryLevel;
+import app.device.proto.BatteryLevel;
 import app.device.proto.Dialog2;
 import device.Discount2;
 import app.device.proto.PresentationStyle;

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import device.BatteryLevel;
+import app.device.proto.BatteryLevel;
 import app.device.proto.Dialog2;
 import device.Discount2;
 import app.device.proto.PresentationStyle;

@@ -1,6 +1,6 @@
 package com.briraria.rider.v2
 
-import shared.EmptyDetails
+import common.EmptyDetails
 import shared.Instructions
 import shared.Point
 import com.google.protobuf.Timestamp

@@ -26,7 +26,7 @@ import java.util.Objects;
 import com.google.protobuf.Timestamp;
 import icons.Icon;
 import labels.BasicLabelDetails;
-import common.BatteryLevel;
+import app.device.proto.BatteryLevel;
 
 /**
  * This is a lite message type. Mutation goes only through its builders, which copy the wrapped

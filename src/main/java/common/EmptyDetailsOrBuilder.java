@@ -1,0 +1,8 @@
+package common;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface EmptyDetailsOrBuilder extends
+    MessageLiteOrBuilder {
+}
