@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import device.VehicleType
+import app.device.proto.VehicleType2 as VehicleType
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
@@ -454,27 +454,3 @@ public object GetBraroLinResponseKt {
     }
   }
 }
-/**
- * Each copy edits a builder seeded from the receiver and leaves the receiver unchanged. Nested
- * messages are replaced whole, so to change one inner field write primaryButton =
- * primaryButton.copy { ... }.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.briraria.rider.v1.GetBraroLinResponse.BottomSheet.copy(block: com.briraria.rider.v1.GetBraroLinResponseKt.BottomSheetKt.Dsl.() -> Unit): com.briraria.rider.v1.GetBraroLinResponse.BottomSheet =
-  com.briraria.rider.v1.GetBraroLinResponseKt.BottomSheetKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-@kotlin.jvm.JvmSynthetic
-public inline fun com.briraria.rider.v1.GetBraroLinResponse.BottomSheet.Button.copy(block: com.briraria.rider.v1.GetBraroLinResponseKt.BottomSheetKt.ButtonKt.Dsl.() -> Unit): com.briraria.rider.v1.GetBraroLinResponse.BottomSheet.Button =
-  com.briraria.rider.v1.GetBraroLinResponseKt.BottomSheetKt.ButtonKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-@kotlin.jvm.JvmSynthetic
-public inline fun com.briraria.rider.v1.GetBraroLinResponse.LowSpeed.copy(block: com.briraria.rider.v1.GetBraroLinResponseKt.LowSpeedKt.Dsl.() -> Unit): com.briraria.rider.v1.GetBraroLinResponse.LowSpeed =
-  com.briraria.rider.v1.GetBraroLinResponseKt.LowSpeedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-@kotlin.jvm.JvmSynthetic
-public inline fun com.briraria.rider.v1.GetBraroLinResponse.MaxSpeedLocalized.copy(block: com.briraria.rider.v1.GetBraroLinResponseKt.MaxSpeedLocalizedKt.Dsl.() -> Unit): com.briraria.rider.v1.GetBraroLinResponse.MaxSpeedLocalized =
-  com.briraria.rider.v1.GetBraroLinResponseKt.MaxSpeedLocalizedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-@kotlin.jvm.JvmSynthetic
-public inline fun com.briraria.rider.v1.GetBraroLinResponse.Parking.copy(block: com.briraria.rider.v1.GetBraroLinResponseKt.ParkingKt.Dsl.() -> Unit): com.briraria.rider.v1.GetBraroLinResponse.Parking =
-  com.briraria.rider.v1.GetBraroLinResponseKt.ParkingKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import vehicle.VehicleType;
+import app.device.proto.VehicleType2;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -30,11 +30,11 @@ public interface GetBraroLinResponseOrBuilder extends MessageLiteOrBuilder {
    */
   int getTypeValue();
 
-  VehicleType getVehicleTypes(int index);
+  VehicleType2 getVehicleTypes(int index);
 
   int getVehicleTypesCount();
 
-  List<VehicleType> getVehicleTypesList();
+  List<VehicleType2> getVehicleTypesList();
 
   /**
    * Raw number at that index, for vehicle types this build does not recognise.

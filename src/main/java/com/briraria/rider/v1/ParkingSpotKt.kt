@@ -1,7 +1,7 @@
 package com.briraria.rider.v1
 
 import app.device.proto.VehiclePosition
-import model.VehicleType
+import app.device.proto.VehicleType2 as VehicleType
 
 /**
  * This builds from a fresh builder, so fields not set in the block keep their proto defaults. The

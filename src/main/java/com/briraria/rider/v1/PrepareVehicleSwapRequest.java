@@ -101,26 +101,26 @@ public final class PrepareVehicleSwapRequest extends
   }
 
   public static final int USER_LOCATION_FIELD_NUMBER = 3;
-  private n20.e0_2 userLocation_;
+  private app.device.proto.Location2 userLocation_;
   @java.lang.Override
   public boolean hasUserLocation() {
     return userLocation_ != null;
   }
   @java.lang.Override
-  public n20.e0_2 getUserLocation() {
-    return userLocation_ == null ? n20.e0_2.W() : userLocation_;
+  public app.device.proto.Location2 getUserLocation() {
+    return userLocation_ == null ? app.device.proto.Location2.getDefaultInstance() : userLocation_;
   }
-  private void setUserLocation(n20.e0_2 value) {
+  private void setUserLocation(app.device.proto.Location2 value) {
     value.getClass();
     userLocation_ = value;
   }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  private void mergeUserLocation(n20.e0_2 value) {
+  private void mergeUserLocation(app.device.proto.Location2 value) {
     value.getClass();
     if (userLocation_ != null &&
-        userLocation_ != n20.e0_2.W()) {
+        userLocation_ != app.device.proto.Location2.getDefaultInstance()) {
       userLocation_ =
-        n20.e0_2.Y(userLocation_).mergeFrom(value).buildPartial();
+        app.device.proto.Location2.newBuilder(userLocation_).mergeFrom(value).buildPartial();
     } else {
       userLocation_ = value;
     }
@@ -355,21 +355,21 @@ public final class PrepareVehicleSwapRequest extends
       return instance.hasUserLocation();
     }
     @java.lang.Override
-    public n20.e0_2 getUserLocation() {
+    public app.device.proto.Location2 getUserLocation() {
       return instance.getUserLocation();
     }
-    public Builder setUserLocation(n20.e0_2 value) {
+    public Builder setUserLocation(app.device.proto.Location2 value) {
       copyOnWrite();
       instance.setUserLocation(value);
       return this;
       }
     public Builder setUserLocation(
-        n20.e0_2.b builderForValue) {
+        app.device.proto.Location2.Builder builderForValue) {
       copyOnWrite();
       instance.setUserLocation(builderForValue.build());
       return this;
     }
-    public Builder mergeUserLocation(n20.e0_2 value) {
+    public Builder mergeUserLocation(app.device.proto.Location2 value) {
       copyOnWrite();
       instance.mergeUserLocation(value);
       return this;

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import location.UserLocation
+import app.device.proto.Location2 as UserLocation
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import location.UserLocation
+import app.device.proto.Location2 as UserLocation
 
 /**
  * Every field starts at its proto default. Set vehicleCodeSource explicitly if

@@ -37,7 +37,7 @@ public interface PrepareVehicleSwapRequestOrBuilder extends
    * to the default instance while unset.
    */
   boolean hasUserLocation();
-  n20.e0_2 getUserLocation();
+  app.device.proto.Location2 getUserLocation();
 
   /**
    * @return Whether the vehicleCodeSource field is set.

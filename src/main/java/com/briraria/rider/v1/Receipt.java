@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import vehicle.VehicleType;
+import app.device.proto.VehicleType2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -959,7 +959,7 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
             this.rideType_ = rideType_;
         }
 
-        private void setVehicleType(VehicleType vehicleType) {
+        private void setVehicleType(VehicleType2 vehicleType) {
             vehicleType_ = vehicleType.getNumber();
         }
 
@@ -1031,9 +1031,9 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
         }
 
         @Override
-        public VehicleType getVehicleType() {
-            VehicleType vehicleType = VehicleType.forNumber(vehicleType_);
-            return vehicleType == null ? VehicleType.UNRECOGNIZED : vehicleType;
+        public VehicleType2 getVehicleType() {
+            VehicleType2 vehicleType = VehicleType2.forNumber(vehicleType_);
+            return vehicleType == null ? VehicleType2.UNRECOGNIZED : vehicleType;
         }
 
         @Override
@@ -2182,7 +2182,7 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
             }
 
             @Override
-            public VehicleType getVehicleType() {
+            public VehicleType2 getVehicleType() {
                 return ((Details) instance).getVehicleType();
             }
 
@@ -2237,7 +2237,7 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
                 return this;
             }
 
-            public Builder setVehicleType(VehicleType vehicleType) {
+            public Builder setVehicleType(VehicleType2 vehicleType) {
                 copyOnWrite();
                 ((Details) instance).setVehicleType(vehicleType);
                 return this;
@@ -4434,7 +4434,7 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
 
         int getRideTypeValue();
 
-        VehicleType getVehicleType();
+        VehicleType2 getVehicleType();
 
         int getVehicleTypeValue();
 

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import device.VehicleType
+import app.device.proto.VehicleType2 as VehicleType
 
 /**
  * Entry point for building Receipt sub-messages with Kotlin blocks. For example, banner { message

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import vehicle.VehicleType;
+import app.device.proto.VehicleType2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

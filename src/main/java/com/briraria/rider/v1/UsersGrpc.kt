@@ -468,64 +468,64 @@ public object UsersGrpcKt {
      * This is final, so subclasses shape the service only by overriding the RPC methods and never
      * by changing which methods are exposed. All eleven RPCs are bound exactly once, including any
      * a subclass leaves alone; those reach their default bodies and answer UNIMPLEMENTED. The
-     * three Watch methods use serverStreamingServerMethod, and the other eight use
-     * unaryServerMethod, matching the suspend and Flow signatures of their base methods. Every
+     * three Watch methods use serverStreamingServerMethodDefinition, and the other eight use
+     * unaryServerMethodDefinition, matching the suspend and Flow signatures of their base methods. Every
      * binding passes the same this.context, so all handlers run with one shared coroutine context.
      * Adding an RPC needs a descriptor property, a stub method, an open base method and an entry
      * in this chain.
      */
     final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(UsersGrpc.getServiceDescriptor())
-        .addMethod(ServerCalls.unaryServerMethod(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getAcceptLegalAgreementsMethod(),
         implementation = ::acceptLegalAgreements
      ))
-        .addMethod(ServerCalls.unaryServerMethod(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getDisableAccountMethod(),
         implementation = ::disableAccount
      ))
-        .addMethod(ServerCalls.unaryServerMethod(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getReportLocationMethod(),
         implementation = ::reportLocation
      ))
-        .addMethod(ServerCalls.serverStreamingServerMethod(
+        .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getWatchLegalAgreementsMethod(),
         implementation = ::watchLegalAgreements
      ))
-        .addMethod(ServerCalls.serverStreamingServerMethod(
+        .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getWatchUserMethod(),
         implementation = ::watchUser
      ))
-        .addMethod(ServerCalls.serverStreamingServerMethod(
+        .addMethod(ServerCalls.serverStreamingServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getWatchIdVerificationMethod(),
         implementation = ::watchIdVerification
      ))
-        .addMethod(ServerCalls.unaryServerMethod(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getLinkTierAccountMethod(),
         implementation = ::linkTierAccount
      ))
-        .addMethod(ServerCalls.unaryServerMethod(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getGetEmergencyContactMethod(),
         implementation = ::getEmergencyContact
      ))
-        .addMethod(ServerCalls.unaryServerMethod(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getSetEmergencyContactMethod(),
         implementation = ::setEmergencyContact
      ))
-        .addMethod(ServerCalls.unaryServerMethod(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getDeleteEmergencyContactMethod(),
         implementation = ::deleteEmergencyContact
      ))
-        .addMethod(ServerCalls.unaryServerMethod(
+        .addMethod(ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UsersGrpc.getRegisterLiveActivityPushTokenMethod(),
         implementation = ::registerLiveActivityPushToken

@@ -4,7 +4,7 @@ import common.EmptyDetails;
 import shared.IconType;
 import shared.Instructions;
 import shared.Point;
-import shared.VehicleType;
+import app.device.proto.VehicleType2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -1045,7 +1045,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       this.point_ = value;
     }
 
-    private void setType(final VehicleType value) {
+    private void setType(final VehicleType2 value) {
       this.type_ = value.getNumber();
     }
 
@@ -1145,10 +1145,10 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public VehicleType getType() {
-      VehicleType result = VehicleType.forNumber(this.type_);
+    public VehicleType2 getType() {
+      VehicleType2 result = VehicleType2.forNumber(this.type_);
       return result == null
-          ? VehicleType.UNRECOGNIZED
+          ? VehicleType2.UNRECOGNIZED
           : result;
     }
 
@@ -1251,7 +1251,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       }
 
       @Override
-      public VehicleType getType() {
+      public VehicleType2 getType() {
         return this.instance.getType();
       }
 
@@ -1353,7 +1353,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
         return this;
       }
 
-      public Builder setType(final VehicleType value) {
+      public Builder setType(final VehicleType2 value) {
         this.copyOnWrite();
         this.instance.setType(value);
         return this;
@@ -1387,7 +1387,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
 
     Point getPoint();
 
-    VehicleType getType();
+    VehicleType2 getType();
 
     int getTypeValue();
 

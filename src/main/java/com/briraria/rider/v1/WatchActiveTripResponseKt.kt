@@ -7,7 +7,7 @@ import common.EmptyDetails
 import shared.Instructions
 import shared.IconType
 import shared.Point
-import shared.VehicleType
+import app.device.proto.VehicleType2 as VehicleType
 
 @Suppress("RemoveRedundantQualifierName", "UnusedReceiverParameter")
 public object WatchActiveTripResponseKt {

@@ -1,7 +1,7 @@
 package com.briraria.rider.v1;
 
 import app.device.proto.MapBounds;
-import proto.VehicleType;
+import app.device.proto.VehicleType2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -22,12 +22,12 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
     private static volatile Parser<WatchAvailableVehiclesRequest> PARSER;
     public static final int TYPES_FIELD_NUMBER = 3;
     public static final int VIEW_FIELD_NUMBER = 1;
-    // Maps stored enum numbers to VehicleType, unknown numbers to UNRECOGNIZED
-    private static final Internal.ListAdapter.Converter<Integer, VehicleType> types_converter_ = new Internal.ListAdapter.Converter<Integer, VehicleType>() {
+    // Maps stored enum numbers to VehicleType2, unknown numbers to UNRECOGNIZED
+    private static final Internal.ListAdapter.Converter<Integer, VehicleType2> types_converter_ = new Internal.ListAdapter.Converter<Integer, VehicleType2>() {
         @Override
-        public VehicleType convert(Integer num) {
-            VehicleType forNumber = VehicleType.forNumber(num.intValue());
-            return forNumber == null ? VehicleType.UNRECOGNIZED : forNumber;
+        public VehicleType2 convert(Integer num) {
+            VehicleType2 forNumber = VehicleType2.forNumber(num.intValue());
+            return forNumber == null ? VehicleType2.UNRECOGNIZED : forNumber;
         }
     };
     private MapBounds boundingBox_;
@@ -38,9 +38,9 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
     private WatchAvailableVehiclesRequest() {
     }
 
-    private void addAllTypes(Iterable<? extends VehicleType> iterable) {
+    private void addAllTypes(Iterable<? extends VehicleType2> iterable) {
         ensureTypesIsMutable();
-        for (VehicleType number : iterable) {
+        for (VehicleType2 number : iterable) {
             this.types_.addInt(number.getNumber());
         }
     }
@@ -52,7 +52,7 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
         }
     }
 
-    private void addTypes(VehicleType vehicleType) {
+    private void addTypes(VehicleType2 vehicleType) {
         vehicleType.getClass();
         ensureTypesIsMutable();
         this.types_.addInt(vehicleType.getNumber());
@@ -117,7 +117,7 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
         this.boundingBox_ = mapBounds;
     }
 
-    private void setTypes(int i, VehicleType vehicleType) {
+    private void setTypes(int i, VehicleType2 vehicleType) {
         vehicleType.getClass();
         ensureTypesIsMutable();
         this.types_.setInt(i, vehicleType.getNumber());
@@ -178,9 +178,9 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
     }
 
     @Override
-    public VehicleType getTypes(int i) {
-        VehicleType forNumber = VehicleType.forNumber(this.types_.getInt(i));
-        return forNumber == null ? VehicleType.UNRECOGNIZED : forNumber;
+    public VehicleType2 getTypes(int i) {
+        VehicleType2 forNumber = VehicleType2.forNumber(this.types_.getInt(i));
+        return forNumber == null ? VehicleType2.UNRECOGNIZED : forNumber;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
     }
 
     @Override
-    public List<VehicleType> getTypesList() {
+    public List<VehicleType2> getTypesList() {
         return new Internal.ListAdapter<>(this.types_, types_converter_);
     }
 
@@ -264,7 +264,7 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<WatchAvailableVehiclesRequest, Builder> implements WatchAvailableVehiclesRequestOrBuilder {
-        public Builder addAllTypes(Iterable<? extends VehicleType> iterable) {
+        public Builder addAllTypes(Iterable<? extends VehicleType2> iterable) {
             copyOnWrite();
             ((WatchAvailableVehiclesRequest) this.instance).addAllTypes(iterable);
             return this;
@@ -276,7 +276,7 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
             return this;
         }
 
-        public Builder addTypes(VehicleType vehicleType) {
+        public Builder addTypes(VehicleType2 vehicleType) {
             copyOnWrite();
             ((WatchAvailableVehiclesRequest) this.instance).addTypes(vehicleType);
             return this;
@@ -312,7 +312,7 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
         }
 
         @Override
-        public VehicleType getTypes(int i) {
+        public VehicleType2 getTypes(int i) {
             return ((WatchAvailableVehiclesRequest) this.instance).getTypes(i);
         }
 
@@ -322,7 +322,7 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
         }
 
         @Override
-        public List<VehicleType> getTypesList() {
+        public List<VehicleType2> getTypesList() {
             return ((WatchAvailableVehiclesRequest) this.instance).getTypesList();
         }
 
@@ -363,7 +363,7 @@ public final class WatchAvailableVehiclesRequest extends GeneratedMessageLite<Wa
             return this;
         }
 
-        public Builder setTypes(int i, VehicleType vehicleType) {
+        public Builder setTypes(int i, VehicleType2 vehicleType) {
             copyOnWrite();
             ((WatchAvailableVehiclesRequest) this.instance).setTypes(i, vehicleType);
             return this;

@@ -1,7 +1,7 @@
 package com.briraria.rider.v1;
 
 import app.device.proto.MapBounds;
-import proto.VehicleType;
+import app.device.proto.VehicleType2;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -20,11 +20,11 @@ public interface WatchAvailableVehiclesRequestOrBuilder extends MessageLiteOrBui
     /**
      * Unknown numbers read as UNRECOGNIZED; the Value getters keep the raw number.
      */
-    VehicleType getTypes(int i);
+    VehicleType2 getTypes(int i);
 
     int getTypesCount();
 
-    List<VehicleType> getTypesList();
+    List<VehicleType2> getTypesList();
 
     int getTypesValue(int i);
 

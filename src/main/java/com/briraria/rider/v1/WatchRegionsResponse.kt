@@ -2,7 +2,7 @@ package com.briraria.rider.v1
 
 import types.Color
 import app.device.proto.VehicleStatus
-import types.VehicleType
+import app.device.proto.VehicleType2 as VehicleType
 
 // Kotlin DSL builders for WatchRegionsResponse and its nested messages.
 object WatchRegionsResponseKt {

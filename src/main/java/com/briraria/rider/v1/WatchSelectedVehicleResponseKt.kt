@@ -5,7 +5,7 @@ import common.Dialog
 import common.Discount
 import app.device.proto.PresentationStyle
 import app.device.proto.VehicleInfo
-import common.VehicleType
+import app.device.proto.VehicleType2 as VehicleType
 import app.ui.Card
 
 public object WatchSelectedVehicleResponseKt {

@@ -1,6 +1,6 @@
 package com.briraria.rider.v2;
 
-import common.UserLocation;
+import app.device.proto.Location2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -29,7 +29,7 @@ public final class WatchActiveTripRequest extends
 
     private static volatile Parser<com.briraria.rider.v2.WatchActiveTripRequest> PARSER;
 
-    private UserLocation userLocation_;
+    private Location2 userLocation_;
 
     private void clearUserLocation() {
         userLocation_ = null;
@@ -40,9 +40,9 @@ public final class WatchActiveTripRequest extends
     }
 
     @Override
-    public UserLocation getUserLocation() {
-        UserLocation result = userLocation_;
-        return result == null ? UserLocation.getDefaultInstance() : result;
+    public Location2 getUserLocation() {
+        Location2 result = userLocation_;
+        return result == null ? Location2.getDefaultInstance() : result;
     }
 
     @Override
@@ -50,17 +50,17 @@ public final class WatchActiveTripRequest extends
         return userLocation_ != null;
     }
 
-    private void setUserLocation(UserLocation value) {
+    private void setUserLocation(Location2 value) {
         value.getClass();
         userLocation_ = value;
     }
 
-    private void mergeUserLocation(UserLocation value) {
+    private void mergeUserLocation(Location2 value) {
         value.getClass();
-        UserLocation currentUserLocation = userLocation_;
+        Location2 currentUserLocation = userLocation_;
         if (currentUserLocation != null
-                && currentUserLocation != UserLocation.getDefaultInstance()) {
-            userLocation_ = UserLocation.newBuilder(userLocation_).mergeFrom(value).buildPartial();
+                && currentUserLocation != Location2.getDefaultInstance()) {
+            userLocation_ = Location2.newBuilder(userLocation_).mergeFrom(value).buildPartial();
         } else {
             userLocation_ = value;
         }
@@ -76,23 +76,23 @@ public final class WatchActiveTripRequest extends
         }
 
         @Override
-        public UserLocation getUserLocation() {
+        public Location2 getUserLocation() {
             return instance.getUserLocation();
         }
 
-        public Builder setUserLocation(UserLocation value) {
+        public Builder setUserLocation(Location2 value) {
             copyOnWrite();
             instance.setUserLocation(value);
             return this;
         }
 
-        public Builder setUserLocation(UserLocation.Builder builderForValue) {
+        public Builder setUserLocation(Location2.Builder builderForValue) {
             copyOnWrite();
             instance.setUserLocation(builderForValue.build());
             return this;
         }
 
-        public Builder mergeUserLocation(UserLocation value) {
+        public Builder mergeUserLocation(Location2 value) {
             copyOnWrite();
             instance.mergeUserLocation(value);
             return this;

@@ -1,6 +1,6 @@
 package com.briraria.rider.v2;
 
-import common.UserLocation;
+import app.device.proto.Location2;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -14,7 +14,7 @@ public interface WatchActiveTripRequestOrBuilder extends
     /**
      * Returns the default location when unset; call hasUserLocation to tell the two apart.
      */
-    UserLocation getUserLocation();
+    Location2 getUserLocation();
 
     boolean hasUserLocation();
 
