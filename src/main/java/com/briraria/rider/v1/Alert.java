@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import common.EmptyDetails;
+import com.google.protobuf.Empty;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -167,23 +167,23 @@ public final class Alert extends GeneratedMessageLite<Alert, Alert.Builder> impl
      * @return The ridingForbiddenDetails.
      */
     @Override
-    public EmptyDetails getRidingForbiddenDetails() {
+    public Empty getRidingForbiddenDetails() {
         if (detailsCase_ == 3) {
-            return (EmptyDetails) details_;
+            return (Empty) details_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
 
-    private void setRidingForbiddenDetails(EmptyDetails value) {
+    private void setRidingForbiddenDetails(Empty value) {
         value.getClass();
         details_ = value;
         detailsCase_ = 3;
     }
 
-    private void mergeRidingForbiddenDetails(EmptyDetails value) {
+    private void mergeRidingForbiddenDetails(Empty value) {
         value.getClass();
-        if (detailsCase_ == 3 && details_ != EmptyDetails.getDefaultInstance()) {
-            details_ = EmptyDetails.newBuilder((EmptyDetails) details_)
+        if (detailsCase_ == 3 && details_ != Empty.getDefaultInstance()) {
+            details_ = Empty.newBuilder((Empty) details_)
                     .mergeFrom(value).buildPartial();
         } else {
             details_ = value;
@@ -924,24 +924,24 @@ public final class Alert extends GeneratedMessageLite<Alert, Alert.Builder> impl
          * @return The ridingForbiddenDetails.
          */
         @Override
-        public EmptyDetails getRidingForbiddenDetails() {
+        public Empty getRidingForbiddenDetails() {
             return instance.getRidingForbiddenDetails();
         }
 
-        public Builder setRidingForbiddenDetails(EmptyDetails value) {
+        public Builder setRidingForbiddenDetails(Empty value) {
             copyOnWrite();
             instance.setRidingForbiddenDetails(value);
             return this;
         }
 
         public Builder setRidingForbiddenDetails(
-                EmptyDetails.Builder builder) {
+                Empty.Builder builder) {
             copyOnWrite();
             instance.setRidingForbiddenDetails(builder.build());
             return this;
         }
 
-        public Builder mergeRidingForbiddenDetails(EmptyDetails value) {
+        public Builder mergeRidingForbiddenDetails(Empty value) {
             copyOnWrite();
             instance.mergeRidingForbiddenDetails(value);
             return this;
@@ -985,7 +985,7 @@ public final class Alert extends GeneratedMessageLite<Alert, Alert.Builder> impl
                         "detailsCase_",
                         InLowSpeedZoneDetails.class,
                         OutsideGeofenceDetails.class,
-                        EmptyDetails.class
+                        Empty.class
                 };
                 String info =
                         "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000"

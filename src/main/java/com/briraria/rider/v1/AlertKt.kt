@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import common.EmptyDetails
+import com.google.protobuf.Empty
 
 // Kotlin DSL builders for Alert and its detail messages.
 public object AlertKt {
@@ -72,7 +72,7 @@ public object AlertKt {
       return _builder.hasOutsideGeofenceDetails()
     }
 
-     public var ridingForbiddenDetails: EmptyDetails
+     public var ridingForbiddenDetails: Empty
       @JvmName("getRidingForbiddenDetails")
       get() = _builder.getRidingForbiddenDetails()
       @JvmName("setRidingForbiddenDetails")

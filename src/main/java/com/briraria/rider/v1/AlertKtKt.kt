@@ -2,7 +2,7 @@
 
 package com.briraria.rider.v1
 
-import common.EmptyDetails
+import com.google.protobuf.Empty
 
 /**
  * Entry point: alert { ... } runs block on a fresh Alert builder and returns the built Alert.
@@ -37,7 +37,7 @@ public val com.briraria.rider.v1.AlertOrBuilder.outsideGeofenceDetailsOrNull: co
     null
   }
 
-public val com.briraria.rider.v1.AlertOrBuilder.ridingForbiddenDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v1.AlertOrBuilder.ridingForbiddenDetailsOrNull: Empty?
   get() = if (hasRidingForbiddenDetails()) {
     getRidingForbiddenDetails()
   } else {

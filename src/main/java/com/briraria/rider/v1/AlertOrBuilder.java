@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import common.EmptyDetails;
+import com.google.protobuf.Empty;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -33,7 +33,7 @@ public interface AlertOrBuilder extends
   /**
    * @return The ridingForbiddenDetails.
    */
-  EmptyDetails getRidingForbiddenDetails();
+  Empty getRidingForbiddenDetails();
 
   /**
    * In protobuf, a case getter belongs to a oneof. At most one of the details fields above is set

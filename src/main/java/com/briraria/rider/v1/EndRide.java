@@ -74,24 +74,24 @@ public final class EndRide extends GeneratedMessageLite<EndRide, EndRide.Builder
   }
 
   @Override
-  public common.EmptyDetails getEndRideDefaultDetails() {
+  public com.google.protobuf.Empty getEndRideDefaultDetails() {
     if (detailsCase_ == 1) {
-       return (common.EmptyDetails) details_;
+       return (com.google.protobuf.Empty) details_;
     }
-    return common.EmptyDetails.getDefaultInstance();
+    return com.google.protobuf.Empty.getDefaultInstance();
   }
 
-  private void setEndRideDefaultDetails(common.EmptyDetails value) {
+  private void setEndRideDefaultDetails(com.google.protobuf.Empty value) {
     value.getClass();
     details_ = value;
     detailsCase_ = 1;
   }
 
-  private void mergeEndRideDefaultDetails(common.EmptyDetails value) {
+  private void mergeEndRideDefaultDetails(com.google.protobuf.Empty value) {
     value.getClass();
     if (detailsCase_ == 1 &&
-        details_ != common.EmptyDetails.getDefaultInstance()) {
-      details_ = common.EmptyDetails.newBuilder((common.EmptyDetails) details_)
+        details_ != com.google.protobuf.Empty.getDefaultInstance()) {
+      details_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) details_)
           .mergeFrom(value).buildPartial();
     } else {
       details_ = value;
@@ -272,23 +272,23 @@ public final class EndRide extends GeneratedMessageLite<EndRide, EndRide.Builder
     }
 
     @Override
-    public common.EmptyDetails getEndRideDefaultDetails() {
+    public com.google.protobuf.Empty getEndRideDefaultDetails() {
       return instance.getEndRideDefaultDetails();
     }
 
-    public Builder setEndRideDefaultDetails(common.EmptyDetails value) {
+    public Builder setEndRideDefaultDetails(com.google.protobuf.Empty value) {
       copyOnWrite();
       instance.setEndRideDefaultDetails(value);
       return this;
     }
 
-    public Builder setEndRideDefaultDetails(common.EmptyDetails.Builder builderForValue) {
+    public Builder setEndRideDefaultDetails(com.google.protobuf.Empty.Builder builderForValue) {
       copyOnWrite();
       instance.setEndRideDefaultDetails(builderForValue.build());
       return this;
     }
 
-    public Builder mergeEndRideDefaultDetails(common.EmptyDetails value) {
+    public Builder mergeEndRideDefaultDetails(com.google.protobuf.Empty value) {
       copyOnWrite();
       instance.mergeEndRideDefaultDetails(value);
       return this;
@@ -384,7 +384,7 @@ public final class EndRide extends GeneratedMessageLite<EndRide, EndRide.Builder
         Object[] objects = new Object[] {
           "details_",
           "detailsCase_",
-          common.EmptyDetails.class,
+          com.google.protobuf.Empty.class,
           EndRide.EndRideOutsideGeofenceDetails.class,
           EndRide.EndRidePhotoRequiredDetails.class,
         };

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import common.EmptyDetails
+import com.google.protobuf.Empty
 
 /**
  * Kotlin builder scopes for EndRide and the two detail messages it can carry.
@@ -26,7 +26,7 @@ object EndRideKt {
      * The three details fields share one oneof. Assigning any of them replaces whichever was set,
      * so only the last assignment survives.
      */
-    var endRideDefaultDetails: EmptyDetails
+    var endRideDefaultDetails: Empty
       @JvmName("getEndRideDefaultDetails")
       get() = _builder.getEndRideDefaultDetails()
       @JvmName("setEndRideDefaultDetails")

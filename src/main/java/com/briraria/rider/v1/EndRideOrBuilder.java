@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import common.EmptyDetails;
+import com.google.protobuf.Empty;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -15,7 +15,7 @@ public interface EndRideOrBuilder extends
   /**
    * @return The endRideDefaultDetails.
    */
-  EmptyDetails getEndRideDefaultDetails();
+  Empty getEndRideDefaultDetails();
 
   /**
    * @return Whether the endRideOutsideGeofenceDetails field is set.

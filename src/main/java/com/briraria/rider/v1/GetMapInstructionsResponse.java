@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import instructions.InstructionProto.PostRideInstruction;
+import app.device.proto.RideInstructions.PostRideInstruction;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import common.EmptyDetails;
+import com.google.protobuf.Empty;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -2048,22 +2048,22 @@ public final class InformationLabel extends
         return labelCase_ == 2;
     }
     @Override
-    public EmptyDetails getParkInParkingSpotDetails() {
+    public Empty getParkInParkingSpotDetails() {
         if (labelCase_ == 2) {
-             return (EmptyDetails) label_;
+             return (Empty) label_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
-    private void setParkInParkingSpotDetails(EmptyDetails value) {
+    private void setParkInParkingSpotDetails(Empty value) {
         value.getClass();
     label_ = value;
                 labelCase_ = 2;
     }
-    private void mergeParkInParkingSpotDetails(EmptyDetails value) {
+    private void mergeParkInParkingSpotDetails(Empty value) {
         value.getClass();
     if (labelCase_ == 2 &&
-        label_ != EmptyDetails.getDefaultInstance()) {
-      label_ = EmptyDetails.newBuilder((EmptyDetails) label_)
+        label_ != Empty.getDefaultInstance()) {
+      label_ = Empty.newBuilder((Empty) label_)
           .mergeFrom(value).buildPartial();
     } else {
       label_ = value;
@@ -2118,22 +2118,22 @@ public final class InformationLabel extends
         return labelCase_ == 4;
     }
     @Override
-    public EmptyDetails getParkingAllowedDetails() {
+    public Empty getParkingAllowedDetails() {
         if (labelCase_ == 4) {
-             return (EmptyDetails) label_;
+             return (Empty) label_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
-    private void setParkingAllowedDetails(EmptyDetails value) {
+    private void setParkingAllowedDetails(Empty value) {
         value.getClass();
     label_ = value;
                 labelCase_ = 4;
     }
-    private void mergeParkingAllowedDetails(EmptyDetails value) {
+    private void mergeParkingAllowedDetails(Empty value) {
         value.getClass();
     if (labelCase_ == 4 &&
-        label_ != EmptyDetails.getDefaultInstance()) {
-      label_ = EmptyDetails.newBuilder((EmptyDetails) label_)
+        label_ != Empty.getDefaultInstance()) {
+      label_ = Empty.newBuilder((Empty) label_)
           .mergeFrom(value).buildPartial();
     } else {
       label_ = value;
@@ -2153,22 +2153,22 @@ public final class InformationLabel extends
         return labelCase_ == 5;
     }
     @Override
-    public EmptyDetails getParkingForbiddenDetails() {
+    public Empty getParkingForbiddenDetails() {
         if (labelCase_ == 5) {
-             return (EmptyDetails) label_;
+             return (Empty) label_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
-    private void setParkingForbiddenDetails(EmptyDetails value) {
+    private void setParkingForbiddenDetails(Empty value) {
         value.getClass();
     label_ = value;
                 labelCase_ = 5;
     }
-    private void mergeParkingForbiddenDetails(EmptyDetails value) {
+    private void mergeParkingForbiddenDetails(Empty value) {
         value.getClass();
     if (labelCase_ == 5 &&
-        label_ != EmptyDetails.getDefaultInstance()) {
-      label_ = EmptyDetails.newBuilder((EmptyDetails) label_)
+        label_ != Empty.getDefaultInstance()) {
+      label_ = Empty.newBuilder((Empty) label_)
           .mergeFrom(value).buildPartial();
     } else {
       label_ = value;
@@ -2223,22 +2223,22 @@ public final class InformationLabel extends
         return labelCase_ == 7;
     }
     @Override
-    public EmptyDetails getRidingForbiddenDetails() {
+    public Empty getRidingForbiddenDetails() {
         if (labelCase_ == 7) {
-             return (EmptyDetails) label_;
+             return (Empty) label_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
-    private void setRidingForbiddenDetails(EmptyDetails value) {
+    private void setRidingForbiddenDetails(Empty value) {
         value.getClass();
     label_ = value;
                 labelCase_ = 7;
     }
-    private void mergeRidingForbiddenDetails(EmptyDetails value) {
+    private void mergeRidingForbiddenDetails(Empty value) {
         value.getClass();
     if (labelCase_ == 7 &&
-        label_ != EmptyDetails.getDefaultInstance()) {
-      label_ = EmptyDetails.newBuilder((EmptyDetails) label_)
+        label_ != Empty.getDefaultInstance()) {
+      label_ = Empty.newBuilder((Empty) label_)
           .mergeFrom(value).buildPartial();
     } else {
       label_ = value;
@@ -2258,22 +2258,22 @@ public final class InformationLabel extends
         return labelCase_ == 8;
     }
     @Override
-    public EmptyDetails getOutOfBoundsDetails() {
+    public Empty getOutOfBoundsDetails() {
         if (labelCase_ == 8) {
-             return (EmptyDetails) label_;
+             return (Empty) label_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
-    private void setOutOfBoundsDetails(EmptyDetails value) {
+    private void setOutOfBoundsDetails(Empty value) {
         value.getClass();
     label_ = value;
                 labelCase_ = 8;
     }
-    private void mergeOutOfBoundsDetails(EmptyDetails value) {
+    private void mergeOutOfBoundsDetails(Empty value) {
         value.getClass();
     if (labelCase_ == 8 &&
-        label_ != EmptyDetails.getDefaultInstance()) {
-      label_ = EmptyDetails.newBuilder((EmptyDetails) label_)
+        label_ != Empty.getDefaultInstance()) {
+      label_ = Empty.newBuilder((Empty) label_)
           .mergeFrom(value).buildPartial();
     } else {
       label_ = value;
@@ -2363,22 +2363,22 @@ public final class InformationLabel extends
         return labelCase_ == 11;
     }
     @Override
-    public EmptyDetails getDesignatedParkingDetails() {
+    public Empty getDesignatedParkingDetails() {
         if (labelCase_ == 11) {
-             return (EmptyDetails) label_;
+             return (Empty) label_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
-    private void setDesignatedParkingDetails(EmptyDetails value) {
+    private void setDesignatedParkingDetails(Empty value) {
         value.getClass();
     label_ = value;
                 labelCase_ = 11;
     }
-    private void mergeDesignatedParkingDetails(EmptyDetails value) {
+    private void mergeDesignatedParkingDetails(Empty value) {
         value.getClass();
     if (labelCase_ == 11 &&
-        label_ != EmptyDetails.getDefaultInstance()) {
-      label_ = EmptyDetails.newBuilder((EmptyDetails) label_)
+        label_ != Empty.getDefaultInstance()) {
+      label_ = Empty.newBuilder((Empty) label_)
           .mergeFrom(value).buildPartial();
     } else {
       label_ = value;
@@ -2398,22 +2398,22 @@ public final class InformationLabel extends
         return labelCase_ == 12;
     }
     @Override
-    public EmptyDetails getCanEndRideDetails() {
+    public Empty getCanEndRideDetails() {
         if (labelCase_ == 12) {
-             return (EmptyDetails) label_;
+             return (Empty) label_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
-    private void setCanEndRideDetails(EmptyDetails value) {
+    private void setCanEndRideDetails(Empty value) {
         value.getClass();
     label_ = value;
                 labelCase_ = 12;
     }
-    private void mergeCanEndRideDetails(EmptyDetails value) {
+    private void mergeCanEndRideDetails(Empty value) {
         value.getClass();
     if (labelCase_ == 12 &&
-        label_ != EmptyDetails.getDefaultInstance()) {
-      label_ = EmptyDetails.newBuilder((EmptyDetails) label_)
+        label_ != Empty.getDefaultInstance()) {
+      label_ = Empty.newBuilder((Empty) label_)
           .mergeFrom(value).buildPartial();
     } else {
       label_ = value;
@@ -2433,22 +2433,22 @@ public final class InformationLabel extends
         return labelCase_ == 13;
     }
     @Override
-    public EmptyDetails getGalvaRenDetails() {
+    public Empty getGalvaRenDetails() {
         if (labelCase_ == 13) {
-             return (EmptyDetails) label_;
+             return (Empty) label_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
-    private void setGalvaRenDetails(EmptyDetails value) {
+    private void setGalvaRenDetails(Empty value) {
         value.getClass();
     label_ = value;
                 labelCase_ = 13;
     }
-    private void mergeGalvaRenDetails(EmptyDetails value) {
+    private void mergeGalvaRenDetails(Empty value) {
         value.getClass();
     if (labelCase_ == 13 &&
-        label_ != EmptyDetails.getDefaultInstance()) {
-      label_ = EmptyDetails.newBuilder((EmptyDetails) label_)
+        label_ != Empty.getDefaultInstance()) {
+      label_ = Empty.newBuilder((Empty) label_)
           .mergeFrom(value).buildPartial();
     } else {
       label_ = value;
@@ -2552,21 +2552,21 @@ public final class InformationLabel extends
             return instance.hasParkInParkingSpotDetails();
         }
         @Override
-        public EmptyDetails getParkInParkingSpotDetails() {
+        public Empty getParkInParkingSpotDetails() {
             return instance.getParkInParkingSpotDetails();
         }
-        public Builder setParkInParkingSpotDetails(EmptyDetails value) {
+        public Builder setParkInParkingSpotDetails(Empty value) {
             copyOnWrite();
             instance.setParkInParkingSpotDetails(value);
             return this;
             }
         public Builder setParkInParkingSpotDetails(
-                EmptyDetails.Builder builderForValue) {
+                Empty.Builder builderForValue) {
             copyOnWrite();
             instance.setParkInParkingSpotDetails(builderForValue.build());
             return this;
         }
-        public Builder mergeParkInParkingSpotDetails(EmptyDetails value) {
+        public Builder mergeParkInParkingSpotDetails(Empty value) {
             copyOnWrite();
             instance.mergeParkInParkingSpotDetails(value);
             return this;
@@ -2612,21 +2612,21 @@ public final class InformationLabel extends
             return instance.hasParkingAllowedDetails();
         }
         @Override
-        public EmptyDetails getParkingAllowedDetails() {
+        public Empty getParkingAllowedDetails() {
             return instance.getParkingAllowedDetails();
         }
-        public Builder setParkingAllowedDetails(EmptyDetails value) {
+        public Builder setParkingAllowedDetails(Empty value) {
             copyOnWrite();
             instance.setParkingAllowedDetails(value);
             return this;
             }
         public Builder setParkingAllowedDetails(
-                EmptyDetails.Builder builderForValue) {
+                Empty.Builder builderForValue) {
             copyOnWrite();
             instance.setParkingAllowedDetails(builderForValue.build());
             return this;
         }
-        public Builder mergeParkingAllowedDetails(EmptyDetails value) {
+        public Builder mergeParkingAllowedDetails(Empty value) {
             copyOnWrite();
             instance.mergeParkingAllowedDetails(value);
             return this;
@@ -2642,21 +2642,21 @@ public final class InformationLabel extends
             return instance.hasParkingForbiddenDetails();
         }
         @Override
-        public EmptyDetails getParkingForbiddenDetails() {
+        public Empty getParkingForbiddenDetails() {
             return instance.getParkingForbiddenDetails();
         }
-        public Builder setParkingForbiddenDetails(EmptyDetails value) {
+        public Builder setParkingForbiddenDetails(Empty value) {
             copyOnWrite();
             instance.setParkingForbiddenDetails(value);
             return this;
             }
         public Builder setParkingForbiddenDetails(
-                EmptyDetails.Builder builderForValue) {
+                Empty.Builder builderForValue) {
             copyOnWrite();
             instance.setParkingForbiddenDetails(builderForValue.build());
             return this;
         }
-        public Builder mergeParkingForbiddenDetails(EmptyDetails value) {
+        public Builder mergeParkingForbiddenDetails(Empty value) {
             copyOnWrite();
             instance.mergeParkingForbiddenDetails(value);
             return this;
@@ -2702,21 +2702,21 @@ public final class InformationLabel extends
             return instance.hasRidingForbiddenDetails();
         }
         @Override
-        public EmptyDetails getRidingForbiddenDetails() {
+        public Empty getRidingForbiddenDetails() {
             return instance.getRidingForbiddenDetails();
         }
-        public Builder setRidingForbiddenDetails(EmptyDetails value) {
+        public Builder setRidingForbiddenDetails(Empty value) {
             copyOnWrite();
             instance.setRidingForbiddenDetails(value);
             return this;
             }
         public Builder setRidingForbiddenDetails(
-                EmptyDetails.Builder builderForValue) {
+                Empty.Builder builderForValue) {
             copyOnWrite();
             instance.setRidingForbiddenDetails(builderForValue.build());
             return this;
         }
-        public Builder mergeRidingForbiddenDetails(EmptyDetails value) {
+        public Builder mergeRidingForbiddenDetails(Empty value) {
             copyOnWrite();
             instance.mergeRidingForbiddenDetails(value);
             return this;
@@ -2732,21 +2732,21 @@ public final class InformationLabel extends
             return instance.hasOutOfBoundsDetails();
         }
         @Override
-        public EmptyDetails getOutOfBoundsDetails() {
+        public Empty getOutOfBoundsDetails() {
             return instance.getOutOfBoundsDetails();
         }
-        public Builder setOutOfBoundsDetails(EmptyDetails value) {
+        public Builder setOutOfBoundsDetails(Empty value) {
             copyOnWrite();
             instance.setOutOfBoundsDetails(value);
             return this;
             }
         public Builder setOutOfBoundsDetails(
-                EmptyDetails.Builder builderForValue) {
+                Empty.Builder builderForValue) {
             copyOnWrite();
             instance.setOutOfBoundsDetails(builderForValue.build());
             return this;
         }
-        public Builder mergeOutOfBoundsDetails(EmptyDetails value) {
+        public Builder mergeOutOfBoundsDetails(Empty value) {
             copyOnWrite();
             instance.mergeOutOfBoundsDetails(value);
             return this;
@@ -2822,21 +2822,21 @@ public final class InformationLabel extends
             return instance.hasDesignatedParkingDetails();
         }
         @Override
-        public EmptyDetails getDesignatedParkingDetails() {
+        public Empty getDesignatedParkingDetails() {
             return instance.getDesignatedParkingDetails();
         }
-        public Builder setDesignatedParkingDetails(EmptyDetails value) {
+        public Builder setDesignatedParkingDetails(Empty value) {
             copyOnWrite();
             instance.setDesignatedParkingDetails(value);
             return this;
             }
         public Builder setDesignatedParkingDetails(
-                EmptyDetails.Builder builderForValue) {
+                Empty.Builder builderForValue) {
             copyOnWrite();
             instance.setDesignatedParkingDetails(builderForValue.build());
             return this;
         }
-        public Builder mergeDesignatedParkingDetails(EmptyDetails value) {
+        public Builder mergeDesignatedParkingDetails(Empty value) {
             copyOnWrite();
             instance.mergeDesignatedParkingDetails(value);
             return this;
@@ -2852,21 +2852,21 @@ public final class InformationLabel extends
             return instance.hasCanEndRideDetails();
         }
         @Override
-        public EmptyDetails getCanEndRideDetails() {
+        public Empty getCanEndRideDetails() {
             return instance.getCanEndRideDetails();
         }
-        public Builder setCanEndRideDetails(EmptyDetails value) {
+        public Builder setCanEndRideDetails(Empty value) {
             copyOnWrite();
             instance.setCanEndRideDetails(value);
             return this;
             }
         public Builder setCanEndRideDetails(
-                EmptyDetails.Builder builderForValue) {
+                Empty.Builder builderForValue) {
             copyOnWrite();
             instance.setCanEndRideDetails(builderForValue.build());
             return this;
         }
-        public Builder mergeCanEndRideDetails(EmptyDetails value) {
+        public Builder mergeCanEndRideDetails(Empty value) {
             copyOnWrite();
             instance.mergeCanEndRideDetails(value);
             return this;
@@ -2882,21 +2882,21 @@ public final class InformationLabel extends
             return instance.hasGalvaRenDetails();
         }
         @Override
-        public EmptyDetails getGalvaRenDetails() {
+        public Empty getGalvaRenDetails() {
             return instance.getGalvaRenDetails();
         }
-        public Builder setGalvaRenDetails(EmptyDetails value) {
+        public Builder setGalvaRenDetails(Empty value) {
             copyOnWrite();
             instance.setGalvaRenDetails(value);
             return this;
             }
         public Builder setGalvaRenDetails(
-                EmptyDetails.Builder builderForValue) {
+                Empty.Builder builderForValue) {
             copyOnWrite();
             instance.setGalvaRenDetails(builderForValue.build());
             return this;
         }
-        public Builder mergeGalvaRenDetails(EmptyDetails value) {
+        public Builder mergeGalvaRenDetails(Empty value) {
             copyOnWrite();
             instance.mergeGalvaRenDetails(value);
             return this;
@@ -2924,18 +2924,18 @@ public final class InformationLabel extends
                         "label_",
                         "labelCase_",
                         BatteryLabelDetails.class,
-                        EmptyDetails.class,
+                        Empty.class,
                         InLowSpeedZoneLabelDetails.class,
-                        EmptyDetails.class,
-                        EmptyDetails.class,
+                        Empty.class,
+                        Empty.class,
                         PausedLabelDetails.class,
-                        EmptyDetails.class,
-                        EmptyDetails.class,
+                        Empty.class,
+                        Empty.class,
                         LabelWithInstructionDetails.class,
                         LabelWithInstructionDetails.class,
-                        EmptyDetails.class,
-                        EmptyDetails.class,
-                        EmptyDetails.class,
+                        Empty.class,
+                        Empty.class,
+                        Empty.class,
                 };
                 String info =
                         "\u0000\r\u0001\u0000\u0001\r\r\u0000\u0000\u0000\u0001<\u0000\u0002<" +

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import common.EmptyDetails
+import com.google.protobuf.Empty
 
 public object InformationLabelKt {
   /**
@@ -50,8 +50,8 @@ public object InformationLabelKt {
     internal fun _build(): com.briraria.rider.v1.InformationLabel = _builder.build()
 
     // Member of the label oneof. Assigning it replaces any other label member already set on the
-    // builder. The value is an EmptyDetails, so only which member is set carries meaning.
-    public var parkingAllowedDetails: EmptyDetails
+    // builder. The value is an Empty, so only which member is set carries meaning.
+    public var parkingAllowedDetails: Empty
       @JvmName("getParkingAllowedDetails")
       get() = _builder.getParkingAllowedDetails()
       @JvmName("setParkingAllowedDetails")
@@ -67,12 +67,12 @@ public object InformationLabelKt {
      * @return Whether the parkingAllowedDetails field is set.
      */
     public fun hasParkingAllowedDetails(): kotlin.Boolean {
-      // The getter returns a default EmptyDetails even when the field is unset, so presence can
+      // The getter returns a default Empty even when the field is unset, so presence can
       // only be read here or from labelCase.
       return _builder.hasParkingAllowedDetails()
     }
 
-    public var parkingForbiddenDetails: EmptyDetails
+    public var parkingForbiddenDetails: Empty
       // Same oneof rules as parkingAllowedDetails: assigning replaces any other active label
       // member.
       @JvmName("getParkingForbiddenDetails")
@@ -91,7 +91,7 @@ public object InformationLabelKt {
       return _builder.hasParkingForbiddenDetails()
     }
 
-    public var ridingForbiddenDetails: EmptyDetails
+    public var ridingForbiddenDetails: Empty
       @JvmName("getRidingForbiddenDetails")
       get() = _builder.getRidingForbiddenDetails()
       @JvmName("setRidingForbiddenDetails")
@@ -108,7 +108,7 @@ public object InformationLabelKt {
       return _builder.hasRidingForbiddenDetails()
     }
 
-    public var designatedParkingDetails: EmptyDetails
+    public var designatedParkingDetails: Empty
       @JvmName("getDesignatedParkingDetails")
       get() = _builder.getDesignatedParkingDetails()
       @JvmName("setDesignatedParkingDetails")
@@ -125,7 +125,7 @@ public object InformationLabelKt {
       return _builder.hasDesignatedParkingDetails()
     }
 
-    public var canEndRideDetails: EmptyDetails
+    public var canEndRideDetails: Empty
       @JvmName("getCanEndRideDetails")
       get() = _builder.getCanEndRideDetails()
       @JvmName("setCanEndRideDetails")
@@ -142,9 +142,9 @@ public object InformationLabelKt {
       return _builder.hasCanEndRideDetails()
     }
 
-    // Another EmptyDetails member of the label oneof. Its presence alone is the information it
+    // Another Empty member of the label oneof. Its presence alone is the information it
     // carries.
-    public var outOfBoundsDetails: EmptyDetails
+    public var outOfBoundsDetails: Empty
       @JvmName("getOutOfBoundsDetails")
       get() = _builder.getOutOfBoundsDetails()
       @JvmName("setOutOfBoundsDetails")
@@ -161,7 +161,7 @@ public object InformationLabelKt {
       return _builder.hasOutOfBoundsDetails()
     }
 
-    public var parkInParkingSpotDetails: EmptyDetails
+    public var parkInParkingSpotDetails: Empty
       @JvmName("getParkInParkingSpotDetails")
       get() = _builder.getParkInParkingSpotDetails()
       @JvmName("setParkInParkingSpotDetails")
@@ -178,7 +178,7 @@ public object InformationLabelKt {
       return _builder.hasParkInParkingSpotDetails()
     }
 
-    public var galvaRenDetails: EmptyDetails
+    public var galvaRenDetails: Empty
       @JvmName("getGalvaRenDetails")
       get() = _builder.getGalvaRenDetails()
       @JvmName("setGalvaRenDetails")
@@ -290,7 +290,7 @@ public object InformationLabelKt {
       return _builder.hasBatteryDetails()
     }
     // Reports which member of the label oneof is currently set, or the not-set case when none is.
-    // The EmptyDetails members carry no data of their own, so this case, or the matching has
+    // The Empty members carry no data of their own, so this case, or the matching has
     // method, is the only way to tell them apart.
     public val labelCase: com.briraria.rider.v1.InformationLabel.LabelCase
       @JvmName("getLabelCase")

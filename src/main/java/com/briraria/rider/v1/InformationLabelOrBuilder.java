@@ -1,12 +1,12 @@
 package com.briraria.rider.v1;
 
-import common.EmptyDetails;
+import com.google.protobuf.Empty;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Several label kinds share EmptyDetails, so a getter's return type alone does not tell which
+ * Several label kinds share Empty, so a getter's return type alone does not tell which
  * label is present. The two manual-lock labels likewise share LabelWithInstructionDetails.
  */
 public interface InformationLabelOrBuilder extends
@@ -28,7 +28,7 @@ public interface InformationLabelOrBuilder extends
   /**
    * @return The outOfBoundsDetails.
    */
-  EmptyDetails getOutOfBoundsDetails();
+  Empty getOutOfBoundsDetails();
 
   /**
    * @return Whether the ridingForbiddenDetails field is set.
@@ -37,7 +37,7 @@ public interface InformationLabelOrBuilder extends
   /**
    * @return The ridingForbiddenDetails.
    */
-  EmptyDetails getRidingForbiddenDetails();
+  Empty getRidingForbiddenDetails();
 
   /**
    * @return Whether the parkingForbiddenDetails field is set.
@@ -46,7 +46,7 @@ public interface InformationLabelOrBuilder extends
   /**
    * @return The parkingForbiddenDetails.
    */
-  EmptyDetails getParkingForbiddenDetails();
+  Empty getParkingForbiddenDetails();
 
   /**
    * @return Whether the parkingAllowedDetails field is set.
@@ -55,7 +55,7 @@ public interface InformationLabelOrBuilder extends
   /**
    * @return The parkingAllowedDetails.
    */
-  EmptyDetails getParkingAllowedDetails();
+  Empty getParkingAllowedDetails();
 
   /**
    * @return Whether the renviViaHowToUnlockDetails field is set.
@@ -91,7 +91,7 @@ public interface InformationLabelOrBuilder extends
   /**
    * @return The designatedParkingDetails.
    */
-  EmptyDetails getDesignatedParkingDetails();
+  Empty getDesignatedParkingDetails();
 
   /**
    * @return Whether the batteryDetails field is set.
@@ -109,7 +109,7 @@ public interface InformationLabelOrBuilder extends
   /**
    * @return The canEndRideDetails.
    */
-  EmptyDetails getCanEndRideDetails();
+  Empty getCanEndRideDetails();
 
   /**
    * @return Whether the parkInParkingSpotDetails field is set.
@@ -118,7 +118,7 @@ public interface InformationLabelOrBuilder extends
   /**
    * @return The parkInParkingSpotDetails.
    */
-  EmptyDetails getParkInParkingSpotDetails();
+  Empty getParkInParkingSpotDetails();
 
   /**
    * @return Whether the galvaRenDetails field is set.
@@ -127,7 +127,7 @@ public interface InformationLabelOrBuilder extends
   /**
    * @return The galvaRenDetails.
    */
-  EmptyDetails getGalvaRenDetails();
+  Empty getGalvaRenDetails();
 
   /**
    * All label fields belong to one oneof, so at most one is set and setting another replaces it.

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import common.EmptyDetails;
+import com.google.protobuf.Empty;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -117,24 +117,24 @@ public final class Pause extends GeneratedMessageLite<Pause, Pause.Builder>
         return detailsCase_ == 2;
     }
 
-    public EmptyDetails getPauseNotAllowedDetails() {
+    public Empty getPauseNotAllowedDetails() {
         if (detailsCase_ == 2) {
-            return (EmptyDetails) details_;
+            return (Empty) details_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
 
-    private void setPauseNotAllowedDetails(EmptyDetails value) {
+    private void setPauseNotAllowedDetails(Empty value) {
         value.getClass(); // Check for null.
         details_ = value;
         detailsCase_ = 2;
     }
 
-    private void mergePauseNotAllowedDetails(EmptyDetails value) {
+    private void mergePauseNotAllowedDetails(Empty value) {
         value.getClass(); // Check for null.
         if (detailsCase_ == 2 &&
-                details_ != EmptyDetails.getDefaultInstance()) {
-            details_ = EmptyDetails.newBuilder((EmptyDetails) details_)
+                details_ != Empty.getDefaultInstance()) {
+            details_ = Empty.newBuilder((Empty) details_)
                     .mergeFrom(value).buildPartial();
         } else {
             details_ = value;
@@ -155,24 +155,24 @@ public final class Pause extends GeneratedMessageLite<Pause, Pause.Builder>
         return detailsCase_ == 3;
     }
 
-    public EmptyDetails getPausedDetails() {
+    public Empty getPausedDetails() {
         if (detailsCase_ == 3) {
-            return (EmptyDetails) details_;
+            return (Empty) details_;
         }
-        return EmptyDetails.getDefaultInstance();
+        return Empty.getDefaultInstance();
     }
 
-    private void setPausedDetails(EmptyDetails value) {
+    private void setPausedDetails(Empty value) {
         value.getClass(); // Check for null.
         details_ = value;
         detailsCase_ = 3;
     }
 
-    private void mergePausedDetails(EmptyDetails value) {
+    private void mergePausedDetails(Empty value) {
         value.getClass(); // Check for null.
         if (detailsCase_ == 3 &&
-                details_ != EmptyDetails.getDefaultInstance()) {
-            details_ = EmptyDetails.newBuilder((EmptyDetails) details_)
+                details_ != Empty.getDefaultInstance()) {
+            details_ = Empty.newBuilder((Empty) details_)
                     .mergeFrom(value).buildPartial();
         } else {
             details_ = value;
@@ -338,24 +338,24 @@ public final class Pause extends GeneratedMessageLite<Pause, Pause.Builder>
             return instance.hasPauseNotAllowedDetails();
         }
 
-        public EmptyDetails getPauseNotAllowedDetails() {
+        public Empty getPauseNotAllowedDetails() {
             return instance.getPauseNotAllowedDetails();
         }
 
-        public Builder setPauseNotAllowedDetails(EmptyDetails value) {
+        public Builder setPauseNotAllowedDetails(Empty value) {
             copyOnWrite();
             instance.setPauseNotAllowedDetails(value);
             return this;
         }
 
         public Builder setPauseNotAllowedDetails(
-                EmptyDetails.Builder builderForValue) {
+                Empty.Builder builderForValue) {
             copyOnWrite();
             instance.setPauseNotAllowedDetails(builderForValue.build());
             return this;
         }
 
-        public Builder mergePauseNotAllowedDetails(EmptyDetails value) {
+        public Builder mergePauseNotAllowedDetails(Empty value) {
             copyOnWrite();
             instance.mergePauseNotAllowedDetails(value);
             return this;
@@ -372,24 +372,24 @@ public final class Pause extends GeneratedMessageLite<Pause, Pause.Builder>
             return instance.hasPausedDetails();
         }
 
-        public EmptyDetails getPausedDetails() {
+        public Empty getPausedDetails() {
             return instance.getPausedDetails();
         }
 
-        public Builder setPausedDetails(EmptyDetails value) {
+        public Builder setPausedDetails(Empty value) {
             copyOnWrite();
             instance.setPausedDetails(value);
             return this;
         }
 
         public Builder setPausedDetails(
-                EmptyDetails.Builder builderForValue) {
+                Empty.Builder builderForValue) {
             copyOnWrite();
             instance.setPausedDetails(builderForValue.build());
             return this;
         }
 
-        public Builder mergePausedDetails(EmptyDetails value) {
+        public Builder mergePausedDetails(Empty value) {
             copyOnWrite();
             instance.mergePausedDetails(value);
             return this;
@@ -419,8 +419,8 @@ public final class Pause extends GeneratedMessageLite<Pause, Pause.Builder>
                         "details_",
                         "detailsCase_",
                         PauseAllowedDetails.class,
-                        EmptyDetails.class,
-                        EmptyDetails.class,
+                        Empty.class,
+                        Empty.class,
                 };
                 String info =
                         "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<" +

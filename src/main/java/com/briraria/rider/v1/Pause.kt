@@ -2,7 +2,7 @@
 
 package com.briraria.rider.v1
 
-import common.EmptyDetails
+import com.google.protobuf.Empty
 
 /**
  * Builds a new [com.briraria.rider.v1.Pause] using the DSL
@@ -25,12 +25,12 @@ val com.briraria.rider.v1.PauseOrBuilder.pauseAllowedDetailsOrNull: com.briraria
 /**
  * Pause not allowed details, or null if not set
  */
-val com.briraria.rider.v1.PauseOrBuilder.pauseNotAllowedDetailsOrNull: EmptyDetails? get() = if (hasPauseNotAllowedDetails()) pauseNotAllowedDetails else null
+val com.briraria.rider.v1.PauseOrBuilder.pauseNotAllowedDetailsOrNull: Empty? get() = if (hasPauseNotAllowedDetails()) pauseNotAllowedDetails else null
 
 /**
  * Paused details, or null if not set
  */
-val com.briraria.rider.v1.PauseOrBuilder.pausedDetailsOrNull: EmptyDetails? get() = if (hasPausedDetails()) pausedDetails else null
+val com.briraria.rider.v1.PauseOrBuilder.pausedDetailsOrNull: Empty? get() = if (hasPausedDetails()) pausedDetails else null
 
 /**
  * Returns a copy of this [com.briraria.rider.v1.Pause.PauseAllowedDetails] message using the DSL

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import common.EmptyDetails;
+import com.google.protobuf.Empty;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -19,11 +19,11 @@ public interface PauseOrBuilder extends
 
     boolean hasPauseNotAllowedDetails();
 
-    EmptyDetails getPauseNotAllowedDetails();
+    Empty getPauseNotAllowedDetails();
 
     boolean hasPausedDetails();
 
-    EmptyDetails getPausedDetails();
+    Empty getPausedDetails();
 
     // Reports which details field is set, or DETAILS_NOT_SET.
     public Pause.DetailsCase getDetailsCase();

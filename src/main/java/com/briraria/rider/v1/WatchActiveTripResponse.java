@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import common.EmptyDetails;
+import com.google.protobuf.Empty;
 import shared.IconType;
 import shared.Instructions;
 import shared.Point;
@@ -863,8 +863,8 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     private String id_ = "";
     private int type_;
     private Point point_;
-    private EmptyDetails renviVia_;
-    private EmptyDetails helmetLock_;
+    private Empty renviVia_;
+    private Empty helmetLock_;
     private int iconType_;
 
     private Vehicle() {}
@@ -902,26 +902,26 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       return DEFAULT_INSTANCE;
     }
 
-    private void mergeHelmetLock(final EmptyDetails value) {
+    private void mergeHelmetLock(final Empty value) {
       value.getClass();
       if (this.helmetLock_ == null
-          || this.helmetLock_ == EmptyDetails.getDefaultInstance()) {
+          || this.helmetLock_ == Empty.getDefaultInstance()) {
         this.helmetLock_ = value;
       } else {
         this.helmetLock_ =
-            ((EmptyDetails.Builder) EmptyDetails.newBuilder(this.helmetLock_).mergeFrom(value)).buildPartial();
+            ((Empty.Builder) Empty.newBuilder(this.helmetLock_).mergeFrom(value)).buildPartial();
       }
       this.bitField0_ = this.bitField0_ | 2;
     }
 
-    private void mergeRenviVia(final EmptyDetails value) {
+    private void mergeRenviVia(final Empty value) {
       value.getClass();
       if (this.renviVia_ == null
-          || this.renviVia_ == EmptyDetails.getDefaultInstance()) {
+          || this.renviVia_ == Empty.getDefaultInstance()) {
         this.renviVia_ = value;
       } else {
         this.renviVia_ =
-            ((EmptyDetails.Builder) EmptyDetails.newBuilder(this.renviVia_).mergeFrom(value)).buildPartial();
+            ((Empty.Builder) Empty.newBuilder(this.renviVia_).mergeFrom(value)).buildPartial();
       }
       this.bitField0_ = this.bitField0_ | 1;
     }
@@ -1009,7 +1009,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setHelmetLock(final EmptyDetails value) {
+    private void setHelmetLock(final Empty value) {
       value.getClass();
       this.helmetLock_ = value;
       this.bitField0_ = this.bitField0_ | 2;
@@ -1034,7 +1034,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       this.id_ = value.toStringUtf8();
     }
 
-    private void setRenviVia(final EmptyDetails value) {
+    private void setRenviVia(final Empty value) {
       value.getClass();
       this.renviVia_ = value;
       this.bitField0_ = this.bitField0_ | 1;
@@ -1101,9 +1101,9 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public EmptyDetails getHelmetLock() {
+    public Empty getHelmetLock() {
       return this.helmetLock_ == null
-          ? EmptyDetails.getDefaultInstance()
+          ? Empty.getDefaultInstance()
           : this.helmetLock_;
     }
 
@@ -1131,9 +1131,9 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public EmptyDetails getRenviVia() {
+    public Empty getRenviVia() {
       return this.renviVia_ == null
-          ? EmptyDetails.getDefaultInstance()
+          ? Empty.getDefaultInstance()
           : this.renviVia_;
     }
 
@@ -1216,7 +1216,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       }
 
       @Override
-      public EmptyDetails getHelmetLock() {
+      public Empty getHelmetLock() {
         return this.instance.getHelmetLock();
       }
 
@@ -1241,7 +1241,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       }
 
       @Override
-      public EmptyDetails getRenviVia() {
+      public Empty getRenviVia() {
         return this.instance.getRenviVia();
       }
 
@@ -1275,13 +1275,13 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
         return this.instance.hasPoint();
       }
 
-      public Builder mergeHelmetLock(final EmptyDetails value) {
+      public Builder mergeHelmetLock(final Empty value) {
         this.copyOnWrite();
         this.instance.mergeHelmetLock(value);
         return this;
       }
 
-      public Builder mergeRenviVia(final EmptyDetails value) {
+      public Builder mergeRenviVia(final Empty value) {
         this.copyOnWrite();
         this.instance.mergeRenviVia(value);
         return this;
@@ -1293,13 +1293,13 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
         return this;
       }
 
-      public Builder setHelmetLock(final EmptyDetails value) {
+      public Builder setHelmetLock(final Empty value) {
         this.copyOnWrite();
         this.instance.setHelmetLock(value);
         return this;
       }
 
-      public Builder setHelmetLock(final EmptyDetails.Builder builderForValue) {
+      public Builder setHelmetLock(final Empty.Builder builderForValue) {
         this.copyOnWrite();
         this.instance.setHelmetLock(builderForValue.build());
         return this;
@@ -1329,13 +1329,13 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
         return this;
       }
 
-      public Builder setRenviVia(final EmptyDetails value) {
+      public Builder setRenviVia(final Empty value) {
         this.copyOnWrite();
         this.instance.setRenviVia(value);
         return this;
       }
 
-      public Builder setRenviVia(final EmptyDetails.Builder builderForValue) {
+      public Builder setRenviVia(final Empty.Builder builderForValue) {
         this.copyOnWrite();
         this.instance.setRenviVia(builderForValue.build());
         return this;
@@ -1373,7 +1373,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     @Override
     MessageLite getDefaultInstanceForType();
 
-    EmptyDetails getHelmetLock();
+    Empty getHelmetLock();
 
     IconType getIconType();
 
@@ -1383,7 +1383,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
 
     ByteString getIdBytes();
 
-    EmptyDetails getRenviVia();
+    Empty getRenviVia();
 
     Point getPoint();
 

@@ -3,7 +3,7 @@
 
 package com.briraria.rider.v1
 
-import common.EmptyDetails
+import com.google.protobuf.Empty
 import shared.Instructions
 import shared.IconType
 import shared.Point
@@ -346,7 +346,7 @@ public object WatchActiveTripResponseKt {
        * Read presence with hasHelmetLock() or helmetLockOrNull. The getter alone cannot show
        * absence.
        */
-      public var helmetLock: EmptyDetails
+      public var helmetLock: Empty
         @JvmName("getHelmetLock")
         get() = _builder.getHelmetLock()
         @JvmName("setHelmetLock")
@@ -366,10 +366,10 @@ public object WatchActiveTripResponseKt {
        * Null when helmetLock is unset. This differs from the helmetLock getter, which never
        * returns null.
        */
-      public val com.briraria.rider.v1.WatchActiveTripResponseKt.VehicleKt.Dsl.helmetLockOrNull: EmptyDetails?
+      public val com.briraria.rider.v1.WatchActiveTripResponseKt.VehicleKt.Dsl.helmetLockOrNull: Empty?
         get() = _builder.helmetLockOrNull
 
-      public var renviVia: EmptyDetails
+      public var renviVia: Empty
         @JvmName("getRenviVia")
         get() = _builder.getRenviVia()
         @JvmName("setRenviVia")
@@ -389,7 +389,7 @@ public object WatchActiveTripResponseKt {
        * Null when renviVia is unset. This differs from the renviVia getter, which never
        * returns null.
        */
-      public val com.briraria.rider.v1.WatchActiveTripResponseKt.VehicleKt.Dsl.renviViaOrNull: EmptyDetails?
+      public val com.briraria.rider.v1.WatchActiveTripResponseKt.VehicleKt.Dsl.renviViaOrNull: Empty?
         get() = _builder.renviViaOrNull
     }
   }
@@ -398,10 +398,10 @@ public object WatchActiveTripResponseKt {
  * getHelmetLock() returns a default instance when the field is unset, so hasHelmetLock() is what
  * tells "absent" from "set but empty".
  */
-val com.briraria.rider.v1.WatchActiveTripResponse.VehicleOrBuilder.helmetLockOrNull: EmptyDetails?
+val com.briraria.rider.v1.WatchActiveTripResponse.VehicleOrBuilder.helmetLockOrNull: Empty?
   get() = if (hasHelmetLock()) getHelmetLock() else null
 
-val com.briraria.rider.v1.WatchActiveTripResponse.VehicleOrBuilder.renviViaOrNull: EmptyDetails?
+val com.briraria.rider.v1.WatchActiveTripResponse.VehicleOrBuilder.renviViaOrNull: Empty?
   get() = if (hasRenviVia()) getRenviVia() else null
 
 val com.briraria.rider.v1.WatchActiveTripResponse.VehicleOrBuilder.pointOrNull: Point?

@@ -1,6 +1,6 @@
 package com.briraria.rider.v2
 
-import common.EmptyDetails
+import com.google.protobuf.Empty
 import shared.Instructions
 import shared.Point
 import com.google.protobuf.Timestamp
@@ -354,11 +354,11 @@ public object WatchActiveTripResponseKt {
       }
 
       /**
-       * Ve.EmptyDetails fields carry meaning through presence alone. Setting one, even to an
+       * com.google.protobuf.Empty fields carry meaning through presence alone. Setting one, even to an
        * instance with no content, makes hasRidingForbiddenDetails return true, and clearing it
        * makes it false. Reading it when unset still returns an instance, never null.
        */
-      public var ridingForbiddenDetails: Ve.EmptyDetails
+      public var ridingForbiddenDetails: com.google.protobuf.Empty
         @JvmName("getRidingForbiddenDetails")
         get() = _builder.getRidingForbiddenDetails()
         @JvmName("setRidingForbiddenDetails")
@@ -372,7 +372,7 @@ public object WatchActiveTripResponseKt {
         return _builder.hasRidingForbiddenDetails()
       }
 
-      public var galvaRenDetails: Ve.EmptyDetails
+      public var galvaRenDetails: com.google.protobuf.Empty
         @JvmName("getGalvaRenDetails")
         get() = _builder.getGalvaRenDetails()
         @JvmName("setGalvaRenDetails")
@@ -386,7 +386,7 @@ public object WatchActiveTripResponseKt {
         return _builder.hasGalvaRenDetails()
       }
 
-      public var outOfBoundsDetails: Ve.EmptyDetails
+      public var outOfBoundsDetails: com.google.protobuf.Empty
         @JvmName("getOutOfBoundsDetails")
         get() = _builder.getOutOfBoundsDetails()
         @JvmName("setOutOfBoundsDetails")
@@ -400,7 +400,7 @@ public object WatchActiveTripResponseKt {
         return _builder.hasOutOfBoundsDetails()
       }
 
-      public var parkingForbiddenDetails: Ve.EmptyDetails
+      public var parkingForbiddenDetails: com.google.protobuf.Empty
         @JvmName("getParkingForbiddenDetails")
         get() = _builder.getParkingForbiddenDetails()
         @JvmName("setParkingForbiddenDetails")
@@ -414,7 +414,7 @@ public object WatchActiveTripResponseKt {
         return _builder.hasParkingForbiddenDetails()
       }
 
-      public var parkingAllowedDetails: Ve.EmptyDetails
+      public var parkingAllowedDetails: com.google.protobuf.Empty
         @JvmName("getParkingAllowedDetails")
         get() = _builder.getParkingAllowedDetails()
         @JvmName("setParkingAllowedDetails")
@@ -428,7 +428,7 @@ public object WatchActiveTripResponseKt {
         return _builder.hasParkingAllowedDetails()
       }
 
-      public var parkingSpotIsSaturatedDetails: Ve.EmptyDetails
+      public var parkingSpotIsSaturatedDetails: com.google.protobuf.Empty
         @JvmName("getParkingSpotIsSaturatedDetails")
         get() = _builder.getParkingSpotIsSaturatedDetails()
         @JvmName("setParkingSpotIsSaturatedDetails")
@@ -442,7 +442,7 @@ public object WatchActiveTripResponseKt {
         return _builder.hasParkingSpotIsSaturatedDetails()
       }
 
-      public var parkInParkingSpotDetails: Ve.EmptyDetails
+      public var parkInParkingSpotDetails: com.google.protobuf.Empty
         @JvmName("getParkInParkingSpotDetails")
         get() = _builder.getParkInParkingSpotDetails()
         @JvmName("setParkInParkingSpotDetails")
@@ -456,7 +456,7 @@ public object WatchActiveTripResponseKt {
         return _builder.hasParkInParkingSpotDetails()
       }
 
-      public var designatedParkingDetails: Ve.EmptyDetails
+      public var designatedParkingDetails: com.google.protobuf.Empty
         @JvmName("getDesignatedParkingDetails")
         get() = _builder.getDesignatedParkingDetails()
         @JvmName("setDesignatedParkingDetails")
@@ -470,7 +470,7 @@ public object WatchActiveTripResponseKt {
         return _builder.hasDesignatedParkingDetails()
       }
 
-      public var canEndRideDetails: Ve.EmptyDetails
+      public var canEndRideDetails: com.google.protobuf.Empty
         @JvmName("getCanEndRideDetails")
         get() = _builder.getCanEndRideDetails()
         @JvmName("setCanEndRideDetails")
@@ -1149,7 +1149,7 @@ public object WatchActiveTripResponseKt {
 
       // Presence alone carries the meaning. Setting an instance with no content still makes
       // hasRidingForbiddenDetails true.
-      public var ridingForbiddenDetails: Ve.EmptyDetails
+      public var ridingForbiddenDetails: com.google.protobuf.Empty
         @JvmName("getRidingForbiddenDetails")
         get() = _builder.getRidingForbiddenDetails()
         @JvmName("setRidingForbiddenDetails")
@@ -1554,7 +1554,7 @@ public object WatchActiveTripResponseKt {
        * Meaning comes from presence alone. Setting an empty instance still makes
        * hasFindParkingSpotDetails true.
        */
-      public var findParkingSpotDetails: Ve.EmptyDetails
+      public var findParkingSpotDetails: com.google.protobuf.Empty
         @JvmName("getFindParkingSpotDetails")
         get() = _builder.getFindParkingSpotDetails()
         @JvmName("setFindParkingSpotDetails")
@@ -1607,7 +1607,7 @@ public object WatchActiveTripResponseKt {
       /**
        * Presence-only field. hasResumeTripDetails is how its setting is observed.
        */
-      public var resumeTripDetails: Ve.EmptyDetails
+      public var resumeTripDetails: com.google.protobuf.Empty
         @JvmName("getResumeTripDetails")
         get() = _builder.getResumeTripDetails()
         @JvmName("setResumeTripDetails")
@@ -1677,7 +1677,7 @@ public object WatchActiveTripResponseKt {
       @kotlin.PublishedApi
       internal fun _build(): com.briraria.rider.v2.WatchActiveTripResponse.Pause = _builder.build()
 
-      public var pausedDetails: Ve.EmptyDetails
+      public var pausedDetails: com.google.protobuf.Empty
         @JvmName("getPausedDetails")
         get() = _builder.getPausedDetails()
         @JvmName("setPausedDetails")
@@ -1707,7 +1707,7 @@ public object WatchActiveTripResponseKt {
         return _builder.hasPauseAllowedDetails()
       }
 
-      public var pauseNotAllowedDetails: Ve.EmptyDetails
+      public var pauseNotAllowedDetails: com.google.protobuf.Empty
         @JvmName("getPauseNotAllowedDetails")
         get() = _builder.getPauseNotAllowedDetails()
         @JvmName("setPauseNotAllowedDetails")
@@ -1826,7 +1826,7 @@ public object WatchActiveTripResponseKt {
 
       // Presence-only. Reading it when unset still returns an instance, so use
       // hasEndRideDefaultDetails or detailsCase.
-      public var endRideDefaultDetails: Ve.EmptyDetails
+      public var endRideDefaultDetails: com.google.protobuf.Empty
         @JvmName("getEndRideDefaultDetails")
         get() = _builder.getEndRideDefaultDetails()
         @JvmName("setEndRideDefaultDetails")
@@ -2139,7 +2139,7 @@ public object WatchActiveTripResponseKt {
        * Deprecated, and meaningful by presence alone. helmetLockOrNull below reports absence as
        * null.
        */
-      public var helmetLock: Ve.EmptyDetails
+      public var helmetLock: com.google.protobuf.Empty
         @JvmName("getHelmetLock")
         get() = _builder.getHelmetLock()
         @JvmName("setHelmetLock")
@@ -2156,7 +2156,7 @@ public object WatchActiveTripResponseKt {
        * Null when helmetLock is unset. The plain getter returns an instance even then, so use
        * this, or hasHelmetLock, to detect absence.
        */
-      public val com.briraria.rider.v2.WatchActiveTripResponseKt.VehicleKt.Dsl.helmetLockOrNull: Ve.EmptyDetails?
+      public val com.briraria.rider.v2.WatchActiveTripResponseKt.VehicleKt.Dsl.helmetLockOrNull: com.google.protobuf.Empty?
         get() = _builder.helmetLockOrNull
 
       @kotlin.Deprecated(
@@ -2165,7 +2165,7 @@ public object WatchActiveTripResponseKt {
       /**
        * Deprecated, presence-only. renviViaOrNull reads null when unset.
        */
-      public var renviVia: Ve.EmptyDetails
+      public var renviVia: com.google.protobuf.Empty
         @JvmName("getRenviVia")
         get() = _builder.getRenviVia()
         @JvmName("setRenviVia")
@@ -2182,7 +2182,7 @@ public object WatchActiveTripResponseKt {
        * Null when renviVia is unset. The renviVia getter never returns null, so it cannot show
        * absence.
        */
-      public val com.briraria.rider.v2.WatchActiveTripResponseKt.VehicleKt.Dsl.renviViaOrNull: Ve.EmptyDetails?
+      public val com.briraria.rider.v2.WatchActiveTripResponseKt.VehicleKt.Dsl.renviViaOrNull: com.google.protobuf.Empty?
         get() = _builder.renviViaOrNull
     }
   }
@@ -2220,13 +2220,13 @@ public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuild
   get() = if (this.hasBatteryDetails()) this.getBatteryDetails() else null
 public val com.briraria.rider.v2.WatchActiveTripResponse.DashboardOrBuilder.batteryOrNull: com.briraria.rider.v2.WatchActiveTripResponse.Dashboard.Battery?
   get() = if (this.hasBattery()) this.getBattery() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.galvaRenDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.galvaRenDetailsOrNull: Empty?
   get() = if (this.hasGalvaRenDetails()) this.getGalvaRenDetails() else null
 public val com.briraria.rider.v2.WatchActiveTripResponseOrBuilder.bottomSheetOrNull: com.briraria.rider.v2.WatchActiveTripResponse.BottomSheet?
   get() = if (this.hasBottomSheet()) this.getBottomSheet() else null
 public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.InstructionOrBuilder.buttonOrNull: com.briraria.rider.v2.WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.Button?
   get() = if (this.hasButton()) this.getButton() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.canEndRideDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.canEndRideDetailsOrNull: Empty?
   get() = if (this.hasCanEndRideDetails()) this.getCanEndRideDetails() else null
 /**
  * The same property name is declared on WatchActiveTripResponseOrBuilder below. Kotlin picks one
@@ -2234,9 +2234,9 @@ public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuild
  */
 public val com.briraria.rider.v2.WatchActiveTripResponse.BottomSheetOrBuilder.dashboardOrNull: com.briraria.rider.v2.WatchActiveTripResponse.Dashboard?
   get() = if (this.hasDashboard()) this.getDashboard() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.designatedParkingDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.designatedParkingDetailsOrNull: Empty?
   get() = if (this.hasDesignatedParkingDetails()) this.getDesignatedParkingDetails() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.EndRideOrBuilder.endRideDefaultDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.EndRideOrBuilder.endRideDefaultDetailsOrNull: Empty?
   get() = if (this.hasEndRideDefaultDetails()) this.getEndRideDefaultDetails() else null
 /**
  * This reuses the EndRide message type inside PrimaryButton. It is a separate field from the
@@ -2254,9 +2254,9 @@ public val com.briraria.rider.v2.WatchActiveTripResponse.EndRideOrBuilder.endRid
   get() = if (this.hasEndRidePhotoRequiredDetails()) this.getEndRidePhotoRequiredDetails() else null
 public val com.briraria.rider.v2.WatchActiveTripResponse.EndRideOrBuilder.endRideScanSurroundingDetailsOrNull: com.briraria.rider.v2.WatchActiveTripResponse.EndRide.EndRideScanSurroundingDetails?
   get() = if (this.hasEndRideScanSurroundingDetails()) this.getEndRideScanSurroundingDetails() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.PrimaryButtonOrBuilder.findParkingSpotDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.PrimaryButtonOrBuilder.findParkingSpotDetailsOrNull: Empty?
   get() = if (this.hasFindParkingSpotDetails()) this.getFindParkingSpotDetails() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.VehicleOrBuilder.helmetLockOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.VehicleOrBuilder.helmetLockOrNull: Empty?
   get() = if (this.hasHelmetLock()) this.getHelmetLock() else null
 /**
  * The Alert version below shares this name but returns Alert.InLowSpeedZoneDetails, not
@@ -2277,19 +2277,19 @@ public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuild
   get() = if (this.hasRenviViaHowToUnlockDetails()) this.getRenviViaHowToUnlockDetails() else null
 public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.renviViaIsLockedDetailsOrNull: com.briraria.rider.v2.WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails?
   get() = if (this.hasRenviViaIsLockedDetails()) this.getRenviViaIsLockedDetails() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.VehicleOrBuilder.renviViaOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.VehicleOrBuilder.renviViaOrNull: Empty?
   get() = if (this.hasRenviVia()) this.getRenviVia() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.outOfBoundsDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.outOfBoundsDetailsOrNull: Empty?
   get() = if (this.hasOutOfBoundsDetails()) this.getOutOfBoundsDetails() else null
 public val com.briraria.rider.v2.WatchActiveTripResponse.AlertOrBuilder.outsideGeofenceDetailsOrNull: com.briraria.rider.v2.WatchActiveTripResponse.Alert.OutsideGeofenceDetails?
   get() = if (this.hasOutsideGeofenceDetails()) this.getOutsideGeofenceDetails() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.parkInParkingSpotDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.parkInParkingSpotDetailsOrNull: Empty?
   get() = if (this.hasParkInParkingSpotDetails()) this.getParkInParkingSpotDetails() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.parkingAllowedDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.parkingAllowedDetailsOrNull: Empty?
   get() = if (this.hasParkingAllowedDetails()) this.getParkingAllowedDetails() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.parkingForbiddenDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.parkingForbiddenDetailsOrNull: Empty?
   get() = if (this.hasParkingForbiddenDetails()) this.getParkingForbiddenDetails() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.parkingSpotIsSaturatedDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.parkingSpotIsSaturatedDetailsOrNull: Empty?
   get() = if (this.hasParkingSpotIsSaturatedDetails()) this.getParkingSpotIsSaturatedDetails() else null
 public val com.briraria.rider.v2.WatchActiveTripResponse.PauseOrBuilder.pauseAllowedDetailsOrNull: com.briraria.rider.v2.WatchActiveTripResponse.Pause.PauseAllowedDetails?
   get() = if (this.hasPauseAllowedDetails()) this.getPauseAllowedDetails() else null
@@ -2299,20 +2299,20 @@ public val com.briraria.rider.v2.WatchActiveTripResponse.PauseOrBuilder.pauseAll
  */
 public val com.briraria.rider.v2.WatchActiveTripResponse.PrimaryButtonOrBuilder.pauseDetailsOrNull: com.briraria.rider.v2.WatchActiveTripResponse.Pause.PauseAllowedDetails?
   get() = if (this.hasPauseDetails()) this.getPauseDetails() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.PauseOrBuilder.pauseNotAllowedDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.PauseOrBuilder.pauseNotAllowedDetailsOrNull: Empty?
   get() = if (this.hasPauseNotAllowedDetails()) this.getPauseNotAllowedDetails() else null
 public val com.briraria.rider.v2.WatchActiveTripResponseOrBuilder.pauseOrNull: com.briraria.rider.v2.WatchActiveTripResponse.Pause?
   get() = if (this.hasPause()) this.getPause() else null
 /**
- * The Pause version below shares this name but returns EmptyDetails instead of PausedLabelDetails.
+ * The Pause version below shares this name but returns Empty instead of PausedLabelDetails.
  */
 public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.pausedDetailsOrNull: com.briraria.rider.v2.WatchActiveTripResponse.InformationLabel.PausedLabelDetails?
   get() = if (this.hasPausedDetails()) this.getPausedDetails() else null
 public val com.briraria.rider.v2.WatchActiveTripResponse.VehicleOrBuilder.pointOrNull: Point?
   get() = if (this.hasPoint()) this.getPoint() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.PrimaryButtonOrBuilder.resumeTripDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.PrimaryButtonOrBuilder.resumeTripDetailsOrNull: Empty?
   get() = if (this.hasResumeTripDetails()) this.getResumeTripDetails() else null
-public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.ridingForbiddenDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.InformationLabelOrBuilder.ridingForbiddenDetailsOrNull: Empty?
   get() = if (this.hasRidingForbiddenDetails()) this.getRidingForbiddenDetails() else null
 /**
  * Null here means the timestamp was never set. It is not a default Timestamp, so callers should
@@ -2349,16 +2349,16 @@ public val com.briraria.rider.v2.WatchActiveTripResponseOrBuilder.dashboardOrNul
 public val com.briraria.rider.v2.WatchActiveTripResponse.AlertOrBuilder.inLowSpeedZoneDetailsOrNull: com.briraria.rider.v2.WatchActiveTripResponse.Alert.InLowSpeedZoneDetails?
   get() = if (this.hasInLowSpeedZoneDetails()) this.getInLowSpeedZoneDetails() else null
 /**
- * On Pause this returns EmptyDetails. On InformationLabel the same name returns
+ * On Pause this returns Empty. On InformationLabel the same name returns
  * PausedLabelDetails.
  */
-public val com.briraria.rider.v2.WatchActiveTripResponse.PauseOrBuilder.pausedDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.PauseOrBuilder.pausedDetailsOrNull: Empty?
   get() = if (this.hasPausedDetails()) this.getPausedDetails() else null
 /**
  * Alert and InformationLabel each have their own ridingForbiddenDetails field. Both use
- * EmptyDetails, but presence is tracked per message.
+ * Empty, but presence is tracked per message.
  */
-public val com.briraria.rider.v2.WatchActiveTripResponse.AlertOrBuilder.ridingForbiddenDetailsOrNull: EmptyDetails?
+public val com.briraria.rider.v2.WatchActiveTripResponse.AlertOrBuilder.ridingForbiddenDetailsOrNull: Empty?
   get() = if (this.hasRidingForbiddenDetails()) this.getRidingForbiddenDetails() else null
 public inline fun com.briraria.rider.v2.WatchActiveTripResponse.Dashboard.Battery.copy(block: com.briraria.rider.v2.WatchActiveTripResponseKt.DashboardKt.BatteryKt.Dsl.() -> Unit): com.briraria.rider.v2.WatchActiveTripResponse.Dashboard.Battery =
     com.briraria.rider.v2.WatchActiveTripResponseKt.DashboardKt.BatteryKt.Dsl._create(this.toBuilder()).apply { block() }._build()

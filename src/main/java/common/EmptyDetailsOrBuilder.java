@@ -1,8 +1,0 @@
-package common;
-
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface EmptyDetailsOrBuilder extends
-    MessageLiteOrBuilder {
-}
