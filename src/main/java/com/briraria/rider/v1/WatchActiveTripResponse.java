@@ -1,9 +1,9 @@
 package com.briraria.rider.v1;
 
 import com.google.protobuf.Empty;
-import shared.IconType;
-import shared.Instructions;
-import shared.Point;
+import app.device.proto.VehicleIconType2;
+import app.device.proto.RideInstructions;
+import app.device.proto.VehiclePosition;
 import app.device.proto.VehicleType2;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -50,7 +50,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
   private Dashboard dashboard_;
   private EndRide endRide_;
   private ProtobufList<InformationLabel> informationLabels_ = GeneratedMessageLite.emptyProtobufList();
-  private Instructions instructions_;
+  private RideInstructions instructions_;
   private Pause pause_;
   private Vehicle vehicle_;
   private String regionId_ = "";
@@ -158,14 +158,14 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
   }
 
-  private void mergeInstructions(final Instructions value) {
+  private void mergeInstructions(final RideInstructions value) {
     value.getClass();
     if (this.instructions_ == null
-        || this.instructions_ == Instructions.getDefaultInstance()) {
+        || this.instructions_ == RideInstructions.defaultInstance()) {
       this.instructions_ = value;
     } else {
       this.instructions_ =
-          ((Instructions.Builder) Instructions.newBuilder(this.instructions_).mergeFrom(value)).buildPartial();
+          (RideInstructions) ((RideInstructions.Builder) RideInstructions.newBuilder(this.instructions_).mergeFrom(value)).buildPartial();
     }
   }
 
@@ -291,7 +291,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     this.informationLabels_.set(index, value);
   }
 
-  private void setInstructions(final Instructions value) {
+  private void setInstructions(final RideInstructions value) {
     value.getClass();
     this.instructions_ = value;
   }
@@ -424,9 +424,9 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
   }
 
   @Override
-  public Instructions getInstructions() {
+  public RideInstructions getInstructions() {
     return this.instructions_ == null
-        ? Instructions.getDefaultInstance()
+        ? RideInstructions.defaultInstance()
         : this.instructions_;
   }
 
@@ -607,7 +607,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public Instructions getInstructions() {
+    public RideInstructions getInstructions() {
       return this.instance.getInstructions();
     }
 
@@ -689,7 +689,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       return this;
     }
 
-    public Builder mergeInstructions(final Instructions value) {
+    public Builder mergeInstructions(final RideInstructions value) {
       this.copyOnWrite();
       this.instance.mergeInstructions(value);
       return this;
@@ -765,16 +765,16 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       return this;
     }
 
-    public Builder setInstructions(final Instructions value) {
+    public Builder setInstructions(final RideInstructions value) {
       this.copyOnWrite();
       this.instance.setInstructions(value);
       return this;
     }
 
     public Builder setInstructions(
-        final Instructions.Builder builderForValue) {
+        final RideInstructions.Builder builderForValue) {
       this.copyOnWrite();
-      this.instance.setInstructions(builderForValue.build());
+      this.instance.setInstructions((RideInstructions) builderForValue.build());
       return this;
     }
 
@@ -862,7 +862,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     private int bitField0_;
     private String id_ = "";
     private int type_;
-    private Point point_;
+    private VehiclePosition point_;
     private Empty renviVia_;
     private Empty helmetLock_;
     private int iconType_;
@@ -926,14 +926,14 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       this.bitField0_ = this.bitField0_ | 1;
     }
 
-    private void mergePoint(final Point value) {
+    private void mergePoint(final VehiclePosition value) {
       value.getClass();
       if (this.point_ == null
-          || this.point_ == Point.getDefaultInstance()) {
+          || this.point_ == VehiclePosition.getDefaultInstance()) {
         this.point_ = value;
       } else {
         this.point_ =
-            ((Point.Builder) Point.newBuilder(this.point_).mergeFrom(value)).buildPartial();
+            ((VehiclePosition.Builder) VehiclePosition.newBuilder(this.point_).mergeFrom(value)).buildPartial();
       }
     }
 
@@ -1015,7 +1015,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       this.bitField0_ = this.bitField0_ | 2;
     }
 
-    private void setIconType(final IconType value) {
+    private void setIconType(final VehicleIconType2 value) {
       this.iconType_ = value.getNumber();
     }
 
@@ -1040,7 +1040,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       this.bitField0_ = this.bitField0_ | 1;
     }
 
-    private void setPoint(final Point value) {
+    private void setPoint(final VehiclePosition value) {
       value.getClass();
       this.point_ = value;
     }
@@ -1108,10 +1108,10 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public IconType getIconType() {
-      IconType result = IconType.forNumber(this.iconType_);
+    public VehicleIconType2 getIconType() {
+      VehicleIconType2 result = VehicleIconType2.forNumber(this.iconType_);
       return result == null
-          ? IconType.UNRECOGNIZED
+          ? VehicleIconType2.UNRECOGNIZED
           : result;
     }
 
@@ -1138,9 +1138,9 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public Point getPoint() {
+    public VehiclePosition getPoint() {
       return this.point_ == null
-          ? Point.getDefaultInstance()
+          ? VehiclePosition.getDefaultInstance()
           : this.point_;
     }
 
@@ -1221,7 +1221,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       }
 
       @Override
-      public IconType getIconType() {
+      public VehicleIconType2 getIconType() {
         return this.instance.getIconType();
       }
 
@@ -1246,7 +1246,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       }
 
       @Override
-      public Point getPoint() {
+      public VehiclePosition getPoint() {
         return this.instance.getPoint();
       }
 
@@ -1287,7 +1287,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
         return this;
       }
 
-      public Builder mergePoint(final Point value) {
+      public Builder mergePoint(final VehiclePosition value) {
         this.copyOnWrite();
         this.instance.mergePoint(value);
         return this;
@@ -1305,7 +1305,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
         return this;
       }
 
-      public Builder setIconType(final IconType value) {
+      public Builder setIconType(final VehicleIconType2 value) {
         this.copyOnWrite();
         this.instance.setIconType(value);
         return this;
@@ -1341,13 +1341,13 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
         return this;
       }
 
-      public Builder setPoint(final Point value) {
+      public Builder setPoint(final VehiclePosition value) {
         this.copyOnWrite();
         this.instance.setPoint(value);
         return this;
       }
 
-      public Builder setPoint(final Point.Builder builderForValue) {
+      public Builder setPoint(final VehiclePosition.Builder builderForValue) {
         this.copyOnWrite();
         this.instance.setPoint(builderForValue.build());
         return this;
@@ -1375,7 +1375,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
 
     Empty getHelmetLock();
 
-    IconType getIconType();
+    VehicleIconType2 getIconType();
 
     int getIconTypeValue();
 
@@ -1385,7 +1385,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
 
     Empty getRenviVia();
 
-    Point getPoint();
+    VehiclePosition getPoint();
 
     VehicleType2 getType();
 

@@ -4,9 +4,9 @@
 package com.briraria.rider.v1
 
 import com.google.protobuf.Empty
-import shared.Instructions
-import shared.IconType
-import shared.Point
+import app.device.proto.RideInstructions as Instructions
+import app.device.proto.VehicleIconType2 as IconType
+import app.device.proto.VehiclePosition as Point
 import app.device.proto.VehicleType2 as VehicleType
 
 @Suppress("RemoveRedundantQualifierName", "UnusedReceiverParameter")

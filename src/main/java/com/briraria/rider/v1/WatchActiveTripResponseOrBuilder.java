@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import common.Instructions;
+import app.device.proto.RideInstructions;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
@@ -62,7 +62,7 @@ public interface WatchActiveTripResponseOrBuilder extends
   /**
    * @return The instructions.
    */
-  Instructions getInstructions();
+  RideInstructions getInstructions();
 
   /**
    * @return Whether the alert field is set.
