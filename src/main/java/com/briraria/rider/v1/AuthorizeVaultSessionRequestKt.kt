@@ -2,13 +2,6 @@ package com.briraria.rider.v1
 
 import app.device.proto.ApplicationContext
 
-/**
- * Entry point for building an AuthorizeVaultSessionRequest. The request has no oneof: all three
- * fields can be set together.
- */
-@kotlin.jvm.JvmName("-initializeauthorizeVaultSessionRequest")
-public inline fun authorizeVaultSessionRequest(block: com.briraria.rider.v1.AuthorizeVaultSessionRequestKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.AuthorizeVaultSessionRequest =
-  com.briraria.rider.v1.AuthorizeVaultSessionRequestKt.Dsl._create(com.briraria.rider.v1.AuthorizeVaultSessionRequest.newBuilder()).apply { block() }._build()
 public object AuthorizeVaultSessionRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -102,10 +95,3 @@ public object AuthorizeVaultSessionRequestKt {
     }
   }
 }
-/**
- * Builds from toBuilder() of the receiver, which stays unchanged. Only the fields assigned in
- * block differ.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.briraria.rider.v1.AuthorizeVaultSessionRequest.copy(block: com.briraria.rider.v1.AuthorizeVaultSessionRequestKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.AuthorizeVaultSessionRequest =
-  com.briraria.rider.v1.AuthorizeVaultSessionRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

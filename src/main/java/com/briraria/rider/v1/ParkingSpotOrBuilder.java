@@ -49,6 +49,15 @@ public interface ParkingSpotOrBuilder extends
 
   boolean getParkingSpotPhotoAvailable();
 
+  @Deprecated
+  boolean hasPictureUrl();
+
+  @Deprecated
+  String getPictureUrl();
+
+  @Deprecated
+  ByteString getPictureUrlBytes();
+
   boolean hasPoint();
 
   VehiclePosition getPoint();

@@ -8,7 +8,7 @@ package com.briraria.rider.v1
 public inline fun paymentSuccess(block: com.briraria.rider.v1.PaymentSuccessKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.PaymentSuccess =
   com.briraria.rider.v1.PaymentSuccessKt.Dsl._create(com.briraria.rider.v1.PaymentSuccess.newBuilder()).apply { block() }._build()
 public object PaymentSuccessKt {
-  @dsl.ProtoDslMarker
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.PaymentSuccess.Builder
   ) {
@@ -62,7 +62,7 @@ public object PaymentSuccessKt {
   public inline fun showSuccessViewPayload(block: com.briraria.rider.v1.PaymentSuccessKt.ShowSuccessViewPayloadKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.PaymentSuccess.ShowSuccessViewPayload =
     com.briraria.rider.v1.PaymentSuccessKt.ShowSuccessViewPayloadKt.Dsl._create(com.briraria.rider.v1.PaymentSuccess.ShowSuccessViewPayload.newBuilder()).apply { block() }._build()
   public object ShowSuccessViewPayloadKt {
-    @dsl.ProtoDslMarker
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.briraria.rider.v1.PaymentSuccess.ShowSuccessViewPayload.Builder
     ) {

@@ -13,7 +13,7 @@ public inline fun polygon(block: com.briraria.rider.v1.PolygonKt.Dsl.() -> kotli
  * keeps them from applying to other DslList instances.
  */
 public object PolygonKt {
-  @dsl.ProtoDslMarker
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.briraria.rider.v1.Polygon.Builder
   ) {

@@ -97,7 +97,7 @@ public object PrepareTripRequestKt {
      * This field shares the discount case with discountId. Setting either one replaces the other,
      * and discountCase reports which one was set last.
      */
-    public var noDiscountSelected: app.device.proto.Empty
+    public var noDiscountSelected: com.google.protobuf.Empty
     @JvmName("getNoDiscountSelected")
     get() = _builder.getNoDiscountSelected()
     @JvmName("setNoDiscountSelected")

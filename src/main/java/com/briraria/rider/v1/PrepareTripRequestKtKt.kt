@@ -20,7 +20,7 @@ public inline fun PrepareTripRequest.copy(block: PrepareTripRequestKt.Dsl.() -> 
 /**
  * Gives null instead of the default Empty when the field is unset.
  */
-public val PrepareTripRequestOrBuilder.noDiscountSelectedOrNull: app.device.proto.Empty?
+public val PrepareTripRequestOrBuilder.noDiscountSelectedOrNull: com.google.protobuf.Empty?
   get() = if (hasNoDiscountSelected()) getNoDiscountSelected() else null
 
 public val PrepareTripRequestOrBuilder.userLocationOrNull: Location2?

@@ -25,7 +25,7 @@ object WatchNearbyHealthyVehiclesRequestKt {
       * picks the extension functions below, so writes reach this field's builder methods and no
       * other repeated field's.
       */
-     val types: com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>
+     val types: com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, TypesProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getTypesList()
@@ -35,7 +35,7 @@ object WatchNearbyHealthyVehiclesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTypes")
-     fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.add(value: device.VehicleType) {
+     fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, TypesProxy>.add(value: app.device.proto.VehicleType2) {
       // Appends at the end, and duplicate types are kept.
       _builder.addTypes(value)
     }
@@ -45,7 +45,7 @@ object WatchNearbyHealthyVehiclesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("plusAssignTypes")
-    inline operator fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.plusAssign(value: device.VehicleType) {
+    inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, TypesProxy>.plusAssign(value: app.device.proto.VehicleType2) {
       // Same as add. It exists so that "types += value" compiles.
       add(value)
     }
@@ -54,7 +54,7 @@ object WatchNearbyHealthyVehiclesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTypes")
-     fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.addAll(values: kotlin.collections.Iterable<device.VehicleType>) {
+     fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, TypesProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehicleType2>) {
       // Appends in iteration order. An empty iterable leaves the list as it was.
       _builder.addAllTypes(values)
     }
@@ -64,7 +64,7 @@ object WatchNearbyHealthyVehiclesRequestKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmName("plusAssignAllTypes")
-    inline operator fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.plusAssign(values: kotlin.collections.Iterable<device.VehicleType>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, TypesProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehicleType2>) {
       addAll(values)
     }
     /**
@@ -73,13 +73,13 @@ object WatchNearbyHealthyVehiclesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTypes")
-    operator fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.set(index: kotlin.Int, value: device.VehicleType) {
+    operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, TypesProxy>.set(index: kotlin.Int, value: app.device.proto.VehicleType2) {
       // index must be below the current list size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setTypes(index, value)
     }
     @kotlin.jvm.JvmName("clearTypes")
-     fun com.google.protobuf.kotlin.DslList<device.VehicleType, TypesProxy>.clear() {
+     fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, TypesProxy>.clear() {
       // Removes every entry, leaving an empty list.
       _builder.clearTypes()
     }
@@ -88,7 +88,7 @@ object WatchNearbyHealthyVehiclesRequestKt {
     /**
      * An unset location reads as the default Location. Use hasUserLocation to tell the two apart.
      */
-    var userLocation: device.Location
+    var userLocation: app.device.proto.Location2
       @JvmName("getUserLocation")
       get() = _builder.getUserLocation()
       @JvmName("setUserLocation")

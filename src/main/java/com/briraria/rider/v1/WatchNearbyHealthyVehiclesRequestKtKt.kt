@@ -15,5 +15,5 @@ inline fun com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest.copy(block: c
 /**
  * Gives null when unset, instead of the default Location.
  */
-val com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequestOrBuilder.userLocationOrNull: device.Location?
+val com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequestOrBuilder.userLocationOrNull: app.device.proto.Location2?
   get() = if (hasUserLocation()) getUserLocation() else null

@@ -3,7 +3,7 @@
 
 package com.briraria.rider.v1
 
-import device.Location
+import app.device.proto.Location2
 
 /**
  * Request message to watch available packages.

@@ -53,7 +53,7 @@ object WatchRegionsRequestKt {
           * The proxy type parameter ties the extensions below to this field, so they cannot act on
           * another repeated field's list.
           */
-         val vehicleTypes: com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>
+         val vehicleTypes: com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>
           @kotlin.jvm.JvmSynthetic
           get() = com.google.protobuf.kotlin.DslList(
             _builder.getVehicleTypesList()
@@ -63,7 +63,7 @@ object WatchRegionsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addVehicleTypes")
-        fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.add(value: app.device.proto.VehicleType) {
+        fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.add(value: app.device.proto.VehicleType2) {
           _builder.addVehicleTypes(value)
         }
         /**
@@ -71,7 +71,7 @@ object WatchRegionsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignVehicleTypes")
-        inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.plusAssign(value: app.device.proto.VehicleType) {
+        inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.plusAssign(value: app.device.proto.VehicleType2) {
           add(value)
         }
         /**
@@ -79,7 +79,7 @@ object WatchRegionsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllVehicleTypes")
-        fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehicleType>) {
+        fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.addAll(values: kotlin.collections.Iterable<app.device.proto.VehicleType2>) {
           _builder.addAllVehicleTypes(values)
         }
         /**
@@ -87,7 +87,7 @@ object WatchRegionsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllVehicleTypes")
-        inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehicleType>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.plusAssign(values: kotlin.collections.Iterable<app.device.proto.VehicleType2>) {
           addAll(values)
         }
         /**
@@ -96,14 +96,14 @@ object WatchRegionsRequestKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setVehicleTypes")
-        operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.set(index: kotlin.Int, value: app.device.proto.VehicleType) {
+        operator fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.set(index: kotlin.Int, value: app.device.proto.VehicleType2) {
           // The index must already exist. An index at or past the current size throws instead of
           // growing the list.
           _builder.setVehicleTypes(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearVehicleTypes")
-        fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType, VehicleTypesProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<app.device.proto.VehicleType2, VehicleTypesProxy>.clear() {
           _builder.clearVehicleTypes()
         }
 

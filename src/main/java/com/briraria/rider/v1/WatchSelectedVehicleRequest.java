@@ -64,7 +64,7 @@ public final class WatchSelectedVehicleRequest extends GeneratedMessageLite<Watc
   public static final int NO_DISCOUNT_SELECTED_FIELD_NUMBER = 2;
   public static final int DISCOUNT_ID_FIELD_NUMBER = 3;
   public static final int USER_LOCATION_FIELD_NUMBER = 4;
-  private proto.Location userLocation_;
+  private app.device.proto.Location2 userLocation_;
 
   private WatchSelectedVehicleRequest() {
   }
@@ -99,24 +99,24 @@ public final class WatchSelectedVehicleRequest extends GeneratedMessageLite<Watc
   }
 
   @Override
-  public app.device.proto.Empty getNoDiscountSelected() {
+  public com.google.protobuf.Empty getNoDiscountSelected() {
     if (discountCase_ == 2) {
-       return (app.device.proto.Empty) discount_;
+       return (com.google.protobuf.Empty) discount_;
     }
-    return app.device.proto.Empty.getDefaultInstance();
+    return com.google.protobuf.Empty.getDefaultInstance();
   }
 
-  private void setNoDiscountSelected(app.device.proto.Empty value) {
+  private void setNoDiscountSelected(com.google.protobuf.Empty value) {
     value.getClass();
     discount_ = value;
     discountCase_ = 2;
   }
 
-  private void mergeNoDiscountSelected(app.device.proto.Empty value) {
+  private void mergeNoDiscountSelected(com.google.protobuf.Empty value) {
     value.getClass();
     if (discountCase_ == 2 &&
-        discount_ != app.device.proto.Empty.getDefaultInstance()) {
-      discount_ = app.device.proto.Empty.newBuilder((app.device.proto.Empty) discount_)
+        discount_ != com.google.protobuf.Empty.getDefaultInstance()) {
+      discount_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) discount_)
           .mergeFrom(value).buildPartial();
     } else {
       discount_ = value;
@@ -179,20 +179,20 @@ public final class WatchSelectedVehicleRequest extends GeneratedMessageLite<Watc
   }
 
   @Override
-  public proto.Location getUserLocation() {
-    return userLocation_ == null ? proto.Location.getDefaultInstance() : userLocation_;
+  public app.device.proto.Location2 getUserLocation() {
+    return userLocation_ == null ? app.device.proto.Location2.getDefaultInstance() : userLocation_;
   }
 
-  private void setUserLocation(proto.Location value) {
+  private void setUserLocation(app.device.proto.Location2 value) {
     value.getClass();
     userLocation_ = value;
   }
 
-  private void mergeUserLocation(proto.Location value) {
+  private void mergeUserLocation(app.device.proto.Location2 value) {
     value.getClass();
     if (userLocation_ != null &&
-        userLocation_ != proto.Location.getDefaultInstance()) {
-      userLocation_ = proto.Location.newBuilder(userLocation_).mergeFrom(value).buildPartial();
+        userLocation_ != app.device.proto.Location2.getDefaultInstance()) {
+      userLocation_ = app.device.proto.Location2.newBuilder(userLocation_).mergeFrom(value).buildPartial();
     } else {
       userLocation_ = value;
     }
@@ -320,23 +320,23 @@ public final class WatchSelectedVehicleRequest extends GeneratedMessageLite<Watc
     }
 
     @Override
-    public app.device.proto.Empty getNoDiscountSelected() {
+    public com.google.protobuf.Empty getNoDiscountSelected() {
       return instance.getNoDiscountSelected();
     }
 
-    public Builder setNoDiscountSelected(app.device.proto.Empty value) {
+    public Builder setNoDiscountSelected(com.google.protobuf.Empty value) {
       copyOnWrite();
       instance.setNoDiscountSelected(value);
       return this;
     }
 
-    public Builder setNoDiscountSelected(app.device.proto.Empty.Builder builderForValue) {
+    public Builder setNoDiscountSelected(com.google.protobuf.Empty.Builder builderForValue) {
       copyOnWrite();
       instance.setNoDiscountSelected(builderForValue.build());
       return this;
     }
 
-    public Builder mergeNoDiscountSelected(app.device.proto.Empty value) {
+    public Builder mergeNoDiscountSelected(com.google.protobuf.Empty value) {
       copyOnWrite();
       instance.mergeNoDiscountSelected(value);
       return this;
@@ -387,23 +387,23 @@ public final class WatchSelectedVehicleRequest extends GeneratedMessageLite<Watc
     }
 
     @Override
-    public proto.Location getUserLocation() {
+    public app.device.proto.Location2 getUserLocation() {
       return instance.getUserLocation();
     }
 
-    public Builder setUserLocation(proto.Location value) {
+    public Builder setUserLocation(app.device.proto.Location2 value) {
       copyOnWrite();
       instance.setUserLocation(value);
       return this;
     }
 
-    public Builder setUserLocation(proto.Location.Builder builderForValue) {
+    public Builder setUserLocation(app.device.proto.Location2.Builder builderForValue) {
       copyOnWrite();
       instance.setUserLocation(builderForValue.build());
       return this;
     }
 
-    public Builder mergeUserLocation(proto.Location value) {
+    public Builder mergeUserLocation(app.device.proto.Location2 value) {
       copyOnWrite();
       instance.mergeUserLocation(value);
       return this;
@@ -432,7 +432,7 @@ public final class WatchSelectedVehicleRequest extends GeneratedMessageLite<Watc
           "discount_",
           "discountCase_",
           "id_",
-          app.device.proto.Empty.class,
+          com.google.protobuf.Empty.class,
           "userLocation_",
         };
         String info = "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003\u023b\u0000\u0004\u0009";

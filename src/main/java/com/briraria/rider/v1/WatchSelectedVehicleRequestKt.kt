@@ -40,7 +40,7 @@ object WatchSelectedVehicleRequestKt {
     /**
      * Assigning the Empty marker makes it present, which hasNoDiscountSelected() then reports.
      */
-    var noDiscountSelected: app.device.proto.Empty
+    var noDiscountSelected: com.google.protobuf.Empty
       @JvmName("getNoDiscountSelected")
       get() = _builder.getNoDiscountSelected()
       @JvmName("setNoDiscountSelected")
@@ -78,7 +78,7 @@ object WatchSelectedVehicleRequestKt {
       return _builder.hasDiscountId()
     }
 
-    var userLocation: proto.Location
+    var userLocation: app.device.proto.Location2
       @JvmName("getUserLocation")
       get() = _builder.getUserLocation()
       @JvmName("setUserLocation")
@@ -98,7 +98,7 @@ object WatchSelectedVehicleRequestKt {
      * Reads through the builder's extension, so it yields null when unset rather than a default
      * Location.
      */
-    val com.briraria.rider.v1.WatchSelectedVehicleRequestKt.Dsl.userLocationOrNull: proto.Location?
+    val com.briraria.rider.v1.WatchSelectedVehicleRequestKt.Dsl.userLocationOrNull: app.device.proto.Location2?
       get() = _builder.userLocationOrNull
 
     /**

@@ -14,9 +14,9 @@ inline fun com.briraria.rider.v1.WatchSelectedVehicleRequest.copy(block: com.bri
  * Null when the marker is unset. The plain getter would return a default Empty in that case.
  */
 @get:kotlin.jvm.JvmSynthetic
-val com.briraria.rider.v1.WatchSelectedVehicleRequestOrBuilder.noDiscountSelectedOrNull: app.device.proto.Empty?
+val com.briraria.rider.v1.WatchSelectedVehicleRequestOrBuilder.noDiscountSelectedOrNull: com.google.protobuf.Empty?
   get() = if (hasNoDiscountSelected()) getNoDiscountSelected() else null
 
 @get:kotlin.jvm.JvmSynthetic
-val com.briraria.rider.v1.WatchSelectedVehicleRequestOrBuilder.userLocationOrNull: proto.Location?
+val com.briraria.rider.v1.WatchSelectedVehicleRequestOrBuilder.userLocationOrNull: app.device.proto.Location2?
   get() = if (hasUserLocation()) getUserLocation() else null

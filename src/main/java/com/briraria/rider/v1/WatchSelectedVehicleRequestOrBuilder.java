@@ -9,14 +9,14 @@ public interface WatchSelectedVehicleRequestOrBuilder extends MessageLiteOrBuild
   ByteString getIdBytes();
 
   boolean hasNoDiscountSelected();
-  app.device.proto.Empty getNoDiscountSelected();
+  com.google.protobuf.Empty getNoDiscountSelected();
 
   boolean hasDiscountId();
   String getDiscountId();
   ByteString getDiscountIdBytes();
 
   boolean hasUserLocation();
-  proto.Location getUserLocation();
+  app.device.proto.Location2 getUserLocation();
 
   WatchSelectedVehicleRequest.DiscountCase getDiscountCase();
 }

@@ -33,16 +33,16 @@ public final class ZoomLevelIcon extends GeneratedMessageLite<ZoomLevelIcon, Zoo
   }
 
   @Override
-  public app.device.proto.VehicleIconType getIconType() {
-    app.device.proto.VehicleIconType result = app.device.proto.VehicleIconType.forNumber(iconType_);
-    return result == null ? app.device.proto.VehicleIconType.UNRECOGNIZED : result;
+  public app.device.proto.VehicleIconType2 getIconType() {
+    app.device.proto.VehicleIconType2 result = app.device.proto.VehicleIconType2.forNumber(iconType_);
+    return result == null ? app.device.proto.VehicleIconType2.UNRECOGNIZED : result;
   }
 
   private void setIconTypeValue(int value) {
     iconType_ = value;
   }
 
-  private void setIconType(app.device.proto.VehicleIconType value) {
+  private void setIconType(app.device.proto.VehicleIconType2 value) {
     iconType_ = value.getNumber();
   }
 
@@ -175,11 +175,11 @@ public final class ZoomLevelIcon extends GeneratedMessageLite<ZoomLevelIcon, Zoo
     }
 
     @Override
-    public app.device.proto.VehicleIconType getIconType() {
+    public app.device.proto.VehicleIconType2 getIconType() {
       return instance.getIconType();
     }
 
-    public Builder setIconType(app.device.proto.VehicleIconType value) {
+    public Builder setIconType(app.device.proto.VehicleIconType2 value) {
       copyOnWrite();
       instance.setIconType(value);
       return this;

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import app.device.proto.VehicleIconType
+import app.device.proto.VehicleIconType2 as VehicleIconType
 
 /**
  * Every setter in this Dsl changes the wrapped ZoomLevelIcon.Builder at once.

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ZoomLevelIconOrBuilder extends MessageLiteOrBuilder {
 
   int getIconTypeValue();
-  app.device.proto.VehicleIconType getIconType();
+  app.device.proto.VehicleIconType2 getIconType();
 
   boolean hasMinZoomLevel();
   float getMinZoomLevel();

@@ -340,7 +340,7 @@ object WatchActiveTripRowKt {
         _builder.clearVehicleId()
       }
 
-      var vehicleType: app.device.proto.VehicleType
+      var vehicleType: app.device.proto.VehicleType2
         @JvmName("getVehicleType")
         get() = _builder.getVehicleType()
         @JvmName("setVehicleType")
