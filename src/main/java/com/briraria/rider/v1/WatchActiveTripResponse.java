@@ -1,10 +1,10 @@
 package com.briraria.rider.v1;
 
-import shared.EmptyDetails;
-import shared.IconType;
-import shared.Instructions;
-import shared.Point;
-import shared.VehicleType;
+import com.google.protobuf.Empty;
+import app.device.proto.VehicleIconType2;
+import app.device.proto.RideInstructions;
+import app.device.proto.VehiclePosition;
+import app.device.proto.VehicleType2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -50,7 +50,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
   private Dashboard dashboard_;
   private EndRide endRide_;
   private ProtobufList<InformationLabel> informationLabels_ = GeneratedMessageLite.emptyProtobufList();
-  private Instructions instructions_;
+  private RideInstructions instructions_;
   private Pause pause_;
   private Vehicle vehicle_;
   private String regionId_ = "";
@@ -158,14 +158,14 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
   }
 
-  private void mergeInstructions(final Instructions value) {
+  private void mergeInstructions(final RideInstructions value) {
     value.getClass();
     if (this.instructions_ == null
-        || this.instructions_ == Instructions.getDefaultInstance()) {
+        || this.instructions_ == RideInstructions.defaultInstance()) {
       this.instructions_ = value;
     } else {
       this.instructions_ =
-          ((Instructions.Builder) Instructions.newBuilder(this.instructions_).mergeFrom(value)).buildPartial();
+          (RideInstructions) ((RideInstructions.Builder) RideInstructions.newBuilder(this.instructions_).mergeFrom(value)).buildPartial();
     }
   }
 
@@ -291,7 +291,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     this.informationLabels_.set(index, value);
   }
 
-  private void setInstructions(final Instructions value) {
+  private void setInstructions(final RideInstructions value) {
     value.getClass();
     this.instructions_ = value;
   }
@@ -424,9 +424,9 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
   }
 
   @Override
-  public Instructions getInstructions() {
+  public RideInstructions getInstructions() {
     return this.instructions_ == null
-        ? Instructions.getDefaultInstance()
+        ? RideInstructions.defaultInstance()
         : this.instructions_;
   }
 
@@ -607,7 +607,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public Instructions getInstructions() {
+    public RideInstructions getInstructions() {
       return this.instance.getInstructions();
     }
 
@@ -689,7 +689,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       return this;
     }
 
-    public Builder mergeInstructions(final Instructions value) {
+    public Builder mergeInstructions(final RideInstructions value) {
       this.copyOnWrite();
       this.instance.mergeInstructions(value);
       return this;
@@ -765,16 +765,16 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       return this;
     }
 
-    public Builder setInstructions(final Instructions value) {
+    public Builder setInstructions(final RideInstructions value) {
       this.copyOnWrite();
       this.instance.setInstructions(value);
       return this;
     }
 
     public Builder setInstructions(
-        final Instructions.Builder builderForValue) {
+        final RideInstructions.Builder builderForValue) {
       this.copyOnWrite();
-      this.instance.setInstructions(builderForValue.build());
+      this.instance.setInstructions((RideInstructions) builderForValue.build());
       return this;
     }
 
@@ -862,9 +862,9 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     private int bitField0_;
     private String id_ = "";
     private int type_;
-    private Point point_;
-    private EmptyDetails renviVia_;
-    private EmptyDetails helmetLock_;
+    private VehiclePosition point_;
+    private Empty renviVia_;
+    private Empty helmetLock_;
     private int iconType_;
 
     private Vehicle() {}
@@ -902,38 +902,38 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       return DEFAULT_INSTANCE;
     }
 
-    private void mergeHelmetLock(final EmptyDetails value) {
+    private void mergeHelmetLock(final Empty value) {
       value.getClass();
       if (this.helmetLock_ == null
-          || this.helmetLock_ == EmptyDetails.getDefaultInstance()) {
+          || this.helmetLock_ == Empty.getDefaultInstance()) {
         this.helmetLock_ = value;
       } else {
         this.helmetLock_ =
-            ((EmptyDetails.Builder) EmptyDetails.newBuilder(this.helmetLock_).mergeFrom(value)).buildPartial();
+            ((Empty.Builder) Empty.newBuilder(this.helmetLock_).mergeFrom(value)).buildPartial();
       }
       this.bitField0_ = this.bitField0_ | 2;
     }
 
-    private void mergeRenviVia(final EmptyDetails value) {
+    private void mergeRenviVia(final Empty value) {
       value.getClass();
       if (this.renviVia_ == null
-          || this.renviVia_ == EmptyDetails.getDefaultInstance()) {
+          || this.renviVia_ == Empty.getDefaultInstance()) {
         this.renviVia_ = value;
       } else {
         this.renviVia_ =
-            ((EmptyDetails.Builder) EmptyDetails.newBuilder(this.renviVia_).mergeFrom(value)).buildPartial();
+            ((Empty.Builder) Empty.newBuilder(this.renviVia_).mergeFrom(value)).buildPartial();
       }
       this.bitField0_ = this.bitField0_ | 1;
     }
 
-    private void mergePoint(final Point value) {
+    private void mergePoint(final VehiclePosition value) {
       value.getClass();
       if (this.point_ == null
-          || this.point_ == Point.getDefaultInstance()) {
+          || this.point_ == VehiclePosition.getDefaultInstance()) {
         this.point_ = value;
       } else {
         this.point_ =
-            ((Point.Builder) Point.newBuilder(this.point_).mergeFrom(value)).buildPartial();
+            ((VehiclePosition.Builder) VehiclePosition.newBuilder(this.point_).mergeFrom(value)).buildPartial();
       }
     }
 
@@ -1009,13 +1009,13 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setHelmetLock(final EmptyDetails value) {
+    private void setHelmetLock(final Empty value) {
       value.getClass();
       this.helmetLock_ = value;
       this.bitField0_ = this.bitField0_ | 2;
     }
 
-    private void setIconType(final IconType value) {
+    private void setIconType(final VehicleIconType2 value) {
       this.iconType_ = value.getNumber();
     }
 
@@ -1034,18 +1034,18 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       this.id_ = value.toStringUtf8();
     }
 
-    private void setRenviVia(final EmptyDetails value) {
+    private void setRenviVia(final Empty value) {
       value.getClass();
       this.renviVia_ = value;
       this.bitField0_ = this.bitField0_ | 1;
     }
 
-    private void setPoint(final Point value) {
+    private void setPoint(final VehiclePosition value) {
       value.getClass();
       this.point_ = value;
     }
 
-    private void setType(final VehicleType value) {
+    private void setType(final VehicleType2 value) {
       this.type_ = value.getNumber();
     }
 
@@ -1101,17 +1101,17 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public EmptyDetails getHelmetLock() {
+    public Empty getHelmetLock() {
       return this.helmetLock_ == null
-          ? EmptyDetails.getDefaultInstance()
+          ? Empty.getDefaultInstance()
           : this.helmetLock_;
     }
 
     @Override
-    public IconType getIconType() {
-      IconType result = IconType.forNumber(this.iconType_);
+    public VehicleIconType2 getIconType() {
+      VehicleIconType2 result = VehicleIconType2.forNumber(this.iconType_);
       return result == null
-          ? IconType.UNRECOGNIZED
+          ? VehicleIconType2.UNRECOGNIZED
           : result;
     }
 
@@ -1131,24 +1131,24 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public EmptyDetails getRenviVia() {
+    public Empty getRenviVia() {
       return this.renviVia_ == null
-          ? EmptyDetails.getDefaultInstance()
+          ? Empty.getDefaultInstance()
           : this.renviVia_;
     }
 
     @Override
-    public Point getPoint() {
+    public VehiclePosition getPoint() {
       return this.point_ == null
-          ? Point.getDefaultInstance()
+          ? VehiclePosition.getDefaultInstance()
           : this.point_;
     }
 
     @Override
-    public VehicleType getType() {
-      VehicleType result = VehicleType.forNumber(this.type_);
+    public VehicleType2 getType() {
+      VehicleType2 result = VehicleType2.forNumber(this.type_);
       return result == null
-          ? VehicleType.UNRECOGNIZED
+          ? VehicleType2.UNRECOGNIZED
           : result;
     }
 
@@ -1216,12 +1216,12 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       }
 
       @Override
-      public EmptyDetails getHelmetLock() {
+      public Empty getHelmetLock() {
         return this.instance.getHelmetLock();
       }
 
       @Override
-      public IconType getIconType() {
+      public VehicleIconType2 getIconType() {
         return this.instance.getIconType();
       }
 
@@ -1241,17 +1241,17 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
       }
 
       @Override
-      public EmptyDetails getRenviVia() {
+      public Empty getRenviVia() {
         return this.instance.getRenviVia();
       }
 
       @Override
-      public Point getPoint() {
+      public VehiclePosition getPoint() {
         return this.instance.getPoint();
       }
 
       @Override
-      public VehicleType getType() {
+      public VehicleType2 getType() {
         return this.instance.getType();
       }
 
@@ -1275,37 +1275,37 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
         return this.instance.hasPoint();
       }
 
-      public Builder mergeHelmetLock(final EmptyDetails value) {
+      public Builder mergeHelmetLock(final Empty value) {
         this.copyOnWrite();
         this.instance.mergeHelmetLock(value);
         return this;
       }
 
-      public Builder mergeRenviVia(final EmptyDetails value) {
+      public Builder mergeRenviVia(final Empty value) {
         this.copyOnWrite();
         this.instance.mergeRenviVia(value);
         return this;
       }
 
-      public Builder mergePoint(final Point value) {
+      public Builder mergePoint(final VehiclePosition value) {
         this.copyOnWrite();
         this.instance.mergePoint(value);
         return this;
       }
 
-      public Builder setHelmetLock(final EmptyDetails value) {
+      public Builder setHelmetLock(final Empty value) {
         this.copyOnWrite();
         this.instance.setHelmetLock(value);
         return this;
       }
 
-      public Builder setHelmetLock(final EmptyDetails.Builder builderForValue) {
+      public Builder setHelmetLock(final Empty.Builder builderForValue) {
         this.copyOnWrite();
         this.instance.setHelmetLock(builderForValue.build());
         return this;
       }
 
-      public Builder setIconType(final IconType value) {
+      public Builder setIconType(final VehicleIconType2 value) {
         this.copyOnWrite();
         this.instance.setIconType(value);
         return this;
@@ -1329,31 +1329,31 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
         return this;
       }
 
-      public Builder setRenviVia(final EmptyDetails value) {
+      public Builder setRenviVia(final Empty value) {
         this.copyOnWrite();
         this.instance.setRenviVia(value);
         return this;
       }
 
-      public Builder setRenviVia(final EmptyDetails.Builder builderForValue) {
+      public Builder setRenviVia(final Empty.Builder builderForValue) {
         this.copyOnWrite();
         this.instance.setRenviVia(builderForValue.build());
         return this;
       }
 
-      public Builder setPoint(final Point value) {
+      public Builder setPoint(final VehiclePosition value) {
         this.copyOnWrite();
         this.instance.setPoint(value);
         return this;
       }
 
-      public Builder setPoint(final Point.Builder builderForValue) {
+      public Builder setPoint(final VehiclePosition.Builder builderForValue) {
         this.copyOnWrite();
         this.instance.setPoint(builderForValue.build());
         return this;
       }
 
-      public Builder setType(final VehicleType value) {
+      public Builder setType(final VehicleType2 value) {
         this.copyOnWrite();
         this.instance.setType(value);
         return this;
@@ -1373,9 +1373,9 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
     @Override
     MessageLite getDefaultInstanceForType();
 
-    EmptyDetails getHelmetLock();
+    Empty getHelmetLock();
 
-    IconType getIconType();
+    VehicleIconType2 getIconType();
 
     int getIconTypeValue();
 
@@ -1383,11 +1383,11 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<
 
     ByteString getIdBytes();
 
-    EmptyDetails getRenviVia();
+    Empty getRenviVia();
 
-    Point getPoint();
+    VehiclePosition getPoint();
 
-    VehicleType getType();
+    VehicleType2 getType();
 
     int getTypeValue();
 
