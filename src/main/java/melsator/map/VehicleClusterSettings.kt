@@ -43,7 +43,7 @@ class VehicleClusterSettings(
             when (value) {
                 ConfigStatusTracker.ConfigStatus.Unavailable -> Unit
                 is ConfigStatusTracker.ConfigStatus.Available -> value.documentSnapshot
-                    .l("map.minimumVehicleClusterSize")?.also {
+                    .getLong("map.minimumVehicleClusterSize")?.also {
                         clusteringCount = it
                     }
             }

@@ -58,3 +58,10 @@ private class FragmentViewBindingDelegate<T : Any>(
         return viewBinder(fragment.requireView()).also { viewBinding -> binding = viewBinding }
     }
 }
+
+/**
+ * Binds the fragment's view lazily with [viewBinder] on first read and drops the binding when the
+ * view is destroyed.
+ */
+fun <T : Any> Fragment.viewBinding(viewBinder: (view: View) -> T): ReadOnlyProperty<Fragment, T> =
+    FragmentViewBindingDelegate(this, viewBinder)

@@ -9,6 +9,13 @@ import android.os.Parcelable
 import android.view.Gravity
 import android.view.View
 import android.view.ViewTreeObserver
+import app.analytics.FieldRequirement
+import app.bottomsheet.Action
+import app.bottomsheet.ActionId
+import app.bottomsheet.BottomSheetAnalyticsParams
+import app.bottomsheet.ButtonStyle
+import app.resources.ids.findListener
+import app.resources.ids.formatAmount
 import androidx.activity.addCallback
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -47,13 +54,8 @@ import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
 import util.Do
 import deeplink.DeepLinkIntentFactory
-import dialog.DialogAction
 import dialog.DialogIcon
-import dialog.DialogId
-import dialog.DialogStyle
-import dialog.DialogTracking
 import dialog.InfoBottomSheetDialog
-import dialogoptions.ResponseRequirement
 import feedback.FeedbackDialogFragment
 import instructionmodel.InstructionType
 import instructionsheet.InstructionFragment
@@ -70,9 +72,6 @@ import mapstate.MapPadding
 import mapstate.MapPaddingValues
 import mapstate.MapScreenOverlay
 import mapstate.MapSettings
-import mapstate.MapStyleConfig
-import mapstate.MinimumParkingSpotClusterSizeConfig
-import mapstate.MinimumVehicleClusterSizeConfig
 import mapstate.ParkInOtherParkingSpotError
 import mapstate.ParkInParkingSpotError
 import mapstate.ParkInWrongParkingSpotError
@@ -88,6 +87,9 @@ import mapstate.VehicleStateLock
 import mapstate.VehicleStateSelected
 import mapstate.VehicleStateTrip
 import mapstate.VehicleStateUnlock
+import melsator.map.ClusterSizeConfig
+import melsator.map.MapStyleProvider
+import melsator.map.VehicleClusterSettings
 import navigation.navigator
 import navigation.registerForResults
 import parking.ParkingFragment
@@ -97,9 +99,6 @@ import trip.TripEndOption
 import trip.TripError
 import trip.TripFragment
 import ui.applyInsetsPadding
-import ui.findListener
-import ui.format
-import ui.viewBinding
 import vehicle.VehicleFragment
 import verification.IDVerificationAnalytics
 import kotlin.coroutines.resume
@@ -118,11 +117,11 @@ class MapFragment() :
     InfoBottomSheetDialog.Listener,
     VehicleFragment.Listener {
 
-    lateinit var mapStyleConfig: MapStyleConfig
+    lateinit var mapStyleConfig: MapStyleProvider
 
-    lateinit var minimumVehicleClusterSizeConfig: MinimumVehicleClusterSizeConfig
+    lateinit var minimumVehicleClusterSizeConfig: VehicleClusterSettings
 
-    lateinit var minimumParkingSpotClusterSizeConfig: MinimumParkingSpotClusterSizeConfig
+    lateinit var minimumParkingSpotClusterSizeConfig: ClusterSizeConfig
 
     lateinit var deepLinkIntentFactory: DeepLinkIntentFactory
 
@@ -130,7 +129,7 @@ class MapFragment() :
 
     private val viewModel: MapViewModel by viewModels()
 
-    private val binding: MapFragmentBinding by viewBinding()
+    private val binding: MapFragmentBinding by viewBinding(MapFragmentBinding::bind)
 
     private lateinit var listener: Listener
 
@@ -173,7 +172,7 @@ class MapFragment() :
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        listener = findListener()
+        listener = findListener() as Listener
     }
 
     /**
@@ -368,7 +367,7 @@ class MapFragment() :
     }
 
     override fun onPrimaryActionClicked(
-        id: DialogId,
+        id: ActionId,
         result: Parcelable?,
     ) {
         when (id) {
@@ -394,7 +393,7 @@ class MapFragment() :
     }
 
     override fun onSecondaryActionClicked(
-        id: DialogId,
+        id: ActionId,
         result: Parcelable?,
     ) {
         when (id) {
@@ -406,7 +405,7 @@ class MapFragment() :
     }
 
     override fun onDialogDismissed(
-        id: DialogId,
+        id: ActionId,
         result: Parcelable?,
     ) {
         when (id) {
@@ -740,8 +739,8 @@ class MapFragment() :
                         R.string.ride_ended_out_of_bounds_title,
                         R.string.ride_ended_out_of_bounds_message,
                         false,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.ride_ended_out_of_bounds_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.ride_ended_out_of_bounds_ok),
                     ),
                     dialog.tripId,
                 )
@@ -755,12 +754,12 @@ class MapFragment() :
                         R.string.ride_ended_out_of_bounds_title,
                         getString(
                             R.string.ride_ended_out_of_bounds_fee_message,
-                            dialog.fee.format(requireContext()),
+                            dialog.fee.formatAmount(requireContext(), 0),
                         ),
                         false,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.ride_ended_out_of_bounds_ok),
-                        requirement = ResponseRequirement.Required,
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.ride_ended_out_of_bounds_ok),
+                        requirement = FieldRequirement.Required,
                         tracking = null,
                     ),
                     dialog.tripId,
@@ -773,8 +772,8 @@ class MapFragment() :
                         R.string.parking_error_title,
                         R.string.park_in_parking_spot_message,
                         true,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.parking_error_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.parking_error_ok),
                         icon = DialogIcon.Small(R.drawable.ic_park_in_parking_spot),
                     ),
                     null,
@@ -787,8 +786,8 @@ class MapFragment() :
                         R.string.parking_error_title,
                         R.string.parking_forbidden_message,
                         true,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.parking_error_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.parking_error_ok),
                         icon = DialogIcon.Small(R.drawable.ic_parking_forbidden),
                     ),
                     null,
@@ -801,8 +800,8 @@ class MapFragment() :
                         R.string.parking_forbidden_area_title,
                         R.string.parking_forbidden_area_message,
                         true,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.parking_error_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.parking_error_ok),
                         icon = DialogIcon.Small(R.drawable.ic_parking_forbidden_area),
                     ),
                     null,
@@ -815,8 +814,8 @@ class MapFragment() :
                         R.string.pause_ride_in_parking_spot_title,
                         R.string.pause_ride_in_parking_spot_message,
                         true,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.pause_ride_in_parking_spot_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.pause_ride_in_parking_spot_ok),
                         icon = DialogIcon.Small(R.drawable.ic_pause_ride),
                     ),
                     null,
@@ -829,8 +828,8 @@ class MapFragment() :
                         R.string.pause_ride_forbidden_title,
                         R.string.pause_ride_forbidden_message,
                         true,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.pause_ride_forbidden_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.pause_ride_forbidden_ok),
                         icon = DialogIcon.Small(R.drawable.ic_pause_ride),
                     ),
                     null,
@@ -843,8 +842,8 @@ class MapFragment() :
                         R.string.park_in_wrong_parking_spot_title,
                         R.string.park_in_wrong_parking_spot_message,
                         true,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.park_in_wrong_parking_spot_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.park_in_wrong_parking_spot_ok),
                         icon = DialogIcon.Small(R.drawable.ic_wrong_parking_spot),
                     ),
                     null,
@@ -857,8 +856,8 @@ class MapFragment() :
                         R.string.park_in_other_parking_spot_title,
                         R.string.park_in_other_parking_spot_message,
                         true,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.park_in_wrong_parking_spot_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.park_in_wrong_parking_spot_ok),
                         icon = DialogIcon.Small(R.drawable.ic_wrong_parking_spot),
                     ),
                     null,
@@ -883,19 +882,19 @@ class MapFragment() :
                             R.string.auto_claim_success_message
                         },
                         true,
-                        DialogStyle.PRIMARY,
+                        ButtonStyle.PRIMARY,
                         if (dialog.shouldShowOptIn) {
-                            DialogAction("emailMarketingOptInYes", R.string.email_marketing_opt_in_yes)
+                            Action("emailMarketingOptInYes", R.string.email_marketing_opt_in_yes)
                         } else {
-                            DialogAction("ok", R.string.auto_claim_success_ok)
+                            Action("ok", R.string.auto_claim_success_ok)
                         },
                         if (dialog.shouldShowOptIn) {
-                            DialogAction("emailMarketingOptInNo", R.string.email_marketing_opt_in_no)
+                            Action("emailMarketingOptInNo", R.string.email_marketing_opt_in_no)
                         } else {
                             null
                         },
                         icon = DialogIcon.Large(R.drawable.illustration_auto_claim_success),
-                        tracking = DialogTracking(
+                        tracking = BottomSheetAnalyticsParams(
                             if (dialog.shouldShowOptIn) {
                                 mapOf("cta" to "emailMarketingOptIn")
                             } else {
@@ -917,19 +916,19 @@ class MapFragment() :
                             R.string.auto_claim_already_claimed_message
                         },
                         true,
-                        DialogStyle.PRIMARY,
+                        ButtonStyle.PRIMARY,
                         if (dialog.shouldShowOptIn) {
-                            DialogAction("emailMarketingOptInYes", R.string.email_marketing_opt_in_yes)
+                            Action("emailMarketingOptInYes", R.string.email_marketing_opt_in_yes)
                         } else {
-                            DialogAction("ok", R.string.auto_claim_already_claimed_ok)
+                            Action("ok", R.string.auto_claim_already_claimed_ok)
                         },
                         if (dialog.shouldShowOptIn) {
-                            DialogAction("emailMarketingOptInNo", R.string.email_marketing_opt_in_no)
+                            Action("emailMarketingOptInNo", R.string.email_marketing_opt_in_no)
                         } else {
                             null
                         },
                         icon = DialogIcon.Large(R.drawable.illustration_auto_claim_already_claimed),
-                        tracking = DialogTracking(
+                        tracking = BottomSheetAnalyticsParams(
                             if (dialog.shouldShowOptIn) {
                                 mapOf("cta" to "emailMarketingOptIn")
                             } else {
@@ -949,9 +948,9 @@ class MapFragment() :
                         R.string.auto_claim_connection_failed_title,
                         dialog.message,
                         true,
-                        DialogStyle.PRIMARY,
-                        DialogAction("claim", R.string.auto_claim_connection_failed_claim),
-                        DialogAction("ok", R.string.auto_claim_connection_failed_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("claim", R.string.auto_claim_connection_failed_claim),
+                        Action("ok", R.string.auto_claim_connection_failed_ok),
                         icon = DialogIcon.Large(R.drawable.illustration_auto_claim_error),
                     ),
                     dialog.retryType,
@@ -968,19 +967,19 @@ class MapFragment() :
                             R.string.auto_claim_not_new_user_message
                         },
                         true,
-                        DialogStyle.PRIMARY,
+                        ButtonStyle.PRIMARY,
                         if (dialog.shouldShowOptIn) {
-                            DialogAction("emailMarketingOptInYes", R.string.email_marketing_opt_in_yes)
+                            Action("emailMarketingOptInYes", R.string.email_marketing_opt_in_yes)
                         } else {
-                            DialogAction("ok", R.string.auto_claim_not_new_user_ok)
+                            Action("ok", R.string.auto_claim_not_new_user_ok)
                         },
                         if (dialog.shouldShowOptIn) {
-                            DialogAction("emailMarketingOptInNo", R.string.email_marketing_opt_in_no)
+                            Action("emailMarketingOptInNo", R.string.email_marketing_opt_in_no)
                         } else {
                             null
                         },
                         icon = DialogIcon.Large(R.drawable.illustration_auto_claim_not_new_user),
-                        tracking = DialogTracking(
+                        tracking = BottomSheetAnalyticsParams(
                             if (dialog.shouldShowOptIn) {
                                 mapOf("cta" to "emailMarketingOptIn")
                             } else {
@@ -1004,19 +1003,19 @@ class MapFragment() :
                             R.string.auto_claim_expired_message
                         },
                         true,
-                        DialogStyle.PRIMARY,
+                        ButtonStyle.PRIMARY,
                         if (dialog.shouldShowOptIn) {
-                            DialogAction("emailMarketingOptInYes", R.string.email_marketing_opt_in_yes)
+                            Action("emailMarketingOptInYes", R.string.email_marketing_opt_in_yes)
                         } else {
-                            DialogAction("grabPass", R.string.auto_claim_expired_grab_pass)
+                            Action("grabPass", R.string.auto_claim_expired_grab_pass)
                         },
                         if (dialog.shouldShowOptIn) {
-                            DialogAction("emailMarketingOptInNo", R.string.email_marketing_opt_in_no)
+                            Action("emailMarketingOptInNo", R.string.email_marketing_opt_in_no)
                         } else {
-                            DialogAction("ok", R.string.auto_claim_expired_ok)
+                            Action("ok", R.string.auto_claim_expired_ok)
                         },
                         icon = DialogIcon.Large(R.drawable.illustration_auto_claim_promo),
-                        tracking = DialogTracking(
+                        tracking = BottomSheetAnalyticsParams(
                             if (dialog.shouldShowOptIn) {
                                 mapOf("cta" to "emailMarketingOptIn")
                             } else {
@@ -1037,8 +1036,8 @@ class MapFragment() :
                         R.string.auto_claim_unique_promo_title,
                         R.string.auto_claim_unique_promo_message,
                         true,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.auto_claim_unique_promo_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.auto_claim_unique_promo_ok),
                         icon = DialogIcon.Large(R.drawable.illustration_auto_claim_promo),
                     ),
                     null,
@@ -1051,8 +1050,8 @@ class MapFragment() :
                         R.string.auto_claim_discount_not_found_title,
                         R.string.auto_claim_discount_not_found_message,
                         true,
-                        DialogStyle.PRIMARY,
-                        DialogAction("ok", R.string.auto_claim_discount_not_found_ok),
+                        ButtonStyle.PRIMARY,
+                        Action("ok", R.string.auto_claim_discount_not_found_ok),
                         icon = DialogIcon.Large(R.drawable.illustration_auto_claim_error),
                     ),
                     null,
@@ -1407,19 +1406,19 @@ class MapFragment() :
      */
     companion object {
 
-        private val rideEndedOutOfBoundsId = DialogId("rideEndedOutOfBounds")
-        private val parkingForbiddenErrorId = DialogId("parkingForbiddenError")
-        private val parkInWrongParkingSpotErrorId = DialogId("parkInWrongParkingSpotError")
-        private val parkInParkingSpotErrorId = DialogId("parkInParkingSpotError")
-        private val autoClaimSuccessId = DialogId("autoClaimSuccess")
-        private val autoClaimNotNewUserId = DialogId("autoClaimNotNewUser")
-        private val autoClaimDiscountNotFoundId = DialogId("autoClaimDiscountNotFound")
-        private val autoClaimDiscountExpiredId = DialogId("autoClaimDiscountExpired")
-        private val autoClaimDiscountAlreadyClaimedId = DialogId("autoClaimDiscountAlreadyClaimed")
-        private val autoClaimUniquePromoId = DialogId("autoClaimUniquePromo")
-        private val autoClaimConnectionFailedId = DialogId("autoClaimConnectionFailed")
-        private val pauseRideInParkingSpotErrorId = DialogId("pauseRideInParkingSpotError")
-        private val pauseRideForbiddenErrorId = DialogId("pauseRideForbiddenError")
+        private val rideEndedOutOfBoundsId = ActionId("rideEndedOutOfBounds")
+        private val parkingForbiddenErrorId = ActionId("parkingForbiddenError")
+        private val parkInWrongParkingSpotErrorId = ActionId("parkInWrongParkingSpotError")
+        private val parkInParkingSpotErrorId = ActionId("parkInParkingSpotError")
+        private val autoClaimSuccessId = ActionId("autoClaimSuccess")
+        private val autoClaimNotNewUserId = ActionId("autoClaimNotNewUser")
+        private val autoClaimDiscountNotFoundId = ActionId("autoClaimDiscountNotFound")
+        private val autoClaimDiscountExpiredId = ActionId("autoClaimDiscountExpired")
+        private val autoClaimDiscountAlreadyClaimedId = ActionId("autoClaimDiscountAlreadyClaimed")
+        private val autoClaimUniquePromoId = ActionId("autoClaimUniquePromo")
+        private val autoClaimConnectionFailedId = ActionId("autoClaimConnectionFailed")
+        private val pauseRideInParkingSpotErrorId = ActionId("pauseRideInParkingSpotError")
+        private val pauseRideForbiddenErrorId = ActionId("pauseRideForbiddenError")
 
         fun newInstance(): MapFragment = MapFragment()
     }
