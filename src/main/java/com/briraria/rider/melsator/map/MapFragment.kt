@@ -77,7 +77,7 @@ import mapstate.ParkInParkingSpotError
 import mapstate.ParkInWrongParkingSpotError
 import mapstate.ParkingForbiddenAreaError
 import mapstate.ParkingForbiddenError
-import mapstate.RegionPolygon
+import app.regions.RegionPolygon
 import mapstate.VehicleState
 import mapstate.VehicleStateEnd
 import mapstate.VehicleStateEndPhoto

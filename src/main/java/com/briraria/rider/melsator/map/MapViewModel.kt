@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.maps.model.LatLngBounds
 import com.briraria.rider.core.price.CurrencyAmount
-import com.briraria.rider.instructions.parking.ParkingInstructionsInteractor
+import app.parking.instructions.ParkingInstructionsInteractor
 import com.briraria.rider.melsator.trip.end.outsideparkingspot.EndTripWithPhotoConfiguration
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.TripId
@@ -35,7 +35,7 @@ import geo.toRawLatLngBounds
 import incentives.IncentivizedVehicleMessageRepository
 import incentives.ObserveIncentivizedVehicleMessageStateUseCase
 import incentives.ObserveVisibleIncentivizedVehiclesUseCase
-import inapp.InAppMessageRepository
+import app.communications.InAppMessageRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
@@ -117,7 +117,7 @@ import regions.MapRegionsInteractor
 import regions.PolygonType
 import regions.Region
 import regions.RegionMarkerData
-import regions.RegionPolygon
+import app.regions.RegionPolygon
 import regions.ServiceAreaPolygon
 import requirements.MissingRequirementsDeepLinkInteractor
 import requirements.ObserveHasTripsUseCase
@@ -407,7 +407,7 @@ class MapViewModel(
         if (extras != null && extras.getBoolean(EXTRA_IN_APP_MESSAGE_DISMISSIBLE) == true) {
             val uniqueId = extras.getString(EXTRA_IN_APP_MESSAGE_UNIQUE_ID)
             if (uniqueId != null) {
-                viewModelScope.launch { inAppMessageRepository.dismiss(uniqueId) }
+                viewModelScope.launch { inAppMessageRepository.dismissMessage(uniqueId) }
             }
         }
     }
@@ -748,7 +748,7 @@ class MapViewModel(
     private suspend fun observeParkingInstructions() {
         combine(
             rideStates.flatMapLatest { rideState ->
-                parkingInstructionsInteractor.observeParkingInstruction(rideState)
+                parkingInstructionsInteractor.observeInstruction(rideState)
             },
             rideFlowState,
         ) { instruction, flowState ->
@@ -1167,7 +1167,7 @@ class MapViewModel(
     // collectLatest drops work for an older message when a new one arrives. A null message shows
     // nothing, and the deep link extra is added only when a link exists.
     private suspend fun observeInAppMessages() {
-        inAppMessageRepository.observeMessages().collectLatest { inAppMessage ->
+        inAppMessageRepository.observeInAppUserMessages().collectLatest { inAppMessage ->
             if (inAppMessage != null) {
                 val uris = mutableMapOf<String, Uri>().apply {
                     inAppMessage.deepLink?.let { uri -> put(EXTRA_IN_APP_MESSAGE_DEEPLINK, uri) }
