@@ -91,7 +91,7 @@ import melsator.map.ClusterSizeConfig
 import melsator.map.MapStyleProvider
 import melsator.map.VehicleClusterSettings
 import navigation.navigator
-import navigation.registerForResults
+import navigation.observeResult
 import parking.ParkingFragment
 import pub.devrel.easypermissions.AppSettingsDialog
 import ride.RideFragment
@@ -225,7 +225,7 @@ class MapFragment() :
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        ViewCompat.q0(view)
+        ViewCompat.requestApplyInsets(view)
 
         // Tied to this fragment's lifecycle. The callback is active only while the fragment is
         // started and is removed when the fragment is destroyed.
@@ -330,35 +330,35 @@ class MapFragment() :
 
         // Each result registration is bound to viewLifecycleOwner, so results are delivered only
         // while the view exists.
-        navigator().currentEntry.registerForResults<Boolean>(
+        navigator().currentEntry().observeResult<Boolean>(
             "key_end_ride_requested",
             viewLifecycleOwner,
         ) {
             viewModel.onEndRideRequested()
         }
 
-        navigator().currentEntry.registerForResults<Boolean>(
+        navigator().currentEntry().observeResult<Boolean>(
             "key_end_ride_requested",
             viewLifecycleOwner,
         ) {
             viewModel.onEndRideRequested()
         }
 
-        navigator().currentEntry.registerForResults<Boolean>(
+        navigator().currentEntry().observeResult<Boolean>(
             "key_take_parking_photo_completed",
             viewLifecycleOwner,
         ) {
             viewModel.onTakeAlteLioCompleted()
         }
 
-        navigator().currentEntry.registerForResults<TripId>(
+        navigator().currentEntry().observeResult<TripId>(
             "key_receipt_dismissed",
             viewLifecycleOwner,
         ) {
             viewModel.onReceiptDismissed(it)
         }
 
-        navigator().currentEntry.registerForResults<Boolean>(
+        navigator().currentEntry().observeResult<Boolean>(
             "key_feedback_completed",
             viewLifecycleOwner,
         ) {
@@ -1221,7 +1221,7 @@ class MapFragment() :
             is MapPadding.NoBottomSheet -> {
                 val insets = ViewCompat.getRootWindowInsets(binding.root)
                 val bottomInset =
-                    insets?.f(WindowInsetsCompat.Type.e())?.bottom
+                    insets?.getInsets(WindowInsetsCompat.Type.systemBars())?.bottom
                         ?: 0
                 // The values go back to the view model, which republishes them through
                 // mapPaddingValues to applyMapState.
