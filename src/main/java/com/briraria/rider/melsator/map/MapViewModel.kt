@@ -74,7 +74,7 @@ import mapdomain.MapPadding
 import mapdomain.MapPolygons
 import mapdomain.MapPolygonsMapper
 import mapdomain.MapPosition
-import mapdomain.MapVehicleType
+import melsator.map.MapVehicleType
 import mapdomain.MapZoomState
 import mapdomain.NoPaymentMethodDialog
 import mapdomain.OutstandingBalanceDialog

@@ -1,0 +1,17 @@
+package melsator.map
+
+import com.briraria.rider.vehicles.VehicleType
+
+/**
+ * The vehicle filter chosen on the map, with the vehicle types it lets onto the map.
+ */
+sealed class MapVehicleType(val vehicleTypes: List<VehicleType>) {
+    data object AllVehicleTypes : MapVehicleType(VehicleType.entries)
+
+    // All bicycles: the filter entry is labelled that way next to a separate manual one.
+    data object BicycleOption : MapVehicleType(listOf(VehicleType.Bicycle, VehicleType.ManualBicycle))
+
+    data object ManualBicycleOption : MapVehicleType(listOf(VehicleType.ManualBicycle))
+
+    data object ScooterOption : MapVehicleType(listOf(VehicleType.Scooter))
+}
