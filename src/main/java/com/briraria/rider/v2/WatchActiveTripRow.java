@@ -190,7 +190,7 @@ public final class WatchActiveTripRow extends
   if (primaryText_ != null &&
         primaryText_ != TextValue.getDefaultInstance()) {
       primaryText_ =
-        TextValue.newBuilder(primaryText_).mergeFrom(value).buildPartial();
+        TextValue.toBuilder(primaryText_).mergeFrom(value).buildPartial();
     } else {
       primaryText_ = value;
     }
@@ -221,7 +221,7 @@ public final class WatchActiveTripRow extends
   if (secondaryText_ != null &&
         secondaryText_ != TextValue.getDefaultInstance()) {
       secondaryText_ =
-        TextValue.newBuilder(secondaryText_).mergeFrom(value).buildPartial();
+        TextValue.toBuilder(secondaryText_).mergeFrom(value).buildPartial();
     } else {
       secondaryText_ = value;
     }
@@ -406,7 +406,7 @@ public final class WatchActiveTripRow extends
   if (instructions_ != null &&
         instructions_ != RideInstructions.defaultInstance()) {
       instructions_ =
-        RideInstructions.newBuilder(instructions_).mergeFrom(value).buildPartial();
+        (RideInstructions) RideInstructions.newBuilder(instructions_).mergeFrom(value).buildPartial();
     } else {
       instructions_ = value;
     }
@@ -815,7 +815,7 @@ public final class WatchActiveTripRow extends
     public Builder setInstructions(
         RideInstructions.Builder builderForValue) {
       copyOnWrite();
-      instance.setInstructions(builderForValue.build());
+      instance.setInstructions((RideInstructions) builderForValue.build());
       return this;
     }
     public Builder mergeInstructions(RideInstructions value) {

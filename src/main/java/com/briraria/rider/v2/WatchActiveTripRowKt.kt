@@ -16,8 +16,8 @@ object WatchActiveTripRowKt {
   inline fun legacyInformation(block: com.briraria.rider.v2.WatchActiveTripRowKt.LegacyInformationKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v2.WatchActiveTripRow.LegacyInformation =
     com.briraria.rider.v2.WatchActiveTripRowKt.LegacyInformationKt.Dsl._create(com.briraria.rider.v2.WatchActiveTripRow.LegacyInformation.newBuilder()).apply { block() }._build()
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.briraria.rider.v2.WatchActiveTripRow.Builder
   ) {
     companion object {
@@ -221,8 +221,8 @@ object WatchActiveTripRowKt {
   }
 
   object BottomSheetKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: com.briraria.rider.v2.WatchActiveTripRow.BottomSheet.Builder
     ) {
       companion object {
@@ -281,8 +281,8 @@ object WatchActiveTripRowKt {
     }
   }
   object LegacyInformationKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: com.briraria.rider.v2.WatchActiveTripRow.LegacyInformation.Builder
     ) {
       companion object {
@@ -340,7 +340,7 @@ object WatchActiveTripRowKt {
         _builder.clearVehicleId()
       }
 
-      var vehicleType: app.device.proto.VehicleType
+      var vehicleType: app.device.proto.VehicleType2
         @JvmName("getVehicleType")
         get() = _builder.getVehicleType()
         @JvmName("setVehicleType")
