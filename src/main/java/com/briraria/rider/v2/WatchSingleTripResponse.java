@@ -17,16 +17,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-import proto.ActionDetails;
 import app.ui.ResourceSource;
 import app.ui.RichText;
 import com.google.protobuf.Empty;
 import java.util.Collections;
 import java.util.Objects;
 import com.google.protobuf.Timestamp;
-import icons.Icon;
-import labels.BasicLabelDetails;
-import common.BatteryLevel;
+import app.device.proto.BatteryLevel;
 
 /**
  * This is a lite message type. Mutation goes only through its builders, which copy the wrapped
@@ -305,11 +302,11 @@ public final class WatchSingleTripResponse extends
 
       EndRide getEndRideDetails();
 
-      ActionDetails getFindParkingSpotDetails();
+      Empty getFindParkingSpotDetails();
 
       Pause.PauseAllowedDetails getPauseDetails();
 
-      ActionDetails getResumeTripDetails();
+      Empty getResumeTripDetails();
 
       ButtonStyle getStyle();
 
@@ -837,6 +834,17 @@ public final class WatchSingleTripResponse extends
         private void clearShownText() {  shownText_ = null;
           
         }
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeShownText(RichText value) {
+          value.getClass();
+          if (shownText_ != null &&
+              shownText_ != RichText.getDefaultInstance()) {
+            shownText_ =
+              RichText.newBuilder(shownText_).mergeFrom(value).buildPartial();
+          } else {
+            shownText_ = value;
+          }
+        }
 
         public static final int HIDDEN_TEXT_FIELD_NUMBER = 3;
         private RichText hiddenText_;
@@ -855,6 +863,17 @@ public final class WatchSingleTripResponse extends
         }
         private void clearHiddenText() {  hiddenText_ = null;
           
+        }
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeHiddenText(RichText value) {
+          value.getClass();
+          if (hiddenText_ != null &&
+              hiddenText_ != RichText.getDefaultInstance()) {
+            hiddenText_ =
+              RichText.newBuilder(hiddenText_).mergeFrom(value).buildPartial();
+          } else {
+            hiddenText_ = value;
+          }
         }
 
 
@@ -2239,7 +2258,7 @@ public final class WatchSingleTripResponse extends
     if (instructions_ != null &&
         instructions_ != RideInstructions.defaultInstance()) {
       instructions_ =
-        RideInstructions.newBuilder(instructions_).mergeFrom(value).buildPartial();
+        (RideInstructions) RideInstructions.newBuilder(instructions_).mergeFrom(value).buildPartial();
     } else {
       instructions_ = value;
     }
@@ -2430,6 +2449,245 @@ public final class WatchSingleTripResponse extends
   }
   public static Builder newBuilder(WatchSingleTripResponse prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+    GeneratedMessageLite.Builder<
+      WatchSingleTripResponse, Builder> implements
+    WatchSingleTripResponseOrBuilder {
+    // Construct using com.briraria.rider.v2.WatchSingleTripResponse.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public String getTripId() {
+      return instance.getTripId();
+    }
+    @Override
+    public ByteString getTripIdBytes() {
+      return instance.getTripIdBytes();
+    }
+    public Builder setTripId(String value) {
+      copyOnWrite();
+      instance.setTripId(value);
+      return this;
+    }
+    public Builder setTripIdBytes(ByteString value) {
+      copyOnWrite();
+      instance.setTripIdBytes(value);
+      return this;
+    }
+    public Builder clearTripId() {
+      copyOnWrite();
+      instance.clearTripId();
+      return this;
+    }
+
+    @Override
+    public boolean hasAlert() {
+      return instance.hasAlert();
+    }
+    @Override
+    public Alert getAlert() {
+      return instance.getAlert();
+    }
+    public Builder setAlert(Alert value) {
+      copyOnWrite();
+      instance.setAlert(value);
+      return this;
+    }
+    public Builder setAlert(
+      Alert.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAlert((Alert) builderForValue.build());
+      return this;
+    }
+    public Builder mergeAlert(Alert value) {
+      copyOnWrite();
+      instance.mergeAlert(value);
+      return this;
+    }
+    public Builder clearAlert() {
+      copyOnWrite();
+      instance.clearAlert();
+      return this;
+    }
+
+    @Override
+    public boolean hasEndRide() {
+      return instance.hasEndRide();
+    }
+    @Override
+    public EndRide getEndRide() {
+      return instance.getEndRide();
+    }
+    public Builder setEndRide(EndRide value) {
+      copyOnWrite();
+      instance.setEndRide(value);
+      return this;
+    }
+    public Builder setEndRide(
+      EndRide.Builder builderForValue) {
+      copyOnWrite();
+      instance.setEndRide((EndRide) builderForValue.build());
+      return this;
+    }
+    public Builder mergeEndRide(EndRide value) {
+      copyOnWrite();
+      instance.mergeEndRide(value);
+      return this;
+    }
+    public Builder clearEndRide() {
+      copyOnWrite();
+      instance.clearEndRide();
+      return this;
+    }
+
+    @Override
+    public boolean hasInstructions() {
+      return instance.hasInstructions();
+    }
+    @Override
+    public RideInstructions getInstructions() {
+      return instance.getInstructions();
+    }
+    public Builder setInstructions(RideInstructions value) {
+      copyOnWrite();
+      instance.setInstructions(value);
+      return this;
+    }
+    public Builder setInstructions(
+      RideInstructions.Builder builderForValue) {
+      copyOnWrite();
+      instance.setInstructions((RideInstructions) builderForValue.build());
+      return this;
+    }
+    public Builder mergeInstructions(RideInstructions value) {
+      copyOnWrite();
+      instance.mergeInstructions(value);
+      return this;
+    }
+    public Builder clearInstructions() {
+      copyOnWrite();
+      instance.clearInstructions();
+      return this;
+    }
+
+    @Override
+    public boolean hasVehicle() {
+      return instance.hasVehicle();
+    }
+    @Override
+    public Vehicle getVehicle() {
+      return instance.getVehicle();
+    }
+    public Builder setVehicle(Vehicle value) {
+      copyOnWrite();
+      instance.setVehicle(value);
+      return this;
+    }
+    public Builder setVehicle(
+      Vehicle.Builder builderForValue) {
+      copyOnWrite();
+      instance.setVehicle((Vehicle) builderForValue.build());
+      return this;
+    }
+    public Builder mergeVehicle(Vehicle value) {
+      copyOnWrite();
+      instance.mergeVehicle(value);
+      return this;
+    }
+    public Builder clearVehicle() {
+      copyOnWrite();
+      instance.clearVehicle();
+      return this;
+    }
+
+    @Override
+    public boolean hasBottomSheet() {
+      return instance.hasBottomSheet();
+    }
+    @Override
+    public BottomSheet getBottomSheet() {
+      return instance.getBottomSheet();
+    }
+    public Builder setBottomSheet(BottomSheet value) {
+      copyOnWrite();
+      instance.setBottomSheet(value);
+      return this;
+    }
+    public Builder setBottomSheet(
+      BottomSheet.Builder builderForValue) {
+      copyOnWrite();
+      instance.setBottomSheet((BottomSheet) builderForValue.build());
+      return this;
+    }
+    public Builder mergeBottomSheet(BottomSheet value) {
+      copyOnWrite();
+      instance.mergeBottomSheet(value);
+      return this;
+    }
+    public Builder clearBottomSheet() {
+      copyOnWrite();
+      instance.clearBottomSheet();
+      return this;
+    }
+
+    @Override
+    public int getTripStateValue() {
+      return instance.getTripStateValue();
+    }
+    public Builder setTripStateValue(int value) {
+      copyOnWrite();
+      instance.setTripStateValue(value);
+      return this;
+    }
+    @Override
+    public TripState getTripState() {
+      return instance.getTripState();
+    }
+    public Builder setTripState(TripState value) {
+      copyOnWrite();
+      instance.setTripState(value);
+      return this;
+    }
+    public Builder clearTripState() {
+      copyOnWrite();
+      instance.clearTripState();
+      return this;
+    }
+
+    @Override
+    public boolean hasPause() {
+      return instance.hasPause();
+    }
+    @Override
+    public Pause getPause() {
+      return instance.getPause();
+    }
+    public Builder setPause(Pause value) {
+      copyOnWrite();
+      instance.setPause(value);
+      return this;
+    }
+    public Builder setPause(
+      Pause.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPause((Pause) builderForValue.build());
+      return this;
+    }
+    public Builder mergePause(Pause value) {
+      copyOnWrite();
+      instance.mergePause(value);
+      return this;
+    }
+    public Builder clearPause() {
+      copyOnWrite();
+      instance.clearPause();
+      return this;
+    }
+
   }
 
   @java.lang.Override
@@ -2687,6 +2945,29 @@ public final class WatchSingleTripResponse extends
       }
     }
 
+    private void mergeOutsideGeofenceDetails(OutsideGeofenceDetails value) {
+      value.getClass();
+      if (detailsCase_ == 2 &&
+        details_ != OutsideGeofenceDetails.getDefaultInstance()) {
+        details_ = (OutsideGeofenceDetails) ((OutsideGeofenceDetails) details_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 2;
+    }
+    private void mergeInLowSpeedZoneDetails(InLowSpeedZoneDetails value) {
+      value.getClass();
+      if (detailsCase_ == 1 &&
+        details_ != InLowSpeedZoneDetails.getDefaultInstance()) {
+        details_ = (InLowSpeedZoneDetails) ((InLowSpeedZoneDetails) details_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 1;
+    }
+
     public static final int IN_LOW_SPEED_ZONE_DETAILS_FIELD_NUMBER = 1;
     /**
      * @return Whether the inLowSpeedZoneDetails field is set.
@@ -2774,6 +3055,118 @@ public final class WatchSingleTripResponse extends
     }
     public static Builder newBuilder(WatchSingleTripResponse.Alert prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        Alert, Builder> implements
+      AlertOrBuilder {
+      // Construct using com.briraria.rider.v2.Alert.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public DetailsCase
+        getDetailsCase() {
+        return instance.getDetailsCase();
+      }
+      public Builder clearDetails() {
+        copyOnWrite();
+        instance.clearDetails();
+        return this;
+      }
+
+      @Override
+      public boolean hasInLowSpeedZoneDetails() {
+        return instance.hasInLowSpeedZoneDetails();
+      }
+      @Override
+      public InLowSpeedZoneDetails getInLowSpeedZoneDetails() {
+        return instance.getInLowSpeedZoneDetails();
+      }
+      public Builder setInLowSpeedZoneDetails(InLowSpeedZoneDetails value) {
+        copyOnWrite();
+        instance.setInLowSpeedZoneDetails(value);
+        return this;
+      }
+      public Builder setInLowSpeedZoneDetails(
+        InLowSpeedZoneDetails.Builder builderForValue) {
+        copyOnWrite();
+        instance.setInLowSpeedZoneDetails((InLowSpeedZoneDetails) builderForValue.build());
+        return this;
+      }
+      public Builder mergeInLowSpeedZoneDetails(InLowSpeedZoneDetails value) {
+        copyOnWrite();
+        instance.mergeInLowSpeedZoneDetails(value);
+        return this;
+      }
+      public Builder clearInLowSpeedZoneDetails() {
+        copyOnWrite();
+        instance.clearInLowSpeedZoneDetails();
+        return this;
+      }
+
+      @Override
+      public boolean hasOutsideGeofenceDetails() {
+        return instance.hasOutsideGeofenceDetails();
+      }
+      @Override
+      public OutsideGeofenceDetails getOutsideGeofenceDetails() {
+        return instance.getOutsideGeofenceDetails();
+      }
+      public Builder setOutsideGeofenceDetails(OutsideGeofenceDetails value) {
+        copyOnWrite();
+        instance.setOutsideGeofenceDetails(value);
+        return this;
+      }
+      public Builder setOutsideGeofenceDetails(
+        OutsideGeofenceDetails.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOutsideGeofenceDetails((OutsideGeofenceDetails) builderForValue.build());
+        return this;
+      }
+      public Builder mergeOutsideGeofenceDetails(OutsideGeofenceDetails value) {
+        copyOnWrite();
+        instance.mergeOutsideGeofenceDetails(value);
+        return this;
+      }
+      public Builder clearOutsideGeofenceDetails() {
+        copyOnWrite();
+        instance.clearOutsideGeofenceDetails();
+        return this;
+      }
+
+      @Override
+      public boolean hasRidingForbiddenDetails() {
+        return instance.hasRidingForbiddenDetails();
+      }
+      @Override
+      public InstructionDetails getRidingForbiddenDetails() {
+        return instance.getRidingForbiddenDetails();
+      }
+      public Builder setRidingForbiddenDetails(InstructionDetails value) {
+        copyOnWrite();
+        instance.setRidingForbiddenDetails(value);
+        return this;
+      }
+      public Builder setRidingForbiddenDetails(
+        InstructionDetails.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRidingForbiddenDetails((InstructionDetails) builderForValue.build());
+        return this;
+      }
+      public Builder mergeRidingForbiddenDetails(InstructionDetails value) {
+        copyOnWrite();
+        instance.mergeRidingForbiddenDetails(value);
+        return this;
+      }
+      public Builder clearRidingForbiddenDetails() {
+        copyOnWrite();
+        instance.clearRidingForbiddenDetails();
+        return this;
+      }
+
     }
 
     @Override
@@ -2914,7 +3307,7 @@ public final class WatchSingleTripResponse extends
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static OutsideGeofenceDetails parseDelimitedFrom(final InputStream input) {
+            public static OutsideGeofenceDetails parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                         input);
             }
@@ -3001,7 +3394,7 @@ public final class WatchSingleTripResponse extends
             }
 
             public static OutsideGeofenceDetails parseDelimitedFrom(final InputStream input,
-                    final ExtensionRegistryLite extensionRegistry) {
+                    final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite
                         .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
@@ -3011,12 +3404,12 @@ public final class WatchSingleTripResponse extends
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static OutsideGeofenceDetails parseFrom(final ByteString data) {
+            public static OutsideGeofenceDetails parseFrom(final ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static OutsideGeofenceDetails parseFrom(final ByteString data,
-                    final ExtensionRegistryLite extensionRegistry) {
+                    final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite
                         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
@@ -3129,7 +3522,7 @@ public final class WatchSingleTripResponse extends
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static InstructionDetails parseDelimitedFrom(final InputStream input) {
+            public static InstructionDetails parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                         input);
             }
@@ -3237,7 +3630,7 @@ public final class WatchSingleTripResponse extends
             }
 
             public static InstructionDetails parseDelimitedFrom(final InputStream input,
-                    final ExtensionRegistryLite extensionRegistry) {
+                    final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite
                         .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
@@ -3247,12 +3640,12 @@ public final class WatchSingleTripResponse extends
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static InstructionDetails parseFrom(final ByteString data) {
+            public static InstructionDetails parseFrom(final ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static InstructionDetails parseFrom(final ByteString data,
-                    final ExtensionRegistryLite extensionRegistry) {
+                    final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite
                         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
@@ -3386,7 +3779,7 @@ public final class WatchSingleTripResponse extends
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static InLowSpeedZoneDetails parseDelimitedFrom(final InputStream input) {
+            public static InLowSpeedZoneDetails parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                         input);
             }
@@ -3474,7 +3867,7 @@ public final class WatchSingleTripResponse extends
             }
 
             public static InLowSpeedZoneDetails parseDelimitedFrom(final InputStream input,
-                    final ExtensionRegistryLite extensionRegistry) {
+                    final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite
                         .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
@@ -3484,12 +3877,12 @@ public final class WatchSingleTripResponse extends
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static InLowSpeedZoneDetails parseFrom(final ByteString data) {
+            public static InLowSpeedZoneDetails parseFrom(final ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static InLowSpeedZoneDetails parseFrom(final ByteString data,
-                    final ExtensionRegistryLite extensionRegistry) {
+                    final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite
                         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
@@ -3582,7 +3975,7 @@ public final class WatchSingleTripResponse extends
 
   /**
    * This message holds label details of several shapes, and getLabelCase reports which one is
-   * populated. Several detail kinds share the BasicLabelDetails type, so the type of a value alone
+   * populated. Several detail kinds share the Empty type, so the type of a value alone
    * does not tell which label it belongs to.
    */
   public static final class InformationLabel extends GeneratedMessageLite<InformationLabel, InformationLabel.Builder> implements InformationLabelOrBuilder {
@@ -4422,12 +4815,12 @@ public final class WatchSingleTripResponse extends
             throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static  Button parseDelimitedFrom(InputStream input) {
+        public static  Button parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static  Button parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 
             {
           return GeneratedMessageLite.parseDelimitedFrom(
@@ -4711,12 +5104,12 @@ public final class WatchSingleTripResponse extends
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static  LabelWithBottomSheetDetails parseDelimitedFrom(InputStream input) {
+      public static  LabelWithBottomSheetDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static  LabelWithBottomSheetDetails parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 
           {
         return GeneratedMessageLite.parseDelimitedFrom(
@@ -5863,6 +6256,693 @@ public final class WatchSingleTripResponse extends
      */
     private static final InformationLabel DEFAULT_INSTANCE = new InformationLabel();
 
+    private InformationLabel() {
+    }
+    private int labelCase_ = 0;
+    private Object label_;
+
+    @Override
+    public LabelCase getLabelCase() {
+      return LabelCase.forNumber(
+        labelCase_);
+    }
+
+    private void clearLabel() {
+      labelCase_ = 0;
+      label_ = null;
+    }
+
+    public static final int BATTERY_DETAILS_FIELD_NUMBER = 1;
+    @Override
+    public boolean hasBatteryDetails() {
+      return labelCase_ == 1;
+    }
+    @Override
+    public BatteryLabelDetails getBatteryDetails() {
+      if (labelCase_ == 1) {
+        return (BatteryLabelDetails) label_;
+      }
+      return BatteryLabelDetails.getDefaultInstance();
+    }
+    private void setBatteryDetails(BatteryLabelDetails value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 1;
+    }
+    private void mergeBatteryDetails(BatteryLabelDetails value) {
+      value.getClass();
+      if (labelCase_ == 1 &&
+        label_ != BatteryLabelDetails.getDefaultInstance()) {
+        label_ = (BatteryLabelDetails) ((BatteryLabelDetails) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 1;
+    }
+    private void clearBatteryDetails() {
+      if (labelCase_ == 1) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int PARK_IN_PARKING_SPOT_DETAILS_FIELD_NUMBER = 2;
+    @Override
+    public boolean hasParkInParkingSpotDetails() {
+      return labelCase_ == 2;
+    }
+    @Override
+    public Empty getParkInParkingSpotDetails() {
+      if (labelCase_ == 2) {
+        return (Empty) label_;
+      }
+      return Empty.getDefaultInstance();
+    }
+    private void setParkInParkingSpotDetails(Empty value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 2;
+    }
+    private void mergeParkInParkingSpotDetails(Empty value) {
+      value.getClass();
+      if (labelCase_ == 2 &&
+        label_ != Empty.getDefaultInstance()) {
+        label_ = (Empty) ((Empty) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 2;
+    }
+    private void clearParkInParkingSpotDetails() {
+      if (labelCase_ == 2) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int IN_LOW_SPEED_ZONE_DETAILS_FIELD_NUMBER = 3;
+    @Override
+    public boolean hasInLowSpeedZoneDetails() {
+      return labelCase_ == 3;
+    }
+    @Override
+    public InLowSpeedZoneLabelDetails getInLowSpeedZoneDetails() {
+      if (labelCase_ == 3) {
+        return (InLowSpeedZoneLabelDetails) label_;
+      }
+      return InLowSpeedZoneLabelDetails.getDefaultInstance();
+    }
+    private void setInLowSpeedZoneDetails(InLowSpeedZoneLabelDetails value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 3;
+    }
+    private void mergeInLowSpeedZoneDetails(InLowSpeedZoneLabelDetails value) {
+      value.getClass();
+      if (labelCase_ == 3 &&
+        label_ != InLowSpeedZoneLabelDetails.getDefaultInstance()) {
+        label_ = (InLowSpeedZoneLabelDetails) ((InLowSpeedZoneLabelDetails) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 3;
+    }
+    private void clearInLowSpeedZoneDetails() {
+      if (labelCase_ == 3) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int PARKING_ALLOWED_DETAILS_FIELD_NUMBER = 4;
+    @Override
+    public boolean hasParkingAllowedDetails() {
+      return labelCase_ == 4;
+    }
+    @Override
+    public Empty getParkingAllowedDetails() {
+      if (labelCase_ == 4) {
+        return (Empty) label_;
+      }
+      return Empty.getDefaultInstance();
+    }
+    private void setParkingAllowedDetails(Empty value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 4;
+    }
+    private void mergeParkingAllowedDetails(Empty value) {
+      value.getClass();
+      if (labelCase_ == 4 &&
+        label_ != Empty.getDefaultInstance()) {
+        label_ = (Empty) ((Empty) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 4;
+    }
+    private void clearParkingAllowedDetails() {
+      if (labelCase_ == 4) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int PARKING_FORBIDDEN_DETAILS_FIELD_NUMBER = 5;
+    @Override
+    public boolean hasParkingForbiddenDetails() {
+      return labelCase_ == 5;
+    }
+    @Override
+    public Empty getParkingForbiddenDetails() {
+      if (labelCase_ == 5) {
+        return (Empty) label_;
+      }
+      return Empty.getDefaultInstance();
+    }
+    private void setParkingForbiddenDetails(Empty value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 5;
+    }
+    private void mergeParkingForbiddenDetails(Empty value) {
+      value.getClass();
+      if (labelCase_ == 5 &&
+        label_ != Empty.getDefaultInstance()) {
+        label_ = (Empty) ((Empty) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 5;
+    }
+    private void clearParkingForbiddenDetails() {
+      if (labelCase_ == 5) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int PAUSED_DETAILS_FIELD_NUMBER = 6;
+    @Override
+    public boolean hasPausedDetails() {
+      return labelCase_ == 6;
+    }
+    @Override
+    public PausedLabelDetails getPausedDetails() {
+      if (labelCase_ == 6) {
+        return (PausedLabelDetails) label_;
+      }
+      return PausedLabelDetails.getDefaultInstance();
+    }
+    private void setPausedDetails(PausedLabelDetails value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 6;
+    }
+    private void mergePausedDetails(PausedLabelDetails value) {
+      value.getClass();
+      if (labelCase_ == 6 &&
+        label_ != PausedLabelDetails.getDefaultInstance()) {
+        label_ = (PausedLabelDetails) ((PausedLabelDetails) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 6;
+    }
+    private void clearPausedDetails() {
+      if (labelCase_ == 6) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int RIDING_FORBIDDEN_DETAILS_FIELD_NUMBER = 7;
+    @Override
+    public boolean hasRidingForbiddenDetails() {
+      return labelCase_ == 7;
+    }
+    @Override
+    public LabelWithBottomSheetDetails getRidingForbiddenDetails() {
+      if (labelCase_ == 7) {
+        return (LabelWithBottomSheetDetails) label_;
+      }
+      return LabelWithBottomSheetDetails.getDefaultInstance();
+    }
+    private void setRidingForbiddenDetails(LabelWithBottomSheetDetails value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 7;
+    }
+    private void mergeRidingForbiddenDetails(LabelWithBottomSheetDetails value) {
+      value.getClass();
+      if (labelCase_ == 7 &&
+        label_ != LabelWithBottomSheetDetails.getDefaultInstance()) {
+        label_ = (LabelWithBottomSheetDetails) ((LabelWithBottomSheetDetails) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 7;
+    }
+    private void clearRidingForbiddenDetails() {
+      if (labelCase_ == 7) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int OUT_OF_BOUNDS_DETAILS_FIELD_NUMBER = 8;
+    @Override
+    public boolean hasOutOfBoundsDetails() {
+      return labelCase_ == 8;
+    }
+    @Override
+    public LabelWithBottomSheetDetails getOutOfBoundsDetails() {
+      if (labelCase_ == 8) {
+        return (LabelWithBottomSheetDetails) label_;
+      }
+      return LabelWithBottomSheetDetails.getDefaultInstance();
+    }
+    private void setOutOfBoundsDetails(LabelWithBottomSheetDetails value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 8;
+    }
+    private void mergeOutOfBoundsDetails(LabelWithBottomSheetDetails value) {
+      value.getClass();
+      if (labelCase_ == 8 &&
+        label_ != LabelWithBottomSheetDetails.getDefaultInstance()) {
+        label_ = (LabelWithBottomSheetDetails) ((LabelWithBottomSheetDetails) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 8;
+    }
+    private void clearOutOfBoundsDetails() {
+      if (labelCase_ == 8) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int RENVI_VIA_IS_LOCKED_DETAILS_FIELD_NUMBER = 9;
+    @Override
+    public boolean hasRenviViaIsLockedDetails() {
+      return labelCase_ == 9;
+    }
+    @Override
+    public LabelWithInstructionDetails getRenviViaIsLockedDetails() {
+      if (labelCase_ == 9) {
+        return (LabelWithInstructionDetails) label_;
+      }
+      return LabelWithInstructionDetails.getDefaultInstance();
+    }
+    private void setRenviViaIsLockedDetails(LabelWithInstructionDetails value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 9;
+    }
+    private void mergeRenviViaIsLockedDetails(LabelWithInstructionDetails value) {
+      value.getClass();
+      if (labelCase_ == 9 &&
+        label_ != LabelWithInstructionDetails.getDefaultInstance()) {
+        label_ = (LabelWithInstructionDetails) ((LabelWithInstructionDetails) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 9;
+    }
+    private void clearRenviViaIsLockedDetails() {
+      if (labelCase_ == 9) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int RENVI_VIA_HOW_TO_UNLOCK_DETAILS_FIELD_NUMBER = 10;
+    @Override
+    public boolean hasRenviViaHowToUnlockDetails() {
+      return labelCase_ == 10;
+    }
+    @Override
+    public LabelWithInstructionDetails getRenviViaHowToUnlockDetails() {
+      if (labelCase_ == 10) {
+        return (LabelWithInstructionDetails) label_;
+      }
+      return LabelWithInstructionDetails.getDefaultInstance();
+    }
+    private void setRenviViaHowToUnlockDetails(LabelWithInstructionDetails value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 10;
+    }
+    private void mergeRenviViaHowToUnlockDetails(LabelWithInstructionDetails value) {
+      value.getClass();
+      if (labelCase_ == 10 &&
+        label_ != LabelWithInstructionDetails.getDefaultInstance()) {
+        label_ = (LabelWithInstructionDetails) ((LabelWithInstructionDetails) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 10;
+    }
+    private void clearRenviViaHowToUnlockDetails() {
+      if (labelCase_ == 10) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int DESIGNATED_PARKING_DETAILS_FIELD_NUMBER = 11;
+    @Override
+    public boolean hasDesignatedParkingDetails() {
+      return labelCase_ == 11;
+    }
+    @Override
+    public Empty getDesignatedParkingDetails() {
+      if (labelCase_ == 11) {
+        return (Empty) label_;
+      }
+      return Empty.getDefaultInstance();
+    }
+    private void setDesignatedParkingDetails(Empty value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 11;
+    }
+    private void mergeDesignatedParkingDetails(Empty value) {
+      value.getClass();
+      if (labelCase_ == 11 &&
+        label_ != Empty.getDefaultInstance()) {
+        label_ = (Empty) ((Empty) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 11;
+    }
+    private void clearDesignatedParkingDetails() {
+      if (labelCase_ == 11) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int CAN_END_RIDE_DETAILS_FIELD_NUMBER = 12;
+    @Override
+    public boolean hasCanEndRideDetails() {
+      return labelCase_ == 12;
+    }
+    @Override
+    public Empty getCanEndRideDetails() {
+      if (labelCase_ == 12) {
+        return (Empty) label_;
+      }
+      return Empty.getDefaultInstance();
+    }
+    private void setCanEndRideDetails(Empty value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 12;
+    }
+    private void mergeCanEndRideDetails(Empty value) {
+      value.getClass();
+      if (labelCase_ == 12 &&
+        label_ != Empty.getDefaultInstance()) {
+        label_ = (Empty) ((Empty) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 12;
+    }
+    private void clearCanEndRideDetails() {
+      if (labelCase_ == 12) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int PARKING_SPOT_IS_SATURATED_DETAILS_FIELD_NUMBER = 13;
+    @Override
+    public boolean hasParkingSpotIsSaturatedDetails() {
+      return labelCase_ == 13;
+    }
+    @Override
+    public Empty getParkingSpotIsSaturatedDetails() {
+      if (labelCase_ == 13) {
+        return (Empty) label_;
+      }
+      return Empty.getDefaultInstance();
+    }
+    private void setParkingSpotIsSaturatedDetails(Empty value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 13;
+    }
+    private void mergeParkingSpotIsSaturatedDetails(Empty value) {
+      value.getClass();
+      if (labelCase_ == 13 &&
+        label_ != Empty.getDefaultInstance()) {
+        label_ = (Empty) ((Empty) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 13;
+    }
+    private void clearParkingSpotIsSaturatedDetails() {
+      if (labelCase_ == 13) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int GALVA_REN_DETAILS_FIELD_NUMBER = 14;
+    @Override
+    public boolean hasGalvaRenDetails() {
+      return labelCase_ == 14;
+    }
+    @Override
+    public Empty getGalvaRenDetails() {
+      if (labelCase_ == 14) {
+        return (Empty) label_;
+      }
+      return Empty.getDefaultInstance();
+    }
+    private void setGalvaRenDetails(Empty value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 14;
+    }
+    private void mergeGalvaRenDetails(Empty value) {
+      value.getClass();
+      if (labelCase_ == 14 &&
+        label_ != Empty.getDefaultInstance()) {
+        label_ = (Empty) ((Empty) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 14;
+    }
+    private void clearGalvaRenDetails() {
+      if (labelCase_ == 14) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static final int RING_LOCK_IS_LOCKED_DETAILS_FIELD_NUMBER = 15;
+    @Override
+    public boolean hasRingLockIsLockedDetails() {
+      return labelCase_ == 15;
+    }
+    @Override
+    public Empty getRingLockIsLockedDetails() {
+      if (labelCase_ == 15) {
+        return (Empty) label_;
+      }
+      return Empty.getDefaultInstance();
+    }
+    private void setRingLockIsLockedDetails(Empty value) {
+      value.getClass();
+      label_ = value;
+      labelCase_ = 15;
+    }
+    private void mergeRingLockIsLockedDetails(Empty value) {
+      value.getClass();
+      if (labelCase_ == 15 &&
+        label_ != Empty.getDefaultInstance()) {
+        label_ = (Empty) ((Empty) label_).toBuilder()
+          .mergeFrom(value).buildPartial();
+      } else {
+        label_ = value;
+      }
+      labelCase_ = 15;
+    }
+    private void clearRingLockIsLockedDetails() {
+      if (labelCase_ == 15) {
+        labelCase_ = 0;
+        label_ = null;
+      }
+    }
+
+    public static InformationLabel parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+    }
+    public static InformationLabel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static InformationLabel parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+    }
+    public static InformationLabel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static InformationLabel parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+    }
+    public static InformationLabel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static InformationLabel parseFrom(InputStream input)
+      throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+    }
+    public static InformationLabel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static InformationLabel parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+    }
+    public static InformationLabel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static InformationLabel parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static InformationLabel parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(InformationLabel prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new InformationLabel();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+              "label_",
+              "labelCase_",
+              BatteryLabelDetails.class,
+              Empty.class,
+              InLowSpeedZoneLabelDetails.class,
+              Empty.class,
+              Empty.class,
+              PausedLabelDetails.class,
+              LabelWithBottomSheetDetails.class,
+              LabelWithBottomSheetDetails.class,
+              LabelWithInstructionDetails.class,
+              LabelWithInstructionDetails.class,
+              Empty.class,
+              Empty.class,
+              Empty.class,
+              Empty.class,
+              Empty.class,
+          };
+          String info =
+            "\u0000\u000f\u0001\u0000\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u0009\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<InformationLabel> parser = PARSER;
+          if (parser == null) {
+            synchronized (InformationLabel.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                  new DefaultInstanceBasedParser<InformationLabel>(
+                    DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(
+        InformationLabel.class, DEFAULT_INSTANCE);
+    }
+
+    public static InformationLabel getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<InformationLabel> PARSER;
+
+    public static Parser<InformationLabel> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
     /**
      * Builder for {@link InformationLabel}; every mutator copies the wrapped instance before changing it.
      */
@@ -5996,17 +7076,17 @@ public final class WatchSingleTripResponse extends
       }
 
       @java.lang.Override
-      public BasicLabelDetails getGalvaRenDetails() {
+      public Empty getGalvaRenDetails() {
         return ((InformationLabel) instance).getGalvaRenDetails();
       }
 
       @java.lang.Override
-      public BasicLabelDetails getCanEndRideDetails() {
+      public Empty getCanEndRideDetails() {
         return ((InformationLabel) instance).getCanEndRideDetails();
       }
 
       @java.lang.Override
-      public BasicLabelDetails getDesignatedParkingDetails() {
+      public Empty getDesignatedParkingDetails() {
         return ((InformationLabel) instance).getDesignatedParkingDetails();
       }
 
@@ -6036,22 +7116,22 @@ public final class WatchSingleTripResponse extends
       }
 
       @java.lang.Override
-      public BasicLabelDetails getParkInParkingSpotDetails() {
+      public Empty getParkInParkingSpotDetails() {
         return ((InformationLabel) instance).getParkInParkingSpotDetails();
       }
 
       @java.lang.Override
-      public BasicLabelDetails getParkingAllowedDetails() {
+      public Empty getParkingAllowedDetails() {
         return ((InformationLabel) instance).getParkingAllowedDetails();
       }
 
       @java.lang.Override
-      public BasicLabelDetails getParkingForbiddenDetails() {
+      public Empty getParkingForbiddenDetails() {
         return ((InformationLabel) instance).getParkingForbiddenDetails();
       }
 
       @java.lang.Override
-      public BasicLabelDetails getParkingSpotIsSaturatedDetails() {
+      public Empty getParkingSpotIsSaturatedDetails() {
         return ((InformationLabel) instance).getParkingSpotIsSaturatedDetails();
       }
 
@@ -6066,7 +7146,7 @@ public final class WatchSingleTripResponse extends
       }
 
       @java.lang.Override
-      public BasicLabelDetails getRingLockIsLockedDetails() {
+      public Empty getRingLockIsLockedDetails() {
         return ((InformationLabel) instance).getRingLockIsLockedDetails();
       }
 
@@ -6153,19 +7233,19 @@ public final class WatchSingleTripResponse extends
         return this;
       }
 
-      public Builder mergeGalvaRenDetails(BasicLabelDetails details) {
+      public Builder mergeGalvaRenDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).mergeGalvaRenDetails(details);
         return this;
       }
 
-      public Builder mergeCanEndRideDetails(BasicLabelDetails details) {
+      public Builder mergeCanEndRideDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).mergeCanEndRideDetails(details);
         return this;
       }
 
-      public Builder mergeDesignatedParkingDetails(BasicLabelDetails details) {
+      public Builder mergeDesignatedParkingDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).mergeDesignatedParkingDetails(details);
         return this;
@@ -6202,25 +7282,25 @@ public final class WatchSingleTripResponse extends
         return this;
       }
 
-      public Builder mergeParkInParkingSpotDetails(BasicLabelDetails details) {
+      public Builder mergeParkInParkingSpotDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).mergeParkInParkingSpotDetails(details);
         return this;
       }
 
-      public Builder mergeParkingAllowedDetails(BasicLabelDetails details) {
+      public Builder mergeParkingAllowedDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).mergeParkingAllowedDetails(details);
         return this;
       }
 
-      public Builder mergeParkingForbiddenDetails(BasicLabelDetails details) {
+      public Builder mergeParkingForbiddenDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).mergeParkingForbiddenDetails(details);
         return this;
       }
 
-      public Builder mergeParkingSpotIsSaturatedDetails(BasicLabelDetails details) {
+      public Builder mergeParkingSpotIsSaturatedDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).mergeParkingSpotIsSaturatedDetails(details);
         return this;
@@ -6241,7 +7321,7 @@ public final class WatchSingleTripResponse extends
         return this;
       }
 
-      public Builder mergeRingLockIsLockedDetails(BasicLabelDetails details) {
+      public Builder mergeRingLockIsLockedDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).mergeRingLockIsLockedDetails(details);
         return this;
@@ -6254,13 +7334,13 @@ public final class WatchSingleTripResponse extends
         return this;
       }
 
-      public Builder setGalvaRenDetails(BasicLabelDetails details) {
+      public Builder setGalvaRenDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).setGalvaRenDetails(details);
         return this;
       }
 
-      public Builder setCanEndRideDetails(BasicLabelDetails details) {
+      public Builder setCanEndRideDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).setCanEndRideDetails(details);
         // Because the instance was copied first, a message built earlier keeps its old
@@ -6268,7 +7348,7 @@ public final class WatchSingleTripResponse extends
         return this;
       }
 
-      public Builder setDesignatedParkingDetails(BasicLabelDetails details) {
+      public Builder setDesignatedParkingDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).setDesignatedParkingDetails(details);
         return this;
@@ -6298,25 +7378,25 @@ public final class WatchSingleTripResponse extends
         return this;
       }
 
-      public Builder setParkInParkingSpotDetails(BasicLabelDetails details) {
+      public Builder setParkInParkingSpotDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).setParkInParkingSpotDetails(details);
         return this;
       }
 
-      public Builder setParkingAllowedDetails(BasicLabelDetails details) {
+      public Builder setParkingAllowedDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).setParkingAllowedDetails(details);
         return this;
       }
 
-      public Builder setParkingForbiddenDetails(BasicLabelDetails details) {
+      public Builder setParkingForbiddenDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).setParkingForbiddenDetails(details);
         return this;
       }
 
-      public Builder setParkingSpotIsSaturatedDetails(BasicLabelDetails details) {
+      public Builder setParkingSpotIsSaturatedDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).setParkingSpotIsSaturatedDetails(details);
         return this;
@@ -6337,7 +7417,7 @@ public final class WatchSingleTripResponse extends
         return this;
       }
 
-      public Builder setRingLockIsLockedDetails(BasicLabelDetails details) {
+      public Builder setRingLockIsLockedDetails(Empty details) {
         copyOnWrite();
         ((InformationLabel) instance).setRingLockIsLockedDetails(details);
         return this;
@@ -6360,21 +7440,21 @@ public final class WatchSingleTripResponse extends
         return this;
       }
 
-      public Builder setGalvaRenDetails(BasicLabelDetails.Builder builder) {
+      public Builder setGalvaRenDetails(Empty.Builder builder) {
         copyOnWrite();
-        ((InformationLabel) instance).setGalvaRenDetails((BasicLabelDetails) builder.build());
+        ((InformationLabel) instance).setGalvaRenDetails((Empty) builder.build());
         return this;
       }
 
-      public Builder setCanEndRideDetails(BasicLabelDetails.Builder builder) {
+      public Builder setCanEndRideDetails(Empty.Builder builder) {
         copyOnWrite();
-        ((InformationLabel) instance).setCanEndRideDetails((BasicLabelDetails) builder.build());
+        ((InformationLabel) instance).setCanEndRideDetails((Empty) builder.build());
         return this;
       }
 
-      public Builder setDesignatedParkingDetails(BasicLabelDetails.Builder builder) {
+      public Builder setDesignatedParkingDetails(Empty.Builder builder) {
         copyOnWrite();
-        ((InformationLabel) instance).setDesignatedParkingDetails((BasicLabelDetails) builder.build());
+        ((InformationLabel) instance).setDesignatedParkingDetails((Empty) builder.build());
         return this;
       }
 
@@ -6404,27 +7484,27 @@ public final class WatchSingleTripResponse extends
         return this;
       }
 
-      public Builder setParkInParkingSpotDetails(BasicLabelDetails.Builder builder) {
+      public Builder setParkInParkingSpotDetails(Empty.Builder builder) {
         copyOnWrite();
-        ((InformationLabel) instance).setParkInParkingSpotDetails((BasicLabelDetails) builder.build());
+        ((InformationLabel) instance).setParkInParkingSpotDetails((Empty) builder.build());
         return this;
       }
 
-      public Builder setParkingAllowedDetails(BasicLabelDetails.Builder builder) {
+      public Builder setParkingAllowedDetails(Empty.Builder builder) {
         copyOnWrite();
-        ((InformationLabel) instance).setParkingAllowedDetails((BasicLabelDetails) builder.build());
+        ((InformationLabel) instance).setParkingAllowedDetails((Empty) builder.build());
         return this;
       }
 
-      public Builder setParkingForbiddenDetails(BasicLabelDetails.Builder builder) {
+      public Builder setParkingForbiddenDetails(Empty.Builder builder) {
         copyOnWrite();
-        ((InformationLabel) instance).setParkingForbiddenDetails((BasicLabelDetails) builder.build());
+        ((InformationLabel) instance).setParkingForbiddenDetails((Empty) builder.build());
         return this;
       }
 
-      public Builder setParkingSpotIsSaturatedDetails(BasicLabelDetails.Builder builder) {
+      public Builder setParkingSpotIsSaturatedDetails(Empty.Builder builder) {
         copyOnWrite();
-        ((InformationLabel) instance).setParkingSpotIsSaturatedDetails((BasicLabelDetails) builder.build());
+        ((InformationLabel) instance).setParkingSpotIsSaturatedDetails((Empty) builder.build());
         return this;
       }
 
@@ -6443,9 +7523,9 @@ public final class WatchSingleTripResponse extends
         return this;
       }
 
-      public Builder setRingLockIsLockedDetails(BasicLabelDetails.Builder builder) {
+      public Builder setRingLockIsLockedDetails(Empty.Builder builder) {
         copyOnWrite();
-        ((InformationLabel) instance).setRingLockIsLockedDetails((BasicLabelDetails) builder.build());
+        ((InformationLabel) instance).setRingLockIsLockedDetails((Empty) builder.build());
         return this;
       }
     }
