@@ -621,6 +621,279 @@ public final class WatchSingleTripResponse extends
       private Footer() {
       }
 
+      public interface ActionOrBuilder extends
+        MessageLiteOrBuilder {
+        boolean hasToggleNearbyHealthyVehicles();
+        Empty getToggleNearbyHealthyVehicles();
+        Action.ActionCase getActionCase();
+      }
+
+      public static final class Action extends
+        GeneratedMessageLite<Action, Action.Builder> implements
+        ActionOrBuilder {
+        private Action() {
+        }
+        private int actionCase_ = 0;
+        private Object action_;
+        public enum ActionCase {
+          TOGGLE_NEARBY_HEALTHY_VEHICLES(1),
+          ACTION_NOT_SET(0);
+          private final int value;
+          private ActionCase(int value) {
+            this.value = value;
+          }
+          /**
+           * @deprecated Use {@link #forNumber(int)} instead.
+           */
+          @Deprecated
+          public static ActionCase valueOf(int value) {
+            return forNumber(value);
+          }
+          public static ActionCase forNumber(int value) {
+            switch (value) {
+              case 1: return TOGGLE_NEARBY_HEALTHY_VEHICLES;
+              case 0: return ACTION_NOT_SET;
+              default: return null;
+            }
+          }
+          public int getNumber() {
+            return this.value;
+          }
+        };
+
+        @Override
+        public ActionCase getActionCase() {
+          return ActionCase.forNumber(
+            actionCase_);
+        }
+
+        private void clearAction() {
+          actionCase_ = 0;
+          action_ = null;
+        }
+
+        public static final int TOGGLE_NEARBY_HEALTHY_VEHICLES_FIELD_NUMBER = 1;
+        @Override
+        public boolean hasToggleNearbyHealthyVehicles() {
+          return actionCase_ == 1;
+        }
+        @Override
+        public Empty getToggleNearbyHealthyVehicles() {
+          if (actionCase_ == 1) {
+            return (Empty) action_;
+          }
+          return Empty.getDefaultInstance();
+        }
+        private void setToggleNearbyHealthyVehicles(Empty value) {
+          value.getClass();
+          action_ = value;
+          actionCase_ = 1;
+        }
+        private void mergeToggleNearbyHealthyVehicles(Empty value) {
+          value.getClass();
+          if (actionCase_ == 1 &&
+            action_ != Empty.getDefaultInstance()) {
+            action_ = (Empty) ((Empty) action_).toBuilder()
+              .mergeFrom(value).buildPartial();
+          } else {
+            action_ = value;
+          }
+          actionCase_ = 1;
+        }
+        private void clearToggleNearbyHealthyVehicles() {
+          if (actionCase_ == 1) {
+            actionCase_ = 0;
+            action_ = null;
+          }
+        }
+
+        public static Action parseFrom(ByteBuffer data)
+          throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+        }
+        public static Action parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Action parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+        }
+        public static Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Action parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+        }
+        public static Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Action parseFrom(InputStream input)
+          throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+        }
+        public static Action parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Action parseFrom(CodedInputStream input)
+          throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+        }
+        public static Action parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Action parseDelimitedFrom(InputStream input)
+          throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Action parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(Action prototype) {
+          return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            Action, Builder> implements
+          ActionOrBuilder {
+          // Construct using com.briraria.rider.v2.Action.newBuilder()
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+          @Override
+          public ActionCase
+            getActionCase() {
+            return instance.getActionCase();
+          }
+          public Builder clearAction() {
+            copyOnWrite();
+            instance.clearAction();
+            return this;
+          }
+
+          @Override
+          public boolean hasToggleNearbyHealthyVehicles() {
+            return instance.hasToggleNearbyHealthyVehicles();
+          }
+          @Override
+          public Empty getToggleNearbyHealthyVehicles() {
+            return instance.getToggleNearbyHealthyVehicles();
+          }
+          public Builder setToggleNearbyHealthyVehicles(Empty value) {
+            copyOnWrite();
+            instance.setToggleNearbyHealthyVehicles(value);
+            return this;
+          }
+          public Builder setToggleNearbyHealthyVehicles(
+            Empty.Builder builderForValue) {
+            copyOnWrite();
+            instance.setToggleNearbyHealthyVehicles((Empty) builderForValue.build());
+            return this;
+          }
+          public Builder mergeToggleNearbyHealthyVehicles(Empty value) {
+            copyOnWrite();
+            instance.mergeToggleNearbyHealthyVehicles(value);
+            return this;
+          }
+          public Builder clearToggleNearbyHealthyVehicles() {
+            copyOnWrite();
+            instance.clearToggleNearbyHealthyVehicles();
+            return this;
+          }
+
+        }
+        @Override
+        protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new Action();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+              Object[] objects = new Object[] {
+                  "action_",
+                  "actionCase_",
+                  Empty.class,
+              };
+              String info =
+                "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003c\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              Parser<Action> parser = PARSER;
+              if (parser == null) {
+                synchronized (Action.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                      new DefaultInstanceBasedParser<Action>(
+                        DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+              return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+              return null;
+            }
+          }
+          throw new UnsupportedOperationException();
+        }
+
+        private static final Action DEFAULT_INSTANCE;
+        static {
+          Action defaultInstance = new Action();
+          DEFAULT_INSTANCE = defaultInstance;
+          GeneratedMessageLite.registerDefaultInstance(
+            Action.class, defaultInstance);
+        }
+
+        public static Action getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<Action> PARSER;
+
+        public static Parser<Action> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+
       private void clearNearbyHealthyVehicles() {
         if (typeCase_ == 1) {
           typeCase_ = 0;
