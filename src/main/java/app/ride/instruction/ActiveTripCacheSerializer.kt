@@ -11,7 +11,7 @@ object ActiveTripCacheSerializer : Serializer<CachedTrip> {
 
     override suspend fun readFrom(input: InputStream): CachedTrip =
         try {
-            CachedTrip.parseFrom(input)
+            CachedTrip.parseFromStream(input)
         } catch (exception: InvalidProtocolBufferException) {
             CachedTrip.getDefaultInstance()
         }

@@ -2,14 +2,14 @@ package app.ride.instruction;
 
 import android.content.Context;
 
-import c7.DataStore;
+import androidx.datastore.core.DataStore;
 
-import d80.Checks;
-import d80.Locator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class FallbackScanHandleProvider implements Locator {
+public abstract class FallbackScanHandleProvider implements Factory {
   public static DataStore getFallbackScanHandle(AppDataStores store, Context context) {
-    // Returns the store from getClientMessagingFlags2, passed through Checks.checkNotNull.
-    return Checks.checkNotNull(store.getClientMessagingFlags2(context));
+    // Returns the store from getClientMessagingFlagsStore, passed through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(store.getClientMessagingFlagsStore(context));
   }
 }

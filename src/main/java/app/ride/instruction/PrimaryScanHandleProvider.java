@@ -2,14 +2,14 @@ package app.ride.instruction;
 
 import android.content.Context;
 
-import c7.DataStore;
+import androidx.datastore.core.DataStore;
 
-import d80.Checks;
-import d80.Locator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class PrimaryScanHandleProvider implements Locator {
+public abstract class PrimaryScanHandleProvider implements Factory {
   public static DataStore getPrimaryScanHandle(AppDataStores store, Context context) {
-    // Returns the store from getActiveTripCache, passed through Checks.checkNotNull.
-    return Checks.checkNotNull(store.getActiveTripCache(context));
+    // Returns the store from getActiveTripCache, passed through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(store.getActiveTripCache(context));
   }
 }

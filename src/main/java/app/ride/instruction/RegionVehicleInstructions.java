@@ -50,7 +50,7 @@ public final class RegionVehicleInstructions
 
     public RideInstructions getInstructions() {
         RideInstructions instructions = this.instructions_;
-        return instructions == null ? RideInstructions.getDefaultInstance() : instructions;
+        return instructions == null ? RideInstructions.defaultInstance() : instructions;
     }
 
     public VehicleInfo getVehicle() {
@@ -100,7 +100,7 @@ public final class RegionVehicleInstructions
     public static final class Builder
             extends GeneratedMessageLite.Builder<RegionVehicleInstructions, Builder>
             implements MessageLiteOrBuilder {
-        public Builder setInstructions(RideInstructions.Builder builder) {
+        public Builder setInstructions(RideInstructions.RideInstructionsBuilder builder) {
             copyOnWrite();
             instance.setInstructions(builder.build());
             return this;
