@@ -69,7 +69,7 @@ public final class StampCardState extends
         if (stateCase_ == 1) {
             return (PromoCard2) state_;
         }
-        return PromoCard2.getDefaultInstance();
+        return PromoCard2.defaultInstance();
     }
     private void setCompleted(PromoCard2 value) {
         value.getClass();
@@ -79,7 +79,7 @@ public final class StampCardState extends
     private void mergeCompleted(PromoCard2 value) {
         value.getClass();
         if (stateCase_ == 1 &&
-            state_ != PromoCard2.getDefaultInstance()) {
+            state_ != PromoCard2.defaultInstance()) {
             state_ = (PromoCard2) ((PromoCard2) state_).toBuilder()
                 .mergeFrom(value).buildPartial();
         } else {

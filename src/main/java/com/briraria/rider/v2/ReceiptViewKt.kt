@@ -5,26 +5,10 @@ import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.Empty
 import app.ui.StampCardState
 
-/**
- * The leading dash is not a legal Java identifier, so Java code cannot call this by name. Kotlin
- * callers use receiptView { }, which starts from a fresh builder and returns whatever _build
- * produces after block has run.
- */
-@kotlin.jvm.JvmName("-initializereceiptView")
-inline fun receiptView(block: ReceiptViewKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v2.ReceiptView =
-  ReceiptViewKt.Dsl._create(com.briraria.rider.v2.ReceiptView.newBuilder())
-    .apply { block() }
-    ._build()
-/**
- * Starts from this.toBuilder(), so fields that block leaves alone come from the receiver. Only
- * what block sets or clears differs in the result.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.briraria.rider.v2.ReceiptView.copy(block: ReceiptViewKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v2.ReceiptView =
-  ReceiptViewKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 object ReceiptViewKt {
   // The private constructor means a Dsl only comes from _create. Every instance therefore wraps a
   // builder that the caller passed in.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: com.briraria.rider.v2.ReceiptView.Builder
   ) {
@@ -242,6 +226,7 @@ object ReceiptViewKt {
     ).apply { block() }._build()
 
   object TotalKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
       private val _builder: com.briraria.rider.v2.ReceiptView.Total.Builder
     ) {
@@ -283,6 +268,7 @@ object ReceiptViewKt {
   }
 
   object LineItemKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
       private val _builder: com.briraria.rider.v2.ReceiptView.LineItem.Builder
     ) {
@@ -351,6 +337,7 @@ object ReceiptViewKt {
   }
 
   object BottomSheetKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
       private val _builder: com.briraria.rider.v2.ReceiptView.BottomSheet.Builder
     ) {
@@ -404,6 +391,7 @@ object ReceiptViewKt {
   }
 
   object ToastKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
       private val _builder: com.briraria.rider.v2.ReceiptView.Toast.Builder
     ) {
@@ -487,6 +475,7 @@ object ReceiptViewKt {
   }
 
   object BannerKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
       private val _builder: com.briraria.rider.v2.ReceiptView.Banner.Builder
     ) {
@@ -561,22 +550,3 @@ object ReceiptViewKt {
     }
   }
 }
-/**
- * Like ReceiptView.copy, this starts from this.toBuilder(). Fields that block leaves alone carry
- * over from the receiver.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.briraria.rider.v2.ReceiptView.Total.copy(block: com.briraria.rider.v2.ReceiptViewKt.TotalKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v2.ReceiptView.Total =
-  com.briraria.rider.v2.ReceiptViewKt.TotalKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
-inline fun com.briraria.rider.v2.ReceiptView.LineItem.copy(block: com.briraria.rider.v2.ReceiptViewKt.LineItemKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v2.ReceiptView.LineItem =
-  com.briraria.rider.v2.ReceiptViewKt.LineItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
-inline fun com.briraria.rider.v2.ReceiptView.BottomSheet.copy(block: com.briraria.rider.v2.ReceiptViewKt.BottomSheetKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v2.ReceiptView.BottomSheet =
-  com.briraria.rider.v2.ReceiptViewKt.BottomSheetKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
-inline fun com.briraria.rider.v2.ReceiptView.Toast.copy(block: com.briraria.rider.v2.ReceiptViewKt.ToastKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v2.ReceiptView.Toast =
-  com.briraria.rider.v2.ReceiptViewKt.ToastKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
-inline fun com.briraria.rider.v2.ReceiptView.Banner.copy(block: com.briraria.rider.v2.ReceiptViewKt.BannerKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v2.ReceiptView.Banner =
-  com.briraria.rider.v2.ReceiptViewKt.BannerKt.Dsl._create(this.toBuilder()).apply { block() }._build()

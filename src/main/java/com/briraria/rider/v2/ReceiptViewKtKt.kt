@@ -23,7 +23,7 @@ public inline fun com.briraria.rider.v2.ReceiptView.copy(block: com.briraria.rid
 /**
  * Gives null when toast is unset, where getToast() would give the default instance instead.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.briraria.rider.v2.ReceiptViewOrBuilder.toastOrNull: com.briraria.rider.v2.ReceiptView.Toast?
   get() = if (hasToast()) {
     getToast()
@@ -38,7 +38,7 @@ public inline fun com.briraria.rider.v2.ReceiptView.Toast.copy(block: com.brirar
  * Null means total is unset, so callers can tell it apart from a total that is present but holds
  * only default values.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.briraria.rider.v2.ReceiptViewOrBuilder.totalOrNull: com.briraria.rider.v2.ReceiptView.Total?
   get() = if (hasTotal()) {
     getTotal()
@@ -52,7 +52,7 @@ public inline fun com.briraria.rider.v2.ReceiptView.Total.copy(block: com.brirar
 /**
  * Null when bottomSheet is unset, rather than the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.briraria.rider.v2.ReceiptViewOrBuilder.bottomSheetOrNull: com.briraria.rider.v2.ReceiptView.BottomSheet?
   get() = if (hasBottomSheet()) {
     getBottomSheet()
@@ -66,7 +66,7 @@ public inline fun com.briraria.rider.v2.ReceiptView.BottomSheet.copy(block: com.
 /**
  * Null when banner is unset, rather than the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.briraria.rider.v2.ReceiptViewOrBuilder.bannerOrNull: com.briraria.rider.v2.ReceiptView.Banner?
   get() = if (hasBanner()) {
     getBanner()
@@ -101,7 +101,7 @@ public val com.briraria.rider.v2.ReceiptView.BannerOrBuilder.shareableReferralOr
 /**
  * Null when stampCard is unset, rather than the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.briraria.rider.v2.ReceiptViewOrBuilder.stampCardOrNull: StampCardState?
   get() = if (hasStampCard()) {
     getStampCard()
