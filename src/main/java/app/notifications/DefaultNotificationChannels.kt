@@ -3,6 +3,7 @@ package app.notifications
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import com.briraria.rider.R
 
 /**
  * Builds the single fallback channel from string resources, so its id, name and description follow

@@ -33,7 +33,7 @@ class EvvoZoHandler(
 
         // When a field is missing, the error is logged and nothing is shown.
         if (channelId == null || title == null || body == null) {
-            Logger.logger.e(
+            Logger.e(
                 DeveloperError(
                     "Missing channelId, title or body for push message possible-crash-detected.",
                 ),
@@ -66,8 +66,8 @@ class EvvoZoHandler(
             return false
         }
 
-        // A null result from w() drops the alert, which still counts as handled.
-        val notificationId = message.w()?.hashCode()
+        // A null message id drops the alert, which still counts as handled.
+        val notificationId = message.messageId?.hashCode()
         // Only payload version 1 is accepted. A missing or non-numeric version fails.
         val version = data["version"]?.toIntOrNull() == 1
         val notificationPayloadUserId = data["userId"]

@@ -83,8 +83,8 @@ class PushMessageHandler(
             return
         }
 
-        // A message for which w() returns null has no id and is dropped by the check below.
-        val notificationId = remoteMessage.w()?.hashCode()
+        // A message without a message id is dropped by the check below.
+        val notificationId = remoteMessage.messageId?.hashCode()
         val data = remoteMessage.data
         // A missing or non-numeric version becomes null and is rejected.
         val version = data["version"]?.toIntOrNull()
@@ -127,7 +127,7 @@ class PushMessageHandler(
                 postNotification(
                     context,
                     channelId,
-                    deepLinkPath?.let { deepLinkFactory.build(deepLinkUrl = it) },
+                    deepLinkPath?.let { deepLinkFactory.build(path = it) },
                     notificationId,
                     message
                 )

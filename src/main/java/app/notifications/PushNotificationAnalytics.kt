@@ -20,7 +20,7 @@ class PushNotificationAnalytics(private val analytics: AnalyticsHub) {
     }
 
     fun logNewPushToken() {
-        analytics.trackEvent("new_push_token", null)
+        analytics.trackCustomEvent("new_push_token", null)
     }
 
     fun logNotificationOpened(

@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.core.app.NotificationCompat
 import app.common.ActivityTarget
 import app.resources.ids.ColorRes
+import com.briraria.rider.R
 
 class PushNotificationFactory(
     private val context: Context,

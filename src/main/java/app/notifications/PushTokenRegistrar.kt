@@ -5,6 +5,8 @@ import app.analytics.FirebaseResult
 import app.analytics.ServiceName
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.suspendCancellableCoroutine
+import logging.Logger
+import push.PushToken
 import kotlin.coroutines.resume
 
 class PushTokenRegistrar(
@@ -12,40 +14,40 @@ class PushTokenRegistrar(
     private val firebaseMessaging: FirebaseMessaging,
 ) {
     /**
-     * Returns the FCM token wrapped in CtaView, or null when the task fails or yields no token.
+     * Returns the FCM token wrapped in PushToken, or null when the task fails or yields no token.
      * The request is tracked before the token is read.
      */
-    suspend fun registerToken(): CtaView? {
+    suspend fun registerToken(): PushToken? {
         analytics.trackRequest(ANALYTICS_OPERATION_NAME, ServiceName.FirebaseMessaging)
 
         val task = firebaseMessaging.token
         // A task that has already finished is read directly, without suspending.
         return if (task.isComplete) {
             task.exception?.let { exception ->
-                analytics.trackResult(
-                    operationName = ANALYTICS_OPERATION_NAME,
-                    serviceName = ServiceName.FirebaseMessaging,
-                    result = FirebaseResult.Failure("unknown"),
+                analytics.trackResponse(
+                    name = ANALYTICS_OPERATION_NAME,
+                    requestType = ServiceName.FirebaseMessaging,
+                    response = FirebaseResult.Failure("unknown"),
                 )
                 Logger.warn(exception, ERROR_MESSAGE_REGISTRATION_FAILED)
             }
 
             task.result
                 ?.also {
-                    analytics.trackResult(
-                        operationName = ANALYTICS_OPERATION_NAME,
-                        serviceName = ServiceName.FirebaseMessaging,
-                        result = FirebaseResult.Success(),
+                    analytics.trackResponse(
+                        name = ANALYTICS_OPERATION_NAME,
+                        requestType = ServiceName.FirebaseMessaging,
+                        response = FirebaseResult.Success(),
                     )
                 }
-                ?.let { token -> CtaView(token) }
+                ?.let { token -> PushToken(token) }
                 ?: run {
                     val error = IllegalArgumentException("Empty Task result")
                     Logger.error(error)
-                    analytics.trackResult(
-                        operationName = ANALYTICS_OPERATION_NAME,
-                        serviceName = ServiceName.FirebaseMessaging,
-                        result = FirebaseResult.Failure("unknown"),
+                    analytics.trackResponse(
+                        name = ANALYTICS_OPERATION_NAME,
+                        requestType = ServiceName.FirebaseMessaging,
+                        response = FirebaseResult.Failure("unknown"),
                     )
                     Logger.warn(error, ERROR_MESSAGE_REGISTRATION_FAILED)
                     null
@@ -55,19 +57,19 @@ class PushTokenRegistrar(
             // callers only see failure as null.
             suspendCancellableCoroutine { continuation ->
                 task.addOnSuccessListener { token ->
-                    analytics.trackResult(
-                        operationName = ANALYTICS_OPERATION_NAME,
-                        serviceName = ServiceName.FirebaseMessaging,
-                        result = FirebaseResult.Success(),
+                    analytics.trackResponse(
+                        name = ANALYTICS_OPERATION_NAME,
+                        requestType = ServiceName.FirebaseMessaging,
+                        response = FirebaseResult.Success(),
                     )
-                    continuation.resume(CtaView(token))
+                    continuation.resume(PushToken(token))
                 }
 
                 task.addOnFailureListener { exception ->
-                    analytics.trackResult(
-                        operationName = ANALYTICS_OPERATION_NAME,
-                        serviceName = ServiceName.FirebaseMessaging,
-                        result = FirebaseResult.Failure("unknown"),
+                    analytics.trackResponse(
+                        name = ANALYTICS_OPERATION_NAME,
+                        requestType = ServiceName.FirebaseMessaging,
+                        response = FirebaseResult.Failure("unknown"),
                     )
                     Logger.warn(exception, ERROR_MESSAGE_REGISTRATION_FAILED)
                     continuation.resume(null)

@@ -9,16 +9,17 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import braze.push.BrazePushHandler
 import com.briraria.rider.notifications.RegisterPushNotificationTokenWorker
-import di.WorkManagerProvider
 import firebaseauth.PhoneAuthRepository
 import java.util.concurrent.TimeUnit
+import javax.inject.Provider
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import push.PushToken
 
 class PushTokenWorkScheduler(
     private val firebaseAuthApiClient: PhoneAuthRepository,
     private val brazePushNotificationHandler: BrazePushHandler,
-    private val workManagerProvider: WorkManagerProvider,
+    private val workManagerProvider: Provider<WorkManager>,
 ) {
 
     /**

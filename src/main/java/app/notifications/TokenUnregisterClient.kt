@@ -4,6 +4,7 @@ import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Logger
+import push.PushToken
 import kotlin.coroutines.resume
 
 class TokenUnregisterClient(

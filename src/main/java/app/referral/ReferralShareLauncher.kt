@@ -28,7 +28,7 @@ fun Fragment.shareReferral(
     // The chooser reports the picked component through this IntentSender, so the receiver learns
     // which app was chosen.
     val shareIntent = Intent.createChooser(
-        shareIntentBuilder.c(),
+        shareIntentBuilder.intent,
         title,
         selectedAppReceiverPendingIntent.intentSender,
     )

@@ -19,7 +19,7 @@ public abstract class ReferralShareReceiverBase extends BroadcastReceiver {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    ReferralShareReceiverComponent component = (ReferralShareReceiverComponent) a80.e.a(context);
+                    ReferralShareReceiverComponent component = (ReferralShareReceiverComponent) dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent(context);
                     component.inject((ReferralShareBroadcastReceiver) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
                     // Set only after inject returns, so an exception leaves it false and the next
                     // receive retries.

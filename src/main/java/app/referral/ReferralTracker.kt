@@ -8,15 +8,15 @@ import app.analytics.ElementType
 class ReferralTracker(private val analytics: AnalyticsHub) {
     /**
      * Logs the chosen share target under the fixed "referral" code element, with the package id as
-     * label.
+     * the share app id.
      */
     fun trackAppSelected(appPackageId: String) {
-        analytics.trackEvent(
+        analytics.trackShare(
             element = Element(
                 elementId = ElementId("referral"),
                 elementType = ElementType.Code,
             ),
-            label = appPackageId,
+            appPackageId = appPackageId,
         )
     }
 }

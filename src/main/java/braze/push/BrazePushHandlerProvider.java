@@ -2,13 +2,13 @@ package braze.push;
 
 import android.app.Application;
 
-import d80.e;
-import d80.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class BrazePushHandlerProvider implements e {
+public abstract class BrazePushHandlerProvider implements Factory {
 
     public static BrazePushHandler createHandler(Application application) {
         // Anything that is not a BrazePushHandler fails this cast with ClassCastException.
-        return (BrazePushHandler) i_2.d(BrazePushHandlerFactory.instance.createHandler(application));
+        return (BrazePushHandler) Preconditions.checkNotNullFromProvides(BrazePushHandlerFactory.INSTANCE.createHandler(application));
     }
 }

@@ -17,7 +17,7 @@ import app.notifications.PushTokenWorkScheduler
 
 class PushNotificationService : FirebaseMessagingService() {
     private val scope = CoroutineScope(
-        Job().plus(Dispatchers.c())
+        Job().plus(Dispatchers.Main)
     )
 
     override fun onMessageReceived(message: RemoteMessage) {

@@ -4,19 +4,19 @@ import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Logger
-import notifications.CtaView
 import app.notifications.SuccessListenerAdapter
+import push.PushToken
 
 internal class PushTokenRegistrar(
     private val functionsClient: FunctionsApiClient,
 ) {
     suspend fun registerToken(
         buildNumber: Int,
-        token: CtaView,
+        token: PushToken,
     ): RegistrationResult {
-        val task = functionsClient.call(
+        val task = functionsClient.callFunction(
             name = "registerPushNotificationToken",
-            data = buildParams(buildNumber, token),
+            map = buildParams(buildNumber, token),
         )
         // A task that has already finished is read directly, so no coroutine is suspended for it.
         if (task.isComplete) {
@@ -47,7 +47,7 @@ internal class PushTokenRegistrar(
         }
     }
 
-    private fun buildParams(buildNumber: Int, token: CtaView): Map<String, Any?> {
+    private fun buildParams(buildNumber: Int, token: PushToken): Map<String, Any> {
         return mapOf(
             "buildNumber" to buildNumber,
             "platform" to "android",
@@ -58,15 +58,13 @@ internal class PushTokenRegistrar(
 
     // Network failures can be retried, every other failure is final.
     internal fun mapError(exception: Exception): RegistrationResult.Failure {
-        val failure = FunctionsError.from(exception)
+        val failure = FunctionsError.fromException(exception)
 
         return when (failure) {
             is FunctionsError.NetworkFailure -> RegistrationResult.Failure.Retryable
             else -> RegistrationResult.Failure.Fatal
         }
     }
-
-    private companion object
 
     sealed class RegistrationResult {
         sealed class Failure : RegistrationResult() {
@@ -76,4 +74,6 @@ internal class PushTokenRegistrar(
 
         object Success : RegistrationResult()
     }
+
+    private companion object
 }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.common.AppVersion
 import push.PushToken
 
-class RegisterPushNotificationTokenWorker(
+internal class RegisterPushNotificationTokenWorker(
     appContext: Context,
     private val pushNotificationTokenApiClient: PushTokenRegistrar,
     private val versionInfo: AppVersion,

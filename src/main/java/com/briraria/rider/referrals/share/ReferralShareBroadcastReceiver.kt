@@ -17,7 +17,7 @@ class ReferralShareBroadcastReceiver : ReferralShareReceiverBase() {
         // The chosen component is absent when the platform reports no chosen target, so such
         // broadcasts are not tracked.
         intent.getParcelableExtra<ComponentName>(Intent.EXTRA_CHOSEN_COMPONENT)?.let {
-                analytics.trackShare(it.packageName)
+                analytics.trackAppSelected(it.packageName)
             }
     }
 }
