@@ -15,7 +15,7 @@ sealed interface ActionElement : Parcelable {
     val action: Action?
 
     data class CtaButton(
-        val style: ButtonStyle,
+        val style: ButtonClass,
         val text: String,
         val iconUrl: Uri? = null,
         override val action: Action?,

@@ -11,8 +11,8 @@ import rider.analytics.Element
  */
 fun TrackingEvent.toAnalyticsEvent() = AnalyticsEvent(
   element = Element(id, elementType),
-  eventName = eventName,
+  name = eventName,
   parameters = parametersMap,
-  requiredForMarketing = requiredForMarketing,
-  nestedTarget = findNestedTarget(this)?.let { target -> Element(target.id, target.elementType) },
+  shouldValidateParams = requiredForMarketing,
+  target = findNestedTarget?.let { target -> Element(target.id, target.elementType) },
 )

@@ -14,12 +14,12 @@ fun Action3.toCtaItem(action: Action?) = when (typeCase) {
   Action3.TypeCase.CALL_TO_ACTION_BUTTON -> callToActionButton.toButtonItem(action)
 
   Action3.TypeCase.FLOATING_BUTTON -> ActionElement.FloatingButton(
-    url = Uri.parse(floatingButton.image.url),
+    iconUrl = Uri.parse(floatingButton.image.url),
     action = action,
   )
 
   Action3.TypeCase.FLOATING_TEXT_BUTTON -> ActionElement.FloatingTextButton(
-    url = Uri.parse(floatingTextButton.image.url),
+    iconUrl = Uri.parse(floatingTextButton.image.url),
     text = floatingTextButton.text,
     action = action,
   )
@@ -32,11 +32,11 @@ fun Action3.toCtaItem(action: Action?) = when (typeCase) {
  * proto's default instance.
  */
 fun GuideCard.toButtonItem(action: Action?) = ActionElement.CtaButton(
-  buttonClass = class_.toButtonClass(),
+  style = cardClass.toButtonClass(),
   text = text,
-  imageUrl = if (image.hasUrl()) Uri.parse(image.url) else null,
+  iconUrl = if (image.hasUrl()) Uri.parse(image.url) else null,
   action = action,
-  analyticsId = analyticsId,
+  analyticsId = analyticsIdEnum,
   analyticsEvent = analyticsEvent.takeIf { hasAnalyticsEvent() }
     ?.toAnalyticsEvent(),
 )

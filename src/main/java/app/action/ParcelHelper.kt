@@ -56,16 +56,16 @@ object ParcelHelper {
         parcel.writeInt(1)
         parcel.writeLabel(event.element)
         parcel.writeString(event.name)
-        parcel.writeInt(event.attributes.size)
-        for ((key, value) in event.attributes) {
+        parcel.writeInt(event.parameters.size)
+        for ((key, value) in event.parameters) {
             parcel.writeString(key)
             // Values are written through toString, so they are always read back as Strings.
             parcel.writeString(value.toString())
         }
-        parcel.writeInt(if (event.enabled) 1 else 0)
+        parcel.writeInt(if (event.shouldValidateParams) 1 else 0)
         // The flag precedes the optional parent so that readEvent knows whether to read it.
-        parcel.writeInt(if (event.parentElement != null) 1 else 0)
-        event.parentElement?.let {
+        parcel.writeInt(if (event.target != null) 1 else 0)
+        event.target?.let {
             parcel.writeLabel(it)
         }
     }

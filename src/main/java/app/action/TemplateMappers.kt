@@ -25,7 +25,7 @@ fun TemplatedText.toTemplateText(
     val variables = this.variablesList.mapNotNull {
         when (it.valueCase) {
             ValueCase.COUNTDOWN -> CtaContent.Countdown(
-                timestamp = it.countdown.timestamp * 1000L
+                timestamp = it.countdown.epochTimestamp * 1000L
             )
 
             ValueCase.LINK -> CtaContent.Link(
@@ -35,7 +35,7 @@ fun TemplatedText.toTemplateText(
 
             ValueCase.VIEW_ACTION_BUTTON -> CtaContent.ActionButton(
                 label = it.viewActionButton.label,
-                action = it.viewActionButton.optionalAction?.let { action ->
+                action = it.viewActionButton.optionalAction()?.let { action ->
                     resolveAction(action)
                 }
             )

@@ -74,7 +74,7 @@ object BraroVelComposables {
                         ActionElement.CtaButton(
                             style = ButtonClass.Primary,
                             text = "Connect",
-                            action = Action.Token("token"),
+                            action = Action.ConnectWolt("token"),
                             analyticsId = ButtonAnalyticsId.UNRECOGNIZED,
                         ),
                     secondaryCta =

@@ -19,7 +19,7 @@ class BraroVelStream(
      */
     internal fun observe(requestFlow: Flow<PartnerRequest>): Flow<PartnerResult> {
         val protoRequestFlow = requestFlow.map(::toProtoRequest)
-        val protoResponseFlow = onBoardingStub.watchChooseIdVerification(protoRequestFlow)
+        val protoResponseFlow = onBoardingStub.watchConnectExternalAccount(protoRequestFlow)
         // catch sits after map, so an exception thrown by toEvent also becomes a Failure. The flow
         // then completes normally and nothing is retried.
         return protoResponseFlow

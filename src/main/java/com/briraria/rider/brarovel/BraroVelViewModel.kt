@@ -106,7 +106,7 @@ class BraroVelViewModel(
       }
     }
     when (this) {
-      is Action.Connect -> {
+      is Action.ConnectWolt -> {
         loadingState.value = true
         viewModelScope.launch {
           // The effects flow keeps no replay, so this request is dropped if no stream is
@@ -114,7 +114,7 @@ class BraroVelViewModel(
           effects.emit(PartnerRequest.ConnectWolt(token))
         }
       }
-      is Action.Close -> {
+      is Action.Dismiss -> {
         mutableState.value = AnalyticsTracker.Success
       }
       is Action.PassesAction -> {

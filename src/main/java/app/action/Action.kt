@@ -1,0 +1,46 @@
+package app.action
+
+import android.os.Parcelable
+import com.briraria.rider.libbffdata.PackageResultContext
+import kotlinx.parcelize.Parcelize
+
+/**
+ * What a tapped element asks the app to do. Parcelable, since elements carrying it are written to a
+ * Parcel. label is the analytics event id where an action has one, null otherwise.
+ */
+sealed interface Action : Parcelable {
+
+    val label: String?
+        get() = null
+
+    @Parcelize data object Dismiss : Action
+
+    @Parcelize data class ConnectWolt(val token: String) : Action
+
+    @Parcelize data class OpenLink(val url: String) : Action
+
+    @Parcelize data object HomeAction : Action
+
+    @Parcelize data object PassesAction : Action
+
+    @Parcelize data object PromosAction : Action
+
+    @Parcelize data object RewardsAction : Action
+
+    @Parcelize data object TopUpWalletAction : Action
+
+    @Parcelize data object UserScoreAction : Action
+
+    @Parcelize data object AchievementsAction : Action
+
+    @Parcelize data object PaymentMethodsListAction : Action
+
+    @Parcelize data class NewPaymentMethodAction(val newPaymentMethodType: String) : Action
+
+    @Parcelize data class VehicleAction(val vehicleId: String) : Action
+
+    @Parcelize data class PackageResultAction(
+        val productId: String,
+        val packageResultContext: PackageResultContext,
+    ) : Action
+}
