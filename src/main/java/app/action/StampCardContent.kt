@@ -15,7 +15,7 @@ sealed interface StampCardContent {
      * @property rightAnnotation right annotation
      * @property disabled if card is disabled
      */
-    data class Collecting(
+    data class CollectingContent(
         val title: String,
         val description: String?,
         val illustrations: List<Illustration>,
@@ -32,10 +32,10 @@ sealed interface StampCardContent {
      * @property illustration card illustration
      * @property ctaButton CTA button, may be null
      */
-    data class Completed(
+    data class CompletedContent(
         val title: String,
         val description: String,
         val illustration: Illustration,
-        val ctaButton: CtaButton?
+        val ctaButton: ActionElement.CtaButton?
     ) : StampCardContent
 }

@@ -1,13 +1,13 @@
 package app.discounts2
 
-import app.action.ActionMapper
-import app.action.Annotation2
-import app.action.ButtonMapper
+import app.action.Annotation
 import app.action.Chevron
 import app.action.Illustration
 import app.action.StampCardContent
 import app.action.StampCardSection
-import app.action.toTextModel
+import app.action.toAction
+import app.action.toButtonItem
+import app.action.toTemplateText
 import app.ui.CardLayout
 import app.ui.StampCardState
 import app.ui.findCtaButton
@@ -33,9 +33,9 @@ fun StampCardState.toStampCard(): StampCardContent {
     // A completed state takes precedence, and then the collecting fields are never read.
     if (hasCompleted()) {
         return StampCardContent.CompletedContent(
-            headline = completed.title.text,
+            title = completed.title.text,
             description = completed.description.text,
-            imageModel = with(completed.illustration) {
+            illustration = with(completed.illustration) {
                 // The image wins over the animation. Without an image, the animation URL is used
                 // as is.
                 if (hasImage()) {
@@ -44,8 +44,8 @@ fun StampCardState.toStampCard(): StampCardContent {
                     Illustration.Animation(animation.url)
                 }
             },
-            cta = completed.findCtaButton()?.view?.let { view ->
-                ButtonMapper.toButtonItem(view, ActionMapper.toAction(completed.ctaButton.action))
+            ctaButton = completed.findCtaButton()?.view?.let { view ->
+                view.toButtonItem(completed.ctaButton.action.toAction())
             }
         )
     }
@@ -55,15 +55,15 @@ fun StampCardState.toStampCard(): StampCardContent {
     // The primary annotation fills the left slot and the secondary fills the right. Each is null
     // when absent.
     val leftAnnotation = collecting.findPrimary()?.let { annotation2 ->
-        Annotation2(
-            label = annotation2.subtitle.text,
-            description = annotation2.text.text
+        Annotation(
+            subtitle = annotation2.subtitle.text,
+            text = annotation2.text.text
         )
     }
     val rightAnnotation = collecting.findSecondary()?.let { annotation2 ->
-        Annotation2(
-            label = annotation2.subtitle.text,
-            description = annotation2.text.text
+        Annotation(
+            subtitle = annotation2.subtitle.text,
+            text = annotation2.text.text
         )
     }
     val disabled = collecting.disabled
@@ -79,7 +79,7 @@ fun StampCardState.toStampCard(): StampCardContent {
     }
 
     return StampCardContent.CollectingContent(
-        headline = headline,
+        title = headline,
         description = description,
         illustrations = illustrations,
         leftAnnotation = leftAnnotation,
@@ -94,12 +94,12 @@ fun CardLayout.toStampCardHeader(): StampCardSection {
     val stampCard = stampCard.toStampCard()
     return StampCardSection(
         stampCard = stampCard,
-        foreground = text.text,
+        text = text.text,
         chevron = chevron.run {
             Chevron(
-                hide = hideText.text,
-                show = showText.text,
-                showText = text.templatedText.toTextModel()
+                hideText = hideText.text,
+                showText = showText.text,
+                richTextView = text.templatedText.toTemplateText()
             )
         }
     )

@@ -2,8 +2,8 @@ package com.briraria.rider.brarovel
 
 import app.action.Action
 import app.action.ActionElement
-import app.action.ActionMapper
-import app.action.ButtonMapper
+import app.action.toAction
+import app.action.toButtonItem
 import app.ui.AdCard
 import app.ui.Card2
 import app.ui.FullAction
@@ -72,7 +72,7 @@ private fun ScreenAction5.ShowView.toResult(): PartnerResult = when (viewCase) {
 private fun Card2.toAccountView(analyticsId: String): PartnerResult.AccountView =
     PartnerResult.AccountView(
         analyticsId = analyticsId,
-        imageUrl = image.details.url,
+        imageUrl = image.image.url,
         title = title,
         content = description.toPartnerDescription(),
         primaryCta = ctaGroup.primaryCta.toButtonItem(),
@@ -82,7 +82,7 @@ private fun Card2.toAccountView(analyticsId: String): PartnerResult.AccountView 
 private fun AdCard.toResultView(analyticsId: String): PartnerResult.ResultView =
     PartnerResult.ResultView(
         analyticsId = analyticsId,
-        imageUrl = image.details.url,
+        imageUrl = image.image.url,
         title = title,
         content = toPartnerDescriptionBody(),
         primaryCta = ctaGroup.primaryCta.toButtonItem(),
@@ -93,15 +93,9 @@ private fun AdCard.toResultView(analyticsId: String): PartnerResult.ResultView =
  * Card2 buttons go through the FullAction mapping, while AdCard buttons use CardAction, which
  * alone supports OPEN_LINK.
  */
-private fun Card2.CtaButton.toButtonItem(): ActionElement = ButtonMapper.toButtonItem(
-    view = view,
-    action = action.toAction(),
-)
+private fun Card2.CtaButton.toButtonItem(): ActionElement = view.toButtonItem(action.toAction())
 
-private fun AdCard.CtaButton.toButtonItem(): ActionElement = ButtonMapper.toButtonItem(
-    view = view,
-    action = action.toButtonAction(),
-)
+private fun AdCard.CtaButton.toButtonItem(): ActionElement = view.toButtonItem(action.toButtonAction())
 
 /**
  * Any other content case yields an empty list, not a failure.
@@ -137,16 +131,16 @@ private fun FullAction.toPartnerAction(): PartnerAction = when (val mapped = toA
 private fun FullAction.toAction(): Action = when (actionCase) {
     FullAction.ActionCase.DISMISS_VIEW -> Action.Dismiss
     FullAction.ActionCase.CONNECT_WOLT -> Action.ConnectWolt(
-        token = dismissView.connectWolt.token,
+        token = connectWolt.request.token,
     )
     // ActionMapper may return null, which is treated as Dismiss.
-    FullAction.ActionCase.GO_TO_VIEW -> ActionMapper.toAction(goToView) ?: Action.Dismiss
+    FullAction.ActionCase.GO_TO_VIEW -> goToView.toAction() ?: Action.Dismiss
     else -> Action.Dismiss
 }
 
 private fun AdCard.CardAction.toButtonAction(): Action = when (actionCase) {
     AdCard.CardAction.ActionCase.DISMISS_VIEW -> Action.Dismiss
     AdCard.CardAction.ActionCase.OPEN_LINK -> Action.OpenLink(openLink.url)
-    AdCard.CardAction.ActionCase.GO_TO_VIEW -> ActionMapper.toAction(goToView) ?: Action.Dismiss
+    AdCard.CardAction.ActionCase.GO_TO_VIEW -> goToView.toAction() ?: Action.Dismiss
     else -> Action.Dismiss
 }
