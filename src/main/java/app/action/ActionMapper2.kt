@@ -15,7 +15,7 @@ private fun mapAction(action: UiAction): ActionRow.RowAction? {
  * Returns null, so no ActionRow is built, when the card's action maps to nothing. The icon is
  * optional and stays null unless set and known.
  */
-fun Card.toActionButton(): ActionRow? {
+internal fun Card.toActionButton(): ActionRow? {
   val action = mapAction(this.action)
   return ActionRow(
     analyticsId = analyticsId,

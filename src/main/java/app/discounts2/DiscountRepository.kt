@@ -4,7 +4,7 @@ import app.coroutines.DispatcherProvider
 import app.device.proto.location2
 import app.device.proto.vehiclePosition
 import logging.Logger
-import app.service.withRetryOnStatus
+import app.service.retryOnStatus
 import com.briraria.rider.location.Location
 import com.briraria.rider.v1.DiscountCard
 import com.briraria.rider.v1.DiscountLabel
@@ -38,7 +38,7 @@ class DiscountRepository(
             .map { response ->
                 response.promotionsList.map { it.toCardModel() }
             }
-            .withRetryOnStatus()
+            .retryOnStatus()
             .catch {
                 val status = Status.fromThrowable(it)
 
@@ -52,12 +52,12 @@ class DiscountRepository(
      * has-check is true, so an absent label is null rather than an empty default message.
      */
     private fun DiscountCard.toCardModel() = PromotionDetails(
-        promoId = PromotionId(id),
+        id = PromotionId(id),
         title = title,
         description = description,
-        expirationInformation = expirationInformation,
-        usageInformation = usageInformation,
-        validFromInformation = validFromInformation
+        expiration = expirationInformation,
+        usage = usageInformation,
+        validFrom = validFromInformation
             .takeIf { it.isNotEmpty() },
         values = discountValueList.map { it.toValueModel() },
         regionValidityLabel = takeIf { it.hasRegionValidityLabel() }

@@ -9,10 +9,10 @@ import com.briraria.rider.v1.DiscountsGrpcKt
 internal object DiscountsStubFactory {
 
     fun createDiscountsStub(channel: Channel2): DiscountsGrpcKt.DiscountsCoroutineStub {
-        return DiscountsGrpcKt.DiscountsCoroutineStub(channel.grpcChannel)
+        return DiscountsGrpcKt.DiscountsCoroutineStub(channel.channel)
     }
 
     fun createDiscountsV2Stub(channel: Channel2): com.briraria.rider.v2.DiscountsGrpcKt.DiscountsCoroutineStub {
-        return com.briraria.rider.v2.DiscountsGrpcKt.DiscountsCoroutineStub(channel.grpcChannel)
+        return com.briraria.rider.v2.DiscountsGrpcKt.DiscountsCoroutineStub(channel.channel)
     }
 }

@@ -3,8 +3,8 @@ package app.discounts2
 /**
  * validFrom and both validity labels may be null. All other fields are required.
  */
-data class Promotion(
-    val id: Analytics,
+data class PromotionDetails(
+    val id: PromotionId,
     val title: String,
     val description: String,
     val expiration: String,
