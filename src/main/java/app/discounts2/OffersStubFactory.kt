@@ -9,6 +9,6 @@ import app.ui.RewardsStub
 internal object OffersStubFactory {
 
     fun createOffersStub(channel: Channel2): RewardsStub {
-        return RewardsStub(channel.grpcChannel)
+        return RewardsStub(channel.channel)
     }
 }

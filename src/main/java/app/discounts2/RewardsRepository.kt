@@ -2,7 +2,7 @@ package app.discounts2
 
 import app.coroutines.DispatcherProvider
 import logging.Logger
-import app.service.withRetryOnStatus
+import app.service.retryOnStatus
 import app.ui.RewardsStub
 import app.ui.headerOrNull
 import app.ui.watchRewardsRequest
@@ -42,7 +42,7 @@ class RewardsRepository(
                     UnexpectedRewardsView
                 }
             }
-            .withRetryOnStatus { code ->
+            .retryOnStatus { code ->
                 emitStatusContentType(code)
             }
             .catch { error ->
