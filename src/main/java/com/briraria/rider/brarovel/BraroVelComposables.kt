@@ -1,6 +1,6 @@
 package com.briraria.rider.brarovel
 
-import action.Action
+import app.action.Action
 import app.action.ActionElement
 import app.action.ButtonClass
 import androidx.compose.material.Icon
