@@ -1,6 +1,6 @@
 package com.briraria.rider.brarovel
 
-import action.Action
+import app.action.Action
 import app.action.ActionElement
 import app.action.ButtonClass
 import androidx.compose.material.Icon
@@ -74,7 +74,7 @@ object BraroVelComposables {
                         ActionElement.CtaButton(
                             style = ButtonClass.Primary,
                             text = "Connect",
-                            action = Action.Token("token"),
+                            action = Action.ConnectWolt("token"),
                             analyticsId = ButtonAnalyticsId.UNRECOGNIZED,
                         ),
                     secondaryCta =
