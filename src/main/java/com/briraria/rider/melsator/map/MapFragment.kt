@@ -46,7 +46,7 @@ import com.briraria.rider.melsator.databinding.MapFragmentBinding
 import com.briraria.rider.melsator.menu.MenuFragment
 import com.briraria.rider.melsator.trip.end.helmet.EndWithHelmetType
 import com.briraria.rider.melsator.trip.end.renvivia.EndWithRenviViaType
-import com.briraria.rider.melsator.trip.end.outsideparkingspot.EndTripWithPhotoConfiguration
+import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.TripId
@@ -1148,7 +1148,7 @@ class MapFragment() :
         with(BottomSheetBehavior.from(binding.menu)) {
             if (isExpanded) {
                 setState(BottomSheetBehavior.STATE_EXPANDED)
-                T(false)
+                setDraggable(false)
             } else {
                 setState(BottomSheetBehavior.STATE_HIDDEN)
             }

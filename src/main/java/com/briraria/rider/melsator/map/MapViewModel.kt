@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.maps.model.LatLngBounds
 import com.briraria.rider.core.price.CurrencyAmount
 import app.parking.instructions.ParkingInstructionsInteractor
-import com.briraria.rider.melsator.trip.end.outsideparkingspot.EndTripWithPhotoConfiguration
+import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
@@ -70,7 +70,7 @@ import mapdomain.MapInteractor
 import mapdomain.MapLoadingInteractor
 import mapdomain.MapMainButtonState
 import mapdomain.MapNavigation
-import mapdomain.MapPadding
+import mapstate.MapPadding
 import mapdomain.MapPolygons
 import mapdomain.MapPolygonsMapper
 import mapdomain.MapPosition
