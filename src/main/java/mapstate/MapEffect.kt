@@ -43,6 +43,12 @@ sealed class MapEffect {
 
     data object OpenSettings : MapEffect()
 
+    data object OpenSignIn : MapEffect()
+
+    data object OpenPasses : MapEffect()
+
+    data object OpenReferrals : MapEffect()
+
     data object OpenPaymentMethods : MapEffect()
 
     data class OpenDeepLink(val deepLink: Uri) : MapEffect()

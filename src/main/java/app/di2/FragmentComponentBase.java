@@ -132,6 +132,7 @@ import zone.ZoneListener;
  */
 public abstract class FragmentComponentBase implements
         MainFragmentInjector,
+        MapFragmentInjector,
         AppSettingsInjector,
         PrivacyInjector,
         AccountDeleteBottomSheetInjector,

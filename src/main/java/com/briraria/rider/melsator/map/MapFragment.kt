@@ -16,6 +16,7 @@ import app.bottomsheet.BottomSheetAnalyticsParams
 import app.bottomsheet.ButtonStyle
 import app.resources.ids.findListener
 import app.resources.ids.formatAmount
+import app.velrilia.EndTripWithPhotoFragment
 import androidx.activity.addCallback
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -43,7 +44,7 @@ import com.briraria.rider.instructions.parking.ParkingInstruction
 import com.briraria.rider.promotions.ClaimPromotionRetryType
 import com.briraria.rider.melsator.R
 import com.briraria.rider.melsator.databinding.MapFragmentBinding
-import com.briraria.rider.melsator.menu.MenuFragment
+import com.briraria.rider.melsator.menu.MenuBottomSheetFragment
 import com.briraria.rider.melsator.trip.end.helmet.EndWithHelmetType
 import com.briraria.rider.melsator.trip.end.renvivia.EndWithRenviViaType
 import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
@@ -54,6 +55,7 @@ import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
 import util.Do
 import deeplink.DeepLinkIntentFactory
+import endtrip.EndTripEvent
 import dialog.DialogIcon
 import dialog.InfoBottomSheetDialog
 import feedback.FeedbackDialogFragment
@@ -70,7 +72,6 @@ import mapstate.MapControllerFactory
 import mapstate.MapEffect
 import mapstate.MapPadding
 import mapstate.MapPaddingValues
-import mapstate.MapScreenOverlay
 import mapstate.MapSettings
 import mapstate.ParkInOtherParkingSpotError
 import mapstate.ParkInParkingSpotError
@@ -88,11 +89,11 @@ import mapstate.VehicleStateSelected
 import mapstate.VehicleStateTrip
 import mapstate.VehicleStateUnlock
 import melsator.map.ClusterSizeConfig
+import melsator.map.MapControls
 import melsator.map.MapStyleProvider
 import melsator.map.VehicleClusterSettings
 import navigation.navigator
 import navigation.observeResult
-import parking.ParkingFragment
 import pub.devrel.easypermissions.AppSettingsDialog
 import ride.RideFragment
 import trip.TripEndOption
@@ -101,6 +102,7 @@ import trip.TripFragment
 import ui.applyInsetsPadding
 import vehicle.VehicleFragment
 import verification.IDVerificationAnalytics
+import javax.inject.Inject
 import kotlin.coroutines.resume
 
 /**
@@ -109,22 +111,27 @@ import kotlin.coroutines.resume
  */
 class MapFragment() :
     BaseMapFragment(R.layout.map_fragment),
-    MenuFragment.Listener,
+    MenuBottomSheetFragment.Listener,
     IDVerificationAnalytics.Listener,
-    ParkingFragment.Listener,
+    EndTripWithPhotoFragment.Listener,
     TripFragment.Listener,
     RideFragment.Listener,
     InfoBottomSheetDialog.Listener,
     VehicleFragment.Listener {
 
+    @Inject
     lateinit var mapStyleConfig: MapStyleProvider
 
+    @Inject
     lateinit var minimumVehicleClusterSizeConfig: VehicleClusterSettings
 
+    @Inject
     lateinit var minimumParkingSpotClusterSizeConfig: ClusterSizeConfig
 
+    @Inject
     lateinit var deepLinkIntentFactory: DeepLinkIntentFactory
 
+    @Inject
     lateinit var reviewManager: ReviewManager
 
     private val viewModel: MapViewModel by viewModels()
@@ -238,7 +245,7 @@ class MapFragment() :
             // detach, so it follows onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                MapScreenOverlay()
+                MapControls()
             }
         }
 
@@ -263,7 +270,7 @@ class MapFragment() :
             setOverlayVisible(it)
         }
 
-        viewModel.isMenuExpanded.observe(viewLifecycleOwner) {
+        viewModel.menuExpanded.observe(viewLifecycleOwner) {
             setMenuExpanded(it)
         }
 
@@ -449,8 +456,24 @@ class MapFragment() :
         viewModel.onUnlockClicked()
     }
 
-    override fun onProfileClicked() {
+    override fun onAccountClick() {
         viewModel.onProfileClicked()
+    }
+
+    override fun onLoginClick() {
+        viewModel.onSignInClicked()
+    }
+
+    override fun onSignupClick() {
+        viewModel.onSignUpMenuClicked()
+    }
+
+    override fun onPassesClick() {
+        viewModel.onPassesClicked()
+    }
+
+    override fun onReferralsClick() {
+        viewModel.onReferralsClicked()
     }
 
     override fun onPauseClicked() {
@@ -508,7 +531,7 @@ class MapFragment() :
         viewModel.onRingClicked()
     }
 
-    override fun onHelpClicked() {
+    override fun onHelpClick() {
         viewModel.onHelpClicked()
     }
 
@@ -524,14 +547,22 @@ class MapFragment() :
         viewModel.onRideHistoryClicked()
     }
 
-    override fun onEndTripWithPhotoRequested(
+    override fun onEndTripRequested(
         tripId: TripId,
         configuration: EndTripWithPhotoConfiguration,
     ) {
         viewModel.onEndTripWithPhotoRequested(tripId, configuration)
     }
 
-    override fun onPromotionsClicked() {
+    override fun onRequestDestination(error: EndTripEvent) {
+        viewModel.onEndTripEvent(error)
+    }
+
+    override fun onDismissRequested() {
+        viewModel.onEndTripCancelled()
+    }
+
+    override fun onPromotionsClick() {
         viewModel.onPromotionsClicked()
     }
 
@@ -687,10 +718,10 @@ class MapFragment() :
 
     private fun showParkingInfo(state: VehicleStateEndPhoto) {
         val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
-        // Keeps an existing ParkingFragment. This path passes false where showParkingSheet passes
-        // true.
-        if (fragment !is ParkingFragment) {
-            ParkingFragment.newInstance(state.tripId, false, state.configuration).also {
+        // Keeps an existing EndTripWithPhotoFragment. This path passes false where
+        // showParkingSheet passes true.
+        if (fragment !is EndTripWithPhotoFragment) {
+            EndTripWithPhotoFragment.newInstance(state.tripId, false, state.configuration).also {
                 val tag = it::class.java.name
                 childFragmentManager.beginTransaction()
                     .replace(binding.mapBottomSheet.id, it, tag)
@@ -703,7 +734,7 @@ class MapFragment() :
 
     private fun showParkingSheet(state: VehicleStateEnd) {
         val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
-        (fragment as? ParkingFragment)?.refresh() ?: ParkingFragment.newInstance(
+        (fragment as? EndTripWithPhotoFragment)?.refresh() ?: EndTripWithPhotoFragment.newInstance(
             state.tripId,
             true,
             state.configuration,
@@ -1293,6 +1324,15 @@ class MapFragment() :
             is MapEffect.OpenSettings -> {
                 listener.openSettings()
             }
+            is MapEffect.OpenSignIn -> {
+                listener.openSignIn()
+            }
+            is MapEffect.OpenPasses -> {
+                listener.openPasses()
+            }
+            is MapEffect.OpenReferrals -> {
+                listener.openReferrals()
+            }
             is MapEffect.OpenPaymentMethods -> {
                 listener.openPaymentMethods()
             }
@@ -1350,6 +1390,12 @@ class MapFragment() :
     interface Listener {
 
         fun openSettings()
+
+        fun openSignIn()
+
+        fun openPasses()
+
+        fun openReferrals()
 
         fun openPromotions()
 

@@ -1434,4 +1434,371 @@ class MapViewModel(
         const val CLUSTER_BOUNDS_PADDING = 0.3
         const val REGION_BOUNDS_PADDING = 0.1
     }
+
+    // Members of the map screen's fragment side. They are built on the flows and events above;
+    // the fragment's one-off actions reach it as MapEffect, including the MapNavigation events
+    // that have a MapEffect counterpart.
+
+    private val effectEvents = SingleLiveEvent<mapstate.MapEffect>()
+    private val dialogStateEvents = SingleLiveEvent<mapstate.MainButtonState>()
+    private val recenterEvents = SingleLiveEvent<Boolean>()
+    private val mapPaddingValuesFlow = MutableStateFlow<mapstate.MapPaddingValues?>(null)
+    private val isMapLoadedFlow = MutableStateFlow(false)
+    // Set when the trip sheet asks for the photo end, cleared when the ride flow goes back to Idle.
+    private val endTripWithPhotoFlow =
+        MutableStateFlow<com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration?>(null)
+
+    // Null when the sheet is closed. A trip state outranks a selected vehicle.
+    val vehicleState: LiveData<mapstate.VehicleState?> by lazy {
+        combine(mapStates, selectedItem, rideFlowState, endTripWithPhotoFlow) { state, item, flowState, photo ->
+            when (state) {
+                is MapInteractor.State.TripEnded -> mapstate.VehicleStateLock(state.tripId)
+                is MapInteractor.State.Reserved ->
+                    mapstate.VehicleStateSelected(state.reservation.tripId, trip.TripEndOption.Default)
+                is MapInteractor.State.Riding -> when {
+                    flowState == RideFlowState.Unlocking -> mapstate.VehicleStateUnlock(state.trip.id)
+                    flowState == RideFlowState.Ending && photo != null ->
+                        mapstate.VehicleStateEndPhoto(state.trip.id, photo)
+                    else -> mapstate.VehicleStateTrip(
+                        state.trip.id,
+                        photo?.let { trip.TripEndOption.WithPhoto(it) } ?: trip.TripEndOption.Default,
+                    )
+                }
+                else -> (item as? MapClusterItem.Vehicle)?.let { mapstate.VehicleStateIdle(it.vehicle.id) }
+            }
+        }
+            .distinctUntilChanged()
+            .asLiveData()
+    }
+
+    // The promotion results of the existing dialogs that the map shows as auto-claim dialogs, plus
+    // the dialogs raised here. A null value dismisses the shown dialog.
+    val dialogState: LiveData<mapstate.MainButtonState?> by lazy {
+        androidx.lifecycle.MediatorLiveData<mapstate.MainButtonState?>().apply {
+            addSource(dialogs) { dialog -> value = dialog?.toMainButtonState() }
+            addSource(dialogStateEvents) { dialog -> value = dialog }
+        }
+    }
+
+    val effects: LiveData<mapstate.MapEffect?> by lazy {
+        androidx.lifecycle.MediatorLiveData<mapstate.MapEffect?>().apply {
+            addSource(navigation) { destination -> value = destination?.toMapEffect() }
+            addSource(effectEvents) { effect -> value = effect }
+        }
+    }
+
+    val locationSettingsResolution: LiveData<ResolvableApiException?> get() = resolvableErrors
+
+    // Touches are blocked while a vehicle is being unlocked or a ride ended.
+    val isOverlayVisible: LiveData<Boolean> by lazy {
+        rideFlowState.map { state -> state == RideFlowState.Unlocking || state == RideFlowState.Ending }
+            .distinctUntilChanged()
+            .asLiveData()
+    }
+
+    val mapPaddingValues: LiveData<mapstate.MapPaddingValues> by lazy {
+        whenMapVisible(mapPaddingValuesFlow.filterNotNull()).asLiveData()
+    }
+
+    // Camera moves are only delivered while the map is visible.
+    val camera: LiveData<mapstate.MapCamera> by lazy {
+        androidx.lifecycle.MediatorLiveData<mapstate.MapCamera>().apply {
+            addSource(cameraMoveEvents()) { move ->
+                value = mapstate.MapCamera(move.target.toGMSLatLng(), move.zoom, move.isAnimated)
+            }
+        }
+    }
+
+    // Vehicles are hidden during a trip, as no other vehicle can be picked then.
+    val mapSettings: LiveData<mapstate.MapSettings> by lazy {
+        isTripActive.map { isActive ->
+            mapstate.MapSettings(vehicles = !isActive, parkingSpots = true, zones = true)
+        }
+            .asLiveData()
+    }
+
+    val mapItems: Flow<List<mapstate.MapItem>> by lazy {
+        clusterItemsFlow.map { items -> items.map { item -> item.toMapItem() } }
+    }
+
+    val regionPolygons: LiveData<List<RegionPolygon>> by lazy {
+        whenMapVisible(MapPolygonsMapper.toMapPolygons(regions))
+            .map { polygons -> polygons.polygons.filterIsInstance<RegionPolygon>() }
+            .asLiveData()
+    }
+
+    val shouldRecenter: LiveData<Boolean> get() = recenterEvents
+
+    // True once the map has loaded and nothing is loading on it any more.
+    val isFullyDrawn: LiveData<Boolean> by lazy {
+        combine(isMapLoadedFlow, mapLoadingInteractor.observeIsLoading(isMapVisibleFlow)) { isLoaded, isLoading ->
+            isLoaded && !isLoading
+        }
+            .distinctUntilChanged()
+            .asLiveData()
+    }
+
+    // resumeMap calls this again while the fragment is started, so observing starts only once.
+    fun onViewStarted() {
+        if (mapPaddingFlow.value == null) {
+            mapPaddingFlow.value = MapPadding.NoBottomSheet
+        }
+        if (regionJob == null) {
+            startObserving()
+        }
+    }
+
+    fun onViewResumed() {
+        onMapVisibilityChanged(isMapLoadedFlow.value)
+    }
+
+    fun onViewStopped() {
+        onMapVisibilityChanged(false)
+        stopObserving()
+    }
+
+    fun setMapLoaded(isLoaded: Boolean) {
+        isMapLoadedFlow.value = isLoaded
+        onMapVisibilityChanged(isLoaded)
+    }
+
+    // The map keeps its content clear of the sheet and is centred again above it.
+    fun onBottomSheetHeightChanged(height: Int) {
+        onBottomSheetOffsetChanged(height)
+        onMapPaddingChanged(MapPadding.WithBottomSheet(height))
+        recenterEvents.value = true
+    }
+
+    fun onMapPaddingChanged(mapPaddingValues: mapstate.MapPaddingValues) {
+        mapPaddingValuesFlow.value = mapPaddingValues
+    }
+
+    fun onMapClicked() {
+        collapseMenu()
+        clearSelection()
+    }
+
+    fun onMapItemClicked(item: mapstate.MapItem) {
+        clusterItemsFlow.value.firstOrNull { clusterItem -> clusterItem.toMapItem() == item }
+            ?.let { clusterItem -> onClusterItemClicked(clusterItem) }
+    }
+
+    fun onLocationSettingsResolved() {
+        onLocationResolutionAccepted()
+        resolvableErrors.value = null
+    }
+
+    fun onLocationSettingsResolutionCanceled() {
+        onLocationResolutionDismissed()
+    }
+
+    fun onUnlockClicked() {
+        onUnlockStarted()
+    }
+
+    fun onStartRideClicked() {
+        onUnlockStarted()
+    }
+
+    fun onCancelClicked() {
+        onUnlockCancelled()
+        clearSelection()
+    }
+
+    fun onEndRideClicked() {
+        onEndTripStarted()
+    }
+
+    fun onEndRideRequested() {
+        onEndTripStarted()
+    }
+
+    fun onEndTripWithPhotoRequested(tripId: TripId, configuration: EndTripWithPhotoConfiguration) {
+        endTripWithPhotoFlow.value = configuration
+        onEndTripWithPhoto(tripId, configuration)
+    }
+
+    // The parking photo was taken, so the ride has ended.
+    fun onTakeAlteLioCompleted() {
+        endTripWithPhotoFlow.value = null
+        onEndTripFinished()
+    }
+
+    fun onReceiptDismissed(tripId: TripId) {
+        analytics.trackSelectionDismissed()
+        clearSelection()
+        onTripFinished()
+    }
+
+    // The parking sheet's outcome: the ride ended, or a lock still has to be closed first.
+    fun onEndTripEvent(event: endtrip.EndTripEvent) {
+        Do exhaustive when (event) {
+            endtrip.EndTripEvent.NotRequiredEvent,
+            endtrip.EndTripEvent.LockedEvent,
+            endtrip.EndTripEvent.ConfirmedEvent,
+            -> {
+                endTripWithPhotoFlow.value = null
+                onEndTripFinished()
+            }
+            // The event names no helmet type, so the standard helmet is assumed.
+            is endtrip.EndTripEvent.HelmetNotLocked -> effectEvents.value = mapstate.MapEffect.OpenEndWithHelmet(
+                event.tripId,
+                com.briraria.rider.melsator.trip.end.helmet.EndWithHelmetType.StandardHelmetType,
+            )
+            is endtrip.EndTripEvent.RenviViaNotLocked ->
+                effectEvents.value = mapstate.MapEffect.OpenEndWithRenviVia(event.type)
+        }
+    }
+
+    fun onTripError(error: trip.TripError) {
+        Do exhaustive when (error) {
+            trip.TripError.UnlockFailed -> onUnlockFailed()
+            trip.TripError.LockFailed -> onLockFailed()
+            trip.TripError.EndFailed -> {
+                endTripWithPhotoFlow.value = null
+                onEndTripFailed()
+            }
+        }
+    }
+
+    fun onVehicleDismissed() {
+        onSelectionDismissed()
+    }
+
+    fun onVehicleInfoClicked(vehicleId: VehicleId, vehicleType: VehicleType) {
+        effectEvents.value = mapstate.MapEffect.OpenVehicleInfo(vehicleId, vehicleType)
+    }
+
+    fun onFeedbackClicked() {
+        currentTripId()?.let { tripId -> effectEvents.value = mapstate.MapEffect.OpenTripFeedback(tripId) }
+    }
+
+    fun onFeedbackCompleted() {
+        dialogStateEvents.value = null
+    }
+
+    fun onReportIssueClicked() {
+        collapseMenu()
+        effectEvents.value = mapstate.MapEffect.OpenHelp
+    }
+
+    fun onSupportClicked() {
+        collapseMenu()
+        effectEvents.value = mapstate.MapEffect.OpenHelp
+    }
+
+    fun onSafetyClicked() {
+        collapseMenu()
+        effectEvents.value = mapstate.MapEffect.OpenSafety
+    }
+
+    fun onWalletClicked() {
+        collapseMenu()
+        effectEvents.value = mapstate.MapEffect.OpenWallet
+    }
+
+    fun onRideHistoryClicked() {
+        collapseMenu()
+        effectEvents.value = mapstate.MapEffect.OpenRideHistory
+    }
+
+    fun onGrabPassClicked() {
+        onPassesClicked()
+    }
+
+    fun onSignUpMenuClicked() {
+        onSignUpClicked()
+    }
+
+    fun onPassesClicked() {
+        collapseMenu()
+        effectEvents.value = mapstate.MapEffect.OpenPasses
+    }
+
+    fun onReferralsClicked() {
+        collapseMenu()
+        effectEvents.value = mapstate.MapEffect.OpenReferrals
+    }
+
+    // The same opt-in as accepting it from the opt-in message.
+    fun onEmailMarketingOptIn() {
+        viewModelScope.launch { rideOptInRepository.optIn() }
+        analytics.trackOptInAccepted()
+    }
+
+    fun onAutoClaimDialogDismissed(wasOptInShown: Boolean) {
+        dialogStateEvents.value = null
+        if (wasOptInShown) {
+            viewModelScope.launch { promoOptInRepository.onPromoOptInShown() }
+        }
+    }
+
+    fun onRideEndedOutOfBoundsDismissed(tripId: TripId) {
+        onTripSummaryDismissed(tripId)
+    }
+
+    fun onParkingForbiddenDismissed() {
+        dialogStateEvents.value = null
+    }
+
+    fun onParkInParkingSpotDismissed() {
+        dialogStateEvents.value = null
+    }
+
+    fun onPauseRideInParkingSpotDismissed() {
+        dialogStateEvents.value = null
+    }
+
+    fun onPauseRideForbiddenDismissed() {
+        dialogStateEvents.value = null
+    }
+
+    private fun currentTripId(): TripId? = when (val state = vehicleState.value) {
+        is mapstate.VehicleStateSelected -> state.tripId
+        is mapstate.VehicleStateUnlock -> state.tripId
+        is mapstate.VehicleStateTrip -> state.tripId
+        is mapstate.VehicleStateEnd -> state.tripId
+        is mapstate.VehicleStateEndPhoto -> state.tripId
+        is mapstate.VehicleStateLock -> state.tripId
+        is mapstate.VehicleStateIdle, is mapstate.VehicleStateError, null -> null
+    }
+
+    private fun MapClusterItem.toMapItem(): mapstate.MapItem = when (this) {
+        is MapClusterItem.Vehicle -> mapstate.MapItem.Vehicle(vehicle.id, vehicle.latLng.toGMSLatLng())
+        is MapClusterItem.Area -> mapstate.MapItem.ParkingSpot(area.id, area.center.toGMSLatLng())
+    }
+
+    // Trip summaries, the parking and account dialogs have no auto-claim counterpart and show
+    // nothing here.
+    private fun MapDialog.toMainButtonState(): mapstate.MainButtonState? = when (this) {
+        is MapDialog.Promotion.PromotionApplied -> mapstate.MainButtonState.AutoClaim.Success(shouldShowOptIn)
+        is MapDialog.Promotion.ReferralApplied -> mapstate.MainButtonState.AutoClaim.Success(shouldShowOptIn)
+        is MapDialog.Promotion.PromotionExpired -> mapstate.MainButtonState.AutoClaim.Expired(shouldShowOptIn)
+        is MapDialog.Promotion.ReferralExpired -> mapstate.MainButtonState.AutoClaim.Expired(shouldShowOptIn)
+        MapDialog.Promotion.AlreadyRedeemed -> mapstate.MainButtonState.AutoClaim.AlreadyClaimed(false)
+        MapDialog.Promotion.NotEligible -> mapstate.MainButtonState.AutoClaim.NotNewUser(false)
+        else -> null
+    }
+
+    // Destinations without a MapEffect (scanner, menu, reservation, ride, issue, verification,
+    // notifications) give null.
+    private fun MapNavigation.toMapEffect(): mapstate.MapEffect? = when (this) {
+        is MapNavigation.RequestReview -> mapstate.MapEffect.ShowReview(reviewInfo)
+        is MapNavigation.TripOverview -> mapstate.MapEffect.OpenTripDetails(tripId)
+        is MapNavigation.TripDetails -> mapstate.MapEffect.OpenTripDetails(tripId)
+        is MapNavigation.ParkingInstructions -> mapstate.MapEffect.OpenParkingInstruction(instruction)
+        is MapNavigation.VehicleDetails -> mapstate.MapEffect.OpenVehicleInfo(vehicleId, vehicleType)
+        is MapNavigation.AldeZaInstructions -> mapstate.MapEffect.OpenEvdeTia(evdeTia)
+        is MapNavigation.EndTripWithPhoto -> mapstate.MapEffect.OpenEndTripWithPhoto(tripId, configuration)
+        is MapNavigation.DeepLink -> mapstate.MapEffect.OpenDeepLink(uri)
+        MapNavigation.Exit -> mapstate.MapEffect.CloseApp
+        MapNavigation.Profile -> mapstate.MapEffect.OpenProfile
+        MapNavigation.Help -> mapstate.MapEffect.OpenHelp
+        MapNavigation.Payments -> mapstate.MapEffect.OpenPaymentMethods
+        MapNavigation.Promotions -> mapstate.MapEffect.OpenPromotions
+        MapNavigation.Settings -> mapstate.MapEffect.OpenSettings
+        MapNavigation.SignIn -> mapstate.MapEffect.OpenSignIn
+        else -> null
+    }
 }
+
