@@ -1058,7 +1058,7 @@ class MapFragment() :
                 )
             }
             is MainButtonState.Feedback -> {
-                FeedbackDialogFragment.newInstance(dialog.request)
+                FeedbackDialogFragment.newInstance(dialog.tripId)
             }
             is MainButtonState.AutoClaim.UniquePromo -> {
                 InfoBottomSheetDialog.newInstance(
