@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.map
 
 object ActiveTripButtons {
 
-    private fun createDefaultButtons(): List<PrimaryButtonUiModel> {
+    private fun createDefaultButtons(): List<PrimaryButtonUIModel> {
         return listOf(
-            PrimaryButtonUiModel(
-                text = UiText.fromRes(StringResourceIds.endRide),
+            PrimaryButtonUIModel(
+                text = UiText.ofStringResource(StringResourceIds.endRide),
                 type = RideCommand.EndRide,
 
                 state = TaskState.Idle,
@@ -27,7 +27,7 @@ object ActiveTripButtons {
     private fun toButton(
         button: PrimaryButton,
         inProgressCommand: RideCommand?
-    ): PrimaryButtonUiModel {
+    ): PrimaryButtonUIModel {
 
         // This when is an expression, so a new Emphasis value needs a branch here.
         val style = when (button.style) {
@@ -37,8 +37,8 @@ object ActiveTripButtons {
         }
         // Only the button whose type equals the in-progress command is InProgress; a null command
         // leaves all Idle.
-        return PrimaryButtonUiModel(
-            text = UiText.of(button.text),
+        return PrimaryButtonUIModel(
+            text = UiText.ofText(button.text),
             type = button.type,
             state = if (button.type == inProgressCommand) TaskState.InProgress else TaskState.Idle,
             style = style
@@ -52,7 +52,7 @@ object ActiveTripButtons {
     fun activeButtonsFlow(
         list: List<PrimaryButton>?,
         primaryButtonInProgressFlow: Flow<RideCommand?>
-    ): Flow<List<PrimaryButtonUiModel>> =
+    ): Flow<List<PrimaryButtonUIModel>> =
         primaryButtonInProgressFlow.map { inProgressCommand ->
             // Falls back to the default buttons when none are provided.
             list

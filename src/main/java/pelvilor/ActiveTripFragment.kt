@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import app.bottomsheet.Action
 import app.bottomsheet.ActionId
 import app.bottomsheet.BottomSheetContent.InformationContent
-import bottomsheet.ButtonStyle.PRIMARY
+import app.bottomsheet.ButtonStyle.PRIMARY
 import app.bottomsheet.ConfigBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
@@ -20,10 +20,10 @@ import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.ReservationData
 import com.briraria.rider.trips.TripId
 import common.CommonStrings
-import common.findListener
-import common.requireParcelableArgument
+import app.resources.ids.findListener
+import app.resources.ids.requireParcelableArgument
 import app.trip.outofbounds.OutsideGeofenceFragment
-import parkingspot.MapsNavigator
+import parkingspot.openMapsNavigation
 import resourceids.Drawables
 import resourceids.Strings
 
@@ -54,7 +54,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
     /**
      * Read on first access, from the arguments set in newInstance.
      */
-    val tripId: TripId by lazy { requireParcelableArgument<TripId>(ARG_TRIP_ID) }
+    val tripId: TripId by lazy { requireParcelableArgument(ARG_TRIP_ID) as TripId }
 
     private lateinit var listener: Listener
 
@@ -165,7 +165,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
             is BottomSheet.Success -> {
                 buildIconSheet(Drawables.ic_no_parking_success)
             }
-            is BottomSheet.LowSpeedZoneState -> {
+            is BottomSheet.LowSpeedZone -> {
                 // The speed limit is formatted into the description before the sheet is built, so
                 // the sheet gets finished text.
                 val formattedDescription = getString(Strings.active_ride_modal_low_speed_zone_description, bottomSheet.speedLimit)
@@ -181,7 +181,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
-            is BottomSheet.RidePausedState -> {
+            is BottomSheet.RidePaused -> {
                 // The first remainingMinutes picks the plural form and the second fills the format
                 // argument. For example, 1 selects the "one" form and 5 the "other" form in
                 // English, each showing the number.
@@ -203,7 +203,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
-            is BottomSheet.RidingForbiddenState -> {
+            is BottomSheet.RidingForbidden -> {
                 // Texts come from the state and may be null; each null becomes empty text rather
                 // than failing.
                 val action = ConfigBottomSheetFragment.createInformationSheet(
@@ -219,7 +219,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
-            is BottomSheet.OutsideGeofenceState -> {
+            is BottomSheet.OutsideGeofence -> {
                 val action = ConfigBottomSheetFragment.createInformationSheet(
                     actionId = outsideGeofenceId,
                     title = bottomSheet.title.orEmpty(),
@@ -232,7 +232,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
-            is BottomSheet.RenviViaState -> {
+            is BottomSheet.RenviViaIsLocked -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
                     actionId = renviViaIsLockedId,
                     title = Strings.active_ride_modal_manual_lock_is_locked_title,
@@ -240,12 +240,12 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
                     cancelable = true,
                     primaryActionStyle = PRIMARY,
                     primaryAction = Action(
-                        actionId = "ok",
-                        textRes = Strings.active_ride_modal_manual_lock_is_locked_ok_button,
+                        id = "ok",
+                        res = Strings.active_ride_modal_manual_lock_is_locked_ok_button,
                     ),
                     secondaryAction = Action(
-                        actionId = "howToUnlock",
-                        textRes = Strings.active_ride_modal_manual_lock_is_locked_how_to_unlock,
+                        id = "howToUnlock",
+                        res = Strings.active_ride_modal_manual_lock_is_locked_how_to_unlock,
                     ),
                 )
 
@@ -253,7 +253,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
                 // cast there depends on this being the only sheet built with renviViaIsLockedId.
                 ConfigBottomSheetFragment.newInstance(action, bottomSheet.howToUnlock)
             }
-            is BottomSheet.MechanicalLockState -> {
+            is BottomSheet.MechanicalLockIsLocked -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
                     actionId = mechanicalLockIsLockedId,
                     title = Strings.active_ride_modal_manual_lock_is_locked_title,
@@ -261,19 +261,19 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
                     cancelable = true,
                     primaryActionStyle = PRIMARY,
                     primaryAction = Action(
-                        actionId = "ok",
-                        textRes = Strings.active_ride_modal_manual_lock_is_locked_ok_button,
+                        id = "ok",
+                        res = Strings.active_ride_modal_manual_lock_is_locked_ok_button,
                     ),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
-            is BottomSheet.OutsideGeofenceWithFeeState -> {
+            is BottomSheet.OutsideGeofenceWithFee -> {
                 // This state uses a dedicated fragment instead of a config sheet. Its result
                 // arrives through OutsideGeofenceListener.onContinueRide.
                 OutsideGeofenceFragment.newInstance(bottomSheet.relocationFee)
             }
-            is BottomSheet.GenericState -> {
+            is BottomSheet.Generic -> {
                 val action = ConfigBottomSheetFragment.createInformationSheet(
                     actionId = genericId,
                     title = bottomSheet.title,
@@ -281,14 +281,14 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
                     cancelable = true,
                     primaryActionStyle = PRIMARY,
                     primaryAction = Action(
-                        actionId = "ok",
-                        textRes = null,
+                        id = "ok",
+                        res = null,
                         text = bottomSheet.primaryButtonText,
                     ),
                     secondaryAction = bottomSheet.secondaryButtonText?.let { secondaryActionText ->
                         Action(
-                            actionId = "cancel",
-                            textRes = null,
+                            id = "cancel",
+                            res = null,
                             text = secondaryActionText,
                         )
                     },
@@ -330,18 +330,18 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
     }
 
     @Suppress("MaxLineLength")
-    private fun onNavigationChanged(navigation: Navigation) {
-        // Exhaustive over Navigation, so a new case fails to compile until it is routed here.
+    private fun onNavigationChanged(navigation: TripNavigation) {
+        // Exhaustive over TripNavigation, so a new case fails to compile until it is routed here.
         when (navigation) {
-            is Navigation.Dismiss -> listener.onDismiss()
-            Navigation.Complete -> listener.onComplete()
-            is Navigation.ShowHowToUnlockRenviVia -> listener.onShowUnlockHelp(navigation.howToUnlock)
-            is Navigation.ShowHowToUseHelmet -> listener.onShowHelmetHelp(navigation.helmetHowToUse)
-            is Navigation.OpenMaps -> MapsNavigator.openMapsNavigation(this, navigation.geoUri)
-            is Navigation.ShowTrip -> listener.onShowTrip(navigation.tripId)
-            is Navigation.ShowReservation -> listener.onShowReservation(navigation.reservationData)
-            is Navigation.Support -> listener.onShowSupport()
-            is Navigation.Retry -> listener.onRetry()
+            is TripNavigation.Dismiss -> listener.onDismiss()
+            TripNavigation.Complete -> listener.onComplete()
+            is TripNavigation.ShowHowToUnlockRenviVia -> listener.onShowUnlockHelp(navigation.howToUnlock)
+            is TripNavigation.ShowHowToUseHelmet -> listener.onShowHelmetHelp(navigation.helmetHowToUse)
+            is TripNavigation.OpenMaps -> openMapsNavigation(navigation.geoUri)
+            is TripNavigation.ShowTrip -> listener.onShowTrip(navigation.tripId)
+            is TripNavigation.ShowReservation -> listener.onShowReservation(navigation.reservationData)
+            is TripNavigation.Support -> listener.onShowSupport()
+            is TripNavigation.Retry -> listener.onRetry()
         }
     }
 
@@ -357,8 +357,8 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
 
         setContent {
             PelviLor(
-                onNavigationChanged = ::onNavigationChanged,
-                onBottomSheetChanged = ::onBottomSheetChanged,
+                onNavigation = ::onNavigationChanged,
+                onBottomSheet = ::onBottomSheetChanged,
             )
         }
     }
@@ -381,7 +381,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
 
         // Resolved here because listener is lateinit; any sheet or navigation callback before
         // attach would throw.
-        listener = findListener()
+        listener = findListener() as Listener
     }
 
     override fun onDismissed(actionId: ActionId, extras: Parcelable?) {
@@ -398,6 +398,14 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
         if (actionId == mechanicalLockIsLockedId) {
             viewModel.onBikeLockedDismissed()
         }
+    }
+
+    /**
+     * Called by the host when it shows this trip again; reloads the trip the way the screen does
+     * each time it comes back to STARTED.
+     */
+    fun refresh() {
+        viewModel.onStart()
     }
 
     companion object {

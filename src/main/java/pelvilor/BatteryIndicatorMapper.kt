@@ -9,7 +9,7 @@ object BatteryIndicatorMapper {
      * Collapses the eight urgency levels onto four icons, two levels per icon; title and
      * description pass through unchanged.
      */
-    fun toBatteryIndicatorModel(batteryIndicator: BatteryIndicator) = BatteryIndicatorUiModel(
+    fun toBatteryIndicatorModel(batteryIndicator: BatteryIndicator) = BatteryIndicatorUIModel(
         iconResource = when (batteryIndicator.batteryLevel) {
             Urgency.Full -> IconCode.batteryFull
             Urgency.VeryHigh -> IconCode.batteryFull

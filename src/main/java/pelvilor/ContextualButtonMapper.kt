@@ -37,7 +37,7 @@ object ContextualButtonMapper {
         contextualButton: ContextualButton,
         currentState: UnlockMethod?,
         previousState: UnlockMethod?,
-    ): ContextualButtonUiModel {
+    ): ContextualButtonUIModel {
         // A button whose action just succeeded takes precedence over one still in progress.
         val state = when (contextualButton.type) {
             // Each branch compares the state to the button's type, so a null state matches no
@@ -65,7 +65,7 @@ object ContextualButtonMapper {
             Emphasis.Danger -> ButtonVariant.Danger
         }
 
-        return ContextualButtonUiModel(
+        return ContextualButtonUIModel(
             text = contextualButton.text,
             icon = icon,
             enabled = isEnabled,

@@ -14,7 +14,7 @@ import app.ui.composables.composableButton
 
 @Composable
 fun MainButtons(
-    primaryButtons: List<PrimaryButtonUiModel>,
+    primaryButtons: List<PrimaryButtonUIModel>,
     onPrimaryButtonClick: (RideCommand) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -53,7 +53,7 @@ fun MainButtons(
 
 private fun onButtonClick(
     function: (RideCommand) -> Unit,
-    button: PrimaryButtonUiModel,
+    button: PrimaryButtonUIModel,
 ) {
     function(button.type)
 }

@@ -20,7 +20,7 @@ import container.ScreenContainer
 import countdown.reservedTripScreen
 
 @Composable
-fun PelviLor(
+internal fun PelviLor(
     viewModel: ActiveTripViewModel = viewModel(),
     onNavigation: (TripNavigation) -> Unit,
     onBottomSheet: (BottomSheet) -> Unit,

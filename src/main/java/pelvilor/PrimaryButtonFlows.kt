@@ -58,7 +58,7 @@ internal object PrimaryButtonFlows {
                                 ?: return@let null
                         // Shown only when the flag is on and the mapper finds an identifier.
                         // Otherwise vehicleIdentifier is null.
-                        VehicleIdentifierUiModel(
+                        VehicleIdentifierUIModel(
                             icon = identifier.iconRes,
                             title = identifier.title,
                             model = vehicle.type.fmtStringRes()?.let { resourcesRepository.getStringOrNull(it) },

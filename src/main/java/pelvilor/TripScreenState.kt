@@ -24,8 +24,8 @@ sealed interface TripScreenState {
 
     data class Default(
         val primaryButtons: List<PrimaryButtonUIModel>,
-        val contextualButtons: List<ContextualButtonUiModel>,
-        val batteryIndicator: BatteryIndicatorUiModel?,
+        val contextualButtons: List<ContextualButtonUIModel>,
+        val batteryIndicator: BatteryIndicatorUIModel?,
         val vehicleIdentifier: VehicleIdentifierUIModel?,
         val informationLabels: List<LabelUiModel>,
         val timerDescription: String,

@@ -4,7 +4,7 @@ import app.nearby.StringResourceIds
 import app.parking.ui.VehicleStatusType
 import app.resources.ids.UiText
 
-internal class ConfirmationTextMapper {
+class ConfirmationTextMapper {
     fun titleFor(confirmationMessage: VehicleStatusType): UiText {
         return when (confirmationMessage) {
             // Only the two hardware-issue types get their own title. Every other type, including

@@ -3,19 +3,19 @@ package app.velrilia
 import app.analytics.AnalyticsHub
 import app.analytics.ScreenView
 
-internal class EndRideOutsideParkingSpotAnalytics(
+class EndRideOutsideParkingSpotAnalytics(
     private val analytics: AnalyticsHub,
 ) : ScreenView {
     /**
-     * One element serves as both the screen view and, through containerScreen = this, the
+     * One element serves as both the screen view and, through source = this, the
      * container of both button taps.
      */
     private val event =
         bottomSheet(
-            name = "endRideOutsideParkingSpotConfirmation",
+            elementId = "endRideOutsideParkingSpotConfirmation",
         )
 
-    override fun getElement() = event
+    override val element = event
 
     fun trackShown() {
         analytics.trackScreenView(this)
@@ -24,14 +24,14 @@ internal class EndRideOutsideParkingSpotAnalytics(
     fun trackConfirm() {
         analytics.trackTap(
             element = button("ok"),
-            containerScreen = this,
+            source = this,
         )
     }
 
     fun trackCancel() {
         analytics.trackTap(
             element = button("cancel"),
-            containerScreen = this,
+            source = this,
         )
     }
 }

@@ -16,7 +16,7 @@ import endtrip.EndTripEvent
  * End trip with a parking photo which might include vehicle end status confirmation and
  * confirm outside parking spot prompt flows.
  */
-internal class EndTripWithPhotoFragment : ParkingSpotBaseFragment() {
+class EndTripWithPhotoFragment : ParkingSpotBaseFragment() {
     interface Listener {
         fun onEndTripRequested(
             tripId: TripId,
@@ -36,7 +36,7 @@ internal class EndTripWithPhotoFragment : ParkingSpotBaseFragment() {
 
         // Looked up again on each attach so a recreated host supplies the listener. Navigation
         // callbacks must not run before this, or reading the lateinit throws.
-        listener = findListener()
+        listener = findListener() as Listener
     }
 
     override fun onCreateView(
@@ -52,20 +52,20 @@ internal class EndTripWithPhotoFragment : ParkingSpotBaseFragment() {
             )
             setContent {
                 EndTripWithPhotoScreen(
-                    onNavigationChanged = this@EndTripWithPhotoFragment::onNavigationChanged,
+                    onNavigation = this@EndTripWithPhotoFragment::onNavigationChanged,
                 )
             }
         }
 
-    private fun onNavigationChanged(navigation: Navigation) {
+    private fun onNavigationChanged(navigation: AlteLioState) {
         when (navigation) {
-            is Navigation.Failed -> listener.onRequestDestination(error = navigation.error)
-            is Navigation.RequestAlteLio ->
+            is AlteLioState.Failed -> listener.onRequestDestination(error = navigation.error)
+            is AlteLioState.RequestAlteLio ->
                 listener.onEndTripRequested(
                     tripId = navigation.tripId,
                     configuration = navigation.configuration,
                 )
-            is Navigation.Empty -> listener.onDismissRequested()
+            is AlteLioState.Empty -> listener.onDismissRequested()
         }
     }
 

@@ -19,8 +19,8 @@ import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.SimpleActionBottomSheet
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
 import app.ui.composables.composableButton
+import components.collectStateWhenStarted
 
 import x1.t3_2
 
@@ -36,7 +36,7 @@ fun EndTripWithPhotoScreen(
     // After a navigation state is handled, onNavigationConsume sets it back to null so the same
     // state is not handed on again.
     viewModel.navigationEvents.collectStateWhenStarted(
-        onConsumed = viewModel::onNavigationConsume
+        onConsume = viewModel::onNavigationConsume
     ) { navigationState ->
         onNavigation(navigationState)
     }
@@ -73,9 +73,9 @@ private fun EndTripWithPhotoScreenContent(
     // Completed, which confirmEndTrip sets before it ends the trip.
     SimpleActionBottomSheet(
         modifier = t3_2.f(Modifier),
-        heading = title.resolve(LocalContext.current).toString(),
-        message = subtitle.resolve(LocalContext.current).toString(),
-        optionButtons = {
+        title = title.resolve(LocalContext.current).toString(),
+        subtitle = subtitle.resolve(LocalContext.current).toString(),
+        buttons = {
             val primaryText = when (request) {
                 // Idle is set while ending the trip, so the primary button gets no content.
                 AlteLioRequest.Idle -> ContentSpec.Empty
@@ -99,6 +99,6 @@ private fun EndTripWithPhotoScreenContent(
                 onClick = onCancelClick
             )
         },
-        onDismiss = onBackClick
+        onBack = onBackClick
     )
 }

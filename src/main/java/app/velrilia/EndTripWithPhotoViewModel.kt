@@ -13,9 +13,9 @@ import com.briraria.rider.trips.TripId
 
 import endtrip.EndTripConfiguration
 import endtrip.EndTripEvent.ConfirmedEvent
-import endtrip.EndTripEvent.HelmetNotLockedEvent
+import endtrip.EndTripEvent.HelmetNotLocked
 import endtrip.EndTripEvent.LockedEvent
-import endtrip.EndTripEvent.RenviViaNotLockedEvent
+import endtrip.EndTripEvent.RenviViaNotLocked
 import endtrip.EndTripEvent.NotRequiredEvent
 import endtrip.EndTripType
 import endtrip.EndTripUseCase2
@@ -59,10 +59,10 @@ class EndTripWithPhotoViewModel(
      */
     private val autoConfirm: Boolean = savedStateHandle.get<Boolean>("arg_auto_confirm") ?: false
 
-    private val tripId: TripId = savedStateHandle.requireValue<TripId>("arg_trip_id")
+    private val tripId: TripId = savedStateHandle.requireValue("arg_trip_id") as TripId
 
     private val configuration: EndTripWithPhotoConfiguration =
-        savedStateHandle.requireValue<EndTripWithPhotoConfiguration>("arg_config")
+        savedStateHandle.requireValue("arg_config") as EndTripWithPhotoConfiguration
 
     private val _requestFlow = MutableStateFlow<AlteLioRequest>(AlteLioRequest.RequestAlteLio(endTripWithPhotoMapper.titleFor(configuration.confirmationMessage)))
     val requestFlow: StateFlow<AlteLioRequest> = _requestFlow
@@ -128,7 +128,7 @@ class EndTripWithPhotoViewModel(
                                 configuration = result.configuration
                             )
 
-                            is EndTripUseCase2.EndTripResult.EndTripFailure.HelmetNotLockedFailure -> HelmetNotLockedEvent(
+                            is EndTripUseCase2.EndTripResult.EndTripFailure.HelmetNotLockedFailure -> HelmetNotLocked(
                                 tripId = result.tripId
                             )
 
@@ -140,12 +140,12 @@ class EndTripWithPhotoViewModel(
                             is ParkOutsideNoGoZones -> ParkingSpotMapper
                             is ParkBicycleInWrongParkingSpot -> ParkingDetailsMapper
                             is ParkingCostRestricted -> ParkingCostMapper
-                            is FirstAttemptFailure -> RenviViaNotLockedEvent(
+                            is FirstAttemptFailure -> RenviViaNotLocked(
                                 EndWithRenviViaType.Confirmed,
                                 result.lockType
                             )
 
-                            is RetryAttempt -> RenviViaNotLockedEvent(
+                            is RetryAttempt -> RenviViaNotLocked(
                                 EndWithRenviViaType.Declined,
                                 result.lockType
                             )

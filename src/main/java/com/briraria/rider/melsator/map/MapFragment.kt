@@ -50,6 +50,7 @@ import com.briraria.rider.melsator.trip.end.renvivia.EndWithRenviViaType
 import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
+import com.briraria.rider.trips.ReservationData
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
@@ -94,11 +95,11 @@ import melsator.map.MapStyleProvider
 import melsator.map.VehicleClusterSettings
 import navigation.navigator
 import navigation.observeResult
+import pelvilor.ActiveTripFragment
 import pub.devrel.easypermissions.AppSettingsDialog
 import ride.RideFragment
 import trip.TripEndOption
 import trip.TripError
-import trip.TripFragment
 import ui.applyInsetsPadding
 import vehicle.VehicleFragment
 import verification.IDVerificationAnalytics
@@ -114,7 +115,7 @@ class MapFragment() :
     MenuBottomSheetFragment.Listener,
     IDVerificationAnalytics.Listener,
     EndTripWithPhotoFragment.Listener,
-    TripFragment.Listener,
+    ActiveTripFragment.Listener,
     RideFragment.Listener,
     InfoBottomSheetDialog.Listener,
     VehicleFragment.Listener {
@@ -519,7 +520,7 @@ class MapFragment() :
         viewModel.onSettingsClicked()
     }
 
-    override fun onHowToUseHelmetClicked(howToUseHelmet: ActiveRideInstruction.HowToUseHelmet) {
+    override fun onShowHelmetHelp(howToUseHelmet: ActiveRideInstruction.HowToUseHelmet) {
         listener.openHowToUseHelmet(howToUseHelmet)
     }
 
@@ -566,7 +567,7 @@ class MapFragment() :
         viewModel.onPromotionsClicked()
     }
 
-    override fun onSupportClicked() {
+    override fun onShowSupport() {
         viewModel.onSupportClicked()
     }
 
@@ -574,8 +575,32 @@ class MapFragment() :
         viewModel.onTripError(error)
     }
 
-    override fun onRetryClicked() {
+    override fun onRetry() {
         viewModel.onRetryClicked()
+    }
+
+    override fun onShowUnlockHelp(howToUnlock: AldeZaInstruction.HowToUnlockRenviVia) {
+        listener.openHowToUnlockRenviVia(howToUnlock)
+    }
+
+    override fun onComplete() {
+        viewModel.onEndTripFinished()
+    }
+
+    override fun onShowTrip(tripId: TripId) {
+        viewModel.onTripDetailsClicked(tripId)
+    }
+
+    override fun onShowReservation(reservationData: ReservationData) {
+        viewModel.onShowReservation(reservationData)
+    }
+
+    override fun onDismiss() {
+        viewModel.onEndTripCancelled()
+    }
+
+    override fun onSheetDismissed() {
+        viewModel.onSheetDismissed()
     }
 
     private fun requestLocationPermission() {
@@ -636,7 +661,7 @@ class MapFragment() :
 
     private fun showTripSheet(trip: VehicleStateTrip) {
         val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
-        (fragment as? TripFragment)?.refresh() ?: TripFragment.newInstance(trip.tripId, trip.endOption, true).also {
+        (fragment as? ActiveTripFragment)?.refresh() ?: ActiveTripFragment.newInstance(trip.tripId).also {
             val tag = it::class.java.name
             childFragmentManager.beginTransaction()
                 .replace(binding.mapBottomSheet.id, it, tag)
@@ -688,12 +713,11 @@ class MapFragment() :
         tripId: TripId,
         tripEndOption: TripEndOption,
     ) {
-        // Does nothing while any TripFragment occupies the sheet, even one for another trip.
+        // Does nothing while any ActiveTripFragment occupies the sheet, even one for another trip.
         val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
-        if (fragment !is TripFragment) {
-            TripFragment.newInstance(
+        if (fragment !is ActiveTripFragment) {
+            ActiveTripFragment.newInstance(
                 tripId,
-                tripEndOption,
             ).also {
                 val tag = it::class.java.name
                 childFragmentManager.beginTransaction()
@@ -734,7 +758,7 @@ class MapFragment() :
 
     private fun showParkingSheet(state: VehicleStateEnd) {
         val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
-        (fragment as? EndTripWithPhotoFragment)?.refresh() ?: EndTripWithPhotoFragment.newInstance(
+        (fragment as? EndTripWithPhotoFragment)?.cancelConfirmation() ?: EndTripWithPhotoFragment.newInstance(
             state.tripId,
             true,
             state.configuration,
