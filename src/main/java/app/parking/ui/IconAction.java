@@ -1,6 +1,6 @@
 package app.parking.ui;
 
-public interface IconAction {
+public sealed interface IconAction permits IconAction.FindIconAction, IconAction.UnlockIconAction {
     /**
      * The private constructor leaves INSTANCE as the only value, and equals treats any
      * FindIconAction as equal.

@@ -4,7 +4,8 @@ package app.parking.ui;
  * Every implementation below is a stateless singleton with a private constructor, equality by
  * type, a fixed hashCode and a toString returning its label.
  */
-public interface RideAction {
+public sealed interface RideAction permits RideAction.CancelReservationAction, RideAction.FindVehicleAction,
+        RideAction.QuickStartRideAction, RideAction.UnlockVehicleAction {
 
     /**
      * Equal to any CancelReservationAction. Only INSTANCE can exist.

@@ -3,7 +3,7 @@ package app.parking.ui
 /**
  * Each button variant carries its own display text.
  */
-interface RideButtonState {
+sealed interface RideButtonState {
     val text: String
 
     data class ScanToStartRideButton(override val text: String) : RideButtonState

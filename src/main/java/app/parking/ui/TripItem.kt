@@ -4,10 +4,10 @@ import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.trips.TripId
 
 /**
- * Not sealed, so a when over TripItem needs an else branch. Every variant carries a regionId.
+ * Sealed, so a when over TripItem can list the three variants. Every variant carries a regionId.
  * RenteTia carries a RenteTiaId instead of a SingleTripId.
  */
-interface TripItem {
+sealed interface TripItem {
 
     /**
      * Per-vehicle state sits in rows, each keyed by its own SingleTripId, while the group as a

@@ -15,7 +15,7 @@ public final class CachedRenteTia extends
         cachedRows_ = emptyProtobufList();
     }
     
-    static void withCachedRows(CachedRenteTia instance, Iterable   value) { instance.addAllCachedRows(value); }
+    static void withCachedRows(CachedRenteTia instance, Iterable<? extends TripStatus>   value) { instance.addAllCachedRows(value); }
     static void withCachedScanAnotherVehicleButton(CachedRenteTia instance, TextMessage   value) { instance.setCachedScanAnotherVehicleButton(value); }
     static void withRegionId(CachedRenteTia instance, String   value) { instance.setRegionId(value); }
     static CachedRenteTia defaultInstance() {
@@ -60,7 +60,7 @@ public final class CachedRenteTia extends
          */
 
         public Builder addAllCachedRows(
-                Iterable values) {
+                Iterable<? extends TripStatus> values) {
             copyOnWrite();
             CachedRenteTia.withCachedRows((CachedRenteTia) instance, values);
             return this;
@@ -76,7 +76,7 @@ public final class CachedRenteTia extends
     private String regionId_;
     private TextMessage cachedScanAnotherVehicleButton_;
 
-    private com.google.protobuf.Internal.ProtobufList
+    private com.google.protobuf.Internal.ProtobufList<TripStatus>
             cachedRows_;
     /**
      * <pre>
@@ -131,7 +131,7 @@ public final class CachedRenteTia extends
      * List of cached rows
      * </pre>
      */
-    public List
+    public List<TripStatus>
             getCachedRowsList() {
         return cachedRows_;
     }
@@ -141,7 +141,7 @@ public final class CachedRenteTia extends
      * </pre>
      */
     private void ensureCachedRowsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList tmp = cachedRows_;
+        com.google.protobuf.Internal.ProtobufList<TripStatus> tmp = cachedRows_;
         if (!tmp.isModifiable()) {
             cachedRows_ =
                     GeneratedMessageLite.mutableCopy(tmp);
@@ -154,7 +154,7 @@ public final class CachedRenteTia extends
      * </pre>
      */
     private void addAllCachedRows(
-            Iterable values) {
+            Iterable<? extends TripStatus> values) {
         ensureCachedRowsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, cachedRows_);

@@ -39,7 +39,7 @@ class ActiveTripRepository(private val dataStore: DataStore<CachedTrip>) {
                         if (cachedTrip.tripId.isNullOrBlank()) {
                             null
                         } else {
-                            TripUiMapper.toTrip(cachedTrip)
+                            cachedTrip.toTrip()
                         }
                     )
                 } else {
@@ -61,8 +61,8 @@ class ActiveTripRepository(private val dataStore: DataStore<CachedTrip>) {
                 try {
                     // The current value is ignored; the whole stored record is replaced.
                     dataStore.updateData {
-                        toProto(trip).toBuilder()
-                            .setVersion(PERSISTED_CACHE_VERSION)
+                        trip.toProto().toBuilder()
+                            .setVersion2(PERSISTED_CACHE_VERSION)
                             .build()
                     }
                 } catch (exception: IOException) {
@@ -72,8 +72,8 @@ class ActiveTripRepository(private val dataStore: DataStore<CachedTrip>) {
             is TripItem.SingleTrip -> {
                 try {
                     dataStore.updateData {
-                        toProto(trip).toBuilder()
-                            .setVersion(PERSISTED_CACHE_VERSION)
+                        trip.toProto().toBuilder()
+                            .setVersion2(PERSISTED_CACHE_VERSION)
                             .build()
                     }
                 } catch (exception: IOException) {
@@ -83,8 +83,8 @@ class ActiveTripRepository(private val dataStore: DataStore<CachedTrip>) {
             is TripItem.ReservedTrip -> {
                 try {
                     dataStore.updateData {
-                        toProto(trip).toBuilder()
-                            .setVersion(PERSISTED_CACHE_VERSION)
+                        trip.toProto().toBuilder()
+                            .setVersion2(PERSISTED_CACHE_VERSION)
                             .build()
                     }
                 } catch (exception: IOException) {
@@ -98,7 +98,7 @@ class ActiveTripRepository(private val dataStore: DataStore<CachedTrip>) {
                     dataStore.updateData {
                         CachedTrip
                             .newBuilder()
-                            .setVersion(PERSISTED_CACHE_VERSION)
+                            .setVersion2(PERSISTED_CACHE_VERSION)
                             .build()
 
                     }

@@ -62,7 +62,7 @@ internal fun RenteTia.toReservedProto(): CachedTrip =
                     rows.map { tripStatus ->
                         TripStatus
                             .newBuilder()
-                            .setTripId4(tripStatus.tripId.value)
+                            .setTripId(tripStatus.tripId.value)
                             .setInstructions(
                                 RideInstructions
                                     .newRideInstructionsBuilder()
@@ -73,16 +73,16 @@ internal fun RenteTia.toReservedProto(): CachedTrip =
                             .setVehicle(
                                 VehicleInfo
                                     .newBuilder()
-                                    .setVehicleId2(tripStatus.vehicle.vehicleId.value)
+                                    .setVehicleId2(tripStatus.vehicle.id.value)
                                     .setIdentificationCode(tripStatus.vehicle.identificationCode.value)
                                     .apply { tripStatus.vehicle.licensePlate?.let { setLicensePlate2(it) } }
-                                    .setVehicleType(tripStatus.vehicle.vehicleType.toProto())
-                                    .setRenviVia(tripStatus.vehicle.renviVia)
+                                    .setVehicleType(tripStatus.vehicle.type.toProto())
+                                    .setRenviVia(tripStatus.vehicle.hasLockedRenviVia)
                                     .setPoint(
                                         GeoPoint
                                             .newBuilder()
-                                            .setLatitude(tripStatus.vehicle.point.latitude.value)
-                                            .setLongitude(tripStatus.vehicle.point.longitude.value)
+                                            .setLatitude(tripStatus.vehicle.latLng.latitude)
+                                            .setLongitude(tripStatus.vehicle.latLng.longitude)
                                             .build(),
                                     ).build(),
                             ).setTripEnded(tripStatus.tripEnded)
@@ -92,33 +92,33 @@ internal fun RenteTia.toReservedProto(): CachedTrip =
                                 // not written as zero.
                                 tripStatus.timeIndicator?.tripStartTimeStamp?.let { setTripStartTimeStamp(it.value) }
                             }.addAllSecondaryButtons(
-                                tripStatus.secondaryButtons.map { eventButton ->
+                                tripStatus.secondaryButtonsList.map { eventButton ->
                                     RideEventButton
                                         .newBuilder()
                                         .setAction(
                                             when (eventButton.action) {
                                                 // The when is exhaustive, so a new RideAction will
                                                 // not compile until it is given a proto action here.
-                                                RideAction.UnlockVehicleAction ->
+                                                is RideAction.UnlockVehicleAction ->
                                                     RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_UNLOCK_VEHICLE
 
-                                                RideAction.FindVehicleAction ->
+                                                is RideAction.FindVehicleAction ->
                                                     RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_FIND_VEHICLE
 
-                                                RideAction.CancelReservationAction ->
+                                                is RideAction.CancelReservationAction ->
                                                     RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_CANCEL_RESERVATION
 
                                                 // The quick-start action is stored as the plain
                                                 // start-ride action. Reading the proto back cannot
                                                 // tell the two apart.
-                                                RideAction.QuickStartRideAction ->
+                                                is RideAction.QuickStartRideAction ->
                                                     RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_START_RIDE
                                             },
                                         ).setIcon(
                                             when (eventButton.icon) {
                                                 null -> null
-                                                IconAction.FindIconAction -> ButtonIcon.BUTTON_ICON_FIND_VEHICLE
-                                                IconAction.UnlockIconAction -> ButtonIcon.BUTTON_ICON_UNLOCK
+                                                is IconAction.FindIconAction -> ButtonIcon.BUTTON_ICON_FIND_VEHICLE
+                                                is IconAction.UnlockIconAction -> ButtonIcon.BUTTON_ICON_UNLOCK
                                             },
                                         ).build()
                                 },
@@ -144,20 +144,20 @@ internal fun SingleTrip.toInRideProto(): CachedTrip =
                         .newRideInstructionsBuilder()
                         .addAllPostRide(instructions.postRide.toPostRideParkingProtos())
                         .addAllAldeZa(instructions.aldeZa.toAldeZaParkingProtos()),
-                ).setRegionId4(regionId.value)
+                ).setRegionId(regionId.value)
                 .setVehicle(
                     VehicleInfo
                         .newBuilder()
-                        .setVehicleId2(vehicle.vehicleId.value)
+                        .setVehicleId2(vehicle.id.value)
                         .setIdentificationCode(vehicle.identificationCode.value)
                         .apply { vehicle.licensePlate?.let { setLicensePlate2(it) } }
-                        .setVehicleType(vehicle.vehicleType.toProto())
-                        .setRenviVia(vehicle.renviVia)
+                        .setVehicleType(vehicle.type.toProto())
+                        .setRenviVia(vehicle.hasLockedRenviVia)
                         .setPoint(
                             GeoPoint
                                 .newBuilder()
-                                .setLatitude(vehicle.point.latitude.value)
-                                .setLongitude(vehicle.point.longitude.value)
+                                .setLatitude(vehicle.latLng.latitude)
+                                .setLongitude(vehicle.latLng.longitude)
                                 .build(),
                         ).build(),
                 ).build(),
@@ -175,27 +175,27 @@ private fun ReservedTrip.toStartButtonProto(): CachedTrip =
         .setCachedReservedTrip(
             RideSummary
                 .newBuilder()
-                .setTitle4(title)
-                .setRegionId3(regionId.value)
-                .setDescription4(description)
+                .setTitle(title)
+                .setRegionId(regionId.value)
+                .setDescription(description)
                 .setVehicle(
                     VehicleInfo
                         .newBuilder()
-                        .setVehicleId2(vehicle.vehicleId.value)
+                        .setVehicleId2(vehicle.id.value)
                         .setIdentificationCode(vehicle.identificationCode.value)
                         .apply { vehicle.licensePlate?.let { setLicensePlate2(it) } }
-                        .setVehicleType(vehicle.vehicleType.toProto())
-                        .setRenviVia(vehicle.renviVia)
+                        .setVehicleType(vehicle.type.toProto())
+                        .setRenviVia(vehicle.hasLockedRenviVia)
                         .setPoint(
                             GeoPoint
                                 .newBuilder()
-                                .setLatitude(vehicle.point.latitude.value)
-                                .setLongitude(vehicle.point.longitude.value)
+                                .setLatitude(vehicle.latLng.latitude)
+                                .setLongitude(vehicle.latLng.longitude)
                                 .build(),
                         ).build(),
                 ).setCachedReservedRideButton(
                     RideMessage
-                        .newBuilder()
+                        .newRideMessageBuilder()
                         .setText(primaryButton.text)
                         .setType(
                             when (primaryButton) {
@@ -203,7 +203,7 @@ private fun ReservedTrip.toStartButtonProto(): CachedTrip =
                                 is RideButtonState.StartRideButton -> RideButtonType.BUTTON_TYPE_START_RIDE
                             },
                         ).build(),
-                ).setSkipReceiptOnCancellation2(skipReceiptOnCancellation)
+                ).setSkipReceiptOnCancellation(skipReceiptOnCancellation)
                 .build(),
         ).build()
 

@@ -11,7 +11,7 @@ import app.parking.ui.SecondaryButton2
 import app.parking.ui.TimeIndicator
 import app.parking.ui.TripAction
 import app.parking.ui.TripItem
-import app.parking.ui.VehicleState
+import app.parking.ui.Vehicle
 import app.common.TimeMillis
 import app.ride.instruction.ButtonIcon
 import app.ride.instruction.CachedRenteTia
@@ -51,30 +51,30 @@ private fun toReservedTrip(
 ): TripItem.ReservedTrip {
     // The plate is kept only when the message marks it as present, so an unset plate becomes null
     // instead of the getter's default value. The group and single mappers follow the same rule.
-    val vehicle = VehicleState(
+    val vehicle = Vehicle(
         id = VehicleId(rideSummary.vehicle.vehicleId),
         identificationCode = IdentificationCode(rideSummary.vehicle.identificationCode),
         licensePlate = rideSummary.vehicle.licensePlate.takeIf { rideSummary.vehicle.hasLicensePlate() },
-        coordinate = Coordinate(
-            latitude = rideSummary.vehicle.coordinate.latitude,
-            longitude = rideSummary.vehicle.coordinate.longitude,
+        latLng = Coordinate(
+            latitude = rideSummary.vehicle.point.latitude,
+            longitude = rideSummary.vehicle.point.longitude,
         ),
-        vehicleType = rideSummary.vehicle.vehicleType.toVehicleType(),
-        isLockedManually = rideSummary.vehicle.isLockedManually(),
+        type = rideSummary.vehicle.vehicleType.toVehicleType(),
+        hasLockedRenviVia = rideSummary.vehicle.renviVia,
     )
 
     // The map is null here, while a single trip gets an empty list, so code reading the map must
     // handle both.
     return TripItem.ReservedTrip(
-        id = TripId.SingleTripId(tripId),
+        tripId = TripId.SingleTripId(tripId),
         regionId = RegionId(rideSummary.regionId),
         vehicle = vehicle,
         title = rideSummary.title,
         description = rideSummary.description,
-        primaryButtonState = rideSummary.cachedReservedRideButton.toRideButton(),
-        secondaryButtons = emptyList(),
-        map = null,
-        skipReceipt = rideSummary.skipReceiptOnCancellation,
+        primaryButton = rideSummary.cachedReservedRideButton.toRideButton(),
+        supportButton = emptyList(),
+        rideDetails = null,
+        skipReceiptOnCancellation = rideSummary.skipReceiptOnCancellation,
     )
 }
 
@@ -88,49 +88,49 @@ private fun toRenteTia(
 ): TripItem.RenteTia {
     // The scan-another-vehicle button is null unless the message marks it as present.
     return TripItem.RenteTia(
-        id = TripId.RenteTiaId(tripId),
+        renteTiaId = TripId.RenteTiaId(tripId),
         regionId = RegionId(cachedRenteTia.regionId),
         scanAnotherVehicleButton = cachedRenteTia.takeIf { it.hasCachedScanAnotherVehicleButton() }
             ?.cachedScanAnotherVehicleButton
             ?.let { ScanAnotherVehicleButton(it.text) },
         rows = cachedRenteTia.cachedRowsList.map { status ->
-            TripItem.RenteTia.RenteTiaMember(
-                id = TripId.SingleTripId(status.tripId),
-                action = TripAction.DefaultAction(TripId.SingleTripId(status.tripId)),
-                title = status.primaryText,
-                subtitle = "",
-                endTripButton = status.endTripButtonText,
+            TripItem.RenteTia.Row(
+                tripId = TripId.SingleTripId(status.tripId),
+                endTrip = TripAction.Default(TripId.SingleTripId(status.tripId)),
+                primaryText = status.primaryText,
+                secondaryText = "",
+                endTripButtonText = status.endTripButtonText,
                 instructions = Instructions(
                     aldeZa = status.instructions.aldeZaList.toAldeZaButtons(),
                     postRide = status.instructions.postRideList.toPostRideButtons(),
                 ),
-                kind = TripItem.RenteTia.RenteTiaMember.RenteTiaMemberKind.Unspecified,
-                ridingAvailability = null,
-                vehicle = VehicleState(
+                statusIcon = TripItem.RenteTia.Row.StatusIcon.Unspecified,
+                statusBottomSheet = null,
+                vehicle = Vehicle(
                     id = VehicleId(status.vehicle.vehicleId),
                     identificationCode = IdentificationCode(status.vehicle.identificationCode),
                     licensePlate = status.vehicle.licensePlate.takeIf { status.vehicle.hasLicensePlate() },
-                    coordinate = Coordinate(
-                        latitude = status.vehicle.coordinate.latitude,
-                        longitude = status.vehicle.coordinate.longitude,
+                    latLng = Coordinate(
+                        latitude = status.vehicle.point.latitude,
+                        longitude = status.vehicle.point.longitude,
                     ),
-                    vehicleType = status.vehicle.vehicleType.toVehicleType(),
-                    isLockedManually = status.vehicle.isLockedManually(),
+                    type = status.vehicle.vehicleType.toVehicleType(),
+                    hasLockedRenviVia = status.vehicle.renviVia,
                 ),
                 tripEnded = status.tripEnded,
-                start = if (status.hasTripStartTimeStamp()) {
+                timeIndicator = if (status.hasTripStartTimeStamp()) {
                     // The start timestamp is passed through unchanged as milliseconds, with an
                     // empty title.
                     TimeIndicator(
-                        title = "",
-                        timeMillis = TimeMillis(status.tripStartTimeStamp),
+                        description = "",
+                        tripStartTimeStamp = TimeMillis(status.tripStartTimeStamp),
                     )
                 } else {
                     // A row without a start timestamp gets no start indicator rather than one at
                     // the field's default value.
                     null
                 },
-                secondaryButtons = status.secondaryButtonsList.toSecondaryButtons(),
+                secondaryButtonsList = status.secondaryButtonsList.toSecondaryButtons(),
             )
         },
     )
@@ -143,31 +143,31 @@ private fun toSingleTrip(
     // A cached single trip has no title, subtitle, main content, tabs or secondary buttons. Its
     // riding availability is always Restricted, whatever the cached data says.
     return TripItem.SingleTrip(
-        id = TripId.SingleTripId(tripId),
+        tripId = TripId.SingleTripId(tripId),
         regionId = RegionId(regionVehicleInstructions.regionId),
-        title = null,
-        subtitle = null,
-        action = TripAction.DefaultAction(TripId.SingleTripId(tripId)),
-        main = emptyList(),
+        alert = null,
+        dashboard = null,
+        endRide = TripAction.Default(TripId.SingleTripId(tripId)),
+        informationLabels = emptyList(),
         instructions = Instructions(
             aldeZa = regionVehicleInstructions.instructions.aldeZaList.toAldeZaButtons(),
             postRide = regionVehicleInstructions.instructions.postRideList.toPostRideButtons(),
         ),
-        ridingAvailability = RidingAvailability.Restricted,
-        vehicle = VehicleState(
+        pause = RidingAvailability.Restricted,
+        vehicle = Vehicle(
             id = VehicleId(regionVehicleInstructions.vehicle.vehicleId),
             identificationCode = IdentificationCode(regionVehicleInstructions.vehicle.identificationCode),
             licensePlate = regionVehicleInstructions.vehicle.licensePlate.takeIf { regionVehicleInstructions.vehicle.hasLicensePlate() },
-            coordinate = Coordinate(
-                latitude = regionVehicleInstructions.vehicle.coordinate.latitude,
-                longitude = regionVehicleInstructions.vehicle.coordinate.longitude,
+            latLng = Coordinate(
+                latitude = regionVehicleInstructions.vehicle.point.latitude,
+                longitude = regionVehicleInstructions.vehicle.point.longitude,
             ),
-            vehicleType = regionVehicleInstructions.vehicle.vehicleType.toVehicleType(),
-            isLockedManually = regionVehicleInstructions.vehicle.isLockedManually(),
+            type = regionVehicleInstructions.vehicle.vehicleType.toVehicleType(),
+            hasLockedRenviVia = regionVehicleInstructions.vehicle.renviVia,
         ),
-        secondaryButtons = emptyList(),
-        tabs = emptyList(),
-        map = emptyList(),
+        primaryButtons = emptyList(),
+        contextualButtons = emptyList(),
+        findParkingSpotButtons = emptyList(),
     )
 }
 
@@ -197,10 +197,10 @@ private fun List<RideEventButton>.toSecondaryButtons(): List<SecondaryButton2> {
     // list gives an empty list.
     return this.mapNotNull { apiButton ->
         val action = when (apiButton.action) {
-            RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_UNLOCK_VEHICLE -> RideAction.UnlockVehicleAction
-            RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_FIND_VEHICLE -> RideAction.FindVehicleAction
-            RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_CANCEL_RESERVATION -> RideAction.CancelReservationAction
-            RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_START_RIDE -> RideAction.QuickStartRideAction
+            RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_UNLOCK_VEHICLE -> RideAction.UnlockVehicleAction.INSTANCE
+            RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_FIND_VEHICLE -> RideAction.FindVehicleAction.INSTANCE
+            RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_CANCEL_RESERVATION -> RideAction.CancelReservationAction.INSTANCE
+            RideEventButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_START_RIDE -> RideAction.QuickStartRideAction.INSTANCE
             RideEventButton.SecondaryButtonAction.UNRECOGNIZED, null -> null
         }
 
@@ -209,8 +209,8 @@ private fun List<RideEventButton>.toSecondaryButtons(): List<SecondaryButton2> {
             SecondaryButton2(
                 action = it,
                 icon = when (apiButton.icon) {
-                    ButtonIcon.BUTTON_ICON_UNLOCK -> IconAction.UnlockIconAction
-                    ButtonIcon.BUTTON_ICON_FIND_VEHICLE -> IconAction.FindIconAction
+                    ButtonIcon.BUTTON_ICON_UNLOCK -> IconAction.UnlockIconAction.INSTANCE
+                    ButtonIcon.BUTTON_ICON_FIND_VEHICLE -> IconAction.FindIconAction.INSTANCE
                     // An unknown or null icon leaves the button in place with no icon.
                     ButtonIcon.UNRECOGNIZED, null -> null
                 },
