@@ -59,6 +59,34 @@ public final class Location2 extends
         horizontalAccuracy_ = 0D;
     }
 
+    public static final int TIMESTAMP_FIELD_NUMBER = 3;
+    private TimeDuration timestamp_;
+    @Override
+    public boolean hasTimestamp() {
+        return timestamp_ != null;
+    }
+    @Override
+    public TimeDuration getTimestamp() {
+        return timestamp_ == null ? TimeDuration.getDefaultInstance() : timestamp_;
+    }
+    private void setTimestamp(TimeDuration value) {
+        value.getClass();
+        timestamp_ = value;
+    }
+    private void mergeTimestamp(TimeDuration value) {
+        value.getClass();
+        if (timestamp_ != null &&
+            timestamp_ != TimeDuration.getDefaultInstance()) {
+            timestamp_ =
+                (TimeDuration) timestamp_.toBuilder().mergeFrom(value).buildPartial();
+        } else {
+            timestamp_ = value;
+        }
+    }
+    private void clearTimestamp() {
+        timestamp_ = null;
+    }
+
     public static Location2 parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -181,6 +209,36 @@ public final class Location2 extends
             return this;
         }
 
+        @Override
+        public boolean hasTimestamp() {
+            return instance.hasTimestamp();
+        }
+        @Override
+        public TimeDuration getTimestamp() {
+            return instance.getTimestamp();
+        }
+        public Builder setTimestamp(TimeDuration value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+        public Builder setTimestamp(
+            TimeDuration.TimeDurationBuilder builderForValue) {
+            copyOnWrite();
+            instance.setTimestamp((TimeDuration) builderForValue.build());
+            return this;
+        }
+        public Builder mergeTimestamp(TimeDuration value) {
+            copyOnWrite();
+            instance.mergeTimestamp(value);
+            return this;
+        }
+        public Builder clearTimestamp() {
+            copyOnWrite();
+            instance.clearTimestamp();
+            return this;
+        }
+
     }
     @Override
     protected final Object dynamicMethod(
@@ -197,9 +255,10 @@ public final class Location2 extends
                 Object[] objects = new Object[] {
                         "position_",
                         "horizontalAccuracy_",
+                        "timestamp_",
                 };
                 String info =
-                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0000";
+                    "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0000\u0003\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

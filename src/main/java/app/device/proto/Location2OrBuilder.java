@@ -8,4 +8,6 @@ public interface Location2OrBuilder extends
     boolean hasPosition();
     VehiclePosition getPosition();
     double getHorizontalAccuracy();
+    boolean hasTimestamp();
+    TimeDuration getTimestamp();
 }

@@ -10,8 +10,8 @@ public final class RideInstructions extends com.google.protobuf.GeneratedMessage
    public static final int POST_RIDE_FIELD_NUMBER = 6;
    public static final int PRE_RIDE_FIELD_NUMBER = 5;
    private static volatile Parser PARSER;
-   private com.google.protobuf.Internal.ProtobufList postRide_;
-   private com.google.protobuf.Internal.ProtobufList aldeZa_;
+   private com.google.protobuf.Internal.ProtobufList<PostRideInstruction> postRide_;
+   private com.google.protobuf.Internal.ProtobufList<AldeZaInstruction2> aldeZa_;
 
    static {
       RideInstructions defaultInstance = new RideInstructions();
@@ -32,11 +32,11 @@ public final class RideInstructions extends com.google.protobuf.GeneratedMessage
       return (RideInstructions.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public List getPostRideList() {
+   public List<PostRideInstruction> getPostRideList() {
       return postRide_;
    }
 
-   public List getAldeZaList() {
+   public List<AldeZaInstruction2> getAldeZaList() {
       return aldeZa_;
    }
 

@@ -6,5 +6,5 @@ class ActiveTripEventsFlow(private val activeTripRepository: ActiveTripManager) 
     /**
      * Nothing upstream is collected until the returned flow is collected.
      */
-    fun events(): Flow<ActiveTrip?> = MappedEventFlow(activeTripRepository.activeTripFlow)
+    fun events(): Flow<TripItem?> = MappedEventFlow(activeTripRepository.getActiveTripFlow())
 }

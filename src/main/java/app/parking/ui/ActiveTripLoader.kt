@@ -1,10 +1,10 @@
 package app.parking.ui
 
-import app.ride.proto.ActiveTripCache
+import app.ride.proto.ActiveTripRepository
 
-class ActiveTripLoader(private val activeTripCache: ActiveTripCache) {
+class ActiveTripLoader(private val activeTripCache: ActiveTripRepository) {
     /**
-     * Any cache result other than ActiveTripFound yields null.
+     * A stale or unreadable cache (Error) and an empty one both yield null.
      */
-    suspend fun loadActiveTrip() = (activeTripCache.load() as? ActiveTripCache.CacheResult.ActiveTripFound)?.activeTrip
+    suspend fun loadActiveTrip() = (activeTripCache.observeActiveTrip() as? ActiveTripRepository.TripResult.Success)?.data
 }

@@ -3,7 +3,7 @@ package app.parking.ui
 import app.coroutines.ScopeWrapper
 import app.location.monitor.LocationFlow
 import app.retry.shareInScope
-import app.ride.proto.ActiveTripCache
+import app.ride.proto.ActiveTripRepository
 import firebaseauth.PhoneAuthRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class ActiveTripManager(
     applicationCoroutineScope: ScopeWrapper,
-    private val activeTripCache: ActiveTripCache,
+    private val activeTripCache: ActiveTripRepository,
     private val firebaseAuthApiClient: PhoneAuthRepository,
     private val riderApiClient: RiderApiClient,
     private val observeUserLocationUpdatesUseCase: LocationFlow,
@@ -46,10 +46,10 @@ class ActiveTripManager(
                         .onStart {
                             // Emits the cached trip, or NoCachedTrip, before any server state
                             // arrives.
-                            when (val result = activeTripCache.readActiveTrip()) {
-                                ActiveTripCache.CacheResult.NoActiveTrip -> emit(NoCachedTrip)
-                                is ActiveTripCache.CacheResult.ActiveTripFound -> {
-                                    emit(TripState.Success(result.trip))
+                            when (val result = activeTripCache.observeActiveTrip()) {
+                                ActiveTripRepository.TripResult.Error -> emit(CacheTarget.INSTANCE)
+                                is ActiveTripRepository.TripResult.Success -> {
+                                    emit(TripState.Success(result.data))
                                 }
                             }
                         }
@@ -95,9 +95,9 @@ class ActiveTripManager(
 
     // Remembers the cached trip before it is overwritten by the new rider state.
     private suspend fun fetchActiveTrip() {
-        val result = activeTripCache.readActiveTrip()
-        if (result is ActiveTripCache.CacheResult.ActiveTripFound) {
-            activeTripState.value = result.trip
+        val result = activeTripCache.observeActiveTrip()
+        if (result is ActiveTripRepository.TripResult.Success && result.data != null) {
+            activeTripState.value = result.data
         }
     }
 
@@ -107,22 +107,22 @@ class ActiveTripManager(
      */
     private suspend fun saveRiderState(state: RiderApiClient.RiderState) = when (state) {
         is RiderApiClient.RiderState.TripUpdated -> {
-            activeTripCache.saveActiveTrip(state.trip)
+            activeTripCache.saveTrip(state.trip)
         }
 
         is RiderApiClient.RiderState.RideIdleStates.Idle,
         is RiderApiClient.RiderState.RideIdleStates.Searching -> Unit
 
         is RiderApiClient.RiderState.TripCleared -> {
-            activeTripCache.saveActiveTrip(null)
+            activeTripCache.saveTrip(null)
         }
 
         is RiderApiClient.RiderState.TripError -> {
-            activeTripCache.saveActiveTrip(state.trip)
+            activeTripCache.saveTrip(state.trip)
         }
 
         is RiderApiClient.RiderState.TripFailure -> {
-            activeTripCache.saveActiveTrip(state.trip)
+            activeTripCache.saveTrip(state.trip)
         }
     }
 

@@ -5,10 +5,10 @@ import app.common.TimeMillis
 import app.coroutines.DispatcherProvider
 import proto.ActionState
 import app.device.proto.Location2
-import app.device.proto.PostRideInstruction
-import app.device.proto.PostRideInstructionType
-import app.device.proto.AldeZaInstruction2
-import app.device.proto.AldeZaInstructionType
+import app.device.proto.RideInstructions.PostRideInstruction
+import app.device.proto.RideInstructions.PostRideInstructionType
+import app.device.proto.RideInstructions.AldeZaInstruction2
+import app.device.proto.RideInstructions.AldeZaInstructionType
 import app.device.proto.PresentationStyle
 import app.device.proto.RideInstructions
 import app.device.proto.TimeDuration
@@ -70,7 +70,7 @@ internal class ActiveTripsMapper(
     private companion object {
 
         /**
-         * Milliseconds to wait between retries, passed as retryDelayMillis.
+         * Longest wait in milliseconds between retries, passed as maxBackoff.
          */
         private const val RETRY_DELAY = 4_000L
         /**
@@ -84,13 +84,13 @@ internal class ActiveTripsMapper(
      * Unspecified and unrecognized styles fall back to Neutral, so a newer server value never
      * breaks mapping.
      */
-    private fun mapPresentationStyle(presentationStyle: PresentationStyle): ResolveNearbyRegionUseCase {
+    private fun mapPresentationStyle(presentationStyle: PresentationStyle): Sentiment {
         return when (presentationStyle) {
-            PresentationStyle.POSITIVE -> ResolveNearbyRegionUseCase.Positive
-            PresentationStyle.NEUTRAL -> ResolveNearbyRegionUseCase.Neutral
-            PresentationStyle.DANGER -> ResolveNearbyRegionUseCase.Danger
-            PresentationStyle.PRESENTATION_STYLE_UNSPECIFIED -> ResolveNearbyRegionUseCase.Neutral
-            PresentationStyle.UNRECOGNIZED -> ResolveNearbyRegionUseCase.Neutral
+            PresentationStyle.POSITIVE -> Sentiment.Positive
+            PresentationStyle.NEUTRAL -> Sentiment.Neutral
+            PresentationStyle.DANGER -> Sentiment.Danger
+            PresentationStyle.PRESENTATION_STYLE_UNSPECIFIED -> Sentiment.Neutral
+            PresentationStyle.UNRECOGNIZED -> Sentiment.Neutral
         }
     }
 
@@ -98,7 +98,7 @@ internal class ActiveTripsMapper(
         return RideDetails.PriceDetails(
             title = reservationPrice.title,
             description = reservationPrice.description,
-            presentationStyle = mapPresentationStyle(reservationPrice.presentationStyle),
+            style = mapPresentationStyle(reservationPrice.presentationStyle),
         )
     }
 
@@ -106,7 +106,7 @@ internal class ActiveTripsMapper(
         return RideDetails.PriceDetails(
             title = ridePerMinutePrice.title,
             description = ridePerMinutePrice.description,
-            presentationStyle = mapPresentationStyle(ridePerMinutePrice.presentationStyle),
+            style = mapPresentationStyle(ridePerMinutePrice.presentationStyle),
         )
     }
 
@@ -114,7 +114,7 @@ internal class ActiveTripsMapper(
         return RideDetails.PriceDetails(
             title = startRidePrice.title,
             description = startRidePrice.description,
-            presentationStyle = mapPresentationStyle(startRidePrice.presentationStyle),
+            style = mapPresentationStyle(startRidePrice.presentationStyle),
         )
     }
 
@@ -139,7 +139,7 @@ internal class ActiveTripsMapper(
      * Buttons with no details case are dropped, and the order of the rest is kept. Both the
      * primary and the find-parking-spot lists go through this mapping.
      */
-    private fun mapPrimaryButtons(buttons: List<WatchSingleTripResponse.BottomSheet.PrimaryButton>): List<RidePrimaryButton> {
+    private fun mapPrimaryButtons(buttons: List<WatchSingleTripResponse.BottomSheet.PrimaryButton>): List<PrimaryButton> {
         return buttons.mapNotNull { button ->
             val command = when (button.buttonDetailsCase) {
                 ButtonDetailsCase.END_RIDE_DETAILS -> RideCommand.EndRide
@@ -152,10 +152,10 @@ internal class ActiveTripsMapper(
             }
 
             command?.let {
-                RidePrimaryButton(
+                PrimaryButton(
                     text = button.text,
-                    command = it,
-                    emphasis = mapButtonStyle(button.style),
+                    type = it,
+                    style = mapButtonStyle(button.style),
                 )
             }
         }
@@ -167,30 +167,30 @@ internal class ActiveTripsMapper(
      */
     private fun mapReservationCountdown(countdown: VehicleInfo.ReservationCountdown): RideDetails.ReservationCountdown {
         return RideDetails.ReservationCountdown(
-            reservationExpirationDate = TimeMillis(countdown.reservationExpirationDate.seconds * 1_000),
+            expirationDate = TimeMillis(countdown.reservationExpirationDate.seconds * 1_000),
             nearEndThresholdSeconds = countdown.nearEndThresholdSeconds,
             onTimeDescription = countdown.onTimeDescription,
             nearEndDescription = countdown.nearEndDescription,
-            onTimePresentationStyle = mapPresentationStyle(countdown.onTimePresentationStyle),
-            nearEndPresentationStyle = mapPresentationStyle(countdown.nearEndPresentationStyle),
+            onTimeStyle = mapPresentationStyle(countdown.onTimePresentationStyle),
+            nearEndStyle = mapPresentationStyle(countdown.nearEndPresentationStyle),
         )
     }
 
     /**
      * Support buttons with unsupported actions are dropped, and the order of the rest is kept.
      */
-    private fun mapReservedTrip(response: WatchReservedTripResponse, id: RegionId): TripState.ActiveReservedTrip {
+    internal fun mapReservedTrip(response: WatchReservedTripResponse, id: RegionId): TripState.ActiveReservedTrip {
         val tripId = TripId.SingleTripId(response.tripId)
         return TripState.ActiveReservedTrip(
             reservedTrip = TripItem.ReservedTrip(
                 tripId = tripId,
-                nearbyTripsId = id,
+                regionId = id,
                 vehicle = mapVehicle(response.vehicle),
-                mainText = response.title,
-                secondaryText = response.description,
-                primaryButtonState = mapReservedPrimaryButton(response.primaryButton),
-                supportButtonsState = response.supportButtonsList.mapNotNull { button -> mapSupportButton(button) },
-                reservedTripRideDetails = response.rideDetails?.let { details ->
+                title = response.title,
+                description = response.description,
+                primaryButton = mapReservedPrimaryButton(response.primaryButton),
+                supportButton = response.supportButtonsList.mapNotNull { button -> mapSupportButton(button) },
+                rideDetails = response.rideDetails?.let { details ->
                     mapRideDetails(details)
                 },
                 skipReceiptOnCancellation = response.skipReceiptOnCancellation,
@@ -200,11 +200,11 @@ internal class ActiveTripsMapper(
 
     private fun mapRideDetails(details: VehicleInfo): RideDetails {
         return RideDetails(
-            batteryDetails = details.batteryDetails?.let { batteryDetails -> mapBatteryBanner(batteryDetails) },
-            pricePerMinStartRide = details.ridePerMinutePrice?.let { ridePerMinutePrice -> mapWarningBanner(ridePerMinutePrice) },
-            pricePerMinReservation = details.startRidePrice?.let { startRidePrice -> mapNoticeBanner(startRidePrice) },
+            battery = details.batteryDetails?.let { batteryDetails -> mapBatteryBanner(batteryDetails) },
+            ridePerMinutePrice = details.ridePerMinutePrice?.let { ridePerMinutePrice -> mapWarningBanner(ridePerMinutePrice) },
+            startRidePrice = details.startRidePrice?.let { startRidePrice -> mapNoticeBanner(startRidePrice) },
             licensePlate = details.licensePlate,
-            distanceToVehicleDetails = details.distanceToVehicleDetails?.let { distanceDetails -> mapCautionBanner(distanceDetails) },
+            distanceToVehicle = details.distanceToVehicleDetails?.let { distanceDetails -> mapCautionBanner(distanceDetails) },
             reservationCountdown = details.reservationCountdown?.let { countdown -> mapReservationCountdown(countdown) },
             reservationPerMinutePrice = details.reservationPerMinutePrice?.let { reservationPrice -> mapInfoBanner(reservationPrice) },
         )
@@ -225,20 +225,20 @@ internal class ActiveTripsMapper(
      * Buttons with an unknown action are dropped. A known action with an unknown icon is kept with
      * a null iconAction.
      */
-    private fun mapSecondaryButtons(buttons: List<SecondaryButton>): List<RideSecondaryButton> =
+    private fun mapSecondaryButtons(buttons: List<SecondaryButton>): List<SecondaryButton2> =
         buttons.mapNotNull { button ->
             val command = when (button.action) {
-                SecondaryButtonAction.SECONDARY_BUTTON_ACTION_RING_VEHICLE -> RideAction.FindVehicleAction
-                SecondaryButtonAction.SECONDARY_BUTTON_ACTION_UNLOCK_VEHICLE -> RideAction.UnlockVehicleAction
+                SecondaryButtonAction.SECONDARY_BUTTON_ACTION_RING_VEHICLE -> RideAction.FindVehicleAction.INSTANCE
+                SecondaryButtonAction.SECONDARY_BUTTON_ACTION_UNLOCK_VEHICLE -> RideAction.UnlockVehicleAction.INSTANCE
                 else -> null
             }
 
             command?.let {
-                RideSecondaryButton(
-                    buttonType = it,
-                    iconAction = when (button.icon) {
-                        ActionState.BUTTON_ICON_BELL -> IconAction.FindIconAction
-                        ActionState.BUTTON_ICON_UNLOCK -> IconAction.UnlockIconAction
+                SecondaryButton2(
+                    action = it,
+                    icon = when (button.icon) {
+                        ActionState.BUTTON_ICON_BELL -> IconAction.FindIconAction.INSTANCE
+                        ActionState.BUTTON_ICON_UNLOCK -> IconAction.UnlockIconAction.INSTANCE
                         else -> null
                     },
                 )
@@ -248,21 +248,21 @@ internal class ActiveTripsMapper(
     /**
      * The region id from the response is stored as nearbyTripsId on the trip item.
      */
-    private fun mapSingleTrip(response: WatchSingleTripResponse, id: RegionId): TripState.ActiveSingleTrip {
+    internal fun mapSingleTrip(response: WatchSingleTripResponse, id: RegionId): TripState.ActiveSingleTrip {
         val tripId = TripId.SingleTripId(response.tripId)
         return TripState.ActiveSingleTrip(
             singleTrip = TripItem.SingleTrip(
                 tripId = tripId,
-                nearbyTripsId = id,
-                warning = mapAlert(response.alert, tripId),
+                regionId = id,
+                alert = mapAlert(response.alert, tripId),
                 dashboard = mapDashboard(response.bottomSheet.dashboard),
-                nextAction = mapEndRide(response.endRide, tripId),
-                ridingState = mapInformationLabels(response.bottomSheet.informationLabelsList, tripId),
+                endRide = mapEndRide(response.endRide, tripId),
+                informationLabels = mapInformationLabels(response.bottomSheet.informationLabelsList, tripId),
                 instructions = mapInstructions(response.instructions),
-                ridingAvailability = mapPause(response.pause),
-                vehicleState = mapVehicle(response.vehicle),
-                primaryButtonsState = mapPrimaryButtons(response.bottomSheet.primaryButtonsList),
-                contextualButtonsState = mapContextualButtons(response.bottomSheet.contextualButtonsList),
+                pause = mapPause(response.pause),
+                vehicle = mapVehicle(response.vehicle),
+                primaryButtons = mapPrimaryButtons(response.bottomSheet.primaryButtonsList),
+                contextualButtons = mapContextualButtons(response.bottomSheet.contextualButtonsList),
                 findParkingSpotButtons = mapPrimaryButtons(response.bottomSheet.findParkingSpotButtonsList),
             ),
         )
@@ -273,7 +273,7 @@ internal class ActiveTripsMapper(
      */
     private fun mapActiveTripBottomSheet(
         sheet: WatchActiveTripRow.BottomSheet,
-        icon: TripItem.RenteTia.RenteTiaMember.StatusIcon,
+        icon: TripItem.RenteTia.Row.StatusIcon,
     ): StatusBottomSheet = StatusBottomSheet(
         title = sheet.title,
         description = sheet.description,
@@ -286,22 +286,22 @@ internal class ActiveTripsMapper(
      * Electric bicycles and STATUS_ICON_BICYCLE share the Bicycle icon. Manual bicycles keep their
      * own icon, and unknown values map to Unspecified.
      */
-    private fun mapStatusIcon(icon: WatchActiveTripRow.StatusIcon): TripItem.RenteTia.RenteTiaMember.StatusIcon {
+    private fun mapStatusIcon(icon: WatchActiveTripRow.StatusIcon): TripItem.RenteTia.Row.StatusIcon {
         return when (icon) {
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_SCOOTER -> TripItem.RenteTia.RenteTiaMember.StatusIcon.Scooter
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_BICYCLE -> TripItem.RenteTia.RenteTiaMember.StatusIcon.Bicycle
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_TRIP_ENDED -> TripItem.RenteTia.RenteTiaMember.StatusIcon.TripEnded
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_LOW_SPEED_ZONE -> TripItem.RenteTia.RenteTiaMember.StatusIcon.SlowZone
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_NO_PARK_ZONE -> TripItem.RenteTia.RenteTiaMember.StatusIcon.NoParkZone
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_NO_GO_ZONE -> TripItem.RenteTia.RenteTiaMember.StatusIcon.NoGoZone
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_NO_BATTERY -> TripItem.RenteTia.RenteTiaMember.StatusIcon.NoBattery
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_LOW_BATTERY -> TripItem.RenteTia.RenteTiaMember.StatusIcon.LowBattery
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_LOCKED -> TripItem.RenteTia.RenteTiaMember.StatusIcon.VehicleLocked
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_ELECTRIC_BICYCLE -> TripItem.RenteTia.RenteTiaMember.StatusIcon.Bicycle
-            WatchActiveTripRow.StatusIcon.STATUS_ICON_MANUAL_BICYCLE -> TripItem.RenteTia.RenteTiaMember.StatusIcon.ManualBicycle
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_SCOOTER -> TripItem.RenteTia.Row.StatusIcon.Scooter
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_BICYCLE -> TripItem.RenteTia.Row.StatusIcon.Bicycle
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_TRIP_ENDED -> TripItem.RenteTia.Row.StatusIcon.TripEnded
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_LOW_SPEED_ZONE -> TripItem.RenteTia.Row.StatusIcon.SlowZone
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_NO_PARK_ZONE -> TripItem.RenteTia.Row.StatusIcon.NoParkZone
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_NO_GO_ZONE -> TripItem.RenteTia.Row.StatusIcon.NoGoZone
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_NO_BATTERY -> TripItem.RenteTia.Row.StatusIcon.NoBattery
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_LOW_BATTERY -> TripItem.RenteTia.Row.StatusIcon.LowBattery
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_LOCKED -> TripItem.RenteTia.Row.StatusIcon.VehicleLocked
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_ELECTRIC_BICYCLE -> TripItem.RenteTia.Row.StatusIcon.Bicycle
+            WatchActiveTripRow.StatusIcon.STATUS_ICON_MANUAL_BICYCLE -> TripItem.RenteTia.Row.StatusIcon.ManualBicycle
             WatchActiveTripRow.StatusIcon.STATUS_ICON_UNSPECIFIED,
             WatchActiveTripRow.StatusIcon.UNRECOGNIZED,
-            -> TripItem.RenteTia.RenteTiaMember.StatusIcon.Unspecified
+            -> TripItem.RenteTia.Row.StatusIcon.Unspecified
         }
     }
 
@@ -309,19 +309,19 @@ internal class ActiveTripsMapper(
      * Only cancel-reservation and ring-vehicle are supported, and any other action yields null so
      * the caller drops the button.
      */
-    private fun mapSupportButton(button: WatchReservedTripResponse.SupportButton): RideSupportButton? =
+    private fun mapSupportButton(button: WatchReservedTripResponse.SupportButton): SupportButton? =
         when (button.action) {
             SupportButtonAction.SUPPORT_BUTTON_ACTION_CANCEL_RESERVATION -> {
-                RideSupportButton(
-                    actionLabel = button.text,
-                    buttonType = RideAction.CancelReservationAction,
+                SupportButton(
+                    text = button.text,
+                    action = RideAction.CancelReservationAction.INSTANCE,
                 )
             }
 
             SupportButtonAction.SUPPORT_BUTTON_ACTION_RING_VEHICLE -> {
-                RideSupportButton(
-                    actionLabel = button.text,
-                    buttonType = RideAction.FindVehicleAction,
+                SupportButton(
+                    text = button.text,
+                    action = RideAction.FindVehicleAction.INSTANCE,
                 )
             }
 
@@ -336,16 +336,16 @@ internal class ActiveTripsMapper(
      * and nanos are dropped.
      */
     private fun mapTime(time: Time): TimeIndicator = TimeIndicator(
-        chipLabel = time.description,
-        tripStartTimestamp = TimeMillis(
+        description = time.description,
+        tripStartTimeStamp = TimeMillis(
             (time.tripStartTimestamp.seconds * 1_000) -
                 ((time.serverTimestamp.seconds * 1_000) - System.currentTimeMillis()),
         ),
     )
 
-    private fun Location.toProtoLocation(): Location2 {
+    internal fun Location.toProtoLocation(): Location2 {
         return Location2.newBuilder()
-            .setHorizontalAccuracy(horizontalAccuracy)
+            .setHorizontalAccuracy(horizontalAccuracyByRadiusInMeters)
             .setPosition(
                 VehiclePosition.newBuilder()
                     .setLatitude(latLng.latitude)
@@ -353,44 +353,44 @@ internal class ActiveTripsMapper(
             )
             .setTimestamp(
                 TimeDuration.newBuilder()
-                    .setValue(timestamp.milliseconds.r())
+                    .setSeconds(timestamp.milliseconds.inWholeSeconds)
                     .build(),
             )
             .build()
     }
 
-    private fun mapVehicle(vehicle: Vehicle): VehicleState {
-        return VehicleState(
+    private fun mapVehicle(vehicle: Vehicle): app.parking.ui.Vehicle {
+        return app.parking.ui.Vehicle(
             id = VehicleId(vehicle.id),
-            vehicleCode = IdentificationCode(vehicle.identificationCode),
+            identificationCode = IdentificationCode(vehicle.identificationCode),
             licensePlate = if (vehicle.hasLicensePlate() && vehicle.licensePlate.isNotBlank()) {
                 vehicle.licensePlate
             } else {
                 null
             },
-            vehiclePosition = Coordinate(
+            latLng = Coordinate(
                 latitude = vehicle.point.latitude,
                 longitude = vehicle.point.longitude,
             ),
-            vehicleType = mapVehicleType(vehicle.type),
-            isRenviViaRequired = vehicle.hasRenviVia(),
+            type = mapVehicleType(vehicle.type),
+            hasLockedRenviVia = vehicle.hasRenviVia(),
         )
     }
 
     /**
      * Legacy rows carry no license plate, so it is always null here.
      */
-    private fun mapLegacyVehicle(information: WatchActiveTripRow.LegacyInformation): VehicleState =
-        VehicleState(
+    private fun mapLegacyVehicle(information: WatchActiveTripRow.LegacyInformation): app.parking.ui.Vehicle =
+        app.parking.ui.Vehicle(
             id = VehicleId(information.vehicleId),
-            vehicleCode = IdentificationCode(information.vehicleCode),
+            identificationCode = IdentificationCode(information.vehicleCode),
             licensePlate = null,
-            vehiclePosition = Coordinate(
+            latLng = Coordinate(
                 latitude = information.vehiclePosition.latitude,
                 longitude = information.vehiclePosition.longitude,
             ),
-            vehicleType = mapVehicleType(information.vehicleType),
-            isRenviViaRequired = information.hasRenviVia(),
+            type = mapVehicleType(information.vehicleType),
+            hasLockedRenviVia = information.hasRenviVia(),
         )
 
     /**
@@ -429,7 +429,7 @@ internal class ActiveTripsMapper(
             }
 
             WatchSingleTripResponse.Alert.DetailsCase.IN_LOW_SPEED_ZONE_DETAILS -> {
-                TripWarning.InLowSpeedZone(
+                TripWarning.LowSpeedZone(
                     maxSpeed = alert.inLowSpeedZoneDetails.maxSpeed,
                 )
             }
@@ -451,7 +451,7 @@ internal class ActiveTripsMapper(
             title = details.title,
             description = details.description,
             batteryLevel = mapBatteryLevel(details.batteryLevel),
-            presentationStyle = mapPresentationStyle(details.presentationStyle),
+            style = mapPresentationStyle(details.presentationStyle),
         )
 
     /**
@@ -508,7 +508,7 @@ internal class ActiveTripsMapper(
      * Buttons of any type other than ring, helmet unlock or manual unlock are dropped, and the
      * order is kept.
      */
-    private fun mapContextualButtons(list: List<WatchSingleTripResponse.ContextualButton>): List<RideContextualButton> {
+    private fun mapContextualButtons(list: List<WatchSingleTripResponse.ContextualButton>): List<ContextualButton> {
         return list.mapNotNull { button ->
             val command = when (button.type) {
                 ContextualButtonAction.CONTEXTUAL_BUTTON_TYPE_RING -> UnlockMethod.FindVehicle
@@ -518,10 +518,10 @@ internal class ActiveTripsMapper(
             }
 
             command?.let {
-                RideContextualButton(
+                ContextualButton(
                     text = button.text,
                     type = it,
-                    emphasis = mapButtonStyle(button.style),
+                    style = mapButtonStyle(button.style),
                 )
             }
         }
@@ -540,7 +540,7 @@ internal class ActiveTripsMapper(
                     title = title,
                 )
             },
-            time = mapTime(dashboard.time),
+            timeIndicator = mapTime(dashboard.time),
         )
     }
 
@@ -548,7 +548,7 @@ internal class ActiveTripsMapper(
     private fun mapCautionBanner(details: VehicleInfo.DistanceDetails): RideDetails.DistanceDetails = RideDetails.DistanceDetails(
         title = details.title,
         description = details.description,
-        presentationStyle = mapPresentationStyle(details.presentationStyle),
+        style = mapPresentationStyle(details.presentationStyle),
     )
 
     /**
@@ -560,24 +560,24 @@ internal class ActiveTripsMapper(
             EndRide.DetailsCase.DETAILS_NOT_SET,
             null,
             EndRide.DetailsCase.END_RIDE_DEFAULT_DETAILS,
-            -> TripAction.DefaultAction(id)
+            -> TripAction.Default(id)
 
             EndRide.DetailsCase.END_RIDE_PHOTO_REQUIRED_DETAILS -> {
-                TripAction.PhotoRequiredAction(
+                TripAction.PhotoRequired(
                     tripId = id,
-                    endRidePhotoRequiredDetails = mapPhotoRequired(ride.endRidePhotoRequiredDetails),
+                    photoRequiredDetails = mapPhotoRequired(ride.endRidePhotoRequiredDetails),
                 )
             }
 
             EndRide.DetailsCase.END_RIDE_OUTSIDE_GEOFENCE_DETAILS -> {
-                TripAction.OutsideGeofenceAction(
+                TripAction.OutsideGeofence(
                     tripId = id,
                     relocationFee = ride.endRideOutsideGeofenceDetails.relocationFee,
                 )
             }
 
             EndRide.DetailsCase.END_RIDE_SCAN_SURROUNDING_DETAILS -> {
-                TripAction.ScanSurroundingsAction(
+                TripAction.ScanSurroundings(
                     tripId = id,
                     onVpsScanSuccess = ride.endRideScanSurroundingDetails.onVpsScanSuccess.run {
                         PostVpsScanInstruction(
@@ -586,7 +586,7 @@ internal class ActiveTripsMapper(
                             } else {
                                 AlteLioInstruction.NotRequired
                             },
-                            isVehicleQrCodeScanRequired = ride.endRideScanSurroundingDetails.onVpsScanSuccess.hasVehicleQrCodeScanRequired(),
+                            vehicleQrCodeScanRequired = ride.endRideScanSurroundingDetails.onVpsScanSuccess.hasVehicleQrCodeScanRequired(),
                         )
                     },
                     onVpsScanFailure = ride.endRideScanSurroundingDetails.onVpsScanFailure.run {
@@ -598,28 +598,28 @@ internal class ActiveTripsMapper(
                             } else {
                                 AlteLioInstruction.NotRequired
                             },
-                            isVehicleQrCodeScanRequired = false,
+                            vehicleQrCodeScanRequired = false,
                         )
                     },
                 )
             }
 
             // This case carries no details and only the trip id is forwarded.
-            EndRide.DetailsCase.END_RIDE_PARKING_PHOTO_EVALUATION_REQUIRED_DETAILS -> TripAction.SmartParkingAction(id)
+            EndRide.DetailsCase.END_RIDE_PARKING_PHOTO_EVALUATION_REQUIRED_DETAILS -> TripAction.SmartParking(id)
         }
     }
 
     /**
      * Rows keep the server's order.
      */
-    private fun mapRenteTia(response: WatchRenteTiaResponse, id: RegionId): TripState.ActiveRenteTia {
+    internal fun mapRenteTia(response: WatchRenteTiaResponse, id: RegionId): TripState.ActiveRenteTia {
         val tripId = TripId.RenteTiaId(response.renteTiaId)
         return TripState.ActiveRenteTia(
             renteTia = TripItem.RenteTia(
-                tripId = tripId,
-                nearbyTripsId = id,
-                scanVehicleButton = mapGroupScanButton(response),
-                tripsInfo = response.tripsList.map { row -> mapActiveTripRow(row) },
+                renteTiaId = tripId,
+                regionId = id,
+                scanAnotherVehicleButton = mapGroupScanButton(response),
+                rows = response.tripsList.map { row -> mapActiveTripRow(row) },
             ),
         )
     }
@@ -628,14 +628,14 @@ internal class ActiveTripsMapper(
      * The status icon is mapped once and shared by the row and its bottom sheet, so both show the
      * same icon. The row's trip id is used both as the member id and as the end-ride action id.
      */
-    private fun mapActiveTripRow(row: WatchActiveTripRow): TripItem.RenteTia.RenteTiaMember {
+    private fun mapActiveTripRow(row: WatchActiveTripRow): TripItem.RenteTia.Row {
         val icon = mapStatusIcon(row.statusIcon)
-        return TripItem.RenteTia.RenteTiaMember(
+        return TripItem.RenteTia.Row(
             tripId = TripId.SingleTripId(row.tripId),
-            nextAction = mapEndRide(ride = row.endRide, id = TripId.SingleTripId(row.tripId)),
-            mainText = row.primaryText.text,
-            tripStatusString = row.secondaryText.text,
-            endTripButton = row.endTripButton.text,
+            endTrip = mapEndRide(ride = row.endRide, id = TripId.SingleTripId(row.tripId)),
+            primaryText = row.primaryText.text,
+            secondaryText = row.secondaryText.text,
+            endTripButtonText = row.endTripButton.text,
             instructions = mapInstructions(row.instructions),
             statusIcon = icon,
             statusBottomSheet = row.takeIf { it.hasBottomSheet() }?.let {
@@ -644,10 +644,10 @@ internal class ActiveTripsMapper(
                     icon = icon,
                 )
             },
-            vehicleState = mapLegacyVehicle(row.legacyInformation),
-            supportButtons = mapSecondaryButtons(row.secondaryButtonsList),
-            isTripEnded = row.legacyInformation.isTripEnded,
-            time = if (row.legacyInformation.isTripEnded) {
+            vehicle = mapLegacyVehicle(row.legacyInformation),
+            secondaryButtonsList = mapSecondaryButtons(row.secondaryButtonsList),
+            tripEnded = row.legacyInformation.isTripEnded,
+            timeIndicator = if (row.legacyInformation.isTripEnded) {
                 null
             } else {
                 mapTime(row.legacyInformation.time)
@@ -676,7 +676,7 @@ internal class ActiveTripsMapper(
 
                 WatchSingleTripResponse.InformationLabel.LabelCase.PAUSED_DETAILS -> {
                     RidingState.RidePaused(
-                        pauseExpiresAt = TimeUnit.SECONDS.toMillis(label.pausedDetails.pauseExpiresAt.seconds),
+                        expiresAt = TimeUnit.SECONDS.toMillis(label.pausedDetails.pauseExpiresAt.seconds),
                         isParkingAllowed = label.pausedDetails.isParkingAllowed,
                     )
                 }
@@ -685,7 +685,7 @@ internal class ActiveTripsMapper(
                     RidingState.RidingForbidden(
                         title = label.ridingForbiddenDetails.title,
                         description = label.ridingForbiddenDetails.description,
-                        actionButtonLabel = label.ridingForbiddenDetails.button.text,
+                        buttonText = label.ridingForbiddenDetails.button.text,
                     )
                 }
 
@@ -693,13 +693,13 @@ internal class ActiveTripsMapper(
                     RidingState.OutsideGeofence(
                         title = label.outOfBoundsDetails.title,
                         description = label.outOfBoundsDetails.description,
-                        actionButtonLabel = label.outOfBoundsDetails.button.text,
+                        buttonText = label.outOfBoundsDetails.button.text,
                     )
                 }
                 WatchSingleTripResponse.InformationLabel.LabelCase.BATTERY_DETAILS -> {
                     when (label.batteryDetails.state) {
                         BatteryLabelState.LOW -> RidingState.Finished
-                        BatteryLabelState.EMPTY -> RidingState.Ready
+                        BatteryLabelState.EMPTY -> RidingState.Unlocked
                         else -> null
                     }
                 }
@@ -866,14 +866,15 @@ internal class ActiveTripsMapper(
 
     /**
      * Each location emitted by userLocationFlow becomes one request on the same bidirectional
-     * stream, so the server gets position updates without reopening the call. Responses map to at
-     * most one TripState each.
+     * stream, so the server gets position updates without reopening the call. A null location
+     * still sends a request, with userLocation left unset. Responses map to at most one TripState
+     * each.
      */
-    fun watchTrips(userLocationFlow: Flow<Location>): Flow<TripState> {
+    fun watchTrips(userLocationFlow: Flow<Location?>): Flow<TripState> {
         return tripsStub.watchActiveTrips(
             userLocationFlow.map { location ->
                 WatchActiveTripsRequest.newBuilder()
-                    .setLocation(location.toProtoLocation())
+                    .apply { location?.let { setUserLocation(it.toProtoLocation()) } }
                     .build()
             },
         )
@@ -889,7 +890,7 @@ internal class ActiveTripsMapper(
                     else -> TripState.Inactive
                 }
             }
-            .retryOnStatus(retryDelayMillis = RETRY_DELAY) { status -> emitState(status) }
+            .retryOnStatus(maxBackoff = RETRY_DELAY) { status -> emitState(status) }
             .catch { throwable ->
                 val status = Status.fromThrowable(throwable)
                 // catch is terminal. After emitting the connection state, the flow completes and

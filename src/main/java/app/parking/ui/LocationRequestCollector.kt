@@ -4,7 +4,7 @@ import com.briraria.rider.location.Location
 import com.briraria.rider.v2.WatchActiveTripsRequest
 import kotlinx.coroutines.flow.FlowCollector
 
-class LocationRequestCollector(
+internal class LocationRequestCollector(
     private val collector: FlowCollector<WatchActiveTripsRequest>,
     private val activeTripsMapper: ActiveTripsMapper
 ) : FlowCollector<Location?> {
@@ -16,7 +16,7 @@ class LocationRequestCollector(
         collector.emit(
             WatchActiveTripsRequest.newBuilder().let { builder ->
                 value?.let {
-                    builder.userLocation = activeTripsMapper.toProtoLocation(it)
+                    builder.userLocation = with(activeTripsMapper) { it.toProtoLocation() }
                 }
                 builder.build()
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns each upstream location into one request, with no filtering, buffering or deduplication.
  */
-class LocationRequestFlow(
+internal class LocationRequestFlow(
     private val flow: Flow<Location?>,
     private val activeTripsMapper: ActiveTripsMapper
 ) : Flow<WatchActiveTripsRequest> {

@@ -3,15 +3,15 @@ package app.parking.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedEventCollector(
-    private val collector: FlowCollector<ActiveTrip?>
-) : FlowCollector<ActiveTripManager.ActiveTripState> {
+    private val collector: FlowCollector<TripItem?>
+) : FlowCollector<ActiveTripManager.TripState> {
     /**
      * Every non-Success state is emitted as null, so failures and absence look alike.
      */
-    override suspend fun emit(value: ActiveTripManager.ActiveTripState) {
+    override suspend fun emit(value: ActiveTripManager.TripState) {
         collector.emit(
             when (value) {
-                is ActiveTripManager.ActiveTripState.Success -> value.activeTrip
+                is ActiveTripManager.TripState.Success -> value.activeTrip
                 else -> null
             }
         )

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Every collection of this flow starts a fresh collection upstream.
  */
 class MappedEventFlow(
-    private val flow: Flow<ActiveTripManager.ActiveTripState>
-) : Flow<ActiveTrip?> {
-    override suspend fun collect(collector: FlowCollector<ActiveTrip?>) {
+    private val flow: Flow<ActiveTripManager.TripState>
+) : Flow<TripItem?> {
+    override suspend fun collect(collector: FlowCollector<TripItem?>) {
         flow.collect(MappedEventCollector(collector))
     }
 }

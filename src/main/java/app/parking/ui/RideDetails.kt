@@ -30,7 +30,7 @@ data class RideDetails(
     data class BatteryDetails(
         val title: String,
         val description: String,
-        val batteryLevel: Urgency,
+        val batteryLevel: BatteryLevel,
         val style: Sentiment,
     )
 

@@ -1,7 +1,7 @@
 package app.parking.ui
 
 import com.briraria.rider.trips.TripId
-import kotlinx.coroutines.flow.M
+import kotlinx.coroutines.flow.first
 
 class TripEventLogger(
     private val getActiveTripUseCase: ActiveTripEventsFlow
@@ -12,15 +12,15 @@ class TripEventLogger(
         return buildMap {
             // A null id leaves out the vehicle_id key, while trip_id is always put.
             vehicleId?.let { put("vehicle_id", it) }
-            put("trip_id", tripId.value2)
+            put("trip_id", tripId.value)
         }
     }
 
     private suspend fun findVehicleId(tripId: TripId): String? {
-        val tripItem = getActiveTripUseCase.events.M()
+        val tripItem = getActiveTripUseCase.events().first()
         // Any other TripItem kind yields null.
         return when (tripItem) {
-            is TripItem.SingleTrip -> tripItem.findParkingSpotButtons.id.value
+            is TripItem.SingleTrip -> tripItem.vehicle.id.value
             is TripItem.ReservedTrip -> tripItem.vehicle.id.value
             is TripItem.RenteTia -> {
                 // Group trips match the row by tripId, and no matching row gives null.

@@ -4,7 +4,7 @@ import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.v2.WatchActiveTripsResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-class WatchResponseCollector(
+internal class WatchResponseCollector(
     private val collector: FlowCollector<ActiveTripsMapper.TripState>,
     private val activeTripsMapper: ActiveTripsMapper
 ) : FlowCollector<WatchActiveTripsResponse> {
@@ -16,7 +16,7 @@ class WatchResponseCollector(
                 // A blank id is treated as having no active trip.
                 value.hasSingleTrip() -> {
                     if (value.singleTrip.tripId.isBlank()) {
-                        ActiveTripsMapper.TripState.TripCleared
+                        ActiveTripsMapper.TripState.Inactive
                     } else {
                         // For all three kinds, the region comes from the response's top-level
                         // regionId, not from the trip message.
@@ -26,7 +26,7 @@ class WatchResponseCollector(
 
                 value.hasRenteTia() -> {
                     if (value.renteTia.renteTiaId.isBlank()) {
-                        ActiveTripsMapper.TripState.TripCleared
+                        ActiveTripsMapper.TripState.Inactive
                     } else {
                         activeTripsMapper.mapRenteTia(value.renteTia, RegionId(value.regionId))
                     }
@@ -34,13 +34,13 @@ class WatchResponseCollector(
 
                 value.hasReservedTrip() -> {
                     if (value.reservedTrip.tripId.isBlank()) {
-                        ActiveTripsMapper.TripState.TripCleared
+                        ActiveTripsMapper.TripState.Inactive
                     } else {
                         activeTripsMapper.mapReservedTrip(value.reservedTrip, RegionId(value.regionId))
                     }
                 }
 
-                else -> ActiveTripsMapper.TripState.TripCleared
+                else -> ActiveTripsMapper.TripState.Inactive
             }
         )
     }

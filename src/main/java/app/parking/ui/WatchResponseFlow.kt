@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps every response to exactly one TripState; an empty response emits TripCleared rather than
+ * Maps every response to exactly one TripState; an empty response emits Inactive rather than
  * being skipped.
  */
-class WatchResponseFlow(
+internal class WatchResponseFlow(
     private val flow: Flow<WatchActiveTripsResponse>,
     private val activeTripsMapper: ActiveTripsMapper
 ) : Flow<ActiveTripsMapper.TripState> {
