@@ -1,9 +1,6 @@
 package activetrip
 
 import app.parking.ui.ActiveTripManager
-import app.parking.ui.CacheTarget
-import app.parking.ui.ClearedTripEvent
-import app.parking.ui.ServerTarget
 import app.parking.ui.TripItem
 import com.briraria.rider.core.DeveloperError
 import kotlinx.coroutines.flow.Flow
@@ -17,29 +14,30 @@ class ActiveTripVehicles(private val activeTripRepository: ActiveTripManager) {
      * active trip.
      */
     fun observeVehicleIds(): Flow<List<String>?> {
-        return activeTripRepository.activeTripFlow.map { tripState ->
+        return activeTripRepository.getActiveTripFlow().map { tripState ->
             when (tripState) {
                 is ActiveTripManager.TripState.Success -> {
                     when (val trip = tripState.activeTrip) {
                         is TripItem.SingleTrip -> {
-                            listOf(trip.findParkingSpotButtons.vehicleId)
+                            listOf(trip.vehicle.id.value)
                         }
                         is TripItem.ReservedTrip -> {
-                            listOf(trip.vehicle.vehicleId)
+                            listOf(trip.vehicle.id.value)
                         }
                         is TripItem.RenteTia -> {
                             // Group trips log a developer error but still yield every row's
                             // vehicle id.
                             Logger.e(DeveloperError("VPS is not supported for group trips"))
-                            trip.rows.map { it.vehicle.vehicleId }
+                            trip.rows.map { it.vehicle.id.value }
                         }
                         null -> {
                             null
                         }
                     }
                 }
-                // These states carry no trip, so there are no vehicle ids.
-                CacheTarget, ClearedTripEvent, ServerTarget -> null
+                // CacheTarget, ClearedTripEvent and ServerTarget carry no trip, so there are no
+                // vehicle ids.
+                else -> null
             }
         }
     }

@@ -47,7 +47,7 @@ class ActiveTripManager(
                             // Emits the cached trip, or NoCachedTrip, before any server state
                             // arrives.
                             when (val result = activeTripCache.observeActiveTrip()) {
-                                ActiveTripRepository.TripResult.Error -> emit(CacheTarget.INSTANCE)
+                                ActiveTripRepository.TripResult.Error -> emit(ClearedTripEvent.INSTANCE)
                                 is ActiveTripRepository.TripResult.Success -> {
                                     emit(TripState.Success(result.data))
                                 }
