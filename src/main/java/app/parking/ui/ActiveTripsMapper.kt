@@ -246,7 +246,7 @@ internal class ActiveTripsMapper(
         }
 
     /**
-     * The region id from the response is stored as nearbyTripsId on the trip item.
+     * The region id from the response is stored as regionId on the trip item.
      */
     internal fun mapSingleTrip(response: WatchSingleTripResponse, id: RegionId): TripState.ActiveSingleTrip {
         val tripId = TripId.SingleTripId(response.tripId)
@@ -626,7 +626,7 @@ internal class ActiveTripsMapper(
 
     /**
      * The status icon is mapped once and shared by the row and its bottom sheet, so both show the
-     * same icon. The row's trip id is used both as the member id and as the end-ride action id.
+     * same icon. The row's trip id is used both as the row's tripId and as the end-ride action id.
      */
     private fun mapActiveTripRow(row: WatchActiveTripRow): TripItem.RenteTia.Row {
         val icon = mapStatusIcon(row.statusIcon)
