@@ -44,12 +44,12 @@ class ActiveTripManager(
                         )
                         .mapRiderStates
                         .onStart {
-                            // Emits the cached trip, or NoCachedTrip, before any server state
+                            // Emits the cached trip, or ClearedTripEvent, before any server state
                             // arrives.
-                            when (val result = activeTripCache.observeActiveTrip()) {
-                                ActiveTripRepository.TripResult.Error -> emit(ClearedTripEvent.INSTANCE)
-                                is ActiveTripRepository.TripResult.Success -> {
-                                    emit(TripState.Success(result.data))
+                            when (val cachedTrip = (activeTripCache.observeActiveTrip() as? ActiveTripRepository.TripResult.Success)?.data) {
+                                null -> emit(ClearedTripEvent.INSTANCE)
+                                else -> {
+                                    emit(TripState.Success(cachedTrip))
                                 }
                             }
                         }

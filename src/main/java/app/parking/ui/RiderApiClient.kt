@@ -16,7 +16,8 @@ class RiderApiClient internal constructor(
     /**
      * Searching is emitted first, while the stream is opened. A trip state gives TripUpdated and an
      * Inactive state gives TripCleared; a network failure gives TripError and a server failure
-     * TripFailure, each with the last trip this collection received (null before any).
+     * TripFailure, each with the last trip this collection received. A failure before any trip
+     * (or after TripCleared) gives Idle, so the cached trip is left as it is.
      */
     fun watchRiderStates(locationFlow: Flow<Location?>): Flow<RiderState> = flow {
         var lastTrip: TripItem? = null
@@ -26,8 +27,10 @@ class RiderApiClient internal constructor(
                 is ActiveTripsMapper.TripState.ActiveSingleTrip -> RiderState.TripUpdated(state.singleTrip)
                 is ActiveTripsMapper.TripState.ActiveReservedTrip -> RiderState.TripUpdated(state.reservedTrip)
                 ActiveTripsMapper.TripState.Inactive -> RiderState.TripCleared
-                ActiveTripsMapper.TripState.ConnectionState.Network -> RiderState.TripError(lastTrip)
-                ActiveTripsMapper.TripState.ConnectionState.Server -> RiderState.TripFailure(lastTrip)
+                ActiveTripsMapper.TripState.ConnectionState.Network ->
+                    lastTrip?.let { RiderState.TripError(it) } ?: RiderState.RideIdleStates.Idle
+                ActiveTripsMapper.TripState.ConnectionState.Server ->
+                    lastTrip?.let { RiderState.TripFailure(it) } ?: RiderState.RideIdleStates.Idle
             }
             lastTrip = when (riderState) {
                 is RiderState.TripUpdated -> riderState.trip
@@ -49,8 +52,8 @@ class RiderApiClient internal constructor(
 
         data object TripCleared : RiderState
 
-        data class TripError(val trip: TripItem?) : RiderState
+        data class TripError(val trip: TripItem) : RiderState
 
-        data class TripFailure(val trip: TripItem?) : RiderState
+        data class TripFailure(val trip: TripItem) : RiderState
     }
 }
