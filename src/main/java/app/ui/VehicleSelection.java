@@ -61,7 +61,7 @@ public final class VehicleSelection extends com.google.protobuf.GeneratedMessage
             Object[] objects = new Object[] {
                 "payload_",
                 "payloadCase_",
-                com.google.protobuf.n_2.class,
+                com.google.protobuf.Empty.class,
                 SelectVehicle.class,
             };
             String info =

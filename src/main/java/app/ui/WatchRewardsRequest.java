@@ -38,7 +38,7 @@ public final class WatchRewardsRequest
                 Object[] objects = {
                         "payload_",
                         "payloadCase_",
-                        com.google.protobuf.n_2.class
+                        com.google.protobuf.Empty.class
                 };
                 String info = "\u0000\u0001\u0001\u0000\u0001"
                         + "\u0001\u0001\u0000\u0000\u0000"
