@@ -12,7 +12,7 @@ import app.links.AppUris
 /**
  * Maps each sign-up state to the deep link of the next onboarding screen.
  */
-class OnboardingNavigationHandler(
+internal class OnboardingNavigationHandler(
     private val internalDeepLinkProvider: AppUris,
     private val paymentInternalDeepLinkProvider: PaymentDeepLinks,
     private val signUpInternalDeepLinkProvider: IdVerificationUris,

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TopUpWalletRequest extends
-        GeneratedMessageLite
+        GeneratedMessageLite<TopUpWalletRequest, TopUpWalletRequest.Builder>
         implements TopUpWalletRequestOrBuilder {
     public static final int INITIAL_REQUEST_FIELD_NUMBER = 1;
     public static final int ASK_FOR_RESULT_FIELD_NUMBER = 2;
@@ -253,7 +253,7 @@ public final class TopUpWalletRequest extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder
+            GeneratedMessageLite.Builder<TopUpWalletRequest, Builder>
             implements TopUpWalletRequestOrBuilder {
         private Builder() {
             super(TopUpWalletRequest.DEFAULT_INSTANCE);
@@ -402,7 +402,7 @@ public final class TopUpWalletRequest extends
     }
 
     public static final class InitialRequest extends
-            GeneratedMessageLite
+            GeneratedMessageLite<InitialRequest, InitialRequest.Builder>
             implements InitialRequestOrBuilder {
         public static final int THREE_DS_SUPPORT_FIELD_NUMBER = 1;
         public static final int RETURN_URL_FIELD_NUMBER = 2;
@@ -719,7 +719,7 @@ public final class TopUpWalletRequest extends
         }
 
         public static final class Builder extends
-                GeneratedMessageLite.Builder
+                GeneratedMessageLite.Builder<InitialRequest, Builder>
                 implements InitialRequestOrBuilder {
             private Builder() {
                 super(InitialRequest.DEFAULT_INSTANCE);
@@ -856,7 +856,7 @@ public final class TopUpWalletRequest extends
                 return this;
             }
 
-            public Builder setApplicationContext(ApplicationContext.ApplicationContextBuilder builder) {
+            public Builder setApplicationContext(ApplicationContext.Builder builder) {
                 copyOnWrite();
                 ((InitialRequest) instance).setApplicationContext((ApplicationContext) builder.build());
                 return this;
