@@ -8,7 +8,7 @@ public interface Item extends com.google.protobuf.MessageLiteOrBuilder {
   boolean hasDescription();
   RichText getDescription();
 
-  boolean hasPrimaryAction();
+  boolean isDismissible();
   Card4.Annotation2 getPrimaryAction();
 
   boolean hasAction();

@@ -60,11 +60,11 @@ public final class Media extends com.google.protobuf.GeneratedMessageLite<Media,
     return viewCase_ == 2;
   }
 
-  public UrlSource getAnimation() {
+  public UrlInfo getAnimation() {
     if (viewCase_ == 2) {
-      return (UrlSource) view_;
+      return (UrlInfo) view_;
     }
-    return UrlSource.getDefaultInstance();
+    return UrlInfo.getDefaultInstance();
   }
 
   public static final class MediaBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Media, MediaBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
@@ -81,7 +81,7 @@ public final class Media extends com.google.protobuf.GeneratedMessageLite<Media,
       case NEW_MUTABLE_INSTANCE:
         return new Media();
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = {"view_", "viewCase_", ResourceSource.class, UrlSource.class};
+          Object[] objects = {"view_", "viewCase_", ResourceSource.class, UrlInfo.class};
           String info = "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000";
           return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
