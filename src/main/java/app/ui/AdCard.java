@@ -3,7 +3,7 @@ package app.ui;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class AdCard extends GeneratedMessageLite implements com.google.protobuf.v0_2 {
+public final class AdCard extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BULLET_LIST_FIELD_NUMBER = 4;
     public static final int CTA_GROUP_FIELD_NUMBER = 5;
     private static final AdCard DEFAULT_INSTANCE = new AdCard();
@@ -43,7 +43,7 @@ public final class AdCard extends GeneratedMessageLite implements com.google.pro
         }
     }
 
-    public static final class CardAction extends GeneratedMessageLite implements com.google.protobuf.v0_2 {
+    public static final class CardAction extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
         private static final CardAction DEFAULT_INSTANCE = new CardAction();
         public static final int DISMISS_VIEW_FIELD_NUMBER = 1;
         public static final int GO_TO_VIEW_FIELD_NUMBER = 2;
@@ -81,11 +81,11 @@ public final class AdCard extends GeneratedMessageLite implements com.google.pro
             }
         }
 
-        public static final class DismissView extends GeneratedMessageLite implements com.google.protobuf.v0_2 {
+        public static final class DismissView extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
             private static final DismissView DEFAULT_INSTANCE = new DismissView();
             private static volatile Parser PARSER = null;
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.v0_2 {
+            public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
                 private Builder() {
                     super(DismissView.DEFAULT_INSTANCE);
                 }
@@ -131,7 +131,7 @@ public final class AdCard extends GeneratedMessageLite implements com.google.pro
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.v0_2 {
+        public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
             private Builder() {
                 super(CardAction.DEFAULT_INSTANCE);
             }
@@ -199,13 +199,13 @@ public final class AdCard extends GeneratedMessageLite implements com.google.pro
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.v0_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(AdCard.DEFAULT_INSTANCE);
         }
     }
 
-    public static final class CtaButton extends GeneratedMessageLite implements com.google.protobuf.v0_2 {
+    public static final class CtaButton extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
         public static final int ACTION_FIELD_NUMBER = 2;
         private static final CtaButton DEFAULT_INSTANCE = new CtaButton();
         private static volatile Parser PARSER = null;
@@ -213,7 +213,7 @@ public final class AdCard extends GeneratedMessageLite implements com.google.pro
         private CardAction action_;
         private GuideCard view_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.v0_2 {
+        public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
             private Builder() {
                 super(CtaButton.DEFAULT_INSTANCE);
             }
@@ -273,7 +273,7 @@ public final class AdCard extends GeneratedMessageLite implements com.google.pro
         }
     }
 
-    public static final class CtaGroup extends GeneratedMessageLite implements com.google.protobuf.v0_2 {
+    public static final class CtaGroup extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
         private static final CtaGroup DEFAULT_INSTANCE = new CtaGroup();
         private static volatile Parser PARSER = null;
         public static final int PRIMARY_CTA_FIELD_NUMBER = 1;
@@ -282,7 +282,7 @@ public final class AdCard extends GeneratedMessageLite implements com.google.pro
         private CtaButton primaryCta_;
         private CtaButton secondaryCta_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.v0_2 {
+        public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
             private Builder() {
                 super(CtaGroup.DEFAULT_INSTANCE);
             }

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
+import com.google.protobuf.Empty;
 
 public final class InitializeMessage2 extends GeneratedMessageLite<InitializeMessage2, InitializeMessage2.Builder>
         implements MessageLiteOrBuilder {
@@ -28,7 +28,7 @@ public final class InitializeMessage2 extends GeneratedMessageLite<InitializeMes
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    private void setPayload(n_2 value) {
+    private void setPayload(Empty value) {
         value.getClass();
         payload_ = value;
         payloadCase_ = 1;
@@ -47,7 +47,7 @@ public final class InitializeMessage2 extends GeneratedMessageLite<InitializeMes
                     Object[] objects = new Object[]{
                             "payload_",
                             "payloadCase_",
-                            n_2.class
+                            Empty.class
                     };
 
                     return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\u0001\0\u0001\u0001\u0001\0\0\0\u0001<\0", objects);
@@ -87,7 +87,7 @@ public final class InitializeMessage2 extends GeneratedMessageLite<InitializeMes
 
     public static final class Builder extends GeneratedMessageLite.Builder<InitializeMessage2, Builder>
             implements MessageLiteOrBuilder {
-        public Builder setPayload(n_2 value) {
+        public Builder setPayload(Empty value) {
             copyOnWrite();
             ((InitializeMessage2) instance).setPayload(value);
             return this;

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import java.util.List;
 
-public final class PromoCard extends GeneratedMessageLite implements com.google.protobuf.v0_2 {
+public final class PromoCard extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 4;
     public static final int ANALYTICS_ID_FIELD_NUMBER = 5;
     private static final PromoCard DEFAULT_INSTANCE = new PromoCard();
@@ -19,7 +19,7 @@ public final class PromoCard extends GeneratedMessageLite implements com.google.
     private Internal.ProtobufList logos_ = GeneratedMessageLite.emptyProtobufList();
     private String title_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.v0_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(PromoCard.DEFAULT_INSTANCE);
         }

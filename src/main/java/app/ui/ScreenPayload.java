@@ -3,7 +3,7 @@ package app.ui;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
+import com.google.protobuf.Empty;
 
 public final class ScreenPayload extends GeneratedMessageLite<ScreenPayload, ScreenPayload.Builder> implements MessageLiteOrBuilder {
     private ScreenPayload() {}
@@ -74,7 +74,7 @@ public final class ScreenPayload extends GeneratedMessageLite<ScreenPayload, Scr
                     SingleViewPayload.class,
                     FormAction.class,
                     ErrorPayload.class,
-                    n_2.class,
+                    Empty.class,
                 };
                 String info =
                     "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000"

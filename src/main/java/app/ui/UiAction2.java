@@ -43,7 +43,7 @@ public final class UiAction2 extends com.google.protobuf.GeneratedMessageLite<Ui
         actionCase_);
   }
 
-  public static UiAction2 parseFromCodedInput(com.google.protobuf.i_2 data) {
+  public static UiAction2 parseFromCodedInput(com.google.protobuf.CodedInputStream data) throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
@@ -292,7 +292,7 @@ public final class UiAction2 extends com.google.protobuf.GeneratedMessageLite<Ui
       return result == null ? ProductType.UNRECOGNIZED : result;
     }
 
-    public static BuyProductAction parseFromCodedInput(com.google.protobuf.i_2 data) {
+    public static BuyProductAction parseFromCodedInput(com.google.protobuf.CodedInputStream data) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

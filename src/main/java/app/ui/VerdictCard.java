@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-public final class VerdictCard extends GeneratedMessageLite implements com.google.protobuf.v0_2 {
+public final class VerdictCard extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 7;
     public static final int ACTION_TEXT_FIELD_NUMBER = 6;
     public static final int CHECKS_FIELD_NUMBER = 3;
@@ -22,7 +22,7 @@ public final class VerdictCard extends GeneratedMessageLite implements com.googl
     private int verdict_;
     private String title_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.v0_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(VerdictCard.DEFAULT_INSTANCE);
         }
