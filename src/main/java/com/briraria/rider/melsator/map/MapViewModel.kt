@@ -7,11 +7,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import auth.FirebaseAuthApiClient
-import clustering.Cluster
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.maps.android.clustering.Cluster
 import com.briraria.rider.core.price.CurrencyAmount
 import app.parking.instructions.ParkingInstructionsInteractor
 import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
@@ -25,16 +24,14 @@ import fleet.Strings
 import app.retry.shareInScope
 import app.retry.stateInScope
 import geo.LocationInteractor
-import geo.RawLatLng
-import geo.RawLatLngBounds
-import geo.expandBy
-import geo.includeAll
-import geo.toGMSLatLng
-import geo.toRawLatLng
-import geo.toRawLatLngBounds
+import app.location.monitor.Coordinate
+import app.location.monitor.CoordinateBounds
+import app.location.monitor.expand
+import app.location.monitor.include
+import app.location.monitor.toCoordinate
+import app.location.monitor.toCoordinateBounds
+import app.location.monitor.toLatLng
 import incentives.IncentivizedVehicleMessageRepository
-import incentives.ObserveIncentivizedVehicleMessageStateUseCase
-import incentives.ObserveVisibleIncentivizedVehiclesUseCase
 import app.communications.InAppMessageRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -58,6 +55,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import firebaseauth.PhoneAuthRepository
 import logging.Logger
 import mapdomain.AccountSuspendedDialog
 import mapdomain.AgeVerificationDialog
@@ -75,11 +73,11 @@ import mapdomain.MapPolygons
 import mapdomain.MapPolygonsMapper
 import mapdomain.MapPosition
 import melsator.map.MapVehicleType
+import melsator.map.RegionMarker
 import mapdomain.MapZoomState
 import mapdomain.NoPaymentMethodDialog
 import mapdomain.OutstandingBalanceDialog
 import mapdomain.PaymentFailedDialog
-import mapdomain.RegionMarker
 import mapdomain.RideFlowState
 import mapdomain.SelectedMapClusterItemRepository
 import mapdomain.SheetOffsetState
@@ -93,16 +91,16 @@ import mapmessages.StartTripFailedError
 import mapmessages.UnlockFailedError
 import mapmessages.VehicleOfflineError
 import mapmessages.VehicleUnavailableError
-import messages.CalculateMessageDelayUseCase
-import messages.Message
-import messages.MessageExtras
-import messages.MessageStyle
+import notification.MessageStatus
+import notification.NotificationExtras
+import notification.NotificationMessage
+import notification.ReadingDurationEstimator
 import messenger.Messenger
 import onboarding.WelcomeRepository
-import optin.PromoOptInRepository
+import optin.EmailOptInStore
 import optin.RideOptInRepository
-import optin.ShouldShowOptInEndRideUseCase
-import optin.ShouldShowPromoOptInUseCase
+import optin.RideOptInEligibilityChecker
+import optin.PromoOptInEligibilityChecker
 import promotions.AlreadyRedeemed
 import promotions.DeepLinkPromotionsRepository
 import promotions.NotEligible
@@ -111,26 +109,29 @@ import promotions.ReferralApplied
 import promotions.ReferralExpired
 import promotions.RetryType
 import promotions.RetryableFailure
-import rating.AppRatingRequestInteractor
-import regions.MapPolygon
+import app.ratingrequest.AppRatingRequestManager
+import app.regions.RegionMapLayer
+import app.regions.RegionOverlay
 import regions.MapRegionsInteractor
-import regions.PolygonType
 import regions.Region
-import regions.RegionMarkerData
 import app.regions.RegionPolygon
 import regions.ServiceAreaPolygon
-import requirements.MissingRequirementsDeepLinkInteractor
-import requirements.ObserveHasTripsUseCase
+import app.onboarding.OnboardingNavigationHandler
+import app.onboarding.ActiveTripsChecker
 import requirements.SignUpInteractor
 import ridestate.RideState
-import searchride.SearchAndRideInteractor
-import theme.ThemeTypeProvider
+import app.parking2.VehicleMapViewModel
+import app.theme.ThemeRepository
 import tripstart.StartTripError
 import uicore.SingleLiveEvent
-import uicore.Text
+import app.resources.ids.UiText
 import uicore.call
-import user.UserInteractor
+import app.user.AuthState
+import app.user.UserSessionFlow
 import util.Do
+import vehicles.map.IncentivizedVehiclesStateUseCase
+import vehicles.map.ObserveVisibleVehiclesUseCase.VisibleVehiclesState
+import vehicles.map.VehicleIncentiveFilterUseCase
 import welcome.ProduceWelcomeMessageUseCase
 import zoom.CameraTarget
 import zoom.MapZoomInteractor
@@ -143,46 +144,45 @@ import zoom.MapZoomInteractor
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class MapViewModel(
     private val analytics: Analytics,
-    private val firebaseAuthApiClient: FirebaseAuthApiClient,
+    private val firebaseAuthApiClient: PhoneAuthRepository,
     private val locationInteractor: LocationInteractor,
     private val mapInteractor: MapInteractor,
     private val mapLoadingInteractor: MapLoadingInteractor,
     private val mapRegionsInteractor: MapRegionsInteractor,
     private val mapZoomInteractor: MapZoomInteractor,
     private val regionFleetInteractor: RegionFleetInteractor,
-    private val melsaTorInteractor: SearchAndRideInteractor,
+    private val melsaTorInteractor: VehicleMapViewModel,
     private val inAppMessageRepository: InAppMessageRepository,
-    private val themeTypeProvider: ThemeTypeProvider,
-    private val userInteractor: UserInteractor,
+    private val themeTypeProvider: ThemeRepository,
+    private val userInteractor: UserSessionFlow,
     private val signUpInteractor: SignUpInteractor,
     private val selectedMapClusterItemRepository: SelectedMapClusterItemRepository,
-    private val missingRequirementsDeepLinkInteractor: MissingRequirementsDeepLinkInteractor,
-    private val observeHasTripsUseCase: ObserveHasTripsUseCase,
+    private val missingRequirementsDeepLinkInteractor: OnboardingNavigationHandler,
+    private val observeHasTripsUseCase: ActiveTripsChecker,
     private val produceWelcomeMessageUseCase: ProduceWelcomeMessageUseCase,
     private val welcomeRepository: WelcomeRepository,
-    private val promoOptInRepository: PromoOptInRepository,
+    private val promoOptInRepository: EmailOptInStore,
     private val rideOptInRepository: RideOptInRepository,
-    private val messenger: Messenger<Message<AccountOverviewEvent.Action>>,
+    private val messenger: Messenger<NotificationMessage>,
     private val incentivizedVehicleMessageRepository: IncentivizedVehicleMessageRepository,
-    private val observeIncentivizedVehicleMessageStateUseCase:
-        ObserveIncentivizedVehicleMessageStateUseCase,
-    private val observeVisibleIncentivizedVehiclesUseCase: ObserveVisibleIncentivizedVehiclesUseCase,
-    private val calculateMessageDelayUseCase: CalculateMessageDelayUseCase,
-    private val appRatingRequestInteractor: AppRatingRequestInteractor,
+    private val observeIncentivizedVehicleMessageStateUseCase: IncentivizedVehiclesStateUseCase,
+    private val observeVisibleIncentivizedVehiclesUseCase: VehicleIncentiveFilterUseCase,
+    private val calculateMessageDelayUseCase: ReadingDurationEstimator,
+    private val appRatingRequestInteractor: AppRatingRequestManager,
     private val deepLinkPromotionsRepository: DeepLinkPromotionsRepository,
     private val parkingInstructionsInteractor: ParkingInstructionsInteractor,
-    private val shouldShowPromoOptInUseCase: ShouldShowPromoOptInUseCase,
-    private val shouldShowOptInEndRideUseCase: ShouldShowOptInEndRideUseCase,
+    private val shouldShowPromoOptInUseCase: PromoOptInEligibilityChecker,
+    private val shouldShowOptInEndRideUseCase: RideOptInEligibilityChecker,
 ) : ViewModel() {
 
     // Parent of all observers started by startObserving, or null while stopped.
     private var regionJob: Job? = null
     // The last location-related message, removed when location becomes enabled.
-    private var currentMessage: Message<AccountOverviewEvent.Action>? = null
+    private var currentMessage: NotificationMessage? = null
     // Cleared by onLocationPermissionDenied.
     private var shouldRequestLocationPermission = true
 
-    private val cameraBoundsFlow = MutableStateFlow<RawLatLngBounds?>(null)
+    private val cameraBoundsFlow = MutableStateFlow<CoordinateBounds?>(null)
     private val cameraTargetFlow = MutableStateFlow<CameraTarget?>(null)
     private val isMapVisibleFlow = MutableStateFlow(false)
     private val mapPositionFlow = MutableStateFlow(MapPosition.Center)
@@ -199,7 +199,7 @@ class MapViewModel(
             VehicleTypeSelectorState.of(mapState, fleet, vehicleType)
         }
             .distinctUntilChanged()
-            .stateInScope(viewModelScope, VehicleTypeSelectorState.Hidden)
+            .stateInScope(viewModelScope, initialValue = VehicleTypeSelectorState.Hidden)
     }
 
     private val rideStates: SharedFlow<RideState> by lazy {
@@ -247,31 +247,31 @@ class MapViewModel(
     }
 
     private val mapStates: StateFlow<MapInteractor.State> by lazy {
-        mapInteractor.observeState().stateInScope(viewModelScope, MapInteractor.State.Default)
+        mapInteractor.observeState().stateInScope(viewModelScope, initialValue = MapInteractor.State.Default)
     }
 
     // No search runs before the first camera bounds arrive. A burst of bounds within 200 ms
     // collapses into the last one.
-    private val searchResults: SharedFlow<SearchAndRideInteractor.Result> by lazy {
-        melsaTorInteractor.search(
+    private val searchResults: SharedFlow<VehicleMapViewModel.MapState> by lazy {
+        melsaTorInteractor.observeMapState(
             cameraBoundsFlow.filterNotNull().debounce(CAMERA_BOUNDS_DEBOUNCE_MS),
             vehicleTypes,
         ).shareInScope(viewModelScope)
     }
 
-    private val incentivizedVehiclesMessage: Message<AccountOverviewEvent.Action> by lazy {
-        Message.sticky(
+    private val incentivizedVehiclesMessage: NotificationMessage by lazy {
+        NotificationMessage.createSticky(
             AccountOverviewEvent.Action.IncentivizedVehicles,
-            Text.resource(Strings.incentivizedVehicles),
-            MessageStyle.Info,
+            UiText.ofStringResource(Strings.incentivizedVehicles),
+            MessageStatus.Delivered,
         )
     }
 
     // The map state value is ignored. Combining with it re-evaluates sign-in on each map state.
     // Starts false.
     val isSignedIn: StateFlow<Boolean> by lazy {
-        combine(mapStates, firebaseAuthApiClient.observeIsSignedIn()) { _, isSignedIn -> isSignedIn }
-            .stateInScope(viewModelScope, false)
+        combine(mapStates, firebaseAuthApiClient.userIdFlow.map { userId -> userId != null }) { _, isSignedIn -> isSignedIn }
+            .stateInScope(viewModelScope, initialValue = false)
     }
 
     private val dialogs = SingleLiveEvent<MapDialog>()
@@ -284,8 +284,8 @@ class MapViewModel(
         mapRegionsInteractor.observeRegions(
             cameraBoundsFlow.filterNotNull().debounce(CAMERA_BOUNDS_DEBOUNCE_MS),
             vehicleTypes,
-            themeTypeProvider.themeType(),
-        ).stateInScope(viewModelScope, emptyList())
+            themeTypeProvider.observeTheme(),
+        ).stateInScope(viewModelScope, initialValue = emptyList())
     }
 
     // Polygons flow only while the map is visible. Hiding the map stops the upstream collection.
@@ -312,18 +312,18 @@ class MapViewModel(
         combine(
             isMapIdle,
             isLocationAvailable,
-            userInteractor.observeUser(),
+            userInteractor.observeUserState(),
             signUpInteractor.observeIsSignedUp(),
-            observeHasTripsUseCase.observe(),
+            observeHasTripsUseCase.hasActiveTrips(),
         ) { isIdle, isLocationAvailable, user, isSignedUp, hasTrips ->
             when {
                 !isIdle -> MapMainButtonState.None
-                user == null -> MapMainButtonState.SignIn
+                user !is AuthState.Authenticated -> MapMainButtonState.SignIn
                 !isLocationAvailable -> MapMainButtonState.EnableLocation
                 hasTrips -> MapMainButtonState.Scan
                 else -> toMainButtonState(isSignedUp)
             }
-        }.stateInScope(viewModelScope, MapMainButtonState.None)
+        }.stateInScope(viewModelScope, initialValue = MapMainButtonState.None)
     }
 
     val isMainButtonVisible: LiveData<Boolean> by lazy {
@@ -345,7 +345,7 @@ class MapViewModel(
 
     val sheetOffsetState: LiveData<SheetOffsetState> by lazy {
         combine(rideStates, bottomSheetOffset) { rideState, offset -> SheetOffsetState.of(rideState, offset) }
-            .stateInScope(viewModelScope, SheetOffsetState.Default)
+            .stateInScope(viewModelScope, initialValue = SheetOffsetState.Default)
             .asLiveData()
     }
 
@@ -362,12 +362,12 @@ class MapViewModel(
     val isTripActive: StateFlow<Boolean> by lazy {
         mapStates.map { state -> state is MapInteractor.State.TripActive }
             .distinctUntilChanged()
-            .stateInScope(viewModelScope, false)
+            .stateInScope(viewModelScope, initialValue = false)
     }
 
     private val navigation = SingleLiveEvent<MapNavigation>()
 
-    val currentMessages: StateFlow<Message<AccountOverviewEvent.Action>?> by lazy {
+    val currentMessages: StateFlow<NotificationMessage?> by lazy {
         messenger.observeCurrent(AccountOverviewEvent)
     }
 
@@ -384,7 +384,7 @@ class MapViewModel(
 
     private val clusterItemsFlow: StateFlow<List<MapClusterItem>> by lazy {
         MapClusterItemsMapper.toClusterItems(searchResults, selectedItem)
-            .stateInScope(viewModelScope, emptyList())
+            .stateInScope(viewModelScope, initialValue = emptyList())
     }
 
     private val cameraMoves = SingleLiveEvent<CameraMove>()
@@ -402,7 +402,7 @@ class MapViewModel(
 
     // Dismissed only when explicitly flagged dismissible and a unique id is present. A missing
     // flag counts as not dismissible.
-    private fun dismissInAppMessage(message: Message<AccountOverviewEvent.Action>) {
+    private fun dismissInAppMessage(message: NotificationMessage) {
         val extras = message.extras
         if (extras != null && extras.getBoolean(EXTRA_IN_APP_MESSAGE_DISMISSIBLE) == true) {
             val uniqueId = extras.getString(EXTRA_IN_APP_MESSAGE_UNIQUE_ID)
@@ -426,8 +426,8 @@ class MapViewModel(
     private fun onRegionPolygonClicked(polygon: RegionPolygon) {
         analytics.trackRegionPolygonClicked(polygon)
         when (polygon.type) {
-            PolygonType.Mask -> dialogs.value = MapDialog.ServiceAreaInfo(null)
-            PolygonType.Region -> {
+            RegionMapLayer.Mask -> dialogs.value = MapDialog.ServiceAreaInfo(null)
+            RegionMapLayer.Region -> {
                 regions.value.firstOrNull { region -> region.id == polygon.regionId }
                     ?.let { region -> zoomToRegion(region) }
             }
@@ -461,10 +461,10 @@ class MapViewModel(
                 viewModelScope.launch {
                     // Remembered so a later Enabled state can remove it.
                     currentMessage = messenger.show(
-                        Message.sticky(
+                        NotificationMessage.createSticky(
                             AccountOverviewEvent.Action.LocationDisabled,
-                            Text.resource(Strings.locationDisabled),
-                            MessageStyle.Info,
+                            UiText.ofStringResource(Strings.locationDisabled),
+                            MessageStatus.Delivered,
                         ),
                         AccountOverviewEvent,
                     )
@@ -473,12 +473,12 @@ class MapViewModel(
             is LocationInteractor.State.ResolutionRequired -> {
                 viewModelScope.launch {
                     currentMessage = messenger.show(
-                        Message.sticky(
+                        NotificationMessage.createSticky(
                             AccountOverviewEvent.Action.LocationResolution,
-                            Text.resource(Strings.locationResolution),
-                            MessageStyle.Info,
-                            extras = MessageExtras(
-                                exceptions = mapOf(EXTRA_RESULT_EXCEPTION to state.exception),
+                            UiText.ofStringResource(Strings.locationResolution),
+                            MessageStatus.Delivered,
+                            extras = NotificationExtras(
+                                resolvableApiExceptionExtras = mutableMapOf(EXTRA_RESULT_EXCEPTION to state.exception),
                             ),
                         ),
                         AccountOverviewEvent,
@@ -498,10 +498,10 @@ class MapViewModel(
                 Logger.error(state.exception, "Caught location ApiException.")
                 viewModelScope.launch {
                     currentMessage = messenger.show(
-                        Message.timed(
+                        NotificationMessage.createDelayed(
                             AccountOverviewEvent.Action.LocationError,
-                            Text.resource(Strings.locationError),
-                            MessageStyle.Error,
+                            UiText.ofStringResource(Strings.locationError),
+                            MessageStatus.SentStatus,
                         ),
                         AccountOverviewEvent,
                         true,
@@ -525,7 +525,7 @@ class MapViewModel(
                 }
                 // Each located fix becomes a camera target, and the zoom interactor decides
                 // whether it moves the camera.
-                cameraTargetFlow.value = CameraTarget.LocationUpdate(state.location.position)
+                cameraTargetFlow.value = CameraTarget.LocationUpdate(state.location.latLng)
             }
         }
     }
@@ -555,9 +555,9 @@ class MapViewModel(
     private suspend fun requestAppReview() {
         analytics.trackAppRatingRequested()
         try {
-            val reviewInfo = appRatingRequestInteractor.requestReviewInfo()
+            val reviewInfo = appRatingRequestInteractor.requestReview()
             navigation.value = MapNavigation.RequestReview(reviewInfo)
-            appRatingRequestInteractor.onReviewRequested()
+            appRatingRequestInteractor.markSeen()
         } catch (e: Exception) {
             Logger.warn(e, "Google Play Service is not available")
         }
@@ -567,17 +567,16 @@ class MapViewModel(
         val textRes = Strings.promoOptIn
         viewModelScope.launch {
             messenger.show(
-                Message.timed(
+                NotificationMessage.createDelayed(
                     PromoOptInAfterRide,
-                    Text.resource(textRes),
-                    MessageStyle.Info,
-                    false,
-                    calculateMessageDelayUseCase.calculate(textRes),
+                    UiText.ofStringResource(textRes),
+                    MessageStatus.Delivered,
+                    calculateMessageDelayUseCase.estimateDuration(textRes),
                 ),
                 AccountOverviewEvent,
                 true,
             )
-            promoOptInRepository.onPromoOptInShown()
+            promoOptInRepository.markPromoOptInShown()
         }
     }
 
@@ -600,23 +599,23 @@ class MapViewModel(
     private suspend fun showRideOptIn() {
         val textRes = Strings.rideOptIn
         messenger.show(
-            Message.timed(
+            NotificationMessage.createDelayed(
                 AccountOverviewEvent.Action.RideOptIn,
-                Text.resource(textRes),
-                MessageStyle.Info,
-                duration = calculateMessageDelayUseCase.calculate(textRes),
+                UiText.ofStringResource(textRes),
+                MessageStatus.Delivered,
+                delay = calculateMessageDelayUseCase.estimateDuration(textRes),
             ),
             AccountOverviewEvent,
             true,
         )
     }
 
-    private suspend fun showTripEnded(): Message<AccountOverviewEvent.Action> =
+    private suspend fun showTripEnded(): NotificationMessage =
         messenger.show(
-            Message.timed(
+            NotificationMessage.createDelayed(
                 AccountOverviewEvent.Action.TripEnded,
-                Text.resource(Strings.tripEnded),
-                MessageStyle.Success,
+                UiText.ofStringResource(Strings.tripEnded),
+                MessageStatus.Delivered,
             ),
             AccountOverviewEvent,
             true,
@@ -632,11 +631,11 @@ class MapViewModel(
 
     // LatLngBounds.Builder.build throws IllegalStateException when no point was included, so an
     // empty list is not allowed here.
-    private fun zoomToPoints(points: List<RawLatLng>) {
+    private fun zoomToPoints(points: List<Coordinate>) {
         val bounds = LatLngBounds.builder()
-            .includeAll(points.map { point -> point.toGMSLatLng() })
+            .include(points.map { point -> point.toLatLng() })
             .build()
-        moveCameraToBounds(bounds.toRawLatLngBounds().expandBy(CLUSTER_BOUNDS_PADDING))
+        moveCameraToBounds(bounds.toCoordinateBounds().expand(CLUSTER_BOUNDS_PADDING))
     }
 
     // A summary with a known amount gets the amount dialog, and a summary without one gets the
@@ -660,10 +659,10 @@ class MapViewModel(
         val bounds = region.polygons
             .flatten()
             .fold(LatLngBounds.Builder()) { accumulator, point ->
-                accumulator.include(point.toGMSLatLng())
+                accumulator.include(point.toLatLng())
             }
             .build()
-        moveCameraToBounds(bounds.toRawLatLngBounds().expandBy(REGION_BOUNDS_PADDING))
+        moveCameraToBounds(bounds.toCoordinateBounds().expand(REGION_BOUNDS_PADDING))
     }
 
     // Writes only when not already false, so observers get no redundant emission. A null value
@@ -681,10 +680,10 @@ class MapViewModel(
         type: AccountOverviewEvent.Action,
         textRes: Int,
         isSticky: Boolean = false,
-    ): Message<AccountOverviewEvent.Action> {
+    ): NotificationMessage {
         val message = when (isSticky) {
-            true -> Message.sticky(type, Text.resource(textRes), MessageStyle.Error)
-            false -> Message.timed(type, Text.resource(Strings.genericError), MessageStyle.Error)
+            true -> NotificationMessage.createSticky(type, UiText.ofStringResource(textRes), MessageStatus.SentStatus)
+            false -> NotificationMessage.createDelayed(type, UiText.ofStringResource(Strings.genericError), MessageStatus.SentStatus)
         }
         viewModelScope.launch {
             messenger.show(message, AccountOverviewEvent, true)
@@ -762,7 +761,7 @@ class MapViewModel(
     // Any result type not listed falls into the else branch and throws.
     private suspend fun observeDeepLinkPromotions() {
         deepLinkPromotionsRepository.observeResults().collectLatest { result ->
-            val shouldShowPromoOptIn = shouldShowPromoOptInUseCase.shouldShow()
+            val shouldShowPromoOptIn = shouldShowPromoOptInUseCase.shouldShowPromoOptIn()
             Do exhaustive when (result) {
                 DeepLinkPromotionsRepository.Result.PromotionApplied ->
                     dialogs.value = MapDialog.Promotion.PromotionApplied(shouldShowPromoOptIn)
@@ -786,7 +785,7 @@ class MapViewModel(
 
     private suspend fun observeSearchResults() {
         searchResults.collect { result ->
-            if (result is SearchAndRideInteractor.Result.Loaded && result.shouldResetCamera) {
+            if (result is VehicleMapViewModel.MapState.Riding && result.rideJustStarted) {
                 cameraTargetFlow.value = CameraTarget.CurrentLocation
             }
         }
@@ -832,7 +831,7 @@ class MapViewModel(
             val isSingleVehicle = vehicles.size == 1
             analytics.trackVehicleClusterClicked()
             when (isSingleVehicle) {
-                true -> moveCameraToPoint(cluster.position.toRawLatLng())
+                true -> moveCameraToPoint(cluster.position.toCoordinate())
                 false -> zoomToPoints(vehicles.map { item -> item.vehicle.latLng })
             }
         } else {
@@ -841,7 +840,7 @@ class MapViewModel(
                 cluster.items.map { item ->
                     when (item) {
                         is MapClusterItem.Vehicle -> item.vehicle.latLng
-                        is MapClusterItem.Area -> item.area.center
+                        is MapClusterItem.Area -> item.area.location
                     }
                 },
             )
@@ -850,7 +849,7 @@ class MapViewModel(
 
     // While an item is selected, a polygon tap only clears the selection and never opens polygon
     // info.
-    fun onPolygonClicked(polygon: MapPolygon) {
+    fun onPolygonClicked(polygon: RegionOverlay) {
         collapseMenu()
         if (selectedItem.value != null) {
             clearSelection()
@@ -873,10 +872,10 @@ class MapViewModel(
         }
     }
 
-    fun onRegionBoundsClicked(latLngBounds: RawLatLngBounds) {
+    fun onRegionBoundsClicked(latLngBounds: CoordinateBounds) {
         collapseMenu()
         analytics.trackRegionBoundsClicked()
-        moveCameraToBounds(latLngBounds.expandBy(REGION_BOUNDS_PADDING))
+        moveCameraToBounds(latLngBounds.expand(REGION_BOUNDS_PADDING))
     }
 
     // Every error ends with the ride flow back at Idle, including those that open dialogs or
@@ -934,7 +933,7 @@ class MapViewModel(
         regionJob?.cancel()
         regionJob = null
         val message = currentMessages.value
-        if (message != null && message.type == AccountOverviewEvent.Action.InAppMessage) {
+        if (message != null && message.id == AccountOverviewEvent.Action.InAppMessage) {
             dismissInAppMessage(message)
         }
         viewModelScope.launch { messenger.clear(AccountOverviewEvent) }
@@ -966,10 +965,10 @@ class MapViewModel(
         clearSelection()
         viewModelScope.launch {
             messenger.show(
-                Message.timed(
+                NotificationMessage.createDelayed(
                     AccountOverviewEvent.Action.SelectedVehicleUnavailable,
-                    Text.resource(Strings.selectedVehicleUnavailable),
-                    MessageStyle.Error,
+                    UiText.ofStringResource(Strings.selectedVehicleUnavailable),
+                    MessageStatus.SentStatus,
                 ),
                 AccountOverviewEvent,
                 true,
@@ -1071,10 +1070,10 @@ class MapViewModel(
 
     // The resolution exception comes from the extras stored when the message was created. Without
     // one the click does nothing.
-    fun onMessageClicked(message: Message<AccountOverviewEvent.Action>) {
-        Do exhaustive when (message.type) {
+    fun onMessageClicked(message: NotificationMessage) {
+        Do exhaustive when (message.id) {
             AccountOverviewEvent.Action.LocationResolution -> {
-                message.extras?.getException(EXTRA_RESULT_EXCEPTION)?.let { exception ->
+                message.extras?.getResolvableApiException(EXTRA_RESULT_EXCEPTION)?.let { exception ->
                     onLocationResolutionMessageClicked(exception)
                 }
             }
@@ -1100,17 +1099,16 @@ class MapViewModel(
         val textRes = Strings.promoOptIn
         viewModelScope.launch {
             messenger.show(
-                Message.timed(
+                NotificationMessage.createDelayed(
                     PromoOptIn,
-                    Text.resource(textRes),
-                    MessageStyle.Info,
-                    false,
-                    calculateMessageDelayUseCase.calculate(textRes),
+                    UiText.ofStringResource(textRes),
+                    MessageStatus.Delivered,
+                    calculateMessageDelayUseCase.estimateDuration(textRes),
                 ),
                 AccountOverviewEvent,
                 true,
             )
-            promoOptInRepository.onPromoOptInShown()
+            promoOptInRepository.markPromoOptInShown()
         }
     }
 
@@ -1118,11 +1116,11 @@ class MapViewModel(
     // the launched collection runs. Only switches between "none visible" and "some visible" reach
     // the repository, because counts are reduced to a boolean and deduplicated.
     private suspend fun observeVisibleIncentivizedVehicles(): Job = coroutineScope {
-        observeVisibleIncentivizedVehiclesUseCase.observe(
+        observeVisibleIncentivizedVehiclesUseCase.observeIncentivizedVehicles(
             searchResults,
             cameraBoundsFlow.filterNotNull().debounce(CAMERA_BOUNDS_DEBOUNCE_MS),
         )
-            .map { state -> state.vehicles }
+            .map { state -> (state as? VisibleVehiclesState.Searching)?.visibleVehicles.orEmpty() }
             .map { vehicles -> vehicles.size }
             .map { count -> count > 0 }
             .distinctUntilChanged()
@@ -1144,22 +1142,20 @@ class MapViewModel(
         navigation.value = MapNavigation.AldeZaInstructions(evdeTia)
     }
 
-    private fun moveCameraToBounds(bounds: RawLatLngBounds) {
+    private fun moveCameraToBounds(bounds: CoordinateBounds) {
         cameraTargetFlow.value = CameraTarget.Explicit.Bounds(bounds)
     }
 
-    private fun moveCameraToPoint(point: RawLatLng) {
+    private fun moveCameraToPoint(point: Coordinate) {
         cameraTargetFlow.value = CameraTarget.Explicit.Point(point)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun toRegionMarkers(flow: Flow<List<RegionMarkerData>>): Flow<List<RegionMarker>> =
-        flow.map { markers -> markers.map { marker -> RegionMarker(marker) } }
+    private fun toRegionMarkers(flow: Flow<List<RegionMarker>>): Flow<List<RegionMarker>> = flow
 
     // Uses only the first deep link emitted and does not keep observing.
     private fun openMissingRequirements() {
         viewModelScope.launch {
-            val deepLink = missingRequirementsDeepLinkInteractor.observeDeepLink().first()
+            val deepLink = missingRequirementsDeepLinkInteractor.handleActions().first()
             navigation.value = MapNavigation.DeepLink(deepLink.uri)
         }
     }
@@ -1172,17 +1168,17 @@ class MapViewModel(
                 val uris = mutableMapOf<String, Uri>().apply {
                     inAppMessage.deepLink?.let { uri -> put(EXTRA_IN_APP_MESSAGE_DEEPLINK, uri) }
                 }
-                val message = Message.sticky(
+                val message = NotificationMessage.createSticky(
                     AccountOverviewEvent.Action.InAppMessage,
-                    Text.plain(inAppMessage.text),
-                    MessageStyle.Info,
-                    extras = MessageExtras(
-                        strings = mapOf(
+                    UiText.ofText(inAppMessage.text),
+                    MessageStatus.Delivered,
+                    extras = NotificationExtras(
+                        stringExtras = mutableMapOf(
                             EXTRA_IN_APP_MESSAGE_ID to inAppMessage.id,
                             EXTRA_IN_APP_MESSAGE_UNIQUE_ID to inAppMessage.uniqueId,
                         ),
-                        booleans = mapOf(EXTRA_IN_APP_MESSAGE_DISMISSIBLE to inAppMessage.isDismissible),
-                        uris = uris,
+                        booleanExtras = mutableMapOf(EXTRA_IN_APP_MESSAGE_DISMISSIBLE to inAppMessage.dismissible),
+                        uriExtras = uris,
                     ),
                 )
                 messenger.show(message, AccountOverviewEvent)
@@ -1193,7 +1189,7 @@ class MapViewModel(
     // The same lazily created message instance is passed to both show and remove. This lets remove
     // match what show added.
     private suspend fun observeIncentivizedVehicleMessageState(): Job = coroutineScope {
-        observeIncentivizedVehicleMessageStateUseCase.observe(
+        observeIncentivizedVehicleMessageStateUseCase.observeIncentivizedVehicles(
             searchResults,
             cameraBoundsFlow.filterNotNull().debounce(CAMERA_BOUNDS_DEBOUNCE_MS),
         )
@@ -1266,10 +1262,10 @@ class MapViewModel(
     // A review request takes precedence over the ride opt-in. The trip-ended message shows before
     // the review request, while the opt-in is shown instead of it.
     fun onTripFinished(): Job = viewModelScope.launch {
-        if (appRatingRequestInteractor.observeShouldRequestReview().first()) {
+        if (appRatingRequestInteractor.observeRatingRequest().first()) {
             showTripEnded()
             requestAppReview()
-        } else if (shouldShowOptInEndRideUseCase.shouldShow()) {
+        } else if (shouldShowOptInEndRideUseCase.shouldShowRideOptIn()) {
             showRideOptIn()
         } else {
             showTripEnded()
@@ -1279,10 +1275,10 @@ class MapViewModel(
     fun showReservationError() {
         viewModelScope.launch {
             messenger.show(
-                Message.timed(
+                NotificationMessage.createDelayed(
                     AccountOverviewEvent.Action.ReservationFailed,
-                    Text.resource(Strings.reservationFailed),
-                    MessageStyle.Error,
+                    UiText.ofStringResource(Strings.reservationFailed),
+                    MessageStatus.SentStatus,
                 ),
                 AccountOverviewEvent,
                 true,
@@ -1293,10 +1289,10 @@ class MapViewModel(
     fun showCancelReservationError() {
         viewModelScope.launch {
             messenger.show(
-                Message.timed(
+                NotificationMessage.createDelayed(
                     AccountOverviewEvent.Action.CancelReservationFailed,
-                    Text.resource(Strings.cancelReservationFailed),
-                    MessageStyle.Error,
+                    UiText.ofStringResource(Strings.cancelReservationFailed),
+                    MessageStatus.SentStatus,
                 ),
                 AccountOverviewEvent,
                 true,
@@ -1348,11 +1344,11 @@ class MapViewModel(
     }
 
     // Both camera idle and map load feed the same bounds, and downstream debouncing merges them.
-    fun onCameraIdle(latLngBounds: RawLatLngBounds) {
+    fun onCameraIdle(latLngBounds: CoordinateBounds) {
         cameraBoundsFlow.value = latLngBounds
     }
 
-    fun onMapLoaded(latLngBounds: RawLatLngBounds) {
+    fun onMapLoaded(latLngBounds: CoordinateBounds) {
         cameraBoundsFlow.value = latLngBounds
     }
 
@@ -1366,10 +1362,10 @@ class MapViewModel(
 
     // The message is closed before any side effect. Opt-in changes run in their own coroutines so
     // tracking is not held up by them.
-    fun onMessageClosed(message: Message<AccountOverviewEvent.Action>) {
+    fun onMessageClosed(message: NotificationMessage) {
         viewModelScope.launch {
             messenger.close(message, AccountOverviewEvent)
-            Do exhaustive when (message.type) {
+            Do exhaustive when (message.id) {
                 AccountOverviewEvent.Action.OptInAccepted -> {
                     viewModelScope.launch { rideOptInRepository.optIn() }
                     analytics.trackOptInAccepted()
