@@ -22,7 +22,7 @@ class LocationInteractor(private val locationMonitor: ForegroundLocationMonitor)
 
     /**
      * A denied permission reads as Disabled without asking the monitor. Otherwise the monitor's
-     * events are mapped; each permission report restarts them.
+     * events are mapped; a changed permission report restarts them.
      */
     fun observeLocationState(): Flow<State> =
         isPermissionGranted.flatMapLatest { isGranted ->

@@ -59,7 +59,7 @@ class DeepLinkPromotionsRepository(
         ClaimResult.Failure.Unknown -> RetryableFailure(RetryType.Promotion(code))
     }
 
-    interface Result {
+    sealed interface Result {
         data object PromotionApplied : Result
     }
 }

@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -742,12 +743,15 @@ class MapViewModel(
         }
     }
 
-    // flatMapLatest follows only the newest ride state. Parking instructions open only while the
-    // ride flow is Ending, and a change of either input re-checks this.
+    // flatMapLatest follows only the newest map state; only a ride has a trip to look the
+    // instruction up for. Parking instructions open only while the ride flow is Ending, and a
+    // change of either input re-checks this.
     private suspend fun observeParkingInstructions() {
         combine(
-            rideStates.flatMapLatest { rideState ->
-                parkingInstructionsInteractor.observeInstruction(rideState)
+            mapStates.flatMapLatest { state ->
+                (state as? MapInteractor.State.Riding)
+                    ?.let { riding -> parkingInstructionsInteractor.observeInstruction(riding.trip) }
+                    ?: flowOf(null)
             },
             rideFlowState,
         ) { instruction, flowState ->
