@@ -15,39 +15,39 @@ class MenuAnalytics(
     /**
      * Created once per instance, so every event reports the same navigation state object.
      */
-    private val navigationState: ElementBuilder = createNavigationState()
+    private val navigationState: ElementBuilder = mainMenu()
 
     override val element: ElementBuilder
         get() = navigationState
 
     fun navigateToReferFriend() {
-        analytics.trackNavigation(createItem(REFER_FRIEND), this)
+        analytics.trackTap(item(REFER_FRIEND), this)
     }
 
     fun navigateToSignUp() {
         // Sign-up and login pass an explicit empty map, while the other items rely on the call's
         // default.
-        analytics.trackNavigation(createItem(SIGN_UP), this, emptyMap())
+        analytics.trackTap(item(SIGN_UP), this, emptyMap())
     }
 
     fun navigateToAccount() {
-        analytics.trackNavigation(createItem(ACCOUNT), this)
+        analytics.trackTap(item(ACCOUNT), this)
     }
 
     fun navigateToHelp() {
-        analytics.trackNavigation(createItem(HELP), this)
+        analytics.trackTap(item(HELP), this)
     }
 
     fun navigateToLogin() {
-        analytics.trackNavigation(createItem(LOGIN), this, emptyMap())
+        analytics.trackTap(item(LOGIN), this, emptyMap())
     }
 
     fun navigateToPasses() {
-        analytics.trackNavigation(createItem(PASSES), this)
+        analytics.trackTap(item(PASSES), this)
     }
 
     fun navigateToPromotions() {
-        analytics.trackNavigation(createItem(PROMOTIONS), this)
+        analytics.trackTap(item(PROMOTIONS), this)
     }
 
     companion object {

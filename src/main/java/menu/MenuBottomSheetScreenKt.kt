@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -22,8 +23,8 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import composables.collectAsStateWithLifecycle
-import composables.collectWhenStarted
+import app.ui.composables.collectAsStateWithLifecycle
+import components.collectWhenStarted
 import dimens.SizeDimens
 import app.resources.ids.Dimens
 import app.resources.ids.IconCode
@@ -54,11 +55,11 @@ fun MenuBottomSheetScreenContent(
     onMenuItemClick: (MenuItemType) -> Unit,
 ) {
     Box(
-        modifier = x1.t3_2.f(
-            Modifier
-                .background(color = AppTheme.colors.surface)
-                .padding(bottom = dimensionResource(id = Dimens.menuBottomPadding)),
-        ).testTag("menu"),
+        modifier = Modifier
+            .background(color = AppTheme.colors.surface)
+            .padding(bottom = dimensionResource(id = Dimens.menuBottomPadding))
+            .navigationBarsPadding()
+            .testTag("menu"),
         contentAlignment = Alignment.TopStart,
     ) {
         // Both images are decorative, so a null content description keeps them out of

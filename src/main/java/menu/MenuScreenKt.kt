@@ -32,7 +32,7 @@ import app.nearby.StringResourceIds
 import app.theme.AppTheme
 import app.ui.composables.DottAppBar
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import app.ui.composables.dividerDecorator
 
 /**
@@ -62,7 +62,7 @@ private fun MenuScreenContent(items: List<MenuItem>, onMenuItemClick:(MenuItemTy
         topBar = {
             DottAppBar(
                 title = stringResource(StringResourceIds.menuTitle),
-                onNavigationClickCallback = onBackClick
+                onBackClick = onBackClick
             )
         }
     ) { contentPadding ->

@@ -2,7 +2,7 @@ package menu
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.retry.toStateFlow
+import app.retry.stateInScope
 import firebaseauth.PhoneAuthRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -28,7 +28,7 @@ class MenuViewModel(
         // Because of lazy, the flow is built and started on the first read of menuState rather
         // than at construction. Readers see an empty list until it emits.
         MenuItemsFlowProvider.menuItemsFlow(firebaseAuthApiClient.userIdFlow)
-            .toStateFlow(viewModelScope, initialValue = emptyList())
+            .stateInScope(viewModelScope, initialValue = emptyList())
     }
 
     /**
@@ -71,36 +71,36 @@ class MenuViewModel(
      */
     private fun onSignupClicked() {
         analytics.navigateToSignUp()
-        _eventFlow.tryEmit(MenuAction.OpenSignUp)
+        _eventFlow.tryEmit(MenuAction.OpenSignUp.INSTANCE)
     }
 
     private fun onLoginClicked() {
         analytics.navigateToLogin()
-        _eventFlow.tryEmit(MenuAction.OpenLogin)
+        _eventFlow.tryEmit(MenuAction.OpenLogin.INSTANCE)
     }
 
     private fun onAccountClicked() {
         analytics.navigateToAccount()
-        _eventFlow.tryEmit(MenuAction.OpenAccount)
+        _eventFlow.tryEmit(MenuAction.OpenAccount.INSTANCE)
     }
 
     private fun onReferralsClicked() {
         analytics.navigateToReferFriend()
-        _eventFlow.tryEmit(MenuAction.OpenReferrals)
+        _eventFlow.tryEmit(MenuAction.OpenReferrals.INSTANCE)
     }
 
     private fun onPromotionsClicked() {
         analytics.navigateToPromotions()
-        _eventFlow.tryEmit(MenuAction.OpenPromotions)
+        _eventFlow.tryEmit(MenuAction.OpenPromotions.INSTANCE)
     }
 
     private fun onPassesClicked() {
         analytics.navigateToPasses()
-        _eventFlow.tryEmit(MenuAction.OpenPasses)
+        _eventFlow.tryEmit(MenuAction.OpenPasses.INSTANCE)
     }
 
     private fun onHelpClicked() {
         analytics.navigateToHelp()
-        _eventFlow.tryEmit(MenuAction.OpenHelp)
+        _eventFlow.tryEmit(MenuAction.OpenHelp.INSTANCE)
     }
 }

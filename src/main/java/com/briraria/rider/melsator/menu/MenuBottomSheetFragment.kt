@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import menu.MenuAction
 import menu.MenuBottomSheetScreen
 import theme.AppTheme
-import util.findListener
+import app.resources.ids.findListener
 
-class MenuBottomSheetFragment : HiltMenuBottomSheetFragment() {
+class MenuBottomSheetFragment : Hilt_MenuBottomSheetFragment() {
 
     private lateinit var listener: Listener
 
@@ -29,7 +29,7 @@ class MenuBottomSheetFragment : HiltMenuBottomSheetFragment() {
 
             setContent {
                 AppTheme {
-                    MenuBottomSheetScreen(::onNavigationEvent)
+                    MenuBottomSheetScreen(onNavigation = ::onNavigationEvent)
                 }
             }
         }
@@ -41,7 +41,7 @@ class MenuBottomSheetFragment : HiltMenuBottomSheetFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        listener = findListener()
+        listener = findListener() as Listener
     }
 
     /**

@@ -5,16 +5,16 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import deeplink.HelpInternalDeepLinkProvider
+import deeplink.StaticLinkProvider
 import javax.inject.Inject
 import menu.MenuAction
 import menu.MenuSection
-import menu.showMenuScreen
+import menu.MenuScreen
 import navigation.navigationHelper
 import navigation.trackEvent
 import theme.AppTheme
 
-class MenuFragment : HiltMenuFragment() {
+class MenuFragment : Hilt_MenuFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,9 +30,9 @@ class MenuFragment : HiltMenuFragment() {
 
             setContent {
                 AppTheme {
-                    showMenuScreen(
-                        onItemClick = ::onNavigationEvent,
-                        onBack = ::onBackClick
+                    MenuScreen(
+                        onNavigation = ::onNavigationEvent,
+                        onBackClick = ::onBackClick
                     )
                 }
             }
@@ -62,7 +62,7 @@ class MenuFragment : HiltMenuFragment() {
                     is MenuAction.OpenPromotions -> MenuSection.PROMOTIONS.name
                     is MenuAction.OpenPasses -> MenuSection.PASSES.name
                     is MenuAction.OpenReferrals -> MenuSection.REFERRALS.name
-                    is MenuAction.OpenHelp -> return
+                    else -> return
                 }
             )
 
@@ -72,7 +72,7 @@ class MenuFragment : HiltMenuFragment() {
     }
 
     @Inject
-    lateinit var helpInternalDeepLinkProvider: HelpInternalDeepLinkProvider
+    lateinit var helpInternalDeepLinkProvider: StaticLinkProvider
 
     companion object
 }
