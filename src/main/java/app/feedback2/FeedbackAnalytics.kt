@@ -11,7 +11,7 @@ class FeedbackAnalytics(
     private val analytics: AnalyticsHub,
 ) : ScreenView {
     private val screen: AnalyticsRecord = screen(
-        name = "feedbackFlow"
+        elementId = "feedbackFlow"
     )
 
     override val element: AnalyticsRecord
@@ -19,5 +19,10 @@ class FeedbackAnalytics(
 
     fun logScreen() {
         analytics.trackView(this)
+    }
+
+    // The flow was left by back press or an outside tap.
+    fun trackFeedbackCancelled() {
+        analytics.trackDismiss(this)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -14,15 +15,14 @@ import com.briraria.rider.feedback.end.ride.EndRideFeedbackFragment
 import com.briraria.rider.feedback.extended.ExtendedEndRideFeedbackFragment
 import com.briraria.rider.trips.TripId
 import app.resources.ids.ThemeResIds
-import common.requireParcelable
+import app.resources.ids.requireParcelable
 import app.layout.FragmentContainerBinding
 import app.feedback2.BaseFeedbackFragment
-import app.feedback2.FeedbackNavArgs
+import app.feedback2.FeedbackNavGraphArgs
 import app.feedback2.FeedbackStringResources
 import app.feedback2.FeedbackViewResources
 import kotlinx.coroutines.launch
 import navigation.findNavigator
-import navigation.putBoolean
 
 /**
  * Every child-screen callback and the dialog cancel reduce to two view-model outcomes, completed
@@ -56,8 +56,8 @@ internal class FeedbackNavigationFragment :
         }
 
         // requireArguments throws if the fragment was created without arguments.
-        val tripId = requireArguments().requireParcelable<TripId>("arg_trip_id")
-        val args = FeedbackNavArgs(tripId)
+        val tripId = requireArguments().requireParcelable("arg_trip_id") as TripId
+        val args = FeedbackNavGraphArgs(tripId)
 
         (childFragmentManager
             .findFragmentById(FeedbackViewResources.feedbackButtonId) as NavHostFragment)
@@ -112,10 +112,9 @@ internal class FeedbackNavigationFragment :
     private fun finishFeedback(didCompleteFeedback: Boolean) {
         val navigator = findNavigator()
 
-        // The result is written into the previous entry's arguments before popping, so that screen
-        // can read whether feedback was completed.
-        navigator.previousArguments()
-            .putBoolean("key_feedback_finished", didCompleteFeedback)
+        // The result is set on the previous entry before popping, so that screen can read whether
+        // feedback was completed.
+        navigator.setResult("key_feedback_completed", didCompleteFeedback)
 
         navigator.popBackStack()
         // Clears the outcome so a later restart of collection does not pop the back stack a second
@@ -123,5 +122,9 @@ internal class FeedbackNavigationFragment :
         viewModel.reset()
     }
 
-    companion object
+    companion object {
+        fun newInstance(tripId: TripId) = FeedbackNavigationFragment().apply {
+            arguments = bundleOf("arg_trip_id" to tripId)
+        }
+    }
 }

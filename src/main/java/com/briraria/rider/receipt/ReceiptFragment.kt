@@ -8,8 +8,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.resources.ids.CustomTabs
+import app.resources.ids.requireParcelable
+import com.briraria.rider.trips.TripId
 import com.briraria.rider.receipt.v2.NavigationV2
 import receipt.ReceiptViewModel
 import com.briraria.rider.receipt.v2.receiptScreenV2
@@ -23,12 +26,16 @@ import app.referral.ReferralShareLauncher
 import si0.a
 import unnamed.TabLauncher
 
-internal class ReceiptFragment : ReceiptFragmentBase() {
+class ReceiptFragment : ReceiptFragmentBase() {
 
     @Inject
     lateinit var viewModelFactory: FeatureFlagRepository
 
     private val viewModel: ReceiptViewModel by viewModels()
+
+    // The trip whose receipt this sheet shows; the view model reads the same argument.
+    val tripId: TripId
+        get() = requireArguments().requireParcelable("arg_trip_id") as TripId
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -114,7 +121,20 @@ internal class ReceiptFragment : ReceiptFragmentBase() {
         }
     }
 
+    interface Listener {
+        fun onFeedbackClicked()
+    }
+
     companion object {
         private const val REQUEST_CODE_DEFAULT = 999
+
+        // Opened by the map once a ride has ended, so the receipt counts as loaded from the end of
+        // the ride.
+        fun newInstance(tripId: TripId) = ReceiptFragment().apply {
+            arguments = bundleOf(
+                "arg_trip_id" to tripId,
+                "arg_loaded_from_end_of_ride" to true,
+            )
+        }
     }
 }

@@ -58,7 +58,7 @@ import deeplink.DeepLinkIntentFactory
 import endtrip.EndTripEvent
 import dialog.DialogIcon
 import dialog.InfoBottomSheetDialog
-import feedback.FeedbackDialogFragment
+import com.briraria.rider.feedback.FeedbackNavigationFragment
 import instructionmodel.InstructionType
 import instructionsheet.InstructionFragment
 import kotlinx.coroutines.isActive
@@ -101,7 +101,7 @@ import trip.TripError
 import trip.TripFragment
 import ui.applyInsetsPadding
 import vehicle.VehicleFragment
-import verification.IDVerificationAnalytics
+import com.briraria.rider.receipt.ReceiptFragment
 import javax.inject.Inject
 import kotlin.coroutines.resume
 
@@ -112,7 +112,7 @@ import kotlin.coroutines.resume
 class MapFragment() :
     BaseMapFragment(R.layout.map_fragment),
     MenuBottomSheetFragment.Listener,
-    IDVerificationAnalytics.Listener,
+    ReceiptFragment.Listener,
     EndTripWithPhotoFragment.Listener,
     TripFragment.Listener,
     RideFragment.Listener,
@@ -652,9 +652,9 @@ class MapFragment() :
      */
     private fun showReceiptSheet(id: TripId) {
         var fragment = childFragmentManager
-            .findFragmentByTag(IDVerificationAnalytics::class.java.name) as? IDVerificationAnalytics
+            .findFragmentByTag(ReceiptFragment::class.java.name) as? ReceiptFragment
         if (fragment == null || fragment.tripId != id) {
-            fragment = IDVerificationAnalytics.newInstance(id)
+            fragment = ReceiptFragment.newInstance(id)
         }
         childFragmentManager.beginTransaction()
             .replace(binding.mapBottomSheet.id, fragment, fragment::class.java.name)
@@ -1058,7 +1058,7 @@ class MapFragment() :
                 )
             }
             is MainButtonState.Feedback -> {
-                FeedbackDialogFragment.newInstance(dialog.tripId)
+                FeedbackNavigationFragment.newInstance(dialog.tripId)
             }
             is MainButtonState.AutoClaim.UniquePromo -> {
                 InfoBottomSheetDialog.newInstance(
