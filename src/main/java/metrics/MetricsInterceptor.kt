@@ -1,23 +1,25 @@
 package metrics
 
 import android.content.Context
-import n80.f_2
-import n80.g_2
-import n80.m0_2
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.MethodDescriptor
 
 /**
- * [g_2] 实现：不做额外处理，直接把调用交给下一个通道。
+ * [ClientInterceptor] 实现：不做额外处理，直接把调用交给下一个通道。
  */
 class MetricsInterceptor private constructor(
     builder: Builder
-) : g_2 {
-    override fun <ReqT, RespT> a(
-        method: m0_2<ReqT, RespT>,
-        callOptions: io.grpc.b,
-        next: n80.b
-    ): f_2<ReqT, RespT> {
+) : ClientInterceptor {
+    override fun <ReqT, RespT> interceptCall(
+        method: MethodDescriptor<ReqT, RespT>,
+        callOptions: CallOptions,
+        next: Channel
+    ): ClientCall<ReqT, RespT> {
         // The call comes from next with method and callOptions unchanged.
-        val call = next.i(method, callOptions)
+        val call = next.newCall(method, callOptions)
         return call
     }
 

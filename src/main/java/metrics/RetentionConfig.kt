@@ -3,11 +3,11 @@ package metrics
 import android.content.Context
 
 /**
- * Only enabled is kept on the instance; context and retentionPeriod are constructor-only.
+ * Only isFilesRetentionEnabled is kept on the instance; context and retentionPeriod are constructor-only.
  */
 class RetentionConfig(
     context: Context,
-    private val enabled: Boolean,
+    private val isFilesRetentionEnabled: Boolean,
     retentionPeriod: RetentionPeriod
 ) {
 }

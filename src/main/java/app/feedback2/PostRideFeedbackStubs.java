@@ -4,8 +4,8 @@ import com.briraria.rider.v1.PostRideFeedbackGrpcKt;
 
 import app.service.Channel2;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class PostRideFeedbackStubs implements Factory {
 

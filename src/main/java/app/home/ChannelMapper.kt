@@ -5,7 +5,7 @@ import app.ui.WatchHomeStub
 
 object ChannelMapper {
     /**
-     * Wraps whatever channel.get() returns at the moment of mapping.
+     * Wraps the channel's gRPC channel.
      */
-    fun toChannelModel(channel: Channel2) = WatchHomeStub(channel.get())
+    fun toChannelModel(channel: Channel2) = WatchHomeStub(channel.channel)
 }

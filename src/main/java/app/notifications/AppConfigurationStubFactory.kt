@@ -1,6 +1,6 @@
 package app.notifications
 
-import app.service.ChannelProvider
+import app.service.Channel2
 import com.briraria.rider.v1.AppConfigurationGrpcKt
 
 object AppConfigurationStubFactory {
@@ -8,6 +8,6 @@ object AppConfigurationStubFactory {
     /**
      * Builds a coroutine stub on the channel the provider returns.
      */
-    fun createStub(channel: ChannelProvider): AppConfigurationGrpcKt.AppConfigurationCoroutineStub =
-        AppConfigurationGrpcKt.AppConfigurationCoroutineStub(channel.get())
+    fun createStub(channel: Channel2): AppConfigurationGrpcKt.AppConfigurationCoroutineStub =
+        AppConfigurationGrpcKt.AppConfigurationCoroutineStub(channel.channel)
 }

@@ -2,10 +2,10 @@ package app.parking5;
 
 import com.briraria.rider.v1.ParkingRegulationsGrpcKt;
 
-import app.service.ApiChannel;
+import app.service.Channel2;
 
-import di.Checks;
-import di.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class ParkingRegulationsProvider implements Factory {
     /**
@@ -13,7 +13,7 @@ public abstract class ParkingRegulationsProvider implements Factory {
      * check, then the cast.
      */
     public static ParkingRegulationsGrpcKt.ParkingRegulationsCoroutineStub provideParkingRegulationsStub(
-            ParkingRegulationsStubFactory factory, ApiChannel managedChannel) {
-        return (ParkingRegulationsGrpcKt.ParkingRegulationsCoroutineStub) Checks.notNullFromProvides(factory.provideStub(managedChannel));
+            ParkingRegulationsStubFactory factory, Channel2 managedChannel) {
+        return (ParkingRegulationsGrpcKt.ParkingRegulationsCoroutineStub) Preconditions.checkNotNullFromProvides(factory.createCoroutineStub(managedChannel));
     }
 }

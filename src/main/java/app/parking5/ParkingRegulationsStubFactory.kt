@@ -1,13 +1,13 @@
 package app.parking5
 
 import com.briraria.rider.v1.ParkingRegulationsGrpcKt
-import service.ChannelProvider
+import app.service.Channel2
 
 /**
  * Each call builds a new coroutine stub over the provider's gRPC channel.
  */
 class ParkingRegulationsStubFactory {
 
-    fun createCoroutineStub(channel: ChannelProvider) =
-        ParkingRegulationsGrpcKt.ParkingRegulationsCoroutineStub(channel.grpcChannel())
+    fun createCoroutineStub(channel: Channel2) =
+        ParkingRegulationsGrpcKt.ParkingRegulationsCoroutineStub(channel.channel)
 }

@@ -5,7 +5,7 @@ import app.ui.GroupRideIntroStub
 
 object ChannelMapper {
     /**
-     * Only the channel's session is carried over. No other channel field reaches the stub.
+     * Only the channel's gRPC channel is carried over. No other channel field reaches the stub.
      */
-    fun toSession(channel: Channel2): GroupRideIntroStub = GroupRideIntroStub(channel.session)
+    fun toSession(channel: Channel2): GroupRideIntroStub = GroupRideIntroStub(channel.channel)
 }

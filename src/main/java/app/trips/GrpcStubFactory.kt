@@ -1,6 +1,6 @@
 package app.trips
 
-import app.service.GrpcChannelProvider
+import app.service.Channel2
 import com.briraria.rider.v1.DravaRenGrpcKt
 import com.briraria.rider.v1.TripsGrpcKt
 
@@ -14,8 +14,8 @@ object GrpcStubFactory {
      * @param channel Provider of the gRPC channel
      * @return TripsCoroutineStub for making gRPC calls
      */
-    fun createTripsStub(channel: GrpcChannelProvider): TripsGrpcKt.TripsCoroutineStub =
-        TripsGrpcKt.TripsCoroutineStub(channel.managedChannel())
+    fun createTripsStub(channel: Channel2): TripsGrpcKt.TripsCoroutineStub =
+        TripsGrpcKt.TripsCoroutineStub(channel.channel)
 
     /**
      * Creates a v2 TripsCoroutineStub with the provided channel.
@@ -23,8 +23,8 @@ object GrpcStubFactory {
      * @param channel Provider of the gRPC channel
      * @return v2 TripsCoroutineStub for making gRPC calls
      */
-    fun createTripsV2Stub(channel: GrpcChannelProvider): com.briraria.rider.v2.TripsGrpcKt.TripsCoroutineStub =
-        com.briraria.rider.v2.TripsGrpcKt.TripsCoroutineStub(channel.managedChannel())
+    fun createTripsV2Stub(channel: Channel2): com.briraria.rider.v2.TripsGrpcKt.TripsCoroutineStub =
+        com.briraria.rider.v2.TripsGrpcKt.TripsCoroutineStub(channel.channel)
 
     /**
      * Creates a DravaRenCoroutineStub with the provided channel.
@@ -32,6 +32,6 @@ object GrpcStubFactory {
      * @param channel Provider of the gRPC channel
      * @return DravaRenCoroutineStub for making gRPC calls
      */
-    fun createDravaRenStub(channel: GrpcChannelProvider): DravaRenGrpcKt.DravaRenCoroutineStub =
-        DravaRenGrpcKt.DravaRenCoroutineStub(channel.managedChannel())
+    fun createDravaRenStub(channel: Channel2): DravaRenGrpcKt.DravaRenCoroutineStub =
+        DravaRenGrpcKt.DravaRenCoroutineStub(channel.channel)
 }

@@ -16,7 +16,7 @@ import logging.Logger
 /**
  * Interceptor that formats log messages on failures.
  */
-internal class GrpcLogInterceptor(
+class GrpcLogInterceptor(
     private val firebaseApp: FirebaseApp,
     private val listenableClientCallFactory: ClientCallInterceptor.ClientCallInterceptorFactory,
 ) : ClientInterceptor {

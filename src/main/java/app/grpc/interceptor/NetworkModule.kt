@@ -10,6 +10,7 @@ import app.service.ClientCallInterceptor.ClientCallInterceptorFactory
 import debugmenu.DebugMenuPreferences
 import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannelBuilder
+import io.grpc.android.AndroidChannelBuilder
 import java.util.concurrent.TimeUnit
 import metrics.MetricsInterceptor
 import metrics.RetentionConfig
@@ -52,17 +53,17 @@ class NetworkModule {
         userAgent: UserAgent,
     ): Channel2 {
         return Channel2(
-            channel = o80.a
-                .q(
+            channel = AndroidChannelBuilder
+                .usingBuilder(
                     ManagedChannelBuilder
                         .forAddress(config.address, config.port)
                         .also { config.modifier(it) }
                         .intercept(clientInterceptors.list)
-                        .e(30L, TimeUnit.SECONDS)
+                        .keepAliveTime(30L, TimeUnit.SECONDS)
                         .userAgent(userAgent.asHeaderValue())
                 )
-                .o(context)
-                .a(),
+                .context(context)
+                .build(),
         )
     }
 
@@ -70,11 +71,16 @@ class NetworkModule {
 
     object ApiConfigProvider {
 
+        /**
+         * The system properties rider.api.address, rider.api.port and rider.api.plaintext=true point a
+         * run or a test at another server (e.g. 127.0.0.1 and a local port, without TLS).
+         */
         fun provideApiConfig(debugMenuRepository: DebugMenuPreferences): RiderApiConfig {
 
             return RiderApiConfig(
-                address = "api.scooter-app.example",
-                port = 443,
+                address = System.getProperty("rider.api.address", "api.scooter-app.example"),
+                port = System.getProperty("rider.api.port", "443").toInt(),
+                modifier = { if (System.getProperty("rider.api.plaintext") == "true") usePlaintext() },
             )
         }
     }

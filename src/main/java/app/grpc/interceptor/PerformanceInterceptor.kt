@@ -12,7 +12,7 @@ import io.grpc.MethodDescriptor
 import io.grpc.Status
 import performance.PerformanceMonitor
 
-internal class PerformanceInterceptor(
+class PerformanceInterceptor(
     private val performanceMonitor: PerformanceMonitor,
     private val listenableClientCallFactory: ClientCallInterceptorFactory,
 ) : ClientInterceptor {

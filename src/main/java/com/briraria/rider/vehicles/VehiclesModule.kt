@@ -5,7 +5,7 @@ import app.service.Channel2
 
 class VehiclesModule {
   /**
-   * Each call invokes channel() and wraps its result in a new coroutine stub.
+   * Each call wraps channel.channel in a new coroutine stub.
    */
-  fun stub(channel: Channel2) = VehiclesGrpcKt.VehiclesCoroutineStub(channel())
+  fun stub(channel: Channel2) = VehiclesGrpcKt.VehiclesCoroutineStub(channel.channel)
 }
