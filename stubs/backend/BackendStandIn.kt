@@ -1,0 +1,82 @@
+// Stand-in for the app's backend: a plain gRPC server on 127.0.0.1 serving, from the in-memory
+// BackendState, the services and methods of the app's own ...Grpc descriptors that the app calls.
+// It is not the real backend (that one commands vehicles) and is never shipped; runs and tests start
+// it and point the app's channel at it with the system properties rider.api.address=127.0.0.1,
+// rider.api.port=<port> and rider.api.plaintext=true (read by NetworkModule.ApiConfigProvider).
+package backend
+
+import com.nimbusds.jwt.JWTParser
+import io.grpc.Context
+import io.grpc.Contexts
+import io.grpc.InsecureServerCredentials
+import io.grpc.Metadata
+import io.grpc.Server
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
+import io.grpc.ServerInterceptors
+import io.grpc.Status
+import io.grpc.okhttp.OkHttpServerBuilder
+import java.net.InetSocketAddress
+import java.util.concurrent.TimeUnit
+
+class BackendStandIn(val state: BackendState = BackendState()) {
+
+    /** Who is calling: the user id and phone number of the app's ID token ("token" header). */
+    data class Caller(val riderId: String, val phoneNumber: String)
+
+    private var server: Server? = null
+
+    /** Starts serving on 127.0.0.1:[port] (0 picks a free port) and returns the port. */
+    fun start(port: Int = 0): Int {
+        val caller = CallerInterceptor()
+        val started = OkHttpServerBuilder.forPort(InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create())
+            .addService(ServerInterceptors.intercept(UsersStandIn(state), caller))
+            .addService(ServerInterceptors.intercept(OnboardingStandIn(state), caller))
+            .addService(ServerInterceptors.intercept(AppConfigurationStandIn(state), caller))
+            .addService(ServerInterceptors.intercept(CommunicationsStandIn(state), caller))
+            .build()
+            .start()
+        server = started
+        return started.port
+    }
+
+    fun stop() {
+        server?.shutdownNow()?.awaitTermination(5, TimeUnit.SECONDS)
+        server = null
+    }
+
+    /** Reads the caller from the ID token; a call without a readable token is refused, as the backend does. */
+    private class CallerInterceptor : ServerInterceptor {
+        override fun <ReqT, RespT> interceptCall(
+            call: ServerCall<ReqT, RespT>,
+            headers: Metadata,
+            next: ServerCallHandler<ReqT, RespT>,
+        ): ServerCall.Listener<ReqT> {
+            val claims = headers.get(TOKEN)?.let { runCatching { JWTParser.parse(it).jwtClaimsSet }.getOrNull() }
+            if (claims?.subject == null) {
+                call.close(Status.UNAUTHENTICATED.withDescription("no ID token"), Metadata())
+                return object : ServerCall.Listener<ReqT>() {}
+            }
+            val caller = Caller(claims.subject, claims.getStringClaim("phone_number").orEmpty())
+            return Contexts.interceptCall(Context.current().withValue(CALLER, caller), call, headers, next)
+        }
+    }
+
+    companion object {
+        private val TOKEN: Metadata.Key<String> = Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER)
+        private val CALLER: Context.Key<Caller> = Context.key("backend-caller")
+
+        /** The caller of the call being served. */
+        fun caller(): Caller = CALLER.get()
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val standIn = BackendStandIn()
+            val port = standIn.start(args.firstOrNull()?.toInt() ?: 0)
+            println("Backend stand-in on 127.0.0.1:$port (-Drider.api.address=127.0.0.1 -Drider.api.port=$port -Drider.api.plaintext=true)")
+            Runtime.getRuntime().addShutdownHook(Thread { standIn.stop() })
+            Thread.currentThread().join()
+        }
+    }
+}

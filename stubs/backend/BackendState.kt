@@ -1,0 +1,73 @@
+// Stand-in for the app's backend (see BackendStandIn): the in-memory state its services answer from.
+// Riders are created at their first call, from the signed-in user's ID token; everything else is
+// built from what the app sends (locations, accepted agreements, contacts, dismissed messages).
+// Tests may change the parts the backend itself decides (published agreements, notification
+// channels, in-app messages, whether ID verification is asked).
+package backend
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.floor
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class BackendState {
+
+    /** A rider as the backend knows them. */
+    data class Rider(
+        val id: String,
+        val phoneNumber: String,
+        val firstName: String = "",
+        val lastName: String = "",
+        val email: String = "",
+        val emailVerified: Boolean = false,
+        val acceptedPrivacyPolicyVersion: Int = 0,
+        val acceptedTermsVersion: Int = 0,
+        val emergencyContact: EmergencyContact? = null,
+        val location: Location? = null,
+        val disabled: Boolean = false,
+        val idVerificationRequired: Boolean = false,
+        val inAppMessages: List<InAppMessage> = emptyList(),
+    )
+
+    data class EmergencyContact(val name: String, val phoneNumber: String, val emailAddress: String)
+
+    data class Location(val latitude: Double, val longitude: Double, val horizontalAccuracy: Double) {
+        /** The service area a location falls in: a cell of a tenth of a degree. */
+        val regionId: String
+            get() = "area-%.1f-%.1f".format(floor(latitude * 10) / 10, floor(longitude * 10) / 10)
+    }
+
+    data class InAppMessage(val uniqueId: String, val text: String, val deepLinkPath: String, val dismissible: Boolean)
+
+    data class NotificationChannel(val id: String, val name: String, val description: String, val importance: Int)
+
+    /** The versions of the agreements the backend has published; riders must accept these. */
+    data class LegalAgreements(val privacyPolicyVersion: Int, val termsVersion: Int, val baseUrl: String)
+
+    private val riders = ConcurrentHashMap<String, MutableStateFlow<Rider>>()
+
+    val legalAgreements = MutableStateFlow(LegalAgreements(1, 1, "https://legal.example"))
+
+    /** Android notification channels the backend asks the app to create (importance as in NotificationManager). */
+    val notificationChannels = MutableStateFlow(
+        listOf(
+            NotificationChannel("trips", "Trips", "Updates about your current trip", 4),
+            NotificationChannel("offers", "Offers", "Passes, discounts and news", 3),
+        )
+    )
+
+    /** The rider with this id, created from the token's phone number at first sight. */
+    fun rider(id: String, phoneNumber: String = ""): MutableStateFlow<Rider> =
+        riders.computeIfAbsent(id) { MutableStateFlow(Rider(id = id, phoneNumber = phoneNumber)) }
+
+    fun riderOrNull(id: String): Rider? = riders[id]?.value
+
+    fun update(id: String, change: (Rider) -> Rider) = rider(id).update(change)
+
+    /** Puts a message in the rider's in-app inbox (what the backend's campaigns do). */
+    fun postInAppMessage(riderId: String, text: String, deepLinkPath: String = "", dismissible: Boolean = true): String {
+        val uniqueId = java.util.UUID.randomUUID().toString()
+        update(riderId) { it.copy(inAppMessages = it.inAppMessages + InAppMessage(uniqueId, text, deepLinkPath, dismissible)) }
+        return uniqueId
+    }
+}

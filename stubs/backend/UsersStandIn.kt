@@ -1,0 +1,115 @@
+// Stand-in for the backend's v1 Users service (see BackendStandIn): the rider's profile, legal
+// agreements, location reports, emergency contact and account, kept in BackendState.
+package backend
+
+import com.briraria.rider.v1.AcceptLegalAgreementsRequest
+import com.briraria.rider.v1.AcceptLegalAgreementsResponse
+import com.briraria.rider.v1.DeleteEmergencyContactRequest
+import com.briraria.rider.v1.DeleteEmergencyContactResponse
+import com.briraria.rider.v1.DisableAccountRequest
+import com.briraria.rider.v1.DisableAccountResponse
+import com.briraria.rider.v1.Email
+import com.briraria.rider.v1.EmergencyContact
+import com.briraria.rider.v1.GetEmergencyContactRequest
+import com.briraria.rider.v1.GetEmergencyContactResponse
+import com.briraria.rider.v1.LegalAgreement
+import com.briraria.rider.v1.ReportLocationRequest
+import com.briraria.rider.v1.ReportLocationResponse
+import com.briraria.rider.v1.SetEmergencyContactRequest
+import com.briraria.rider.v1.SetEmergencyContactResponse
+import com.briraria.rider.v1.UsersGrpcKt
+import com.briraria.rider.v1.WatchLegalAgreementsRequest
+import com.briraria.rider.v1.WatchLegalAgreementsResponse
+import com.briraria.rider.v1.WatchUserRequest
+import com.briraria.rider.v1.WatchUserResponse
+import io.grpc.Status
+import io.grpc.StatusException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+class UsersStandIn(private val state: BackendState) : UsersGrpcKt.UsersCoroutineImplBase() {
+
+    /** The calling rider, created at first sight; a disabled account is refused. */
+    private fun me(): MutableStateFlow<BackendState.Rider> {
+        val caller = BackendStandIn.caller()
+        val rider = state.rider(caller.riderId, caller.phoneNumber)
+        if (rider.value.disabled) throw StatusException(Status.PERMISSION_DENIED.withDescription("account disabled"))
+        return rider
+    }
+
+    override fun watchUser(request: WatchUserRequest): Flow<WatchUserResponse> =
+        me().map { rider ->
+            WatchUserResponse.newBuilder()
+                .setFirstName(rider.firstName)
+                .setLastName(rider.lastName)
+                .setPhoneNumber(rider.phoneNumber)
+                .apply { if (rider.email.isNotEmpty()) setEmail(Email.newBuilder().setAddress(rider.email).setVerified(rider.emailVerified)) }
+                .build()
+        }.distinctUntilChanged()
+
+    override suspend fun reportLocation(request: ReportLocationRequest): ReportLocationResponse {
+        val id = me().value.id
+        state.update(id) { it.copy(location = BackendState.Location(request.latitude, request.longitude, request.horizontalAccuracy)) }
+        return ReportLocationResponse.getDefaultInstance()
+    }
+
+    override suspend fun acceptLegalAgreements(request: AcceptLegalAgreementsRequest): AcceptLegalAgreementsResponse {
+        val id = me().value.id
+        state.update(id) {
+            it.copy(
+                acceptedPrivacyPolicyVersion = maxOf(it.acceptedPrivacyPolicyVersion, request.privacyPolicyVersion),
+                acceptedTermsVersion = maxOf(it.acceptedTermsVersion, request.termsAndConditionsVersion),
+            )
+        }
+        return AcceptLegalAgreementsResponse.getDefaultInstance()
+    }
+
+    override fun watchLegalAgreements(request: WatchLegalAgreementsRequest): Flow<WatchLegalAgreementsResponse> =
+        combine(me(), state.legalAgreements) { rider, published ->
+            WatchLegalAgreementsResponse.newBuilder()
+                .setPrivacyPolicy(
+                    LegalAgreement.newBuilder()
+                        .setVersion(published.privacyPolicyVersion)
+                        .setUrl("${published.baseUrl}/privacy-policy/v${published.privacyPolicyVersion}")
+                        .setAccepted(rider.acceptedPrivacyPolicyVersion >= published.privacyPolicyVersion)
+                )
+                .setTermsAndConditions(
+                    LegalAgreement.newBuilder()
+                        .setVersion(published.termsVersion)
+                        .setUrl("${published.baseUrl}/terms-and-conditions/v${published.termsVersion}")
+                        .setAccepted(rider.acceptedTermsVersion >= published.termsVersion)
+                )
+                .build()
+        }.distinctUntilChanged()
+
+    override suspend fun getEmergencyContact(request: GetEmergencyContactRequest): GetEmergencyContactResponse =
+        GetEmergencyContactResponse.newBuilder()
+            .apply {
+                me().value.emergencyContact?.let {
+                    setEmergencyContact(EmergencyContact.newBuilder().setName(it.name).setPhoneNumber(it.phoneNumber).setEmailAddress(it.emailAddress))
+                }
+            }
+            .build()
+
+    override suspend fun setEmergencyContact(request: SetEmergencyContactRequest): SetEmergencyContactResponse {
+        val id = me().value.id
+        val contact = request.emergencyContact
+        state.update(id) { it.copy(emergencyContact = BackendState.EmergencyContact(contact.name, contact.phoneNumber, contact.emailAddress)) }
+        return SetEmergencyContactResponse.getDefaultInstance()
+    }
+
+    override suspend fun deleteEmergencyContact(request: DeleteEmergencyContactRequest): DeleteEmergencyContactResponse {
+        val id = me().value.id
+        state.update(id) { it.copy(emergencyContact = null) }
+        return DeleteEmergencyContactResponse.getDefaultInstance()
+    }
+
+    override suspend fun disableAccount(request: DisableAccountRequest): DisableAccountResponse {
+        val id = me().value.id
+        state.update(id) { it.copy(disabled = true) }
+        return DisableAccountResponse.getDefaultInstance()
+    }
+}
