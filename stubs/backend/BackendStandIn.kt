@@ -35,6 +35,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(OnboardingStandIn(state), caller))
             .addService(ServerInterceptors.intercept(AppConfigurationStandIn(state), caller))
             .addService(ServerInterceptors.intercept(CommunicationsStandIn(state), caller))
+            .addService(ServerInterceptors.intercept(ParkingRegulationsStandIn(state), caller))
             .build()
             .start()
         server = started

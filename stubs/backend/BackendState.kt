@@ -44,6 +44,9 @@ class BackendState {
     /** The versions of the agreements the backend has published; riders must accept these. */
     data class LegalAgreements(val privacyPolicyVersion: Int, val termsVersion: Int, val baseUrl: String)
 
+    /** The parking rules the backend shows before a trip ends, with the screen's texts. */
+    data class ParkingRegulations(val rules: List<Pair<String, String>>, val title: String, val buttonText: String, val checkboxText: String)
+
     private val riders = ConcurrentHashMap<String, MutableStateFlow<Rider>>()
 
     val legalAgreements = MutableStateFlow(LegalAgreements(1, 1, "https://legal.example"))
@@ -53,6 +56,19 @@ class BackendState {
         listOf(
             NotificationChannel("trips", "Trips", "Updates about your current trip", 4),
             NotificationChannel("offers", "Offers", "Passes, discounts and news", 3),
+        )
+    )
+
+    val parkingRegulations = MutableStateFlow(
+        ParkingRegulations(
+            rules = listOf(
+                "Park on the pavement edge, leaving room for pedestrians" to "https://assets.example/rules/pavement.png",
+                "Do not block entrances, crossings or bus stops" to "https://assets.example/rules/entrances.png",
+                "End your trip inside the service area" to "https://assets.example/rules/area.png",
+            ),
+            title = "Parking rules",
+            buttonText = "Got it",
+            checkboxText = "Don't show again",
         )
     )
 

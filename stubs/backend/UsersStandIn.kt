@@ -22,6 +22,7 @@ import com.briraria.rider.v1.WatchLegalAgreementsRequest
 import com.briraria.rider.v1.WatchLegalAgreementsResponse
 import com.briraria.rider.v1.WatchUserRequest
 import com.briraria.rider.v1.WatchUserResponse
+import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.coroutines.flow.Flow
@@ -56,8 +57,22 @@ class UsersStandIn(private val state: BackendState) : UsersGrpcKt.UsersCoroutine
         return ReportLocationResponse.getDefaultInstance()
     }
 
+    /**
+     * Accepting a version older than the published one is refused with INVALID_ARGUMENT and the
+     * backend's error code in the "error-code" trailer, as the app's client reads it.
+     */
     override suspend fun acceptLegalAgreements(request: AcceptLegalAgreementsRequest): AcceptLegalAgreementsResponse {
         val id = me().value.id
+        val published = state.legalAgreements.value
+        val outdated = when {
+            request.privacyPolicyVersion < published.privacyPolicyVersion -> "ERR_OUTDATED_PRIVACY_POLICY_VERSION"
+            request.termsAndConditionsVersion < published.termsVersion -> "ERR_OUTDATED_TERMS_AND_CONDITIONS_VERSION"
+            else -> null
+        }
+        if (outdated != null) {
+            val trailers = Metadata().apply { put(Metadata.Key.of("error-code", Metadata.ASCII_STRING_MARSHALLER), outdated) }
+            throw StatusException(Status.INVALID_ARGUMENT.withDescription(outdated), trailers)
+        }
         state.update(id) {
             it.copy(
                 acceptedPrivacyPolicyVersion = maxOf(it.acceptedPrivacyPolicyVersion, request.privacyPolicyVersion),
