@@ -31,11 +31,15 @@ class BackendStandIn(val state: BackendState = BackendState()) {
     fun start(port: Int = 0): Int {
         val caller = CallerInterceptor()
         val started = OkHttpServerBuilder.forPort(InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create())
+            // The app's channel pings every 30 s while a call is open (its long watch streams).
+            .permitKeepAliveTime(30, TimeUnit.SECONDS)
             .addService(ServerInterceptors.intercept(UsersStandIn(state), caller))
             .addService(ServerInterceptors.intercept(OnboardingStandIn(state), caller))
             .addService(ServerInterceptors.intercept(AppConfigurationStandIn(state), caller))
             .addService(ServerInterceptors.intercept(CommunicationsStandIn(state), caller))
             .addService(ServerInterceptors.intercept(ParkingRegulationsStandIn(state), caller))
+            .addService(ServerInterceptors.intercept(DiscountsStandIn(state), caller))
+            .addService(ServerInterceptors.intercept(DiscountsV2StandIn(state), caller))
             .build()
             .start()
         server = started

@@ -27,6 +27,8 @@ class BackendState {
         val disabled: Boolean = false,
         val idVerificationRequired: Boolean = false,
         val inAppMessages: List<InAppMessage> = emptyList(),
+        val activePackageIds: Set<String> = emptySet(),
+        val promotions: List<Promotion> = emptyList(),
     )
 
     data class EmergencyContact(val name: String, val phoneNumber: String, val emailAddress: String)
@@ -38,6 +40,14 @@ class BackendState {
     }
 
     data class InAppMessage(val uniqueId: String, val text: String, val deepLinkPath: String, val dismissible: Boolean)
+
+    /** A pass the backend sells; [price] in minor units of [currency]. */
+    data class PackageOffer(val id: String, val title: String, val description: String, val price: Int, val currency: String) {
+        val priceText: String get() = "%d.%02d %s".format(price / 100, price % 100, currency)
+    }
+
+    /** A discount a rider holds (from a claimed code or a reward). */
+    data class Promotion(val id: String, val title: String, val description: String)
 
     data class NotificationChannel(val id: String, val name: String, val description: String, val importance: Int)
 
@@ -69,6 +79,14 @@ class BackendState {
             title = "Parking rules",
             buttonText = "Got it",
             checkboxText = "Don't show again",
+        )
+    )
+
+    /** The passes on sale; riders own one only once a purchase is paid, which no payment here is. */
+    val packages = MutableStateFlow(
+        listOf(
+            PackageOffer("pass-day", "Day pass", "Unlimited unlocks for 24 hours", 999, "EUR"),
+            PackageOffer("pass-month", "Monthly pass", "Unlimited unlocks for 30 days", 2999, "EUR"),
         )
     )
 

@@ -15,9 +15,15 @@ import app.parking5.ParkingRegulationsStubFactory
 import app.service.Channel2
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.regulations.parking.DormeLixApiClient
+import app.communications.CommunicationsStubFactory
+import app.device.proto.Location2
+import app.device.proto.VehiclePosition
+import com.briraria.rider.v1.DismissInAppMessageRequest
 import com.briraria.rider.v1.ReportLocationRequest
+import com.briraria.rider.v1.WatchInAppMessagesRequest
 import com.briraria.rider.v1.UsersGrpcKt
 import com.briraria.rider.v2.OnboardingGrpcKt
+import com.briraria.rider.v2.WatchPackagesRequest
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.nimbusds.jwt.JWTClaimsSet
@@ -119,5 +125,29 @@ class BackendStandInTest {
         result as DormeLixApiClient.FetchResult.Success
         assertEquals(standIn.state.parkingRegulations.value.title, result.title)
         assertTrue(result.rules.isNotEmpty())
+    }
+
+    @Test
+    fun inAppMessagesAreStreamedAndDismissed() = runBlocking {
+        val communications = CommunicationsStubFactory.createCommunicationsStub(channel)
+        val uniqueId = standIn.state.postInAppMessage("rider-1", "Your pass ends tomorrow")
+
+        val inbox = communications.watchInAppMessages(WatchInAppMessagesRequest.getDefaultInstance()).first()
+        assertEquals(listOf("Your pass ends tomorrow"), inbox.inAppMessagesList.map { it.text })
+
+        communications.dismissInAppMessage(DismissInAppMessageRequest.newBuilder().setUniqueId(uniqueId).build())
+        val after = communications.watchInAppMessages(WatchInAppMessagesRequest.getDefaultInstance()).first()
+        assertEquals(0, after.inAppMessagesCount)
+    }
+
+    @Test
+    fun passesOnSaleAreListedAndTheLocationKept() = runBlocking {
+        val discounts = com.briraria.rider.v2.DiscountsGrpcKt.DiscountsCoroutineStub(channel.channel)
+        val location = Location2.newBuilder().setPosition(VehiclePosition.newBuilder().setLatitude(48.85).setLongitude(2.35)).build()
+
+        val passes = discounts.watchPackages(WatchPackagesRequest.newBuilder().setUserLocation(location).build()).first()
+
+        assertEquals(listOf("pass-day", "pass-month"), passes.categoriesList.single().sectionsList.single().cardsList.map { it.id })
+        assertEquals("area-48.8-2.3", standIn.state.riderOrNull("rider-1")?.location?.regionId)
     }
 }
