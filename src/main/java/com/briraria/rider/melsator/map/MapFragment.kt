@@ -16,6 +16,7 @@ import app.bottomsheet.BottomSheetAnalyticsParams
 import app.bottomsheet.ButtonStyle
 import app.resources.ids.findListener
 import app.resources.ids.formatAmount
+import app.velrilia.EndTripWithPhotoFragment
 import androidx.activity.addCallback
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -43,17 +44,19 @@ import com.briraria.rider.instructions.parking.ParkingInstruction
 import com.briraria.rider.promotions.ClaimPromotionRetryType
 import com.briraria.rider.melsator.R
 import com.briraria.rider.melsator.databinding.MapFragmentBinding
-import com.briraria.rider.melsator.menu.MenuFragment
+import com.briraria.rider.melsator.menu.MenuBottomSheetFragment
 import com.briraria.rider.melsator.trip.end.helmet.EndWithHelmetType
 import com.briraria.rider.melsator.trip.end.renvivia.EndWithRenviViaType
-import com.briraria.rider.melsator.trip.end.outsideparkingspot.EndTripWithPhotoConfiguration
+import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
+import com.briraria.rider.trips.ReservationData
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
 import util.Do
 import deeplink.DeepLinkIntentFactory
+import endtrip.EndTripEvent
 import dialog.DialogIcon
 import dialog.InfoBottomSheetDialog
 import feedback.FeedbackDialogFragment
@@ -70,7 +73,6 @@ import mapstate.MapControllerFactory
 import mapstate.MapEffect
 import mapstate.MapPadding
 import mapstate.MapPaddingValues
-import mapstate.MapScreenOverlay
 import mapstate.MapSettings
 import mapstate.ParkInOtherParkingSpotError
 import mapstate.ParkInParkingSpotError
@@ -88,19 +90,20 @@ import mapstate.VehicleStateSelected
 import mapstate.VehicleStateTrip
 import mapstate.VehicleStateUnlock
 import melsator.map.ClusterSizeConfig
+import melsator.map.MapControls
 import melsator.map.MapStyleProvider
 import melsator.map.VehicleClusterSettings
 import navigation.navigator
 import navigation.observeResult
-import parking.ParkingFragment
+import pelvilor.ActiveTripFragment
 import pub.devrel.easypermissions.AppSettingsDialog
 import ride.RideFragment
 import trip.TripEndOption
 import trip.TripError
-import trip.TripFragment
 import ui.applyInsetsPadding
 import vehicle.VehicleFragment
 import verification.IDVerificationAnalytics
+import javax.inject.Inject
 import kotlin.coroutines.resume
 
 /**
@@ -109,22 +112,27 @@ import kotlin.coroutines.resume
  */
 class MapFragment() :
     BaseMapFragment(R.layout.map_fragment),
-    MenuFragment.Listener,
+    MenuBottomSheetFragment.Listener,
     IDVerificationAnalytics.Listener,
-    ParkingFragment.Listener,
-    TripFragment.Listener,
+    EndTripWithPhotoFragment.Listener,
+    ActiveTripFragment.Listener,
     RideFragment.Listener,
     InfoBottomSheetDialog.Listener,
     VehicleFragment.Listener {
 
+    @Inject
     lateinit var mapStyleConfig: MapStyleProvider
 
+    @Inject
     lateinit var minimumVehicleClusterSizeConfig: VehicleClusterSettings
 
+    @Inject
     lateinit var minimumParkingSpotClusterSizeConfig: ClusterSizeConfig
 
+    @Inject
     lateinit var deepLinkIntentFactory: DeepLinkIntentFactory
 
+    @Inject
     lateinit var reviewManager: ReviewManager
 
     private val viewModel: MapViewModel by viewModels()
@@ -238,7 +246,7 @@ class MapFragment() :
             // detach, so it follows onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                MapScreenOverlay()
+                MapControls()
             }
         }
 
@@ -263,7 +271,7 @@ class MapFragment() :
             setOverlayVisible(it)
         }
 
-        viewModel.isMenuExpanded.observe(viewLifecycleOwner) {
+        viewModel.menuExpanded.observe(viewLifecycleOwner) {
             setMenuExpanded(it)
         }
 
@@ -449,8 +457,24 @@ class MapFragment() :
         viewModel.onUnlockClicked()
     }
 
-    override fun onProfileClicked() {
+    override fun onAccountClick() {
         viewModel.onProfileClicked()
+    }
+
+    override fun onLoginClick() {
+        viewModel.onSignInClicked()
+    }
+
+    override fun onSignupClick() {
+        viewModel.onSignUpMenuClicked()
+    }
+
+    override fun onPassesClick() {
+        viewModel.onPassesClicked()
+    }
+
+    override fun onReferralsClick() {
+        viewModel.onReferralsClicked()
     }
 
     override fun onPauseClicked() {
@@ -496,7 +520,7 @@ class MapFragment() :
         viewModel.onSettingsClicked()
     }
 
-    override fun onHowToUseHelmetClicked(howToUseHelmet: ActiveRideInstruction.HowToUseHelmet) {
+    override fun onShowHelmetHelp(howToUseHelmet: ActiveRideInstruction.HowToUseHelmet) {
         listener.openHowToUseHelmet(howToUseHelmet)
     }
 
@@ -508,7 +532,7 @@ class MapFragment() :
         viewModel.onRingClicked()
     }
 
-    override fun onHelpClicked() {
+    override fun onHelpClick() {
         viewModel.onHelpClicked()
     }
 
@@ -524,18 +548,26 @@ class MapFragment() :
         viewModel.onRideHistoryClicked()
     }
 
-    override fun onEndTripWithPhotoRequested(
+    override fun onEndTripRequested(
         tripId: TripId,
         configuration: EndTripWithPhotoConfiguration,
     ) {
         viewModel.onEndTripWithPhotoRequested(tripId, configuration)
     }
 
-    override fun onPromotionsClicked() {
+    override fun onRequestDestination(error: EndTripEvent) {
+        viewModel.onEndTripEvent(error)
+    }
+
+    override fun onDismissRequested() {
+        viewModel.onEndTripCancelled()
+    }
+
+    override fun onPromotionsClick() {
         viewModel.onPromotionsClicked()
     }
 
-    override fun onSupportClicked() {
+    override fun onShowSupport() {
         viewModel.onSupportClicked()
     }
 
@@ -543,8 +575,32 @@ class MapFragment() :
         viewModel.onTripError(error)
     }
 
-    override fun onRetryClicked() {
+    override fun onRetry() {
         viewModel.onRetryClicked()
+    }
+
+    override fun onShowUnlockHelp(howToUnlock: AldeZaInstruction.HowToUnlockRenviVia) {
+        listener.openHowToUnlockRenviVia(howToUnlock)
+    }
+
+    override fun onComplete() {
+        viewModel.onEndTripFinished()
+    }
+
+    override fun onShowTrip(tripId: TripId) {
+        viewModel.onTripDetailsClicked(tripId)
+    }
+
+    override fun onShowReservation(reservationData: ReservationData) {
+        viewModel.onShowReservation(reservationData)
+    }
+
+    override fun onDismiss() {
+        viewModel.onEndTripCancelled()
+    }
+
+    override fun onSheetDismissed() {
+        viewModel.onSheetDismissed()
     }
 
     private fun requestLocationPermission() {
@@ -605,7 +661,7 @@ class MapFragment() :
 
     private fun showTripSheet(trip: VehicleStateTrip) {
         val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
-        (fragment as? TripFragment)?.refresh() ?: TripFragment.newInstance(trip.tripId, trip.endOption, true).also {
+        (fragment as? ActiveTripFragment)?.refresh() ?: ActiveTripFragment.newInstance(trip.tripId).also {
             val tag = it::class.java.name
             childFragmentManager.beginTransaction()
                 .replace(binding.mapBottomSheet.id, it, tag)
@@ -657,12 +713,11 @@ class MapFragment() :
         tripId: TripId,
         tripEndOption: TripEndOption,
     ) {
-        // Does nothing while any TripFragment occupies the sheet, even one for another trip.
+        // Does nothing while any ActiveTripFragment occupies the sheet, even one for another trip.
         val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
-        if (fragment !is TripFragment) {
-            TripFragment.newInstance(
+        if (fragment !is ActiveTripFragment) {
+            ActiveTripFragment.newInstance(
                 tripId,
-                tripEndOption,
             ).also {
                 val tag = it::class.java.name
                 childFragmentManager.beginTransaction()
@@ -687,10 +742,10 @@ class MapFragment() :
 
     private fun showParkingInfo(state: VehicleStateEndPhoto) {
         val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
-        // Keeps an existing ParkingFragment. This path passes false where showParkingSheet passes
-        // true.
-        if (fragment !is ParkingFragment) {
-            ParkingFragment.newInstance(state.tripId, false, state.configuration).also {
+        // Keeps an existing EndTripWithPhotoFragment. This path passes false where
+        // showParkingSheet passes true.
+        if (fragment !is EndTripWithPhotoFragment) {
+            EndTripWithPhotoFragment.newInstance(state.tripId, false, state.configuration).also {
                 val tag = it::class.java.name
                 childFragmentManager.beginTransaction()
                     .replace(binding.mapBottomSheet.id, it, tag)
@@ -703,7 +758,7 @@ class MapFragment() :
 
     private fun showParkingSheet(state: VehicleStateEnd) {
         val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
-        (fragment as? ParkingFragment)?.refresh() ?: ParkingFragment.newInstance(
+        (fragment as? EndTripWithPhotoFragment)?.cancelConfirmation() ?: EndTripWithPhotoFragment.newInstance(
             state.tripId,
             true,
             state.configuration,
@@ -1027,7 +1082,7 @@ class MapFragment() :
                 )
             }
             is MainButtonState.Feedback -> {
-                FeedbackDialogFragment.newInstance(dialog.request)
+                FeedbackDialogFragment.newInstance(dialog.tripId)
             }
             is MainButtonState.AutoClaim.UniquePromo -> {
                 InfoBottomSheetDialog.newInstance(
@@ -1148,7 +1203,7 @@ class MapFragment() :
         with(BottomSheetBehavior.from(binding.menu)) {
             if (isExpanded) {
                 setState(BottomSheetBehavior.STATE_EXPANDED)
-                T(false)
+                setDraggable(false)
             } else {
                 setState(BottomSheetBehavior.STATE_HIDDEN)
             }
@@ -1293,6 +1348,15 @@ class MapFragment() :
             is MapEffect.OpenSettings -> {
                 listener.openSettings()
             }
+            is MapEffect.OpenSignIn -> {
+                listener.openSignIn()
+            }
+            is MapEffect.OpenPasses -> {
+                listener.openPasses()
+            }
+            is MapEffect.OpenReferrals -> {
+                listener.openReferrals()
+            }
             is MapEffect.OpenPaymentMethods -> {
                 listener.openPaymentMethods()
             }
@@ -1350,6 +1414,12 @@ class MapFragment() :
     interface Listener {
 
         fun openSettings()
+
+        fun openSignIn()
+
+        fun openPasses()
+
+        fun openReferrals()
 
         fun openPromotions()
 
