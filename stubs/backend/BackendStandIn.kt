@@ -40,6 +40,8 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(ParkingRegulationsStandIn(state), caller))
             .addService(ServerInterceptors.intercept(DiscountsStandIn(state), caller))
             .addService(ServerInterceptors.intercept(DiscountsV2StandIn(state), caller))
+            .addService(ServerInterceptors.intercept(PaymentsStandIn(state), caller))
+            .addService(ServerInterceptors.intercept(TripsV2StandIn(state), caller))
             .build()
             .start()
         server = started

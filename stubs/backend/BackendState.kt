@@ -29,7 +29,15 @@ class BackendState {
         val inAppMessages: List<InAppMessage> = emptyList(),
         val activePackageIds: Set<String> = emptySet(),
         val promotions: List<Promotion> = emptyList(),
+        val walletBalances: Map<String, Int> = emptyMap(),
+        val paymentIntentions: List<PaymentIntention> = emptyList(),
     )
+
+    /**
+     * A payment the app started; it stays awaiting authorization, since nothing here takes money.
+     * [amount] in minor units of [currency].
+     */
+    data class PaymentIntention(val id: String, val purpose: String, val amount: Int, val currency: String, val method: String)
 
     data class EmergencyContact(val name: String, val phoneNumber: String, val emailAddress: String)
 

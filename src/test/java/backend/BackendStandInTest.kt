@@ -11,6 +11,7 @@ import app.legal.LegalAgreementsRepository2
 import app.notifications.AppConfigurationStubFactory
 import app.notifications.NotificationChannelsApiClient
 import app.onboarding.OnboardingStateRepository
+import app.payment.postpaid.WalletsApiClient
 import app.parking5.ParkingRegulationsStubFactory
 import app.service.Channel2
 import com.briraria.rider.core.region.RegionId
@@ -19,11 +20,17 @@ import app.communications.CommunicationsStubFactory
 import app.device.proto.Location2
 import app.device.proto.VehiclePosition
 import com.briraria.rider.v1.DismissInAppMessageRequest
+import com.briraria.rider.v1.PaymentsGrpcKt
+import com.briraria.rider.v1.TopUpWalletRequest
 import com.briraria.rider.v1.ReportLocationRequest
 import com.briraria.rider.v1.WatchInAppMessagesRequest
 import com.briraria.rider.v1.UsersGrpcKt
 import com.briraria.rider.v2.OnboardingGrpcKt
+import com.briraria.rider.v2.TripsGrpcKt
+import com.briraria.rider.v2.WatchActiveTripsRequest
+import com.briraria.rider.v2.WatchActiveTripsResponse
 import com.briraria.rider.v2.WatchPackagesRequest
+import kotlinx.coroutines.flow.flowOf
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.nimbusds.jwt.JWTClaimsSet
@@ -149,5 +156,33 @@ class BackendStandInTest {
 
         assertEquals(listOf("pass-day", "pass-month"), passes.categoriesList.single().sectionsList.single().cardsList.map { it.id })
         assertEquals("area-48.8-2.3", standIn.state.riderOrNull("rider-1")?.location?.regionId)
+    }
+
+    @Test
+    fun walletOpensEmptyAndATopUpStaysUnpaid() = runBlocking {
+        val payments = PaymentsGrpcKt.PaymentsCoroutineStub(channel.channel)
+
+        val wallets = WalletsApiClient(payments, dispatchers).watchWallets("PL").first()
+
+        wallets as WalletsApiClient.WatchResult.Success
+        assertEquals(listOf("PLN" to 0), wallets.wallets.map { it.currency.value to it.amount })
+
+        val topUp = payments.topUpWallet(
+            TopUpWalletRequest.newBuilder().setAmount(2000).setCurrency("PLN")
+                .setOneTime(TopUpWalletRequest.TopUpWithOneTimePaymentMethod.getDefaultInstance()).build()
+        )
+        assertTrue(topUp.oneTime.authorizationUrl.endsWith(topUp.paymentIntentionId))
+        assertEquals(mapOf("PLN" to 0), standIn.state.riderOrNull("rider-1")?.walletBalances)
+    }
+
+    @Test
+    fun activeTripsAnswerEachReportedLocationWithItsArea() = runBlocking {
+        val trips = TripsGrpcKt.TripsCoroutineStub(channel.channel)
+        val location = Location2.newBuilder().setPosition(VehiclePosition.newBuilder().setLatitude(52.23).setLongitude(21.01)).build()
+
+        val answer = trips.watchActiveTrips(flowOf(WatchActiveTripsRequest.newBuilder().setUserLocation(location).build())).first()
+
+        assertEquals("area-52.2-21.0", answer.regionId)
+        assertEquals(WatchActiveTripsResponse.TripsCase.TRIPS_NOT_SET, answer.tripsCase)
     }
 }

@@ -1,0 +1,75 @@
+// Stand-in for the backend's v1 Payments service (see BackendStandIn): the rider's wallets from
+// BackendState (a wallet in a country's currency opens, empty, when the app first asks for that
+// country) and wallet top-ups, which are recorded as payment intentions that stay unpaid: nothing
+// here takes money, so no balance ever grows unless a test sets it.
+package backend
+
+import com.briraria.rider.v1.PaymentsGrpcKt
+import com.briraria.rider.v1.TopUpWalletRequest
+import com.briraria.rider.v1.TopUpWalletResponse
+import com.briraria.rider.v1.WatchWalletsRequest
+import com.briraria.rider.v1.WatchWalletsResponse
+import io.grpc.Status
+import io.grpc.StatusException
+import java.util.Currency
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.PaymentsCoroutineImplBase() {
+
+    private fun me(): MutableStateFlow<BackendState.Rider> =
+        BackendStandIn.caller().let { state.rider(it.riderId, it.phoneNumber) }
+
+    override fun watchWallets(request: WatchWalletsRequest): Flow<WatchWalletsResponse> {
+        val rider = me()
+        if (request.countryCode.isNotEmpty()) {
+            val currency = Currency.getInstance(Locale("", request.countryCode)).currencyCode
+            state.update(rider.value.id) { if (currency in it.walletBalances) it else it.copy(walletBalances = it.walletBalances + (currency to 0)) }
+        }
+        return rider.map { it.walletBalances }.distinctUntilChanged().map { balances ->
+            WatchWalletsResponse.newBuilder()
+                .addAllWallets(
+                    balances.map { (currency, amount) ->
+                        WatchWalletsResponse.Wallet.newBuilder()
+                            .setId("${rider.value.id}-$currency")
+                            .setCurrency(currency)
+                            .setAmount(amount)
+                            .setAmountString("%d.%02d %s".format(amount / 100, amount % 100, currency))
+                            .setBalanceTitle("Wallet balance")
+                            .setBalanceWarning(if (amount <= 0) "Top up your wallet to ride" else "")
+                            .setDescription("Pay for rides and passes from your balance")
+                            .build()
+                    }
+                )
+                .build()
+        }
+    }
+
+    override suspend fun topUpWallet(request: TopUpWalletRequest): TopUpWalletResponse {
+        val id = me().value.id
+        val method = request.paymentMethodCase
+        if (method == TopUpWalletRequest.PaymentMethodCase.PAYMENTMETHOD_NOT_SET || method == TopUpWalletRequest.PaymentMethodCase.APPLE_PAY) {
+            throw StatusException(Status.INVALID_ARGUMENT.withDescription("payment method $method is not accepted"))
+        }
+        val intention = BackendState.PaymentIntention(UUID.randomUUID().toString(), "wallet-top-up", request.amount, request.currency, method.name)
+        state.update(id) { it.copy(paymentIntentions = it.paymentIntentions + intention) }
+        val response = TopUpWalletResponse.newBuilder().setPaymentIntentionId(intention.id)
+        when (method) {
+            TopUpWalletRequest.PaymentMethodCase.ONE_TIME -> response.setOneTime(
+                TopUpWalletResponse.TopUpWithOneTimePaymentMethod.newBuilder().setAuthorizationUrl("https://payments.example/authorize/${intention.id}")
+            )
+            TopUpWalletRequest.PaymentMethodCase.POST_PAID -> response.setPostPaid(
+                TopUpWalletResponse.TopUpWithPostPaidPaymentMethod.newBuilder()
+                    .setAuthorizationRequired(true)
+                    .setInvoiceId("invoice-${intention.id}")
+                    .setPaymentToken("token-${intention.id}")
+            )
+            else -> response.setBlik(TopUpWalletResponse.TopUpWithBlik.getDefaultInstance())
+        }
+        return response.build()
+    }
+}
