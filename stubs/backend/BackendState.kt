@@ -1,0 +1,115 @@
+// Stand-in for the app's backend (see BackendStandIn): the in-memory state its services answer from.
+// Riders are created at their first call, from the signed-in user's ID token; everything else is
+// built from what the app sends (locations, accepted agreements, contacts, dismissed messages).
+// Tests may change the parts the backend itself decides (published agreements, notification
+// channels, in-app messages, whether ID verification is asked).
+package backend
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.floor
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class BackendState {
+
+    /** A rider as the backend knows them. */
+    data class Rider(
+        val id: String,
+        val phoneNumber: String,
+        val firstName: String = "",
+        val lastName: String = "",
+        val email: String = "",
+        val emailVerified: Boolean = false,
+        val acceptedPrivacyPolicyVersion: Int = 0,
+        val acceptedTermsVersion: Int = 0,
+        val emergencyContact: EmergencyContact? = null,
+        val location: Location? = null,
+        val disabled: Boolean = false,
+        val idVerificationRequired: Boolean = false,
+        val inAppMessages: List<InAppMessage> = emptyList(),
+        val activePackageIds: Set<String> = emptySet(),
+        val promotions: List<Promotion> = emptyList(),
+        val walletBalances: Map<String, Int> = emptyMap(),
+        val paymentIntentions: List<PaymentIntention> = emptyList(),
+    )
+
+    /**
+     * A payment the app started; it stays awaiting authorization, since nothing here takes money.
+     * [amount] in minor units of [currency].
+     */
+    data class PaymentIntention(val id: String, val purpose: String, val amount: Int, val currency: String, val method: String)
+
+    data class EmergencyContact(val name: String, val phoneNumber: String, val emailAddress: String)
+
+    data class Location(val latitude: Double, val longitude: Double, val horizontalAccuracy: Double) {
+        /** The service area a location falls in: a cell of a tenth of a degree. */
+        val regionId: String
+            get() = "area-%.1f-%.1f".format(floor(latitude * 10) / 10, floor(longitude * 10) / 10)
+    }
+
+    data class InAppMessage(val uniqueId: String, val text: String, val deepLinkPath: String, val dismissible: Boolean)
+
+    /** A pass the backend sells; [price] in minor units of [currency]. */
+    data class PackageOffer(val id: String, val title: String, val description: String, val price: Int, val currency: String) {
+        val priceText: String get() = "%d.%02d %s".format(price / 100, price % 100, currency)
+    }
+
+    /** A discount a rider holds (from a claimed code or a reward). */
+    data class Promotion(val id: String, val title: String, val description: String)
+
+    data class NotificationChannel(val id: String, val name: String, val description: String, val importance: Int)
+
+    /** The versions of the agreements the backend has published; riders must accept these. */
+    data class LegalAgreements(val privacyPolicyVersion: Int, val termsVersion: Int, val baseUrl: String)
+
+    /** The parking rules the backend shows before a trip ends, with the screen's texts. */
+    data class ParkingRegulations(val rules: List<Pair<String, String>>, val title: String, val buttonText: String, val checkboxText: String)
+
+    private val riders = ConcurrentHashMap<String, MutableStateFlow<Rider>>()
+
+    val legalAgreements = MutableStateFlow(LegalAgreements(1, 1, "https://legal.example"))
+
+    /** Android notification channels the backend asks the app to create (importance as in NotificationManager). */
+    val notificationChannels = MutableStateFlow(
+        listOf(
+            NotificationChannel("trips", "Trips", "Updates about your current trip", 4),
+            NotificationChannel("offers", "Offers", "Passes, discounts and news", 3),
+        )
+    )
+
+    val parkingRegulations = MutableStateFlow(
+        ParkingRegulations(
+            rules = listOf(
+                "Park on the pavement edge, leaving room for pedestrians" to "https://assets.example/rules/pavement.png",
+                "Do not block entrances, crossings or bus stops" to "https://assets.example/rules/entrances.png",
+                "End your trip inside the service area" to "https://assets.example/rules/area.png",
+            ),
+            title = "Parking rules",
+            buttonText = "Got it",
+            checkboxText = "Don't show again",
+        )
+    )
+
+    /** The passes on sale; riders own one only once a purchase is paid, which no payment here is. */
+    val packages = MutableStateFlow(
+        listOf(
+            PackageOffer("pass-day", "Day pass", "Unlimited unlocks for 24 hours", 999, "EUR"),
+            PackageOffer("pass-month", "Monthly pass", "Unlimited unlocks for 30 days", 2999, "EUR"),
+        )
+    )
+
+    /** The rider with this id, created from the token's phone number at first sight. */
+    fun rider(id: String, phoneNumber: String = ""): MutableStateFlow<Rider> =
+        riders.computeIfAbsent(id) { MutableStateFlow(Rider(id = id, phoneNumber = phoneNumber)) }
+
+    fun riderOrNull(id: String): Rider? = riders[id]?.value
+
+    fun update(id: String, change: (Rider) -> Rider) = rider(id).update(change)
+
+    /** Puts a message in the rider's in-app inbox (what the backend's campaigns do). */
+    fun postInAppMessage(riderId: String, text: String, deepLinkPath: String = "", dismissible: Boolean = true): String {
+        val uniqueId = java.util.UUID.randomUUID().toString()
+        update(riderId) { it.copy(inAppMessages = it.inAppMessages + InAppMessage(uniqueId, text, deepLinkPath, dismissible)) }
+        return uniqueId
+    }
+}
