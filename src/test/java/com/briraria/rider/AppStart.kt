@@ -11,7 +11,10 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
 import java.io.File
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,11 +26,31 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (see README): launches the app as its manifest declares it, the application
  * class and then the launcher activity, lets the main looper settle, prints the texts on screen
- * (views and Compose semantics) and writes a screenshot to target/app-start.png.
+ * (views and Compose semantics) and writes a screenshot to target/app-start.png. The app talks to the
+ * backend stand-in (stubs/backend), started here on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    companion object {
+        private val backend = BackendStandIn()
+
+        /** Before the application is created, so that its channel goes to the stand-in. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            System.setProperty("rider.api.address", "127.0.0.1")
+            System.setProperty("rider.api.port", backend.start(0).toString())
+            System.setProperty("rider.api.plaintext", "true")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
