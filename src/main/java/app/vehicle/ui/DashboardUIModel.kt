@@ -5,8 +5,8 @@ package app.vehicle.ui
  * field has to be added to equals, hashCode and toString.
  */
 class DashboardUIModel(
-    val batteryDetails: BatteryDetailsUiModel?,
-    val ridePerMinutePrice: RidePerMinutePriceUiModel,
+    val batteryDetails: BatteryDetailsUIModel?,
+    val ridePerMinutePrice: RidePerMinutePriceUIModel,
     val startRidePrice: StartRidePriceUIModel?,
     val licensePlate: LicensePlateUIModel?
 ) {

@@ -83,7 +83,7 @@ public class MapVehicleFragment :
      */
     public fun updateVehicleId(vehicleId: VehicleId) {
         requireArguments().putParcelable(arg_vehicle_id, vehicleId)
-        viewModel.changeVehicle(vehicleId)
+        viewModel.saveVehicleInformation(vehicleId)
     }
 
     override fun onPrimaryAction(
@@ -92,7 +92,7 @@ public class MapVehicleFragment :
     ) {
         // Action ids that map to no Sheet are ignored.
         val sheet = Sheet.fromActionId(id)
-        sheet?.let(viewModel::onSheetAction)
+        sheet?.let(viewModel::handleStartRideAction)
     }
 
     override fun onShown(
@@ -127,7 +127,7 @@ public class MapVehicleFragment :
             // while the fragment stays on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                MapVehicle(navigation = ::onNavigationChange, notification = ::onNotificationChange)
+                MapVehicleScreen(onNavigation = ::onNavigationChange, onNotification = ::onNotificationChange)
             }
         }
     }
@@ -151,7 +151,7 @@ public class MapVehicleFragment :
             key = "key_discount_selected",
             lifecycleOwner = viewLifecycleOwner,
             isKeepMapAliveEnabled = keepMapAliveFlag.isKeepMapAliveEnabled(),
-        ) { viewModel.selectCase(it) }
+        ) { viewModel.setDiscountCase(it) }
 
         // The Boolean value is ignored; only the arrival of the result matters.
         NavigationResults.observe<Boolean>(
@@ -159,7 +159,7 @@ public class MapVehicleFragment :
             key = "key_package_purchased",
             lifecycleOwner = viewLifecycleOwner,
             isKeepMapAliveEnabled = keepMapAliveFlag.isKeepMapAliveEnabled(),
-        ) { viewModel.clearDiscountSelection() }
+        ) { viewModel.reserveVehicleRide() }
 
         // The Boolean value is ignored; any emission applies the discount.
         NavigationResults.observe<Boolean>(
@@ -167,21 +167,21 @@ public class MapVehicleFragment :
             key = "helmet_selfie_submitted",
             lifecycleOwner = viewLifecycleOwner,
             isKeepMapAliveEnabled = keepMapAliveFlag.isKeepMapAliveEnabled(),
-        ) { viewModel.applyDiscount() }
+        ) { viewModel.reemitDiscountCase() }
     }
 
-    private fun onNavigationChange(state: Navigation) {
+    private fun onNavigationChange(state: RideScreenState) {
         when (state) {
-            is Navigation.ReportIssue -> listener.showVehicle(state.vehicleId, state.vehicleType)
-            is Navigation.UnlockVehicle -> listener.showDiscountDetails(state.discountCase)
-            is Navigation.VehicleUnavailable -> listener.openVehicleDetails(state.vehicleId)
-            is Navigation.SelectDiscount -> listener.startUnlockWithDiscount(state.vehicleId, state.discountCase)
-            is Navigation.Complete -> listener.openScreen(NavigationOrigin.SelectedVehicle)
-            is Navigation.PaymentAuthorization -> viewModel.startPaymentRedirect(state, requireActivity(), customTabLauncher)
-            Navigation.IdVerificationRequired -> listener.showPrineTo()
-            Navigation.InProgress -> listener.showLoading()
-            is Navigation.Error -> listener.showMessage(state.message)
-            is Navigation.ErrorSheet -> {
+            is RideScreenState.ReportIssue -> listener.showVehicle(state.vehicleId, state.vehicleType)
+            is RideScreenState.UnlockVehicle -> listener.showDiscountDetails(state.discountCase)
+            is RideScreenState.VehicleUnavailable -> listener.openVehicleDetails(state.vehicleId)
+            is RideScreenState.SelectDiscount -> listener.startUnlockWithDiscount(state.vehicleId, state.discountCase)
+            is RideScreenState.Complete -> listener.openScreen(NavigationOrigin.SelectedVehicle)
+            is RideScreenState.PaymentAuthorization -> viewModel.onCardPaymentRequested(state, requireActivity(), customTabLauncher)
+            RideScreenState.IDVerificationRequired -> listener.showPrineTo()
+            RideScreenState.Store -> listener.showLoading()
+            is RideScreenState.Error -> listener.showMessage(state.message)
+            is RideScreenState.ErrorSheet -> {
                 // The sheet's primary action returns through onPrimaryAction with an id that
                 // Sheet.fromActionId resolves.
                 BottomSheetShowHelper.showOrReplace(
@@ -191,28 +191,28 @@ public class MapVehicleFragment :
                     parentFragmentManager = childFragmentManager,
                 )
             }
-            is Navigation.Payment -> navigator.navigate(state.uri)
-            is Navigation.ShowActiveRide -> listener.showTitle(state.message)
-            is Navigation.DismissVehicle -> listener.showErrorMessage(state.message)
-            is Navigation.RegulationsAcceptanceRequired -> listener.showPriceInfo(state.regionId, state.vehicleType)
-            is Navigation.TelreNia -> listener.startTrip(state.telreNiaId, state.startTripIntentionId)
-            Navigation.ObneVel -> listener.onBackPressed()
-            Navigation.PrineTo -> listener.showEmptyState()
-            is Navigation.SynoriaFlowV1 -> listener.startSynoriaFlow(state.details)
-            is Navigation.SynoriaFlowV2 -> listener.showSynoriaQuestionnaire(state.details)
-            is Navigation.MissingRequirements -> navigator.navigate(state.deeplink.uri)
-            is Navigation.RequestLegalAgreementsAcceptance -> listener.dismissScreen()
-            is Navigation.OpenUri -> startActivity(Intent(Intent.ACTION_VIEW, state.uri))
+            is RideScreenState.Payment -> navigator.navigate(state.uri)
+            is RideScreenState.ShowActiveRide -> listener.showTitle(state.message)
+            is RideScreenState.DismissVehicle -> listener.showErrorMessage(state.message)
+            is RideScreenState.RegulationsAcceptanceRequired -> listener.showPriceInfo(state.regionId, state.vehicleType)
+            is RideScreenState.TelreNia -> listener.startTrip(state.telreNiaId, state.startTripIntentionId)
+            RideScreenState.ObneVel -> listener.onBackPressed()
+            RideScreenState.PrineTo -> listener.showEmptyState()
+            is RideScreenState.SynoriaFlowV1 -> listener.startSynoriaFlow(state.details)
+            is RideScreenState.SynoriaFlowV2 -> listener.showSynoriaQuestionnaire(state.details)
+            is RideScreenState.MissingRequirements -> navigator.navigate(state.deeplink.uri)
+            is RideScreenState.RequestLegalAgreementsAcceptance -> listener.dismissScreen()
+            is RideScreenState.OpenUri -> startActivity(Intent(Intent.ACTION_VIEW, state.uri))
         }
     }
 
     /**
      * These are one-off ring errors, shown through the listener without changing navigation.
      */
-    private fun onNotificationChange(error: Notification) {
+    private fun onNotificationChange(error: RingError) {
         when (error) {
-            Notification.RingConnectionFailed -> listener.showRingConnectionFailed()
-            Notification.RingTooManyTimes -> listener.showTooManyAttempts()
+            RingError.RingConnectionFailed -> listener.showRingConnectionFailed()
+            RingError.RingTooManyTimes -> listener.showTooManyAttempts()
         }
     }
 

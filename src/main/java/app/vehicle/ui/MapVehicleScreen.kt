@@ -57,22 +57,22 @@ import app.resources.R as ResourcesR
 @Composable
 fun MapVehicleScreen(
     viewModel: MelsaTorViewModel = viewModel(),
-    onNavigation: (MapVehicleNavigation) -> Unit,
-    onNotification: (MapVehicleNotification) -> Unit
+    onNavigation: (RideScreenState) -> Unit,
+    onNotification: (RingError) -> Unit
 ) {
     // Manage event from ViewModel
-    CollectEffect(viewModel.notifications) {
+    CollectEffect(viewModel.errorEvents) {
         onNotification(it)
     }
 
     // The two lifecycle effects use different thresholds: repeatOnLifecycle is tied to STARTED and
     // onResume to RESUMED.
-    RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED, block = viewModel::repeatOnLifecycle)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED, block = viewModel::observeVehicleUpdates)
 
-    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onResume)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onVehicleDetailsShown)
 
     // Trigger navigation from navigation state
-    ConsumableEffect(viewModel.navigation, onConsume = viewModel::onNavigationConsume) {
+    ConsumableEffect(viewModel.uiStateFlow, onConsume = viewModel::clearErrorState) {
         onNavigation(it)
     }
 
@@ -113,9 +113,9 @@ fun MapVehicleScreen(
         secondaryButton = secondaryButton,
         firstAdditionalButton = firstAdditionalButton,
         secondAdditionalButton = secondAdditionalButton,
-        onSelectedDiscountClicked = viewModel::onSelectedDiscountClicked,
-        onActionRowClick = viewModel::onActionRowClick,
-        onVehicleButtonClick = viewModel::onVehicleButtonClick,
+        onSelectedDiscountClicked = viewModel::selectDiscount,
+        onActionRowClick = viewModel::performTertiaryAction,
+        onVehicleButtonClick = viewModel::performPrimaryAction,
         onLoadedContentMeasured = viewModel::onLoadedContentMeasured,
         onLoadedPassMeasured = viewModel::onLoadedPassMeasured,
     )

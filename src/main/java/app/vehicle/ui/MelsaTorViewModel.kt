@@ -1,15 +1,715 @@
 package app.vehicle.ui
 
+import android.app.Activity
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.action.ActionRow
+import app.config.FeatureFlagRepository
+import app.discount.DiscountType
 import app.discount.SelectedDiscount
+import app.featureflags.EnableQuickStartErrorHandling
+import app.nearby.StringResourceIds
+import app.onboarding.OnboardingNavigationHandler
 import app.onboarding.RegistrationState
+import app.onboarding.SignUpStateController
+import app.payment.model.PaymentCallback
+import app.payment.model.PaymentMethod
+import app.payment.postpaid.PaymentDeepLinks as PostPaidPaymentDeepLinks
+import app.resources.ids.requireValue
+import app.retry.shareInScope
+import app.retry.stateInScope
+import app.threeds.ThreeDsAuthorizationUseCase
+import app.threeds.ThreeDsAuthorizationUseCase.Result.Failure as CardPaymentFailure
+import app.trips.start.Sheet
+import app.trips.start.StartTripContext
+import app.trips.start.StartTripInteractor
+import app.trips.start.StartTripInteractor.StartTripResult.Terminal
 import app.ui.composables.ButtonVariant
+import app.vehicles.selection.StringRes
+import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
+import com.briraria.rider.packages.discount.DiscountCase
+import com.briraria.rider.payment.lib.PaymentIntentionId
 import com.briraria.rider.trips.StartTripIntentionId
+import com.briraria.rider.vehicles.IdentificationCode
+import com.briraria.rider.vehicles.VehicleId
+import countdown.PrepareTripViewModel
+import countdown.PrepareTripViewModel.PrepareTripResult.PrepareTripFailure
+import countdown.ReservationStarter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import deeplink.PaymentDeepLinks
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.scan
+import kotlinx.coroutines.launch
+import melsator.map.SelectedMapClusterItemRepository
+import rider.analytics.VehicleDetailsAnalytics
 
-internal class MelsaTorViewModel {
+/**
+ * Screen model for one selected vehicle: exposes its details and button states, and runs ring,
+ * report, unlock, reserve, quick start and card payment. Only one start-related payment
+ * authorization runs at a time, tracked by paymentJob.
+ */
+@Suppress("LongParameterList")
+@HiltViewModel
+class MelsaTorViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val analytics: VehicleDetailsAnalytics,
+    private val findVehicleInteractor: FindVehicleUseCase,
+    private val selectedVehicleInteractor: SelectedVehicleStateProvider,
+    private val selectedVehicleLoadedNotifier: VehicleSelectionHolder,
+    private val sheetHeightCache: DualStateFlows,
+    private val startReservationUseCase: ReservationStarter,
+    private val quickStartRideUseCase: PrepareTripViewModel,
+    private val paymentDeepLinkFactory: PostPaidPaymentDeepLinks,
+    private val paymentInternalDeepLinkProvider: PaymentDeepLinks,
+    private val makeCardPaymentInteractor: ThreeDsAuthorizationUseCase,
+    private val startTripInteractor: StartTripInteractor,
+    private val missingRequirementsDeepLinkInteractor: OnboardingNavigationHandler,
+    private val signUpInteractor: SignUpStateController,
+    private val selectedMapClusterItemRepository: SelectedMapClusterItemRepository,
+    private val featureFlagRepository: FeatureFlagRepository,
+) : ViewModel() {
+
+    companion object {
+        const val ARG_VEHICLE_ID = "arg_vehicle_id"
+    }
+
+    private var paymentJob: Job? = null
+
+    /**
+     * The vehicle id must already be in the saved state under ARG_VEHICLE_ID;
+     * saveVehicleInformation writes it back so the selection survives recreation.
+     */
+    private val selectedVehicleId = MutableStateFlow<VehicleId>(requireValue(savedStateHandle, ARG_VEHICLE_ID))
+    private val isFindingVehicle = MutableStateFlow(false)
+    private val uiState = MutableStateFlow<MelsaTorUiState?>(null)
+
+    val uiStateFlow: StateFlow<MelsaTorUiState?> = uiState.asStateFlow()
+
+    /**
+     * One slot of extra buffer lets tryEmit queue a single error without suspending. A second
+     * error sent before a collector takes the first is dropped, and with no collector the error is
+     * lost.
+     */
+    private val errorFlow = MutableSharedFlow<RingError>(extraBufferCapacity = 1)
+
+    val errorEvents: SharedFlow<RingError> = errorFlow.asSharedFlow()
+
+    private val isReservationLoading = MutableStateFlow(false)
+    private val isQuickStartLoading = MutableStateFlow(false)
+    private val isRedirectLoading = MutableStateFlow(false)
+    /**
+     * replay = 1 plus the initial UnspecifiedCase means first() and reemitDiscountCase always find
+     * a value, and a late collector gets the current case at once.
+     */
+    private val discountCaseFlow = MutableSharedFlow<DiscountCase>(replay = 1).apply {
+        tryEmit(DiscountCase.UnspecifiedCase)
+    }
+
+    /**
+     * Lazy so nothing is collected until a caller reads it. Each loaded vehicle is also pushed to
+     * the selection holder before it is shared.
+     */
+    val selectedVehicleFlow by lazy {
+        selectedVehicleInteractor.discountFlow(selectedVehicleId, discountCaseFlow)
+            .onEach { selectedVehicleLoadedNotifier.trigger(it) }
+            .shareInScope(viewModelScope)
+    }
+
+    /**
+     * Folds each emission into the previous content state, starting from Loading, so the state can
+     * depend on what was shown before. The seed and the initial value are the same so the two
+     * never disagree.
+     */
+    val mapVehicleFlow by lazy {
+        val initialState: MapVehicleContentState = MapVehicleContentState.Loading
+        selectedVehicleFlow
+            .scan(initialState) { previous, state -> previous.update(state) }
+            .stateInScope(viewModelScope, initialValue = initialState)
+    }
+
+    val expandedSheetHeight = sheetHeightCache.first
+
+    val collapsedSheetHeight = sheetHeightCache.second
+
+    /**
+     * distinctUntilChanged keeps the button, info and discount flows from recomputing when an
+     * emission repeats the same vehicle.
+     */
+    private val vehicleDetailsFlow by lazy {
+        selectedVehicleFlow
+            .map { it.vehicle }
+            .distinctUntilChanged()
+            .shareInScope(viewModelScope)
+    }
+
+    /**
+     * filterNotNull keeps quick start Hidden until a vehicle is present. Reserve below passes null
+     * through to forReservation instead.
+     */
+    val quickStartButtonState by lazy {
+        vehicleDetailsFlow.filterNotNull()
+            .combine(isQuickStartLoading) { vehicle, isLoading -> ButtonState.forQuickStart(vehicle, isLoading) }
+            .stateInScope(viewModelScope, initialValue = ButtonState.Hidden)
+    }
+
+    val reserveButtonState by lazy {
+        vehicleDetailsFlow
+            .combine(isReservationLoading) { vehicle, isLoading -> ButtonState.forReservation(vehicle, isLoading) }
+            .stateInScope(viewModelScope, initialValue = ButtonState.Hidden)
+    }
+
+    val ringButtonState by lazy {
+        vehicleDetailsFlow.buttonFor(VehicleButton.Action.Ring)
+            .combine(isFindingVehicle) { button, isLoading -> ButtonState.from(button, isLoading) }
+            .stateInScope(viewModelScope, initialValue = ButtonState.Hidden)
+    }
+
+    val reportButtonState by lazy {
+        vehicleDetailsFlow.buttonFor(VehicleButton.Action.Report)
+            .map { button -> ButtonState.from(button) }
+            .stateInScope(viewModelScope, initialValue = ButtonState.Hidden)
+    }
+
+    val vehicleInfoRows: Flow<*> by lazy {
+        VehicleInfoRows.from(vehicleDetailsFlow)
+    }
+
+    val rideState by lazy {
+        vehicleDetailsFlow.filterNotNull()
+            .map { it.info }
+            .stateInScope(viewModelScope, initialValue = null)
+    }
+
+    val discountFlow by lazy {
+        vehicleDetailsFlow.filterNotNull()
+            .map { it.discount }
+            .stateInScope(viewModelScope, initialValue = null)
+    }
+
+    val vehicleFeatures by lazy {
+        vehicleDetailsFlow.filterNotNull()
+            .map { it.features }
+            .stateInScope(viewModelScope, initialValue = emptyList())
+    }
+
+    val discountStateFlow by lazy {
+        discountFlow.filterNotNull()
+            .map { it.toPanelState() }
+            .stateInScope(viewModelScope, initialValue = null)
+    }
+
+    // Emits the selected vehicle's button for the given action, if it has one.
+    private fun Flow<SelectedVehicle?>.buttonFor(action: VehicleButton.Action): Flow<VehicleButton?> = flow {
+        // Emits null when there is no vehicle or it has no button for the action; if several
+        // match, the first wins.
+        collect { vehicle -> emit(vehicle?.buttons?.firstOrNull { it.action == action }) }
+    }
+
+    fun onSheetExpanded(heightPx: Int) {
+        sheetHeightCache.setFirst(heightPx)
+    }
+
+    fun onSheetCollapsed(heightPx: Int) {
+        sheetHeightCache.setSecond(heightPx)
+    }
+
+    private fun cancelPaymentRedirect() {
+        // Resets the redirect spinner only when a job existed, so calling this with no payment
+        // running changes nothing.
+        if (paymentJob != null) {
+            paymentJob?.cancel()
+            paymentJob = null
+            isRedirectLoading.value = false
+        }
+    }
+
+    fun clearErrorState() {
+        uiState.value = null
+    }
+
+    private fun handleExternalAction(uri: Uri) {
+        analytics.tapOpenUri()
+        uiState.value = MelsaTorUiState.OpenUri(uri)
+    }
+
+    /**
+     * coroutineScope waits for both children, so this suspends as long as either collection runs
+     * and returns the second child's Job only after both finish. Cancelling the caller stops both.
+     */
+    suspend fun observeVehicleUpdates(): Job = coroutineScope {
+        launch { selectedVehicleFlow.collect() }
+        launch { vehicleDetailsFlow.collect() }
+    }
+
+    private fun updateLoadingState(reservation: Boolean, loading: Boolean) {
+        if (reservation) {
+            isReservationLoading.value = loading
+            return
+        }
+        isQuickStartLoading.value = loading
+    }
+
+    private fun onStartClicked() {
+        analytics.tapStartRide()
+        // Start is ignored while a reservation is loading, and reserve is ignored while a quick
+        // start is loading, so the two never run together.
+        if (isReservationLoading.value) return
+        launchWithRequirements(::quickStart) { isQuickStartLoading.value = it }
+    }
+
+    private fun onReserveClicked() {
+        analytics.tapReserve()
+        if (isQuickStartLoading.value) return
+        launchWithRequirements(::reserve) { isReservationLoading.value = it }
+    }
+
+    private fun onReportClicked() {
+        analytics.tapReport()
+        viewModelScope.launch {
+            // Takes the current details once; nothing is reported while the vehicle or its type is
+            // still unknown.
+            val type = vehicleDetailsFlow.first()?.type
+            if (type != null) {
+                uiState.value = MelsaTorUiState.ReportIssue(selectedVehicleId.value, type)
+            }
+        }
+    }
+
+    private fun triggerFindSelectedVehicle() {
+        analytics.tapRing()
+        viewModelScope.launch { ringVehicle() }
+    }
+
+    private fun onUnlockClicked() {
+        analytics.tapUnlock()
+        viewModelScope.launch {
+            // discountCaseFlow always replays a value, so first() returns without waiting.
+            uiState.value = MelsaTorUiState.Unlock(discountCaseFlow.first())
+        }
+    }
+
+    // Runs the start action only once the user has completed sign-up; otherwise shows what is missing.
+    private fun launchWithRequirements(callBack: suspend () -> Unit, progress: (Boolean) -> Unit) {
+        // progress covers only the sign-up check; reserve and quickStart set their own loading
+        // flag again once they start.
+        viewModelScope.launch {
+            progress(true)
+            val isSignedUp = signUpInteractor.isSignedUp()
+            progress(false)
+            if (isSignedUp) {
+                callBack()
+            } else {
+                showMissingRequirements()
+            }
+        }
+    }
+
+    private fun showTelreNia(telreNiaId: String, startTripIntentionId: StartTripIntentionId) {
+        uiState.value = MelsaTorUiState.TelreNia(telreNiaId, startTripIntentionId)
+    }
+
+    /**
+     * Suspends until selectedVehicleFlow emits, then yields null if that emission has no vehicle.
+     */
+    private suspend fun awaitSelectedVehicleId(): IdentificationCode? =
+        selectedVehicleFlow.map { it.vehicle?.identificationCode }.first()
+
+    private suspend fun reserve() {
+        isReservationLoading.value = true
+        // Without an identification code the reservation is not attempted.
+        val identificationCode = awaitSelectedVehicleId() ?: return
+        val discountCase = discountCaseFlow.first()
+        when (
+            val result = startReservationUseCase.start(
+                identificationCode,
+                PaymentCallback(paymentDeepLinkFactory.callbackUrl()),
+                discountCase,
+                ::showTelreNia,
+            )
+        ) {
+            is PrepareTripViewModel.PrepareTripResult.Success -> {
+                isReservationLoading.value = false
+                uiState.value = MelsaTorUiState.RideStarted
+            }
+
+            is PrepareTripFailure -> {
+                isReservationLoading.value = false
+                onPrepareTripFailType(result, StartRideType.RESERVATION)
+            }
+        }
+    }
+
+    private suspend fun quickStart() {
+        isQuickStartLoading.value = true
+        val identificationCode = awaitSelectedVehicleId() ?: return
+        val discountCase = discountCaseFlow.first()
+        when (
+            val result = quickStartRideUseCase.start(
+                identificationCode,
+                PaymentCallback(paymentDeepLinkFactory.callbackUrl()),
+                discountCase,
+                StartRideType.QUICK_START,
+                ::showTelreNia,
+            )
+        ) {
+            is PrepareTripViewModel.PrepareTripResult.Success -> {
+                isQuickStartLoading.value = false
+                uiState.value = MelsaTorUiState.RideStarted
+            }
+
+            is PrepareTripFailure -> {
+                isQuickStartLoading.value = false
+                onPrepareTripFailType(result, StartRideType.QUICK_START)
+            }
+        }
+    }
+
+    /**
+     * Maps how the vehicle was picked to an analytics label. A non-vehicle selection, no
+     * selection, or a user pick all count as "vehicleSelected".
+     */
+    private fun vehicleSelectionSource(): String {
+        val selectedItem = selectedMapClusterItemRepository.selectedItem.value
+        return when ((selectedItem as? SelectedMapClusterItemRepository.SelectedItem.Vehicle)?.source) {
+            SelectedMapClusterItemRepository.SelectedItem.Source.AlternativeVehicle -> "altVehicleSheetButton"
+            SelectedMapClusterItemRepository.SelectedItem.Source.Receipt -> "receiptNearbyVehicle"
+            SelectedMapClusterItemRepository.SelectedItem.Source.User, null -> "vehicleSelected"
+        }
+    }
+
+    private suspend fun ringVehicle() {
+        isFindingVehicle.value = true
+        val result = findVehicleInteractor.ring(selectedVehicleId.value)
+        isFindingVehicle.value = false
+        // Ok needs no feedback. Offline and request errors share one message; the ring limit has
+        // its own.
+        when (result) {
+            is FindVehicleUseCase.VehicleStatusResult.Ok -> Unit
+            is VehicleOfflineError, is RingRequestError -> errorFlow.tryEmit(RingError.RingConnectionFailed)
+            is RingLimitError -> errorFlow.tryEmit(RingError.RingTooManyTimes)
+        }
+    }
+
+    private fun showPaymentError(message: Int) {
+        val isEnabled = featureFlagRepository.isEnabled(EnableQuickStartErrorHandling())
+        // With the flag off, every payment error shows the generic message and the passed message
+        // is ignored.
+        uiState.value = MelsaTorUiState.Error(if (!isEnabled) StringRes.errorGeneric else message)
+    }
+
+    private fun onPrepareTripFailType(failure: PrepareTripFailure, startRideType: StartRideType) {
+        when (failure) {
+            is PrepareTripFailure.Error -> uiState.value = MelsaTorUiState.Error(failure.message)
+
+            is PrepareTripFailure.StartTrip -> showStartRideFailure(
+                failure.failure,
+                failure.message,
+                startRideType == StartRideType.RESERVATION,
+            )
+
+            is PrepareTripFailure.PaymentRequired -> uiState.value = MelsaTorUiState.CardPayment(
+                failure.startTripIntentionId,
+                failure.payment.amount,
+                failure.payment.paymentIntentionId,
+                failure.payment.provider,
+                failure.payment.requiresAuthentication,
+                false,
+                failure.payment.paymentMethod,
+                startRideType == StartRideType.RESERVATION,
+            )
+
+            PrepareTripFailure.NoPaymentMethod -> uiState.value = MelsaTorUiState.AddPaymentMethod
+
+            is PrepareTripFailure.PendingPayment -> uiState.value =
+                MelsaTorUiState.PendingPayment(failure.paymentIntentionId, failure.startTripIntentionId)
+
+            // A cancelled preparation leaves the current UI state as it is.
+            PrepareTripFailure.Cancelled -> Unit
+
+            PrepareTripFailure.VehicleUnavailable -> uiState.value = MelsaTorUiState.Unavailable
+
+            is PrepareTripFailure.Restricted -> uiState.value = MelsaTorUiState.Restriction(failure.reason)
+
+            is PrepareTripFailure.Suspended -> uiState.value = MelsaTorUiState.Suspension(failure.reason)
+
+            PrepareTripFailure.ActiveTrip -> uiState.value = MelsaTorUiState.ActiveTrip
+        }
+    }
+
+    private fun handleCardPaymentError(error: CardPaymentFailure, reservation: Boolean) {
+        when (error) {
+            // Network, declined, expired and authentication failures go through the start-ride
+            // failure path so they can get a sheet. The remaining failures show a plain payment
+            // error.
+            CardPaymentFailure.NetworkError ->
+                showStartRideFailure(Terminal.NetworkError, StringRes.errorNoConnection, reservation)
+
+            CardPaymentFailure.Declined ->
+                showStartRideFailure(Terminal.PaymentDeclined, StringRes.errorGeneric, reservation)
+
+            CardPaymentFailure.Expired ->
+                showStartRideFailure(Terminal.PaymentExpired, StringRes.errorGeneric, reservation)
+
+            CardPaymentFailure.AuthenticationFailed ->
+                showStartRideFailure(Terminal.PaymentAuthenticationFailed, StringRes.errorGeneric, reservation)
+
+            CardPaymentFailure.Cancelled -> showPaymentError(StringResourceIds.paymentCancelled)
+            CardPaymentFailure.Timeout -> showPaymentError(StringResourceIds.paymentTimeout)
+            CardPaymentFailure.InvalidCard -> showPaymentError(StringResourceIds.invalidCard)
+            CardPaymentFailure.Unknown -> showPaymentError(StringResourceIds.paymentFailed)
+        }
+    }
+
+    private suspend fun showMissingRequirements() {
+        // Collects every requirement; each one replaces the previous state, so the latest emitted
+        // is shown. The caller stays suspended until the flow completes.
+        missingRequirementsDeepLinkInteractor.missingRequirements().collect { requirement ->
+            uiState.value = MelsaTorUiState.MissingRequirements(requirement)
+        }
+    }
+
+    private fun startTrip(
+        paymentIntentionId: PaymentIntentionId,
+        paymentMethod: PaymentMethod,
+        isAuthenticated: Boolean,
+        startTripIntentionId: StartTripIntentionId,
+        reservation: Boolean,
+    ) {
+        // The loading flag is set before launching and cleared once the trip result arrives,
+        // whatever it is.
+        updateLoadingState(reservation, true)
+        viewModelScope.launch {
+            val result = startTripInteractor.startTrip(
+                startTripIntentionId,
+                paymentIntentionId,
+                paymentMethod,
+                isAuthenticated,
+                null,
+                reservation,
+                selectedVehicleId.value.value,
+                StartTripContext.Mode.QuickStart,
+            )
+            updateLoadingState(reservation, false)
+            when (result) {
+                is StartTripInteractor.StartTripResult.Success -> uiState.value = MelsaTorUiState.RideStarted
+                is Terminal -> onStartTripFailure(result, reservation)
+            }
+        }
+    }
+
+    private fun showStartRideFailure(failure: Terminal, message: Int, reservation: Boolean) {
+        // With the flag off, only the message is shown and no sheet or zone message is chosen.
+        if (!featureFlagRepository.isEnabled(EnableQuickStartErrorHandling())) {
+            uiState.value = MelsaTorUiState.Error(message)
+            return
+        }
+        val sheet = Sheet.fromFailure(failure, reservation)
+        uiState.value = when {
+            // A sheet for the failure takes priority over the no-parking dialog and the slow-zone
+            // banner.
+            sheet != null -> MelsaTorUiState.StartRideSheet(sheet)
+            failure == Terminal.NoParkingZone -> MelsaTorUiState.DialogMessage(StringResourceIds.noParkingZone)
+            failure == Terminal.SlowZone -> MelsaTorUiState.BannerMessage(StringResourceIds.slowZone)
+            else -> MelsaTorUiState.Error(message)
+        }
+    }
+
+    private fun onStartTripFailure(failure: Terminal, reservation: Boolean) {
+        when (failure) {
+            // All of these use the generic message; showStartRideFailure may still show a sheet,
+            // dialog or banner for them.
+            Terminal.InsufficientBalance,
+            Terminal.PaymentDeclined,
+            Terminal.PaymentExpired,
+            Terminal.VehicleReserved,
+            Terminal.VehicleOffline,
+            Terminal.LowBattery,
+            Terminal.UnpaidBalance,
+            Terminal.DocumentsRequired,
+            Terminal.PaymentAuthenticationFailed,
+            Terminal.OutsideOperatingArea,
+            is Terminal.ZoneRestricted,
+            Terminal.AgeRequirement,
+            Terminal.AccountBlocked,
+            Terminal.VehicleInUse,
+            Terminal.LicenseRequired,
+            Terminal.NoParkingZone,
+            Terminal.SlowZone,
+            -> showStartRideFailure(failure, StringRes.errorGeneric, reservation)
+
+            Terminal.VehicleNotFound -> showStartRideFailure(failure, StringResourceIds.vehicleNotFound, reservation)
+            Terminal.NetworkError -> showStartRideFailure(failure, StringRes.errorNoConnection, reservation)
+            // An existing trip and a missing payment method skip the failure sheet and navigate
+            // directly.
+            Terminal.ActiveTripExists -> uiState.value = MelsaTorUiState.ActiveTrip
+            Terminal.MissingPaymentMethod -> uiState.value = MelsaTorUiState.AddPaymentMethod
+        }
+    }
+
+    fun reserveVehicleRide() {
+        // Resets the discount choice to unspecified.
+        discountCaseFlow.tryEmit(DiscountCase.UnspecifiedCase)
+    }
+
+    fun onCardPaymentRequested(
+        navigation: MelsaTorUiState.CardPayment,
+        activity: Activity,
+        customTabLauncher: PO3DSRedirectCustomTabLauncher,
+    ) {
+        // A request while an authorization is running is ignored.
+        if (paymentJob != null) return
+        isRedirectLoading.value = true
+        updateLoadingState(navigation.isReservation, true)
+        // startTrip launches in viewModelScope rather than inside this job, so cancelling the
+        // payment job does not cancel a trip already started.
+        paymentJob = viewModelScope.launch {
+            makeCardPaymentInteractor.authorize(
+                activity,
+                navigation.amount,
+                navigation.provider,
+                navigation.requiresAuthentication,
+                navigation.paymentIntentionId,
+                customTabLauncher,
+            ).collect { result ->
+                when (result) {
+                    is ThreeDsAuthorizationUseCase.Result.Authorized -> startTrip(
+                        navigation.paymentIntentionId,
+                        result.paymentMethod,
+                        result.isAuthenticated,
+                        navigation.startTripIntentionId,
+                        navigation.isReservation,
+                    )
+
+                    is CardPaymentFailure -> handleCardPaymentError(result, navigation.isReservation)
+                }
+            }
+            // Runs after the authorization flow completes and clears the job, so a later payment
+            // can begin.
+            cancelPaymentRedirect()
+        }
+    }
+
+    fun onVehicleDetailsShown() {
+        analytics.showVehicleDetails(selectedVehicleId.value.value, vehicleSelectionSource())
+    }
+
+    fun selectDiscount() {
+        // Does nothing until the vehicle's discount has loaded.
+        val discount = discountFlow.value ?: return
+        when (discount.type) {
+            DiscountType.Package,
+            DiscountType.ClaimedReward,
+            DiscountType.Promotion,
+            DiscountType.ReferredReward,
+            DiscountType.ReferrerReward,
+            DiscountType.LoyaltySeasonReward,
+            -> {
+                analytics.tapEditVoucher()
+                // The currently applied discount is passed as the case for the selection screen.
+                uiState.value = MelsaTorUiState.SelectDiscount(
+                    selectedVehicleId.value,
+                    DiscountCase.DiscountWithId(discount.id),
+                )
+            }
+
+            // With no discount selected, the selection screen opens with NoDiscountCase.
+            DiscountType.NoDiscountSelected -> {
+                analytics.tapEditVoucher()
+                uiState.value = MelsaTorUiState.SelectDiscount(selectedVehicleId.value, DiscountCase.NoDiscountCase)
+            }
+
+            DiscountType.NoDiscountAvailable -> {
+                analytics.tapNoDiscountAvailable()
+                uiState.value = MelsaTorUiState.NoDiscountAvailable
+            }
+        }
+    }
+
+    fun saveVehicleInformation(newVehicleId: VehicleId) {
+        // Reselecting the same vehicle changes nothing and logs no new analytics event.
+        if (selectedVehicleId.value == newVehicleId) return
+        selectedVehicleId.value = newVehicleId
+        savedStateHandle[ARG_VEHICLE_ID] = newVehicleId
+        // The previous vehicle's discount choice, loading flags and pending payment are dropped so
+        // none of them carry over to the new vehicle.
+        discountCaseFlow.tryEmit(DiscountCase.UnspecifiedCase)
+        isQuickStartLoading.value = false
+        isReservationLoading.value = false
+        isFindingVehicle.value = false
+        cancelPaymentRedirect()
+        analytics.showVehicleDetails(newVehicleId.value, vehicleSelectionSource())
+    }
+
+    fun performPrimaryAction(button: VehicleButton) {
+        when (val buttonAction = button.action) {
+            VehicleButton.Action.Unlock -> onUnlockClicked()
+            VehicleButton.Action.Report -> onReportClicked()
+            VehicleButton.Action.Ring -> triggerFindSelectedVehicle()
+            VehicleButton.Action.Reserve -> onReserveClicked()
+            VehicleButton.Action.Start -> onStartClicked()
+            is VehicleButton.Action.OpenUri -> handleExternalAction(buttonAction.uri)
+            // Unspecified buttons do nothing.
+            VehicleButton.Action.Unspecified -> {}
+        }
+    }
+
+    fun performTertiaryAction(row: ActionRow) {
+        analytics.tapOpenLink(row.analyticsId)
+        when (row.action) {
+            ActionRow.RowAction.PrineTo -> uiState.value = MelsaTorUiState.PrineTo
+        }
+    }
+
+    fun setDiscountCase(case: DiscountCase) {
+        discountCaseFlow.tryEmit(case)
+    }
+
+    fun handleStartRideAction(sheet: Sheet) {
+        when (sheet.action) {
+            Sheet.Action.Payment -> uiState.value =
+                MelsaTorUiState.Payment(paymentInternalDeepLinkProvider.paymentMethods())
+
+            // Shows only the first missing requirement, unlike showMissingRequirements, which
+            // follows every emission.
+            Sheet.Action.Registration -> viewModelScope.launch {
+                uiState.value = MelsaTorUiState.MissingRequirements(
+                    missingRequirementsDeepLinkInteractor.missingRequirements().first()
+                )
+            }
+
+            Sheet.Action.None -> {}
+        }
+    }
+
+    fun reemitDiscountCase() {
+        // Re-emits the current case; a SharedFlow does not skip equal values, so collectors run
+        // again with the same case.
+        val discountCase = discountCaseFlow.replayCache.firstOrNull()
+        if (discountCase != null) {
+            discountCaseFlow.tryEmit(discountCase)
+        }
+    }
 
     private class TelreNiaRequiredRef(private val viewModel: MelsaTorViewModel) : Function2<String, StartTripIntentionId, Unit> {
         /**

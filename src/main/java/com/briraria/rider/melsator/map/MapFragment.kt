@@ -16,6 +16,7 @@ import app.bottomsheet.BottomSheetAnalyticsParams
 import app.bottomsheet.ButtonStyle
 import app.resources.ids.findListener
 import app.resources.ids.formatAmount
+import app.vehicle.ui.MapVehicleFragment
 import app.velrilia.EndTripWithPhotoFragment
 import androidx.activity.addCallback
 import androidx.activity.result.IntentSenderRequest
@@ -50,6 +51,7 @@ import com.briraria.rider.melsator.trip.end.renvivia.EndWithRenviViaType
 import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
+import com.briraria.rider.packages.NavigationOrigin
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
@@ -100,7 +102,6 @@ import trip.TripEndOption
 import trip.TripError
 import trip.TripFragment
 import ui.applyInsetsPadding
-import vehicle.VehicleFragment
 import verification.IDVerificationAnalytics
 import javax.inject.Inject
 import kotlin.coroutines.resume
@@ -117,7 +118,8 @@ class MapFragment() :
     TripFragment.Listener,
     RideFragment.Listener,
     InfoBottomSheetDialog.Listener,
-    VehicleFragment.Listener {
+    MapVehicleFragment.Listener,
+    InstructionFragment.Listener {
 
     @Inject
     lateinit var mapStyleConfig: MapStyleProvider
@@ -500,11 +502,15 @@ class MapFragment() :
         viewModel.onSafetyClicked()
     }
 
-    override fun onVehicleDismissed(vehicleId: VehicleId) {
+    override fun openVehicleDetails(vehicleId: VehicleId) {
         viewModel.onVehicleDismissed()
     }
 
-    override fun onVehicleInfoClicked(
+    override fun onBackPressed() {
+        viewModel.onBackPressed()
+    }
+
+    override fun showVehicle(
         vehicleId: VehicleId,
         vehicleType: VehicleType,
     ) {
@@ -523,7 +529,7 @@ class MapFragment() :
         listener.openHowToUseHelmet(howToUseHelmet)
     }
 
-    override fun onStartRideClicked() {
+    override fun openScreen(origin: NavigationOrigin) {
         viewModel.onStartRideClicked()
     }
 
@@ -663,7 +669,7 @@ class MapFragment() :
     }
 
     private fun showVehicleSheet(id: VehicleId) {
-        VehicleFragment.newInstance(id).also {
+        MapVehicleFragment.newInstance(id).also {
             val tag = it::class.java.name
             childFragmentManager.beginTransaction()
                 .replace(binding.mapBottomSheet.id, it, tag)
