@@ -4,19 +4,19 @@ import app.resources.ids.IconCode
 
 internal object BatteryStatusMapper {
 
-    fun toBatteryStatus(batteryDetails: BatteryDetails): BatteryDetailsUiModel {
-        return BatteryDetailsUiModel(
+    fun toBatteryStatus(batteryDetails: BatteryDetails): BatteryDetailsUIModel {
+        return BatteryDetailsUIModel(
             title = batteryDetails.description,
             description = batteryDetails.title,
-            icon = when (batteryDetails.level) {
-                BatteryStatusLevel.Critical -> IconCode.batteryCritical
-                BatteryStatusLevel.VeryLow -> IconCode.batteryLow
-                BatteryStatusLevel.Low -> IconCode.batteryLow
-                BatteryStatusLevel.Medium -> IconCode.batteryMedium
-                BatteryStatusLevel.High -> IconCode.batteryMedium
-                BatteryStatusLevel.VeryHigh -> IconCode.batteryFull
-                BatteryStatusLevel.Full -> IconCode.batteryFull
-                BatteryStatusLevel.Unknown -> IconCode.batteryUnknown
+            iconRes = when (batteryDetails.level) {
+                Level.Critical -> IconCode.batteryCritical
+                Level.VeryLow -> IconCode.batteryLow
+                Level.Low -> IconCode.batteryLow
+                Level.Medium -> IconCode.batteryMedium
+                Level.High -> IconCode.batteryMedium
+                Level.VeryHigh -> IconCode.batteryFull
+                Level.Full -> IconCode.batteryFull
+                Level.Unknown -> IconCode.batteryUnknown
             },
         )
     }

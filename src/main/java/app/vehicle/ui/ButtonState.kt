@@ -1,17 +1,19 @@
 package app.vehicle.ui
 
+import app.ui.composables.ButtonVariant
+
 sealed interface ButtonState {
 
     data class Idle(
         val button: VehicleButton,
-        val style: ButtonStyle,
+        val style: ButtonVariant,
     ) : ButtonState
 
     /**
      * Progress carries only a style; unlike Idle, it has no button.
      */
     data class Progress(
-        val style: ButtonStyle,
+        val style: ButtonVariant,
     ) : ButtonState
 
     data object Hidden : ButtonState

@@ -6,17 +6,17 @@ internal class ButtonStateMapper {
     /**
      * A true state shows Loading and drops the button, and false shows it Enabled.
      */
-    suspend fun invoke(button: VehicleButton?, state: Boolean): ActionState = when {
+    suspend fun invoke(button: VehicleButton?, state: Boolean): ButtonState = when {
         state -> {
-            ActionState.Loading(ButtonVariant.Secondary)
+            ButtonState.Progress(ButtonVariant.Secondary)
         }
 
         !state -> {
-            ActionState.Enabled(button, ButtonVariant.Secondary)
+            ButtonState.Idle(button, ButtonVariant.Secondary)
         }
 
         else -> {
-            ActionState.Hidden
+            ButtonState.Hidden
         }
     }
 }

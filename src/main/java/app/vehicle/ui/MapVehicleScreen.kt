@@ -452,7 +452,7 @@ private fun VehicleButton(
     when (buttonState) {
         is ButtonState.Idle -> {
             AppButton(
-                content = ButtonContent.Label(buttonState.button.title),
+                content = ButtonContent.Label(buttonState.button.text),
                 modifier = modifier,
                 style = buttonState.style,
                 enabled = isEnabled,
@@ -501,7 +501,7 @@ private fun AdditionalButtons(
                 // Only the first additional button carries an icon; the second shows just a label.
                 AppButton(
                     content = ButtonContent.Label(
-                        text = firstButton.button.title,
+                        text = firstButton.button.text,
                         iconRes = R.drawable.ic_additional_button
                     ),
                     modifier = Modifier.weight(1f),
@@ -525,7 +525,7 @@ private fun AdditionalButtons(
         when (secondButton) {
             is ButtonState.Idle -> {
                 AppButton(
-                    content = ButtonContent.Label(secondButton.button.title),
+                    content = ButtonContent.Label(secondButton.button.text),
                     modifier = Modifier.weight(1f),
                     style = secondButton.style,
                     onClick = { onClick(secondButton.button) }

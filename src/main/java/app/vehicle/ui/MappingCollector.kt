@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Every button, null included, becomes Enabled with the Secondary variant, never Loading or
  * Hidden.
  */
-class MappingCollector(private val collector: FlowCollector<ActionState>) : FlowCollector<VehicleButton?> {
+class MappingCollector(private val collector: FlowCollector<ButtonState>) : FlowCollector<VehicleButton?> {
     override suspend fun emit(value: VehicleButton?) {
-        val actionState = ActionState.Enabled(value, ButtonVariant.Secondary)
+        val actionState = ButtonState.Idle(value, ButtonVariant.Secondary)
         collector.emit(actionState)
     }
 }

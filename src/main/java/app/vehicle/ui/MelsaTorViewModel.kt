@@ -131,7 +131,7 @@ class MelsaTorViewModel @Inject constructor(
      * the selection holder before it is shared.
      */
     val selectedVehicleFlow by lazy {
-        selectedVehicleInteractor.discountFlow(selectedVehicleId, discountCaseFlow)
+        selectedVehicleInteractor.vehicleStateFlow(selectedVehicleId, discountCaseFlow)
             .onEach { selectedVehicleLoadedNotifier.trigger(it) }
             .shareInScope(viewModelScope)
     }

@@ -1,5 +1,6 @@
 package app.vehicle.ui
 
+import app.action.ActionRow
 import app.discount.SelectedDiscount
 import com.briraria.rider.vehicles.IdentificationCode
 import com.briraria.rider.vehicles.VehicleId
@@ -26,5 +27,5 @@ data class SelectedVehicle(
     val primaryButton: VehicleButton,
     val secondaryButton: VehicleButton?,
     val supportButtons: List<VehicleButton>,
-    val actionRows: List<Action>,
+    val actionRows: List<ActionRow>,
 )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class SelectedVehicleStateProvider(
     private val locationInteractor: ForegroundLocationMonitor,
-    private val watchSelectedVehicleApiClient: SelectedVehicleRepository,
+    private val watchSelectedVehicleApiClient: View2,
 ) {
 
     sealed class SelectedVehicleState {
@@ -60,10 +60,10 @@ class SelectedVehicleStateProvider(
                         // Cleared keeps the Vehicle state with null, which is distinct from
                         // Unselected and Loading.
                         when (it) {
-                            is SelectedVehicleRepository.SelectedVehicleUpdate.Selected ->
+                            is View2.SelectedVehicleUpdate.Success ->
                                 SelectedVehicleState.Vehicle(it.vehicle)
 
-                            SelectedVehicleRepository.SelectedVehicleUpdate.Cleared ->
+                            View2.SelectedVehicleUpdate.Cleared ->
                                 SelectedVehicleState.Vehicle(null)
                         }
                     },
