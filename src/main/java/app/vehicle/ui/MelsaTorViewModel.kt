@@ -400,14 +400,14 @@ class MelsaTorViewModel @Inject constructor(
 
     private suspend fun ringVehicle() {
         isFindingVehicle.value = true
-        val result = findVehicleInteractor.ring(selectedVehicleId.value)
+        val result = findVehicleInteractor.getVehicleStatus(selectedVehicleId.value)
         isFindingVehicle.value = false
-        // Ok needs no feedback. Offline and request errors share one message; the ring limit has
-        // its own.
+        // Unavailable (what a found vehicle maps to) needs no feedback. The network and unknown
+        // errors (OutOfWifiRange, Done) share one message; the ring limit (Blocked) has its own.
         when (result) {
-            is FindVehicleUseCase.VehicleStatusResult.Ok -> Unit
-            is VehicleOfflineError, is RingRequestError -> errorFlow.tryEmit(RingError.RingConnectionFailed)
-            is RingLimitError -> errorFlow.tryEmit(RingError.RingTooManyTimes)
+            is FindVehicleUseCase.VehicleStatusResult.Unavailable -> Unit
+            is OutOfWifiRange, is Done -> errorFlow.tryEmit(RingError.RingConnectionFailed)
+            is Blocked -> errorFlow.tryEmit(RingError.RingTooManyTimes)
         }
     }
 

@@ -2,7 +2,6 @@ package app.vehicle.ui
 
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
-import app.functions.EmailSetResponse
 import logging.Logger
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
@@ -15,10 +14,13 @@ class VehicleFinder(private val functionsApiClient: FunctionsApiClient) {
         // Null ids are left out, so the function receives only the ids that were given. With both
         // null, an empty map is sent.
         val mapValues =
-            mapOf("vehicleId" to vehicleId?.value, "tripId" to tripId?.value).filterValues { it != null }
+            buildMap {
+                vehicleId?.let { put("vehicleId", it.value) }
+                tripId?.let { put("tripId", it.value) }
+            }
 
         val task =
-            functionsApiClient.call<EmailSetResponse>(
+            functionsApiClient.callFunction(
                 "findVehicle",
                 mapValues
             )
@@ -53,7 +55,7 @@ class VehicleFinder(private val functionsApiClient: FunctionsApiClient) {
         Logger.logException(e, "Failed to invoke findVehicle")
         // Only network failures and exhausted resources get their own errors; every other error
         // becomes UnknownError.
-        return when (FunctionsError.from(e)) {
+        return when (FunctionsError.fromException(e)) {
             is FunctionsError.NetworkFailure -> FindVehicleResult.FindVehicleError.UnavailableError
             is FunctionsError.ResourceExhausted -> FindVehicleResult.FindVehicleError.UnsupportedError
             else -> FindVehicleResult.FindVehicleError.UnknownError
