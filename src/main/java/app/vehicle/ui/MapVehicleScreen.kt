@@ -77,25 +77,25 @@ fun MapVehicleScreen(
     }
 
     // Get ViewModel state
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.mapVehicleFlow.collectAsStateWithLifecycle()
 
     // Last measured heights, reused by the loading skeleton
-    val loadedContentHeight by viewModel.loadedContentHeight.collectAsStateWithLifecycle()
+    val loadedContentHeight by viewModel.expandedSheetHeight.collectAsStateWithLifecycle()
     // Measured in pixels by LoadedContent and read back here. Null until the content or pass card
     // has been laid out once.
-    val loadedPassHeight by viewModel.loadedPassHeight.collectAsStateWithLifecycle()
+    val loadedPassHeight by viewModel.collapsedSheetHeight.collectAsStateWithLifecycle()
 
     // Vehicle data
     val vehicleDetails by viewModel.vehicleDetails.collectAsStateWithLifecycle(initialValue = null)
     // Selected pass data
-    val selectedPass by viewModel.selectedPass.collectAsStateWithLifecycle(initialValue = null)
+    val selectedPass by viewModel.discountStateFlow.collectAsStateWithLifecycle(initialValue = null)
     // Informations data
-    val information by viewModel.information.collectAsStateWithLifecycle(initialValue = null)
+    val information by viewModel.rideState.collectAsStateWithLifecycle(initialValue = null)
     // Buttons data
-    val primaryButton by viewModel.primaryButton.collectAsStateWithLifecycle()
-    val secondaryButton by viewModel.secondaryButton.collectAsStateWithLifecycle()
-    val firstAdditionalButton by viewModel.firstAdditionalButton.collectAsStateWithLifecycle()
-    val secondAdditionalButton by viewModel.secondAdditionalButton.collectAsStateWithLifecycle()
+    val primaryButton by viewModel.quickStartButtonState.collectAsStateWithLifecycle()
+    val secondaryButton by viewModel.reserveButtonState.collectAsStateWithLifecycle()
+    val firstAdditionalButton by viewModel.ringButtonState.collectAsStateWithLifecycle()
+    val secondAdditionalButton by viewModel.reportButtonState.collectAsStateWithLifecycle()
     // Action rows data
     val actionRows by viewModel.actionRows.collectAsStateWithLifecycle()
 
@@ -116,8 +116,8 @@ fun MapVehicleScreen(
         onSelectedDiscountClicked = viewModel::selectDiscount,
         onActionRowClick = viewModel::performTertiaryAction,
         onVehicleButtonClick = viewModel::performPrimaryAction,
-        onLoadedContentMeasured = viewModel::onLoadedContentMeasured,
-        onLoadedPassMeasured = viewModel::onLoadedPassMeasured,
+        onLoadedContentMeasured = viewModel::onSheetExpanded,
+        onLoadedPassMeasured = viewModel::onSheetCollapsed,
     )
 }
 
@@ -127,7 +127,7 @@ fun MapVehicleScreen(
  */
 @Composable
 private fun MapVehicleScreenContent(
-    state: ScreenState,
+    state: MapVehicleContentState,
     loadedContentHeight: Int?,
     loadedPassHeight: Int?,
     vehicleDetails: VehicleDetails?,
@@ -154,7 +154,7 @@ private fun MapVehicleScreenContent(
         ) {
             // Switch between the loading skeleton and the loaded content
             Crossfade(
-                targetState = state == ScreenState.Loading,
+                targetState = state == MapVehicleContentState.Loading,
                 modifier = Modifier.animateContentSize(),
                 label = "MapVehicleContent",
             ) { isLoading ->
@@ -175,7 +175,7 @@ private fun MapVehicleScreenContent(
                         vehicleDetails = vehicleDetails,
                         actionRows = actionRows,
                         selectedPass = selectedPass,
-                        isProcessing = state == ScreenState.Processing,
+                        isProcessing = state == MapVehicleContentState.Processing,
                         information = information,
                         primaryButton = primaryButton,
                         secondaryButton = secondaryButton,
