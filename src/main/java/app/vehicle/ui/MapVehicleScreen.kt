@@ -57,45 +57,45 @@ import app.resources.R as ResourcesR
 @Composable
 fun MapVehicleScreen(
     viewModel: MelsaTorViewModel = viewModel(),
-    onNavigation: (MapVehicleNavigation) -> Unit,
-    onNotification: (MapVehicleNotification) -> Unit
+    onNavigation: (RideScreenState) -> Unit,
+    onNotification: (RingError) -> Unit
 ) {
     // Manage event from ViewModel
-    CollectEffect(viewModel.notifications) {
+    CollectEffect(viewModel.errorEvents) {
         onNotification(it)
     }
 
     // The two lifecycle effects use different thresholds: repeatOnLifecycle is tied to STARTED and
     // onResume to RESUMED.
-    RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED, block = viewModel::repeatOnLifecycle)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED, block = viewModel::observeVehicleUpdates)
 
-    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onResume)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onVehicleDetailsShown)
 
     // Trigger navigation from navigation state
-    ConsumableEffect(viewModel.navigation, onConsume = viewModel::onNavigationConsume) {
+    ConsumableEffect(viewModel.uiStateFlow, onConsume = viewModel::clearErrorState) {
         onNavigation(it)
     }
 
     // Get ViewModel state
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.mapVehicleFlow.collectAsStateWithLifecycle()
 
     // Last measured heights, reused by the loading skeleton
-    val loadedContentHeight by viewModel.loadedContentHeight.collectAsStateWithLifecycle()
+    val loadedContentHeight by viewModel.expandedSheetHeight.collectAsStateWithLifecycle()
     // Measured in pixels by LoadedContent and read back here. Null until the content or pass card
     // has been laid out once.
-    val loadedPassHeight by viewModel.loadedPassHeight.collectAsStateWithLifecycle()
+    val loadedPassHeight by viewModel.collapsedSheetHeight.collectAsStateWithLifecycle()
 
     // Vehicle data
     val vehicleDetails by viewModel.vehicleDetails.collectAsStateWithLifecycle(initialValue = null)
     // Selected pass data
-    val selectedPass by viewModel.selectedPass.collectAsStateWithLifecycle(initialValue = null)
+    val selectedPass by viewModel.discountStateFlow.collectAsStateWithLifecycle(initialValue = null)
     // Informations data
-    val information by viewModel.information.collectAsStateWithLifecycle(initialValue = null)
+    val information by viewModel.rideState.collectAsStateWithLifecycle(initialValue = null)
     // Buttons data
-    val primaryButton by viewModel.primaryButton.collectAsStateWithLifecycle()
-    val secondaryButton by viewModel.secondaryButton.collectAsStateWithLifecycle()
-    val firstAdditionalButton by viewModel.firstAdditionalButton.collectAsStateWithLifecycle()
-    val secondAdditionalButton by viewModel.secondAdditionalButton.collectAsStateWithLifecycle()
+    val primaryButton by viewModel.quickStartButtonState.collectAsStateWithLifecycle()
+    val secondaryButton by viewModel.reserveButtonState.collectAsStateWithLifecycle()
+    val firstAdditionalButton by viewModel.ringButtonState.collectAsStateWithLifecycle()
+    val secondAdditionalButton by viewModel.reportButtonState.collectAsStateWithLifecycle()
     // Action rows data
     val actionRows by viewModel.actionRows.collectAsStateWithLifecycle()
 
@@ -113,11 +113,11 @@ fun MapVehicleScreen(
         secondaryButton = secondaryButton,
         firstAdditionalButton = firstAdditionalButton,
         secondAdditionalButton = secondAdditionalButton,
-        onSelectedDiscountClicked = viewModel::onSelectedDiscountClicked,
-        onActionRowClick = viewModel::onActionRowClick,
-        onVehicleButtonClick = viewModel::onVehicleButtonClick,
-        onLoadedContentMeasured = viewModel::onLoadedContentMeasured,
-        onLoadedPassMeasured = viewModel::onLoadedPassMeasured,
+        onSelectedDiscountClicked = viewModel::selectDiscount,
+        onActionRowClick = viewModel::performTertiaryAction,
+        onVehicleButtonClick = viewModel::performPrimaryAction,
+        onLoadedContentMeasured = viewModel::onSheetExpanded,
+        onLoadedPassMeasured = viewModel::onSheetCollapsed,
     )
 }
 
@@ -127,7 +127,7 @@ fun MapVehicleScreen(
  */
 @Composable
 private fun MapVehicleScreenContent(
-    state: ScreenState,
+    state: MapVehicleContentState,
     loadedContentHeight: Int?,
     loadedPassHeight: Int?,
     vehicleDetails: VehicleDetails?,
@@ -154,7 +154,7 @@ private fun MapVehicleScreenContent(
         ) {
             // Switch between the loading skeleton and the loaded content
             Crossfade(
-                targetState = state == ScreenState.Loading,
+                targetState = state == MapVehicleContentState.Loading,
                 modifier = Modifier.animateContentSize(),
                 label = "MapVehicleContent",
             ) { isLoading ->
@@ -175,7 +175,7 @@ private fun MapVehicleScreenContent(
                         vehicleDetails = vehicleDetails,
                         actionRows = actionRows,
                         selectedPass = selectedPass,
-                        isProcessing = state == ScreenState.Processing,
+                        isProcessing = state == MapVehicleContentState.Processing,
                         information = information,
                         primaryButton = primaryButton,
                         secondaryButton = secondaryButton,
@@ -452,7 +452,7 @@ private fun VehicleButton(
     when (buttonState) {
         is ButtonState.Idle -> {
             AppButton(
-                content = ButtonContent.Label(buttonState.button.title),
+                content = ButtonContent.Label(buttonState.button.text),
                 modifier = modifier,
                 style = buttonState.style,
                 enabled = isEnabled,
@@ -501,7 +501,7 @@ private fun AdditionalButtons(
                 // Only the first additional button carries an icon; the second shows just a label.
                 AppButton(
                     content = ButtonContent.Label(
-                        text = firstButton.button.title,
+                        text = firstButton.button.text,
                         iconRes = R.drawable.ic_additional_button
                     ),
                     modifier = Modifier.weight(1f),
@@ -525,7 +525,7 @@ private fun AdditionalButtons(
         when (secondButton) {
             is ButtonState.Idle -> {
                 AppButton(
-                    content = ButtonContent.Label(secondButton.button.title),
+                    content = ButtonContent.Label(secondButton.button.text),
                     modifier = Modifier.weight(1f),
                     style = secondButton.style,
                     onClick = { onClick(secondButton.button) }
