@@ -11,7 +11,7 @@ public interface ActionOrViewOrBuilder extends MessageLiteOrBuilder {
 
     UiAction2 getPerformAction();
 
-    ViewMessages.ShowView getShowView();
+    ViewTypes.ShowView getShowView();
 
     ValidForRegions getValidRegions();
 

@@ -8,5 +8,5 @@ public interface CardOrBuilder extends
    */
   boolean hasCtaGroup();
 
-  app.ui.RideItem.CtaGroup getCtaGroup();
+  CtaCard.CtaGroup getCtaGroup();
 }

@@ -211,7 +211,7 @@ public final class ScreenLayout extends GeneratedMessageLite<ScreenLayout, Scree
 
     public ViewAction2 getPrimaryButton() {
         ViewAction2 viewAction2 = this.primaryButton_;
-        return viewAction2 == null ? ViewAction2.defaultInstance() : viewAction2;
+        return viewAction2 == null ? ViewAction2.getDefaultInstance() : viewAction2;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface TextCtaOrBuilder extends MessageLiteOrBuilder {
     Media getCta();
 
-    CtaMessages.CtaGroup getCtaGroup();
+    StartRidePriceStyle.CtaGroup getCtaGroup();
 
     RichText getText();
 

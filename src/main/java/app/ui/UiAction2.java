@@ -71,7 +71,7 @@ public final class UiAction2 extends com.google.protobuf.GeneratedMessageLite<Ui
         Object[] objects = new Object[] {
           "action_",
           "actionCase_",
-          EmptyMessage.class,
+          Empty.class,
           BuyProductAction.class,
           SubmitGetRegionListAction.class,
           CancelSubscriptionAction.class,

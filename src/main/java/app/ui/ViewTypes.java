@@ -186,7 +186,7 @@ class ViewTypes extends
 		}
 
 		@Override
-		public PerformAction2 getPerformAction() {
+		public UiAction2 getPerformAction() {
 			return instance.getPerformAction();
 		}
 
@@ -266,11 +266,11 @@ class ViewTypes extends
 	}
 
 	@Override
-	public PerformAction2 getPerformAction() {
+	public UiAction2 getPerformAction() {
 		if (payloadCase_ == 5) {
-			return (PerformAction2) payload_;
+			return (UiAction2) payload_;
 		}
-		return PerformAction2.getDefaultInstance();
+		return UiAction2.getDefaultInstance();
 	}
 
 	public static final int SHOW_LEGACY_REGION_LIST_FIELD_NUMBER = 3;
@@ -311,7 +311,7 @@ class ViewTypes extends
 						ErrorPayload.class,
 						ValidForRegions.class,
 						ActivePackageCard.PurchaseSuccessInformation.class,
-						PerformAction2.class
+						UiAction2.class
 				};
 				// Field layout read by the protobuf-lite runtime
 				String info =
