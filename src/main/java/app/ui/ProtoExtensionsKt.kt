@@ -1,5 +1,13 @@
 package app.ui
 
+import app.ui.ScreenContent.Body
+import app.ui.ScreenContent.Cta
+import app.ui.ScreenContent.CtaGroup
+import app.ui.ScreenContent.CtaGroupOrBuilder
+import app.ui.ScreenContent.CtaOrBuilder
+import app.ui.ScreenContent.Footer
+import app.ui.ScreenContent.FooterOrBuilder
+
 /**
  * These return null for an unset field instead of the protobuf default instance.
  */

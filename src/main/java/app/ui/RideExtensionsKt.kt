@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ViewTypes.ShowView
 import com.briraria.rider.v1.ValidForRegions
 
 /**
@@ -35,7 +36,7 @@ inline fun ActionOrViewOrBuilder.showViewOrNull(): ShowView? = if (hasShowView()
 /**
  * Null when the wrapper holds no v1 content.
  */
-inline fun ViewWrapper.v1OrNull(): ScreenContent? = if (hasV1()) {
+inline fun ViewTypes.ShowViewOrBuilder.v1OrNull(): ScreenContent? = if (hasV1()) {
   v1
 } else {
   null
