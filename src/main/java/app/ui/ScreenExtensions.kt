@@ -6,7 +6,7 @@ public val ViewCommand.ShowViewOrBuilder.findScreenAction: CtaCard?
 /**
  * Returns the error only when it is set; otherwise null.
  */
-public val ActionOrView.findScreenRoute: PaymentError?
+public val ActionOrView.findScreenRoute: ErrorPayload?
   get() = if (hasError()) error else null
 
 public val ActionOrView.findPerformAction: Action2?

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ShowViewHolder extends MessageLiteOrBuilder {
-    PaymentError getAction();
+    ErrorPayload getAction();
 
     ScreenResult.ShowViewContent getShowView();
 
