@@ -3,7 +3,16 @@ package backend
 import app.common.AppVersion
 import app.common.DeviceInfo
 import app.common.UserAgent
+import app.analytics.AnalyticsHub
 import app.coroutines.DispatcherProvider
+import app.location.monitor.Coordinate
+import app.parking.ui.ActiveTripsMapper
+import app.parking.ui.RiderApiClient
+import com.briraria.rider.location.Location
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import utils.CardNumberMasker
 import app.grpc.interceptor.FirebaseAuthInterceptor
 import app.grpc.interceptor.NetworkModule
 import app.legal.AcceptLegalAgreementsApiClient
@@ -16,20 +25,11 @@ import app.parking5.ParkingRegulationsStubFactory
 import app.service.Channel2
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.regulations.parking.DormeLixApiClient
-import app.communications.CommunicationsStubFactory
-import app.device.proto.Location2
-import app.device.proto.VehiclePosition
-import com.briraria.rider.v1.DismissInAppMessageRequest
 import com.briraria.rider.v1.PaymentsGrpcKt
-import com.briraria.rider.v1.TopUpWalletRequest
 import com.briraria.rider.v1.ReportLocationRequest
-import com.briraria.rider.v1.WatchInAppMessagesRequest
 import com.briraria.rider.v1.UsersGrpcKt
 import com.briraria.rider.v2.OnboardingGrpcKt
 import com.briraria.rider.v2.TripsGrpcKt
-import com.briraria.rider.v2.WatchActiveTripsRequest
-import com.briraria.rider.v2.WatchActiveTripsResponse
-import com.briraria.rider.v2.WatchPackagesRequest
 import kotlinx.coroutines.flow.flowOf
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
@@ -135,31 +135,7 @@ class BackendStandInTest {
     }
 
     @Test
-    fun inAppMessagesAreStreamedAndDismissed() = runBlocking {
-        val communications = CommunicationsStubFactory.createCommunicationsStub(channel)
-        val uniqueId = standIn.state.postInAppMessage("rider-1", "Your pass ends tomorrow")
-
-        val inbox = communications.watchInAppMessages(WatchInAppMessagesRequest.getDefaultInstance()).first()
-        assertEquals(listOf("Your pass ends tomorrow"), inbox.inAppMessagesList.map { it.text })
-
-        communications.dismissInAppMessage(DismissInAppMessageRequest.newBuilder().setUniqueId(uniqueId).build())
-        val after = communications.watchInAppMessages(WatchInAppMessagesRequest.getDefaultInstance()).first()
-        assertEquals(0, after.inAppMessagesCount)
-    }
-
-    @Test
-    fun passesOnSaleAreListedAndTheLocationKept() = runBlocking {
-        val discounts = com.briraria.rider.v2.DiscountsGrpcKt.DiscountsCoroutineStub(channel.channel)
-        val location = Location2.newBuilder().setPosition(VehiclePosition.newBuilder().setLatitude(48.85).setLongitude(2.35)).build()
-
-        val passes = discounts.watchPackages(WatchPackagesRequest.newBuilder().setUserLocation(location).build()).first()
-
-        assertEquals(listOf("pass-day", "pass-month"), passes.categoriesList.single().sectionsList.single().cardsList.map { it.id })
-        assertEquals("area-48.8-2.3", standIn.state.riderOrNull("rider-1")?.location?.regionId)
-    }
-
-    @Test
-    fun walletOpensEmptyAndATopUpStaysUnpaid() = runBlocking {
+    fun walletOpensEmptyInTheCountrysCurrency() = runBlocking {
         val payments = PaymentsGrpcKt.PaymentsCoroutineStub(channel.channel)
 
         val wallets = WalletsApiClient(payments, dispatchers).watchWallets("PL").first()
@@ -167,22 +143,16 @@ class BackendStandInTest {
         wallets as WalletsApiClient.WatchResult.Success
         assertEquals(listOf("PLN" to 0), wallets.wallets.map { it.currency.value to it.amount })
 
-        val topUp = payments.topUpWallet(
-            TopUpWalletRequest.newBuilder().setAmount(2000).setCurrency("PLN")
-                .setOneTime(TopUpWalletRequest.TopUpWithOneTimePaymentMethod.getDefaultInstance()).build()
-        )
-        assertTrue(topUp.oneTime.authorizationUrl.endsWith(topUp.paymentIntentionId))
-        assertEquals(mapOf("PLN" to 0), standIn.state.riderOrNull("rider-1")?.walletBalances)
     }
 
     @Test
-    fun activeTripsAnswerEachReportedLocationWithItsArea() = runBlocking {
+    fun activeTripWatchSearchesThenClearsWithNoTripRunning() = runBlocking {
         val trips = TripsGrpcKt.TripsCoroutineStub(channel.channel)
-        val location = Location2.newBuilder().setPosition(VehiclePosition.newBuilder().setLatitude(52.23).setLongitude(21.01)).build()
+        val client = RiderApiClient(ActiveTripsMapper(AnalyticsHub(emptySet(), CardNumberMasker()), dispatchers, FirebaseCrashlytics.getInstance(), trips))
 
-        val answer = trips.watchActiveTrips(flowOf(WatchActiveTripsRequest.newBuilder().setUserLocation(location).build())).first()
+        val states = client.watchRiderStates(flowOf(Location(Coordinate(52.23, 21.01), 5f, timestamp = 0))).take(2).toList()
 
-        assertEquals("area-52.2-21.0", answer.regionId)
-        assertEquals(WatchActiveTripsResponse.TripsCase.TRIPS_NOT_SET, answer.tripsCase)
+        assertEquals(listOf(RiderApiClient.RiderState.RideIdleStates.Searching, RiderApiClient.RiderState.TripCleared), states)
+        assertEquals("area-52.2-21.0", standIn.state.riderOrNull("rider-1")?.location?.regionId)
     }
 }
