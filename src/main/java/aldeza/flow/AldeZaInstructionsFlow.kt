@@ -15,7 +15,7 @@ import app.parking.ui.TripItem
  */
 class AldeZaInstructionsFlow(private val aldeZaInstructionsRepository: AldeZaInstructionsRepository) {
     // Emits the first instruction that is not hidden, or null when there is none.
-    fun observeInstructions(activeTrip: TripItem): Flow<AldeZaInstruction?> = aldeZaInstructionsRepository.getInstructions(
+    fun observeInstructions(activeTrip: TripItem): Flow<AldeZaInstruction?> = aldeZaInstructionsRepository.setActiveTrip(
         activeTrip,
     ).flatMapLatest { instructions ->
         when {
@@ -24,7 +24,7 @@ class AldeZaInstructionsFlow(private val aldeZaInstructionsRepository: AldeZaIns
             else -> combine(
                 instructions
                     .map { instruction ->
-                        aldeZaInstructionsRepository.observeIsHidden(instruction).map { hidden ->
+                        aldeZaInstructionsRepository.observeInstructionShown(instruction).map { hidden ->
                             instruction.takeIf { !hidden }
                         }
                     },

@@ -3,7 +3,7 @@ package melsator.map
 import app.parking.ui.TripItem
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.TripId
-import kotlinx.coroutines.flow.A
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapLatest
@@ -17,7 +17,7 @@ class MelsaTorInstructions(
     fun observeInstructions(): Flow<MelsaTorState> {
         // flatMapLatest cancels the previous inner flow on each new trip state, so instructions
         // for an earlier trip never emit after the state has moved on.
-        return appStateInteractor.getState().flatMapLatest { tripState ->
+        return appStateInteractor.state.flatMapLatest { tripState ->
             when (tripState) {
                 is ActiveTripMonitor.TripState.Searching -> flowOf(MelsaTorState.Searching)
                 is ActiveTripMonitor.TripState.Riding -> forActiveTrip(
@@ -27,7 +27,7 @@ class MelsaTorInstructions(
                 is ActiveTripMonitor.TripState.TripEnded -> flowOf(MelsaTorState.TripEnd(tripState.tripId))
                 is ActiveTripMonitor.TripState.ForceUpdate -> flowOf(MelsaTorState.ForceUpdate)
             }
-        }.A()
+        }.distinctUntilChanged()
     }
 
     private fun forActiveTrip(

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import app.coroutines.ScopeWrapper
-import app.parking.ParkingType
+import com.briraria.rider.parking.ParkingType
 import app.parking.ui.Instructions.AldeZa
 import app.parking.ui.Instructions.AldeZaType
 import app.parking.ui.TripItem
@@ -45,7 +45,7 @@ class AldeZaInstructionsRepository(
                     add(
                         AldeZaInstruction.EvdeTia(
                             regionId = activeTrip.regionId,
-                            vehicleType = activeTrip.rows.first().vehicle.vehicleType
+                            vehicleType = activeTrip.rows.first().vehicle.type
                         )
                     )
                     // Every vehicle of the group carries its own pre-ride instructions; show each only once
@@ -71,7 +71,7 @@ class AldeZaInstructionsRepository(
                     add(
                         AldeZaInstruction.EvdeTia(
                             regionId = activeTrip.regionId,
-                            vehicleType = activeTrip.findParkingSpotButtons.vehicleType
+                            vehicleType = activeTrip.vehicle.type
                         )
                     )
                     addAll(
