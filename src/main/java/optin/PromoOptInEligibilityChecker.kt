@@ -11,7 +11,7 @@ class PromoOptInEligibilityChecker(
     suspend fun shouldShowPromoOptIn(): Boolean {
         // Only the first emitted state is used; an empty flow or a non-authenticated state gives
         // null, which counts as not opted in.
-        val user = userInteractor.getUserStateFlow().firstOrNull() as? AuthState.Authenticated
+        val user = userInteractor.observeUserState().firstOrNull() as? AuthState.Authenticated
         val marketingOptIn = user?.user?.communicationSubscriptions?.email?.marketing ?: false
         val hasShown = promoOptInRepository.readPromoOptInShown()
         return !hasShown && !marketingOptIn

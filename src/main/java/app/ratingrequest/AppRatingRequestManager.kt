@@ -2,23 +2,22 @@ package app.ratingrequest
 
 import app.user.UserId
 import feedback.FeedbackHistory
-import firebaseauth.FirebaseAuthApiClient
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import firebaseauth.PhoneAuthRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import reviewrequest.InAppReviewRequester
-import review.InAppReviewManager
+import kotlinx.coroutines.tasks.await
 
 class AppRatingRequestManager(
     private val appRatingRequestRepository: AppRatingRequestRepository,
     private val feedbackHistoryRepository: FeedbackHistory,
-    private val firebaseAuthApiClient: FirebaseAuthApiClient,
+    private val firebaseAuthApiClient: PhoneAuthRepository,
     private val minimumPositivePostRideFeedbackConfig: MinimumPositiveFeedbackConfig,
-    private val reviewManager: InAppReviewManager,
+    private val reviewManager: ReviewManager,
 ) {
-    suspend fun requestReview() {
-        InAppReviewRequester.requestReview(reviewManager)
-    }
+    suspend fun requestReview(): ReviewInfo = reviewManager.requestReviewFlow().await()
 
     fun markSeen() {
         appRatingRequestRepository.markSeen()
@@ -51,7 +50,7 @@ class AppRatingRequestManager(
                     // Seen is read once per user-id emission, so a markSeen() call does not
                     // re-emit false until the upstream user id emits again.
                     val seen = appRatingRequestRepository.observeSeen().first()
-                    val count = feedbackHistoryRepository.getCount()
+                    val count = feedbackHistoryRepository.count
                     val minimumCount = minimumPositivePostRideFeedbackConfig.getMinimumCount()
                     !seen && count >= minimumCount
                 } else false
