@@ -17,6 +17,8 @@ class DismissInAppMessageUseCase(
 ) {
     sealed class DismissResult {
         object Dismissed : DismissResult()
+        object Retry : DismissResult()
+        object Failed : DismissResult()
     }
 
     suspend fun dismissInAppMessage(uniqueId: String): DismissResult {
@@ -34,7 +36,7 @@ class DismissInAppMessageUseCase(
                     Status.Code.ABORTED,
                     Status.Code.UNAVAILABLE,
                     ->
-                        Retry
+                        DismissResult.Retry
 
                     else -> {
                         // ABORTED and UNAVAILABLE are not logged; every other status code is.
@@ -43,7 +45,7 @@ class DismissInAppMessageUseCase(
                                 "Unexpected error when dismissing inAppMessage $uniqueId"
                             )
                         )
-                        Failed
+                        DismissResult.Failed
                     }
                 }
             }

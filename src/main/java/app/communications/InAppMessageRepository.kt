@@ -13,7 +13,7 @@ import utils.toCamelCase
 class InAppMessageRepository(
     private val deeplinkFactory: DeepLinkBuilder,
     private val firebaseAuthApiClient: PhoneAuthRepository,
-    private val watchInAppMessagesApiClient: WatchInAppMessagesApiClient,
+    private val watchInAppMessagesApiClient: InAppMessageRepository2,
     private val inAppMessageLocalStorage: FlagStore,
     private val dismissMessageJobScheduler: DismissInAppMessageScheduler,
 ) {

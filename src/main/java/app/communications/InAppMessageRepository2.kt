@@ -1,7 +1,7 @@
 package app.communications
 
 import app.coroutines.DispatcherProvider
-import app.flow.withRetry
+import app.service.retryOnStatus
 import logging.Logger
 import com.briraria.rider.v1.CommunicationsGrpcKt
 import com.briraria.rider.v1.InAppMessage as ProtoInAppMessage
@@ -26,10 +26,10 @@ class InAppMessageRepository2(
             .watchInAppMessages(request)
             .map { watchInAppMessageResponse ->
                 InAppUserMessagesResult.Success(
-                    messages = watchInAppMessageResponse.inAppMessagesList.map(::toInAppMessageModel)
+                    inAppUserMessages = watchInAppMessageResponse.inAppMessagesList.map(::toInAppMessageModel)
                 )
             }
-            .withRetry()
+            .retryOnStatus<InAppUserMessagesResult>()
             .catch { throwable ->
                 val status = Status.fromThrowable(throwable).code
                 // The catch sits after withRetry, so it only sees failures that retrying did not
@@ -42,15 +42,15 @@ class InAppMessageRepository2(
     }
 
     /**
-     * Copies fields one to one; the proto field dismissible becomes isDismissible.
+     * Copies fields one to one.
      */
-    private fun toInAppMessageModel(inAppMessage: ProtoInAppMessage): InAppMessage {
-        return InAppMessage(
+    private fun toInAppMessageModel(inAppMessage: ProtoInAppMessage): InAppUserMessage {
+        return InAppUserMessage(
             deepLinkPath = inAppMessage.deepLinkPath,
             id = inAppMessage.id,
             text = inAppMessage.text,
             uniqueId = inAppMessage.uniqueId,
-            isDismissible = inAppMessage.dismissible
+            dismissible = inAppMessage.dismissible
         )
     }
 }

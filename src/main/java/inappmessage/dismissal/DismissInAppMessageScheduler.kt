@@ -7,10 +7,10 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker
-import inject.WorkManagerProvider
+import javax.inject.Provider
 
 class DismissInAppMessageScheduler(
-    private val workManagerProvider: WorkManagerProvider,
+    private val workManagerProvider: Provider<WorkManager>,
 ) {
 
     /**

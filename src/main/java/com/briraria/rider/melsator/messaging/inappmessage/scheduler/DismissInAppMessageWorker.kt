@@ -5,10 +5,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.briraria.rider.core.DeveloperError
-import communications.DismissFailure
 import app.communications.DismissInAppMessageUseCase
 import app.communications.DismissInAppMessageUseCase.DismissResult
-import communications.DismissRetry
 import logging.Logger
 
 class DismissInAppMessageWorker(
@@ -26,12 +24,12 @@ class DismissInAppMessageWorker(
             return Result.failure()
         }
 
-        // The when is exhaustive over the use case's results. DismissRetry lets WorkManager
-        // reschedule with backoff, and DismissFailure ends the work with no further attempts.
+        // The when is exhaustive over the use case's results. Retry lets WorkManager
+        // reschedule with backoff, and Failed ends the work with no further attempts.
         return when (dismissInAppMessageApiClient.dismissInAppMessage(uniqueId)) {
             is DismissResult.Dismissed -> Result.success()
-            is DismissRetry -> Result.retry()
-            is DismissFailure -> Result.failure()
+            is DismissResult.Retry -> Result.retry()
+            is DismissResult.Failed -> Result.failure()
         }
     }
 
