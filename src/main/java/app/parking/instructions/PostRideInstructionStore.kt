@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
-import app.parking.ui.PostRide
-import app.parking.ui.PostRideType
+import app.parking.ui.Instructions.PostRide
+import app.parking.ui.Instructions.PostRideType
 import app.parking.ui.TripItem
 import app.preferences.CorruptionHandlers
 import com.briraria.rider.instructions.parking.ParkingInstruction
