@@ -119,7 +119,8 @@ import app.regions.RegionPolygon
 import regions.ServiceAreaPolygon
 import app.onboarding.OnboardingNavigationHandler
 import app.onboarding.ActiveTripsChecker
-import requirements.SignUpInteractor
+import app.onboarding.RegistrationState
+import app.onboarding.SignUpStateController
 import ridestate.RideState
 import app.parking2.VehicleMapViewModel
 import app.theme.ThemeRepository
@@ -143,7 +144,7 @@ import zoom.MapZoomInteractor
  * plain property would read those before they are assigned and fail during construction.
  */
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
-class MapViewModel(
+class MapViewModel internal constructor(
     private val analytics: Analytics,
     private val firebaseAuthApiClient: PhoneAuthRepository,
     private val locationInteractor: LocationInteractor,
@@ -156,7 +157,7 @@ class MapViewModel(
     private val inAppMessageRepository: InAppMessageRepository,
     private val themeTypeProvider: ThemeRepository,
     private val userInteractor: UserSessionFlow,
-    private val signUpInteractor: SignUpInteractor,
+    private val signUpInteractor: SignUpStateController,
     private val selectedMapClusterItemRepository: SelectedMapClusterItemRepository,
     private val missingRequirementsDeepLinkInteractor: OnboardingNavigationHandler,
     private val observeHasTripsUseCase: ActiveTripsChecker,
@@ -314,7 +315,11 @@ class MapViewModel(
             isMapIdle,
             isLocationAvailable,
             userInteractor.observeUserState(),
-            signUpInteractor.observeIsSignedUp(),
+            // Signed up once the account has its name and e-mail; later steps are requirements.
+            signUpInteractor.observeSignUpState().map { state ->
+                state !is RegistrationState.AuthenticationRequired &&
+                    state !is RegistrationState.IdVerificationStep.NameAndEmail
+            },
             observeHasTripsUseCase.hasActiveTrips(),
         ) { isIdle, isLocationAvailable, user, isSignedUp, hasTrips ->
             when {
@@ -1729,7 +1734,7 @@ class MapViewModel(
     fun onAutoClaimDialogDismissed(wasOptInShown: Boolean) {
         dialogStateEvents.value = null
         if (wasOptInShown) {
-            viewModelScope.launch { promoOptInRepository.onPromoOptInShown() }
+            viewModelScope.launch { promoOptInRepository.markPromoOptInShown() }
         }
     }
 
