@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so the id can be placed in a Bundle or saved state.
  */
 @Parcelize
-internal data class BraroLinId(val value: String) : Parcelable
+data class BraroLinId(val value: String) : Parcelable

@@ -108,7 +108,7 @@ class RegionWatcher(
 
     private fun WatchRegionsResponse.PolygonColor.toPolygonColors() = PolygonColor(
         fillColor = polygonFillColor.toArgb(),
-        borderColor = polygonBorderColor.toArgb()
+        strokeColor = polygonBorderColor.toArgb()
     )
 
     /**
