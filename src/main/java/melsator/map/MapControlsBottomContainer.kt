@@ -1,5 +1,6 @@
 package melsator.map
 
+import app.action.Action
 import app.action.ActionElement
 import app.action.ButtonClass
 import app.action.RichText
@@ -39,10 +40,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.composables.AnimatedValueVisibility
-import composables.ButtonType
+import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.RoundedIconButton
-import composables.composableButton
+import app.ui.composables.composableButton
 import elements.ActionElementButton
 import app.home.HomeView
 import app.nearby.ResourceIds
@@ -70,7 +71,7 @@ fun MapControlsBottomContainerBffV2(
   isHelpVisible: Boolean,
   buttonOffset: Offset,
   onMainButtonClick: (SideEffect) -> Unit,
-  onButtonClick: (SideEffect) -> Unit,
+  onButtonClick: (Action?) -> Unit,
   onHelpClick: () -> Unit,
   onLocationClick: () -> Unit,
   onMenuClick: () -> Unit,
@@ -87,7 +88,7 @@ fun MapControlsBottomContainerBffV2(
       val navigationBarsHeight = density.run { WindowInsets.navigationBars.getBottom(density).toDp() }
       // Converts the offset to dp and removes the navigation bar inset. For example, 600 px at
       // density 3 gives 200 dp, and minus a 48 dp bar gives 152 dp.
-      val buttonOffsetHeight = density.run { buttonOffset.offsetPx.toDp() } - navigationBarsHeight
+      val buttonOffsetHeight = density.run { buttonOffset.offset.toDp() } - navigationBarsHeight
       // Lifts the floating buttons above the main buttons container while a main button is shown
       val targetOffset = if (mainButton != null) {
         -density.run { mainButtonsContainerHeight.toDp() } - AppTheme.dimensions.smallSpacing
@@ -162,7 +163,7 @@ fun MapControlsBottomContainerBffV2(
 private fun MainButtonsContainer(
   banner: RichText?,
   mainButton: SideEffect?,
-  onButtonClick: (SideEffect) -> Unit,
+  onButtonClick: (Action?) -> Unit,
   onMainButtonClick: (SideEffect) -> Unit,
   onSizeChanged: (LayoutCoordinates) -> Unit,
   buttons: List<ActionElement.CtaButton>
@@ -195,9 +196,9 @@ private fun MainButtonsContainer(
 @Composable
 private fun Banner(richText: RichText?) {
   AnimatedValueVisibility(
-    value = richText,
-    enter = slideInVertically { it } + fadeIn(),
-    exit = slideOutVertically { it } + fadeOut(),
+    targetValue = richText,
+    visibleEnter = slideInVertically { it } + fadeIn(),
+    visibleExit = slideOutVertically { it } + fadeOut(),
   ) {
     Box(Modifier)
   }
@@ -207,7 +208,7 @@ private fun Banner(richText: RichText?) {
 private fun ButtonsCard(
   mainButton: SideEffect?,
   buttons: List<ActionElement.CtaButton>,
-  onButtonClick: (SideEffect) -> Unit,
+  onButtonClick: (Action?) -> Unit,
   onMainButtonClick: (SideEffect) -> Unit,
   onSizeChanged: (LayoutCoordinates) -> Unit,
 ) = Card(
@@ -299,7 +300,7 @@ private fun LocateButton(locateButton: LocateButtonState, onLocationClick: () ->
 @Composable
 private fun StaticButtons(
   buttons: List<ActionElement.CtaButton>,
-  onButtonClick: (SideEffect) -> Unit
+  onButtonClick: (Action?) -> Unit
 ) {
   val padding = remember { 12.dp }
 
@@ -328,11 +329,11 @@ private fun StaticButtons(
         modifier = Modifier
           .fillMaxWidth()
           .weight(1f),
-        type = when (button.buttonClass) {
-          ButtonClass.Danger -> ButtonType.Danger
-          ButtonClass.Primary -> ButtonType.Primary
-          ButtonClass.Secondary -> ButtonType.Secondary
-          ButtonClass.Outline -> ButtonType.Outline
+        variant = when (button.style) {
+          ButtonClass.Danger -> ButtonVariant.Danger
+          ButtonClass.Primary -> ButtonVariant.Primary
+          ButtonClass.Secondary -> ButtonVariant.Secondary
+          ButtonClass.Outline -> ButtonVariant.Outline
         },
         onClick = { onButtonClick(button.action) },
         onTextOverflow = { sizes = smallSizes }

@@ -24,25 +24,28 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.home.HomeViewState
-import libbffdata.Action
+import app.action.Action
+import app.home.HomeView
+import com.briraria.rider.melsator.map.MapViewModel
+import mapdomain.MapMainButtonState
+import mapdomain.SheetOffsetState
 import melsator.R
 import notification.NotificationMessage
-import ui.theme.AppDynamicTheme
-import ui.theme.AppTheme
+import theme.AppTheme
 
 @Composable
 private fun LocationPermissionRationale() {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = AppTheme.colors.locationRationaleBackground())
+            .background(color = AppTheme.colors.locationRationaleBackground)
             .padding(
-                start = AppTheme.dimensions.regularSpacing(),
-                end = AppTheme.dimensions.regularSpacing(),
-                bottom = AppTheme.dimensions.largeSpacing(),
+                start = AppTheme.dimensions.regularSpacing,
+                end = AppTheme.dimensions.regularSpacing,
+                bottom = AppTheme.dimensions.largeSpacing,
             ),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -83,16 +86,16 @@ private fun LocationPermissionRationale() {
         )
         Text(
             text = stringResource(R.string.location_permission_rationale_title),
-            color = AppTheme.colors.locationRationaleText(),
+            color = AppTheme.colors.locationRationaleText,
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.mediumMinimumTextStyleFamily.bold(),
+            style = AppTheme.typography.subhead.bold,
         )
         Text(
             text = annotatedString,
-            modifier = Modifier.padding(top = AppTheme.dimensions.mediumSpacing()),
-            color = AppTheme.colors.locationRationaleText(),
+            modifier = Modifier.padding(top = AppTheme.dimensions.mediumSpacing),
+            color = AppTheme.colors.locationRationaleText,
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.smallTextStyleMinimum().regular(),
+            style = AppTheme.typography.footnote.regular,
         )
     }
 }
@@ -105,8 +108,8 @@ fun MapControls(
     // stopping are kept while collection is paused.
     val mapPointCardState = viewModel.mapPointCardState.collectAsStateWithLifecycle()
     val isOfferPromo = viewModel.offerPromoState.collectAsStateWithLifecycle()
-    val newInfoState = viewModel.newInfoState.collectAsStateWithLifecycle()
-    val mainButtonState = viewModel.mainButtonState.collectAsStateWithLifecycle()
+    val newInfoState = viewModel.currentMessages.collectAsStateWithLifecycle()
+    val mainButtonState = viewModel.mainButton.collectAsStateWithLifecycle()
     val parkingSessionState = viewModel.parkingSessionState.collectAsStateWithLifecycle()
 
     // Flows that are not StateFlow need an initial value. Until they emit, convenient locations
@@ -115,10 +118,12 @@ fun MapControls(
     val isMapGuideAvailable = viewModel.mapGuideAvailableState.collectAsStateWithLifecycle()
 
     val eScanner = viewModel.eScannerState.collectAsStateWithLifecycle(initialValue = false)
-    val mapButtonsState = viewModel.mapButtonsState.collectAsStateWithLifecycle()
+    // LiveData reads as null until it has a value.
+    val mapButtonsState = viewModel.sheetOffsetState.observeAsState()
+    val isMenuOpen = viewModel.menuExpanded.observeAsState(initial = false)
 
     val locationViewState = viewModel.locationState
-        .collectAsStateWithLifecycle(initialValue = UserLocationState.Initial)
+        .collectAsStateWithLifecycle(initialValue = LocateButtonState.Initial)
     val homeViewState = viewModel.homeViewState.collectAsStateWithLifecycle()
     // The promo reads as null until the flow emits.
     val xSurfacePromo =
@@ -131,7 +136,7 @@ fun MapControls(
 
     // This flag drives the whole screen. While the main button asks for location permission, the
     // rationale replaces the top section and every banner, card and message is hidden.
-    val isLoading = mainButtonState.value == MainButton.LocationPermission
+    val isLoading = mainButtonState.value == MapMainButtonState.EnableLocation
 
     MapControlsContent(
         mapPointCardState = mapPointCardState.value,
@@ -145,18 +150,19 @@ fun MapControls(
         isMapGuideAvailable = isMapGuideAvailable.value,
         userLocationState = locationViewState.value,
         mapButtonsState = mapButtonsState.value,
+        isMenuOpen = isMenuOpen.value,
         onCyneVikPromoBannerClick = viewModel::onCyneVikPromoBannerClicked,
         onVehicleToggleClick = viewModel::onVehicleToggleButtonClick,
-        onMapVehicleTypeChange = viewModel::onMapVehicleTypeChange,
+        onMapVehicleTypeChange = { item -> viewModel.onMapVehicleTypeSelected(item.mapVehicleType) },
         onMessageClick = viewModel::onMessageClicked,
         onMessageDisplayed = viewModel::onMessageDisplayed,
-        onMainButtonClick = viewModel::onMainButtonClick,
+        onMainButtonClick = viewModel::onMainButtonClicked,
         onMapGuideButtonClick = viewModel::onMapGuideButtonClicked,
-        onHelpFloatingButtonClick = viewModel::onHelpFloatingButtonClicked,
+        onHelpFloatingButtonClick = viewModel::onHelpClicked,
         onDravaRenButtonClick = viewModel::onDravaRenButtonClicked,
         onMenuButtonClick = viewModel::onMenuButtonClicked,
         onMenuButtonLongClick = viewModel::onMenuButtonLongClicked,
-        onFollowUserSettingClick = viewModel::onFollowUserSettingClick,
+        onFollowUserSettingClick = viewModel::onMyLocationClicked,
         onButtonClick = viewModel::onButtonClick,
         onZoomLevel = zoomLevelState.value,
         isLoadingState = isLoading,
@@ -165,23 +171,24 @@ fun MapControls(
 
 @Composable
 private fun MapControlsContent(
-    mapPointCardState: MapPointCardState?,
+    mapPointCardState: VehicleFilterVisibility?,
     isOfferPromo: Boolean,
     newInfoState: NotificationMessage?,
-    homeViewState: HomeViewState?,
-    mainButtonState: MainButton,
+    homeViewState: HomeView?,
+    mainButtonState: MapMainButtonState,
     eScanner: Boolean,
     isParkingSessionActive: Boolean,
     convenientLocationsSelected: Boolean,
     isMapGuideAvailable: Boolean,
-    userLocationState: UserLocationState,
-    mapButtonsState: MapButtonsState?,
+    userLocationState: LocateButtonState,
+    mapButtonsState: SheetOffsetState?,
+    isMenuOpen: Boolean,
     onCyneVikPromoBannerClick: () -> Unit,
     onVehicleToggleClick: (() -> Unit)? = null,
     onMapVehicleTypeChange: (VehicleFilterDropDownItem) -> Unit,
     onMessageClick: (NotificationMessage) -> Unit,
     onMessageDisplayed: (NotificationMessage) -> Unit,
-    onMainButtonClick: (MainButton) -> Unit,
+    onMainButtonClick: (MapMainButtonState) -> Unit,
     onMapGuideButtonClick: () -> Unit,
     onHelpFloatingButtonClick: () -> Unit,
     onDravaRenButtonClick: () -> Unit,
@@ -192,7 +199,7 @@ private fun MapControlsContent(
     onZoomLevel: Float? = null,
     isLoadingState: Boolean = false,
 ) {
-    AppDynamicTheme {
+    AppTheme {
         // Messages and the promo banner are suppressed while the permission rationale is shown.
         val mapMessage = if (!isLoadingState) newInfoState else null
         val isCyneVikPromoBannerVisible = isOfferPromo && !isLoadingState
@@ -203,7 +210,7 @@ private fun MapControlsContent(
                 null
             } else {
                 mapPointCardState
-            } ?: MapPointCardState.Hidden
+            } ?: VehicleFilterVisibility.Hidden
         )
         // Forced to null while loading, so the bottom section falls back to BottomContainer.
         // HomeViewBottomContainer is used only when a home view state exists and permission is not
@@ -216,8 +223,14 @@ private fun MapControlsContent(
                 null
             } else {
                 mapButtonsState
-            } ?: MapButtonsState.Default
+            } ?: SheetOffsetState.Default
         )
+        // With no sheet under them the buttons keep their place; otherwise they sit above it.
+        val buttonOffset = if (visibleButtonsState == SheetOffsetState.Default) {
+            Offset.RelativeOffset
+        } else {
+            Offset.AbsoluteOffset(visibleButtonsState.offset)
+        }
         // The safe-drawing insets keep the controls clear of system bars and display cutouts. The
         // test tag is the hook UI tests use to find this layer.
         Box(
@@ -234,15 +247,15 @@ private fun MapControlsContent(
                 Column(
                     modifier = Modifier.align(Alignment.TopStart),
                 ) {
-                    TopContainer(
-                        mapPointCardState = shouldShowOfferTimer,
-                        isCyneVikPromoBannerVisible = isCyneVikPromoBannerVisible,
-                        notificationMessage = mapMessage,
+                    MapControlsTopContainer(
+                        vehicleFilterState = shouldShowOfferTimer,
+                        isCyneVikPromoVisible = isCyneVikPromoBannerVisible,
+                        notification = mapMessage,
                         onCyneVikPromoBannerClick = onCyneVikPromoBannerClick,
-                        onVehicleToggleClick = onVehicleToggleClick,
-                        onMapVehicleTypeChange = onMapVehicleTypeChange,
+                        onVehicleFilterClick = onVehicleToggleClick,
+                        onVehicleTypeToggleChange = onMapVehicleTypeChange,
                         onMessageClick = onMessageClick,
-                        onMessageDisplayed = onMessageDisplayed,
+                        onMessageDisplay = onMessageDisplayed,
                     )
                 }
             }
@@ -254,38 +267,37 @@ private fun MapControlsContent(
             ) {
                 // The smart cast to non-null relies on isVisible being a local val.
                 if (isVisible != null) {
-                    HomeViewBottomContainer(
-                        homeViewState = isVisible,
-                        mainButtonState = mainButtonState,
-                        mapButtonsState = visibleButtonsState,
-                        eScannerState = eScanner,
-                        isParkingSessionActive = isParkingSessionActive,
-                        convenientLocationsSelected = convenientLocationsSelected,
-                        userLocationState = userLocationState,
+                    MapControlsBottomContainerBffV2(
+                        homeView = isVisible,
+                        mainButton = mainButtonState,
+                        locateButton = userLocationState,
+                        isMenuOpen = isMenuOpen,
+                        isMenuVisible = true,
+                        isHelpVisible = true,
+                        buttonOffset = buttonOffset,
                         onMainButtonClick = onMainButtonClick,
                         onButtonClick = onButtonClick,
-                        onHelpFloatingButtonClick = onHelpFloatingButtonClick,
-                        onFollowUserSettingClick = onFollowUserSettingClick,
-                        onMenuButtonClick = onMenuButtonClick,
-                        onMenuButtonLongClick = onMenuButtonLongClick,
+                        onHelpClick = onHelpFloatingButtonClick,
+                        onLocationClick = onFollowUserSettingClick,
+                        onMenuClick = onMenuButtonClick,
+                        onMenuLongClick = onMenuButtonLongClick,
                     )
                 } else {
-                    BottomContainer(
-                        mainButtonState = mainButtonState,
-                        mapButtonsState = visibleButtonsState,
-                        eScannerState = eScanner,
-                        isParkingSessionActive = isParkingSessionActive,
-                        convenientLocationsSelected = convenientLocationsSelected,
-                        userLocationState = userLocationState,
+                    MapControlsBottomContainer(
+                        sideEffect = mainButtonState,
+                        locateButton = userLocationState,
+                        showMenuLegend = isMenuOpen,
+                        showMenu = true,
+                        showHelp = true,
+                        buttonOffset = buttonOffset,
                         onMainButtonClick = onMainButtonClick,
-                        onHelpFloatingButtonClick = onHelpFloatingButtonClick,
-                        onFollowUserSettingClick = onFollowUserSettingClick,
-                        onMenuButtonClick = onMenuButtonClick,
-                        onMenuButtonLongClick = onMenuButtonLongClick,
-                        onMapGuideButtonClick = onMapGuideButtonClick,
-                        showScanScooterButton = !isLoadingState,
-                        showMapGuideButton = isMapGuideAvailable && !isLoadingState,
-                        onDravaRenButtonClick = onDravaRenButtonClick,
+                        onHelpClick = onHelpFloatingButtonClick,
+                        onLocationClick = onFollowUserSettingClick,
+                        onMenuClick = onMenuButtonClick,
+                        onMenuLongClick = onMenuButtonLongClick,
+                        onMapGuideClick = onMapGuideButtonClick,
+                        showLegend = isMapGuideAvailable && !isLoadingState,
+                        onDravaRenClick = onDravaRenButtonClick,
                     )
                 }
             }

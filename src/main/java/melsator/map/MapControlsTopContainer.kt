@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import app.resources.ids.IconCode
 import app.ui.composables.FloatingDropDownButton
 import notification.NotificationMessage
-import notification.messenger.Messenger
+import notification.messenger.MessengerNotification
 import style.DottTheme
 
 /**
@@ -23,14 +23,14 @@ internal fun MapControlsTopContainer(
     notification: NotificationMessage?,
     onCyneVikPromoBannerClick: () -> Unit,
     onVehicleFilterClick: (() -> Unit)? = null,
-    onVehicleTypeToggleChange: (VehicleFilterItem) -> Unit,
+    onVehicleTypeToggleChange: (VehicleFilterDropDownItem) -> Unit,
     onMessageClick: (NotificationMessage) -> Unit,
     onMessageDisplay: (NotificationMessage) -> Unit,
 ) = Column(modifier = modifier) {
     // The banner animates in and out when the flag changes instead of appearing or disappearing in
     // a single frame.
     AnimatedVisibility(visible = isCyneVikPromoVisible) {
-        PromoBanner(
+        CyneVikPromoBanner(
             modifier = Modifier
                 .padding(
                     start = DottTheme.dimensions.spacing,
@@ -42,14 +42,14 @@ internal fun MapControlsTopContainer(
     }
     // The click callback is null when there is no notification. Otherwise it captures the shown
     // notification, so the caller receives the message that was clicked.
-    Messenger(
+    MessengerNotification(
         modifier = Modifier.padding(
             start = DottTheme.dimensions.spacing,
             top = DottTheme.dimensions.spacing,
             end = DottTheme.dimensions.spacing,
         ),
-        notification = notification,
-        onMessageClick = notification?.let { { onMessageClick(notification) } },
+        message = notification,
+        onClick = notification?.let { { onMessageClick(notification) } },
         onMessageDisplay = onMessageDisplay,
     )
     // Only this element has bottom padding. The elements above rely on their own top padding for
@@ -67,23 +67,24 @@ private fun VehicleTypeToggle(
     modifier: Modifier = Modifier,
     vehicleFilterState: VehicleFilterVisibility,
     onVehicleFilterClick: (() -> Unit)? = null,
-    onVehicleTypeSelected: (VehicleFilterItem) -> Unit,
+    onVehicleTypeSelected: (VehicleFilterDropDownItem) -> Unit,
 ) = when (vehicleFilterState) {
     is VehicleFilterVisibility.Visible -> {
-        // An accent foreground marks an active filter, which is any selection other than
+        // An accent border marks an active filter, which is any selection other than
         // AllVehicleTypes.
         val vehicleTypeToggleAccentColor = vehicleFilterState.selectedItem.mapVehicleType != MapVehicleType.AllVehicleTypes
-        // The cast relies on every item passed in being a VehicleFilterItem. Any other type throws
+        // The cast relies on every item passed in being a VehicleFilterDropDownItem. Any other type throws
         // ClassCastException.
         FloatingDropDownButton(
             modifier = modifier,
-            useAccentForeground = vehicleTypeToggleAccentColor,
-            items = vehicleFilterState.items,
+            expandedOnly = vehicleTypeToggleAccentColor,
+            // Entries for vehicle types the region lacks are null and are left out.
+            items = vehicleFilterState.items.filterNotNull(),
             selectedItem = vehicleFilterState.selectedItem,
-            onDropDownClick = onVehicleFilterClick,
-            onItemSelected = { labeledIcon -> onVehicleTypeSelected(labeledIcon as VehicleFilterItem) },
-            noSelectionIconCode = IconCode.NoSelection,
-            rotateIcon = IconCode.Rotate,
+            onClick = onVehicleFilterClick,
+            onItemSelected = { labeledIcon -> onVehicleTypeSelected(labeledIcon as VehicleFilterDropDownItem) },
+            trueIcon = IconCode.Rotate,
+            falseIcon = IconCode.NoSelection,
         )
     }
     // Hidden emits nothing, so the toggle takes no space in the Column.

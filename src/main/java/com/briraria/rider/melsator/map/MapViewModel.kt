@@ -1800,5 +1800,42 @@ class MapViewModel(
         MapNavigation.SignIn -> mapstate.MapEffect.OpenSignIn
         else -> null
     }
+
+    // Members of the map controls overlay (melsator.map.MapControls), built on the flows above.
+
+    // The vehicle type toggle: the selector's options as drop-down items, the selected one marked.
+    val mapPointCardState: StateFlow<melsator.map.VehicleFilterVisibility> by lazy {
+        vehicleTypeSelectorState.map { state ->
+            when (state) {
+                VehicleTypeSelectorState.Hidden -> melsator.map.VehicleFilterVisibility.Hidden
+                is VehicleTypeSelectorState.Visible -> {
+                    // The region's own vehicle types pick the labels; entries it does not offer stay null.
+                    val vehicleTypes = state.options.filter { option -> option != MapVehicleType.AllVehicleTypes }
+                        .flatMap { option -> option.vehicleTypes }
+                        .toMutableSet()
+                    val items = melsator.map.VehicleFilterItemFactory.buildFilterItems(vehicleTypes)
+                        .map { item -> item?.takeIf { it.mapVehicleType in state.options } }
+                    items.firstOrNull { item -> item?.mapVehicleType == state.selected }
+                        ?.let { selected -> melsator.map.VehicleFilterVisibility.Visible(items, selected) }
+                        ?: melsator.map.VehicleFilterVisibility.Hidden
+                }
+            }
+        }.stateInScope(viewModelScope, initialValue = melsator.map.VehicleFilterVisibility.Hidden)
+    }
+
+    // The locate button shows while location is enabled, before a first fix too.
+    val locationState: Flow<melsator.map.LocateButtonState> by lazy {
+        locationStates.map { state ->
+            when (state) {
+                is LocationInteractor.State.Enabled -> melsator.map.LocateButtonState.Visible
+                else -> melsator.map.LocateButtonState.Hidden
+            }
+        }.distinctUntilChanged()
+    }
+
+    // Opening the vehicle type toggle closes the menu, like the map's other controls.
+    fun onVehicleToggleButtonClick() {
+        collapseMenu()
+    }
 }
 
