@@ -28,7 +28,7 @@ internal fun ServiceRequest.toAction(): Action? =
             when (payments.requestCase) {
                 ServiceRequest.PaymentsRequest.RequestCase.REQUEST_NOT_SET -> null
                 ServiceRequest.PaymentsRequest.RequestCase.SWITCH_TO_PAYMENT_METHOD_VIEW ->
-                    NewPaymentMethodAction(payments.switchToPaymentMethodView.newPaymentMethod.newPaymentMethodType)
+                    NewPaymentMethodAction(payments.switchToPaymentMethodView.initialize.newPaymentMethodType)
                 ServiceRequest.PaymentsRequest.RequestCase.PAYMENT_METHODS_LIST_VIEW -> PaymentMethodsListAction
             }
         ServiceRequest.ServiceCase.HOME -> home.homeView.toAction()
@@ -75,7 +75,7 @@ private fun ServiceRequest.PackageRequest.toDiscountAction(): Action? =
         ServiceRequest.PackageRequest.RequestCase.PACKAGE_DETAILS_VIEW -> null
         ServiceRequest.PackageRequest.RequestCase.PACKAGE_RESULT_VIEW -> {
             // The payload must be non-null, or the !! throws.
-            val payload = packageResultView.payload!!
+            val payload = packageResultView.initialize!!
             // With no context set, the result is null and no action is taken.
             payload.toPackageResultContext()?.let { packageResultContext ->
                 PackageResultAction(payload.productId, packageResultContext)
