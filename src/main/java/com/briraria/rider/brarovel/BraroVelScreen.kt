@@ -45,26 +45,26 @@ import style.DottTheme
 @Composable
 fun BraroVelScreen(
     viewModel: BraroVelViewModel = viewModel(),
-    onNavigation: (AnalyticsTracker) -> Unit,
+    onNavigation: (BraroVelNavigation) -> Unit,
 ) {
-    // Each state emitted while started is passed to onNavigation. onNavigationConsumed is given as
+    // Each state emitted while started is passed to onNavigation. clearContent is given as
     // the dispose callback.
     collectStateWhenStarted(
         viewModel.state,
-        onDispose = viewModel::onNavigationConsumed,
+        onDispose = viewModel::clearContent,
         onNext = { state -> onNavigation(state) },
     )
 
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     // Loading is kept apart from uiState so a CTA click can show progress on the button without
     // leaving Content and dropping the layout back to the full-screen spinner.
-    val isLoading by viewModel.loading.collectAsStateWithLifecycle()
+    val isLoading by viewModel.isLoading.collectAsStateWithLifecycle()
     BraroVelScreenContent(
         state = uiState,
         isLoading = isLoading,
-        onCtaClick = viewModel::onCtaClick,
-        onBackClick = viewModel::onBackClick,
-        onRetryClick = viewModel::onRetryClick,
+        onCtaClick = viewModel::onButtonClick,
+        onBackClick = viewModel::resetState,
+        onRetryClick = viewModel::retry,
     )
 }
 

@@ -5,7 +5,7 @@ import app.action.ActionElement
 import app.analytics.RiderEventTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flowutils.toStateFlow
+import app.retry.stateInScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -31,8 +31,8 @@ class BraroVelViewModel(
   private val braroVelMetrics: PartnerBenefitTelemetry
 ) : ViewModel() {
 
-  private val mutableState: MutableStateFlow<AnalyticsTracker?> = MutableStateFlow(null)
-  internal val state: StateFlow<AnalyticsTracker?> = mutableState.asStateFlow()
+  private val mutableState: MutableStateFlow<BraroVelNavigation?> = MutableStateFlow(null)
+  internal val state: StateFlow<BraroVelNavigation?> = mutableState.asStateFlow()
   private var sourceScreen: String = ""
   private val retryEvents: MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
 
@@ -62,7 +62,7 @@ class BraroVelViewModel(
         mapResult(result)
       }
       .onStart { emit(PartnerState.Loading) }
-  }.distinctUntilChanged().toStateFlow(
+  }.distinctUntilChanged().stateInScope(
     viewModelScope,
     SharingStarted.Eagerly,
     PartnerState.Loading
@@ -89,10 +89,10 @@ class BraroVelViewModel(
   }
 
   internal fun resetState() {
-    mutableState.value = AnalyticsTracker.Success
+    mutableState.value = BraroVelNavigation.Dismiss
   }
 
-  internal fun onButtonClick(button: ActionElement) = button.action.send(button)
+  internal fun onButtonClick(button: ActionElement) = button.action?.send(button)
 
   private fun Action.send(actionElement: ActionElement) {
     viewModelScope.launch {
@@ -115,16 +115,16 @@ class BraroVelViewModel(
         }
       }
       is Action.Dismiss -> {
-        mutableState.value = AnalyticsTracker.Success
+        mutableState.value = BraroVelNavigation.Dismiss
       }
       is Action.PassesAction -> {
-        mutableState.value = AnalyticsTracker.Passes
+        mutableState.value = BraroVelNavigation.OpenPasses
       }
       is Action.HomeAction -> {
-        mutableState.value = AnalyticsTracker.Option
+        mutableState.value = BraroVelNavigation.Close
       }
       is Action.OpenLink -> {
-        mutableState.value = AnalyticsTracker.Link(url)
+        mutableState.value = BraroVelNavigation.OpenUrl(url)
       }
       else -> {}
     }
@@ -143,8 +143,8 @@ class BraroVelViewModel(
     imageUrl: String,
     title: String,
     content: PartnerDescription,
-    primaryCta: ActionElement,
-    secondaryCta: ActionElement
+    primaryCta: ActionElement?,
+    secondaryCta: ActionElement?
   ): PartnerState.Content {
     return PartnerState.Content(
       analyticsId = analyticsId,
@@ -159,18 +159,18 @@ class BraroVelViewModel(
   private fun handleResult(action: PartnerAction) {
     when (action) {
       is PartnerAction.Dismiss -> {
-        mutableState.value = AnalyticsTracker.Success
+        mutableState.value = BraroVelNavigation.Dismiss
       }
       is PartnerAction.GoToPasses -> {
-        mutableState.value = AnalyticsTracker.Passes
+        mutableState.value = BraroVelNavigation.OpenPasses
       }
       is PartnerAction.GoToHome -> {
-        mutableState.value = AnalyticsTracker.Option
+        mutableState.value = BraroVelNavigation.Close
       }
       is PartnerAction.ConnectWolt -> {
         viewModelScope.launch { effects.emit(PartnerRequest.ConnectWolt(action.token)) }
       }
-      is PartnerAction.OpenLink -> mutableState.value = AnalyticsTracker.Link(action.url)
+      is PartnerAction.OpenLink -> mutableState.value = BraroVelNavigation.OpenUrl(action.url)
     }
   }
 
