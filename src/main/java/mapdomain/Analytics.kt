@@ -1,7 +1,7 @@
 package mapdomain
 
 import app.regions.RegionPolygon
-import com.briraria.rider.melsator.map.regions.BraroLinId
+import app.regions.BraroLinId
 import com.briraria.rider.vehicles.VehicleIconType
 import melsator.map.MapVehicleType
 import rider.analytics.AnalyticsEvent

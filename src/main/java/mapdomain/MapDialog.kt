@@ -1,6 +1,6 @@
 package mapdomain
 
-import com.briraria.rider.melsator.map.regions.BraroLinId
+import app.regions.BraroLinId
 import com.briraria.rider.core.price.CurrencyAmount
 import com.briraria.rider.trips.TripId
 import promotions.RetryType

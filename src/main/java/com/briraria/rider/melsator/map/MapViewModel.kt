@@ -116,7 +116,7 @@ import app.regions.RegionOverlay
 import regions.MapRegionsInteractor
 import regions.Region
 import app.regions.RegionPolygon
-import regions.ServiceAreaPolygon
+import app.regions.BraroLinPolygon
 import app.onboarding.OnboardingNavigationHandler
 import app.onboarding.ActiveTripsChecker
 import app.onboarding.RegistrationState
@@ -440,7 +440,7 @@ class MapViewModel internal constructor(
         }
     }
 
-    private fun onServiceAreaPolygonClicked(polygon: ServiceAreaPolygon) {
+    private fun onServiceAreaPolygonClicked(polygon: BraroLinPolygon) {
         analytics.trackServiceAreaClicked(polygon.id)
         dialogs.value = MapDialog.ServiceAreaInfo(polygon.id)
     }
@@ -864,7 +864,7 @@ class MapViewModel internal constructor(
             clearSelection()
         } else if (polygon is RegionPolygon) {
             onRegionPolygonClicked(polygon)
-        } else if (polygon is ServiceAreaPolygon) {
+        } else if (polygon is BraroLinPolygon) {
             onServiceAreaPolygonClicked(polygon)
         }
     }
