@@ -24,4 +24,6 @@ object Strings {
     val unlockFailed = R.string.map_unlock_failed
     val vehicleOffline = R.string.map_vehicle_offline
     val vehicleUnavailable = R.string.map_vehicle_unavailable
+    val welcomeWithTrips = R.string.map_welcome_with_trips
+    val welcomeWithoutTrips = R.string.map_welcome_without_trips
 }
