@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Unlike the actions above, a row's analytics id is required.
  */
 @Parcelize
-internal data class ActionRow(
+data class ActionRow(
     val analyticsId: String,
     val icon: RowIcon?,
     val text: String,

@@ -1,0 +1,6 @@
+package app.vehicle.ui
+
+/**
+ * Stateless singleton of the sealed status result.
+ */
+object Done : FindVehicleUseCase.VehicleStatusResult()
