@@ -26,7 +26,7 @@ import app.bottomsheet.BottomSheetShowHelper
 import app.bottomsheet.ConfigBottomSheetFragment
 import app.trips.start.Sheet
 import navigation.NavigationHelper
-import app.navigation.NavigationResults
+import navigation.observeResult
 import navigation.Navigator
 import app.navigation.keepAliveBackStackEntry
 import app.navigation.keepAliveNavigator
@@ -62,7 +62,7 @@ public class MapVehicleFragment :
      * requireArguments throws if the fragment was not built through newInstance.
      */
     public val vehicleId: VehicleId
-        get() = requireParcelable(requireArguments(), arg_vehicle_id)
+        get() = requireArguments().requireParcelable(arg_vehicle_id) as VehicleId
 
     private val viewModel: MelsaTorViewModel by viewModels()
     private lateinit var listener: Listener
@@ -107,7 +107,7 @@ public class MapVehicleFragment :
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        listener = findListener()
+        listener = findListener() as Listener
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -142,31 +142,25 @@ public class MapVehicleFragment :
             if (keepMapAliveFlag.isKeepMapAliveEnabled()) {
                 keepAliveBackStackEntry(this)
             } else {
-                NavigationHelper.navigator(this).backStackEntry()
+                NavigationHelper.navigator(this).currentEntry()
             }
 
         // These keys must match the ones used by the screens that set the results.
-        NavigationResults.observe<DiscountCase>(
-            entry = parentBackStackEntry,
+        parentBackStackEntry.observeResult<DiscountCase>(
             key = "key_discount_selected",
             lifecycleOwner = viewLifecycleOwner,
-            isKeepMapAliveEnabled = keepMapAliveFlag.isKeepMapAliveEnabled(),
         ) { viewModel.setDiscountCase(it) }
 
         // The Boolean value is ignored; only the arrival of the result matters.
-        NavigationResults.observe<Boolean>(
-            entry = parentBackStackEntry,
+        parentBackStackEntry.observeResult<Boolean>(
             key = "key_package_purchased",
             lifecycleOwner = viewLifecycleOwner,
-            isKeepMapAliveEnabled = keepMapAliveFlag.isKeepMapAliveEnabled(),
         ) { viewModel.reserveVehicleRide() }
 
         // The Boolean value is ignored; any emission applies the discount.
-        NavigationResults.observe<Boolean>(
-            entry = parentBackStackEntry,
+        parentBackStackEntry.observeResult<Boolean>(
             key = "helmet_selfie_submitted",
             lifecycleOwner = viewLifecycleOwner,
-            isKeepMapAliveEnabled = keepMapAliveFlag.isKeepMapAliveEnabled(),
         ) { viewModel.reemitDiscountCase() }
     }
 

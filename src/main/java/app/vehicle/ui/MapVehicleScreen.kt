@@ -36,17 +36,17 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.bffui.ActionRowList
-import app.designsystem.AppButton
-import app.designsystem.ButtonContent
-import app.designsystem.CollectEffect
-import app.designsystem.ConsumableEffect
+import app.rows.ActionRows
+import app.ui.composables.composableButton
+import app.ui.composables.ContentSpec
+import components.CollectEventsEffect
+import components.ConsumableFlowEffect
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.designsystem.SelectedPassCard
 import app.action.ActionRow
 import app.theme.AppTheme
 import app.vehicle.R
-import app.icons.R as IconsR
+import app.resources.R as IconsR
 import app.resources.R as ResourcesR
 
 /**
@@ -61,7 +61,7 @@ fun MapVehicleScreen(
     onNotification: (RingError) -> Unit
 ) {
     // Manage event from ViewModel
-    CollectEffect(viewModel.errorEvents) {
+    CollectEventsEffect(viewModel.errorEvents) {
         onNotification(it)
     }
 
@@ -72,7 +72,7 @@ fun MapVehicleScreen(
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onVehicleDetailsShown)
 
     // Trigger navigation from navigation state
-    ConsumableEffect(viewModel.uiStateFlow, onConsume = viewModel::clearErrorState) {
+    ConsumableFlowEffect(viewModel.uiStateFlow, onConsume = viewModel::clearErrorState) {
         onNavigation(it)
     }
 
@@ -224,7 +224,7 @@ private fun LoadedContent(
     ) {
 
         // Action rows
-        ActionRowList(
+        ActionRows(
             actionRows,
             onActionRowClick,
             Modifier.padding(bottom = AppTheme.spacing.extraSmall),
@@ -451,22 +451,23 @@ private fun VehicleButton(
     // loading button.
     when (buttonState) {
         is ButtonState.Idle -> {
-            AppButton(
-                content = ButtonContent.Label(buttonState.button.text),
+            composableButton(
+                content = ContentSpec.Text(buttonState.button.text),
                 modifier = modifier,
-                style = buttonState.style,
+                variant = buttonState.style,
                 enabled = isEnabled,
                 onClick = { onClick(buttonState.button) }
             )
         }
 
         is ButtonState.Progress -> {
-            // The Progress state passes neither onClick nor enabled, so isEnabled has no effect on
-            // it.
-            AppButton(
-                content = ButtonContent.Loading,
+            // The Progress state passes no click action and no enabled flag, so isEnabled has no
+            // effect on it.
+            composableButton(
+                content = ContentSpec.Loading,
                 modifier = modifier,
-                style = buttonState.style
+                variant = buttonState.style,
+                onClick = {},
             )
         }
 
@@ -499,22 +500,23 @@ private fun AdditionalButtons(
         when (firstButton) {
             is ButtonState.Idle -> {
                 // Only the first additional button carries an icon; the second shows just a label.
-                AppButton(
-                    content = ButtonContent.Label(
+                composableButton(
+                    content = ContentSpec.Content(
                         text = firstButton.button.text,
-                        iconRes = R.drawable.ic_additional_button
+                        icon = R.drawable.ic_additional_button
                     ),
                     modifier = Modifier.weight(1f),
-                    style = firstButton.style,
+                    variant = firstButton.style,
                     onClick = { onClick(firstButton.button) }
                 )
             }
 
             is ButtonState.Progress -> {
-                AppButton(
-                    content = ButtonContent.Loading,
+                composableButton(
+                    content = ContentSpec.Loading,
                     modifier = Modifier.weight(1f),
-                    style = firstButton.style
+                    variant = firstButton.style,
+                    onClick = {},
                 )
             }
 
@@ -524,10 +526,10 @@ private fun AdditionalButtons(
         // For the second button, both Progress and Hidden emit nothing in the Row.
         when (secondButton) {
             is ButtonState.Idle -> {
-                AppButton(
-                    content = ButtonContent.Label(secondButton.button.text),
+                composableButton(
+                    content = ContentSpec.Text(secondButton.button.text),
                     modifier = Modifier.weight(1f),
-                    style = secondButton.style,
+                    variant = secondButton.style,
                     onClick = { onClick(secondButton.button) }
                 )
             }
