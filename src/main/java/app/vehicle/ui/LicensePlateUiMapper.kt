@@ -14,7 +14,7 @@ object LicensePlateUiMapper {
             ?.let { "${it.title} ${it.description}" }
 
         // The label choice depends only on the plate title and identification code.
-        return when (val identifier = VehicleLabelMapper.toIdentifier(plate?.title, identification)) {
+        return when (val identifier = VehicleIdentifierMapper.INSTANCE.toIdentifier(plate?.title, identification)) {
             is VehicleLabel.Plate -> {
                 LicensePlateUIModel(
                     title = identifier.title,

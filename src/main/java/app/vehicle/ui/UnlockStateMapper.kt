@@ -26,14 +26,14 @@ internal object UnlockStateMapper {
                         StartRidePriceUIMapper.toUIModel(startRidePrice)
                     }
                 val licensePlate =
-                    LicensePlateUiMapper.toUiModel(
-                        licensePlateString = selectedVehicle.licensePlate,
-                        identificationCode = selectedVehicle.identificationCode,
-                        distanceToVehicleDetails =
+                    LicensePlateUiMapper.invoke(
+                        plate = selectedVehicle.licensePlate,
+                        identification = selectedVehicle.identificationCode,
+                        distanceDetails =
                         selectedVehicle.distanceToVehicleDetails,
                     )
                 DashboardUIModel(
-                    batteryStatus = batteryStatus,
+                    batteryDetails = batteryStatus,
                     ridePerMinutePrice = ridePerMinutePriceGroup,
                     startRidePrice = startRidePriceGroup,
                     licensePlate = licensePlate,

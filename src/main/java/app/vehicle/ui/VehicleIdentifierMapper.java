@@ -16,11 +16,11 @@ public final class VehicleIdentifierMapper {
      */
     public final VehicleLabel toIdentifier(String s, IdentificationCode identificationCode) {
         if (s != null && !StringsKt.isBlank(s)) {
-            return new VehicleLabel.PlateLabel(s);
+            return new VehicleLabel.Plate(s);
         }
 
         if (identificationCode != null) {
-            return new VehicleLabel.CodeLabel(VehicleKt.toQrCodeTemplate(identificationCode));
+            return new VehicleLabel.Code(VehicleKt.toQrCodeTemplate(identificationCode));
         }
 
         return null;

@@ -1,7 +1,7 @@
 package app.vehicle.ui
 
 import android.net.Uri
-import app.action.ActionMapper2
+import app.action.toActionButton
 import app.coroutines.DispatcherProvider
 import app.device.proto.BatteryLevel
 import app.device.proto.Discount2
@@ -14,7 +14,7 @@ import app.device.proto.iconAssetOrNull
 import app.discount.DiscountId
 import app.discount.DiscountSource
 import app.discount.SelectedDiscount
-import app.service.GrpcRetry
+import app.service.retryOnStatus
 import com.briraria.rider.location.Location
 import com.briraria.rider.packages.discount.DiscountCase
 import com.briraria.rider.v1.DiscountType
@@ -93,7 +93,7 @@ class View2(
     }.let {
         // Retry wraps the mapped flow, so mapping errors are retried the same way as status
         // errors.
-        GrpcRetry.retryOnStatus(it)
+        it.retryOnStatus()
     }.catch {
         emit(SelectedVehicleUpdate.Cleared)
     }.flowOn(dispatcherProvider.io())
@@ -103,7 +103,7 @@ class View2(
      * dropped.
      */
     private fun mapLocation(location: Location): Location2 = Location2.newBuilder()
-        .setHorizontalAccuracy(location.horizontalAccuracy)
+        .setHorizontalAccuracy(location.horizontalAccuracyByRadiusInMeters)
         .setPosition(
             VehiclePosition.newBuilder()
                 .setLatitude(location.latLng.latitude)
@@ -113,10 +113,10 @@ class View2(
 
     private fun mapVehicle(response: WatchSelectedVehicleResponse) = SelectedVehicle(
         id = VehicleId(value = response.id),
-        code = if (response.hasVehicleCode()) IdentificationCode(value = response.vehicleCode) else null,
+        identificationCode = if (response.hasVehicleCode()) IdentificationCode(value = response.vehicleCode) else null,
         type = response.type.floatVehicleType(),
-        distanceToVehicle = response.distanceToVehicleDetailsOrNull?.distanceToVehicle(),
-        battery = response.batteryDetailsOrNull?.batteryDetails(),
+        distanceToVehicleDetails = response.distanceToVehicleDetailsOrNull?.distanceToVehicle(),
+        batteryDetails = response.batteryDetailsOrNull?.batteryDetails(),
         ridePerMinutePrice = response.ridePerMinutePrice.ridePerMinutePrice(),
         startRidePrice = response.startRidePrice?.startRidePrice(),
         licensePlate = licensePlate(
@@ -131,7 +131,7 @@ class View2(
         primaryButton = response.primaryButton.primaryButton(),
         secondaryButton = if (response.hasSecondaryButton()) response.secondaryButton?.secondaryButton() else null,
         supportButtons = response.supportButtonsList.map { it.supportButton() },
-        actionRows = response.actionRowsList.mapNotNull(ActionMapper2::toActionButton)
+        actionRows = response.actionRowsList.mapNotNull { it.toActionButton() }
     )
 
     private fun Discount2.selectedDiscount() = SelectedDiscount(
