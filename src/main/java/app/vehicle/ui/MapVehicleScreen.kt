@@ -130,7 +130,7 @@ private fun MapVehicleScreenContent(
     state: MapVehicleContentState,
     loadedContentHeight: Int?,
     loadedPassHeight: Int?,
-    vehicleDetails: VehicleDetails?,
+    vehicleDetails: DashboardUIModel?,
     actionRows: List<ActionRow>,
     selectedPass: SelectedPass?,
     information: String?,
@@ -198,7 +198,7 @@ private fun MapVehicleScreenContent(
  */
 @Composable
 private fun LoadedContent(
-    vehicleDetails: VehicleDetails?,
+    vehicleDetails: DashboardUIModel?,
     actionRows: List<ActionRow>,
     selectedPass: SelectedPass?,
     isProcessing: Boolean,
@@ -279,16 +279,16 @@ private fun LoadedContent(
  * depend on vehicleDetails.
  */
 @Composable
-private fun VehicleDashboard(vehicleDetails: VehicleDetails?, modifier: Modifier) {
+private fun VehicleDashboard(vehicleDetails: DashboardUIModel?, modifier: Modifier) {
     Row(
         modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween
     ) {
         // The default icon and "-" keep the first column in place while vehicleDetails or its
-        // vehicleInfo is null.
+        // licensePlate is null.
         DetailsLabel(
-            icon = painterResource(vehicleDetails?.vehicleInfo?.iconRes ?: R.drawable.ic_vehicle_info_default),
-            title = vehicleDetails?.vehicleInfo?.title ?: "-",
-            value = vehicleDetails?.vehicleInfo?.value ?: "-",
+            icon = painterResource(vehicleDetails?.licensePlate?.iconRes ?: R.drawable.ic_vehicle_info_default),
+            title = vehicleDetails?.licensePlate?.title ?: "-",
+            value = vehicleDetails?.licensePlate?.description ?: "-",
             color = AppTheme.colors.textPrimary,
             modifier = Modifier.weight(1f),
         )
@@ -296,23 +296,23 @@ private fun VehicleDashboard(vehicleDetails: VehicleDetails?, modifier: Modifier
         // extraInfo and highlightInfo are optional columns. With weight(1f) on every label, the
         // dashboard splits its width equally among 2 to 4 columns, for example 25% each when all
         // four are present.
-        val extraInfo = vehicleDetails?.extraInfo
+        val extraInfo = vehicleDetails?.batteryDetails
         if (extraInfo != null) {
             DetailsLabel(
                 icon = painterResource(extraInfo.iconRes),
                 title = extraInfo.title,
-                value = extraInfo.value,
+                value = extraInfo.description,
                 color = AppTheme.colors.textPrimary,
                 modifier = Modifier.weight(1f),
             )
         }
 
-        val highlightInfo = vehicleDetails?.highlightInfo
+        val highlightInfo = vehicleDetails?.startRidePrice
         if (highlightInfo != null) {
             DetailsLabel(
                 icon = painterResource(IconsR.drawable.ic_highlight),
                 title = highlightInfo.title,
-                value = highlightInfo.value,
+                value = highlightInfo.description,
                 color = colorResource(highlightInfo.colorRes),
                 modifier = Modifier.weight(1f),
             )
@@ -321,9 +321,9 @@ private fun VehicleDashboard(vehicleDetails: VehicleDetails?, modifier: Modifier
         // The price column is always shown; its colour falls back to R.color.price_default.
         DetailsLabel(
             icon = painterResource(R.drawable.ic_price),
-            title = vehicleDetails?.priceInfo?.title ?: "-",
-            value = vehicleDetails?.priceInfo?.value ?: "-",
-            color = colorResource(vehicleDetails?.priceInfo?.colorRes ?: R.color.price_default),
+            title = vehicleDetails?.ridePerMinutePrice?.title ?: "-",
+            value = vehicleDetails?.ridePerMinutePrice?.description ?: "-",
+            color = colorResource(vehicleDetails?.ridePerMinutePrice?.colorRes ?: R.color.price_default),
             modifier = Modifier.weight(1f),
         )
     }
@@ -341,8 +341,8 @@ private fun DetailsLabel(
     color: Color,
     modifier: Modifier = Modifier
 ) {
-    // The icon and both texts share one animated colour, so a colour change in priceInfo or
-    // highlightInfo fades across the whole column.
+    // The icon and both texts share one animated colour, so a colour change in the price or
+    // highlight column fades across the whole column.
     val animatedColor by animateColorAsState(targetValue = color, label = "DetailsLabelColor")
     Column(
         modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally
