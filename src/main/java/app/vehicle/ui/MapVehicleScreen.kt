@@ -36,17 +36,17 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.bffui.ActionRowList
-import app.designsystem.AppButton
-import app.designsystem.ButtonContent
-import app.designsystem.CollectEffect
-import app.designsystem.ConsumableEffect
+import app.rows.ActionRows
+import app.ui.composables.composableButton
+import app.ui.composables.ContentSpec
+import components.CollectEventsEffect
+import components.ConsumableFlowEffect
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.designsystem.SelectedPassCard
 import app.action.ActionRow
 import app.theme.AppTheme
 import app.vehicle.R
-import app.icons.R as IconsR
+import app.resources.R as IconsR
 import app.resources.R as ResourcesR
 
 /**
@@ -61,7 +61,7 @@ fun MapVehicleScreen(
     onNotification: (RingError) -> Unit
 ) {
     // Manage event from ViewModel
-    CollectEffect(viewModel.errorEvents) {
+    CollectEventsEffect(viewModel.errorEvents) {
         onNotification(it)
     }
 
@@ -72,7 +72,7 @@ fun MapVehicleScreen(
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onVehicleDetailsShown)
 
     // Trigger navigation from navigation state
-    ConsumableEffect(viewModel.uiStateFlow, onConsume = viewModel::clearErrorState) {
+    ConsumableFlowEffect(viewModel.uiStateFlow, onConsume = viewModel::clearErrorState) {
         onNavigation(it)
     }
 
@@ -130,7 +130,7 @@ private fun MapVehicleScreenContent(
     state: MapVehicleContentState,
     loadedContentHeight: Int?,
     loadedPassHeight: Int?,
-    vehicleDetails: VehicleDetails?,
+    vehicleDetails: DashboardUIModel?,
     actionRows: List<ActionRow>,
     selectedPass: SelectedPass?,
     information: String?,
@@ -198,7 +198,7 @@ private fun MapVehicleScreenContent(
  */
 @Composable
 private fun LoadedContent(
-    vehicleDetails: VehicleDetails?,
+    vehicleDetails: DashboardUIModel?,
     actionRows: List<ActionRow>,
     selectedPass: SelectedPass?,
     isProcessing: Boolean,
@@ -224,7 +224,7 @@ private fun LoadedContent(
     ) {
 
         // Action rows
-        ActionRowList(
+        ActionRows(
             actionRows,
             onActionRowClick,
             Modifier.padding(bottom = AppTheme.spacing.extraSmall),
@@ -279,16 +279,16 @@ private fun LoadedContent(
  * depend on vehicleDetails.
  */
 @Composable
-private fun VehicleDashboard(vehicleDetails: VehicleDetails?, modifier: Modifier) {
+private fun VehicleDashboard(vehicleDetails: DashboardUIModel?, modifier: Modifier) {
     Row(
         modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween
     ) {
         // The default icon and "-" keep the first column in place while vehicleDetails or its
-        // vehicleInfo is null.
+        // licensePlate is null.
         DetailsLabel(
-            icon = painterResource(vehicleDetails?.vehicleInfo?.iconRes ?: R.drawable.ic_vehicle_info_default),
-            title = vehicleDetails?.vehicleInfo?.title ?: "-",
-            value = vehicleDetails?.vehicleInfo?.value ?: "-",
+            icon = painterResource(vehicleDetails?.licensePlate?.iconRes ?: R.drawable.ic_vehicle_info_default),
+            title = vehicleDetails?.licensePlate?.title ?: "-",
+            value = vehicleDetails?.licensePlate?.description ?: "-",
             color = AppTheme.colors.textPrimary,
             modifier = Modifier.weight(1f),
         )
@@ -296,23 +296,23 @@ private fun VehicleDashboard(vehicleDetails: VehicleDetails?, modifier: Modifier
         // extraInfo and highlightInfo are optional columns. With weight(1f) on every label, the
         // dashboard splits its width equally among 2 to 4 columns, for example 25% each when all
         // four are present.
-        val extraInfo = vehicleDetails?.extraInfo
+        val extraInfo = vehicleDetails?.batteryDetails
         if (extraInfo != null) {
             DetailsLabel(
                 icon = painterResource(extraInfo.iconRes),
                 title = extraInfo.title,
-                value = extraInfo.value,
+                value = extraInfo.description,
                 color = AppTheme.colors.textPrimary,
                 modifier = Modifier.weight(1f),
             )
         }
 
-        val highlightInfo = vehicleDetails?.highlightInfo
+        val highlightInfo = vehicleDetails?.startRidePrice
         if (highlightInfo != null) {
             DetailsLabel(
                 icon = painterResource(IconsR.drawable.ic_highlight),
                 title = highlightInfo.title,
-                value = highlightInfo.value,
+                value = highlightInfo.description,
                 color = colorResource(highlightInfo.colorRes),
                 modifier = Modifier.weight(1f),
             )
@@ -321,9 +321,9 @@ private fun VehicleDashboard(vehicleDetails: VehicleDetails?, modifier: Modifier
         // The price column is always shown; its colour falls back to R.color.price_default.
         DetailsLabel(
             icon = painterResource(R.drawable.ic_price),
-            title = vehicleDetails?.priceInfo?.title ?: "-",
-            value = vehicleDetails?.priceInfo?.value ?: "-",
-            color = colorResource(vehicleDetails?.priceInfo?.colorRes ?: R.color.price_default),
+            title = vehicleDetails?.ridePerMinutePrice?.title ?: "-",
+            value = vehicleDetails?.ridePerMinutePrice?.description ?: "-",
+            color = colorResource(vehicleDetails?.ridePerMinutePrice?.colorRes ?: R.color.price_default),
             modifier = Modifier.weight(1f),
         )
     }
@@ -341,8 +341,8 @@ private fun DetailsLabel(
     color: Color,
     modifier: Modifier = Modifier
 ) {
-    // The icon and both texts share one animated colour, so a colour change in priceInfo or
-    // highlightInfo fades across the whole column.
+    // The icon and both texts share one animated colour, so a colour change in the price or
+    // highlight column fades across the whole column.
     val animatedColor by animateColorAsState(targetValue = color, label = "DetailsLabelColor")
     Column(
         modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally
@@ -451,22 +451,23 @@ private fun VehicleButton(
     // loading button.
     when (buttonState) {
         is ButtonState.Idle -> {
-            AppButton(
-                content = ButtonContent.Label(buttonState.button.text),
+            composableButton(
+                content = ContentSpec.Text(buttonState.button.text),
                 modifier = modifier,
-                style = buttonState.style,
+                variant = buttonState.style,
                 enabled = isEnabled,
                 onClick = { onClick(buttonState.button) }
             )
         }
 
         is ButtonState.Progress -> {
-            // The Progress state passes neither onClick nor enabled, so isEnabled has no effect on
-            // it.
-            AppButton(
-                content = ButtonContent.Loading,
+            // The Progress state passes no click action and no enabled flag, so isEnabled has no
+            // effect on it.
+            composableButton(
+                content = ContentSpec.Loading,
                 modifier = modifier,
-                style = buttonState.style
+                variant = buttonState.style,
+                onClick = {},
             )
         }
 
@@ -499,22 +500,23 @@ private fun AdditionalButtons(
         when (firstButton) {
             is ButtonState.Idle -> {
                 // Only the first additional button carries an icon; the second shows just a label.
-                AppButton(
-                    content = ButtonContent.Label(
+                composableButton(
+                    content = ContentSpec.Content(
                         text = firstButton.button.text,
-                        iconRes = R.drawable.ic_additional_button
+                        icon = R.drawable.ic_additional_button
                     ),
                     modifier = Modifier.weight(1f),
-                    style = firstButton.style,
+                    variant = firstButton.style,
                     onClick = { onClick(firstButton.button) }
                 )
             }
 
             is ButtonState.Progress -> {
-                AppButton(
-                    content = ButtonContent.Loading,
+                composableButton(
+                    content = ContentSpec.Loading,
                     modifier = Modifier.weight(1f),
-                    style = firstButton.style
+                    variant = firstButton.style,
+                    onClick = {},
                 )
             }
 
@@ -524,10 +526,10 @@ private fun AdditionalButtons(
         // For the second button, both Progress and Hidden emit nothing in the Row.
         when (secondButton) {
             is ButtonState.Idle -> {
-                AppButton(
-                    content = ButtonContent.Label(secondButton.button.text),
+                composableButton(
+                    content = ContentSpec.Text(secondButton.button.text),
                     modifier = Modifier.weight(1f),
-                    style = secondButton.style,
+                    variant = secondButton.style,
                     onClick = { onClick(secondButton.button) }
                 )
             }
