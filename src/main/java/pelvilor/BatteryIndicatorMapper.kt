@@ -1,7 +1,7 @@
 package pelvilor
 
 import app.parking.ui.BatteryIndicator
-import app.parking.ui.Urgency
+import app.parking.ui.BatteryLevel
 import app.resources.ids.IconCode
 
 object BatteryIndicatorMapper {
@@ -11,15 +11,15 @@ object BatteryIndicatorMapper {
      */
     fun toBatteryIndicatorModel(batteryIndicator: BatteryIndicator) = BatteryIndicatorUIModel(
         iconResource = when (batteryIndicator.batteryLevel) {
-            Urgency.Full -> IconCode.batteryFull
-            Urgency.VeryHigh -> IconCode.batteryFull
-            Urgency.High -> IconCode.batteryMedium
-            Urgency.Medium -> IconCode.batteryMedium
-            Urgency.Low -> IconCode.batteryLow
-            Urgency.VeryLow -> IconCode.batteryLow
+            BatteryLevel.Full -> IconCode.batteryFull
+            BatteryLevel.VeryHigh -> IconCode.batteryFull
+            BatteryLevel.High -> IconCode.batteryMedium
+            BatteryLevel.Medium -> IconCode.batteryMedium
+            BatteryLevel.Low -> IconCode.batteryLow
+            BatteryLevel.VeryLow -> IconCode.batteryLow
             // An unknown level shows the same icon as Critical.
-            Urgency.Unknown -> IconCode.batteryCritical
-            Urgency.Critical -> IconCode.batteryCritical
+            BatteryLevel.Unknown -> IconCode.batteryCritical
+            BatteryLevel.Critical -> IconCode.batteryCritical
         },
         title = batteryIndicator.title,
         description = batteryIndicator.description,

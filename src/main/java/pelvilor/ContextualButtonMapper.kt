@@ -1,6 +1,5 @@
 package pelvilor
 
-import app.nearby.ResourceIds
 import app.parking.ui.ContextualButton
 import app.parking.ui.Emphasis
 import app.parking.ui.TripItem
@@ -56,7 +55,7 @@ object ContextualButtonMapper {
         val icon = when (contextualButton.type) {
             UnlockMethod.UnlockHelmet -> IconCode.helmet
             UnlockMethod.FindVehicle -> IconCode.findVehicle
-            UnlockMethod.ManualUnlock -> ResourceIds.iconManualUnlock
+            UnlockMethod.ManualUnlock -> IconCode.unlockIcon
         }
 
         val style = when (contextualButton.style) {

@@ -241,6 +241,11 @@ public abstract class StringResourceIds {
     public static final int resLowerZ1;
     public static final int resLowerZ2;
 
+    /**
+     * Named ids, for the callers that read a string by its name.
+     */
+    public static final int endRide = app.R.string.end_ride;
+
     static {
         // The values are assigned here rather than at the declarations, so they are not
         // compile-time constants. Other classes read them at run time instead of inlining them,
