@@ -1,7 +1,7 @@
 package parkingspot
 
 import app.location.monitor.Coordinate
-import app.parking4.ParkingSpotPhoto2
+import app.parking4.ParkingSpotPhoto
 import app.resources.ids.UiText
 
 /**
@@ -14,6 +14,6 @@ data class ParkingSpotUiModel(
     val availabilityLabel: AvailabilityLabel,
     val point: Coordinate,
     val hasPhoto: Boolean,
-    val photo: ParkingSpotPhoto2?,
+    val photo: ParkingSpotPhoto?,
     val addressAndDistanceLabel: AddressDisplay?,
 )

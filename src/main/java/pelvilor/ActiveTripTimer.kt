@@ -20,7 +20,7 @@ object ActiveTripTimer {
     ): Flow<TripScreenState.ActiveTripTimers> =
         activeTripFlow.transformWithTicker(
             context = timerContext,
-        ) { activeTripItem -> formatLabels(activeTripItem, formatTime) }
+        ) { activeTripItem -> formatLabels(activeTripItem as TripItem?, formatTime) } as Flow<TripScreenState.ActiveTripTimers>
 
     /**
      * Group trips give one label per row, using an empty string for rows without a time so labels
@@ -31,7 +31,7 @@ object ActiveTripTimer {
         formatTime: (Long) -> String,
     ): TripScreenState.ActiveTripTimers =
         TripScreenState.ActiveTripTimers(
-            labels = when (tripItem) {
+            timers = when (tripItem) {
                 is TripItem.RenteTia -> tripItem.rows.map { row ->
                     elapsedLabel(timeIndicator = row.timeIndicator, formatTime = formatTime) ?: ""
                 }
@@ -43,7 +43,7 @@ object ActiveTripTimer {
                         )
                     )
 
-                is TripItem.Untimed, null -> emptyList()
+                is TripItem.ReservedTrip, null -> emptyList()
             }
         )
 
@@ -51,10 +51,9 @@ object ActiveTripTimer {
         timeIndicator: TimeIndicator?,
         formatTime: (Long) -> String,
     ): String? {
-        // Returns null when the indicator or its start timestamp is missing, or elapsedSince
-        // yields null.
+        // Returns null when the indicator or its start timestamp is missing.
         val tripStartTimeStamp = timeIndicator?.tripStartTimeStamp ?: return null
-        val elapsed: DurationMillis = elapsedSince(timeStamp = tripStartTimeStamp) ?: return null
+        val elapsed: DurationMillis = tripStartTimeStamp.elapsedSince()
         // formatTime receives whole seconds. With DateUtils.formatElapsedTime, 125 gives "02:05".
         return formatTime(elapsed.seconds.toLong())
     }

@@ -7,7 +7,7 @@ import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 /**
  * Sealed, so every exhaustive when over it must handle any subtype added here.
  */
-internal sealed class BottomSheet {
+sealed class BottomSheet {
     object Hidden : BottomSheet()
     object Idle : BottomSheet()
     object Unavailable : BottomSheet()

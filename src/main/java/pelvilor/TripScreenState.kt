@@ -2,7 +2,7 @@ package pelvilor
 
 import app.parking.ui.RideDetails
 import app.parking.ui.ScanAnotherVehicleButton
-import app.parking.ui.VehicleState
+import app.parking.ui.Vehicle
 import com.briraria.rider.trips.TripId
 import countdown.LabelUiModel
 import parkingspot.ParkingSpotUiModel
@@ -12,33 +12,33 @@ import parkingspot.ParkingSpotUiModel
  */
 sealed interface TripScreenState {
 
-    data class FindParkingSpot(
+    data class FindParkingSpotState(
         val parkingSpot: ParkingSpotUiModel,
         val primaryButtons: List<PrimaryButtonUIModel>,
     ) : TripScreenState
 
     // Not a screen state itself; holds the timers shown during an active trip.
     data class ActiveTripTimers(
-        val timers: List<LabelUiModel>,
+        val timers: List<String>,
     )
 
-    data class Default(
+    data class DefaultState(
         val primaryButtons: List<PrimaryButtonUIModel>,
         val contextualButtons: List<ContextualButtonUIModel>,
         val batteryIndicator: BatteryIndicatorUIModel?,
         val vehicleIdentifier: VehicleIdentifierUIModel?,
-        val informationLabels: List<LabelUiModel>,
+        val informationLabels: List<DecoratedInformationLabel>,
         val timerDescription: String,
     ) : TripScreenState
 
-    data class RenteTia(
-        val rows: List<Row>,
+    data class RenteTiaState(
+        val rows: List<RenteTiaRow>,
         val scanAnotherVehicleButton: ScanAnotherVehicleButton?,
     ) : TripScreenState {
         /**
          * One row per trip in the group, each with its own tripId and end-trip button state.
          */
-        data class Row(
+        data class RenteTiaRow(
             val icon: Int,
             val primaryText: String,
             val secondaryText: String,
@@ -46,16 +46,16 @@ sealed interface TripScreenState {
             val endTripButtonEnabled: Boolean,
             val secondaryButtonsList: List<SupportButtonUiModel>,
             val tripId: TripId,
-            val bottomSheet: RideStatusState.GenericState?,
+            val bottomSheet: BottomSheet.Generic?,
         )
     }
 
-    data class ReservedTrip(
+    data class ReservedTripState(
         val title: String,
         val description: String,
         val primaryButton: PrimaryButtonUIModel,
         val supportButtons: List<SupportButtonUiModel>,
-        val vehicle: VehicleState,
+        val vehicle: Vehicle,
         val rideDetails: RideDetails?,
         val location: LabelUiModel,
         val price: LabelUiModel,
@@ -66,6 +66,6 @@ sealed interface TripScreenState {
          * Starting state with no buttons, labels, battery indicator or vehicle identifier, and an
          * empty timer description.
          */
-        fun defaultState(): Default = Default(emptyList(), emptyList(), null, null, emptyList(), "")
+        fun defaultState(): DefaultState = DefaultState(emptyList(), emptyList(), null, null, emptyList(), "")
     }
 }
