@@ -44,8 +44,10 @@ sealed interface TripScreenState {
             val secondaryText: String,
             val endTripButtonText: String,
             val endTripButtonEnabled: Boolean,
-            val secondaryButtonsList: List<SupportButtonUiModel>,
+            val isEndingTrip: Boolean,
+            val secondaryButtonsList: List<ButtonUiModel>,
             val tripId: TripId,
+            val vehicle: Vehicle?,
             val bottomSheet: BottomSheet.Generic?,
         )
     }

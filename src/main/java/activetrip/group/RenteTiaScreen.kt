@@ -45,15 +45,15 @@ import pelvilor.TripScreenState.ActiveTripTimers
 import pelvilor.TripScreenState.RenteTiaState
 import pelvilor.TripScreenState.RenteTiaState.RenteTiaRow
 import pelvilor.ButtonUiModel
-import pelvilor.SecondaryAction
+import app.parking.ui.RideAction
 import pelvilor.SyncState
-import pelvilor.TripDetails
 import app.ui.composables.ContentSpec
 import app.ui.composables.ButtonVariant
-import composables.composableButton
+import app.ui.composables.composableButton
+import app.parking.ui.Vehicle
+import app.resources.ids.IconCode
 import theme.AppTheme
 import designsystem.R as DesignSystemR
-import icons.R as IconsR
 
 private val RowPadding = 40.dp
 
@@ -65,8 +65,8 @@ private val TextPadding = 40.dp
 fun ActiveRenteTiaRow(
     row: RenteTiaRow,
     timer: String,
-    onRowClicked: (TripDetails.Vehicle) -> Unit,
-    onSecondaryButtonClick: (String, SecondaryAction) -> Unit,
+    onRowClicked: (Vehicle) -> Unit,
+    onSecondaryButtonClick: (String, RideAction) -> Unit,
     onEndTripClicked: (String) -> Unit,
 ) {
     val rowModifier = Modifier
@@ -112,7 +112,7 @@ fun ActiveRenteTiaRow(
             SecondaryButton(secondaryButton, row, onSecondaryButtonClick)
         }
         composableButton(
-            spec = ContentSpec.Content(
+            content = if (row.isEndingTrip) ContentSpec.Loading else ContentSpec.Content(
                 text = row.endTripButtonText,
                 contentModifier = Modifier.padding(AppTheme.spacing.medium),
                 fontSize = AppTheme.typography.button.small.fontSize
@@ -122,9 +122,7 @@ fun ActiveRenteTiaRow(
                 .padding(end = AppTheme.spacing.medium)
                 .heightIn(min = RowPadding),
             variant = ButtonVariant.Danger,
-            null,
-            isLoading = row.isEndingTrip,
-            onClick = { onEndTripClicked(row.id) }
+            onClick = { onEndTripClicked(row.tripId.value) }
         )
     }
 }
@@ -133,7 +131,7 @@ fun ActiveRenteTiaRow(
 private fun SecondaryButton(
     button: ButtonUiModel,
     row: RenteTiaRow,
-    onSecondaryButtonClick: (String, SecondaryAction) -> Unit,
+    onSecondaryButtonClick: (String, RideAction) -> Unit,
 ) {
     // The button is clickable only while its sync state is Idle. The background colour stays the
     // same in both states because the enabled and disabled colours are equal.
@@ -158,7 +156,7 @@ private fun SecondaryButton(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(),
                 enabled = isPrimaryStep,
-                onClick = { onSecondaryButtonClick(row.id, button.action) }
+                onClick = { onSecondaryButtonClick(row.tripId.value, button.action) }
             ),
         contentAlignment = Alignment.Center
     ) {
@@ -216,8 +214,8 @@ private fun ActiveRenteTiaRowTimerText(timer: String) {
 fun ActiveRenteTiaScreen(
     uiModel: RenteTiaState,
     timers: ActiveTripTimers,
-    onRowClicked: (TripDetails.Vehicle) -> Unit,
-    onSecondaryButtonClick: (String, SecondaryAction) -> Unit,
+    onRowClicked: (Vehicle) -> Unit,
+    onSecondaryButtonClick: (String, RideAction) -> Unit,
     onEndTripClicked: (String) -> Unit,
     onScanAnotherVehicleClicked: () -> Unit,
     onResume: () -> Unit
@@ -238,8 +236,8 @@ fun ActiveRenteTiaScreen(
 private fun ActiveRenteTiaScreenContent(
     uiModel: RenteTiaState,
     timers: ActiveTripTimers,
-    onRowClicked: (TripDetails.Vehicle) -> Unit,
-    onSecondaryButtonClick: (String, SecondaryAction) -> Unit,
+    onRowClicked: (Vehicle) -> Unit,
+    onSecondaryButtonClick: (String, RideAction) -> Unit,
     onEndTripClicked: (String) -> Unit,
     onScanAnotherVehicleClicked: () -> Unit
 ) {
@@ -283,9 +281,9 @@ private fun ActiveRenteTiaScreenContent(
                 // The scan button is shown only when the state provides one.
                 uiModel.scanAnotherVehicleButton?.let {
                     composableButton(
-                        spec = ContentSpec.Content(
+                        content = ContentSpec.Content(
                             text = it.text,
-                            icon = IconsR.drawable.ic_scan,
+                            icon = IconCode.scanVehicle,
                             iconSize = IconSize
                         ),
                         modifier = Modifier.padding(vertical = AppTheme.spacing.medium),
