@@ -245,6 +245,18 @@ public abstract class StringResourceIds {
      * Named ids, for the callers that read a string by its name.
      */
     public static final int endRide = app.R.string.end_ride;
+    public static final int hardwareIssuesTitle = app.R.string.hardware_issues_title;
+    public static final int parkingConfirmationTitle = app.R.string.parking_confirmation_title;
+    public static final int hardwareIssuesMessage = app.R.string.hardware_issues_message;
+    public static final int freeFloatingMessage = app.R.string.free_floating_message;
+    public static final int restrictedParkingMessage = app.R.string.restricted_parking_message;
+    public static final int twoWheelsNoMotorbikeMessage = app.R.string.two_wheels_no_motorbike_message;
+    public static final int twoWheelsSidewalkMessage = app.R.string.two_wheels_sidewalk_message;
+    public static final int micromobilityMessage = app.R.string.micromobility_message;
+    public static final int hardwareIssuesButton = app.R.string.hardware_issues_button;
+    public static final int confirmButton = app.R.string.confirm_button;
+    public static final int restrictedParkingButton = app.R.string.restricted_parking_button;
+    public static final int cancel = app.R.string.cancel;
 
     static {
         // The values are assigned here rather than at the declarations, so they are not

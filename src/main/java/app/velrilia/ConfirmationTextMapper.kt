@@ -11,8 +11,8 @@ class ConfirmationTextMapper {
             // any added later, falls back to the generic parking title through else.
             VehicleStatusType.BICYCLE_POTENTIAL_HARDWARE_ISSUES,
             VehicleStatusType.SCOOTER_POTENTIAL_HARDWARE_ISSUES,
-            -> UiText.fromResource(resource = StringResourceIds.hardwareIssuesTitle)
-            else -> UiText.fromResource(resource = StringResourceIds.parkingConfirmationTitle)
+            -> UiText.ofStringResource(StringResourceIds.hardwareIssuesTitle)
+            else -> UiText.ofStringResource(StringResourceIds.parkingConfirmationTitle)
         }
     }
 
@@ -22,23 +22,23 @@ class ConfirmationTextMapper {
         return when (confirmationMessage) {
             VehicleStatusType.BICYCLE_POTENTIAL_HARDWARE_ISSUES,
             VehicleStatusType.SCOOTER_POTENTIAL_HARDWARE_ISSUES,
-            -> UiText.fromResource(resource = StringResourceIds.hardwareIssuesMessage)
+            -> UiText.ofStringResource(StringResourceIds.hardwareIssuesMessage)
             // Bicycle and scooter share the free-floating message, and likewise the
             // restricted-parking message.
             VehicleStatusType.BICYCLE_FREE_FLOATING ->
-                UiText.fromResource(resource = StringResourceIds.freeFloatingMessage)
+                UiText.ofStringResource(StringResourceIds.freeFloatingMessage)
             VehicleStatusType.BICYCLE_RESTRICTED_PARKING ->
-                UiText.fromResource(resource = StringResourceIds.restrictedParkingMessage)
+                UiText.ofStringResource(StringResourceIds.restrictedParkingMessage)
             VehicleStatusType.SCOOTER_RESTRICTED_TWO_WHEELS_BICYCLE_NO_MOTORBIKE ->
-                UiText.fromResource(resource = StringResourceIds.twoWheelsNoMotorbikeMessage)
+                UiText.ofStringResource(StringResourceIds.twoWheelsNoMotorbikeMessage)
             VehicleStatusType.SCOOTER_FREE_TWO_WHEELS_SIDEWALK ->
-                UiText.fromResource(resource = StringResourceIds.twoWheelsSidewalkMessage)
+                UiText.ofStringResource(StringResourceIds.twoWheelsSidewalkMessage)
             VehicleStatusType.SCOOTER_RESTRICTED_MICROMOBILITY ->
-                UiText.fromResource(resource = StringResourceIds.micromobilityMessage)
+                UiText.ofStringResource(StringResourceIds.micromobilityMessage)
             VehicleStatusType.SCOOTER_FREE_FLOATING ->
-                UiText.fromResource(resource = StringResourceIds.freeFloatingMessage)
+                UiText.ofStringResource(StringResourceIds.freeFloatingMessage)
             VehicleStatusType.SCOOTER_RESTRICTED_PARKING ->
-                UiText.fromResource(resource = StringResourceIds.restrictedParkingMessage)
+                UiText.ofStringResource(StringResourceIds.restrictedParkingMessage)
         }
     }
 
@@ -46,20 +46,20 @@ class ConfirmationTextMapper {
         return when (confirmationMessage) {
             VehicleStatusType.BICYCLE_POTENTIAL_HARDWARE_ISSUES,
             VehicleStatusType.SCOOTER_POTENTIAL_HARDWARE_ISSUES,
-            -> UiText.fromResource(resource = StringResourceIds.hardwareIssuesButton)
+            -> UiText.ofStringResource(StringResourceIds.hardwareIssuesButton)
             // Free floating confirms with the same generic button as the scooter group below. Both
             // restricted-parking types use their own button.
             VehicleStatusType.BICYCLE_FREE_FLOATING ->
-                UiText.fromResource(resource = StringResourceIds.confirmButton)
+                UiText.ofStringResource(StringResourceIds.confirmButton)
             VehicleStatusType.BICYCLE_RESTRICTED_PARKING ->
-                UiText.fromResource(resource = StringResourceIds.restrictedParkingButton)
+                UiText.ofStringResource(StringResourceIds.restrictedParkingButton)
             VehicleStatusType.SCOOTER_RESTRICTED_TWO_WHEELS_BICYCLE_NO_MOTORBIKE,
             VehicleStatusType.SCOOTER_FREE_TWO_WHEELS_SIDEWALK,
             VehicleStatusType.SCOOTER_RESTRICTED_MICROMOBILITY,
             VehicleStatusType.SCOOTER_FREE_FLOATING,
-            -> UiText.fromResource(resource = StringResourceIds.confirmButton)
+            -> UiText.ofStringResource(StringResourceIds.confirmButton)
             VehicleStatusType.SCOOTER_RESTRICTED_PARKING ->
-                UiText.fromResource(resource = StringResourceIds.restrictedParkingButton)
+                UiText.ofStringResource(StringResourceIds.restrictedParkingButton)
         }
     }
 }
