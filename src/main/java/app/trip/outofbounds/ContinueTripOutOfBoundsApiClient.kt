@@ -25,7 +25,7 @@ class ContinueTripOutOfBoundsApiClient(private val functionsApiClient: Functions
                                 ERR_CONTINUE_NOT_ALLOWED -> FlowButton
                                 ERR_NO_ACTIVE_TRIPS -> ActionStateHidden
                                 else -> {
-                                    Logger.crashReporter.record(Exception("Unknown not-found: ${error.code}.", this))
+                                    Logger.recordException(Exception("Unknown not-found: ${error.code}.", this))
                                     CancelEvent
                                 }
                             }
@@ -35,7 +35,7 @@ class ContinueTripOutOfBoundsApiClient(private val functionsApiClient: Functions
 
     suspend fun continueTrip(tripId: TripId): ContinueTripOutcome {
         val data = mapOf("tripId" to tripId.value)
-        val task = functionsApiClient.call("continueTripOutOfBounds", data)
+        val task = functionsApiClient.callFunction("continueTripOutOfBounds", data)
         // A task that has already finished is read directly, with no suspension. Its exception is
         // checked before its result.
         return if (task.isComplete) {
@@ -44,7 +44,7 @@ class ContinueTripOutOfBoundsApiClient(private val functionsApiClient: Functions
                 ContinueTripOutcome.Success
             } ?: run {
                 val exception = IllegalArgumentException("Empty Task result")
-                Logger.crashReporter.record(exception)
+                Logger.recordException(exception)
                 exception.mapException()
             }
         } else {

@@ -4,7 +4,7 @@ import com.briraria.rider.trips.TripRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ContinueTripOutOfBoundsInteractor(
+class ContinueTripOutOfBoundsInteractor internal constructor(
     private val continueTripOutOfBoundsApiClient: ContinueTripOutOfBoundsApiClient,
     private val localTripRepository: TripRepository
 ) {
