@@ -14,10 +14,10 @@ import activetrip.group.ActiveRenteTiaScreen
 import app.ui.composables.KeepScreenOn
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
-import app.ui.composables.collectWhenStarted
-import container.ScreenContainer
-import countdown.reservedTripScreen
+import components.collectStateWhenStarted
+import components.collectWhenStarted
+import theme.ScreenContainer
+import countdown.ReservedTripScreen
 
 @Composable
 internal fun PelviLor(
@@ -35,15 +35,15 @@ internal fun PelviLor(
         // Navigation events are forwarded only while the screen is started, and
         // onNavigationConsumed is passed so consumption is reported back to the view model.
         uiState.collectStateWhenStarted(
-            onConsumedEvent = ::onNavigationConsumed,
-            onEvent = {
+            onConsume = ::onNavigationConsumed,
+            action = {
                 onNavigation(it)
             }
         )
 
         // onStart runs again each time the lifecycle comes back to STARTED, such as when returning
         // from the background, not just once.
-        RepeatOnLifecycleEffect(minActiveState = Lifecycle.State.STARTED, block = ::onStart)
+        RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED, block = ::onStart)
         val state = screenState.collectAsStateWithLifecycle()
         val activeTripInfo = viewModel.tripInfoState.collectAsStateWithLifecycle()
         val getTripInfo = viewModel.rideStatusState.collectAsStateWithLifecycle()
@@ -97,13 +97,13 @@ internal fun PelviLor(
 
                     is TripScreenState.RenteTiaState -> {
                         ActiveRenteTiaScreen(
-                            state = activeTripUIModel,
-                            tripInformationTime = activeTripInfo.value,
-                            onBottomSheetShown = viewModel::onRenteTiaRowClicked,
-                            onTripActionConfirmed = viewModel::onSecondaryButtonClick,
-                            onEndRenteTiaClicked = viewModel::onEndRenteTiaClicked,
-                            onRideCancelRequested = viewModel::onScanAnotherVehicleClicked,
-                            onLoadTripNote = viewModel::onResumeMainScreen,
+                            uiModel = activeTripUIModel,
+                            timers = activeTripInfo.value,
+                            onRowClicked = viewModel::onRenteTiaRowClicked,
+                            onSecondaryButtonClick = viewModel::onSecondaryButtonClick,
+                            onEndTripClicked = viewModel::onEndRenteTiaClicked,
+                            onScanAnotherVehicleClicked = viewModel::onScanAnotherVehicleClicked,
+                            onResume = viewModel::onResumeMainScreen,
                         )
                     }
 
@@ -117,11 +117,11 @@ internal fun PelviLor(
                     }
 
                     is TripScreenState.ReservedTripState -> {
-                        reservedTripScreen(
+                        ReservedTripScreen(
                             uiModel = activeTripUIModel,
-                            tripInfoIModel = getTripInfo.value,
-                            onTripActionClick = viewModel::onReservedTripButtonClick,
-                            onCancelTripClick = viewModel::onPrimaryButtonClick
+                            countdown = getTripInfo.value,
+                            onButtonClick = viewModel::onReservedTripButtonClick,
+                            onPrimaryButtonClick = viewModel::onPrimaryButtonClick
                         )
                     }
                 }

@@ -257,6 +257,9 @@ public abstract class StringResourceIds {
     public static final int confirmButton = app.R.string.confirm_button;
     public static final int restrictedParkingButton = app.R.string.restricted_parking_button;
     public static final int cancel = app.R.string.cancel;
+    public static final int outOfBoundsBody = app.R.string.out_of_bounds_body;
+    public static final int outOfBoundsPrimaryButton = app.R.string.out_of_bounds_primary_button;
+    public static final int outOfBoundsSecondaryButton = app.R.string.out_of_bounds_secondary_button;
 
     static {
         // The values are assigned here rather than at the declarations, so they are not
