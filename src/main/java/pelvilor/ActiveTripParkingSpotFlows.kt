@@ -1,27 +1,28 @@
 package pelvilor
 
-import pelvilor.ActiveTripUiState.FindParkingSpotState
+import pelvilor.TripScreenState.FindParkingSpotState
 import com.briraria.rider.location.Location
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import app.units.DistanceUnit
 import app.parking4.ParkingSpotItem
+import app.parking.ui.RideCommand
 import app.parking.ui.TripItem
 import parkingspot.ParkingSpotMapper
 
 internal object ActiveTripParkingSpotFlows {
 
     /**
-     * When singleTrip is null, allowEndRide is passed as null.
+     * When singleTrip is null, no list is passed and the default buttons are shown.
      */
     private fun combinePrimaryButtonProgress(
         singleTrip: TripItem.SingleTrip?,
-        primaryButtonInProgressFlow: Flow<ActiveTripActionType?>,
-    ): Flow<List<ContextualButtonUIModel>> {
+        primaryButtonInProgressFlow: Flow<RideCommand?>,
+    ): Flow<List<PrimaryButtonUIModel>> {
         return ActiveTripButtons
             .activeButtonsFlow(
-                allowEndRide = singleTrip?.endRide,
-                primaryButtonInProgressFlow,
+                list = singleTrip?.findParkingSpotButtons,
+                primaryButtonInProgressFlow = primaryButtonInProgressFlow,
             )
     }
 
@@ -31,7 +32,7 @@ internal object ActiveTripParkingSpotFlows {
      */
     fun createUiModelFlow(
         singleTrip: TripItem.SingleTrip?,
-        primaryButtonInProgressFlow: Flow<ActiveTripActionType?>,
+        primaryButtonInProgressFlow: Flow<RideCommand?>,
         parkingSpot: ParkingSpotItem,
         userLocationFlow: Flow<Location>,
         preferredUnitSystemFlow: Flow<DistanceUnit>,
@@ -51,9 +52,9 @@ internal object ActiveTripParkingSpotFlows {
             FindParkingSpotState(
                 parkingSpot = ParkingSpotMapper.toSpotInfo(
                     parkingSpot = parkingSpot,
-                    userLocation = userLocation,
-                    unitSystem = preferredUnitSystem,
-                    showSpotCapacity = parkingSpotCapacityEnabled,
+                    currentLocation = userLocation,
+                    preferredUnitSystem = preferredUnitSystem,
+                    showAvailableSpots = parkingSpotCapacityEnabled,
                 ),
                 primaryButtons = activeTripButtons,
             )

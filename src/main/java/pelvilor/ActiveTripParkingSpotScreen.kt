@@ -1,12 +1,13 @@
 package pelvilor
 
-import pelvilor.ActiveTripUiState.FindParkingSpotState
+import pelvilor.TripScreenState.FindParkingSpotState
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import com.briraria.rider.location.Location
+import app.parking.ui.RideCommand
 import app.ui.composables.RepeatOnLifecycleEffect
 import parkingspot.ParkingSpotContent
 import theme.AppTheme
@@ -16,12 +17,12 @@ internal fun ActiveTripParkingSpotScreen(
     onResume: () -> Unit,
     uiModel: FindParkingSpotState,
     onNavigationClick: (Location) -> Unit,
-    onPrimaryButtonClick: (ActiveTripButtonType) -> Unit,
+    onPrimaryButtonClick: (RideCommand) -> Unit,
 ) {
     // onResume is meant to run each time the lifecycle reaches RESUMED, not only on first
     // composition.
     RepeatOnLifecycleEffect(
-        minActiveState = Lifecycle.State.RESUMED,
+        state = Lifecycle.State.RESUMED,
         block = {
             onResume()
         },
@@ -41,7 +42,7 @@ internal fun ActiveTripParkingSpotScreen(
 internal fun NearbyParkingSpotContent(
     uiModel: FindParkingSpotState,
     onNavigationClick: (Location) -> Unit,
-    onPrimaryButtonClick: (ActiveTripButtonType) -> Unit,
+    onPrimaryButtonClick: (RideCommand) -> Unit,
 ) {
     ParkingSpotContent(
         parkingItem = uiModel.parkingSpot,
@@ -51,7 +52,7 @@ internal fun NearbyParkingSpotContent(
         Spacer(modifier = Modifier.height(AppTheme.dimensions.sectionSpacing))
 
         MainButtons(
-            ui = uiModel.primaryButtons,
+            primaryButtons = uiModel.primaryButtons,
             onPrimaryButtonClick = onPrimaryButtonClick,
         )
     }

@@ -67,7 +67,7 @@ object TripButtonFlows {
         // trips keep their usual buttons even with a spot selected.
         if (selectedItem is MapItem.ParkingSpotItem && activeTrip is TripItem.SingleTrip) {
             ActiveTripParkingSpotFlows.createUiModelFlow(
-                trip = activeTrip,
+                singleTrip = activeTrip,
                 primaryButtonInProgressFlow = primaryButtonInProgressFlow,
                 parkingSpot = selectedItem.parkingSpot,
                 userLocationFlow = userLocationFlow,
