@@ -241,6 +241,26 @@ public abstract class StringResourceIds {
     public static final int resLowerZ1;
     public static final int resLowerZ2;
 
+    /**
+     * Named ids, for the callers that read a string by its name.
+     */
+    public static final int endRide = app.R.string.end_ride;
+    public static final int hardwareIssuesTitle = app.R.string.hardware_issues_title;
+    public static final int parkingConfirmationTitle = app.R.string.parking_confirmation_title;
+    public static final int hardwareIssuesMessage = app.R.string.hardware_issues_message;
+    public static final int freeFloatingMessage = app.R.string.free_floating_message;
+    public static final int restrictedParkingMessage = app.R.string.restricted_parking_message;
+    public static final int twoWheelsNoMotorbikeMessage = app.R.string.two_wheels_no_motorbike_message;
+    public static final int twoWheelsSidewalkMessage = app.R.string.two_wheels_sidewalk_message;
+    public static final int micromobilityMessage = app.R.string.micromobility_message;
+    public static final int hardwareIssuesButton = app.R.string.hardware_issues_button;
+    public static final int confirmButton = app.R.string.confirm_button;
+    public static final int restrictedParkingButton = app.R.string.restricted_parking_button;
+    public static final int cancel = app.R.string.cancel;
+    public static final int outOfBoundsBody = app.R.string.out_of_bounds_body;
+    public static final int outOfBoundsPrimaryButton = app.R.string.out_of_bounds_primary_button;
+    public static final int outOfBoundsSecondaryButton = app.R.string.out_of_bounds_secondary_button;
+
     static {
         // The values are assigned here rather than at the declarations, so they are not
         // compile-time constants. Other classes read them at run time instead of inlining them,
