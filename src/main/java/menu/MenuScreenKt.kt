@@ -33,7 +33,7 @@ import app.theme.AppTheme
 import app.ui.composables.DottAppBar
 import app.ui.composables.collectAsStateWithLifecycle
 import components.collectWhenStarted
-import app.ui.composables.dividerDecorator
+import app.ui.composables.DividerDecorator
 
 /**
  * Navigation is handed to the caller: the view model emits a MenuAction and this screen forwards
@@ -75,12 +75,12 @@ private fun MenuScreenContent(items: List<MenuItem>, onMenuItemClick:(MenuItemTy
                 modifier = Modifier
                     .padding(vertical = dimensionResource(id = Dimens.listVerticalPadding))
             ) {
-                // isLastItem is true only for the final row: with 3 items lastIndex is 2, so only
-                // index 2 gets it.
+                // Every row has a divider above it; only the final row (with 3 items lastIndex is
+                // 2, so index 2) also has one below.
                 itemsIndexed(items) { index, item ->
-                    dividerDecorator(
-                        showDivider = true,
-                        isLastItem = index == items.lastIndex
+                    DividerDecorator(
+                        top = true,
+                        bottom = index == items.lastIndex
                     ) {
                         // The title is resolved against the current context on every
                         // recomposition, so it follows the active locale and resources.

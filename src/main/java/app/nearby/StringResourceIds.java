@@ -6,6 +6,16 @@ package app.nearby;
  */
 public abstract class StringResourceIds {
 
+    /** The main menu's title and its items, by the names the menu calls them. */
+    public static final int menuTitle = app.R.string.menusheet2_menu_title;
+    public static final int menuSignUp = app.R.string.menusheet2_menu_sign_up;
+    public static final int menuLogin = app.R.string.menusheet2_menu_login;
+    public static final int menuAccount = app.R.string.menusheet2_menu_account;
+    public static final int menuPasses = app.R.string.menusheet2_menu_passes;
+    public static final int menuPromotions = app.R.string.menusheet2_menu_promotions;
+    public static final int menuReferrals = app.R.string.menusheet2_menu_referrals;
+    public static final int menuHelp = app.R.string.menusheet2_menu_help;
+
     /**
      * Uppercase names come in groups of four: a bare name plus suffixes 0 to 2. Every field is a
      * blank final, so the static block below must assign each one exactly once or the class does
