@@ -6,9 +6,9 @@ import android.widget.FrameLayout
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import app.resources6.FlowButton
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.R as MaterialR
 
 public open class ModalSheet : BottomSheetDialogFragment() {
 
@@ -24,11 +24,11 @@ public open class ModalSheet : BottomSheetDialogFragment() {
     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS or WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
     window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
 
-    val behavior = BottomSheetBehavior.from(window.findViewById<View>(FlowButton.bottomSheet))
-    behavior.W0(true)
-    behavior.X0(BottomSheetBehavior.STATE_EXPANDED)
+    val behavior = BottomSheetBehavior.from(window.findViewById<View>(MaterialR.id.design_bottom_sheet)!!)
+    behavior.skipCollapsed = true
+    behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-    val insetsContainer = window.findViewById<FrameLayout>(FlowButton.sheetContainer).apply {
+    val insetsContainer = window.findViewById<FrameLayout>(MaterialR.id.container)!!.apply {
       // Turned off so the container does not apply insets too, which would pad the content twice.
       setFitsSystemWindows(false)
     }
@@ -39,8 +39,8 @@ public open class ModalSheet : BottomSheetDialogFragment() {
   // Pads the sheet content by the top and bottom insets, optionally consuming them.
   private class InsetsListener(private val consumeInsets: Boolean, private val target: View) : OnApplyWindowInsetsListener {
     override fun onApplyWindowInsets(view: View, viewInsets: WindowInsetsCompat): WindowInsetsCompat = if (consumeInsets) {
-      val bottomPadding = viewInsets.j()
-      val topPadding = viewInsets.m()
+      val bottomPadding = viewInsets.systemWindowInsetBottom
+      val topPadding = viewInsets.systemWindowInsetTop
       // setPadding replaces the old values, so repeated dispatches never stack padding.
       target.setPadding(
         target.paddingLeft,
@@ -49,10 +49,10 @@ public open class ModalSheet : BottomSheetDialogFragment() {
         bottomPadding
       )
 
-      viewInsets.c()
+      viewInsets.consumeSystemWindowInsets()
     } else {
-      val bottomPadding = viewInsets.j()
-      val topPadding = viewInsets.m()
+      val bottomPadding = viewInsets.systemWindowInsetBottom
+      val topPadding = viewInsets.systemWindowInsetTop
 
       target.setPadding(
         target.paddingLeft,
