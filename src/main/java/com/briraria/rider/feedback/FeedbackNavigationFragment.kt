@@ -62,6 +62,7 @@ internal class FeedbackNavigationFragment :
         (childFragmentManager
             .findFragmentById(FeedbackViewResources.feedbackButtonId) as NavHostFragment)
             .findNavigator()
+            .navController
             .navigate(
                 FeedbackStringResources.feedbackTitleStringId,
                 args.toBundle(),

@@ -10,21 +10,21 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import app.resources.ids.CustomTabs
+import androidx.browser.customtabs.CustomTabsIntent
+import app.resources.ids.launchUrl
 import app.resources.ids.requireParcelable
 import com.briraria.rider.trips.TripId
-import com.briraria.rider.receipt.v2.NavigationV2
+import receipt.NavigationV2
 import receipt.ReceiptViewModel
-import com.briraria.rider.receipt.v2.receiptScreenV2
+import receipt.ReceiptScreenV2
 import com.briraria.rider.receipt.v2.toBottomSheet
 import app.config.FeatureFlagRepository
 import javax.inject.Inject
+import logging.Logger
 import navigation.navigator
 import navigation.setResult
 import referral.MessageSender
 import app.referral.ReferralShareLauncher
-import si0.a
-import unnamed.TabLauncher
 
 class ReceiptFragment : ReceiptFragmentBase() {
 
@@ -49,7 +49,7 @@ class ReceiptFragment : ReceiptFragmentBase() {
         )
 
         setContent {
-            receiptScreenV2(onNavigationEvent = ::onNavigationV2Event)
+            ReceiptScreenV2(onNavigation = ::onNavigationV2Event)
         }
     }
 
@@ -64,7 +64,7 @@ class ReceiptFragment : ReceiptFragmentBase() {
                 val resultNavigator = navigator
                 // The result is stored before navigating back so the previous screen finds it
                 // under this key when it resumes; the key must match the one that screen reads.
-                resultNavigator.resultStore.setResult("key_receipt_dismissed", navigation.triggeredAnalyticsEvents)
+                resultNavigator.resultStore().setResult("key_receipt_dismissed", navigation.triggeredAnalyticsEvents)
                 resultNavigator.navigateBack()
             }
             is NavigationV2.OpenUrlInBrowser ->
@@ -75,7 +75,7 @@ class ReceiptFragment : ReceiptFragmentBase() {
                 val resultNavigator = navigator
                 // Same order as the dismissed case: store the vehicle id under its key first, then
                 // pop.
-                resultNavigator.resultStore.setResult("key_show_vehicle_on_map", navigation.vehicleId)
+                resultNavigator.resultStore().setResult("key_show_vehicle_on_map", navigation.vehicleId)
                 resultNavigator.navigateBack()
             }
             is NavigationV2.ShareReferral ->
@@ -105,7 +105,7 @@ class ReceiptFragment : ReceiptFragmentBase() {
         try {
             Intent(Intent.ACTION_VIEW, Uri.parse(url)).also { startActivity(it) }
         } catch (exception: ActivityNotFoundException) {
-            a.f(exception, "Failed to open browser with URL $url")
+            Logger.error(exception, "Failed to open browser with URL $url")
             viewModel.showErrorMessage()
         }
     }
@@ -114,9 +114,9 @@ class ReceiptFragment : ReceiptFragmentBase() {
         try {
             // Only a missing handler is caught; the error message is shown through the view model
             // instead of crashing.
-            CustomTabs.launchUrl(TabLauncher.Options.Builder(), requireContext(), url)
+            CustomTabsIntent.Builder().launchUrl(requireContext(), url)
         } catch (exception: ActivityNotFoundException) {
-            a.f(exception, "Failed to start custom tabs with URL $url")
+            Logger.error(exception, "Failed to start custom tabs with URL $url")
             viewModel.showErrorMessage()
         }
     }
