@@ -32,7 +32,7 @@ object GetNearbyParkingSpotsRequestKt {
     /**
      * The location to search parking spots around.
      */
-     var location: app.device.proto.Location
+     var location: app.device.proto.Location2
       @JvmName("getLocation")
       get() = _builder.getLocation()
       @JvmName("setLocation")
@@ -58,7 +58,7 @@ object GetNearbyParkingSpotsRequestKt {
      * Reads the builder's current state, so the value changes after setLocation or clearLocation
      * inside the same block.
      */
-    val com.briraria.rider.v1.GetNearbyParkingSpotsRequestKt.Dsl.locationOrNull: app.device.proto.Location?
+    val com.briraria.rider.v1.GetNearbyParkingSpotsRequestKt.Dsl.locationOrNull: app.device.proto.Location2?
       get() = _builder.locationOrNull
 
      /**
@@ -86,5 +86,5 @@ inline fun com.briraria.rider.v1.GetNearbyParkingSpotsRequest.copy(block: com.br
 /**
  * Null when location is unset, instead of the default instance the getter would give.
  */
-val com.briraria.rider.v1.GetNearbyParkingSpotsRequestOrBuilder.locationOrNull: app.device.proto.Location?
+val com.briraria.rider.v1.GetNearbyParkingSpotsRequestOrBuilder.locationOrNull: app.device.proto.Location2?
   get() = if (hasLocation()) getLocation() else null

@@ -38,17 +38,17 @@ object VehiclesGrpcKt {
   ) : io.grpc.kotlin.AbstractCoroutineServerImpl(coroutineContext) {
     // Any method a subclass does not override answers the caller with an UNIMPLEMENTED status
     // instead of a result.
-    open suspend fun getAlternativeVehicle(request: com.briraria.rider.v1.GetAlternativeVehicleRequest): com.briraria.rider.v1.GetAlternativeVehicleResponse = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.t("Method briraria.rider.v1.Vehicles.GetAlternativeVehicle is unimplemented"))
+    open suspend fun getAlternativeVehicle(request: com.briraria.rider.v1.GetAlternativeVehicleRequest): com.briraria.rider.v1.GetAlternativeVehicleResponse = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Vehicles.GetAlternativeVehicle is unimplemented"))
 
     // The exception is thrown when the method is called, before any flow exists, so the client
     // sees the error as soon as the call is dispatched.
-    open fun watchAlternativeVehicle(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAlternativeVehicleRequest>): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAlternativeVehicleResponse> = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.t("Method briraria.rider.v1.Vehicles.WatchAlternativeVehicle is unimplemented"))
+    open fun watchAlternativeVehicle(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAlternativeVehicleRequest>): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAlternativeVehicleResponse> = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Vehicles.WatchAlternativeVehicle is unimplemented"))
 
-    open fun watchAvailableVehicles(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAvailableVehiclesRequest>): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAvailableVehiclesResponse> = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.t("Method briraria.rider.v1.Vehicles.WatchAvailableVehicles is unimplemented"))
+    open fun watchAvailableVehicles(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAvailableVehiclesRequest>): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchAvailableVehiclesResponse> = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Vehicles.WatchAvailableVehicles is unimplemented"))
 
-    open fun watchNearbyHealthyVehicles(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest>): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse> = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.t("Method briraria.rider.v1.Vehicles.WatchNearbyHealthyVehicles is unimplemented"))
+    open fun watchNearbyHealthyVehicles(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchNearbyHealthyVehiclesRequest>): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchNearbyHealthyVehiclesResponse> = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Vehicles.WatchNearbyHealthyVehicles is unimplemented"))
 
-    open fun watchSelectedVehicle(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchSelectedVehicleRequest>): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchSelectedVehicleResponse> = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.t("Method briraria.rider.v1.Vehicles.WatchSelectedVehicle is unimplemented"))
+    open fun watchSelectedVehicle(requests: kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchSelectedVehicleRequest>): kotlinx.coroutines.flow.Flow<com.briraria.rider.v1.WatchSelectedVehicleResponse> = throw  io.grpc.StatusException(io.grpc.Status.UNIMPLEMENTED.withDescription("Method briraria.rider.v1.Vehicles.WatchSelectedVehicle is unimplemented"))
 
     // Each of the five descriptors is bound exactly once, and the call shape must match the RPC:
     // unary for GetAlternativeVehicle, bidirectional streaming for the four watch methods. This is

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import types.Color
+import app.device.proto.Color2 as Color
 import app.device.proto.VehicleStatus
 import app.device.proto.VehicleType2 as VehicleType
 

@@ -42,7 +42,7 @@ val com.briraria.rider.v1.WatchRegionsResponse.RegionOrBuilder.outsidePolygonCol
  * Returns null when no border colour is set, so callers can fall back to their own default.
  */
 @get:kotlin.jvm.JvmSynthetic
-val com.briraria.rider.v1.WatchRegionsResponse.PolygonColorOrBuilder.polygonBorderColorOrNull: proto.Color?
+val com.briraria.rider.v1.WatchRegionsResponse.PolygonColorOrBuilder.polygonBorderColorOrNull: app.device.proto.Color2?
   get() = if (hasPolygonBorderColor()) getPolygonBorderColor() else null
 
 @get:kotlin.jvm.JvmSynthetic
@@ -50,7 +50,7 @@ val com.briraria.rider.v1.WatchRegionsResponse.BraroLinOrBuilder.polygonColorOrN
   get() = if (hasPolygonColor()) getPolygonColor() else null
 
 @get:kotlin.jvm.JvmSynthetic
-val com.briraria.rider.v1.WatchRegionsResponse.PolygonColorOrBuilder.polygonFillColorOrNull: proto.Color?
+val com.briraria.rider.v1.WatchRegionsResponse.PolygonColorOrBuilder.polygonFillColorOrNull: app.device.proto.Color2?
   get() = if (hasPolygonFillColor()) getPolygonFillColor() else null
 
 @get:kotlin.jvm.JvmSynthetic

@@ -1,8 +1,8 @@
 package com.briraria.rider.v1
 
 import app.device.proto.BatteryLevel
-import common.Dialog
-import common.Discount
+import app.device.proto.Dialog2 as Dialog
+import app.device.proto.Discount2 as Discount
 import app.device.proto.PresentationStyle
 import app.device.proto.VehicleInfo
 import app.device.proto.VehicleType2 as VehicleType

@@ -2,8 +2,8 @@
 
 package com.briraria.rider.v1
 
-import proto.Dialog
-import proto.Discount
+import app.device.proto.Dialog2 as Dialog
+import app.device.proto.Discount2 as Discount
 import app.device.proto.VehicleInfo
 
 /**

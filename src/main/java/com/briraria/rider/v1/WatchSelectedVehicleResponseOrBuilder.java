@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.device.proto.BatteryLevel;
 import app.device.proto.Dialog2;
-import device.Discount2;
+import app.device.proto.Discount2;
 import app.device.proto.PresentationStyle;
 import app.device.proto.VehicleInfo;
 import app.device.proto.VehicleType2;
