@@ -1,6 +1,6 @@
 package app.regions
 
-import maps.Polygon
+import com.google.android.gms.maps.model.Polygon
 
 /**
  * Pairs each zone's data with its map polygon so both travel together.

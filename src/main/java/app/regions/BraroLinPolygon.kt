@@ -1,16 +1,17 @@
 package app.regions
 
 import com.briraria.rider.core.region.RegionId
+import com.google.android.gms.maps.model.LatLng
 
 /**
- * Overlay for one rider zone; regionId is its only field beyond RegionOverlay.
+ * Overlay for one rider zone.
  */
 internal data class BraroLinPolygon(
     val regionId: RegionId,
-    override val id: BraroLinId,
-    override val points: List<LatLng>,
-    override val holes: List<List<LatLng>>,
-    override val zIndex: Float,
-    override val fillColor: Int,
-    override val strokeColor: Int
+    val id: BraroLinId,
+    val points: List<LatLng>,
+    val holes: List<List<LatLng>>,
+    val zIndex: Float,
+    val fillColor: Int,
+    val strokeColor: Int
 ) : RegionOverlay()

@@ -4,6 +4,7 @@ import app.config.FeatureFlagRepository
 import app.featureflags.ImproveNpzGuidance
 import app.location.monitor.ViewPort
 import app.location.monitor.ViewportPolygonChecker
+import app.theme.ColorScheme as ThemeType
 import com.briraria.rider.vehicles.VehicleType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

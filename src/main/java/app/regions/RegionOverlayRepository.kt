@@ -2,6 +2,7 @@ package app.regions
 
 import app.coroutines.DispatcherProvider
 import app.location.monitor.ViewPort
+import app.theme.ColorScheme as ThemeType
 import app.regions.RegionWatcher.RegionUpdate
 import app.retry.sample
 import com.briraria.rider.core.region.RegionId

@@ -19,10 +19,10 @@ import app.location.monitor.CoordinateBounds
 import app.location.monitor.ViewPort
 import logging.Logger
 import app.device.proto.MapBounds
-import proto.ProtoColor
-import proto.ProtoVehicleType
+import app.device.proto.Color2 as ProtoColor
+import app.device.proto.VehicleType2 as ProtoVehicleType
 import app.device.proto.VehiclePosition
-import service.retryOnStatus
+import app.service.retryOnStatus
 import app.theme.ColorScheme
 import utils.roundToDecimals
 import zone.cache.BraroLinCenterCache
@@ -157,14 +157,14 @@ class RegionWatcher(
         return BraroLin(
             id = braroLinId,
             regionId = regionId,
-            polygonCutouts = polygonCutOutsList.map { it.toPolygonPoints() },
+            holes = polygonCutOutsList.map { it.toPolygonPoints() },
             polygon = polygon.toPolygonPoints(),
             polygonColor = polygonColor.toPolygonColors(),
             vehicleTypes = zoneVehicleTypes,
             zIndex = zIndex,
-            icon = MapIcon(
+            icon = Icon(
                 position = findPolygonCenterUseCase.centerForZone(this),
-                zoneType = type.toBraroLinType(zoneVehicleTypes)
+                type = type.toBraroLinType(zoneVehicleTypes)
             )
         )
     }

@@ -4,9 +4,9 @@ import app.service.Channel2;
 
 import com.briraria.rider.v1.RegionsGrpcKt;
 
-import d80.e;
+import dagger.internal.Factory;
 
-public abstract class RegionsStubFactory2 implements e {
+public abstract class RegionsStubFactory2 implements Factory {
     /**
      * Builds the coroutine stub for the given channel through the factory.
      */

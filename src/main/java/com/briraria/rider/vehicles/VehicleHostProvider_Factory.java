@@ -2,10 +2,10 @@ package com.briraria.rider.vehicles;
 
 import android.content.Context;
 
-import di.Locator;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class VehicleHostProvider_Factory implements Locator {
+public final class VehicleHostProvider_Factory implements Factory {
     private final Provider contextProvider;
 
     private VehicleHostProvider_Factory(Provider provider) {
@@ -20,7 +20,7 @@ public final class VehicleHostProvider_Factory implements Locator {
         return new VehicleHostProvider(context);
     }
 
-    @Override  // di.Locator
+    @Override  // dagger.internal.Factory
     public VehicleHostProvider get() {
         return newInstance((Context) this.contextProvider.get());
     }

@@ -8,98 +8,98 @@ import app.location.monitor.Coordinate
  * Because this is a when expression over an enum, adding a proto value stops compilation until it
  * gets a branch here.
  */
-private fun proto.VehicleIconType.toVehicleIconType(): VehicleIconType {
+private fun app.device.proto.VehicleIconType2.toVehicleIconType(): VehicleIconType {
   return when (this) {
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_BICYCLE -> VehicleIconType.Bicycle
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE -> VehicleIconType.ElectricBicycle
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE -> VehicleIconType.ManualBicycle
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER -> VehicleIconType.Scooter
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET -> VehicleIconType.ScooterWithHelmet
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_BICYCLE_INCENTIVIZED -> VehicleIconType.BicycleWithIncentive
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED -> VehicleIconType.ElectricBicycleWithIncentive
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED -> VehicleIconType.ManualBicycleWithIncentive
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED -> VehicleIconType.ScooterWithIncentive
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_BICYCLE -> VehicleIconType.Bicycle
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE -> VehicleIconType.ElectricBicycle
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE -> VehicleIconType.ManualBicycle
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER -> VehicleIconType.Scooter
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET -> VehicleIconType.ScooterWithHelmet
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_BICYCLE_INCENTIVIZED -> VehicleIconType.BicycleWithIncentive
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED -> VehicleIconType.ElectricBicycleWithIncentive
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED -> VehicleIconType.ManualBicycleWithIncentive
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED -> VehicleIconType.ScooterWithIncentive
     // Reserved values reuse the plain icon of the same vehicle. The RESERVED bar and halo values
     // below follow the same rule, e.g. SCOOTER_RESERVED_BAR_FULL gives ScooterBarFull.
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED -> VehicleIconType.ScooterWithHelmet
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_RESERVED -> VehicleIconType.Scooter
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_BICYCLE_RESERVED -> VehicleIconType.Bicycle
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED -> VehicleIconType.ElectricBicycle
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED -> VehicleIconType.ManualBicycle
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_BAR_FULL -> VehicleIconType.ScooterBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_BAR_HIGH -> VehicleIconType.ScooterBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_BAR_EMPTY -> VehicleIconType.ScooterBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_HALO_FULL -> VehicleIconType.ScooterHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_HALO_EMPTY -> VehicleIconType.ScooterHaloEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_RESERVED_BAR_FULL -> VehicleIconType.ScooterBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_RESERVED_BAR_HIGH -> VehicleIconType.ScooterBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_RESERVED_BAR_EMPTY -> VehicleIconType.ScooterBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_RESERVED_HALO_FULL -> VehicleIconType.ScooterHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_RESERVED_HALO_EMPTY -> VehicleIconType.ScooterHaloEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_BAR_FULL -> VehicleIconType.ScooterWithHelmetBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_BAR_HIGH -> VehicleIconType.ScooterWithHelmetBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_BAR_EMPTY -> VehicleIconType.ScooterWithHelmetBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_HALO_FULL -> VehicleIconType.ScooterWithHelmetHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_HALO_EMPTY -> VehicleIconType.ScooterWithHelmetHaloEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED_BAR_FULL -> VehicleIconType.ScooterWithHelmetBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED_BAR_HIGH -> VehicleIconType.ScooterWithHelmetBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED_BAR_EMPTY -> VehicleIconType.ScooterWithHelmetBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED_HALO_FULL -> VehicleIconType.ScooterWithHelmetHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED_HALO_EMPTY -> VehicleIconType.ScooterWithHelmetHaloEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED_BAR_FULL -> VehicleIconType.ScooterWithIncentiveBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED_BAR_HIGH -> VehicleIconType.ScooterWithIncentiveBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED_BAR_EMPTY -> VehicleIconType.ScooterWithIncentiveBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED_HALO_FULL -> VehicleIconType.ScooterWithIncentiveHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED_HALO_EMPTY -> VehicleIconType.ScooterWithIncentiveHaloEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_BAR_FULL -> VehicleIconType.ElectricBicycleBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_BAR_HIGH -> VehicleIconType.ElectricBicycleBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_BAR_EMPTY -> VehicleIconType.ElectricBicycleBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_HALO_FULL -> VehicleIconType.ElectricBicycleHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_HALO_EMPTY -> VehicleIconType.ElectricBicycleHaloEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED_BAR_FULL -> VehicleIconType.ElectricBicycleBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED_BAR_HIGH -> VehicleIconType.ElectricBicycleBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED_BAR_EMPTY -> VehicleIconType.ElectricBicycleBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED_HALO_FULL -> VehicleIconType.ElectricBicycleHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED_HALO_EMPTY -> VehicleIconType.ElectricBicycleHaloEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED_BAR_FULL -> VehicleIconType.ElectricBicycleWithIncentiveBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED_BAR_HIGH -> VehicleIconType.ElectricBicycleWithIncentiveBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED_BAR_EMPTY -> VehicleIconType.ElectricBicycleWithIncentiveBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED_HALO_FULL -> VehicleIconType.ElectricBicycleWithIncentiveHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED_HALO_EMPTY -> VehicleIconType.ElectricBicycleWithIncentiveHaloEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_BAR_FULL -> VehicleIconType.ManualBicycleBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_BAR_HIGH -> VehicleIconType.ManualBicycleBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_BAR_EMPTY -> VehicleIconType.ManualBicycleBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_HALO_FULL -> VehicleIconType.ManualBicycleHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_HALO_EMPTY -> VehicleIconType.ManualBicycleHaloEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED_BAR_FULL -> VehicleIconType.ManualBicycleBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED_BAR_HIGH -> VehicleIconType.ManualBicycleBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED_BAR_EMPTY -> VehicleIconType.ManualBicycleBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED_HALO_FULL -> VehicleIconType.ManualBicycleHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED_HALO_EMPTY -> VehicleIconType.ManualBicycleHaloEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED_BAR_FULL -> VehicleIconType.ManualBicycleWithIncentiveBarFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED_BAR_HIGH -> VehicleIconType.ManualBicycleWithIncentiveBarHigh
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED_BAR_EMPTY -> VehicleIconType.ManualBicycleWithIncentiveBarEmpty
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED_HALO_FULL -> VehicleIconType.ManualBicycleWithIncentiveHaloFull
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED_HALO_EMPTY -> VehicleIconType.ManualBicycleWithIncentiveHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED -> VehicleIconType.ScooterWithHelmet
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_RESERVED -> VehicleIconType.Scooter
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_BICYCLE_RESERVED -> VehicleIconType.Bicycle
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED -> VehicleIconType.ElectricBicycle
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED -> VehicleIconType.ManualBicycle
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_BAR_FULL -> VehicleIconType.ScooterBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_BAR_HIGH -> VehicleIconType.ScooterBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_BAR_EMPTY -> VehicleIconType.ScooterBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_HALO_FULL -> VehicleIconType.ScooterHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_HALO_EMPTY -> VehicleIconType.ScooterHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_RESERVED_BAR_FULL -> VehicleIconType.ScooterBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_RESERVED_BAR_HIGH -> VehicleIconType.ScooterBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_RESERVED_BAR_EMPTY -> VehicleIconType.ScooterBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_RESERVED_HALO_FULL -> VehicleIconType.ScooterHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_RESERVED_HALO_EMPTY -> VehicleIconType.ScooterHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_BAR_FULL -> VehicleIconType.ScooterWithHelmetBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_BAR_HIGH -> VehicleIconType.ScooterWithHelmetBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_BAR_EMPTY -> VehicleIconType.ScooterWithHelmetBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_HALO_FULL -> VehicleIconType.ScooterWithHelmetHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_HALO_EMPTY -> VehicleIconType.ScooterWithHelmetHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED_BAR_FULL -> VehicleIconType.ScooterWithHelmetBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED_BAR_HIGH -> VehicleIconType.ScooterWithHelmetBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED_BAR_EMPTY -> VehicleIconType.ScooterWithHelmetBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED_HALO_FULL -> VehicleIconType.ScooterWithHelmetHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_WITH_HELMET_RESERVED_HALO_EMPTY -> VehicleIconType.ScooterWithHelmetHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED_BAR_FULL -> VehicleIconType.ScooterWithIncentiveBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED_BAR_HIGH -> VehicleIconType.ScooterWithIncentiveBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED_BAR_EMPTY -> VehicleIconType.ScooterWithIncentiveBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED_HALO_FULL -> VehicleIconType.ScooterWithIncentiveHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_SCOOTER_INCENTIVIZED_HALO_EMPTY -> VehicleIconType.ScooterWithIncentiveHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_BAR_FULL -> VehicleIconType.ElectricBicycleBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_BAR_HIGH -> VehicleIconType.ElectricBicycleBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_BAR_EMPTY -> VehicleIconType.ElectricBicycleBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_HALO_FULL -> VehicleIconType.ElectricBicycleHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_HALO_EMPTY -> VehicleIconType.ElectricBicycleHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED_BAR_FULL -> VehicleIconType.ElectricBicycleBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED_BAR_HIGH -> VehicleIconType.ElectricBicycleBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED_BAR_EMPTY -> VehicleIconType.ElectricBicycleBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED_HALO_FULL -> VehicleIconType.ElectricBicycleHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_RESERVED_HALO_EMPTY -> VehicleIconType.ElectricBicycleHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED_BAR_FULL -> VehicleIconType.ElectricBicycleWithIncentiveBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED_BAR_HIGH -> VehicleIconType.ElectricBicycleWithIncentiveBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED_BAR_EMPTY -> VehicleIconType.ElectricBicycleWithIncentiveBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED_HALO_FULL -> VehicleIconType.ElectricBicycleWithIncentiveHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_ELECTRIC_BICYCLE_INCENTIVIZED_HALO_EMPTY -> VehicleIconType.ElectricBicycleWithIncentiveHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_BAR_FULL -> VehicleIconType.ManualBicycleBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_BAR_HIGH -> VehicleIconType.ManualBicycleBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_BAR_EMPTY -> VehicleIconType.ManualBicycleBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_HALO_FULL -> VehicleIconType.ManualBicycleHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_HALO_EMPTY -> VehicleIconType.ManualBicycleHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED_BAR_FULL -> VehicleIconType.ManualBicycleBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED_BAR_HIGH -> VehicleIconType.ManualBicycleBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED_BAR_EMPTY -> VehicleIconType.ManualBicycleBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED_HALO_FULL -> VehicleIconType.ManualBicycleHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_RESERVED_HALO_EMPTY -> VehicleIconType.ManualBicycleHaloEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED_BAR_FULL -> VehicleIconType.ManualBicycleWithIncentiveBarFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED_BAR_HIGH -> VehicleIconType.ManualBicycleWithIncentiveBarHigh
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED_BAR_EMPTY -> VehicleIconType.ManualBicycleWithIncentiveBarEmpty
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED_HALO_FULL -> VehicleIconType.ManualBicycleWithIncentiveHaloFull
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_MANUAL_BICYCLE_INCENTIVIZED_HALO_EMPTY -> VehicleIconType.ManualBicycleWithIncentiveHaloEmpty
     // Unset values, and UNRECOGNIZED (which protobuf-java yields for a number this build does not
     // know), fall back to the plain Scooter icon instead of failing.
-    proto.VehicleIconType.VEHICLE_ICON_TYPE_UNSPECIFIED -> VehicleIconType.Scooter
-    proto.VehicleIconType.UNRECOGNIZED -> VehicleIconType.Scooter
+    app.device.proto.VehicleIconType2.VEHICLE_ICON_TYPE_UNSPECIFIED -> VehicleIconType.Scooter
+    app.device.proto.VehicleIconType2.UNRECOGNIZED -> VehicleIconType.Scooter
   }
 }
 
 /**
  * Builds the summary from a wire Vehicle without checking field presence. An unset point reads as
  * protobuf's default instance, so the coordinate becomes (0.0, 0.0). Icons keep their wire order,
- * and an empty icons list gives an empty iconsList.
+ * and an empty icons list gives an empty icons list.
  */
 fun com.briraria.rider.v1.Vehicle.toVehicleSummary(): VehicleSummary {
   return VehicleSummary(
-    id = VehicleId(this.id),
-    coordinate = Coordinate(this.point.latitude, this.point.longitude),
+    vehicleId = VehicleId(this.id),
+    latLng = Coordinate(this.point.latitude, this.point.longitude),
     type = this.type.toVehicleType(),
     iconType = this.iconType.toVehicleIconType(),
-    iconsList = this.iconsList.map { it.toZoomLevelIconData() }
+    icons = this.iconsList.map { it.toZoomLevelIconData() }
   )
 }
 
@@ -107,13 +107,13 @@ fun com.briraria.rider.v1.Vehicle.toVehicleSummary(): VehicleSummary {
  * Electric bicycles map to the generic Bicycle type and manual ones to ManualBicycle. Unset or
  * unknown values become Other, which VehicleType.fromString also returns for unmatched text.
  */
-private fun com.briraria.rider.vehicles.VehicleType.toVehicleType(): VehicleType {
+private fun app.device.proto.VehicleType2.toVehicleType(): VehicleType {
   return when (this) {
-    com.briraria.rider.vehicles.VehicleType.MANUAL_BICYCLE -> VehicleType.ManualBicycle
-    com.briraria.rider.vehicles.VehicleType.ELECTRIC_BICYCLE -> VehicleType.Bicycle
-    com.briraria.rider.vehicles.VehicleType.ELECTRIC_KICK_SCOOTER -> VehicleType.Scooter
-    com.briraria.rider.vehicles.VehicleType.VEHICLE_TYPE_UNSPECIFIED -> VehicleType.Other
-    com.briraria.rider.vehicles.VehicleType.UNRECOGNIZED -> VehicleType.Other
+    app.device.proto.VehicleType2.MANUAL_BICYCLE -> VehicleType.ManualBicycle
+    app.device.proto.VehicleType2.ELECTRIC_BICYCLE -> VehicleType.Bicycle
+    app.device.proto.VehicleType2.ELECTRIC_KICK_SCOOTER -> VehicleType.Scooter
+    app.device.proto.VehicleType2.VEHICLE_TYPE_UNSPECIFIED -> VehicleType.Other
+    app.device.proto.VehicleType2.UNRECOGNIZED -> VehicleType.Other
   }
 }
 
@@ -134,6 +134,6 @@ private fun com.briraria.rider.v1.ZoomLevelIcon.toZoomLevelIconData(): ZoomLevel
     } else {
       null
     },
-    iconData = iconType.toVehicleIconType()
+    iconType = iconType.toVehicleIconType()
   )
 }
