@@ -5,7 +5,7 @@ import com.briraria.rider.vehicles.WatchAvailableVehiclesApiClient.Result.Incomi
 import com.briraria.rider.vehicles.WatchAvailableVehiclesApiClient.Result.RemovedVehicle
 import com.briraria.rider.vehicles.WatchAvailableVehiclesApiClient.Result.Sync
 import app.coroutines.DispatcherProvider
-import flows.sample
+import app.retry.sample
 import app.location.monitor.CoordinateBounds
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

@@ -2,10 +2,10 @@ package com.briraria.rider.vehicles;
 
 import app.coroutines.DispatcherProvider;
 
-import di.Locator;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class VehiclesRepository_Factory implements Locator {
+public final class VehiclesRepository_Factory implements Factory {
     private final Provider dispatcherProvider;
     private final Provider watchAvailableVehiclesApiClientProvider;
 
@@ -22,7 +22,7 @@ public final class VehiclesRepository_Factory implements Locator {
         return new VehiclesRepository(dispatcherProvider, watchAvailableVehiclesApiClient);
     }
 
-    @Override  // di.Locator
+    @Override  // dagger.internal.Factory
     public VehiclesRepository get() {
         return newInstance((DispatcherProvider) this.dispatcherProvider.get(), (WatchAvailableVehiclesApiClient) this.watchAvailableVehiclesApiClientProvider.get());
     }

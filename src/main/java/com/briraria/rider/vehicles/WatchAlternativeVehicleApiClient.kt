@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import logging.Logger
 import app.device.proto.Location2
 import app.device.proto.VehiclePosition
-import retry.retryOnStatus
+import app.service.retryOnStatus
 
 class WatchAlternativeVehicleApiClient(
     private val dispatcherProvider: DispatcherProvider,
@@ -27,7 +27,7 @@ class WatchAlternativeVehicleApiClient(
 
     private fun Location.toUserLocation(): Location2 =
         Location2.newBuilder()
-            .setHorizontalAccuracy(horizontalAccuracy)
+            .setHorizontalAccuracy(horizontalAccuracyByRadiusInMeters)
             .setPosition(
                 VehiclePosition.newBuilder()
                     .setLatitude(latLng.latitude)

@@ -4,10 +4,10 @@ import com.briraria.rider.v1.VehiclesGrpcKt;
 
 import app.coroutines.DispatcherProvider;
 
-import di.Locator;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class WatchAlternativeVehicleApiClient_Factory implements Locator {
+public final class WatchAlternativeVehicleApiClient_Factory implements Factory {
     private final Provider dispatcherProvider;
     private final Provider vehiclesStubProvider;
 
@@ -24,7 +24,7 @@ public final class WatchAlternativeVehicleApiClient_Factory implements Locator {
         return new WatchAlternativeVehicleApiClient(dispatcherProvider, vehiclesCoroutineStub);
     }
 
-    @Override  // di.Locator
+    @Override  // dagger.internal.Factory
     public WatchAlternativeVehicleApiClient get() {
         return newInstance((DispatcherProvider) this.dispatcherProvider.get(), (VehiclesGrpcKt.VehiclesCoroutineStub) this.vehiclesStubProvider.get());
     }

@@ -2,9 +2,9 @@ package com.briraria.rider.vehicles
 
 import app.coroutines.DispatcherProvider
 import app.location.monitor.CoordinateBounds
-import network.retryOnStatus
+import app.service.retryOnStatus
 import app.device.proto.MapBounds
-import proto.ProtoVehicleType
+import app.device.proto.VehicleType2 as ProtoVehicleType
 import app.device.proto.VehiclePosition
 import app.device.proto.VehicleStatusCode
 import com.briraria.rider.v1.VehiclesGrpcKt

@@ -4,10 +4,10 @@ import com.briraria.rider.v1.VehiclesGrpcKt;
 
 import app.coroutines.DispatcherProvider;
 
-import di.Locator;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class WatchAvailableVehiclesApiClient_Factory implements Locator {
+public final class WatchAvailableVehiclesApiClient_Factory implements Factory {
     private final Provider vehiclesStubProvider;
     private final Provider metricsProvider;
     private final Provider dispatchersProvider;
@@ -26,7 +26,7 @@ public final class WatchAvailableVehiclesApiClient_Factory implements Locator {
         return new WatchAvailableVehiclesApiClient(vehiclesCoroutineStub, watchVehicleMetrics, dispatcherProvider);
     }
 
-    @Override  // di.Locator
+    @Override  // dagger.internal.Factory
     public WatchAvailableVehiclesApiClient get() {
         return newInstance((VehiclesGrpcKt.VehiclesCoroutineStub) this.vehiclesStubProvider.get(), (WatchVehicleMetrics) this.metricsProvider.get(), (DispatcherProvider) this.dispatchersProvider.get());
     }

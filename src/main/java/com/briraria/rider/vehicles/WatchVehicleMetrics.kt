@@ -1,20 +1,20 @@
 package com.briraria.rider.vehicles
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsKeys
+import app.telemetry.AppOpenTelemetry
 import io.grpc.Status
-import telemetry.MetricsRecorder
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 
 class WatchVehicleMetrics {
 
     fun recordEndSync(took: Long, status: Status) {
-        val tags = AnalyticsEvent.of(
-            AnalyticsKeys.stringKey("result"), status.code.name,
-            AnalyticsKeys.longKey("duration"), took
+        val tags = Attributes.of(
+            AttributeKey.stringKey("result"), status.code.name,
+            AttributeKey.longKey("duration"), took
         )
         // Each sync adds 1 to the counter; the duration in milliseconds and the status code name
         // travel as attributes.
-        MetricsRecorder.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = VEHICLE_SYNC_DURATION,
             value = 1,
             attributes = tags

@@ -1,8 +1,8 @@
 package com.briraria.rider.vehicles;
 
-import di.Locator;
+import dagger.internal.Factory;
 
-public final class WatchVehicleMetrics_Factory implements Locator {
+public final class WatchVehicleMetrics_Factory implements Factory {
     private static final class InstanceHolder {
         static final WatchVehicleMetrics_Factory INSTANCE = new WatchVehicleMetrics_Factory();
 
@@ -18,7 +18,7 @@ public final class WatchVehicleMetrics_Factory implements Locator {
         return new WatchVehicleMetrics();
     }
 
-    @Override  // di.Locator
+    @Override  // dagger.internal.Factory
     public WatchVehicleMetrics get() {
         return newInstance();
     }
