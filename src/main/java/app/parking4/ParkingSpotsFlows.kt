@@ -1,7 +1,9 @@
 package app.parking4
 
 import app.coroutines.DispatcherProvider
+import app.location.monitor.CoordinateBounds
 import app.retry.sample
+import com.briraria.rider.vehicles.VehicleType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -14,9 +16,9 @@ class ParkingSpotsFlows(
 ) {
     // Applies a batch of incremental updates to the current set of parking spots.
     private fun applyChanges(
-        mapParking: Map<ParkingSpotId, ParkingSpot>,
+        mapParking: Map<ParkingSpotId, ParkingSpotItem>,
         changes: List<ParkingSpotsRepository.ParkingSpotUpdate>
-    ): Map<ParkingSpotId, ParkingSpot> {
+    ): Map<ParkingSpotId, ParkingSpotItem> {
         // Works on a copy so the previous scan state is never mutated and distinctUntilChanged can
         // still compare against it.
         val mutableParkingSpots = mapParking.toMutableMap()
@@ -25,7 +27,7 @@ class ParkingSpotsFlows(
         changes.forEach { parkingSpotChange ->
             when (parkingSpotChange) {
                 ParkingSpotsRepository.ParkingSpotUpdate.Reset -> mutableParkingSpots.clear()
-                is ParkingSpotsRepository.ParkingSpotUpdate.ChangedParkingSpot -> mutableParkingSpots[parkingSpotChange.parkingSpot.id] =
+                is ParkingSpotsRepository.ParkingSpotUpdate.IncomingParkingSpot -> mutableParkingSpots[parkingSpotChange.parkingSpot.spotId] =
                     parkingSpotChange.parkingSpot
                 is ParkingSpotsRepository.ParkingSpotUpdate.RemovedParkingSpot -> {
                     // Removing an id that is not present leaves the map unchanged.
@@ -37,9 +39,9 @@ class ParkingSpotsFlows(
     }
 
     fun observePhotos(
-        boundsFlow: kotlinx.coroutines.flow.Flow<BoundingBox>,
+        boundsFlow: kotlinx.coroutines.flow.Flow<CoordinateBounds>,
         vehicleTypesFlow: kotlinx.coroutines.flow.Flow<List<VehicleType>>
-    ): kotlinx.coroutines.flow.Flow<List<ParkingSpot>> {
+    ): kotlinx.coroutines.flow.Flow<List<ParkingSpotItem>> {
         val watchParkingSpots = parkingSpotsApiClient.watchParkingSpots(
             boundsFlow,
             vehicleTypesFlow
@@ -47,7 +49,7 @@ class ParkingSpotsFlows(
 
         val sharedParkingSpots = watchParkingSpots
             .sample(500L)
-            .scan(emptyMap<ParkingSpotId, ParkingSpot>()) { currentParkingSpots, changes ->
+            .scan(emptyMap<ParkingSpotId, ParkingSpotItem>()) { currentParkingSpots, changes ->
                 applyChanges(mapParking = currentParkingSpots, changes = changes)
             }
             .distinctUntilChanged()

@@ -77,7 +77,7 @@ class ParkingSpotsRepository(
         when (response.modificationCase) {
           WatchParkingSpotsResponse.ModificationCase.CHANGED_PARKING_SPOT -> {
             ParkingSpotUpdate.IncomingParkingSpot(
-              toParkingSpotItem(response.changedParkingSpot.parkingSpot)
+              response.changedParkingSpot.parkingSpot.toParkingSpotItem()
             )
           }
           WatchParkingSpotsResponse.ModificationCase.REMOVED_PARKING_SPOT -> {

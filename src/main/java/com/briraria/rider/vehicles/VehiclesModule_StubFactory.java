@@ -2,13 +2,13 @@ package com.briraria.rider.vehicles;
 
 import com.briraria.rider.v1.VehiclesGrpcKt;
 
-import di.Checks;
-import di.Locator;
-import di.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.service.Channel2;
 
-public final class VehiclesModule_StubFactory implements Locator {
+public final class VehiclesModule_StubFactory implements Factory {
     private final VehiclesModule module;
     private final Provider channelProvider;
 
@@ -22,10 +22,10 @@ public final class VehiclesModule_StubFactory implements Locator {
     }
 
     public static VehiclesGrpcKt.VehiclesCoroutineStub stub(VehiclesModule vehiclesModule, Channel2 channel) {
-        return (VehiclesGrpcKt.VehiclesCoroutineStub) Checks.checkNotNull(vehiclesModule.stub(channel));
+        return (VehiclesGrpcKt.VehiclesCoroutineStub) Preconditions.checkNotNullFromProvides(vehiclesModule.stub(channel));
     }
 
-    @Override  // di.Locator
+    @Override  // dagger.internal.Factory
     public VehiclesGrpcKt.VehiclesCoroutineStub get() {
         return stub(this.module, (Channel2) this.channelProvider.get());
     }
