@@ -424,7 +424,7 @@ public final class RiderFeedbackOptionList extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new b<RiderFeedbackOptionList>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<RiderFeedbackOptionList>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -81,7 +81,7 @@ public object RiderFeedbackOptionListKt {
      */
     @kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName("plusAssignAllOptions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.RiderFeedbackOption, OptionsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.briraria.rider.v1.RiderFeedbackOption>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.briraria.rider.v1.RiderFeedbackOption, OptionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.briraria.rider.v1.RiderFeedbackOption>) {
       addAll(values)
     }
     /**

@@ -33,7 +33,7 @@ public object WatchPackagesRequestKt {
     @kotlin.PublishedApi
     internal fun _build(): com.briraria.rider.v1.WatchPackagesRequest = _builder.build()
 
-     public var userLocation: Location
+     public var userLocation: Location2
       @JvmName("getUserLocation")
       get() = _builder.getUserLocation()
       @JvmName("setUserLocation")
@@ -62,5 +62,5 @@ public inline fun com.briraria.rider.v1.WatchPackagesRequest.copy(block: com.bri
  * Returns null when userLocation is unset, where getUserLocation() would give the default instance
  * instead.
  */
-public val com.briraria.rider.v1.WatchPackagesRequestOrBuilder.userLocationOrNull: Location?
+public val com.briraria.rider.v1.WatchPackagesRequestOrBuilder.userLocationOrNull: Location2?
   get() = if (hasUserLocation()) getUserLocation() else null
