@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
-import utils.roundTo
+import utils.roundToDecimals
 
 class ParkingSpotsRepository(
   private val regionsStub: RegionsGrpcKt.RegionsCoroutineStub,
@@ -114,13 +114,13 @@ class ParkingSpotsRepository(
   private fun buildBoundingBox(bounds: CoordinateBounds): MapBounds {
     val northeast =
       VehiclePosition.newBuilder()
-        .setLatitude(bounds.northeast.latitude.roundTo(8))
-        .setLongitude(bounds.northeast.longitude.roundTo(8))
+        .setLatitude(bounds.northeast.latitude.roundToDecimals(8))
+        .setLongitude(bounds.northeast.longitude.roundToDecimals(8))
 
     val southwest =
       VehiclePosition.newBuilder()
-        .setLatitude(bounds.southwest.latitude.roundTo(8))
-        .setLongitude(bounds.southwest.longitude.roundTo(8))
+        .setLatitude(bounds.southwest.latitude.roundToDecimals(8))
+        .setLongitude(bounds.southwest.longitude.roundToDecimals(8))
 
     return MapBounds.newBuilder().setNortheast(northeast).setSouthwest(southwest).build()
   }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapNotNull
 import logging.Logger
-import utils.NumberUtils
+import utils.roundToDecimals
 
 @Suppress("MagicNumber")
 class WatchAvailableVehiclesApiClient(
@@ -73,12 +73,12 @@ class WatchAvailableVehiclesApiClient(
      */
     private fun CoordinateBounds.toBoundingBox(): MapBounds {
         val northeastPoint = VehiclePosition.newBuilder()
-            .setLatitude(NumberUtils.round(northeast.latitude, DECIMAL_LENGTH))
-            .setLongitude(NumberUtils.round(northeast.longitude, DECIMAL_LENGTH))
+            .setLatitude(northeast.latitude.roundToDecimals(DECIMAL_LENGTH))
+            .setLongitude(northeast.longitude.roundToDecimals(DECIMAL_LENGTH))
 
         val southwestPoint = VehiclePosition.newBuilder()
-            .setLatitude(NumberUtils.round(southwest.latitude, DECIMAL_LENGTH))
-            .setLongitude(NumberUtils.round(southwest.longitude, DECIMAL_LENGTH))
+            .setLatitude(southwest.latitude.roundToDecimals(DECIMAL_LENGTH))
+            .setLongitude(southwest.longitude.roundToDecimals(DECIMAL_LENGTH))
 
         return MapBounds.newBuilder()
             .setNortheast(northeastPoint)
