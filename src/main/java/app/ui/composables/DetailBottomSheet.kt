@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.resources.ids.Dimens
 import theme.AppTheme
-import theme.BottomSheet
 
 @Composable
 fun DetailBottomSheet(
@@ -37,7 +36,7 @@ fun DetailBottomSheet(
     // While this sheet is composed, back presses go to onBackClick instead of the default back
     // handling, so the caller decides how to dismiss.
     BackHandler(onBack = onBackClick)
-    BottomSheet(
+    AppTheme(
         content = {
             Surface(
                 modifier = modifier,

@@ -79,7 +79,7 @@ fun InformationBottomSheet(
                             Text(
                                 text = title,
                                 color = AppTheme.colors.textPrimary,
-                                style = AppTheme.typography.body.color
+                                style = AppTheme.typography.body.regular
                             )
                             // The optional icon trails the title, centred vertically against it
                             // and tinted to match it.

@@ -70,7 +70,7 @@ fun SimpleActionBottomSheetContent(
                 text = subtitle,
                 modifier = Modifier.padding(top = AppTheme.dimensions.titleTop),
                 textAlign = TextAlign.Center,
-                style = AppTheme.typography.body.color
+                style = AppTheme.typography.body.regular
             )
         }
         // Buttons stack vertically below the text, offset by the content top spacing.
