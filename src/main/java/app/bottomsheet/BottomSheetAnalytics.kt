@@ -14,10 +14,10 @@ class BottomSheetAnalytics(
     /**
      * The screen element is keyed by the sheet's actionId, and child ids are tracked under it.
      */
-    override val element: ElementBuilder = screenElement(bottomSheetId.actionId)
+    override val element: ElementBuilder = bottomSheet(bottomSheetId.id)
 
     fun trackShown() {
-        analytics.trackScreenShown(this)
+        analytics.trackScreenView(this)
     }
 
     fun trackEvent(
@@ -26,22 +26,22 @@ class BottomSheetAnalytics(
     ) {
         // Taps always send empty params; only trackDismissed sends the view params.
         analytics.trackTap(
-            event = childElement(id),
-            element = this,
-            params = emptyMap(),
-            eventType = eventType,
+            element = button(id),
+            source = this,
+            customParams = emptyMap(),
+            type = eventType,
         )
     }
 
     fun trackClick(id: String) {
-        analytics.trackClick(childElement(id), this)
+        analytics.trackTap(button(id), this)
     }
 
     fun trackDismissed() {
         analytics.trackScreenView(
-            element = this,
-            params = analyticsParams.viewParams,
-            eventType = viewEventType,
+            view = this,
+            customParams = analyticsParams.viewParams,
+            type = viewEventType,
         )
     }
 }
