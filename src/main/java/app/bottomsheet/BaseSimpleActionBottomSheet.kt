@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.coroutineScope
 import app.analytics.AnalyticsHub
+import app.resources.ids.ModalSheet
 import com.briraria.rider.ui.bottomsheet.BottomSheetConfig
 import kotlinx.coroutines.launch
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
  * Bottom sheet showing simple actions.
  */
 @Suppress("TooManyFunctions")
-abstract class BaseSimpleActionBottomSheet : BaseBottomSheetDialogFragment() {
+abstract class BaseSimpleActionBottomSheet : ModalSheet() {
 
     /** Implementation should return the [BottomSheetConfig]. */
     abstract fun getConfig(): BottomSheetConfig
@@ -50,15 +51,15 @@ abstract class BaseSimpleActionBottomSheet : BaseBottomSheetDialogFragment() {
             ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner),
         )
         setContent {
-            baseSimpleActionBottomSheetScreen(
-                config = getConfig(),
-                onCloseSelected = {
+            BaseSimpleActionBottomSheetScreen(
+                bottomSheetConfig = getConfig(),
+                onResume = {
                     bottomSheetAnalytics.trackDismissed()
                 },
-                onDismissed = {
+                onBackClick = {
                     this@BaseSimpleActionBottomSheet.dismiss()
                 },
-                onActionSelected = { action ->
+                onPrimaryClick = { action ->
                     viewLifecycleOwner.lifecycle.coroutineScope.launch {
                         // Tracking runs before the subclass handler in the same coroutine. Both
                         // are cancelled if the view lifecycle is destroyed first.
@@ -66,7 +67,7 @@ abstract class BaseSimpleActionBottomSheet : BaseBottomSheetDialogFragment() {
                         handleActionSelected()
                     }
                 },
-                onActionDismissed = { action ->
+                onSecondaryClick = { action ->
                     viewLifecycleOwner.lifecycle.coroutineScope.launch {
                         bottomSheetAnalytics.trackClick(action.id)
                         handleActionDismissed()
@@ -81,9 +82,9 @@ abstract class BaseSimpleActionBottomSheet : BaseBottomSheetDialogFragment() {
         // getConfig() must already work at attach time, before any view exists.
         bottomSheetAnalytics = BottomSheetAnalytics(
             analytics,
-            getConfig().analyticsScreen(),
-            getConfig().analyticsParams(),
-            getConfig().analyticsSource(),
+            bottomSheetId = getConfig().id,
+            analyticsParams = getConfig().analyticsParams,
+            viewEventType = getConfig().viewEventType,
         )
     }
 
@@ -102,7 +103,7 @@ abstract class BaseSimpleActionBottomSheet : BaseBottomSheetDialogFragment() {
         // The window exists only once the dialog has started. With dim disabled, FLAG_DIM_BEHIND
         // is kept but dimAmount 0 leaves the backdrop clear. attributes is reassigned so the
         // window applies the change.
-        if (getConfig().isDimDisabled()) {
+        if (getConfig().hideBackdrop) {
             dialog?.window?.apply {
                 val params = attributes
                 params.dimAmount = 0f
@@ -115,6 +116,6 @@ abstract class BaseSimpleActionBottomSheet : BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Applied on every view creation, so the config value wins over any earlier setting.
-        isCancelable = getConfig().isCancelable()
+        isCancelable = getConfig().closeable
     }
 }

@@ -13,16 +13,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import com.briraria.rider.ui.bottomsheet.BottomSheetConfig
-import composables.ButtonSpec
+import app.ui.composables.ContentSpec
 import app.ui.composables.ButtonVariant
-import composables.ComposableButton
+import app.ui.composables.composableButton
 import app.ui.composables.DetailBottomSheet
 import app.ui.composables.InformationBottomSheet
 import app.ui.composables.RepeatOnLifecycleEffect
@@ -44,14 +46,14 @@ fun BaseSimpleActionBottomSheetScreen(
     }
 
     // A string resource wins over the literal title, and an empty string is the last fallback. The
-    // description has no empty fallback: with no descriptionRes it uses description as is.
-    val title = bottomSheetConfig.titleRes?.let { stringResource(it) } ?: bottomSheetConfig.title ?: ""
-    val description = bottomSheetConfig.descriptionRes?.let { stringResource(it) } ?: bottomSheetConfig.description
-    when (bottomSheetConfig.content) {
-        is BottomSheetContent.ActionContent -> {
+    // description has no empty fallback: with no bodyResource it uses bodyText as is.
+    val title = bottomSheetConfig.titleResource?.let { stringResource(it) } ?: bottomSheetConfig.title ?: ""
+    val description = bottomSheetConfig.bodyResource?.let { stringResource(it) } ?: bottomSheetConfig.bodyText
+    when (bottomSheetConfig.style) {
+        is BottomSheetContent.ActionBottomSheet -> {
             // Header drawn above the sheet: a tier image, or a background image with a centered icon
             val header: @Composable () -> Unit = {
-                if (bottomSheetConfig.content.isTier) {
+                if (bottomSheetConfig.style.isTier) {
                     Box {
                         Image(
                             painterResource(R.drawable.bottom_sheet_tier_header),
@@ -60,7 +62,7 @@ fun BaseSimpleActionBottomSheetScreen(
                             contentScale = ContentScale.Crop,
                         )
                     }
-                } else if (bottomSheetConfig.content.headerIcon != null) {
+                } else if (bottomSheetConfig.style.headerIcon != null) {
                     Box {
                         Image(
                             painterResource(R.drawable.bottom_sheet_header_background),
@@ -71,7 +73,7 @@ fun BaseSimpleActionBottomSheetScreen(
                         // Color.Unspecified applies no tint, so the icon keeps its own colours
                         // over the background image.
                         Icon(
-                            painterResource(bottomSheetConfig.content.headerIcon),
+                            painterResource(bottomSheetConfig.style.headerIcon),
                             contentDescription = null,
                             modifier = Modifier.align(Alignment.Center),
                             tint = Color.Unspecified,
@@ -80,13 +82,13 @@ fun BaseSimpleActionBottomSheetScreen(
                 }
             }
 
-            ActionBottomSheetStyle(header, title, description, bottomSheetConfig.buttonStyle, bottomSheetConfig.primary, bottomSheetConfig.secondary, onBackClick, onPrimaryClick, onSecondaryClick)
+            ActionBottomSheetStyle(header, title, description, bottomSheetConfig.primaryButtonStyle, bottomSheetConfig.primaryAction, bottomSheetConfig.secondaryAction, onBackClick, onPrimaryClick, onSecondaryClick)
         }
-        is BottomSheetContent.DetailContent -> {
-            DetailBottomSheetStyle(title, description, bottomSheetConfig.content.icon, bottomSheetConfig.content.iconSize, bottomSheetConfig.buttonStyle, bottomSheetConfig.primary, bottomSheetConfig.secondary, onBackClick, onPrimaryClick, onSecondaryClick)
+        is BottomSheetContent.DetailBottomSheet -> {
+            DetailBottomSheetStyle(title, description, bottomSheetConfig.style.icon, bottomSheetConfig.style.iconSize, bottomSheetConfig.primaryButtonStyle, bottomSheetConfig.primaryAction, bottomSheetConfig.secondaryAction, onBackClick, onPrimaryClick, onSecondaryClick)
         }
-        is BottomSheetContent.InformationContent -> {
-            InformationBottomSheetStyle(title, description, bottomSheetConfig.content.icon, bottomSheetConfig.buttonStyle, bottomSheetConfig.primary, bottomSheetConfig.secondary, onBackClick, onPrimaryClick, onSecondaryClick)
+        is BottomSheetContent.InformationBottomSheet -> {
+            InformationBottomSheetStyle(title, description, bottomSheetConfig.style.icon, bottomSheetConfig.primaryButtonStyle, bottomSheetConfig.primaryAction, bottomSheetConfig.secondaryAction, onBackClick, onPrimaryClick, onSecondaryClick)
         }
     }
 }
@@ -95,7 +97,7 @@ fun BaseSimpleActionBottomSheetScreen(
 private fun ActionBottomSheetStyle(
     header: @Composable () -> Unit,
     title: String,
-    description: String,
+    description: String?,
     buttonStyle: BottomSheetButtonStyle,
     primary: Action,
     secondary: Action?,
@@ -126,9 +128,11 @@ private fun ActionBottomSheetStyle(
                     Modifier.padding(dimensionResource(R.dimen.bottom_sheet_spacing)),
                     title,
                     description,
-                ) {
-                    ActionButtons(primary, buttonStyle, onPrimaryClick, secondary, onSecondaryClick)
-                }
+                    buttons = {
+                        ActionButtons(primary, buttonStyle, onPrimaryClick, secondary, onSecondaryClick)
+                    },
+                    onBack = null,
+                )
             }
         }
     }
@@ -138,7 +142,7 @@ private fun ActionBottomSheetStyle(
 @Composable
 private fun InformationBottomSheetStyle(
     title: String,
-    description: String,
+    description: String?,
     icon: Int,
     buttonStyle: BottomSheetButtonStyle,
     primary: Action,
@@ -151,18 +155,18 @@ private fun InformationBottomSheetStyle(
         title,
         description,
         null,
-        painterResource(icon),
+        ImageVector.vectorResource(icon),
         buttons = {
             ActionButtons(primary, buttonStyle, onPrimaryClick, secondary, onSecondaryClick)
         },
-        onClose = onBackClick,
+        onBackClick = onBackClick,
     )
 }
 
 @Composable
 private fun DetailBottomSheetStyle(
     title: String,
-    description: String,
+    description: String?,
     icon: Int,
     iconSize: Int,
     buttonStyle: BottomSheetButtonStyle,
@@ -177,10 +181,10 @@ private fun DetailBottomSheetStyle(
         description = description,
         icon = painterResource(icon),
         iconSize = iconSize.dp,
-        primaryButton = {
+        buttons = {
             ActionButtons(primary, buttonStyle, onPrimaryClick, secondary, onSecondaryClick)
         },
-        onClose = onBackClick,
+        onBackClick = onBackClick,
     )
 }
 
@@ -192,15 +196,15 @@ private fun ActionButtons(
     secondary: Action?,
     onSecondaryClick: (Action) -> Unit
 ) {
-    // When iconId is set, it is resolved as a string resource and replaces primary.text as the
+    // When res is set, it is resolved as a string resource and replaces primary.text as the
     // button label.
-    val primaryText = primary.iconId?.let { stringResource(it) } ?: primary.text
-    val b1 = ButtonSpec.Content(
+    val primaryText = primary.res?.let { stringResource(it) } ?: primary.text
+    val b1 = ContentSpec.Content(
         text = primaryText,
-        resId = primary.resId
+        icon = primary.icon
     )
-    ComposableButton(
-        button = b1,
+    composableButton(
+        content = b1,
         variant = when (buttonStyle) {
             BottomSheetButtonStyle.DANGER -> ButtonVariant.Danger
             BottomSheetButtonStyle.SECONDARY -> ButtonVariant.Secondary
@@ -210,14 +214,14 @@ private fun ActionButtons(
     )
     // With no secondary action, only the primary button is shown.
     if (secondary != null) {
-        val secondaryText = secondary.iconId?.let { stringResource(it) } ?: secondary.text
-        val b2 = ButtonSpec.Content(
+        val secondaryText = secondary.res?.let { stringResource(it) } ?: secondary.text
+        val b2 = ContentSpec.Content(
             text = secondaryText,
-            resId = secondary.resId
+            icon = secondary.icon
         )
-        ComposableButton(
+        composableButton(
             modifier = Modifier.padding(top = dimensionResource(R.dimen.bottom_sheet_spacing)),
-            button = b2,
+            content = b2,
             variant = ButtonVariant.Secondary,
             onClick = { onSecondaryClick.invoke(secondary) },
         )

@@ -10,7 +10,7 @@ fun ConfigBottomSheetFragment.showOrReplace(manager: FragmentManager) {
     // one replaces it.
     if (fragment == null) {
         show(manager, ConfigBottomSheetFragment::class.java.name)
-    } else if (fragment.config != this.config) {
+    } else if (fragment.getConfig() != this.getConfig()) {
         fragment.dismiss()
         show(manager, ConfigBottomSheetFragment::class.java.name)
     }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
-import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import app.analytics.FieldRequirement
 import app.resources.ids.findListener
@@ -54,7 +53,9 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
      * Lazy because arguments are only readable after construction; first access throws if the
      * fragment was made without arguments.
      */
-    override val config: BottomSheetConfig by lazy { readConfigArgument() }
+    private val configArgument: BottomSheetConfig by lazy { readConfigArgument() }
+
+    override fun getConfig(): BottomSheetConfig = configArgument
 
     /**
      * Null when no extras were passed, which is the newInstance default; listeners receive that
@@ -68,7 +69,7 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
     override fun onSheetDismissed() {
         // The listener is set in onAttach, so calling this before attach throws on the
         // uninitialised lateinit.
-        listener.onPrimaryAction(config.id, extras)
+        listener.onPrimaryAction(getConfig().id, extras)
     }
 
     override suspend fun handleActionSelected() {
@@ -77,7 +78,7 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
         dismissAndAwait()
 
         listener.onShown(
-            bottomSheetId = config.id,
+            bottomSheetId = getConfig().id,
             extras = extras,
         )
     }
@@ -86,7 +87,7 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
         dismissAndAwait()
 
         listener.onDismissed(
-            bottomSheetId = config.id,
+            bottomSheetId = getConfig().id,
             extras = extras,
         )
     }
@@ -96,7 +97,7 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
 
         // Resolved on every attach, so a recreated fragment reports to the current host, not a
         // stale one.
-        listener = findListener()
+        listener = findListener() as Listener
     }
 
     /**
@@ -129,7 +130,7 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
 
     private fun readConfigArgument(): BottomSheetConfig {
         val arguments = requireArguments()
-        return arguments.requireParcelable(ARG_CONFIG)
+        return arguments.requireParcelable(ARG_CONFIG) as BottomSheetConfig
     }
 
     companion object {
@@ -154,11 +155,11 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
         }
 
         /**
-         * The text goes to detail, with title and body null.
+         * The title is a string resource; the text goes to bodyText, with title and bodyResource null.
          */
         fun createDetailSheet(
             id: ActionId,
-            @DrawableRes iconRes: Int,
+            @StringRes titleRes: Int,
             body: String,
             isCancelable: Boolean,
             primaryButtonStyle: ButtonStyle,
@@ -169,16 +170,16 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
             style: BottomSheetContent = BottomSheetContent.ActionBottomSheet(),
         ) = BottomSheetConfig(
             id = id,
-            iconRes = iconRes,
+            titleResource = titleRes,
             title = null,
-            body = null,
-            detail = body,
-            isCancelable = isCancelable,
+            bodyResource = null,
+            bodyText = body,
+            closeable = isCancelable,
             style = style,
-            isWide = isWide,
+            hideBackdrop = isWide,
             primaryButtonStyle = primaryButtonStyle,
-            primaryButton = primaryButton,
-            secondaryButton = secondaryButton,
+            primaryAction = primaryButton,
+            secondaryAction = secondaryButton,
             viewEventType = viewEventType,
         )
 
@@ -187,7 +188,7 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
          */
         fun createActionSheet(
             id: ActionId,
-            @DrawableRes iconRes: Int,
+            @StringRes titleRes: Int,
             @StringRes bodyRes: Int? = null,
             isCancelable: Boolean,
             primaryButtonStyle: ButtonStyle,
@@ -199,22 +200,22 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
             analyticsParams: BottomSheetAnalyticsParams = BottomSheetAnalyticsParams(),
         ) = BottomSheetConfig(
             id = id,
-            iconRes = iconRes,
+            titleResource = titleRes,
             title = null,
-            body = bodyRes,
-            detail = null,
-            isCancelable = isCancelable,
+            bodyResource = bodyRes,
+            bodyText = null,
+            closeable = isCancelable,
             style = style,
-            isWide = isWide,
+            hideBackdrop = isWide,
             primaryButtonStyle = primaryButtonStyle,
-            primaryButton = primaryButton,
-            secondaryButton = secondaryButton,
+            primaryAction = primaryButton,
+            secondaryAction = secondaryButton,
             viewEventType = viewEventType,
             analyticsParams = analyticsParams,
         )
 
         /**
-         * No icon; the title is a string and the optional text goes to detail.
+         * No title resource; the title is a string and the optional text goes to bodyText.
          */
         fun createInformationSheet(
             id: ActionId,
@@ -229,16 +230,16 @@ open class ConfigBottomSheetFragment : BottomSheetFragmentBase() {
             style: BottomSheetContent = BottomSheetContent.ActionBottomSheet(),
         ) = BottomSheetConfig(
             id = id,
-            iconRes = null,
+            titleResource = null,
             title = title,
-            body = null,
-            detail = body,
-            isCancelable = isCancelable,
+            bodyResource = null,
+            bodyText = body,
+            closeable = isCancelable,
             style = style,
-            isWide = isWide,
+            hideBackdrop = isWide,
             primaryButtonStyle = primaryButtonStyle,
-            primaryButton = primaryButton,
-            secondaryButton = secondaryButton,
+            primaryAction = primaryButton,
+            secondaryAction = secondaryButton,
             viewEventType = viewEventType,
         )
     }

@@ -31,7 +31,6 @@ public abstract class BottomSheetFragmentBase extends BaseSimpleActionBottomShee
        }
     }
 
-  @Override
  protected void injectBottomSheet ( )  {
      // Both casts throw ClassCastException if UnsafeCasts.unsafeCast(this) or its generatedComponent() result is of another type.
      if  ( ! injected )   {
@@ -43,7 +42,7 @@ public abstract class BottomSheetFragmentBase extends BaseSimpleActionBottomShee
   
   @Override
  public Context getContext ( )  {
-     // Returns null without a host context, unless w70.a.a flagged the first one.
+     // Returns null without a host context, unless FragmentGetContextFix disabled that.
      if  (super . getContext ( ) == null && ! disableGetContext )   {
        return null ;
        }
