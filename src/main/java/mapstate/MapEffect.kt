@@ -5,6 +5,7 @@ import com.briraria.rider.instructions.parking.ParkingInstruction
 import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.melsator.trip.end.helmet.EndWithHelmetType
 import com.briraria.rider.melsator.trip.end.renvivia.EndWithRenviViaType
+import com.briraria.rider.melsator.trip.end.renvivia.RenviViaType
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
@@ -28,7 +29,7 @@ sealed class MapEffect {
 
     data class OpenParkingInstruction(val parkingInstruction: ParkingInstruction) : MapEffect()
 
-    data class OpenEndWithRenviVia(val renviViaType: EndWithRenviViaType) : MapEffect()
+    data class OpenEndWithRenviVia(val renviViaType: EndWithRenviViaType, val lockType: RenviViaType) : MapEffect()
 
     data class OpenEndWithHelmet(
         val tripId: TripId,

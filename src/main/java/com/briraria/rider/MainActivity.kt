@@ -34,7 +34,7 @@ import com.briraria.rider.melsator.map.MapFragment
 import navigation.NavControllerProvider
 import windowsetup.WindowSetup
 
-class MainActivity : InjectableActivity(), NavControllerProvider {
+class MainActivity : InjectableActivity(), NavControllerProvider, MapNavigationHost {
     @Inject
     lateinit var deepLinkHandler: DeepLinkHandler2
 

@@ -7,7 +7,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavDirections
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import app.featureflags.KeepMapAliveStore
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.packages.NavigationOrigin
@@ -19,9 +20,9 @@ import kotlinx.coroutines.launch
  * The main screen, the start destination of the main graph. It runs the start gate of
  * [StartupViewModel] while started, turns the view model's navigation events into main-graph
  * actions and its account alerts into the screens that resolve them. When the activity does not
- * keep a map alive behind it, the screen holds the map itself.
+ * keep a map alive behind it, the screen holds the map itself and opens what the map asks for.
  */
-class MainFragment : InjectableFragment(R.layout.main_fragment) {
+class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHost {
     /**
      * Public, because app.di2.FragmentInjector writes it from another package.
      */
@@ -50,6 +51,8 @@ class MainFragment : InjectableFragment(R.layout.main_fragment) {
             }
         }
     }
+
+    override fun findNavController(): NavController = NavHostFragment.findNavController(this)
 
     override fun onStart() {
         super.onStart()

@@ -48,6 +48,7 @@ import com.briraria.rider.melsator.databinding.MapFragmentBinding
 import com.briraria.rider.melsator.menu.MenuBottomSheetFragment
 import com.briraria.rider.melsator.trip.end.helmet.EndWithHelmetType
 import com.briraria.rider.melsator.trip.end.renvivia.EndWithRenviViaType
+import com.briraria.rider.melsator.trip.end.renvivia.RenviViaType
 import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
@@ -1337,7 +1338,7 @@ class MapFragment() :
                 listener.openParkingInstruction(effect.parkingInstruction)
             }
             is MapEffect.OpenEndWithRenviVia -> {
-                listener.openEndWithRenviVia(effect.renviViaType)
+                listener.openEndWithRenviVia(effect.renviViaType, effect.lockType)
             }
             is MapEffect.OpenEndWithHelmet -> {
                 listener.openEndWithHelmet(effect.tripId, effect.helmetType)
@@ -1459,7 +1460,7 @@ class MapFragment() :
             helmetType: EndWithHelmetType,
         )
 
-        fun openEndWithRenviVia(renviViaType: EndWithRenviViaType)
+        fun openEndWithRenviVia(renviViaType: EndWithRenviViaType, lockType: RenviViaType)
 
         fun openTripFeedback(tripId: TripId)
 

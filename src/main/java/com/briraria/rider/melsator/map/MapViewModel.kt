@@ -1651,7 +1651,7 @@ class MapViewModel internal constructor(
                 com.briraria.rider.melsator.trip.end.helmet.EndWithHelmetType.StandardHelmetType,
             )
             is endtrip.EndTripEvent.RenviViaNotLocked ->
-                effectEvents.value = mapstate.MapEffect.OpenEndWithRenviVia(event.type)
+                effectEvents.value = mapstate.MapEffect.OpenEndWithRenviVia(event.type, event.lockType)
         }
     }
 
