@@ -53,8 +53,8 @@ public object AppModule {
 
         val deviceInfo = DeviceInfo(
             osVersion = releaseOsVersion,
-            deviceManufacturer = deviceManufacturer,
-            deviceModel = deviceModel,
+            manufacturer = deviceManufacturer,
+            model = deviceModel,
         )
 
         return deviceInfo

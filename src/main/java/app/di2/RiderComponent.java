@@ -4,17 +4,29 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.work.WorkManager;
 
 import com.briraria.rider.MainActivity;
 import com.briraria.rider.MainApplication;
 import com.briraria.rider.MainFragment;
 import com.briraria.rider.SyncTaskExecutor;
+import com.briraria.rider.melsator.map.MapFragment;
+import com.briraria.rider.melsator.map.MapViewModel;
 
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.perf.FirebasePerformance;
 
 import java.util.Collections;
@@ -30,6 +42,9 @@ import app.analytics.AnalyticsHub;
 import app.analytics.AnalyticsListener;
 import app.analytics.EventCounter;
 import app.analytics.FirebaseAnalyticsTracker;
+import app.common.AppVersion;
+import app.common.UriScheme;
+import app.common.UserAgent;
 import app.completion.CompletionGate;
 import app.config.FeatureFlagAnalyticsSync;
 import app.config.FeatureFlagRepository;
@@ -37,8 +52,19 @@ import app.config.RemoteConfigFetchAction;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.ScopeWrapper;
 import app.featureflags.KeepMapAliveStore;
+import app.firebase.FirebaseAppProvider;
+import app.firebase.FirebaseInstances;
+import app.firebase.FirestoreProvider;
+import app.firebase.FunctionsProvider;
+import app.grpc.interceptor.ApplicationModule;
+import app.grpc.interceptor.ControllerModule;
+import app.grpc.interceptor.NavigatorModule;
+import app.grpc.interceptor.NetworkModule;
+import app.grpc.interceptor.ServiceModule;
 import app.init.ColdStartTracker;
 import app.init.JankStatsInitializer;
+import app.ride.instruction.AppDataStores;
+import app.service.Channel2;
 import app.startup.StartupTask;
 import app.timer.JankStatsControllerFactory;
 import app.timer.JankStatsObserverStore;
@@ -57,7 +83,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -67,6 +93,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import messaging.MessageDispatcher;
 import performance.PerformanceMonitor;
+import rider.analytics.RiderAnalyticsModule;
 import rider.analytics.PushOpenAnalytics;
 import tracing.StartupGateTrace;
 import utils.CardNumberMasker;
@@ -82,7 +109,7 @@ import work.InjectingWorkerFactory;
 public final class RiderComponent implements
         ApplicationInjector,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         GeneratedComponent {
 
     private final Application application;
@@ -102,6 +129,183 @@ public final class RiderComponent implements
     private final Provider<EventStore> eventStore = DoubleCheck.provider(EventStore::new);
     private final Provider<MessageDispatcher> messageDispatcher;
 
+    // The API channel, Firebase and the platform services, built through the project's own modules.
+    private final NetworkModule networkModule = new NetworkModule();
+    private final FirebaseInstances firebaseInstances = new FirebaseInstances();
+    private Provider<AppVersion> appVersion;
+    private Provider<UriScheme> uriScheme;
+    private Provider<UserAgent> userAgent;
+    private Provider<FirebaseApp> firebaseApp;
+    private Provider<FirebaseFirestore> firestore;
+    private Provider<FirebaseFunctions> functions;
+    private Provider<Channel2> channel;
+    private Provider<WorkManager> workManager;
+    private Provider<ReviewManager> reviewManager;
+    private Provider<AppDataStores> appDataStores;
+    private Provider<DataStore<Preferences>> riderPreferences;
+    private Provider<app.ride.proto.ActiveTripRepository> activeTripRepository;
+    private Provider<flags.FlagStore> flagStore;
+    private Provider<onboarding.WelcomeRepository> welcomeRepository;
+    private Provider<optin.EmailOptInStore> emailOptInStore;
+    private Provider<optin.RidesOptInStore> ridesOptInStore;
+
+    // The app's repositories, interactors and API clients, one each for the application.
+    private Provider<rider.analytics.RiderMapAnalytics> riderMapAnalytics;
+    private Provider<mapdomain.Analytics> mapAnalytics;
+    private Provider<firebaseauth.LoginAnalytics> loginAnalytics;
+    private Provider<firebaseauth.PhoneAuthRepository> phoneAuthRepository;
+    private Provider<app.common.AppVisibilityTracker> appVisibilityTracker;
+    private Provider<app.location.LocationTracker> locationTracker;
+    private Provider<permission.PermissionChecker> permissionChecker;
+    private Provider<debug.mocklocation.MockLocationRepository> mockLocationRepository;
+    private Provider<app.location.monitor.ForegroundLocationMonitor> foregroundLocationMonitor;
+    private Provider<geo.LocationInteractor> locationInteractor;
+    private Provider<com.briraria.rider.v2.TripsGrpcKt.TripsCoroutineStub> tripsCoroutineStub;
+    private Provider<app.parking.ui.ActiveTripsMapper> activeTripsMapper;
+    private Provider<app.parking.ui.RiderApiClient> riderApiClient;
+    private Provider<app.location.monitor.LocationFlow> locationFlow;
+    private Provider<app.parking.ui.ActiveTripManager> activeTripManager;
+    private Provider<app.config.RemoteConfigRepository> remoteConfigRepository;
+    private Provider<melsator.map.UpdateRequirement> updateRequirement;
+    private Provider<com.briraria.rider.trips.TripRepository> tripRepository;
+    private Provider<activetrip.group.ActiveTripStateMapper> activeTripStateMapper;
+    private Provider<activetrip.group.RenteTiaEndChecker> renteTiaEndChecker;
+    private Provider<melsator.map.ActiveTripMonitor> activeTripMonitor;
+    private Provider<com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstructionsRepository> aldeZaInstructionsRepository;
+    private Provider<aldeza.flow.AldeZaInstructionsFlow> aldeZaInstructionsFlow;
+    private Provider<melsator.map.MelsaTorInstructions> melsaTorInstructions;
+    private Provider<mapdomain.MapInteractor> mapInteractor;
+    private Provider<mapdomain.MapLoadingInteractor> mapLoadingInteractor;
+    private Provider<com.briraria.rider.v1.RegionsGrpcKt.RegionsCoroutineStub> regionsCoroutineStub;
+    private Provider<zone.cache.PolygonCenterFinder> polygonCenterFinder;
+    private Provider<zone.cache.BraroLinCenterCache> braroLinCenterCache;
+    private Provider<app.regions.RegionWatcher> regionWatcher;
+    private Provider<app.regions.RegionOverlayRepository> regionOverlayRepository;
+    private Provider<app.regions.RegionOverlayFilter> regionOverlayFilter;
+    private Provider<regions.MapRegionsInteractor> mapRegionsInteractor;
+    private Provider<zoom.MapZoomInteractor> mapZoomInteractor;
+    private Provider<app.parking4.RegionsRepository> regionsRepository;
+    private Provider<app.parking4.RalsaVanFinder> ralsaVanFinder;
+    private Provider<app.parking4.NearbyParkingSpotsSource> nearbyParkingSpotsSource;
+    private Provider<app.nearby.VehicleTypesProvider> vehicleTypesProvider;
+    private Provider<fleet.RegionFleetInteractor> regionFleetInteractor;
+    private Provider<app.parking4.ParkingSpotsRepository> parkingSpotsRepository;
+    private Provider<app.parking4.ParkingSpotsFlows> parkingSpotsFlows;
+    private Provider<app.map.state.MapStateProvider> mapStateProvider;
+    private Provider<app.parking2.ParkingSpotsInteractor> parkingSpotsInteractor;
+    private Provider<com.briraria.rider.v1.VehiclesGrpcKt.VehiclesCoroutineStub> vehiclesCoroutineStub;
+    private Provider<com.briraria.rider.vehicles.WatchVehicleMetrics> watchVehicleMetrics;
+    private Provider<com.briraria.rider.vehicles.WatchAvailableVehiclesApiClient> watchAvailableVehiclesApiClient;
+    private Provider<com.briraria.rider.vehicles.VehiclesRepository> vehiclesRepository;
+    private Provider<app.parking2.VehicleMarkerStates> vehicleMarkerStates;
+    private Provider<app.parking2.MapContentFlow> mapContentFlow;
+    private Provider<deeplink.AppHostProvider> appHostProvider;
+    private Provider<deeplink.DeepLinkBuilder> deepLinkBuilder;
+    private Provider<com.briraria.rider.v1.CommunicationsGrpcKt.CommunicationsCoroutineStub> communicationsCoroutineStub;
+    private Provider<app.communications.InAppMessageRepository2> inAppMessageRepository2;
+    private Provider<inappmessage.dismissal.DismissInAppMessageScheduler> dismissInAppMessageScheduler;
+    private Provider<app.communications.InAppMessageRepository> inAppMessageRepository;
+    private Provider<app.theme.DeviceThemeSupport> deviceThemeSupport;
+    private Provider<app.theme.ThemeRepository> themeRepository;
+    private Provider<app.user.UserRepository> userRepository;
+    private Provider<app.user.UserSessionFlow> userSessionFlow;
+    private Provider<app.payment.postpaid.PaymentMethodRepository> paymentMethodRepository;
+    private Provider<app.payment.postpaid.UserPaymentMethodsInteractor> userPaymentMethodsInteractor;
+    private Provider<app.payment.postpaid.PaymentMethodsAvailability> paymentMethodsAvailability;
+    private Provider<app.onboarding.OptionalIdVerificationStore> optionalIdVerificationStore;
+    private Provider<com.briraria.rider.v2.OnboardingGrpcKt.OnboardingCoroutineStub> onboardingCoroutineStub;
+    private Provider<app.onboarding.OnboardingStateRepository> onboardingStateRepository;
+    private Provider<app.onboarding.IdVerificationResolver> idVerificationResolver;
+    private Provider<app.location.monitor.ReverseGeocoder> reverseGeocoder;
+    private Provider<app.location.monitor.CountryCodeProvider> countryCodeProvider;
+    private Provider<com.briraria.rider.v1.PaymentsGrpcKt.PaymentsCoroutineStub> paymentsCoroutineStub;
+    private Provider<app.payment.postpaid.WalletsApiClient> walletsApiClient;
+    private Provider<app.payment.postpaid.WalletsRepository> walletsRepository;
+    private Provider<app.payment.postpaid.FirstWalletFlow> firstWalletFlow;
+    private Provider<app.payment.postpaid.BalanceSufficiencyChecker> balanceSufficiencyChecker;
+    private Provider<app.dormelix.DormeLixAgreementRepository> dormeLixAgreementRepository;
+    private Provider<app.dormelix.DormeLixUseCase> dormeLixUseCase;
+    private Provider<app.featureflags.FlagValueCache> flagValueCache;
+    private Provider<app.onboarding.SignUpStateResolver> signUpStateResolver;
+    private Provider<app.featureflags.LazyFeatureFlag> lazyFeatureFlag;
+    private Provider<app.onboarding.SignUpStateRepository> signUpStateRepository;
+    private Provider<app.onboarding.SignUpStateController> signUpStateController;
+    private Provider<mapdomain.SelectedMapClusterItemRepository> selectedMapClusterItemRepository;
+    private Provider<app.links.AppUris> appUris;
+    private Provider<deeplink.PaymentDeepLinks> deeplinkPaymentDeepLinks;
+    private Provider<app.onboarding.IdVerificationUris> idVerificationUris;
+    private Provider<app.onboarding.OnboardingNavigationHandler> onboardingNavigationHandler;
+    private Provider<app.trips.TripsRepository> tripsRepository;
+    private Provider<app.onboarding.ActiveTripsChecker> activeTripsChecker;
+    private Provider<welcome.ProduceWelcomeMessageUseCase> produceWelcomeMessageUseCase;
+    private Provider<optin.work.OptInEmailWorkManager> optInEmailWorkManager;
+    private Provider<app.firebase.FunctionsApiClient> functionsApiClient;
+    private Provider<subscriptions.CommunicationSubscriptionsApi> communicationSubscriptionsApi;
+    private Provider<optin.RideOptInRepository> rideOptInRepository;
+    private Provider<messenger.Messenger<notification.NotificationMessage>> messenger;
+    private Provider<incentives.IncentivizedVehicleMessageRepository> incentivizedVehicleMessageRepository;
+    private Provider<vehicles.map.ObserveVisibleVehiclesUseCase> observeVisibleVehiclesUseCase;
+    private Provider<vehicles.map.VehicleIncentiveFilterUseCase> vehicleIncentiveFilterUseCase;
+    private Provider<vehicles.map.IncentivizedVehiclesStateUseCase> incentivizedVehiclesStateUseCase;
+    private Provider<app.resources.ResourceStrings> resourceStrings;
+    private Provider<notification.ReadingDurationEstimator> readingDurationEstimator;
+    private Provider<app.ratingrequest.AppRatingRequestRepository> appRatingRequestRepository;
+    private Provider<feedback.FeedbackHistory> feedbackHistory;
+    private Provider<app.config.ConfigAnalytics> configAnalytics;
+    private Provider<app.config.ConfigStatusTracker> configStatusTracker;
+    private Provider<app.ratingrequest.MinimumPositiveFeedbackConfig> minimumPositiveFeedbackConfig;
+    private Provider<app.ratingrequest.AppRatingRequestManager> appRatingRequestManager;
+    private Provider<com.briraria.rider.promotions.promocodes.PromoCodeRepository> promoCodeRepository;
+    private Provider<app.device.DeviceIdProvider> deviceIdProvider;
+    private Provider<com.briraria.rider.promotions.promocodes.PromoCodeClaimer> promoCodeClaimer;
+    private Provider<rider.referrals.ReferralsRepository> referralsRepository;
+    private Provider<promotions.DeepLinkPromotionsRepository> deepLinkPromotionsRepository;
+    private Provider<app.parking.instructions.PostRideInstructionStore> postRideInstructionStore;
+    private Provider<app.parking.instructions.ParkingInstructionsInteractor> parkingInstructionsInteractor;
+    private Provider<optin.PromoOptInEligibilityChecker> promoOptInEligibilityChecker;
+    private Provider<app.user.UserStateReader> userStateReader;
+    private Provider<optin.RideOptInEligibilityChecker> rideOptInEligibilityChecker;
+    private Provider<app.theme.ThemeResolver> themeResolver;
+    private Provider<melsator.map.MapStyleProvider> mapStyleProvider;
+    private Provider<melsator.map.VehicleClusterSettings> vehicleClusterSettings;
+    private Provider<melsator.map.ClusterSizeConfig> clusterSizeConfig;
+    private Provider<deeplink.DeepLinkIntentFactory> deepLinkIntentFactory;
+    private Provider<app.deeplink.DeepLinkTracker> deepLinkTracker;
+    private Provider<app.di2.NotificationAnalytics> notificationAnalytics;
+    private Provider<deeplink.WebHostProvider> webHostProvider;
+    private Provider<app.threeds.StringResourceHolder> stringResourceHolder;
+    private Provider<app.payment.postpaid.PaymentDeepLinks> postpaidPaymentDeepLinks;
+    private Provider<app.discounts2.LocalizedTitle> localizedTitle;
+    private Provider<app.deeplink.PromoCodeDeepLinkFactory> promoCodeDeepLinkFactory;
+    private Provider<referral.ReferralStringProvider> referralStringProvider;
+    private Provider<deeplink.HomeDeepLinks> homeDeepLinks;
+    private Provider<deeplink.PassesDeepLinks> passesDeepLinks;
+    private Provider<app.deeplink.DeepLinkParseInteractor> deepLinkParseInteractor;
+    private Provider<app.rewards.RewardClaimer> rewardClaimer;
+    private Provider<app.ui.VerificationStub> verificationStub;
+    private Provider<com.briraria.rider.brarovel.BraroVelStream> braroVelStream;
+    private Provider<brarovel.storage.BraroVelStore> braroVelStore;
+    private Provider<app.deeplink.DeepLinkHandler2> deepLinkHandler2;
+    private Provider<com.briraria.rider.v1.UsersGrpcKt.UsersCoroutineStub> usersCoroutineStub;
+    private Provider<app.legal.LegalAgreementsRepository2> legalAgreementsRepository2;
+    private Provider<app.legal.LegalAgreementsRepository> legalAgreementsRepository;
+    private Provider<com.briraria.rider.legalagreement.LegalAgreementsAcceptanceInteractor> legalAgreementsAcceptanceInteractor;
+    private Provider<consent.ConsentPolicyRepository> consentPolicyRepository;
+    private Provider<app.init.LegalAgreementGate> legalAgreementGate;
+    private Provider<app.density.DisplayInfo> displayInfo;
+    private Provider<app.arcore.ArCoreAvailabilityChecker> arCoreAvailabilityChecker;
+    private Provider<app.talveto.TalveToStore> talveToStore;
+    private Provider<app.grpc.interceptor.HeaderEnrichmentInterceptor> headerEnrichmentInterceptor;
+    private Provider<firebaseauth.AuthTokenRepository> authTokenRepository;
+    private Provider<app.grpc.interceptor.FirebaseAuthInterceptor> firebaseAuthInterceptor;
+    private Provider<app.units.UnitSystemStore> unitSystemStore;
+    private Provider<app.units.RegionTagProvider> regionTagProvider;
+    private Provider<app.grpc.interceptor.LocalizationInterceptor> localizationInterceptor;
+    private Provider<app.service.ClientCallInterceptor.ClientCallInterceptorFactory> clientCallInterceptorFactory;
+    private Provider<app.grpc.interceptor.GrpcLogInterceptor> grpcLogInterceptor;
+    private Provider<app.grpc.interceptor.PerformanceInterceptor> performanceInterceptor;
+    private Provider<debugmenu.DebugMenuPreferences> debugMenuPreferences;
+
     private RiderComponent(ApplicationContextModule appModule) {
         application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule);
         scopeWrapper = DoubleCheck.provider(AppModule.INSTANCE::provideCoroutineScope);
@@ -111,6 +315,234 @@ public final class RiderComponent implements
         analyticsHub = DoubleCheck.provider(() -> new AnalyticsHub(analyticsListeners(), cardNumberMasker.get()));
         coldStartTracker = DoubleCheck.provider(() -> new ColdStartTracker(application, performanceMonitor.get()));
         messageDispatcher = DoubleCheck.provider(() -> new MessageDispatcher(dispatcherProvider.get(), scopeWrapper.get()));
+        initialize();
+    }
+
+    /**
+     * The rest of the application-wide providers. Each one is a DoubleCheck over a lambda, so the
+     * order of assignment does not matter: nothing is built until the first get().
+     */
+    private void initialize() {
+        appVersion = DoubleCheck.provider(() -> new VersionModule().createVersion());
+        uriScheme = DoubleCheck.provider(() -> AppModule.INSTANCE.provideInternalDeepLinkScheme(application));
+        userAgent = DoubleCheck.provider(() -> new UserAgent(AppModule.INSTANCE.provideDeviceInfo(), appVersion.get()));
+        firebaseApp = DoubleCheck.provider(() -> FirebaseAppProvider.provideFirebaseApp(firebaseInstances));
+        firestore = DoubleCheck.provider(() -> FirestoreProvider.provideFirestore(firebaseInstances, firebaseApp.get()));
+        functions = DoubleCheck.provider(() -> FunctionsProvider.provideFunctions(
+                firebaseInstances, firebaseApp.get(), AppModule.INSTANCE.provideFunctionsApi(debugMenuPreferences.get())));
+        channel = DoubleCheck.provider(() -> NavigatorModule.provideNavigator(
+                networkModule,
+                interceptors(),
+                ServiceModule.provideService(debugMenuPreferences.get()),
+                application,
+                userAgent.get()));
+        workManager = DoubleCheck.provider(() -> WorkManager.getInstance(application));
+        reviewManager = DoubleCheck.provider(() -> ReviewManagerFactory.create(application));
+        appDataStores = DoubleCheck.provider(AppDataStores::new);
+        riderPreferences = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(
+                null,
+                Collections.emptyList(),
+                () -> PreferenceDataStoreFile.preferencesDataStoreFile(application, RIDER_PREFERENCES)));
+        activeTripRepository = DoubleCheck.provider(
+                () -> new app.ride.proto.ActiveTripRepository(appDataStores.get().getActiveTripCache(application)));
+        flagStore = DoubleCheck.provider(() -> new flags.FlagStore(appDataStores.get().getClientMessagingFlagsStore(application)));
+        welcomeRepository = DoubleCheck.provider(() -> new onboarding.WelcomeRepository(riderPreferences.get(), userSessionFlow.get()));
+        emailOptInStore = DoubleCheck.provider(() -> new optin.EmailOptInStore(riderPreferences.get(), optInEmailWorkManager.get()));
+        ridesOptInStore = DoubleCheck.provider(() -> new optin.RidesOptInStore(riderPreferences.get()));
+
+        riderMapAnalytics = DoubleCheck.provider(() -> new rider.analytics.RiderMapAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())));
+        mapAnalytics = DoubleCheck.provider(() -> new mapdomain.Analytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()), riderMapAnalytics.get()));
+        loginAnalytics = DoubleCheck.provider(() -> new firebaseauth.LoginAnalytics(analyticsHub.get()));
+        phoneAuthRepository = DoubleCheck.provider(() -> new firebaseauth.PhoneAuthRepository(scopeWrapper.get(), loginAnalytics.get(), new firebaseauth.FirebaseAuthProvider().provideFirebaseAuth()));
+        appVisibilityTracker = DoubleCheck.provider(() -> new app.common.AppVisibilityTracker());
+        locationTracker = DoubleCheck.provider(() -> new app.location.LocationTracker(scopeWrapper.get(), new app.location.LocationClientProvider().getFusedLocationClient(application)));
+        permissionChecker = DoubleCheck.provider(() -> new permission.PermissionChecker(application));
+        mockLocationRepository = DoubleCheck.provider(() -> new debug.mocklocation.MockLocationRepository(application));
+        foregroundLocationMonitor = DoubleCheck.provider(() -> new app.location.monitor.ForegroundLocationMonitor(appVisibilityTracker.get(), locationTracker.get(), permissionChecker.get(), new app.location.monitor.SettingsClientProvider().getSettingsClient(application), mockLocationRepository.get()));
+        locationInteractor = DoubleCheck.provider(() -> new geo.LocationInteractor(foregroundLocationMonitor.get()));
+        tripsCoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v2.TripsGrpcKt.TripsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+        activeTripsMapper = DoubleCheck.provider(() -> new app.parking.ui.ActiveTripsMapper(analyticsHub.get(), dispatcherProvider.get(), FirebaseCrashlytics.getInstance(), tripsCoroutineStub.get()));
+        riderApiClient = DoubleCheck.provider(() -> new app.parking.ui.RiderApiClient(activeTripsMapper.get()));
+        locationFlow = DoubleCheck.provider(() -> new app.location.monitor.LocationFlow(foregroundLocationMonitor.get()));
+        activeTripManager = DoubleCheck.provider(() -> new app.parking.ui.ActiveTripManager(scopeWrapper.get(), activeTripRepository.get(), phoneAuthRepository.get(), riderApiClient.get(), locationFlow.get()));
+        remoteConfigRepository = DoubleCheck.provider(() -> new app.config.RemoteConfigRepository(firestore.get()));
+        updateRequirement = DoubleCheck.provider(() -> new melsator.map.UpdateRequirement(remoteConfigRepository.get(), appVersion.get()));
+        tripRepository = DoubleCheck.provider(() -> new com.briraria.rider.trips.TripRepository(application));
+        activeTripStateMapper = DoubleCheck.provider(() -> new activetrip.group.ActiveTripStateMapper());
+        renteTiaEndChecker = DoubleCheck.provider(() -> new activetrip.group.RenteTiaEndChecker(activeTripStateMapper.get()));
+        activeTripMonitor = DoubleCheck.provider(() -> new melsator.map.ActiveTripMonitor(activeTripManager.get(), scopeWrapper.get(), updateRequirement.get(), tripRepository.get(), renteTiaEndChecker.get()));
+        aldeZaInstructionsRepository = DoubleCheck.provider(() -> new com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstructionsRepository(application, scopeWrapper.get()));
+        aldeZaInstructionsFlow = DoubleCheck.provider(() -> new aldeza.flow.AldeZaInstructionsFlow(aldeZaInstructionsRepository.get()));
+        melsaTorInstructions = DoubleCheck.provider(() -> new melsator.map.MelsaTorInstructions(activeTripMonitor.get(), aldeZaInstructionsFlow.get()));
+        mapInteractor = DoubleCheck.provider(() -> new mapdomain.MapInteractor(melsaTorInstructions.get()));
+        mapLoadingInteractor = DoubleCheck.provider(() -> new mapdomain.MapLoadingInteractor(mapInteractor.get()));
+        regionsCoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v1.RegionsGrpcKt.RegionsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+        polygonCenterFinder = DoubleCheck.provider(() -> new zone.cache.PolygonCenterFinder());
+        braroLinCenterCache = DoubleCheck.provider(() -> new zone.cache.BraroLinCenterCache(polygonCenterFinder.get()));
+        regionWatcher = DoubleCheck.provider(() -> new app.regions.RegionWatcher(regionsCoroutineStub.get(), braroLinCenterCache.get()));
+        regionOverlayRepository = DoubleCheck.provider(() -> new app.regions.RegionOverlayRepository(dispatcherProvider.get(), regionWatcher.get()));
+        regionOverlayFilter = DoubleCheck.provider(() -> new app.regions.RegionOverlayFilter(regionOverlayRepository.get(), featureFlagRepository.get()));
+        mapRegionsInteractor = DoubleCheck.provider(() -> new regions.MapRegionsInteractor(application, regionOverlayFilter.get()));
+        mapZoomInteractor = DoubleCheck.provider(() -> new zoom.MapZoomInteractor());
+        regionsRepository = DoubleCheck.provider(() -> new app.parking4.RegionsRepository(scopeWrapper.get(), firestore.get(), dispatcherProvider.get()));
+        ralsaVanFinder = DoubleCheck.provider(() -> new app.parking4.RalsaVanFinder());
+        nearbyParkingSpotsSource = DoubleCheck.provider(() -> new app.parking4.NearbyParkingSpotsSource(foregroundLocationMonitor.get(), regionsRepository.get(), ralsaVanFinder.get()));
+        vehicleTypesProvider = DoubleCheck.provider(() -> new app.nearby.VehicleTypesProvider(nearbyParkingSpotsSource.get()));
+        regionFleetInteractor = DoubleCheck.provider(() -> new fleet.RegionFleetInteractor(vehicleTypesProvider.get()));
+        parkingSpotsRepository = DoubleCheck.provider(() -> new app.parking4.ParkingSpotsRepository(regionsCoroutineStub.get(), dispatcherProvider.get()));
+        parkingSpotsFlows = DoubleCheck.provider(() -> new app.parking4.ParkingSpotsFlows(dispatcherProvider.get(), parkingSpotsRepository.get()));
+        mapStateProvider = DoubleCheck.provider(() -> new app.map.state.MapStateProvider(remoteConfigRepository.get(), regionsRepository.get(), ralsaVanFinder.get()));
+        parkingSpotsInteractor = DoubleCheck.provider(() -> new app.parking2.ParkingSpotsInteractor(parkingSpotsFlows.get(), mapStateProvider.get()));
+        vehiclesCoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v1.VehiclesGrpcKt.VehiclesCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+        watchVehicleMetrics = DoubleCheck.provider(() -> new com.briraria.rider.vehicles.WatchVehicleMetrics());
+        watchAvailableVehiclesApiClient = DoubleCheck.provider(() -> new com.briraria.rider.vehicles.WatchAvailableVehiclesApiClient(vehiclesCoroutineStub.get(), watchVehicleMetrics.get(), dispatcherProvider.get()));
+        vehiclesRepository = DoubleCheck.provider(() -> new com.briraria.rider.vehicles.VehiclesRepository(dispatcherProvider.get(), watchAvailableVehiclesApiClient.get()));
+        vehicleMarkerStates = DoubleCheck.provider(() -> new app.parking2.VehicleMarkerStates(vehiclesRepository.get(), mapStateProvider.get()));
+        mapContentFlow = DoubleCheck.provider(() -> new app.parking2.MapContentFlow(parkingSpotsInteractor.get(), vehicleMarkerStates.get(), mapStateProvider.get()));
+        appHostProvider = DoubleCheck.provider(() -> new deeplink.AppHostProvider(application));
+        deepLinkBuilder = DoubleCheck.provider(() -> new deeplink.DeepLinkBuilder(uriScheme.get(), appHostProvider.get()));
+        communicationsCoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v1.CommunicationsGrpcKt.CommunicationsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+        inAppMessageRepository2 = DoubleCheck.provider(() -> new app.communications.InAppMessageRepository2(communicationsCoroutineStub.get(), dispatcherProvider.get()));
+        dismissInAppMessageScheduler = DoubleCheck.provider(() -> new inappmessage.dismissal.DismissInAppMessageScheduler(workManager));
+        inAppMessageRepository = DoubleCheck.provider(() -> new app.communications.InAppMessageRepository(deepLinkBuilder.get(), phoneAuthRepository.get(), inAppMessageRepository2.get(), flagStore.get(), dismissInAppMessageScheduler.get()));
+        deviceThemeSupport = DoubleCheck.provider(() -> new app.theme.DeviceThemeSupport());
+        themeRepository = DoubleCheck.provider(() -> new app.theme.ThemeRepository(application, deviceThemeSupport.get()));
+        userRepository = DoubleCheck.provider(() -> new app.user.UserRepository(analyticsHub.get(), firestore.get()));
+        userSessionFlow = DoubleCheck.provider(() -> new app.user.UserSessionFlow(phoneAuthRepository.get(), userRepository.get(), scopeWrapper.get()));
+        paymentMethodRepository = DoubleCheck.provider(() -> new app.payment.postpaid.PaymentMethodRepository(firestore.get()));
+        userPaymentMethodsInteractor = DoubleCheck.provider(() -> new app.payment.postpaid.UserPaymentMethodsInteractor(phoneAuthRepository.get(), paymentMethodRepository.get()));
+        paymentMethodsAvailability = DoubleCheck.provider(() -> new app.payment.postpaid.PaymentMethodsAvailability(userPaymentMethodsInteractor.get()));
+        optionalIdVerificationStore = DoubleCheck.provider(() -> new app.onboarding.OptionalIdVerificationStore(application, userSessionFlow.get()));
+        onboardingCoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v2.OnboardingGrpcKt.OnboardingCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+        onboardingStateRepository = DoubleCheck.provider(() -> new app.onboarding.OnboardingStateRepository(dispatcherProvider.get(), onboardingCoroutineStub.get()));
+        idVerificationResolver = DoubleCheck.provider(() -> new app.onboarding.IdVerificationResolver(optionalIdVerificationStore.get(), onboardingStateRepository.get()));
+        reverseGeocoder = DoubleCheck.provider(() -> new app.location.monitor.ReverseGeocoder(dispatcherProvider.get(), new app.location.monitor.GeocoderFactory().create(application)));
+        countryCodeProvider = DoubleCheck.provider(() -> new app.location.monitor.CountryCodeProvider(reverseGeocoder.get(), foregroundLocationMonitor.get()));
+        paymentsCoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v1.PaymentsGrpcKt.PaymentsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+        walletsApiClient = DoubleCheck.provider(() -> new app.payment.postpaid.WalletsApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()));
+        walletsRepository = DoubleCheck.provider(() -> new app.payment.postpaid.WalletsRepository(scopeWrapper.get(), countryCodeProvider.get(), walletsApiClient.get(), phoneAuthRepository.get()));
+        firstWalletFlow = DoubleCheck.provider(() -> new app.payment.postpaid.FirstWalletFlow(walletsRepository.get()));
+        balanceSufficiencyChecker = DoubleCheck.provider(() -> new app.payment.postpaid.BalanceSufficiencyChecker(remoteConfigRepository.get(), firstWalletFlow.get()));
+        dormeLixAgreementRepository = DoubleCheck.provider(() -> new app.dormelix.DormeLixAgreementRepository(application));
+        dormeLixUseCase = DoubleCheck.provider(() -> new app.dormelix.DormeLixUseCase(dormeLixAgreementRepository.get(), userSessionFlow.get()));
+        flagValueCache = DoubleCheck.provider(() -> new app.featureflags.FlagValueCache(featureFlagRepository.get()));
+        signUpStateResolver = DoubleCheck.provider(() -> new app.onboarding.SignUpStateResolver(nearbyParkingSpotsSource.get(), paymentMethodsAvailability.get(), userSessionFlow.get(), idVerificationResolver.get(), balanceSufficiencyChecker.get(), dormeLixUseCase.get(), performanceMonitor.get(), flagValueCache.get()));
+        lazyFeatureFlag = DoubleCheck.provider(() -> new app.featureflags.LazyFeatureFlag(featureFlagRepository.get()));
+        signUpStateRepository = DoubleCheck.provider(() -> new app.onboarding.SignUpStateRepository(scopeWrapper.get(), signUpStateResolver.get(), userSessionFlow.get(), walletsRepository.get(), userPaymentMethodsInteractor.get(), dormeLixUseCase.get(), optionalIdVerificationStore.get(), appVisibilityTracker.get(), onboardingTelemetry()));
+        signUpStateController = DoubleCheck.provider(() -> new app.onboarding.SignUpStateController(signUpStateResolver.get(), onboardingTelemetry(), lazyFeatureFlag.get(), signUpStateRepository.get()));
+        selectedMapClusterItemRepository = DoubleCheck.provider(() -> new mapdomain.SelectedMapClusterItemRepository());
+        appUris = DoubleCheck.provider(() -> new app.links.AppUris(application));
+        deeplinkPaymentDeepLinks = DoubleCheck.provider(() -> new deeplink.PaymentDeepLinks(application));
+        idVerificationUris = DoubleCheck.provider(() -> new app.onboarding.IdVerificationUris(uriScheme.get(), appHostProvider.get()));
+        onboardingNavigationHandler = DoubleCheck.provider(() -> new app.onboarding.OnboardingNavigationHandler(appUris.get(), deeplinkPaymentDeepLinks.get(), idVerificationUris.get(), signUpStateController.get(), featureFlagRepository.get()));
+        tripsRepository = DoubleCheck.provider(() -> new app.trips.TripsRepository(firestore.get()));
+        activeTripsChecker = DoubleCheck.provider(() -> new app.onboarding.ActiveTripsChecker(phoneAuthRepository.get(), tripsRepository.get()));
+        produceWelcomeMessageUseCase = DoubleCheck.provider(() -> new welcome.ProduceWelcomeMessageUseCase(userSessionFlow.get(), activeTripsChecker.get(), welcomeRepository.get()));
+        optInEmailWorkManager = DoubleCheck.provider(() -> new optin.work.OptInEmailWorkManager(workManager.get()));
+        functionsApiClient = DoubleCheck.provider(() -> new app.firebase.FunctionsApiClient(analyticsHub.get(), functions.get()));
+        communicationSubscriptionsApi = DoubleCheck.provider(() -> new subscriptions.CommunicationSubscriptionsApi(functionsApiClient.get()));
+        rideOptInRepository = DoubleCheck.provider(() -> new optin.RideOptInRepository(ridesOptInStore.get(), communicationSubscriptionsApi.get()));
+        messenger = DoubleCheck.provider(() -> new messenger.Messenger<>(messageDispatcher.get()));
+        incentivizedVehicleMessageRepository = DoubleCheck.provider(() -> new incentives.IncentivizedVehicleMessageRepository());
+        observeVisibleVehiclesUseCase = DoubleCheck.provider(() -> new vehicles.map.ObserveVisibleVehiclesUseCase(dispatcherProvider.get()));
+        vehicleIncentiveFilterUseCase = DoubleCheck.provider(() -> new vehicles.map.VehicleIncentiveFilterUseCase(observeVisibleVehiclesUseCase.get(), dispatcherProvider.get()));
+        incentivizedVehiclesStateUseCase = DoubleCheck.provider(() -> new vehicles.map.IncentivizedVehiclesStateUseCase(vehicleIncentiveFilterUseCase.get(), dispatcherProvider.get()));
+        resourceStrings = DoubleCheck.provider(() -> new app.resources.ResourceStrings(application));
+        readingDurationEstimator = DoubleCheck.provider(() -> new notification.ReadingDurationEstimator(resourceStrings.get()));
+        appRatingRequestRepository = DoubleCheck.provider(() -> new app.ratingrequest.AppRatingRequestRepository(application));
+        feedbackHistory = DoubleCheck.provider(() -> new feedback.FeedbackHistory(application));
+        configAnalytics = DoubleCheck.provider(() -> new app.config.ConfigAnalytics(analyticsHub.get()));
+        configStatusTracker = DoubleCheck.provider(() -> new app.config.ConfigStatusTracker(remoteConfigRepository.get(), configAnalytics.get()));
+        minimumPositiveFeedbackConfig = DoubleCheck.provider(() -> new app.ratingrequest.MinimumPositiveFeedbackConfig(configStatusTracker.get()));
+        appRatingRequestManager = DoubleCheck.provider(() -> new app.ratingrequest.AppRatingRequestManager(appRatingRequestRepository.get(), feedbackHistory.get(), phoneAuthRepository.get(), minimumPositiveFeedbackConfig.get(), reviewManager.get()));
+        promoCodeRepository = DoubleCheck.provider(() -> new com.briraria.rider.promotions.promocodes.PromoCodeRepository(functionsApiClient.get()));
+        deviceIdProvider = DoubleCheck.provider(() -> new app.device.DeviceIdProvider(application));
+        promoCodeClaimer = DoubleCheck.provider(() -> new com.briraria.rider.promotions.promocodes.PromoCodeClaimer(promoCodeRepository.get(), deviceIdProvider.get()));
+        referralsRepository = DoubleCheck.provider(() -> new rider.referrals.ReferralsRepository(application));
+        deepLinkPromotionsRepository = DoubleCheck.provider(() -> new promotions.DeepLinkPromotionsRepository(scopeWrapper.get(), promoCodeClaimer.get(), referralsRepository.get()));
+        postRideInstructionStore = DoubleCheck.provider(() -> new app.parking.instructions.PostRideInstructionStore(application));
+        parkingInstructionsInteractor = DoubleCheck.provider(() -> new app.parking.instructions.ParkingInstructionsInteractor(postRideInstructionStore.get()));
+        promoOptInEligibilityChecker = DoubleCheck.provider(() -> new optin.PromoOptInEligibilityChecker(emailOptInStore.get(), userSessionFlow.get()));
+        userStateReader = DoubleCheck.provider(() -> new app.user.UserStateReader(userSessionFlow.get()));
+        rideOptInEligibilityChecker = DoubleCheck.provider(() -> new optin.RideOptInEligibilityChecker(ridesOptInStore.get(), tripsRepository.get(), userStateReader.get(), feedbackHistory.get()));
+        themeResolver = DoubleCheck.provider(() -> new app.theme.ThemeResolver(application, themeRepository.get()));
+        mapStyleProvider = DoubleCheck.provider(() -> new melsator.map.MapStyleProvider(configStatusTracker.get(), application, themeResolver.get()));
+        vehicleClusterSettings = DoubleCheck.provider(() -> new melsator.map.VehicleClusterSettings(configStatusTracker.get()));
+        clusterSizeConfig = DoubleCheck.provider(() -> new melsator.map.ClusterSizeConfig(configStatusTracker.get()));
+        deepLinkIntentFactory = DoubleCheck.provider(() -> new deeplink.DeepLinkIntentFactory(application, AppModule.INSTANCE.provideMainRoute()));
+        deepLinkTracker = DoubleCheck.provider(() -> new app.deeplink.DeepLinkTracker(analyticsHub.get()));
+        notificationAnalytics = DoubleCheck.provider(() -> new app.di2.NotificationAnalytics(analyticsHub.get()));
+        webHostProvider = DoubleCheck.provider(() -> new deeplink.WebHostProvider(application));
+        stringResourceHolder = DoubleCheck.provider(() -> new app.threeds.StringResourceHolder(application));
+        postpaidPaymentDeepLinks = DoubleCheck.provider(() -> new app.payment.postpaid.PaymentDeepLinks(stringResourceHolder.get(), uriScheme.get(), appHostProvider.get(), application));
+        localizedTitle = DoubleCheck.provider(() -> new app.discounts2.LocalizedTitle(application));
+        promoCodeDeepLinkFactory = DoubleCheck.provider(() -> new app.deeplink.PromoCodeDeepLinkFactory(localizedTitle.get()));
+        referralStringProvider = DoubleCheck.provider(() -> new referral.ReferralStringProvider(application));
+        homeDeepLinks = DoubleCheck.provider(() -> new deeplink.HomeDeepLinks(appHostProvider.get(), uriScheme.get()));
+        passesDeepLinks = DoubleCheck.provider(() -> new deeplink.PassesDeepLinks(appHostProvider.get()));
+        deepLinkParseInteractor = DoubleCheck.provider(() -> new app.deeplink.DeepLinkParseInteractor(uriScheme.get(), appHostProvider.get(), webHostProvider.get(), postpaidPaymentDeepLinks.get(), promoCodeDeepLinkFactory.get(), new app.deeplink.FirebaseDynamicLinksProvider().getFirebaseDynamicLinks(), referralStringProvider.get(), homeDeepLinks.get(), passesDeepLinks.get()));
+        rewardClaimer = DoubleCheck.provider(() -> new app.rewards.RewardClaimer(functionsApiClient.get()));
+        verificationStub = DoubleCheck.provider(() -> new app.ui.VerificationStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+        braroVelStream = DoubleCheck.provider(() -> new com.briraria.rider.brarovel.BraroVelStream(dispatcherProvider.get(), verificationStub.get()));
+        braroVelStore = DoubleCheck.provider(() -> new brarovel.storage.BraroVelStore(application, braroVelStream.get()));
+        deepLinkHandler2 = DoubleCheck.provider(() -> new app.deeplink.DeepLinkHandler2(deepLinkTracker.get(), notificationAnalytics.get(), deepLinkParseInteractor.get(), rewardClaimViewModel(), braroVelStore.get()));
+        usersCoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v1.UsersGrpcKt.UsersCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+        legalAgreementsRepository2 = DoubleCheck.provider(() -> new app.legal.LegalAgreementsRepository2(dispatcherProvider.get(), usersCoroutineStub.get()));
+        legalAgreementsRepository = DoubleCheck.provider(() -> new app.legal.LegalAgreementsRepository(scopeWrapper.get(), legalAgreementsRepository2.get()));
+        legalAgreementsAcceptanceInteractor = DoubleCheck.provider(() -> new com.briraria.rider.legalagreement.LegalAgreementsAcceptanceInteractor(phoneAuthRepository.get(), legalAgreementsRepository.get()));
+        consentPolicyRepository = DoubleCheck.provider(() -> new consent.ConsentPolicyRepository(application));
+        legalAgreementGate = DoubleCheck.provider(() -> new app.init.LegalAgreementGate(activeTripMonitor.get(), legalAgreementsAcceptanceInteractor.get(), consentPolicyRepository.get(), dispatcherProvider.get()));
+        displayInfo = DoubleCheck.provider(() -> new app.density.DisplayInfo(application));
+        arCoreAvailabilityChecker = DoubleCheck.provider(() -> new app.arcore.ArCoreAvailabilityChecker(application, dispatcherProvider.get()));
+        talveToStore = DoubleCheck.provider(() -> new app.talveto.TalveToStore(application));
+        headerEnrichmentInterceptor = DoubleCheck.provider(() -> new app.grpc.interceptor.HeaderEnrichmentInterceptor(appVersion.get(), themeResolver.get(), displayInfo.get(), arCoreAvailabilityChecker.get(), deviceIdProvider.get(), talveToStore.get()));
+        authTokenRepository = DoubleCheck.provider(() -> new firebaseauth.AuthTokenRepository(new firebaseauth.FirebaseAuthProvider().provideFirebaseAuth()));
+        firebaseAuthInterceptor = DoubleCheck.provider(() -> new app.grpc.interceptor.FirebaseAuthInterceptor(authTokenRepository.get()));
+        unitSystemStore = DoubleCheck.provider(() -> new app.units.UnitSystemStore(application));
+        regionTagProvider = DoubleCheck.provider(() -> new app.units.RegionTagProvider(application));
+        localizationInterceptor = DoubleCheck.provider(() -> new app.grpc.interceptor.LocalizationInterceptor(unitSystemStore.get(), regionTagProvider.get()));
+        clientCallInterceptorFactory = DoubleCheck.provider(() -> new app.service.ClientCallInterceptor.ClientCallInterceptorFactory());
+        grpcLogInterceptor = DoubleCheck.provider(() -> new app.grpc.interceptor.GrpcLogInterceptor(firebaseApp.get(), clientCallInterceptorFactory.get()));
+        performanceInterceptor = DoubleCheck.provider(() -> new app.grpc.interceptor.PerformanceInterceptor(performanceMonitor.get(), clientCallInterceptorFactory.get()));
+        debugMenuPreferences = DoubleCheck.provider(() -> new debugmenu.DebugMenuPreferences(application));
+    }
+
+    /**
+     * The preferences file shared by the stores that keep one flag each (welcome shown, promo
+     * opt-in shown, rides opt-in shown); their keys differ.
+     */
+    private static final String RIDER_PREFERENCES = "rider_preferences";
+
+    /**
+     * The channel's interceptors, in the order NetworkModule.provideInterceptors lays them out.
+     */
+    private NetworkModule.RiderInterceptorsList interceptors() {
+        return ControllerModule.provideController(
+                networkModule,
+                ApplicationModule.provideAppDependency(networkModule, application),
+                headerEnrichmentInterceptor.get(),
+                firebaseAuthInterceptor.get(),
+                localizationInterceptor.get(),
+                grpcLogInterceptor.get(),
+                performanceInterceptor.get(),
+                analyticsHub.get(),
+                clientCallInterceptorFactory.get());
+    }
+
+    private app.parking2.VehicleMapViewModel vehicleMapViewModel() {
+        return new app.parking2.VehicleMapViewModel(melsaTorInstructions.get(), mapContentFlow.get());
+    }
+
+    private app.telemetry.OnboardingTelemetry onboardingTelemetry() {
+        return new app.telemetry.OnboardingTelemetry();
+    }
+
+    private app.deeplink.DeepLinkHandler deepLinkHandler() {
+        return new app.deeplink.DeepLinkHandler(signUpStateController.get());
+    }
+
+    private app.discounts2.RewardClaimViewModel rewardClaimViewModel() {
+        return new app.discounts2.RewardClaimViewModel(scopeWrapper.get(), promoCodeClaimer.get(), phoneAuthRepository.get(), referralsRepository.get(), rewardClaimer.get(), deviceIdProvider.get());
     }
 
     /**
@@ -158,8 +590,8 @@ public final class RiderComponent implements
     private app.session.SessionTaskScheduler sessionTaskScheduler() {
         return new app.session.SessionTaskScheduler(
                 scopeWrapper.get(),
-                new melsator.map.ActiveTripMonitor(),
-                new app.common.AppVisibilityTracker(),
+                activeTripMonitor.get(),
+                appVisibilityTracker.get(),
                 Collections.emptyList());
     }
 
@@ -278,12 +710,22 @@ public final class RiderComponent implements
          */
         private final class FragmentScope implements
                 MainFragmentInjector,
+                MapFragmentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
             @Override
             public void inject(MainFragment instance) {
                 FragmentInjector.setFragmentModel(instance, keepMapAliveStore.get());
+            }
+
+            @Override
+            public void inject(MapFragment instance) {
+                MapFragmentInjectors.setMapStyleConfig(instance, mapStyleProvider.get());
+                MapFragmentInjectors.setMinimumVehicleClusterSizeConfig(instance, vehicleClusterSettings.get());
+                MapFragmentInjectors.setMinimumParkingSpotClusterSizeConfig(instance, clusterSizeConfig.get());
+                MapFragmentInjectors.setDeepLinkIntentFactory(instance, deepLinkIntentFactory.get());
+                MapFragmentInjectors.setReviewManager(instance, reviewManager.get());
             }
 
             @Override
@@ -307,15 +749,46 @@ public final class RiderComponent implements
     private Map<Class<?>, Provider<ViewModel>> viewModelProviders(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> providers = new HashMap<>();
         providers.put(com.briraria.rider.StartupViewModel.class, () -> new com.briraria.rider.StartupViewModel(
-                new app.deeplink.DeepLinkHandler(signUpStateController()),
+                deepLinkHandler(),
                 eventStore.get(),
-                deepLinkHandler2(),
-                signUpStateController(),
-                legalAgreementGate(),
+                deepLinkHandler2.get(),
+                signUpStateController.get(),
+                legalAgreementGate.get(),
                 messageDispatcher.get(),
-                braroVelStore(),
+                braroVelStore.get(),
                 new StartupGateTrace(performanceMonitor.get()),
-                new app.telemetry.OnboardingTelemetry()));
+                onboardingTelemetry()));
+        providers.put(MapViewModel.class, () -> new MapViewModel(
+                mapAnalytics.get(),
+                phoneAuthRepository.get(),
+                locationInteractor.get(),
+                mapInteractor.get(),
+                mapLoadingInteractor.get(),
+                mapRegionsInteractor.get(),
+                mapZoomInteractor.get(),
+                regionFleetInteractor.get(),
+                vehicleMapViewModel(),
+                inAppMessageRepository.get(),
+                themeRepository.get(),
+                userSessionFlow.get(),
+                signUpStateController.get(),
+                selectedMapClusterItemRepository.get(),
+                onboardingNavigationHandler.get(),
+                activeTripsChecker.get(),
+                produceWelcomeMessageUseCase.get(),
+                welcomeRepository.get(),
+                emailOptInStore.get(),
+                rideOptInRepository.get(),
+                messenger.get(),
+                incentivizedVehicleMessageRepository.get(),
+                incentivizedVehiclesStateUseCase.get(),
+                vehicleIncentiveFilterUseCase.get(),
+                readingDurationEstimator.get(),
+                appRatingRequestManager.get(),
+                deepLinkPromotionsRepository.get(),
+                parkingInstructionsInteractor.get(),
+                promoOptInEligibilityChecker.get(),
+                rideOptInEligibilityChecker.get()));
         return providers;
     }
 
