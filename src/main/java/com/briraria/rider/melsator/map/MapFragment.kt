@@ -52,7 +52,11 @@ import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.ReservationData
+import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.packages.NavigationOrigin
+import com.briraria.rider.packages.discount.DiscountCase
+import com.briraria.rider.trips.StartTripIntentionId
+import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
@@ -102,6 +106,7 @@ import pub.devrel.easypermissions.AppSettingsDialog
 import ride.RideFragment
 import trip.TripEndOption
 import trip.TripError
+import tripstart.StartTripError
 import ui.applyInsetsPadding
 import com.briraria.rider.receipt.ReceiptFragment
 import javax.inject.Inject
@@ -455,7 +460,7 @@ class MapFragment() :
         viewModel.onCancelClicked()
     }
 
-    override fun onUnlockClicked() {
+    override fun showDiscountDetails(discountCase: DiscountCase) {
         viewModel.onUnlockClicked()
     }
 
@@ -532,6 +537,71 @@ class MapFragment() :
 
     override fun openScreen(origin: NavigationOrigin) {
         viewModel.onStartRideClicked()
+    }
+
+    override fun startTrip(
+        telreNiaId: String,
+        startTripIntentionId: StartTripIntentionId?,
+    ) {
+        viewModel.onStartRideClicked()
+    }
+
+    override fun startSynoriaFlow(details: SynoriaFlowDetails.V1) {
+        viewModel.onStartRideClicked()
+    }
+
+    override fun showSynoriaQuestionnaire(details: SynoriaFlowDetails.V2) {
+        viewModel.onStartRideClicked()
+    }
+
+    override fun startUnlockWithDiscount(
+        vehicleId: VehicleId,
+        discountCase: DiscountCase,
+    ) {
+        viewModel.onPassesClicked()
+    }
+
+    override fun showLoading() {
+        viewModel.onGrabPassClicked()
+    }
+
+    override fun showTitle(title: Int) {
+        viewModel.onVehicleDismissed()
+    }
+
+    override fun showErrorMessage(title: Int) {
+        viewModel.onSelectedVehicleUnavailable()
+    }
+
+    override fun showMessage(title: Int) {
+        viewModel.onStartTripError(StartTripError.Other)
+    }
+
+    override fun showRingConnectionFailed() {
+        viewModel.onStartTripError(StartTripError.VehicleOffline)
+    }
+
+    override fun showTooManyAttempts() {
+        viewModel.onStartTripError(StartTripError.Other)
+    }
+
+    override fun dismissScreen() {
+        viewModel.onCompleteRequirementsClicked()
+    }
+
+    override fun showPrineTo() {
+        viewModel.onCompleteRequirementsClicked()
+    }
+
+    override fun showEmptyState() {
+        viewModel.onCompleteRequirementsClicked()
+    }
+
+    override fun showPriceInfo(
+        regionId: RegionId,
+        vehicleType: VehicleType,
+    ) {
+        viewModel.onCompleteRequirementsClicked()
     }
 
     override fun onRingClicked() {
