@@ -2,11 +2,12 @@ package ride.prepare
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.vehicle.ui.Level
 
 data class BatteryDetails(
     val title: String,
     val description: String,
-    val batteryLevel: BatteryLevel
+    val batteryLevel: Level
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -17,7 +18,7 @@ data class BatteryDetails(
         dest.run {
             writeString(title)
             writeString(description)
-            // Stored by constant name, so renaming a BatteryLevel constant makes valueOf throw
+            // Stored by constant name, so renaming a Level constant makes valueOf throw
             // when reading parcels written with the old name.
             writeString(batteryLevel.name)
         }
@@ -29,7 +30,7 @@ data class BatteryDetails(
             return BatteryDetails(
                 parcel.readString()!!,
                 parcel.readString()!!,
-                BatteryLevel.valueOf(parcel.readString()!!)
+                Level.valueOf(parcel.readString()!!)
             )
         }
 

@@ -2,21 +2,22 @@ package ride.prepare
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.vehicle.ui.Polarity
 
 /**
- * Layout is title, description, then style name. valueOf throws on an unknown PriceStyle name, and
+ * Layout is title, description, then style name. valueOf throws on an unknown Polarity name, and
  * title or description must be non-null.
  */
 data class RidePerMinutePrice(
     val title: String,
     val description: String,
-    val style: PriceStyle,
+    val style: Polarity,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<RidePerMinutePrice> {
         override fun createFromParcel(parcel: Parcel) = RidePerMinutePrice(
             title = parcel.readString()!!,
             description = parcel.readString()!!,
-            style = PriceStyle.valueOf(parcel.readString()!!),
+            style = Polarity.valueOf(parcel.readString()!!),
         )
 
         override fun newArray(size: Int): Array<RidePerMinutePrice?> {

@@ -2,6 +2,7 @@ package ride.prepare
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.vehicle.ui.Polarity
 
 /**
  * Same layout as RidePerMinutePrice. PrepareTrip writes a presence flag before this when the price
@@ -10,13 +11,13 @@ import android.os.Parcelable
 data class StartRidePrice(
     val title: String,
     val description: String,
-    val style: PriceStyle,
+    val style: Polarity,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<StartRidePrice> {
         override fun createFromParcel(parcel: Parcel) = StartRidePrice(
             title = parcel.readString()!!,
             description = parcel.readString()!!,
-            style = PriceStyle.valueOf(parcel.readString()!!),
+            style = Polarity.valueOf(parcel.readString()!!),
         )
 
         override fun newArray(size: Int): Array<StartRidePrice?> {

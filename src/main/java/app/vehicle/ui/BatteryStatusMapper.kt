@@ -1,6 +1,7 @@
 package app.vehicle.ui
 
 import app.resources.ids.IconCode
+import ride.prepare.BatteryDetails
 
 internal object BatteryStatusMapper {
 
@@ -8,7 +9,7 @@ internal object BatteryStatusMapper {
         return BatteryDetailsUIModel(
             title = batteryDetails.description,
             description = batteryDetails.title,
-            iconRes = when (batteryDetails.level) {
+            iconRes = when (batteryDetails.batteryLevel) {
                 Level.Critical -> IconCode.batteryCritical
                 Level.VeryLow -> IconCode.batteryLow
                 Level.Low -> IconCode.batteryLow

@@ -1,6 +1,7 @@
 package app.vehicle.ui
 
 import app.resources.ids.ColorRes
+import ride.prepare.RidePerMinutePrice
 
 /**
  * Title and description pass through unchanged; only style is mapped. The when has no else branch,

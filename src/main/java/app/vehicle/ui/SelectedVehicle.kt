@@ -5,6 +5,9 @@ import app.discount.SelectedDiscount
 import com.briraria.rider.vehicles.IdentificationCode
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
+import ride.prepare.BatteryDetails
+import ride.prepare.RidePerMinutePrice
+import ride.prepare.StartRidePrice
 
 /**
  * Per-minute price, unlock button and primary button are always required; other single parts may

@@ -1,6 +1,7 @@
 package app.vehicle.ui
 
 import app.resources.ids.ColorRes
+import ride.prepare.StartRidePrice
 
 object StartRidePriceUIMapper {
     /**

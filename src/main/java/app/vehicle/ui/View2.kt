@@ -35,6 +35,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import ride.prepare.BatteryDetails
+import ride.prepare.RidePerMinutePrice
+import ride.prepare.StartRidePrice
 
 /**
  * Streams the selected vehicle from the vehicles gRPC service and maps each response into the UI
