@@ -1,12 +1,12 @@
 package app.vehicle.ui
 
-import app.vehicle.ui.RiderAnalytics.RideOutcome
+import app.vehicle.ui.SelectedVehicleStateProvider.SelectedVehicleState
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilteredStateCollector(private val collector: FlowCollector<RideOutcome>) : FlowCollector<RideOutcome> {
-    override suspend fun emit(value: RideOutcome) {
-        // RideLoading is dropped, and every other outcome, including RideIdle, passes through
+class FilteredStateCollector(private val collector: FlowCollector<SelectedVehicleState>) : FlowCollector<SelectedVehicleState> {
+    override suspend fun emit(value: SelectedVehicleState) {
+        // Loading is dropped, and every other state, including Unselected, passes through
         // unchanged.
-        if (value != RideOutcome.RideLoading) collector.emit(value)
+        if (value != SelectedVehicleState.Loading) collector.emit(value)
     }
 }

@@ -1,13 +1,13 @@
 package app.vehicle.ui
 
-import app.vehicle.ui.RiderAnalytics.RideOutcome
+import app.vehicle.ui.SelectedVehicleStateProvider.SelectedVehicleState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Mirrors the upstream outcome flow but never passes RideLoading downstream.
+ * Mirrors the upstream outcome flow but never passes Loading downstream.
  */
-class FilteredStateFlow(private val flow: Flow<RideOutcome>) : Flow<RideOutcome> {
-    override suspend fun collect(collector: FlowCollector<RideOutcome>) =
+class FilteredStateFlow(private val flow: Flow<SelectedVehicleState>) : Flow<SelectedVehicleState> {
+    override suspend fun collect(collector: FlowCollector<SelectedVehicleState>) =
         flow.collect(FilteredStateCollector(collector))
 }

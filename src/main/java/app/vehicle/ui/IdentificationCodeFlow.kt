@@ -1,6 +1,6 @@
 package app.vehicle.ui
 
-import app.vehicle.ui.RiderAnalytics.RideOutcome
+import app.vehicle.ui.SelectedVehicleStateProvider.SelectedVehicleState
 import com.briraria.rider.vehicles.IdentificationCode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each outcome to the selected vehicle's identification code, or to null when there is none.
  */
-class IdentificationCodeFlow(private val flow: Flow<RideOutcome>) : Flow<IdentificationCode?> {
+class IdentificationCodeFlow(private val flow: Flow<SelectedVehicleState>) : Flow<IdentificationCode?> {
     override suspend fun collect(collector: FlowCollector<IdentificationCode?>) =
         flow.collect(IdentificationCodeCollector(collector))
 }

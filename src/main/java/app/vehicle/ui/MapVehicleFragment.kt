@@ -22,8 +22,8 @@ import app.featureflags.KeepMapAliveStore
 import app.resources.ids.findListener
 import app.resources.ids.requireParcelable
 import app.bottomsheet.ActionId
-import app.bottomsheet.BottomSheetShowHelper
 import app.bottomsheet.ConfigBottomSheetFragment
+import app.bottomsheet.showOrReplace
 import app.trips.start.Sheet
 import navigation.NavigationHelper
 import navigation.observeResult
@@ -178,12 +178,9 @@ public class MapVehicleFragment :
             is RideScreenState.ErrorSheet -> {
                 // The sheet's primary action returns through onPrimaryAction with an id that
                 // Sheet.fromActionId resolves.
-                BottomSheetShowHelper.showOrReplace(
-                    sheet = ConfigBottomSheetFragment.newInstance(
-                        config = state.sheet.configFor(destination = Sheet.Destination.Map),
-                    ),
-                    parentFragmentManager = childFragmentManager,
-                )
+                ConfigBottomSheetFragment.newInstance(
+                    bottomSheetConfig = state.sheet.configFor(destination = Sheet.Destination.Map),
+                ).showOrReplace(childFragmentManager)
             }
             is RideScreenState.Payment -> navigator.navigate(state.uri)
             is RideScreenState.ShowActiveRide -> listener.showTitle(state.message)
@@ -250,7 +247,7 @@ public class MapVehicleFragment :
 
         public fun showTooManyAttempts()
 
-        public fun showDiscountDetails(discountCase: DiscountCase)
+        public fun showDiscountDetails(discountCase: DiscountCase?)
 
         public fun startTrip(
             telreNiaId: String,

@@ -728,35 +728,35 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private class FilterCollector(
-        private val collector: FlowCollector<RiderAnalytics.RideOutcome>
-    ) : FlowCollector<RiderAnalytics.RideOutcome> {
-        override suspend fun emit(p1: RiderAnalytics.RideOutcome) {
-            // Every outcome other than RideSuccess is dropped here, so downstream collectors only
+        private val collector: FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState>
+    ) : FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState> {
+        override suspend fun emit(p1: SelectedVehicleStateProvider.SelectedVehicleState) {
+            // Every state other than Vehicle is dropped here, so downstream collectors only
             // see successes.
-            if (p1 is RiderAnalytics.RideOutcome.RideSuccess) {
+            if (p1 is SelectedVehicleStateProvider.SelectedVehicleState.Vehicle) {
                 collector.emit(p1)
             }
         }
     }
 
     private class FilterLoadedFlow(
-        private val source: Flow<RiderAnalytics.RideOutcome>
-    ) : Flow<RiderAnalytics.RideOutcome> {
-        override suspend fun collect(p1: FlowCollector<RiderAnalytics.RideOutcome>) {
+        private val source: Flow<SelectedVehicleStateProvider.SelectedVehicleState>
+    ) : Flow<SelectedVehicleStateProvider.SelectedVehicleState> {
+        override suspend fun collect(p1: FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState>) {
             source.collect(FilterCollector(p1))
         }
     }
 
     private class RideListCollector(
         private val collector: FlowCollector<List<Any?>?>
-    ) : FlowCollector<TripDetails> {
-        override suspend fun emit(p1: TripDetails) {
+    ) : FlowCollector<SelectedVehicle> {
+        override suspend fun emit(p1: SelectedVehicle) {
             collector.emit(p1.actionRows)
         }
     }
 
     private class RideListFlow(
-        private val source: Flow<TripDetails>
+        private val source: Flow<SelectedVehicle>
     ) : Flow<List<Any?>?> {
         override suspend fun collect(p1: FlowCollector<List<Any?>?>) {
             source.collect(RideListCollector(p1))
@@ -765,14 +765,14 @@ class MelsaTorViewModel @Inject constructor(
 
     private class RideExtractCollector(
         private val collector: FlowCollector<SelectedDiscount>
-    ) : FlowCollector<TripDetails> {
-        override suspend fun emit(p1: TripDetails) {
+    ) : FlowCollector<SelectedVehicle> {
+        override suspend fun emit(p1: SelectedVehicle) {
             collector.emit(p1.selectedDiscount)
         }
     }
 
     private class RideExtractFlow(
-        private val source: Flow<TripDetails>
+        private val source: Flow<SelectedVehicle>
     ) : Flow<SelectedDiscount> {
         override suspend fun collect(p1: FlowCollector<SelectedDiscount>) {
             source.collect(RideExtractCollector(p1))
@@ -780,20 +780,20 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private class StateExtractCollector(
-        private val collector: FlowCollector<TripDetails?>
-    ) : FlowCollector<RiderAnalytics.RideOutcome> {
-        override suspend fun emit(p1: RiderAnalytics.RideOutcome) {
+        private val collector: FlowCollector<SelectedVehicle?>
+    ) : FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState> {
+        override suspend fun emit(p1: SelectedVehicleStateProvider.SelectedVehicleState) {
             // The cast is unchecked, so this collector only works behind FilterCollector, which
-            // drops every outcome but RideSuccess; fed any other outcome it throws
+            // drops every state but Vehicle; fed any other state it throws
             // ClassCastException.
-            collector.emit((p1 as RiderAnalytics.RideOutcome.RideSuccess).trip)
+            collector.emit((p1 as SelectedVehicleStateProvider.SelectedVehicleState.Vehicle).selectedVehicle)
         }
     }
 
     private class RiderAnalyticsExtractFlow(
-        private val source: Flow<RiderAnalytics.RideOutcome>
-    ) : Flow<TripDetails?> {
-        override suspend fun collect(p1: FlowCollector<TripDetails?>) {
+        private val source: Flow<SelectedVehicleStateProvider.SelectedVehicleState>
+    ) : Flow<SelectedVehicle?> {
+        override suspend fun collect(p1: FlowCollector<SelectedVehicle?>) {
             source.collect(StateExtractCollector(p1))
         }
     }
@@ -814,20 +814,20 @@ class MelsaTorViewModel @Inject constructor(
         }
     }
 
-    private class ResultEmitter : Function2<CheckoutState, RiderAnalytics.RideOutcome, CheckoutState> {
+    private class ResultEmitter : Function2<CheckoutState, SelectedVehicleStateProvider.SelectedVehicleState, CheckoutState> {
         /**
          * Reducer step: the next checkout state depends on the outcome, and only a trip-less
          * success falls back to the current state.
          */
-        override fun invoke(currentState: CheckoutState, event: RiderAnalytics.RideOutcome): CheckoutState =
+        override fun invoke(currentState: CheckoutState, event: SelectedVehicleStateProvider.SelectedVehicleState): CheckoutState =
             when (event) {
-                RiderAnalytics.RideOutcome.RideLoading -> CheckoutState.LoadingState
-                RiderAnalytics.RideOutcome.RideIdle -> CheckoutState.ApplyingDiscountState
-                is RiderAnalytics.RideOutcome.RideSuccess -> {
+                SelectedVehicleStateProvider.SelectedVehicleState.Loading -> CheckoutState.LoadingState
+                SelectedVehicleStateProvider.SelectedVehicleState.Unselected -> CheckoutState.ApplyingDiscountState
+                is SelectedVehicleStateProvider.SelectedVehicleState.Vehicle -> {
                     when {
                         // A success without a trip keeps the current state rather than reporting
                         // it as loaded.
-                        event.trip == null -> currentState
+                        event.selectedVehicle == null -> currentState
                         else -> CheckoutState.LoadedState
                     }
                 }
@@ -838,8 +838,8 @@ class MelsaTorViewModel @Inject constructor(
     private class SupportButtonFinder(
         private val collector: FlowCollector<VehicleButton>,
         private val action: VehicleButton.Action
-    ) : FlowCollector<TripDetails?> {
-        override suspend fun emit(trip: TripDetails?) {
+    ) : FlowCollector<SelectedVehicle?> {
+        override suspend fun emit(trip: SelectedVehicle?) {
             val buttons = trip?.supportButtons ?: return
             val match = buttons.find { it.action == action } ?: return
             collector.emit(match)
@@ -847,7 +847,7 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private class ButtonFlow(
-        private val source: Flow<TripDetails?>,
+        private val source: Flow<SelectedVehicle?>,
         private val action: VehicleButton.Action
     ) {
         /**
@@ -859,8 +859,8 @@ class MelsaTorViewModel @Inject constructor(
         }
     }
 
-    private class StatusResolver : Function2<TripDetails?, Boolean, ButtonState> {
-        override fun invoke(tripState: TripDetails?, isPressed: Boolean): ButtonState {
+    private class StatusResolver : Function2<SelectedVehicle?, Boolean, ButtonState> {
+        override fun invoke(tripState: SelectedVehicle?, isPressed: Boolean): ButtonState {
             return when {
                 // A pressed button shows progress even when the trip has no secondary button, so
                 // the press is acknowledged before any trip data arrives.

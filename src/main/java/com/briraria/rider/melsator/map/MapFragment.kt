@@ -460,7 +460,7 @@ class MapFragment() :
         viewModel.onCancelClicked()
     }
 
-    override fun showDiscountDetails(discountCase: DiscountCase) {
+    override fun showDiscountDetails(discountCase: DiscountCase?) {
         viewModel.onUnlockClicked()
     }
 
