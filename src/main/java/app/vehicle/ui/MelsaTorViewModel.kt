@@ -102,9 +102,9 @@ class MelsaTorViewModel @Inject constructor(
      */
     private val selectedVehicleId = MutableStateFlow<VehicleId>(requireValue(savedStateHandle, ARG_VEHICLE_ID))
     private val isFindingVehicle = MutableStateFlow(false)
-    private val uiState = MutableStateFlow<MelsaTorUiState?>(null)
+    private val uiState = MutableStateFlow<RideScreenState?>(null)
 
-    val uiStateFlow: StateFlow<MelsaTorUiState?> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<RideScreenState?> = uiState.asStateFlow()
 
     /**
      * One slot of extra buffer lets tryEmit queue a single error without suspending. A second
@@ -250,7 +250,7 @@ class MelsaTorViewModel @Inject constructor(
 
     private fun handleExternalAction(uri: Uri) {
         analytics.tapOpenUri()
-        uiState.value = MelsaTorUiState.OpenUri(uri)
+        uiState.value = RideScreenState.OpenUri(uri)
     }
 
     /**
@@ -291,7 +291,7 @@ class MelsaTorViewModel @Inject constructor(
             // still unknown.
             val type = vehicleDetailsFlow.first()?.type
             if (type != null) {
-                uiState.value = MelsaTorUiState.ReportIssue(selectedVehicleId.value, type)
+                uiState.value = RideScreenState.ReportIssue(selectedVehicleId.value, type)
             }
         }
     }
@@ -305,7 +305,7 @@ class MelsaTorViewModel @Inject constructor(
         analytics.tapUnlock()
         viewModelScope.launch {
             // discountCaseFlow always replays a value, so first() returns without waiting.
-            uiState.value = MelsaTorUiState.Unlock(discountCaseFlow.first())
+            uiState.value = RideScreenState.UnlockVehicle(discountCaseFlow.first())
         }
     }
 
@@ -326,7 +326,7 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private fun showTelreNia(telreNiaId: String, startTripIntentionId: StartTripIntentionId) {
-        uiState.value = MelsaTorUiState.TelreNia(telreNiaId, startTripIntentionId)
+        uiState.value = RideScreenState.TelreNia(telreNiaId, startTripIntentionId)
     }
 
     /**
@@ -350,7 +350,7 @@ class MelsaTorViewModel @Inject constructor(
         ) {
             is PrepareTripViewModel.PrepareTripResult.Success -> {
                 isReservationLoading.value = false
-                uiState.value = MelsaTorUiState.RideStarted
+                uiState.value = RideScreenState.Complete
             }
 
             is PrepareTripFailure -> {
@@ -375,7 +375,7 @@ class MelsaTorViewModel @Inject constructor(
         ) {
             is PrepareTripViewModel.PrepareTripResult.Success -> {
                 isQuickStartLoading.value = false
-                uiState.value = MelsaTorUiState.RideStarted
+                uiState.value = RideScreenState.Complete
             }
 
             is PrepareTripFailure -> {
@@ -415,12 +415,12 @@ class MelsaTorViewModel @Inject constructor(
         val isEnabled = featureFlagRepository.isEnabled(EnableQuickStartErrorHandling())
         // With the flag off, every payment error shows the generic message and the passed message
         // is ignored.
-        uiState.value = MelsaTorUiState.Error(if (!isEnabled) StringRes.errorGeneric else message)
+        uiState.value = RideScreenState.Error(if (!isEnabled) StringRes.errorGeneric else message)
     }
 
     private fun onPrepareTripFailType(failure: PrepareTripFailure, startRideType: StartRideType) {
         when (failure) {
-            is PrepareTripFailure.Error -> uiState.value = MelsaTorUiState.Error(failure.message)
+            is PrepareTripFailure.Error -> uiState.value = RideScreenState.Error(failure.message)
 
             is PrepareTripFailure.StartTrip -> showStartRideFailure(
                 failure.failure,
@@ -447,7 +447,7 @@ class MelsaTorViewModel @Inject constructor(
             // A cancelled preparation leaves the current UI state as it is.
             PrepareTripFailure.Cancelled -> Unit
 
-            PrepareTripFailure.VehicleUnavailable -> uiState.value = MelsaTorUiState.Unavailable
+            PrepareTripFailure.VehicleUnavailable -> uiState.value = RideScreenState.VehicleUnavailable(selectedVehicleId.value)
 
             is PrepareTripFailure.Restricted -> uiState.value = MelsaTorUiState.Restriction(failure.reason)
 
@@ -485,7 +485,7 @@ class MelsaTorViewModel @Inject constructor(
         // Collects every requirement; each one replaces the previous state, so the latest emitted
         // is shown. The caller stays suspended until the flow completes.
         missingRequirementsDeepLinkInteractor.missingRequirements().collect { requirement ->
-            uiState.value = MelsaTorUiState.MissingRequirements(requirement)
+            uiState.value = RideScreenState.MissingRequirements(requirement)
         }
     }
 
@@ -512,7 +512,7 @@ class MelsaTorViewModel @Inject constructor(
             )
             updateLoadingState(reservation, false)
             when (result) {
-                is StartTripInteractor.StartTripResult.Success -> uiState.value = MelsaTorUiState.RideStarted
+                is StartTripInteractor.StartTripResult.Success -> uiState.value = RideScreenState.Complete
                 is Terminal -> onStartTripFailure(result, reservation)
             }
         }
@@ -521,17 +521,17 @@ class MelsaTorViewModel @Inject constructor(
     private fun showStartRideFailure(failure: Terminal, message: Int, reservation: Boolean) {
         // With the flag off, only the message is shown and no sheet or zone message is chosen.
         if (!featureFlagRepository.isEnabled(EnableQuickStartErrorHandling())) {
-            uiState.value = MelsaTorUiState.Error(message)
+            uiState.value = RideScreenState.Error(message)
             return
         }
         val sheet = Sheet.fromFailure(failure, reservation)
         uiState.value = when {
             // A sheet for the failure takes priority over the no-parking dialog and the slow-zone
             // banner.
-            sheet != null -> MelsaTorUiState.StartRideSheet(sheet)
+            sheet != null -> RideScreenState.ErrorSheet(sheet)
             failure == Terminal.NoParkingZone -> MelsaTorUiState.DialogMessage(StringResourceIds.noParkingZone)
             failure == Terminal.SlowZone -> MelsaTorUiState.BannerMessage(StringResourceIds.slowZone)
-            else -> MelsaTorUiState.Error(message)
+            else -> RideScreenState.Error(message)
         }
     }
 
@@ -627,7 +627,7 @@ class MelsaTorViewModel @Inject constructor(
             -> {
                 analytics.tapEditVoucher()
                 // The currently applied discount is passed as the case for the selection screen.
-                uiState.value = MelsaTorUiState.SelectDiscount(
+                uiState.value = RideScreenState.SelectDiscount(
                     selectedVehicleId.value,
                     DiscountCase.DiscountWithId(discount.id),
                 )
@@ -636,7 +636,7 @@ class MelsaTorViewModel @Inject constructor(
             // With no discount selected, the selection screen opens with NoDiscountCase.
             DiscountType.NoDiscountSelected -> {
                 analytics.tapEditVoucher()
-                uiState.value = MelsaTorUiState.SelectDiscount(selectedVehicleId.value, DiscountCase.NoDiscountCase)
+                uiState.value = RideScreenState.SelectDiscount(selectedVehicleId.value, DiscountCase.NoDiscountCase)
             }
 
             DiscountType.NoDiscountAvailable -> {
@@ -677,7 +677,7 @@ class MelsaTorViewModel @Inject constructor(
     fun performTertiaryAction(row: ActionRow) {
         analytics.tapOpenLink(row.analyticsId)
         when (row.action) {
-            ActionRow.RowAction.PrineTo -> uiState.value = MelsaTorUiState.PrineTo
+            ActionRow.RowAction.PrineTo -> uiState.value = RideScreenState.PrineTo
         }
     }
 
@@ -688,12 +688,12 @@ class MelsaTorViewModel @Inject constructor(
     fun handleStartRideAction(sheet: Sheet) {
         when (sheet.action) {
             Sheet.Action.Payment -> uiState.value =
-                MelsaTorUiState.Payment(paymentInternalDeepLinkProvider.paymentMethods())
+                RideScreenState.Payment(paymentInternalDeepLinkProvider.paymentMethods())
 
             // Shows only the first missing requirement, unlike showMissingRequirements, which
             // follows every emission.
             Sheet.Action.Registration -> viewModelScope.launch {
-                uiState.value = MelsaTorUiState.MissingRequirements(
+                uiState.value = RideScreenState.MissingRequirements(
                     missingRequirementsDeepLinkInteractor.missingRequirements().first()
                 )
             }
