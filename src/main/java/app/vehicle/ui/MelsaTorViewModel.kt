@@ -102,9 +102,9 @@ class MelsaTorViewModel @Inject constructor(
      */
     private val selectedVehicleId = MutableStateFlow<VehicleId>(requireValue(savedStateHandle, ARG_VEHICLE_ID))
     private val isFindingVehicle = MutableStateFlow(false)
-    private val uiState = MutableStateFlow<MelsaTorUiState?>(null)
+    private val uiState = MutableStateFlow<RideScreenState?>(null)
 
-    val uiStateFlow: StateFlow<MelsaTorUiState?> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<RideScreenState?> = uiState.asStateFlow()
 
     /**
      * One slot of extra buffer lets tryEmit queue a single error without suspending. A second
@@ -250,7 +250,7 @@ class MelsaTorViewModel @Inject constructor(
 
     private fun handleExternalAction(uri: Uri) {
         analytics.tapOpenUri()
-        uiState.value = MelsaTorUiState.OpenUri(uri)
+        uiState.value = RideScreenState.OpenUri(uri)
     }
 
     /**
@@ -291,7 +291,7 @@ class MelsaTorViewModel @Inject constructor(
             // still unknown.
             val type = vehicleDetailsFlow.first()?.type
             if (type != null) {
-                uiState.value = MelsaTorUiState.ReportIssue(selectedVehicleId.value, type)
+                uiState.value = RideScreenState.ReportIssue(selectedVehicleId.value, type)
             }
         }
     }
@@ -305,7 +305,7 @@ class MelsaTorViewModel @Inject constructor(
         analytics.tapUnlock()
         viewModelScope.launch {
             // discountCaseFlow always replays a value, so first() returns without waiting.
-            uiState.value = MelsaTorUiState.Unlock(discountCaseFlow.first())
+            uiState.value = RideScreenState.UnlockVehicle(discountCaseFlow.first())
         }
     }
 
@@ -326,7 +326,7 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private fun showTelreNia(telreNiaId: String, startTripIntentionId: StartTripIntentionId) {
-        uiState.value = MelsaTorUiState.TelreNia(telreNiaId, startTripIntentionId)
+        uiState.value = RideScreenState.TelreNia(telreNiaId, startTripIntentionId)
     }
 
     /**
@@ -350,7 +350,7 @@ class MelsaTorViewModel @Inject constructor(
         ) {
             is PrepareTripViewModel.PrepareTripResult.Success -> {
                 isReservationLoading.value = false
-                uiState.value = MelsaTorUiState.RideStarted
+                uiState.value = RideScreenState.Complete
             }
 
             is PrepareTripFailure -> {
@@ -375,7 +375,7 @@ class MelsaTorViewModel @Inject constructor(
         ) {
             is PrepareTripViewModel.PrepareTripResult.Success -> {
                 isQuickStartLoading.value = false
-                uiState.value = MelsaTorUiState.RideStarted
+                uiState.value = RideScreenState.Complete
             }
 
             is PrepareTripFailure -> {
@@ -415,12 +415,12 @@ class MelsaTorViewModel @Inject constructor(
         val isEnabled = featureFlagRepository.isEnabled(EnableQuickStartErrorHandling())
         // With the flag off, every payment error shows the generic message and the passed message
         // is ignored.
-        uiState.value = MelsaTorUiState.Error(if (!isEnabled) StringRes.errorGeneric else message)
+        uiState.value = RideScreenState.Error(if (!isEnabled) StringRes.errorGeneric else message)
     }
 
     private fun onPrepareTripFailType(failure: PrepareTripFailure, startRideType: StartRideType) {
         when (failure) {
-            is PrepareTripFailure.Error -> uiState.value = MelsaTorUiState.Error(failure.message)
+            is PrepareTripFailure.Error -> uiState.value = RideScreenState.Error(failure.message)
 
             is PrepareTripFailure.StartTrip -> showStartRideFailure(
                 failure.failure,
@@ -447,7 +447,7 @@ class MelsaTorViewModel @Inject constructor(
             // A cancelled preparation leaves the current UI state as it is.
             PrepareTripFailure.Cancelled -> Unit
 
-            PrepareTripFailure.VehicleUnavailable -> uiState.value = MelsaTorUiState.Unavailable
+            PrepareTripFailure.VehicleUnavailable -> uiState.value = RideScreenState.VehicleUnavailable(selectedVehicleId.value)
 
             is PrepareTripFailure.Restricted -> uiState.value = MelsaTorUiState.Restriction(failure.reason)
 
@@ -485,7 +485,7 @@ class MelsaTorViewModel @Inject constructor(
         // Collects every requirement; each one replaces the previous state, so the latest emitted
         // is shown. The caller stays suspended until the flow completes.
         missingRequirementsDeepLinkInteractor.missingRequirements().collect { requirement ->
-            uiState.value = MelsaTorUiState.MissingRequirements(requirement)
+            uiState.value = RideScreenState.MissingRequirements(requirement)
         }
     }
 
@@ -512,7 +512,7 @@ class MelsaTorViewModel @Inject constructor(
             )
             updateLoadingState(reservation, false)
             when (result) {
-                is StartTripInteractor.StartTripResult.Success -> uiState.value = MelsaTorUiState.RideStarted
+                is StartTripInteractor.StartTripResult.Success -> uiState.value = RideScreenState.Complete
                 is Terminal -> onStartTripFailure(result, reservation)
             }
         }
@@ -521,17 +521,17 @@ class MelsaTorViewModel @Inject constructor(
     private fun showStartRideFailure(failure: Terminal, message: Int, reservation: Boolean) {
         // With the flag off, only the message is shown and no sheet or zone message is chosen.
         if (!featureFlagRepository.isEnabled(EnableQuickStartErrorHandling())) {
-            uiState.value = MelsaTorUiState.Error(message)
+            uiState.value = RideScreenState.Error(message)
             return
         }
         val sheet = Sheet.fromFailure(failure, reservation)
         uiState.value = when {
             // A sheet for the failure takes priority over the no-parking dialog and the slow-zone
             // banner.
-            sheet != null -> MelsaTorUiState.StartRideSheet(sheet)
+            sheet != null -> RideScreenState.ErrorSheet(sheet)
             failure == Terminal.NoParkingZone -> MelsaTorUiState.DialogMessage(StringResourceIds.noParkingZone)
             failure == Terminal.SlowZone -> MelsaTorUiState.BannerMessage(StringResourceIds.slowZone)
-            else -> MelsaTorUiState.Error(message)
+            else -> RideScreenState.Error(message)
         }
     }
 
@@ -627,7 +627,7 @@ class MelsaTorViewModel @Inject constructor(
             -> {
                 analytics.tapEditVoucher()
                 // The currently applied discount is passed as the case for the selection screen.
-                uiState.value = MelsaTorUiState.SelectDiscount(
+                uiState.value = RideScreenState.SelectDiscount(
                     selectedVehicleId.value,
                     DiscountCase.DiscountWithId(discount.id),
                 )
@@ -636,7 +636,7 @@ class MelsaTorViewModel @Inject constructor(
             // With no discount selected, the selection screen opens with NoDiscountCase.
             DiscountType.NoDiscountSelected -> {
                 analytics.tapEditVoucher()
-                uiState.value = MelsaTorUiState.SelectDiscount(selectedVehicleId.value, DiscountCase.NoDiscountCase)
+                uiState.value = RideScreenState.SelectDiscount(selectedVehicleId.value, DiscountCase.NoDiscountCase)
             }
 
             DiscountType.NoDiscountAvailable -> {
@@ -677,7 +677,7 @@ class MelsaTorViewModel @Inject constructor(
     fun performTertiaryAction(row: ActionRow) {
         analytics.tapOpenLink(row.analyticsId)
         when (row.action) {
-            ActionRow.RowAction.PrineTo -> uiState.value = MelsaTorUiState.PrineTo
+            ActionRow.RowAction.PrineTo -> uiState.value = RideScreenState.PrineTo
         }
     }
 
@@ -688,12 +688,12 @@ class MelsaTorViewModel @Inject constructor(
     fun handleStartRideAction(sheet: Sheet) {
         when (sheet.action) {
             Sheet.Action.Payment -> uiState.value =
-                MelsaTorUiState.Payment(paymentInternalDeepLinkProvider.paymentMethods())
+                RideScreenState.Payment(paymentInternalDeepLinkProvider.paymentMethods())
 
             // Shows only the first missing requirement, unlike showMissingRequirements, which
             // follows every emission.
             Sheet.Action.Registration -> viewModelScope.launch {
-                uiState.value = MelsaTorUiState.MissingRequirements(
+                uiState.value = RideScreenState.MissingRequirements(
                     missingRequirementsDeepLinkInteractor.missingRequirements().first()
                 )
             }
@@ -728,35 +728,35 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private class FilterCollector(
-        private val collector: FlowCollector<RiderAnalytics.RideOutcome>
-    ) : FlowCollector<RiderAnalytics.RideOutcome> {
-        override suspend fun emit(p1: RiderAnalytics.RideOutcome) {
-            // Every outcome other than RideSuccess is dropped here, so downstream collectors only
+        private val collector: FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState>
+    ) : FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState> {
+        override suspend fun emit(p1: SelectedVehicleStateProvider.SelectedVehicleState) {
+            // Every state other than Vehicle is dropped here, so downstream collectors only
             // see successes.
-            if (p1 is RiderAnalytics.RideOutcome.RideSuccess) {
+            if (p1 is SelectedVehicleStateProvider.SelectedVehicleState.Vehicle) {
                 collector.emit(p1)
             }
         }
     }
 
     private class FilterLoadedFlow(
-        private val source: Flow<RiderAnalytics.RideOutcome>
-    ) : Flow<RiderAnalytics.RideOutcome> {
-        override suspend fun collect(p1: FlowCollector<RiderAnalytics.RideOutcome>) {
+        private val source: Flow<SelectedVehicleStateProvider.SelectedVehicleState>
+    ) : Flow<SelectedVehicleStateProvider.SelectedVehicleState> {
+        override suspend fun collect(p1: FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState>) {
             source.collect(FilterCollector(p1))
         }
     }
 
     private class RideListCollector(
         private val collector: FlowCollector<List<Any?>?>
-    ) : FlowCollector<TripDetails> {
-        override suspend fun emit(p1: TripDetails) {
+    ) : FlowCollector<SelectedVehicle> {
+        override suspend fun emit(p1: SelectedVehicle) {
             collector.emit(p1.actionRows)
         }
     }
 
     private class RideListFlow(
-        private val source: Flow<TripDetails>
+        private val source: Flow<SelectedVehicle>
     ) : Flow<List<Any?>?> {
         override suspend fun collect(p1: FlowCollector<List<Any?>?>) {
             source.collect(RideListCollector(p1))
@@ -765,14 +765,14 @@ class MelsaTorViewModel @Inject constructor(
 
     private class RideExtractCollector(
         private val collector: FlowCollector<SelectedDiscount>
-    ) : FlowCollector<TripDetails> {
-        override suspend fun emit(p1: TripDetails) {
+    ) : FlowCollector<SelectedVehicle> {
+        override suspend fun emit(p1: SelectedVehicle) {
             collector.emit(p1.selectedDiscount)
         }
     }
 
     private class RideExtractFlow(
-        private val source: Flow<TripDetails>
+        private val source: Flow<SelectedVehicle>
     ) : Flow<SelectedDiscount> {
         override suspend fun collect(p1: FlowCollector<SelectedDiscount>) {
             source.collect(RideExtractCollector(p1))
@@ -780,20 +780,20 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private class StateExtractCollector(
-        private val collector: FlowCollector<TripDetails?>
-    ) : FlowCollector<RiderAnalytics.RideOutcome> {
-        override suspend fun emit(p1: RiderAnalytics.RideOutcome) {
+        private val collector: FlowCollector<SelectedVehicle?>
+    ) : FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState> {
+        override suspend fun emit(p1: SelectedVehicleStateProvider.SelectedVehicleState) {
             // The cast is unchecked, so this collector only works behind FilterCollector, which
-            // drops every outcome but RideSuccess; fed any other outcome it throws
+            // drops every state but Vehicle; fed any other state it throws
             // ClassCastException.
-            collector.emit((p1 as RiderAnalytics.RideOutcome.RideSuccess).trip)
+            collector.emit((p1 as SelectedVehicleStateProvider.SelectedVehicleState.Vehicle).selectedVehicle)
         }
     }
 
     private class RiderAnalyticsExtractFlow(
-        private val source: Flow<RiderAnalytics.RideOutcome>
-    ) : Flow<TripDetails?> {
-        override suspend fun collect(p1: FlowCollector<TripDetails?>) {
+        private val source: Flow<SelectedVehicleStateProvider.SelectedVehicleState>
+    ) : Flow<SelectedVehicle?> {
+        override suspend fun collect(p1: FlowCollector<SelectedVehicle?>) {
             source.collect(StateExtractCollector(p1))
         }
     }
@@ -814,20 +814,20 @@ class MelsaTorViewModel @Inject constructor(
         }
     }
 
-    private class ResultEmitter : Function2<CheckoutState, RiderAnalytics.RideOutcome, CheckoutState> {
+    private class ResultEmitter : Function2<CheckoutState, SelectedVehicleStateProvider.SelectedVehicleState, CheckoutState> {
         /**
          * Reducer step: the next checkout state depends on the outcome, and only a trip-less
          * success falls back to the current state.
          */
-        override fun invoke(currentState: CheckoutState, event: RiderAnalytics.RideOutcome): CheckoutState =
+        override fun invoke(currentState: CheckoutState, event: SelectedVehicleStateProvider.SelectedVehicleState): CheckoutState =
             when (event) {
-                RiderAnalytics.RideOutcome.RideLoading -> CheckoutState.LoadingState
-                RiderAnalytics.RideOutcome.RideIdle -> CheckoutState.ApplyingDiscountState
-                is RiderAnalytics.RideOutcome.RideSuccess -> {
+                SelectedVehicleStateProvider.SelectedVehicleState.Loading -> CheckoutState.LoadingState
+                SelectedVehicleStateProvider.SelectedVehicleState.Unselected -> CheckoutState.ApplyingDiscountState
+                is SelectedVehicleStateProvider.SelectedVehicleState.Vehicle -> {
                     when {
                         // A success without a trip keeps the current state rather than reporting
                         // it as loaded.
-                        event.trip == null -> currentState
+                        event.selectedVehicle == null -> currentState
                         else -> CheckoutState.LoadedState
                     }
                 }
@@ -838,8 +838,8 @@ class MelsaTorViewModel @Inject constructor(
     private class SupportButtonFinder(
         private val collector: FlowCollector<VehicleButton>,
         private val action: VehicleButton.Action
-    ) : FlowCollector<TripDetails?> {
-        override suspend fun emit(trip: TripDetails?) {
+    ) : FlowCollector<SelectedVehicle?> {
+        override suspend fun emit(trip: SelectedVehicle?) {
             val buttons = trip?.supportButtons ?: return
             val match = buttons.find { it.action == action } ?: return
             collector.emit(match)
@@ -847,7 +847,7 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private class ButtonFlow(
-        private val source: Flow<TripDetails?>,
+        private val source: Flow<SelectedVehicle?>,
         private val action: VehicleButton.Action
     ) {
         /**
@@ -859,8 +859,8 @@ class MelsaTorViewModel @Inject constructor(
         }
     }
 
-    private class StatusResolver : Function2<TripDetails?, Boolean, ButtonState> {
-        override fun invoke(tripState: TripDetails?, isPressed: Boolean): ButtonState {
+    private class StatusResolver : Function2<SelectedVehicle?, Boolean, ButtonState> {
+        override fun invoke(tripState: SelectedVehicle?, isPressed: Boolean): ButtonState {
             return when {
                 // A pressed button shows progress even when the trip has no secondary button, so
                 // the press is acknowledged before any trip data arrives.
