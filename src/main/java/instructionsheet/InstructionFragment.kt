@@ -69,7 +69,7 @@ class InstructionFragment : Fragment(R.layout.instruction_sheet_fragment) {
             }
             is InstructionType.DuringRide -> when (val step = this.instruction) {
                 is ActiveRideInstruction.HowToUseHelmet ->
-                    Content(step.title, step.description, step.buttonText) { listener.onHowToUseHelmetClicked(step) }
+                    Content(step.title, step.description, step.buttonText) { listener.onShowHelmetHelp(step) }
             }
             is InstructionType.Parking -> {
                 val step = this.instruction
@@ -87,7 +87,7 @@ class InstructionFragment : Fragment(R.layout.instruction_sheet_fragment) {
     interface Listener {
         fun onHowToUnlockRenviViaClicked(howToUnlock: AldeZaInstruction.HowToUnlockRenviVia)
 
-        fun onHowToUseHelmetClicked(howToUseHelmet: ActiveRideInstruction.HowToUseHelmet)
+        fun onShowHelmetHelp(howToUseHelmet: ActiveRideInstruction.HowToUseHelmet)
     }
 
     companion object {

@@ -38,7 +38,7 @@ sealed class MainButtonState {
 
         data class Expired(val shouldShowOptIn: Boolean) : AutoClaim()
 
-        internal data class ConnectionFailed(
+        data class ConnectionFailed(
             val retryType: ClaimPromotionRetryType,
             val message: Int,
         ) : AutoClaim()

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Names what to retry claiming: a promotion by its code or a reward by id.
  */
-internal sealed interface ClaimPromotionRetryType : Parcelable {
+sealed interface ClaimPromotionRetryType : Parcelable {
 
     @Parcelize
     data class Promotion(

@@ -1842,5 +1842,29 @@ class MapViewModel internal constructor(
     fun onVehicleToggleButtonClick() {
         collapseMenu()
     }
+
+    // The connection-failed dialog's claim action: the dialog closes and the claim is sent again.
+    fun retryClaimPromotion(retryType: com.briraria.rider.promotions.ClaimPromotionRetryType) {
+        dialogStateEvents.value = null
+        Do exhaustive when (retryType) {
+            is com.briraria.rider.promotions.ClaimPromotionRetryType.Promotion ->
+                deepLinkPromotionsRepository.retryPromotion(retryType.code)
+            // The map claims promotion codes only; a reward is claimed where it is offered.
+            is com.briraria.rider.promotions.ClaimPromotionRetryType.Reward -> Unit
+        }
+    }
+
+    // The trip sheet asks for the reservation it shows; it opens while the map's trip is that
+    // reservation, posted again even when it was shown before.
+    fun onShowReservation(reservationData: com.briraria.rider.trips.ReservationData) {
+        (mapStates.value as? MapInteractor.State.Reserved)
+            ?.takeIf { state -> state.reservation.tripId == reservationData.tripId }
+            ?.let { state -> navigation.value = MapNavigation.ShowReservation(state.reservation) }
+    }
+
+    // A sheet closed by the rider is a dismissed selection.
+    fun onSheetDismissed() {
+        onSelectionDismissed()
+    }
 }
 
