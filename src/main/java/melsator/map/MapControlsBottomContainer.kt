@@ -46,8 +46,7 @@ import app.ui.composables.RoundedIconButton
 import app.ui.composables.composableButton
 import elements.ActionElementButton
 import app.home.HomeView
-import app.nearby.ResourceIds
-import app.nearby.StringResourceIds
+import mapdomain.MapMainButtonState
 import theme.AppTheme
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -64,13 +63,13 @@ import theme.MapControlsTheme
 fun MapControlsBottomContainerBffV2(
   modifier: Modifier = Modifier,
   homeView: HomeView,
-  mainButton: SideEffect?,
+  mainButton: MapMainButtonState,
   locateButton: LocateButtonState,
   isMenuOpen: Boolean,
   isMenuVisible: Boolean,
   isHelpVisible: Boolean,
   buttonOffset: Offset,
-  onMainButtonClick: (SideEffect) -> Unit,
+  onMainButtonClick: (MapMainButtonState) -> Unit,
   onButtonClick: (Action?) -> Unit,
   onHelpClick: () -> Unit,
   onLocationClick: () -> Unit,
@@ -90,7 +89,7 @@ fun MapControlsBottomContainerBffV2(
       // density 3 gives 200 dp, and minus a 48 dp bar gives 152 dp.
       val buttonOffsetHeight = density.run { buttonOffset.offset.toDp() } - navigationBarsHeight
       // Lifts the floating buttons above the main buttons container while a main button is shown
-      val targetOffset = if (mainButton != null) {
+      val targetOffset = if (mainButton != MapMainButtonState.None) {
         -density.run { mainButtonsContainerHeight.toDp() } - AppTheme.dimensions.smallSpacing
       } else {
         // With no main button, the spacing is added instead of subtracted, so the two branches
@@ -162,9 +161,9 @@ fun MapControlsBottomContainerBffV2(
 @Composable
 private fun MainButtonsContainer(
   banner: RichText?,
-  mainButton: SideEffect?,
+  mainButton: MapMainButtonState,
   onButtonClick: (Action?) -> Unit,
-  onMainButtonClick: (SideEffect) -> Unit,
+  onMainButtonClick: (MapMainButtonState) -> Unit,
   onSizeChanged: (LayoutCoordinates) -> Unit,
   buttons: List<ActionElement.CtaButton>
 ) {
@@ -206,10 +205,10 @@ private fun Banner(richText: RichText?) {
 
 @Composable
 private fun ButtonsCard(
-  mainButton: SideEffect?,
+  mainButton: MapMainButtonState,
   buttons: List<ActionElement.CtaButton>,
   onButtonClick: (Action?) -> Unit,
-  onMainButtonClick: (SideEffect) -> Unit,
+  onMainButtonClick: (MapMainButtonState) -> Unit,
   onSizeChanged: (LayoutCoordinates) -> Unit,
 ) = Card(
   modifier = Modifier
@@ -350,26 +349,23 @@ private fun StaticButtons(
 
 @Composable
 private fun MainButton(
-  mainButton: SideEffect?,
+  mainButton: MapMainButtonState,
   modifier: Modifier,
-  onClick: (SideEffect) -> Unit
+  onClick: (MapMainButtonState) -> Unit
 ) {
   // With no main button nothing is drawn here, so the card holds only the static buttons and its
   // measured height shrinks.
-  if (mainButton != null) {
+  if (mainButton != MapMainButtonState.None) {
     composableButton(
       modifier = modifier,
       content = when (mainButton) {
-        SideEffect.Retry -> ContentSpec.Empty
-        SideEffect.Dismiss -> ContentSpec.Content(stringResource(StringResourceIds.mainButtonDismiss))
-        is SideEffect.OpenUri -> ContentSpec.Content(mainButton.text)
-        SideEffect.Navigate -> ContentSpec.Content(stringResource(StringResourceIds.mainButtonNavigate))
-        SideEffect.Share -> ContentSpec.Content(
-          stringResource(StringResourceIds.mainButtonShare),
-          icon = ResourceIds.mainButtonShareIcon
-        )
-        SideEffect.Refresh -> ContentSpec.Content(stringResource(StringResourceIds.mainButtonRefresh))
-        SideEffect.Back -> ContentSpec.Content(stringResource(StringResourceIds.mainButtonBack))
+        MapMainButtonState.None -> ContentSpec.Empty
+        MapMainButtonState.Scan -> ContentSpec.Content(stringResource(R.string.map_main_button_scan))
+        MapMainButtonState.SignIn -> ContentSpec.Content(stringResource(R.string.map_main_button_sign_in))
+        MapMainButtonState.SignUp -> ContentSpec.Content(stringResource(R.string.map_main_button_sign_up))
+        MapMainButtonState.EnableLocation -> ContentSpec.Content(stringResource(R.string.map_main_button_enable_location))
+        MapMainButtonState.CompleteRequirements ->
+          ContentSpec.Content(stringResource(R.string.map_main_button_complete_requirements))
       },
       shape = RoundedCornerShape(100.dp),
       onClick = { onClick(mainButton) }
@@ -380,13 +376,13 @@ private fun MainButton(
 @Composable
 fun MapControlsBottomContainer(
     modifier: Modifier = Modifier,
-    sideEffect: SideEffect?,
+    sideEffect: MapMainButtonState,
     locateButton: LocateButtonState,
     showMenuLegend: Boolean,
     showMenu: Boolean,
     showHelp: Boolean,
     buttonOffset: Offset,
-    onMainButtonClick: (SideEffect) -> Unit,
+    onMainButtonClick: (MapMainButtonState) -> Unit,
     onHelpClick: () -> Unit,
     onLocationClick: () -> Unit,
     onMenuClick: () -> Unit,
@@ -411,7 +407,7 @@ fun MapControlsBottomContainer(
             val buttonPosition = density.run { buttonOffset.offset.toDp() } - bottomInset
 
             // compensate for the main button's height while a side effect is shown
-            val sideEffectOffset = if (sideEffect != null) {
+            val sideEffectOffset = if (sideEffect != MapMainButtonState.None) {
                 -density.run { height.toDp() } - MapControlsTheme.dimensions.spacing
             } else {
                 // With no side effect, the column rises by one spacing. With a side effect, the
