@@ -2,14 +2,14 @@ package receipt
 
 import io.opentelemetry.api.common.AttributeKey
 import io.opentelemetry.api.common.Attributes
-import telemetry.AppTelemetry
+import app.telemetry.AppOpenTelemetry
 
 class ReceiptAnalytics {
     fun trackAddPaymentMethodScreenShown() {
         // Each call adds 1 to the counter, and the count attribute repeats that 1 as a long.
-        AppTelemetry.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = SCREEN_SHOWN_COUNTER,
-            count = 1,
+            value = 1,
             description = SCREEN_SHOWN_DESCRIPTION,
             attributes = Attributes.of(
                 AttributeKey.longKey("count"),
@@ -23,9 +23,9 @@ class ReceiptAnalytics {
      * type.
      */
     fun trackAddPaymentMethodSuccessShown(paymentMethodType: String) {
-        AppTelemetry.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = SUCCESS_SCREEN_SHOWN_COUNTER,
-            count = 1,
+            value = 1,
             description = SUCCESS_SCREEN_SHOWN_DESCRIPTION,
             attributes = Attributes.of(
                 AttributeKey.stringKey("payment_type"),

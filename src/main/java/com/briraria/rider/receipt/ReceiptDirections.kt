@@ -2,30 +2,30 @@ package com.briraria.rider.receipt
 
 import android.os.Bundle
 import android.os.Parcelable
-import ia.a
-import ia.c1_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 import app.receipt.ReceiptViewIds
 
 internal abstract class ReceiptDirections {
     companion object {
-        fun toAddPaymentMethodSuccess(paymentMethodType: String): c1_2 = AddPaymentMethodSuccessDirection(paymentMethodType)
+        fun toAddPaymentMethodSuccess(paymentMethodType: String): NavDirections = AddPaymentMethodSuccessDirection(paymentMethodType)
 
-        fun toCancelAction(): c1_2 = a(ReceiptViewIds.RECEIPT_TOTAL_ID)
+        fun toCancelAction(): NavDirections = ActionOnlyNavDirections(ReceiptViewIds.receiptTotalId)
 
-        fun toDismissAction(): c1_2 = a(ReceiptViewIds.RECEIPT_DATE_ID)
+        fun toDismissAction(): NavDirections = ActionOnlyNavDirections(ReceiptViewIds.receiptDateId)
 
-        fun toReceiptBottomSheet(argsReceiptBottomSheet: ReceiptBottomSheet): c1_2 = ReceiptBottomSheetDirection(argsReceiptBottomSheet)
+        fun toReceiptBottomSheet(argsReceiptBottomSheet: ReceiptBottomSheet): NavDirections = ReceiptBottomSheetDirection(argsReceiptBottomSheet)
     }
 
     /**
      * Value equality on paymentMethodType, so two directions for the same type compare equal and
      * hash alike.
      */
-    private class AddPaymentMethodSuccessDirection(private val paymentMethodType: String) : c1_2 {
-        override fun a(): Int = ReceiptViewIds.RECEIPT_HEADER_ID
+    private class AddPaymentMethodSuccessDirection(private val paymentMethodType: String) : NavDirections {
+        override val actionId: Int = ReceiptViewIds.receiptHeaderId
 
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key "paymentMethodType" must match the argument name the destination reads.
             result.putString("paymentMethodType", this.paymentMethodType)
@@ -46,10 +46,10 @@ internal abstract class ReceiptDirections {
         override fun toString() = "ToAddPaymentMethodSuccess(paymentMethodType=$paymentMethodType)"
     }
 
-    private class ReceiptBottomSheetDirection(private val argsReceiptBottomSheet: ReceiptBottomSheet) : c1_2 {
-        override fun a(): Int = ReceiptViewIds.RECEIPT_FOOTER_ID
+    private class ReceiptBottomSheetDirection(private val argsReceiptBottomSheet: ReceiptBottomSheet) : NavDirections {
+        override val actionId: Int = ReceiptViewIds.receiptFooterId
 
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // ReceiptBottomSheet implements Parcelable, so this branch is the one taken; the
             // Serializable and exception paths apply only if that type changes.
