@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.ContentSpec
 import app.ui.composables.SimpleActionBottomSheet
-import app.ui.composables.collectStateWhenStarted
 import app.ui.composables.composableButton
 import com.briraria.rider.receipt.ReceiptBottomSheet
 import com.briraria.rider.receipt.oobbottomsheet.OobBottomSheetAction
 import com.briraria.rider.receipt.oobbottomsheet.ReceiptBottomSheetViewModel
+import components.collectStateWhenStarted
 
 @Composable
 fun ReceiptBottomSheetScreen(
@@ -16,16 +16,16 @@ fun ReceiptBottomSheetScreen(
     onNavigation: (OobBottomSheetAction) -> Unit
 ) {
     // The screen never navigates itself. Each action is forwarded to the caller, and
-    // onNavigationConsume is passed as the consume hook.
+    // clearNavigation is passed as the consume hook.
     viewModel.navigation.collectStateWhenStarted(
-        onConsume = viewModel::onNavigationConsume,
+        onConsume = viewModel::clearNavigation,
         action = { onNavigation(it) }
     )
 
     ReceiptBottomSheetContent(
         uiModel = viewModel.receipt,
-        onBackClick = viewModel::onBackClicked,
-        onButtonClicked = viewModel::onOkClicked
+        onBackClick = viewModel::requestDismiss,
+        onButtonClicked = viewModel::dismiss
     )
 }
 
@@ -41,10 +41,10 @@ fun ReceiptBottomSheetContent(
     // Closing the sheet uses the back handler, and the one button uses the OK handler.
     SimpleActionBottomSheet(
         title = uiModel.title,
-        description = uiModel.message,
+        subtitle = uiModel.message,
         buttons = {
-            composableButton(spec = ContentSpec.Content(uiModel.buttonText), onClick = onButtonClicked)
+            composableButton(content = ContentSpec.Content(uiModel.buttonText), onClick = onButtonClicked)
         },
-        onClose = onBackClick
+        onBack = onBackClick
     )
 }

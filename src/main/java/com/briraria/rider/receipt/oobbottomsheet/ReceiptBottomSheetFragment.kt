@@ -14,9 +14,9 @@ import app.receipt2.ReceiptBottomSheetScreen
  */
 class ReceiptBottomSheetFragment : HiltReceiptBottomSheetFragment() {
 
-    private fun onNavigation(navigation: Navigation) {
+    private fun onNavigation(navigation: OobBottomSheetAction) {
         when (navigation) {
-            Navigation.DismissAction -> {
+            OobBottomSheetAction.DismissAction.INSTANCE -> {
                 dismiss()
             }
         }
@@ -32,7 +32,7 @@ class ReceiptBottomSheetFragment : HiltReceiptBottomSheetFragment() {
             // released when the fragment view is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                ReceiptBottomSheetScreen(navigationHandler = ::onNavigation)
+                ReceiptBottomSheetScreen(onNavigation = ::onNavigation)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.briraria.rider.receipt.ReceiptBottomSheet
-import ia.t
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 /**
@@ -12,7 +12,7 @@ import java.io.Serializable
  */
 data class ReceiptBottomSheetFragmentArgs(
     val argsReceiptBottomSheet: ReceiptBottomSheet
-) : t {
+) : NavArgs {
 
     companion object {
         @JvmStatic

@@ -20,11 +20,11 @@ class ReceiptBottomSheetViewModel(
      * A StateFlow keeps its last value. Resetting to null via clearNavigation stops a handled
      * dismiss being replayed to a new collector.
      */
-    private val navigationState = MutableStateFlow<Navigation?>(null)
+    private val navigationState = MutableStateFlow<OobBottomSheetAction?>(null)
     val navigation = navigationState.asStateFlow()
 
     fun requestDismiss() {
-        navigationState.value = Navigation.DismissAction
+        navigationState.value = OobBottomSheetAction.DismissAction.INSTANCE
     }
 
     fun clearNavigation() {
@@ -32,6 +32,6 @@ class ReceiptBottomSheetViewModel(
     }
 
     fun dismiss() {
-        navigationState.value = Navigation.DismissAction
+        navigationState.value = OobBottomSheetAction.DismissAction.INSTANCE
     }
 }
