@@ -46,7 +46,7 @@ class ReceiptViewModel(
     private val localTripRepository: TripRepository,
     private val replacePaymentMethodUseCase: AddPaymentMethodInteractor,
     private val messengerFactory: RecipientObserverFactory,
-    private val receiptAddPaymentMethodMetrics: ReceiptAddPaymentMethodMetrics
+    private val receiptAddPaymentMethodMetrics: receipt.ReceiptAnalytics
 ) : ViewModel() {
 
     private var hasPresented = false

@@ -18,7 +18,7 @@ import app.receipt.ReceiptListener;
 
 /**
  * Abstract base for ReceiptFragment; the package-private constructor keeps subclasses in this
- * package, and the component receives the fragment through showReceipt.
+ * package, and the component receives the fragment through injectReceiptFragment.
  */
 public abstract class ReceiptFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
@@ -70,7 +70,7 @@ public abstract class ReceiptFragmentBase extends Fragment implements GeneratedC
             this.injected = true;
             ReceiptListener component = (ReceiptListener)this.generatedComponent();
             ReceiptFragment fragment = (ReceiptFragment)UnsafeCasts.unsafeCast(this);
-            component.showReceipt(fragment);
+            component.injectReceiptFragment(fragment);
         }
     }
 
