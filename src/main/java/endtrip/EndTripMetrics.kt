@@ -1,11 +1,11 @@
 package endtrip
 
 import app.parking4.SuperRegion
-import telemetry.MetricsRecorder
-import w90.e
-import w90.g_2
+import app.telemetry.AppOpenTelemetry
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 
-internal class EndTripMetrics(val endTripMetricsDataSource: Stopwatch) {
+class EndTripMetrics(val endTripMetricsDataSource: Stopwatch) {
     fun recordEndTrip(
         result: String,
         region: SuperRegion?,
@@ -17,36 +17,36 @@ internal class EndTripMetrics(val endTripMetricsDataSource: Stopwatch) {
         // A missing region, or one without a country ID, is tagged "Unknown" so both metrics
         // always carry the same four tags.
         val durationTelemetry =
-            g_2.l(
-                e.b("result"),
+            Attributes.of(
+                AttributeKey.stringKey("result"),
                 result,
-                e.h("duration"),
+                AttributeKey.longKey("duration"),
                 duration,
-                e.b("regionName"),
+                AttributeKey.stringKey("regionName"),
                 region?.name ?: "Unknown",
-                e.b("countryId"),
+                AttributeKey.stringKey("countryId"),
                 region?.countryId?.value ?: "Unknown",
             )
         val retryCountTelemetry =
-            g_2.l(
-                e.b("result"),
+            Attributes.of(
+                AttributeKey.stringKey("result"),
                 result,
-                e.h("count"),
+                AttributeKey.longKey("count"),
                 endTripMetricsDataSource.count,
-                e.b("regionName"),
+                AttributeKey.stringKey("regionName"),
                 region?.name ?: "Unknown",
-                e.b("countryId"),
+                AttributeKey.stringKey("countryId"),
                 region?.countryId?.value ?: "Unknown",
             )
 
-        MetricsRecorder.recordCounter(
+        AppOpenTelemetry.recordCounter(
             "mobile_end_trip_duration_ms",
             1L,
             "End trip duration in milliseconds",
             durationTelemetry,
         )
 
-        MetricsRecorder.recordCounter(
+        AppOpenTelemetry.recordCounter(
             "mobile_end_trip_retries_count",
             1L,
             "How many reties it takes to end a ride",

@@ -39,7 +39,7 @@ public class EndTripRetryCountSource(
                 val retryCount =
                     when (value) {
                         is ConfigStatus.Available -> {
-                            value.documentSnapshot.l(MAXIMUM_RETRY_COUNT_KEY)
+                            value.documentSnapshot.getLong(MAXIMUM_RETRY_COUNT_KEY)
                                 ?: DEFAULT_MAXIMUM_RETRY_COUNT
                         }
 

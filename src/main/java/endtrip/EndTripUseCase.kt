@@ -47,7 +47,7 @@ class EndTripUseCase(
                 "outOfBoundsAcknowledged" to outOfBoundsAcknowledged,
                 "locale" to localizationRepository.getRegionTag(),
                 "platform" to "android",
-                "buildNumber" to versionInfo.getVersionCode(),
+                "buildNumber" to versionInfo.versionCode,
                 "isVPSUsed" to isVPSUsed,
                 "skipChecks" to endTripConfiguration.skipChecks,
                 "isSmartParking" to endTripConfiguration.isSmartParking,
@@ -59,21 +59,21 @@ class EndTripUseCase(
             mapOf(
                 "latitude" to it.latLng.latitude,
                 "longitude" to it.latLng.longitude,
-                "horizontalAccuracy" to it.horizontalAccuracy,
+                "horizontalAccuracy" to it.horizontalAccuracyByRadiusInMeters,
                 "timestamp" to it.timestamp
             )
         }
         // The userLocation key is left out entirely when no location is known, rather than sent as
         // null.
         if (userLocation != null) parameters["userLocation"] = userLocation
-        // Takes the first value the holder emits and suspends until there is one. It is read
+        // Takes the holder's current value, null while no region is known yet. It is read
         // before the call so that every metric below can be tagged with it.
-        val superRegion = regionUseCase().first()
+        val superRegion = regionUseCase.region.first()
         val task =
-            functionsApiClient.call(
+            functionsApiClient.callFunction(
                 name = "endTrip",
-                data = parameters,
-                params = tripEventLoggedParams
+                map = parameters,
+                extraParams = tripEventLoggedParams
             )
 
         // A task that has already completed is handled right away; otherwise its listeners resume the call.
@@ -85,11 +85,11 @@ class EndTripUseCase(
             }
 
             // A completed task with a null result is logged and mapped like any other error. In
-            // both branches, success yields ParkingOutcomeUnknown.
+            // both branches, success yields ParkingOutcomeAllowed.
             task.result?.let {
                 endTripMetrics.recordEndTrip("Success", superRegion)
-                endTripMetrics.tracker.recordSuccess()
-                return ParkingOutcome.ParkingOutcomeUnknown
+                endTripMetrics.endTripMetricsDataSource.reset()
+                return ParkingOutcomeAllowed
             } ?: run {
                 val exception = IllegalArgumentException("Empty Task result")
                 Logger.e(exception)
@@ -102,8 +102,8 @@ class EndTripUseCase(
             suspendCancellableCoroutine { continuation ->
                 task.addOnSuccessListener {
                     endTripMetrics.recordEndTrip("Success", superRegion)
-                    endTripMetrics.tracker.recordSuccess()
-                    continuation.resume(ParkingOutcome.ParkingOutcomeUnknown)
+                    endTripMetrics.endTripMetricsDataSource.reset()
+                    continuation.resume(ParkingOutcomeAllowed)
                 }
                 task.addOnFailureListener { exception ->
                     continuation.resume(mapEndTripError(exception, superRegion))
@@ -117,8 +117,8 @@ class EndTripUseCase(
      * Every error is recorded under its code before it is mapped. An unrecognised code within a
      * known category is logged and becomes ParkingOutcomeRejected.
      */
-    private fun mapEndTripError(exception: Exception, superRegion: SuperRegion): ParkingOutcome {
-        val error = FunctionsError.from(exception)
+    private fun mapEndTripError(exception: Exception, superRegion: SuperRegion?): ParkingOutcome {
+        val error = FunctionsError.fromException(exception)
         endTripMetrics.recordEndTrip(error.errorCodeOf(), superRegion)
         return when (error) {
             is FunctionsError.FailedPrecondition -> {
@@ -128,15 +128,15 @@ class EndTripUseCase(
                     "ERR_NO_ACTIVE_TRIPS" ->
                         ParkingOutcomePending
                     "ERR_MANUAL_LOCK_NOT_LOCKED" ->
-                        RenviViaNotLockedIssue(
-                            retryResult = error.data.parseRetryReason(),
-                            renviViaType = error.data.parseRenviViaType()
+                        RenviViaNotLocked(
+                            reason = error.data.parseRetryReason(),
+                            lockType = error.data.parseRenviViaType()
                         )
                     "ERR_HELMET_NOT_LOCKED" ->
                         ParkingOutcomeDenied
                     "ERR_PARKING_FORBIDDEN" ->
-                        ParkingForbiddenIssue(
-                            parkingReason = error.data.parseParkingReason(),
+                        ParkingForbidden(
+                            reason = error.data.parseParkingReason(),
                             parkingType = error.data.parseParkingType(),
                             vehicleType = error.data.parseVehicleType()
                         )
@@ -156,7 +156,7 @@ class EndTripUseCase(
             }
             is FunctionsError.PermissionDenied -> {
                 if (error.code == "ERR_UNAUTHORIZED") {
-                    ParkingOutcomeTimedOut
+                    ParkingOutcome.ParkingOutcomeUnknown
                 } else {
                     Logger.e(Exception("Unknown unauthorized: ${error.code}", exception))
                     ParkingOutcomeRejected
@@ -164,7 +164,7 @@ class EndTripUseCase(
             }
             is FunctionsError.NetworkFailure -> {
                 // A network failure is not logged; its metric code is ERR_CONNECTION_FAILED.
-                ParkingOutcomeAllowed
+                ParkingOutcomeTimedOut
             }
             else -> {
                 Logger.e(Exception("Failed to end ride.", exception))
@@ -236,7 +236,7 @@ class EndTripUseCase(
             "no-go-zone" ->
                 AlteLioReason.PrivateAreaReason
             "parking-photo-required" ->
-                AlteLioReason.AlteLioRequiredReason(
+                AlteLioReason.AlteLioRequired(
                     parseAlteLioConfiguration()
                 )
             else -> AlteLioReason.RestrictedAreaReason

@@ -42,7 +42,7 @@ class EndTripUseCase2(
     private suspend fun attemptEndTrip(
         endTripType: EndTripType,
         tripId: TripId,
-        confirmedOutOfBounds: Boolean,
+        alteLioTaken: Boolean,
         configuration: EndTripConfiguration,
         retryCount: Long,
     ): ParkingOutcome {
@@ -51,19 +51,19 @@ class EndTripUseCase2(
 
         // Retries after a delay while the outcome is retryable and the retry limit is not reached.
         return endTripApiClient.endTrip(
-            outOfBounds = endTripType is EndTripType.OutOfBoundsEndTripType,
-            confirmedOutOfBounds = confirmedOutOfBounds,
+            outOfBoundsAcknowledged = endTripType is EndTripType.OutOfBoundsEndTripType,
+            alteLioTaken = alteLioTaken,
             tripId = tripId,
             location = location,
-            locationIsFromVps = location?.source == Location.Source.Vps,
-            configuration = configuration,
+            isVPSUsed = location?.source == Location.Source.Vps,
+            endTripConfiguration = configuration,
         ).takeUnless { isRetryable(it) && retryCount < retryLimit }
             ?: run {
                 delay(RETRY_DELAY)
                 attemptEndTrip(
                     endTripType = endTripType,
                     tripId = tripId,
-                    confirmedOutOfBounds = confirmedOutOfBounds,
+                    alteLioTaken = alteLioTaken,
                     configuration = configuration,
                     retryCount = retryCount + 1,
                 )
@@ -76,27 +76,27 @@ class EndTripUseCase2(
      */
     private fun isRetryable(parkingOutcome: ParkingOutcome): Boolean =
         parkingOutcome.let { outcome ->
-            outcome is ParkingForbiddenIssue &&
+            outcome is ParkingForbidden &&
                 outcome.reason == AlteLioReason.NoAlteLioReason
         }
 
     suspend fun endTrip(
         endTripType: EndTripType,
         tripId: TripId,
-        confirmedOutOfBounds: Boolean,
+        alteLioTaken: Boolean,
         configuration: EndTripConfiguration,
     ): EndTripResult =
-        attemptEndTrip(endTripType, tripId, confirmedOutOfBounds, configuration, 0)
+        attemptEndTrip(endTripType, tripId, alteLioTaken, configuration, 0)
             .let { outcome ->
                 when (outcome) {
-                    is ParkingOutcomeUnknown,
+                    is ParkingOutcome.ParkingOutcomeUnknown,
                     is ParkingOutcomePending,
                     is ParkingOutcomeExpired,
                     is ParkingOutcomeRejected,
                     -> EndTripResult.EndTripFailure.Server
 
                     is ParkingOutcomeTimedOut -> EndTripResult.EndTripFailure.Connection
-                    is ParkingOutcome.ParkingOutcomeAllowed -> EndTripResult.Success
+                    is ParkingOutcomeAllowed -> EndTripResult.Success
                     is ParkingOutcomeDenied -> EndTripResult.EndTripFailure.HelmetNotLocked(tripId)
                     is ParkingOutcomeCancelled -> {
                         // A cancelled outcome means an out-of-bounds end was sent without
@@ -111,16 +111,16 @@ class EndTripUseCase2(
                         EndTripResult.EndTripFailure.OutOfBoundsNotAcknowledged
                     }
 
-                    is RenviViaNotLockedIssue -> {
+                    is RenviViaNotLocked -> {
                         when (outcome.reason) {
                             RetryResult.FirstAttemptFailed -> FirstAttempt(outcome.lockType)
                             RetryResult.RetryFailed -> RetryAttempt(outcome.lockType)
                         }
                     }
 
-                    is ParkingForbiddenIssue -> {
+                    is ParkingForbidden -> {
                         when (val reason = outcome.reason) {
-                            is AlteLioReason.AlteLioRequiredReason ->
+                            is AlteLioReason.AlteLioRequired ->
                                 ParkingForbiddenEndTripState(tripId, reason.alteLioConfiguration)
 
                             AlteLioReason.ForbiddenAreaReason ->
@@ -130,7 +130,7 @@ class EndTripUseCase2(
                                 when (outcome.vehicleType) {
                                     VehicleType.Bicycle,
                                     VehicleType.ManualBicycle,
-                                    -> ParkBicycleInsideParkingSpots
+                                    -> ParkBicycleInWrongParkingSpot
 
                                     VehicleType.Scooter ->
                                         ParkScooterInsideParkingSpots

@@ -1,7 +1,7 @@
 package endtrip;
 
-import enums.EnumEntryList;
-import enums.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ParkingZoneType {
     FreeFloating,
@@ -11,5 +11,5 @@ public enum ParkingZoneType {
     /**
      * A list of all constants, built once from values() at class load.
      */
-    private static final EnumEntryList entries = EnumEntryLists.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -7,4 +7,4 @@ import com.briraria.rider.melsator.trip.end.renvivia.RenviViaType
  */
 internal data class RetryAttempt(
     val lockType: RenviViaType,
-) : EndTripUseCase.EndTripResult.EndTripFailure
+) : EndTripUseCase2.EndTripResult.EndTripFailure

@@ -1,5 +1,6 @@
 package app.velrilia
 
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -21,8 +22,6 @@ import app.ui.composables.SimpleActionBottomSheet
 import app.ui.composables.collectAsStateWithLifecycle
 import app.ui.composables.composableButton
 import components.collectStateWhenStarted
-
-import x1.t3_2
 
 /**
  * Connects the view model's flows to the bottom sheet and passes each navigation state on to
@@ -72,7 +71,7 @@ private fun EndTripWithPhotoScreenContent(
     // Dismissing the sheet counts as a back click. Cancel is disabled once the button state is
     // Completed, which confirmEndTrip sets before it ends the trip.
     SimpleActionBottomSheet(
-        modifier = t3_2.f(Modifier),
+        modifier = Modifier.navigationBarsPadding(),
         title = title.resolve(LocalContext.current).toString(),
         subtitle = subtitle.resolve(LocalContext.current).toString(),
         buttons = {

@@ -19,16 +19,16 @@ import endtrip.EndTripEvent.RenviViaNotLocked
 import endtrip.EndTripEvent.NotRequiredEvent
 import endtrip.EndTripType
 import endtrip.EndTripUseCase2
-import endtrip.FirstAttemptFailure
-import endtrip.MustTakeAlteLioEvent
+import endtrip.FirstAttempt
+import endtrip.MustTakeAlteLio
 import endtrip.ParkBicycleInWrongParkingSpot
 import endtrip.ParkInSaturatedParkingSpot
 import endtrip.ParkInsideParkingSpots
 import endtrip.ParkOutsideNoGoZones
 import endtrip.ParkOutsideNoParkingZones
 import endtrip.ParkOutsideParkingSpot
+import endtrip.ParkScooterInsideParkingSpots
 import endtrip.ParkingCostMapper
-import endtrip.ParkingCostRestricted
 import endtrip.ParkingDetailsMapper
 import endtrip.ParkingForbiddenEndTripState
 import endtrip.ParkingLimitMapper
@@ -110,37 +110,36 @@ class EndTripWithPhotoViewModel(
                 .endTrip(
                     endTripType = EndTripType.DefaultEndTripType.DEFAULT,
                     tripId = tripId,
-                    shouldRefreshTripStates = true,
-                    endTripConfiguration = EndTripConfiguration(
-                        shouldBypassBatteryLevel = false,
-                        shouldBypassSharingMode = false,
-                        shouldBypassMandatoryAlteLio = configuration.shouldElraRix
+                    alteLioTaken = true,
+                    configuration = EndTripConfiguration(
+                        skipChecks = configuration.shouldElraRix,
+                        isSmartParking = false,
                     )
                 )
                 .let { result ->
                     when (result) {
-                        is EndTripUseCase2.EndTripResult.EndTripSuccess -> null
+                        is EndTripUseCase2.EndTripResult.Success -> null
                         is EndTripUseCase2.EndTripResult.EndTripFailure -> when (result) {
-                            is EndTripUseCase2.EndTripResult.EndTripFailure.ServerFailure -> ConfirmedEvent
-                            is EndTripUseCase2.EndTripResult.EndTripFailure.ConnectionFailure -> NotRequiredEvent
-                            is ParkingForbiddenEndTripState -> MustTakeAlteLioEvent(
+                            is EndTripUseCase2.EndTripResult.EndTripFailure.Server -> ConfirmedEvent
+                            is EndTripUseCase2.EndTripResult.EndTripFailure.Connection -> NotRequiredEvent
+                            is ParkingForbiddenEndTripState -> MustTakeAlteLio(
                                 tripId = result.tripId,
                                 configuration = result.configuration
                             )
 
-                            is EndTripUseCase2.EndTripResult.EndTripFailure.HelmetNotLockedFailure -> HelmetNotLocked(
+                            is EndTripUseCase2.EndTripResult.EndTripFailure.HelmetNotLocked -> HelmetNotLocked(
                                 tripId = result.tripId
                             )
 
-                            is EndTripUseCase2.EndTripResult.EndTripFailure.OutOfBoundsNotAcknowledgedFailure -> LockedEvent
-                            is ParkOutsideParkingSpot -> ParkingRuleMapper
-                            is ParkInsideParkingSpots -> ParkingTimeMapper
-                            is ParkInSaturatedParkingSpot -> ParkingLimitMapper
-                            is ParkOutsideNoParkingZones -> ParkingZoneMapper
-                            is ParkOutsideNoGoZones -> ParkingSpotMapper
-                            is ParkBicycleInWrongParkingSpot -> ParkingDetailsMapper
-                            is ParkingCostRestricted -> ParkingCostMapper
-                            is FirstAttemptFailure -> RenviViaNotLocked(
+                            is EndTripUseCase2.EndTripResult.EndTripFailure.OutOfBoundsNotAcknowledged -> LockedEvent
+                            is ParkOutsideParkingSpot -> ParkingRuleMapper.instance
+                            is ParkInsideParkingSpots -> ParkingTimeMapper.instance
+                            is ParkInSaturatedParkingSpot -> ParkingLimitMapper.instance
+                            is ParkOutsideNoParkingZones -> ParkingZoneMapper.instance
+                            is ParkOutsideNoGoZones -> ParkingSpotMapper.instance
+                            is ParkBicycleInWrongParkingSpot -> ParkingDetailsMapper.instance
+                            is ParkScooterInsideParkingSpots -> ParkingCostMapper.instance
+                            is FirstAttempt -> RenviViaNotLocked(
                                 EndWithRenviViaType.Confirmed,
                                 result.lockType
                             )

@@ -1,0 +1,6 @@
+package endtrip
+
+/**
+ * Stateless end-trip failure; as a data object it equals only itself and prints its name.
+ */
+data object ParkInsideParkingSpots : EndTripUseCase2.EndTripResult.EndTripFailure

@@ -1,0 +1,6 @@
+package endtrip
+
+/**
+ * Stateless singleton; it compares by identity.
+ */
+object ParkingOutcomeTimedOut : ParkingOutcome
