@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.bottomsheet.Action
 import app.bottomsheet.ActionId
-import app.bottomsheet.BottomSheetContent.InformationContent
+import app.bottomsheet.BottomSheetContent.InformationBottomSheet
 import app.bottomsheet.ButtonStyle.PRIMARY
 import app.bottomsheet.ConfigBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -72,89 +72,89 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
         val newBottomSheet = when (bottomSheet) {
             is BottomSheet.ActionState.Dismiss -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
-                    actionId = batteryEmptyInfoId,
-                    title = CommonStrings.reservation_modal_insufficient_battery_title,
-                    description = CommonStrings.reservation_modal_insufficient_battery_description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", CommonStrings.reservation_modal_insufficient_battery_ok_button),
+                    id = batteryEmptyInfoId,
+                    titleRes = CommonStrings.reservation_modal_insufficient_battery_title,
+                    bodyRes = CommonStrings.reservation_modal_insufficient_battery_description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", CommonStrings.reservation_modal_insufficient_battery_ok_button),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
             is BottomSheet.ActionState.Confirm -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
-                    actionId = batteryLowInfoId,
-                    title = Strings.reservation_modal_low_battery_title,
-                    description = CommonStrings.reservation_modal_low_battery_description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", CommonStrings.reservation_modal_low_battery_ok_button),
+                    id = batteryLowInfoId,
+                    titleRes = Strings.reservation_modal_low_battery_title,
+                    bodyRes = CommonStrings.reservation_modal_low_battery_description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", CommonStrings.reservation_modal_low_battery_ok_button),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
             is BottomSheet.Idle -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
-                    actionId = parkInDesignatedAreaId,
-                    title = Strings.active_ride_modal_park_designated_area_title,
-                    description = Strings.active_ride_modal_park_designated_area_description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", Strings.active_ride_modal_park_designated_area_ok_button),
-                    body = InformationContent(Drawables.ic_parking),
+                    id = parkInDesignatedAreaId,
+                    titleRes = Strings.active_ride_modal_park_designated_area_title,
+                    bodyRes = Strings.active_ride_modal_park_designated_area_description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", Strings.active_ride_modal_park_designated_area_ok_button),
+                    style = InformationBottomSheet(Drawables.ic_parking),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
             is BottomSheet.Unavailable -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
-                    actionId = inDesignatedParkingZoneId,
-                    title = Strings.active_ride_modal_unavailable_title,
-                    description = Strings.active_ride_modal_unavailable_description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", Strings.active_ride_modal_unavailable_ok_button),
-                    body = InformationContent(Drawables.ic_parking),
+                    id = inDesignatedParkingZoneId,
+                    titleRes = Strings.active_ride_modal_unavailable_title,
+                    bodyRes = Strings.active_ride_modal_unavailable_description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", Strings.active_ride_modal_unavailable_ok_button),
+                    style = InformationBottomSheet(Drawables.ic_parking),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
             is BottomSheet.Loading -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
-                    actionId = parkingAllowedId,
-                    title = Strings.active_ride_modal_parking_allowed_title,
-                    description = Strings.active_ride_modal_parking_allowed_description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", Strings.active_ride_modal_parking_allowed_ok_button),
-                    body = InformationContent(Drawables.ic_parking),
+                    id = parkingAllowedId,
+                    titleRes = Strings.active_ride_modal_parking_allowed_title,
+                    bodyRes = Strings.active_ride_modal_parking_allowed_description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", Strings.active_ride_modal_parking_allowed_ok_button),
+                    style = InformationBottomSheet(Drawables.ic_parking),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
             BottomSheet.Empty -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
-                    actionId = parkingFullId,
-                    title = Strings.active_ride_modal_parking_full_title,
-                    description = Strings.active_ride_modal_parking_full_description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", Strings.reservation_modal_single_button_text),
-                    body = InformationContent(Drawables.ic_parking_full),
+                    id = parkingFullId,
+                    titleRes = Strings.active_ride_modal_parking_full_title,
+                    bodyRes = Strings.active_ride_modal_parking_full_description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", Strings.reservation_modal_single_button_text),
+                    style = InformationBottomSheet(Drawables.ic_parking_full),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
             is BottomSheet.Hidden -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
-                    actionId = canEndRideDetailsId,
-                    title = Strings.active_ride_modal_can_end_ride_details_title,
-                    description = Strings.active_ride_modal_can_end_ride_details_description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", Strings.active_ride_modal_parking_allowed_ok_button),
-                    body = InformationContent(Drawables.ic_parking),
+                    id = canEndRideDetailsId,
+                    titleRes = Strings.active_ride_modal_can_end_ride_details_title,
+                    bodyRes = Strings.active_ride_modal_can_end_ride_details_description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", Strings.active_ride_modal_parking_allowed_ok_button),
+                    style = InformationBottomSheet(Drawables.ic_parking),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
@@ -170,13 +170,13 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
                 // the sheet gets finished text.
                 val formattedDescription = getString(Strings.active_ride_modal_low_speed_zone_description, bottomSheet.speedLimit)
                 val action = ConfigBottomSheetFragment.createDetailSheet(
-                    actionId = inLowSpeedZoneId,
-                    title = Strings.active_ride_modal_low_speed_zone_title,
-                    detail = formattedDescription,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", Strings.active_ride_modal_low_speed_zone_ok_button),
-                    body = InformationContent(Drawables.ic_low_speed_zone),
+                    id = inLowSpeedZoneId,
+                    titleRes = Strings.active_ride_modal_low_speed_zone_title,
+                    body = formattedDescription,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", Strings.active_ride_modal_low_speed_zone_ok_button),
+                    style = InformationBottomSheet(Drawables.ic_low_speed_zone),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
@@ -192,13 +192,13 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
                 )
 
                 val action = ConfigBottomSheetFragment.createDetailSheet(
-                    actionId = ridePausedId,
-                    title = Strings.active_ride_modal_ride_paused_title,
-                    detail = description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", Strings.active_ride_modal_ride_paused_ok_button),
-                    body = InformationContent(Drawables.ic_ride_paused),
+                    id = ridePausedId,
+                    titleRes = Strings.active_ride_modal_ride_paused_title,
+                    body = description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", Strings.active_ride_modal_ride_paused_ok_button),
+                    style = InformationBottomSheet(Drawables.ic_ride_paused),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
@@ -207,43 +207,43 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
                 // Texts come from the state and may be null; each null becomes empty text rather
                 // than failing.
                 val action = ConfigBottomSheetFragment.createInformationSheet(
-                    actionId = inNoRideZoneId,
+                    id = inNoRideZoneId,
                     title = bottomSheet.title.orEmpty(),
-                    description = bottomSheet.description.orEmpty(),
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", null, bottomSheet.buttonText.orEmpty()),
-                    fieldRequirement = FieldRequirement.Required,
-                    body = InformationContent(Drawables.ic_no_ride_zone),
+                    body = bottomSheet.description.orEmpty(),
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", null, bottomSheet.buttonText.orEmpty()),
+                    viewEventType = FieldRequirement.Required,
+                    style = InformationBottomSheet(Drawables.ic_no_ride_zone),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
             is BottomSheet.OutsideGeofence -> {
                 val action = ConfigBottomSheetFragment.createInformationSheet(
-                    actionId = outsideGeofenceId,
+                    id = outsideGeofenceId,
                     title = bottomSheet.title.orEmpty(),
-                    description = bottomSheet.description.orEmpty(),
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action("ok", null, bottomSheet.buttonText.orEmpty()),
-                    body = InformationContent(Drawables.ic_outside_geofence),
+                    body = bottomSheet.description.orEmpty(),
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action("ok", null, bottomSheet.buttonText.orEmpty()),
+                    style = InformationBottomSheet(Drawables.ic_outside_geofence),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
             is BottomSheet.RenviViaIsLocked -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
-                    actionId = renviViaIsLockedId,
-                    title = Strings.active_ride_modal_manual_lock_is_locked_title,
-                    description = Strings.active_ride_modal_manual_lock_is_locked_description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action(
+                    id = renviViaIsLockedId,
+                    titleRes = Strings.active_ride_modal_manual_lock_is_locked_title,
+                    bodyRes = Strings.active_ride_modal_manual_lock_is_locked_description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action(
                         id = "ok",
                         res = Strings.active_ride_modal_manual_lock_is_locked_ok_button,
                     ),
-                    secondaryAction = Action(
+                    secondaryButton = Action(
                         id = "howToUnlock",
                         res = Strings.active_ride_modal_manual_lock_is_locked_how_to_unlock,
                     ),
@@ -255,12 +255,12 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
             }
             is BottomSheet.MechanicalLockIsLocked -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
-                    actionId = mechanicalLockIsLockedId,
-                    title = Strings.active_ride_modal_manual_lock_is_locked_title,
-                    description = Strings.active_ride_modal_manual_lock_is_locked_description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action(
+                    id = mechanicalLockIsLockedId,
+                    titleRes = Strings.active_ride_modal_manual_lock_is_locked_title,
+                    bodyRes = Strings.active_ride_modal_manual_lock_is_locked_description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action(
                         id = "ok",
                         res = Strings.active_ride_modal_manual_lock_is_locked_ok_button,
                     ),
@@ -275,24 +275,24 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
             }
             is BottomSheet.Generic -> {
                 val action = ConfigBottomSheetFragment.createInformationSheet(
-                    actionId = genericId,
+                    id = genericId,
                     title = bottomSheet.title,
-                    description = bottomSheet.description,
-                    cancelable = true,
-                    primaryActionStyle = PRIMARY,
-                    primaryAction = Action(
+                    body = bottomSheet.description,
+                    isCancelable = true,
+                    primaryButtonStyle = PRIMARY,
+                    primaryButton = Action(
                         id = "ok",
                         res = null,
                         text = bottomSheet.primaryButtonText,
                     ),
-                    secondaryAction = bottomSheet.secondaryButtonText?.let { secondaryActionText ->
+                    secondaryButton = bottomSheet.secondaryButtonText?.let { secondaryActionText ->
                         Action(
                             id = "cancel",
                             res = null,
                             text = secondaryActionText,
                         )
                     },
-                    body = InformationContent(bottomSheet.icon),
+                    style = InformationBottomSheet(bottomSheet.icon),
                 )
 
                 ConfigBottomSheetFragment.newInstance(action)
@@ -317,13 +317,13 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
      */
     private fun buildIconSheet(icon: Int): ConfigBottomSheetFragment {
         val action = ConfigBottomSheetFragment.createActionSheet(
-            actionId = inNoParkZoneId,
-            title = Strings.active_ride_modal_no_park_zone_title,
-            description = Strings.active_ride_modal_no_park_zone_description,
-            cancelable = true,
-            primaryActionStyle = PRIMARY,
-            primaryAction = Action("ok", Strings.reservation_modal_single_button_text),
-            body = InformationContent(icon),
+            id = inNoParkZoneId,
+            titleRes = Strings.active_ride_modal_no_park_zone_title,
+            bodyRes = Strings.active_ride_modal_no_park_zone_description,
+            isCancelable = true,
+            primaryButtonStyle = PRIMARY,
+            primaryButton = Action("ok", Strings.reservation_modal_single_button_text),
+            style = InformationBottomSheet(icon),
         )
 
         return ConfigBottomSheetFragment.newInstance(action)

@@ -20,7 +20,7 @@ class ActiveTripFlowProvider(private val activeTripRepository: ActiveTripManager
                     val ridingAvailability = (tripState as? TripState.Success)?.activeTrip?.let {
                         when (it) {
                             is TripItem.SingleTrip,
-                            -> it.ridingAvailability
+                            -> it.pause
 
                             else -> null
                         }

@@ -25,7 +25,7 @@ class ContinuePausedTripRepository(
         // The event context is obtained before the call so it can travel with the request.
         val eventContext = tripAnalyticsParamsProvider.sendTripEvent(tripId)
 
-        val result = functionsApiClient.call(
+        val result = functionsApiClient.callFunction(
             FUNCTION_CONTINUE_PAUSED_TRIP,
             tripParams(tripId),
             eventContext,

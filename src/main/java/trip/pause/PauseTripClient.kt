@@ -1,10 +1,10 @@
 package trip.pause
 
-import api.EmailSetResponse
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import app.parking.ui.TripEventLogger
 import com.google.android.gms.tasks.Task
+import com.google.firebase.functions.HttpsCallableResult
 import com.briraria.rider.trips.TripId
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -39,7 +39,7 @@ internal class PauseTripClient(
         // The logger's return value travels with the call as analytics parameters.
         val analyticsParams = tripAnalyticsParamsProvider.sendTripEvent(tripId)
 
-        val task: Task<EmailSetResponse> = functionsApiClient.call(
+        val task: Task<HttpsCallableResult> = functionsApiClient.callFunction(
             "pauseTrip",
             tripParams(tripId),
             analyticsParams,
@@ -51,7 +51,7 @@ internal class PauseTripClient(
             if (exception != null) {
                 return exception.toPauseResult()
             }
-            val result: EmailSetResponse? = task.result
+            val result: HttpsCallableResult? = task.result
             if (result != null) {
                 return PauseTripResult.Success
             }
@@ -63,7 +63,7 @@ internal class PauseTripClient(
         }
         // Waits for the pending call; a cancelled task cancels the coroutine.
         return suspendCancellableCoroutine<PauseTripResult> { continuation ->
-            task.addOnSuccessListener { _: EmailSetResponse ->
+            task.addOnSuccessListener { _: HttpsCallableResult ->
                 continuation.resume(PauseTripResult.Success)
             }
             task.addOnFailureListener { exception ->
@@ -81,7 +81,7 @@ internal class PauseTripClient(
      * NetworkFailure maps to ConnectionFailure. A FailedPrecondition with either zone code maps to
      * PauseNotAllowed. Any other code or error type maps to UnknownFailure.
      */
-    private fun Exception.toPauseResult() = when (val trackingError = FunctionsError.from(this)) {
+    private fun Exception.toPauseResult() = when (val trackingError = FunctionsError.fromException(this)) {
         is FunctionsError.NetworkFailure -> PauseTripResult.Failure.ConnectionFailure
         is FunctionsError.FailedPrecondition -> {
             when (trackingError.code) {
@@ -104,7 +104,7 @@ internal class PauseTripClient(
     /**
      * A missing or unrecognised "parkingType" value gives Other.
      */
-    private fun Map<String, Any>.parkingTypeOf(): ParkingType = when (this["parkingType"]) {
+    private fun Map<String, Any?>.parkingTypeOf(): ParkingType = when (this["parkingType"]) {
         "free-floating" -> ParkingType.FreeFloating
         "restricted" -> ParkingType.Restricted
         else -> ParkingType.Other

@@ -17,10 +17,10 @@ public class ResumeTripUseCase(
             is TripItem.SingleTrip -> {
                 // Which endpoint is used depends only on whether the item has find-parking-spot
                 // buttons.
-                if (tripItem.findParkingSpotButtons().isNotEmpty()) {
-                    resumeTripViaApi(tripId = tripItem.contextualButtons())
+                if (tripItem.findParkingSpotButtons.isNotEmpty()) {
+                    resumeTripViaApi(tripId = tripItem.tripId)
                 } else {
-                    continuePausedTrip(tripId = tripItem.contextualButtons())
+                    continuePausedTrip(tripId = tripItem.tripId)
                 }
             }
 
