@@ -2,10 +2,11 @@ package subscriptions
 
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
-import app.model.EmailSetResponse
 import com.google.android.gms.tasks.Task
+import com.google.firebase.functions.HttpsCallableResult
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import timber.log.Timber
 
 class CommunicationSubscriptionsApi(private val functionsApiClient: FunctionsApiClient) {
 
@@ -19,9 +20,9 @@ class CommunicationSubscriptionsApi(private val functionsApiClient: FunctionsApi
     }
 
     suspend fun setSubscriptions(marketing: Boolean): SubscriptionResult {
-        val task: Task<EmailSetResponse> = functionsApiClient.call(
+        val task: Task<HttpsCallableResult> = functionsApiClient.callFunction(
             name = "setCommunicationSubscriptions",
-            payload = marketingPayload(marketing),
+            map = marketingPayload(marketing),
         )
 
         // An already finished task is resolved without suspending
@@ -34,7 +35,7 @@ class CommunicationSubscriptionsApi(private val functionsApiClient: FunctionsApi
             // goes through toFailure like any other exception.
             return task.result?.let { SubscriptionResult.Success }
                 ?: IllegalArgumentException("Empty Task result").let { emptyResult ->
-                    si0.a.a_5.e(emptyResult)
+                    Timber.e(emptyResult)
                     toFailure(emptyResult)
                 }
         }
@@ -42,7 +43,7 @@ class CommunicationSubscriptionsApi(private val functionsApiClient: FunctionsApi
         // Otherwise suspends until a listener fires. A cancelled task cancels the waiting
         // coroutine rather than returning a result.
         return suspendCancellableCoroutine { continuation ->
-            task.addOnSuccessListener { _: EmailSetResponse -> continuation.resume(SubscriptionResult.Success) }
+            task.addOnSuccessListener { _: HttpsCallableResult -> continuation.resume(SubscriptionResult.Success) }
             task.addOnFailureListener { exception -> continuation.resume(toFailure(exception)) }
             task.addOnCanceledListener { continuation.cancel() }
         }
@@ -61,7 +62,7 @@ class CommunicationSubscriptionsApi(private val functionsApiClient: FunctionsApi
     private fun toFailure(error: Exception): SubscriptionResult = when (FunctionsError.fromException(error)) {
         is FunctionsError.NetworkFailure -> SubscriptionResult.Failure.Unauthorized
         else -> {
-            si0.a.a_5.f(error, "Failed to update communication subscriptions.")
+            Timber.e(error, "Failed to update communication subscriptions.")
             SubscriptionResult.Failure.Unknown
         }
     }

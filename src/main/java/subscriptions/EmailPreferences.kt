@@ -18,7 +18,7 @@ class EmailPreferences(private val analytics: AnalyticsHub) : ScreenView {
         analytics.trackTap(
             checkbox("emailMarketingOptIn"),
             this,
-            data = mapOf("opt_in" to "$optIn")
+            customParams = mapOf("opt_in" to "$optIn")
         )
     }
 

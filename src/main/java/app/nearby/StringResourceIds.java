@@ -16,6 +16,13 @@ public abstract class StringResourceIds {
     public static final int menuReferrals = app.R.string.menusheet2_menu_referrals;
     public static final int menuHelp = app.R.string.menusheet2_menu_help;
 
+    /** The map's vehicle type filter entries. */
+    public static final int allVehicles = app.R.string.regions_filter_all_vehicles;
+    public static final int allBicycles = app.R.string.regions_filter_all_bicycles;
+    public static final int bicycle = app.R.string.regions_filter_bicycle;
+    public static final int manualBicycle = app.R.string.regions_filter_manual_bicycle;
+    public static final int scooter = app.R.string.regions_filter_scooter;
+
     /**
      * Uppercase names come in groups of four: a bare name plus suffixes 0 to 2. Every field is a
      * blank final, so the static block below must assign each one exactly once or the class does

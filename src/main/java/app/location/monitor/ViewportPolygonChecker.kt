@@ -1,15 +1,15 @@
 package app.location.monitor
 
-import geo.computeArea
-import geometry.PolygonHelper
-import geometry.PolygonPoint
+import com.google.maps.android.SphericalUtil
+import org.locationtech.jts.geom.Coordinate as PolygonPoint
+import org.locationtech.jts.geom.GeometryFactory
 
 object ViewportPolygonChecker {
     fun isPolygonInViewport(polygon: List<Coordinate>, viewPort: ViewPort): Boolean {
-        val factory = PolygonHelper()
+        val factory = GeometryFactory()
         // An empty coordinate list throws here, since closing the ring reads its first point.
-        val zone = factory.polygon(polygon.toPolygonArray())
-        val viewportZone = factory.polygon(viewPort.latLngBounds.corners.toPolygonArray())
+        val zone = factory.createPolygon(polygon.toPolygonArray())
+        val viewportZone = factory.createPolygon(viewPort.latLngBounds.getCorners().toPolygonArray())
 
         // The zone must lie wholly inside the viewport and exceed a zoom-based area: 300,000 at
         // zoom 10, 150,000 at 12.5, 0 at 15. Above 15 the threshold is negative.
@@ -26,7 +26,7 @@ object ViewportPolygonChecker {
             .toTypedArray()
 
     private fun area(polygon: List<Coordinate>): Double =
-        polygon.map { it.toLatLng() }.computeArea()
+        SphericalUtil.computeArea(polygon.map { it.toLatLng() })
 
     // Maps the zoom level linearly onto the area threshold.
     private fun interpolate(
