@@ -1,8 +1,8 @@
 package app.parking2
 
+import app.location.monitor.CoordinateBounds
 import app.parking.ui.RidingAvailability
 import app.parking.ui.TripItem
-import app.parking.ui.VehicleState
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleIconType
 import com.briraria.rider.vehicles.VehicleSummary
@@ -67,13 +67,13 @@ class VehicleMapViewModel(
      * stays.
      */
     fun observeMapState(
-        boundsFlow: Flow<PreviewBounds>,
+        boundsFlow: Flow<CoordinateBounds>,
         vehicleTypesFlow: Flow<List<VehicleType>>,
     ): Flow<MapState> = combineTransform(
-        searchInteractor.mapContentFlow(
-            boundsFlow,
-            parkingSpotsState.observeLatest(vehicleTypesFlow),
-            availableVehiclesState.observeLatest(vehicleTypesFlow),
+        searchInteractor.combine(
+            boundsFlow = boundsFlow,
+            parkingSpotTypesFlow = parkingSpotsState.observeLatest(vehicleTypesFlow),
+            vehicleTypesFlow = availableVehiclesState.observeLatest(vehicleTypesFlow),
         ),
         mapInteractor.observeInstructions(),
         vehicleTypesFlow,
@@ -95,7 +95,7 @@ class VehicleMapViewModel(
                     )
                 )
             }
-            is MelsaTorInstructions.MelsaTorState.AldeZaParking -> Unit
+            is MelsaTorInstructions.MelsaTorState.AldeZaParkingInstructions -> Unit
             is MelsaTorInstructions.MelsaTorState.Riding -> {
                 val activeTrip: TripItem = state.activeTrip
 
@@ -129,7 +129,7 @@ class VehicleMapViewModel(
             }
             is MelsaTorInstructions.MelsaTorState.TripEnd -> Unit
             is MelsaTorInstructions.MelsaTorState.HowToUnlockRenviVia -> Unit
-            is MelsaTorInstructions.MelsaTorState.EvdeTia -> {
+            is MelsaTorInstructions.MelsaTorState.EvdeTiaInstructions -> {
                 emit(MapState.Idle)
             }
         }
@@ -138,12 +138,12 @@ class VehicleMapViewModel(
     // Available vehicles exclude the vehicles of the group trip itself
     private fun buildRidingState(
         activeTrip: TripItem.RenteTia,
-        content: MapContentFlow.Content,
+        content: MapContentFlow.Result,
     ): MapState.Riding {
         // A HashSet gives constant-time lookups while filtering the vehicle list below.
-        val tripVehicleIds = activeTrip.members.mapTo(HashSet()) { it.vehicle.id }
+        val tripVehicleIds = activeTrip.rows.mapTo(HashSet()) { it.vehicle.id }
         return createRidingState(
-            activeTrip.id,
+            activeTrip.renteTiaId,
             content.parkingSpots,
             content.zoomLevel,
             null,
@@ -153,7 +153,7 @@ class VehicleMapViewModel(
     }
 
     private fun collectSpotIds(activeTrip: TripItem): List<VehicleType> = when (activeTrip) {
-        is TripItem.RenteTia -> activeTrip.members.map { it.vehicle.type }.distinct()
+        is TripItem.RenteTia -> activeTrip.rows.map { it.vehicle.type }.distinct()
         is TripItem.SingleTrip -> listOf(activeTrip.vehicle.type)
         is TripItem.ReservedTrip -> listOf(activeTrip.vehicle.type)
     }
@@ -164,11 +164,11 @@ class VehicleMapViewModel(
     ): MapState.Riding {
         val vehicle = activeTrip.vehicle
         return createRidingState(
-            tripId = activeTrip.id,
+            tripId = activeTrip.tripId,
             parkingSpots = emptyList(),
             zoomLevel = zoomLevel,
             ridingAvailability = null,
-            vehicle = VehicleSummary(vehicle.id, vehicle.location, vehicle.type, iconTypeOf(vehicle.type), true),
+            vehicle = VehicleSummary(vehicle.id, vehicle.latLng, vehicle.type, iconTypeOf(vehicle.type), true),
         )
     }
 
@@ -206,17 +206,17 @@ class VehicleMapViewModel(
         parkingSpots: List<Any>,
         zoomLevel: app.map.state.MapState,
     ): MapState.Riding {
-        val tripId = activeTrip.id
-        val ridingAvailability = activeTrip.ridingAvailability
-        // The vehicle is shown only while its state is Active; otherwise the riding state has no
+        val tripId = activeTrip.tripId
+        val ridingAvailability = activeTrip.pause
+        // The vehicle is shown only while the ride is not paused; otherwise the riding state has no
         // vehicle.
-        val vehicle = activeTrip.vehicle.takeIf { activeTrip.vehicleState is VehicleState.Active }
+        val vehicle = activeTrip.vehicle.takeIf { isRiding(ridingAvailability) }
         return createRidingState(
             tripId = tripId,
             parkingSpots = parkingSpots,
             zoomLevel = zoomLevel,
             ridingAvailability = ridingAvailability,
-            vehicle = vehicle?.let { VehicleSummary(it.id, it.location, it.type, iconTypeOf(it.type)) },
+            vehicle = vehicle?.let { VehicleSummary(it.id, it.latLng, it.type, iconTypeOf(it.type)) },
         )
     }
 
@@ -235,8 +235,9 @@ class VehicleMapViewModel(
         VehicleType.Scooter, VehicleType.Other -> VehicleIconType.Scooter
     }
 
+    // A paused trip maps to Unspecified; Allowed and Restricted both mean the ride is under way.
     private fun isRiding(ridingAvailability: RidingAvailability?): Boolean = when (ridingAvailability) {
-        is RidingAvailability.Riding -> true
+        is RidingAvailability.Allowed, RidingAvailability.Restricted -> true
         else -> false
     }
 }

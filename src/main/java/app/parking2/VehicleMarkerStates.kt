@@ -1,5 +1,6 @@
 package app.parking2
 
+import app.location.monitor.CoordinateBounds
 import app.map.state.MapState
 import app.map.state.MapStateProvider
 import com.briraria.rider.vehicles.VehicleType
@@ -20,7 +21,7 @@ class VehicleMarkerStates(
      */
     private fun Flow<MapState>.mapZoomLevels() = ZoomStateFlow(this).asFlow().distinctUntilChanged()
 
-    fun observeMarkers(boundsChannel: Flow<PreviewBounds>, vehicleTypesFlow: Flow<List<VehicleType>>) =
+    fun observeMarkers(boundsChannel: Flow<CoordinateBounds>, vehicleTypesFlow: Flow<List<VehicleType>>) =
         zoomLevelInteractor.mapStates(boundsChannel).mapZoomLevels().flatMapLatest {
             when (it) {
                 is MarkerMode.ClusterMode -> flowOf(emptyList())
@@ -28,7 +29,7 @@ class VehicleMarkerStates(
             }
         }
 
-    private fun observeVehicles(bounds: Flow<PreviewBounds>, vehicleTypesFlow: Flow<List<VehicleType>>) =
+    private fun observeVehicles(bounds: Flow<CoordinateBounds>, vehicleTypesFlow: Flow<List<VehicleType>>) =
         vehiclesRepository.observe(bounds, vehicleTypesFlow)
 
     private sealed class MarkerMode {
