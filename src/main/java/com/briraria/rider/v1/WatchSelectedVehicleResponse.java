@@ -4417,7 +4417,7 @@ public final class WatchSelectedVehicleResponse extends
         if (selectedDiscount_ != null &&
                 selectedDiscount_ != Discount2.getDefaultInstance()) {
             selectedDiscount_ =
-                    Discount2.newBuilder(selectedDiscount_).mergeFrom(value).buildPartial();
+                    Discount2.toBuilder(selectedDiscount_).mergeFrom(value).buildPartial();
         } else {
             selectedDiscount_ = value;
         }
@@ -4773,7 +4773,7 @@ public final class WatchSelectedVehicleResponse extends
         if (startZoneConfirmation_ != null &&
                 startZoneConfirmation_ != Dialog2.getDefaultInstance()) {
             startZoneConfirmation_ =
-                    Dialog2.newBuilder(startZoneConfirmation_).mergeFrom(value).buildPartial();
+                    Dialog2.toBuilder(startZoneConfirmation_).mergeFrom(value).buildPartial();
         } else {
             startZoneConfirmation_ = value;
         }
