@@ -1438,6 +1438,8 @@ class MapViewModel internal constructor(
          */
         const val CLUSTER_BOUNDS_PADDING = 0.3
         const val REGION_BOUNDS_PADDING = 0.1
+        const val DEFAULT_ZOOM_LEVEL = 16.5f
+        const val OVERVIEW_ZOOM_LEVEL = 12.5f
     }
 
     // Members of the map screen's fragment side. They are built on the flows and events above;
@@ -1469,7 +1471,7 @@ class MapViewModel internal constructor(
                         photo?.let { trip.TripEndOption.WithPhoto(it) } ?: trip.TripEndOption.Default,
                     )
                 }
-                else -> (item as? MapClusterItem.Vehicle)?.let { mapstate.VehicleStateIdle(it.vehicle.id) }
+                else -> (item as? MapClusterItem.Vehicle)?.let { mapstate.VehicleStateIdle(it.vehicle.vehicleId) }
             }
         }
             .distinctUntilChanged()
@@ -1509,7 +1511,7 @@ class MapViewModel internal constructor(
     val camera: LiveData<mapstate.MapCamera> by lazy {
         androidx.lifecycle.MediatorLiveData<mapstate.MapCamera>().apply {
             addSource(cameraMoveEvents()) { move ->
-                value = mapstate.MapCamera(move.target.toGMSLatLng(), move.zoom, move.isAnimated)
+                value = mapstate.MapCamera(move.target.toLatLng(), zoomState.value.toZoomLevel(), move.isAnimated)
             }
         }
     }
@@ -1652,6 +1654,8 @@ class MapViewModel internal constructor(
             )
             is endtrip.EndTripEvent.RenviViaNotLocked ->
                 effectEvents.value = mapstate.MapEffect.OpenEndWithRenviVia(event.type)
+            // The parking spot asks for a photo before the ride can end.
+            is endtrip.MustTakeAlteLio -> onEndTripWithPhotoRequested(event.tripId, event.configuration)
         }
     }
 
@@ -1769,17 +1773,38 @@ class MapViewModel internal constructor(
     }
 
     private fun MapClusterItem.toMapItem(): mapstate.MapItem = when (this) {
-        is MapClusterItem.Vehicle -> mapstate.MapItem.Vehicle(vehicle.id, vehicle.latLng.toGMSLatLng())
-        is MapClusterItem.Area -> mapstate.MapItem.ParkingSpot(area.id, area.center.toGMSLatLng())
+        is MapClusterItem.Vehicle -> mapstate.MapItem.Vehicle(vehicle.vehicleId, vehicle.latLng.toLatLng())
+        is MapClusterItem.Area -> mapstate.MapItem.ParkingSpot(area.spotId.value, area.location.toLatLng())
+    }
+
+    // A group trip is keyed by its group id, the other trips by their own id.
+    private val app.parking.ui.TripItem.id: TripId
+        get() = when (this) {
+            is app.parking.ui.TripItem.RenteTia -> renteTiaId
+            is app.parking.ui.TripItem.ReservedTrip -> tripId
+            is app.parking.ui.TripItem.SingleTrip -> tripId
+        }
+
+    // A bounds target is centred on; the zoom comes from the zoom state.
+    private fun zoom.CameraTarget.Explicit.toLatLng(): com.google.android.gms.maps.model.LatLng = when (this) {
+        is zoom.CameraTarget.Explicit.Point -> point.toLatLng()
+        is zoom.CameraTarget.Explicit.Bounds -> bounds.center.toLatLng()
+    }
+
+    // Default shows parking spot footprints in full (from zoom 16.5); Overview still shows region
+    // polygons (from zoom 12.5).
+    private fun MapZoomState.toZoomLevel(): Float = when (this) {
+        MapZoomState.Default -> DEFAULT_ZOOM_LEVEL
+        MapZoomState.Overview -> OVERVIEW_ZOOM_LEVEL
     }
 
     // Trip summaries, the parking and account dialogs have no auto-claim counterpart and show
     // nothing here.
     private fun MapDialog.toMainButtonState(): mapstate.MainButtonState? = when (this) {
-        is MapDialog.Promotion.PromotionApplied -> mapstate.MainButtonState.AutoClaim.Success(shouldShowOptIn)
-        is MapDialog.Promotion.ReferralApplied -> mapstate.MainButtonState.AutoClaim.Success(shouldShowOptIn)
-        is MapDialog.Promotion.PromotionExpired -> mapstate.MainButtonState.AutoClaim.Expired(shouldShowOptIn)
-        is MapDialog.Promotion.ReferralExpired -> mapstate.MainButtonState.AutoClaim.Expired(shouldShowOptIn)
+        is MapDialog.Promotion.PromotionApplied -> mapstate.MainButtonState.AutoClaim.Success(shouldShowPromoOptIn)
+        is MapDialog.Promotion.ReferralApplied -> mapstate.MainButtonState.AutoClaim.Success(shouldShowPromoOptIn)
+        is MapDialog.Promotion.PromotionExpired -> mapstate.MainButtonState.AutoClaim.Expired(shouldShowPromoOptIn)
+        is MapDialog.Promotion.ReferralExpired -> mapstate.MainButtonState.AutoClaim.Expired(shouldShowPromoOptIn)
         MapDialog.Promotion.AlreadyRedeemed -> mapstate.MainButtonState.AutoClaim.AlreadyClaimed(false)
         MapDialog.Promotion.NotEligible -> mapstate.MainButtonState.AutoClaim.NotNewUser(false)
         else -> null
