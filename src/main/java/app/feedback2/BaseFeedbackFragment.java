@@ -12,14 +12,14 @@ import app.resources.ids.ModalSheet;
 
 import com.briraria.rider.feedback.FeedbackNavigationFragment;
 
-import contextfix.GetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Checks;
-import injection.ComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class BaseFeedbackFragment extends ModalSheet implements ComponentManagerHolder {
+public abstract class BaseFeedbackFragment extends ModalSheet implements GeneratedComponentManagerHolder {
     // Host context wrapped by the component manager.
     private ContextWrapper contextWrapper;
 
@@ -28,7 +28,8 @@ public abstract class BaseFeedbackFragment extends ModalSheet implements Compone
      * Double-checked locking: the volatile field plus the lock on componentLock ensure only one
      * manager is created, even if several threads call this first at the same time.
      */
-    private FragmentComponentManager componentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         if ((componentManager == null)) {
             synchronized (componentLock) {
                 if ((componentManager == null)) {
@@ -50,13 +51,8 @@ public abstract class BaseFeedbackFragment extends ModalSheet implements Compone
     private void initContext() {
         if ((contextWrapper == null)) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = GetContextFix.isDisabled(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
-    }
-
-    @Override
-    public final FragmentComponentManager getComponentManager() {
-        return componentManager();
     }
 
     private final Object componentLock = new Object();
@@ -88,7 +84,7 @@ public abstract class BaseFeedbackFragment extends ModalSheet implements Compone
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -114,7 +110,7 @@ public abstract class BaseFeedbackFragment extends ModalSheet implements Compone
 
         // A second attach to a different activity is rejected, because the existing wrapper still
         // refers to the first activity.
-        Checks.checkState(
+        Preconditions.checkState(
             (((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity))),
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -8,4 +8,6 @@ public abstract class FeedbackItemLayoutResource {
      */
     public static final int feedbackItemLayoutId = 2131558492;
 
+    public static final int fragment_container = R.layout.feedback_fragment_container;
+
 }

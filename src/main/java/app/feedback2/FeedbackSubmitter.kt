@@ -9,9 +9,9 @@ import com.briraria.rider.feedback.FeedbackRating
 import com.briraria.rider.feedback.FeedbackWorker
 import com.briraria.rider.trips.TripId
 import java.util.concurrent.TimeUnit
-import wc0.WorkManagerProvider
+import javax.inject.Provider
 
-class FeedbackSubmitter(private val workManagerProvider: WorkManagerProvider) {
+class FeedbackSubmitter(private val workManagerProvider: Provider<WorkManager>) {
     private val workManager: WorkManager get() = workManagerProvider.get()
 
     fun submitFeedback(

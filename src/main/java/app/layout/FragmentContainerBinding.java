@@ -8,12 +8,10 @@ import androidx.fragment.app.FragmentContainerView;
 
 import app.feedback2.FeedbackItemLayoutResource;
 
-import viewbinding.RootViewBinding;
-
 /**
  * The root view is itself the container, so both fields hold the same view.
  */
-public final class FragmentContainerBinding implements RootViewBinding {
+public final class FragmentContainerBinding implements androidx.viewbinding.ViewBinding {
     private final FragmentContainerView rootView;
 
     public final FragmentContainerView container;

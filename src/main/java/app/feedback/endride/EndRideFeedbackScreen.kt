@@ -50,14 +50,14 @@ fun EndRideFeedbackScreen(
     onNavigation: (EndRideFeedbackEvent) -> Unit,
 ) {
     // Collection pauses while the lifecycle is below STARTED.
-    val isLoading by viewModel.loadingState.collectAsStateWithLifecycle()
+    val isLoading by viewModel.loadingStateFlow.collectAsStateWithLifecycle()
 
-    viewModel.events.collectWhenStarted {
+    viewModel.eventFlow.collectWhenStarted {
         onNavigation(it)
     }
 
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+        viewModel.onViewed()
     }
 
     // Back presses go to the view model instead of the default back handling, so leaving the
@@ -66,8 +66,8 @@ fun EndRideFeedbackScreen(
 
     EndRideFeedbackContent(
         submitting = isLoading,
-        onOptionClicked = viewModel::onOptionClicked,
-        onCanceled = viewModel::onCanceled,
+        onOptionClicked = viewModel::submitRating,
+        onCanceled = viewModel::onSkipped,
     )
 }
 

@@ -11,44 +11,44 @@ import app.analytics.ScreenView
 class EndTripFeedbackEvents(private val analytics: AnalyticsHub) : ScreenView {
 
     override val element: AnalyticsRecord =
-        screenRecord("endTripFeedback")
+        screen("endTripFeedback")
 
     // Tap events
     fun sendNegativeFeedback() {
-        // The three feedback taps pass Required. Cancel leaves the requirement out and takes the
-        // default of trackTap.
+        // The three feedback taps pass Required. Cancel leaves the type out and takes the default
+        // of trackTap.
         analytics.trackTap(
-            element = tapRecord("negativeFeedback"),
-            view = this,
-            requirement = FieldRequirement.Required
+            element = button("negativeFeedback"),
+            source = this,
+            type = FieldRequirement.Required
         )
     }
 
     fun sendNeutralFeedback() {
         analytics.trackTap(
-            element = tapRecord("neutralFeedback"),
-            view = this,
-            requirement = FieldRequirement.Required
+            element = button("neutralFeedback"),
+            source = this,
+            type = FieldRequirement.Required
         )
     }
 
     fun sendPositiveFeedback() {
         analytics.trackTap(
-            element = tapRecord("positiveFeedback"),
-            view = this,
-            requirement = FieldRequirement.Required
+            element = button("positiveFeedback"),
+            source = this,
+            type = FieldRequirement.Required
         )
     }
 
     fun sendCancel() {
         analytics.trackTap(
-            element = tapRecord("cancel"),
-            view = this,
+            element = button("cancel"),
+            source = this,
         )
     }
 
     // Screen view events
     fun sendViewed() {
-        analytics.trackScreenView(element = this)
+        analytics.trackScreenView(view = this)
     }
 }

@@ -20,7 +20,7 @@ class SurveyTimeoutProvider(
      */
     fun timeoutFlow(): Flow<Long> {
         val configFlow: Flow<ConfigStatus> = configRepository
-            .observeConfig(key = surveyTimeoutConfig)
+            .observeConfig(configName = surveyTimeoutConfig)
 
         val mapped = TimeoutFlow(configFlow)
 

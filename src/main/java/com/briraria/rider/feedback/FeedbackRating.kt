@@ -3,7 +3,7 @@ package com.briraria.rider.feedback
 /**
  * Declaration order sets the ordinals: NEGATIVE < NEUTRAL < POSITIVE.
  */
-internal enum class FeedbackRating {
+enum class FeedbackRating {
     NEGATIVE,
     NEUTRAL,
     POSITIVE,

@@ -5,8 +5,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.briraria.rider.trips.TripId
 import app.feedback2.Feedback
-import feedback.fromRatingValue
-import feedback.of
+import app.feedback2.FeedbackVersion
+import app.feedback2.fromRatingValue
 
 internal class FeedbackWorker(
     appContext: Context,
@@ -25,11 +25,11 @@ internal class FeedbackWorker(
         // -1 stands for a missing key. Any value that maps to no rating yields null.
         val rating = inputData
             .getInt(ARG_RATING_VALUE_KEY, -1)
-            .fromRatingValue()
+            .let(::fromRatingValue)
 
         val version = inputData
             .getString(ARG_VERSION_VALUE_KEY)
-            ?.of()
+            ?.let(::FeedbackVersion)
 
         // Missing or unreadable input will not improve on retry, so the work fails permanently.
         if (tripId == null || rating == null || version == null) {
@@ -38,7 +38,7 @@ internal class FeedbackWorker(
 
         val feedback = Feedback(
             rating = rating,
-            reasons = ratingReasons,
+            ratingReasons = ratingReasons,
             tripId = tripId,
             version = version,
         )

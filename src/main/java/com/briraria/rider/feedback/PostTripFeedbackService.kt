@@ -1,7 +1,7 @@
 package com.briraria.rider.feedback
 
-import feedback.Feedback
-import feedback.toRatingValue
+import app.feedback2.Feedback
+import app.feedback2.toRatingValue
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import kotlin.coroutines.resume
@@ -26,9 +26,9 @@ class PostTripFeedbackService(
     }
 
     suspend fun submitFeedback(feedback: Feedback): SubmitResult {
-        val task = functionsApiClient.call(
-            functionName = FUNCTION_HANDLER,
-            payload = buildPayload(feedback),
+        val task = functionsApiClient.callFunction(
+            name = FUNCTION_HANDLER,
+            map = buildPayload(feedback),
         )
         // A task that has already finished is resolved without suspending
         if (task.isComplete) {
@@ -40,7 +40,7 @@ class PostTripFeedbackService(
             return task.result
                 ?.let { SubmitResult.Success }
                 ?: IllegalArgumentException("Empty Task result").apply {
-                    Logger.logger.e(this)
+                    Logger.e(this)
                 }.toResult()
         }
         // For a pending task, a cancellation cancels the caller's coroutine instead of returning a
@@ -56,13 +56,13 @@ class PostTripFeedbackService(
      * "ratingReasons" is sent only when it is non-null and non-empty, so an empty list is left out
      * of the payload.
      */
-    private fun buildPayload(feedback: Feedback): Map<String, Any?> =
-        mutableMapOf<String, Any?>(
+    private fun buildPayload(feedback: Feedback): Map<String, Any> =
+        mutableMapOf<String, Any>(
             "rating" to feedback.rating.toRatingValue(),
             "tripId" to feedback.tripId.value,
-            "version" to feedback.version,
-        ).also { map: MutableMap<String, Any?> ->
-            feedback.ratingReasons?.takeIf { it.isNotEmpty() }?.let { map["ratingReasons"] = it }
+            "version" to feedback.version.value,
+        ).also { map: MutableMap<String, Any> ->
+            feedback.ratingReasons.takeIf { it.isNotEmpty() }?.let { map["ratingReasons"] = it }
         }
 
     /**

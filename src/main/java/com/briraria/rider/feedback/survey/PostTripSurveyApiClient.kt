@@ -32,7 +32,7 @@ class PostTripSurveyApiClient(
             } catch (ex: Exception) {
                 // FailedPrecondition stops retries and InvalidArgument means not found. Every
                 // other error, InternalError included, is treated as retryable by the repository.
-                when (FunctionsError.from(ex)) {
+                when (FunctionsError.fromException(ex)) {
                     is FunctionsError.FailedPrecondition -> SurveyFetchResult.SurveyFetchFailure.ClientErrorFailure
                     is FunctionsError.InvalidArgument -> SurveyFetchResult.SurveyFetchFailure.NotFoundFailure
                     is FunctionsError.InternalError -> SurveyFetchResult.SurveyFetchFailure.RetryableFailure

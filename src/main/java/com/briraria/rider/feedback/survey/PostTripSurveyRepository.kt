@@ -24,7 +24,7 @@ internal class PostTripSurveyRepository(
             // Reads the timeout once per collection; first() waits until the provider emits a
             // value.
             val timeout =
-                getSurveyRequestTimeoutConfig.getTimeoutFlow().first()
+                getSurveyRequestTimeoutConfig.timeoutFlow().first()
 
             // One timeout covers all attempts together. On expiry, withTimeout throws
             // TimeoutCancellationException to the collector instead of emitting a state.

@@ -33,9 +33,9 @@ internal object SurveyMapper {
             question = surveyInformation.surveyQuestionText,
             answers =
                 surveyInformation.surveyAnswerOptionsList.map { answer ->
-                    Answer(id = answer.answerValue, answer = answer.answerText)
+                    Answer(id = answer.answerValue, text = answer.answerText)
                 },
-            layout = toPresentationType(surveyInformation.surveyPresentationType),
-            allowMultipleSelection = surveyInformation.surveyAnswerType == SURVEY_ANSWER_TYPE_MULTIPLE,
+            presentation = toPresentationType(surveyInformation.surveyPresentationType),
+            isMultipleChoice = surveyInformation.surveyAnswerType == SURVEY_ANSWER_TYPE_MULTIPLE,
         )
 }

@@ -33,7 +33,7 @@ class SurveyRepository(
             SubmitResult.Success
         } catch (e: Exception) {
             // Map the call failure to the error kind shown to the rider
-            when (FunctionsError.from(e)) {
+            when (FunctionsError.fromException(e)) {
                 is FunctionsError.FailedPrecondition -> SubmitResult.Error.NetworkError
                 is FunctionsError.InvalidArgument -> SubmitResult.Error.ServerError
                 is FunctionsError.InternalError -> SubmitResult.Error.UnknownError

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import listeners.findListener
+import app.resources.ids.findListener
 import navigation.navController
 import navigation.navigateSafely
 import app.feedback.endride.EndRideFeedbackScreen
@@ -28,7 +28,7 @@ class EndRideFeedbackFragment : EndRideFeedbackFragmentBase() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        listener = findListener()
+        listener = findListener() as Listener
     }
 
     override fun onCreateView(
@@ -54,10 +54,10 @@ class EndRideFeedbackFragment : EndRideFeedbackFragmentBase() {
      * Complete and Dismiss hand control back to the host through the listener. Feedback and
      * RequestSurvey move to another destination through navController.
      */
-    private fun onNavigationEvent(navigation: Navigation) = when (navigation) {
-        Navigation.Complete -> listener.onCompleted()
-        is Navigation.Dismiss -> listener.onCanceled()
-        is Navigation.Feedback ->
+    private fun onNavigationEvent(navigation: EndRideFeedbackEvent) = when (navigation) {
+        EndRideFeedbackEvent.Complete -> listener.onCompleted()
+        is EndRideFeedbackEvent.Dismiss -> listener.onCanceled()
+        is EndRideFeedbackEvent.ExtendedFeedback ->
             EndRideFeedbackNavigationDirections
                 .newExtendedFeedback(
                     argFeedbackRating = navigation.feedbackRating,
@@ -65,7 +65,7 @@ class EndRideFeedbackFragment : EndRideFeedbackFragmentBase() {
                     survey = navigation.survey,
                 )
                 .let { navController().navigateSafely(it) }
-        is Navigation.RequestSurvey ->
+        is EndRideFeedbackEvent.RequestSurvey ->
             EndRideFeedbackNavigationDirections
                 .newPostRideSurvey(
                     argTripId = navigation.tripId,

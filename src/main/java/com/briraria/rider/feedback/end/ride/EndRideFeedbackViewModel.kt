@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.feedback.endride.EndTripFeedbackEvents
 import app.feedback2.FeedbackSubmitter
-import retry.stateInScope
+import app.retry.stateInScope
 import feedback.FeedbackRecorder
 
 import com.briraria.rider.feedback.FeedbackRating
@@ -30,7 +30,7 @@ internal class EndRideFeedbackViewModel(
     private val getPostTripSurveyInteractor: PostTripSurveyRepository,
 ) : ViewModel() {
     private val arguments = EndRideFeedbackFragmentArgs.fromSavedStateHandle(savedStateHandle)
-    private val tripId: TripId = arguments.tripId
+    private val tripId: TripId = arguments.argTripId
 
     /**
      * tryEmit never suspends. If a collector is still busy, one more event is buffered and later
@@ -48,8 +48,8 @@ internal class EndRideFeedbackViewModel(
         .observeSurvey(tripId)
         .stateInScope(
             scope = viewModelScope,
-            sharingStarted = SharingStarted.c(),
-            initialValue = SurveyState.LoadingState,
+            started = SharingStarted.WhileSubscribed(),
+            initialValue = SurveyState.Loading,
         )
 
     private val loadingState = MutableStateFlow(false)
@@ -144,15 +144,15 @@ internal class EndRideFeedbackViewModel(
      */
     fun submitRating(rating: FeedbackRating) = viewModelScope.launch {
         surveyState.collect { state ->
-            if (state is SurveyState.LoadingState) {
+            if (state is SurveyState.Loading) {
                 // Map initial state to loading state.
                 loadingState.value = true
                 return@collect
             }
 
-            // Any settled state other than RequiredState means there is no survey, so the rating
+            // Any settled state other than Required means there is no survey, so the rating
             // is handled with null.
-            val survey = (state as? SurveyState.RequiredState)?.survey
+            val survey = (state as? SurveyState.Required)?.survey
 
             when (rating) {
                 FeedbackRating.POSITIVE -> onPositive(survey)
