@@ -17,6 +17,6 @@ object ExpansionStateContent {
       ExpansionState.Closed -> IconCode.rider_expand_more_24px
     }
     // A null description marks the icon as decorative for accessibility services.
-    Icon(painter = painterResource(id = icon), contentDescription = null, tint = AppTheme.colors.iconColor())
+    Icon(painter = painterResource(id = icon), contentDescription = null, tint = AppTheme.colors.iconColor)
   }
 }

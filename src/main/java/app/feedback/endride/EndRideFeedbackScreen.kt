@@ -30,10 +30,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.designsystem.R as DesignR
+import designsystem.R as DesignR
 import app.feedback.R
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import app.ui.composables.screenPadding
 import app.ui.theme.AppTheme
 import com.briraria.rider.feedback.FeedbackRating
@@ -45,7 +45,7 @@ import com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel
  * are handed to the caller for navigation.
  */
 @Composable
-fun EndRideFeedbackScreen(
+internal fun EndRideFeedbackScreen(
     viewModel: EndRideFeedbackViewModel = viewModel(),
     onNavigation: (EndRideFeedbackEvent) -> Unit,
 ) {

@@ -9,7 +9,7 @@ import com.briraria.rider.feedback.FeedbackRating
 import com.briraria.rider.feedback.survey.Survey
 import com.briraria.rider.trips.TripId
 
-import ia.t
+import androidx.navigation.NavArgs
 
 import java.io.Serializable
 
@@ -21,7 +21,7 @@ data class ExtendedEndRideFeedbackFragmentArgs(
     val argFeedbackRating: FeedbackRating,
     val argTripId: TripId,
     val argSurvey: Survey?,
-) : t {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): ExtendedEndRideFeedbackFragmentArgs {

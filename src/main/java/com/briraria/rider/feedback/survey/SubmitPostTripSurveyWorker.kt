@@ -78,7 +78,7 @@ class SubmitPostTripSurveyWorker(
     return when (val result =
             submitPostTripSurveyApiClient.submitAnswers(
                 tripId = input.tripId,
-                questionId = input.questionId,
+                surveyId = input.questionId,
                 answerIds = input.answerIds,
             )) {
       SurveyRepository.SubmitResult.Error.NetworkError -> Result.failure()

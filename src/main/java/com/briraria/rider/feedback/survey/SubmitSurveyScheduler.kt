@@ -7,11 +7,11 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.briraria.rider.trips.TripId
-import injection.WorkManagerProvider
+import javax.inject.Provider
 import java.util.concurrent.TimeUnit
 
 class SubmitSurveyScheduler(
-    private val workManagerProvider: WorkManagerProvider,
+    private val workManagerProvider: Provider<WorkManager>,
 ) {
     /**
      * Built once on first use. The work runs only while a network connection is available.
@@ -33,9 +33,9 @@ class SubmitSurveyScheduler(
         surveyId: Int,
         answerIds: List<Int>,
     ) {
-        val inputData = SubmitPostTripSurveyWorker.createInputData(
+        val inputData = SubmitPostTripSurveyWorker.toInputData(
             tripId = tripId,
-            surveyId = surveyId,
+            questionId = surveyId,
             answerIds = answerIds,
         )
 

@@ -13,18 +13,18 @@ class SurveyAnalytics(
 
     fun trackSurveyAnswer() {
         val record = item("surveyAnswer")
-        analytics.trackTap(record, screen = this)
+        analytics.trackTap(record, source = this)
     }
 
     fun trackPrivacyPolicy() {
         val record = button("privacyPolicy")
-        analytics.trackTap(record, screen = this)
+        analytics.trackTap(record, source = this)
     }
 
     /**
      * Closing is recorded as a parameterless screen view, not as a tap.
      */
     fun trackSurveyClosed() {
-        analytics.trackScreenView(this, parameters = emptyMap())
+        analytics.trackScreenView(this, customParams = emptyMap())
     }
 }
