@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
-import host.findListener
+import app.resources.ids.findListener
 
-import nav.NavigationHelper
+import navigation.NavigationHelper
 
 internal class ExtendedEndRideFeedbackFragment : ExtendedEndRideFeedbackFragmentBase() {
     /**
@@ -22,22 +22,22 @@ internal class ExtendedEndRideFeedbackFragment : ExtendedEndRideFeedbackFragment
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        listener = findListener()
+        listener = findListener() as Listener
     }
 
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: ExtendedFeedbackAction) {
         when (navigation) {
-            is Navigation.RequestSurvey -> {
+            is ExtendedFeedbackAction.RequestSurvey -> {
                 NavigationHelper.findNavController(this).navigate(
-                    PostRideSurveyDirections.create(
-                        tripId = navigation.tripId,
-                        survey = navigation.survey,
+                    PostRideSurveyDirections.createAction(
+                        argTripId = navigation.tripId,
+                        argSurvey = navigation.survey,
                     ),
                 )
             }
             // Dismiss maps to onClose and Skip maps to onDone, not the other way round.
-            Navigation.Dismiss -> listener.onClose()
-            Navigation.Skip -> listener.onDone()
+            ExtendedFeedbackAction.Dismiss -> listener.onClose()
+            ExtendedFeedbackAction.Skip -> listener.onDone()
         }
     }
 
@@ -55,7 +55,7 @@ internal class ExtendedEndRideFeedbackFragment : ExtendedEndRideFeedbackFragment
 
             setContent {
                 ExtendedEndRideFeedbackScreen(
-                    onAction = this@ExtendedEndRideFeedbackFragment::onNavigationEvent,
+                    onNavigation = this@ExtendedEndRideFeedbackFragment::onNavigationEvent,
                 )
             }
         }

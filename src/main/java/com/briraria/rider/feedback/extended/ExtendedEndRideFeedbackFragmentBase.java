@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import feedback.ExtendedFeedbackInjector;
+import app.feedback.ExtendedFeedbackListener;
 
 /**
  * Base for {@link ExtendedEndRideFeedbackFragment} that wraps its context for the Hilt component
@@ -118,8 +118,8 @@ public abstract class ExtendedEndRideFeedbackFragmentBase extends Fragment imple
       // Marked before the call, so later attaches skip it and an injection that throws is not
       // retried.
       injected = true;
-      ((ExtendedFeedbackInjector) generatedComponent())
-              .injectExtendedEndRideFeedbackFragment((ExtendedEndRideFeedbackFragment) UnsafeCasts.unsafeCast(this));
+      ((ExtendedFeedbackListener) generatedComponent())
+              .onExtendedEndRideFeedback((ExtendedEndRideFeedbackFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -51,7 +51,7 @@ private val PlaceholderHeight = 200.dp
 @Composable
 fun ExtendedEndRideFeedbackScreen(
     viewModel: ExtendedFeedbackViewModel = viewModel(),
-    onNavigation: (event: NavigationEvent) -> Unit
+    onNavigation: (event: ExtendedFeedbackAction) -> Unit
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
 

@@ -95,9 +95,9 @@ class ExtendedFeedbackViewModel(
 
         viewModelScope.launch {
             feedbackInteractor.submitFeedback(
-                tripId = arguments.tripId,
-                rating = arguments.feedbackRating,
-                feedback = listOf(
+                tripId = arguments.argTripId,
+                rating = arguments.argFeedbackRating,
+                ratingReasons = listOf(
                     option,
                 ),
                 version = extendedFeedback.version,
@@ -105,10 +105,10 @@ class ExtendedFeedbackViewModel(
 
             // The next action is set only after submitFeedback returns. If it throws, state keeps
             // its old value.
-            state.value = if (arguments.survey != null) {
+            state.value = if (arguments.argSurvey != null) {
                 ExtendedFeedbackAction.RequestSurvey(
-                    tripId = arguments.tripId,
-                    survey = arguments.survey,
+                    tripId = arguments.argTripId,
+                    survey = arguments.argSurvey,
                 )
             } else {
                 ExtendedFeedbackAction.Skip
