@@ -30,10 +30,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.designsystem.R as DesignR
+import designsystem.R as DesignR
 import app.feedback.R
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import app.ui.composables.screenPadding
 import app.ui.theme.AppTheme
 import com.briraria.rider.feedback.FeedbackRating
@@ -45,19 +45,19 @@ import com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel
  * are handed to the caller for navigation.
  */
 @Composable
-fun EndRideFeedbackScreen(
+internal fun EndRideFeedbackScreen(
     viewModel: EndRideFeedbackViewModel = viewModel(),
     onNavigation: (EndRideFeedbackEvent) -> Unit,
 ) {
     // Collection pauses while the lifecycle is below STARTED.
-    val isLoading by viewModel.loadingState.collectAsStateWithLifecycle()
+    val isLoading by viewModel.loadingStateFlow.collectAsStateWithLifecycle()
 
-    viewModel.events.collectWhenStarted {
+    viewModel.eventFlow.collectWhenStarted {
         onNavigation(it)
     }
 
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+        viewModel.onViewed()
     }
 
     // Back presses go to the view model instead of the default back handling, so leaving the
@@ -66,8 +66,8 @@ fun EndRideFeedbackScreen(
 
     EndRideFeedbackContent(
         submitting = isLoading,
-        onOptionClicked = viewModel::onOptionClicked,
-        onCanceled = viewModel::onCanceled,
+        onOptionClicked = viewModel::submitRating,
+        onCanceled = viewModel::onSkipped,
     )
 }
 
