@@ -42,7 +42,7 @@ import app.ui.composables.ContentSpec
 import components.CollectEventsEffect
 import components.ConsumableFlowEffect
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.designsystem.SelectedPassCard
+import app.ui.composables.SelectedDiscount
 import app.action.ActionRow
 import app.theme.AppTheme
 import app.vehicle.R
@@ -235,7 +235,7 @@ private fun LoadedContent(
             // The pass card is measured on its own so the skeleton can reserve space for it. The
             // callback only fires while a pass is shown, so hiding the pass sends no new height.
             Box(modifier = Modifier.onSizeChanged { onLoadedPassMeasured(it.height) }) {
-                SelectedPassCard(
+                SelectedDiscount(
                     selectedPass.title,
                     selectedPass.description,
                     selectedPass.icon,

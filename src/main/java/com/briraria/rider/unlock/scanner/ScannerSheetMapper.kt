@@ -52,7 +52,7 @@ object ScannerSheetMapper {
                     expanded = false
                 )
             }
-            is ScannerSheet.StartTripError -> bottomSheet.sheet.toBottomSheetConfig(Sheet.Origin.Qr)
+            is ScannerSheet.StartTripError -> bottomSheet.sheet.configFor(destination = Sheet.Destination.Qr)
             is ScannerSheet.AlternativeVehicle -> {
                 // Unlike the out-of-bounds sheet, this one can be dismissed. The distance is
                 // formatted with the context before it goes into the message.
