@@ -1656,6 +1656,14 @@ class MapViewModel internal constructor(
                 effectEvents.value = mapstate.MapEffect.OpenEndWithRenviVia(event.type, event.lockType)
             // The parking spot asks for a photo before the ride can end.
             is endtrip.MustTakeAlteLio -> onEndTripWithPhotoRequested(event.tripId, event.configuration)
+            // Where to park instead: each hint shows the parking dialog that says it.
+            is endtrip.ParkingMapper -> dialogStateEvents.value = when (event) {
+                is endtrip.ParkingRuleMapper -> mapstate.ParkInParkingSpotError
+                is endtrip.ParkingTimeMapper -> mapstate.ParkingForbiddenError
+                is endtrip.ParkingZoneMapper, is endtrip.ParkingSpotMapper -> mapstate.ParkingForbiddenAreaError
+                is endtrip.ParkingLimitMapper -> mapstate.ParkInOtherParkingSpotError
+                else -> mapstate.ParkInWrongParkingSpotError
+            }
         }
     }
 
