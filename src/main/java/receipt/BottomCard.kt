@@ -7,7 +7,7 @@ import rider.analytics.AnalyticsEvent
 /**
  * Title and body are required; both buttons and the analytics event may be null.
  */
-internal data class BottomCard(
+data class BottomCard(
     val title: String,
     val body: RichText,
     val upperButton: ActionElement?,

@@ -3,10 +3,10 @@ package receipt
 import com.briraria.rider.receipt.ReceiptBottomSheet
 
 /**
- * Each sheet field is derived from this BatteryDetails by its own helper.
+ * The sheet's title, message and button text come from the title, description and confirm text.
  */
 fun BatteryDetails.toBottomSheet(): ReceiptBottomSheet = ReceiptBottomSheet(
-    icon = phoneOut(),
-    text = text(),
-    coModalCard = coModalCard(),
+    title = title,
+    message = description,
+    buttonText = confirmText,
 )

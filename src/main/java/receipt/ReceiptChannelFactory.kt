@@ -1,15 +1,15 @@
 package receipt
 
-import channel.Channel
-import model.ChannelModel
+import app.service.Channel2
+import app.ui.ReceiptViewStub
 
 object ReceiptChannelFactory {
     /**
-     * Only channel.id is copied into the model.
+     * The stub opens its calls on the app's one channel, with default call options.
      */
-    fun createChannel(channel: Channel): ChannelModel {
-        return ChannelModel(
-            channelId = channel.id,
+    fun createChannel(channel: Channel2): ReceiptViewStub {
+        return ReceiptViewStub(
+            channel = channel.channel,
         )
     }
 }

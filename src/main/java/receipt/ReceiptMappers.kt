@@ -62,9 +62,9 @@ private fun ScreenAction2.toAction(): Action? = when (actionCase) {
 fun ReceiptScreen.BottomCard.toDialogView(): BottomCard {
     val title = titleText
     val body = bodyText.toRichText()
-    val primaryCta = findSecondarySheet()?.toButton()
+    val primaryCta = findSecondarySheet?.toButton()
 
-    val secondaryCta = findNestedSheet()?.toButton()
+    val secondaryCta = findNestedSheet?.toButton()
     // An unset analytics event gives null rather than a default event.
     val analyticsEvent = if (hasAnalyticsEvent()) {
         analyticsEvent.toAnalyticsEvent()
@@ -75,8 +75,8 @@ fun ReceiptScreen.BottomCard.toDialogView(): BottomCard {
     return BottomCard(
         title = title,
         body = body,
-        primaryCta = primaryCta,
-        secondaryCta = secondaryCta,
+        upperButton = primaryCta,
+        lowerButton = secondaryCta,
         analyticsEvent = analyticsEvent,
     )
 }
@@ -147,10 +147,10 @@ private fun ReceiptScreen.buildReceiptView(): ReceiptView {
     val toast = toast.toInformationMessages()
 
     // Each optional section is null when its finder returns nothing, and the view is still built.
-    val bottomSheet = findBottomSheet()?.toConfirmationDialog()
-    val bottomCard = findSheetFallback()?.toDialogView()
-    val bottomButton = findPrimarySheet()?.toButton()
-    val stampCard = findStampCard()?.toStampCard()
+    val bottomSheet = findBottomSheet?.toConfirmationDialog()
+    val bottomCard = findSheetFallback?.toDialogView()
+    val bottomButton = findPrimarySheet?.toButton()
+    val stampCard = findStampCard?.toStampCard()
 
     return ReceiptView(
         overviewTotal = overviewTotal,

@@ -7,10 +7,10 @@ import app.action.StampCardContent
  * Nullable fields are optional sections, and the other fields are always present.
  */
 data class ReceiptView(
-    val overviewTotal: OverviewTotal,
+    val overviewTotal: Total,
     val showDetailsText: String,
     val detailedReceipt: DetailedReceipt,
-    val toast: ReceiptToast,
+    val toast: Navigation2,
     val bottomSheet: BatteryDetails?,
     val bottomCard: BottomCard?,
     val bottomButton: ActionElement?,

@@ -31,11 +31,7 @@ class ReceiptViewWatcher(
                 collector.emit(
                     when (value) {
                         is HebrewLocaleAnalytics.Loaded -> ReceiptViewResult.Success(value.receiptView)
-                        is HebrewLocaleAnalytics.Error,
-                        NetworkTarget,
-                        ServerTarget,
-                        LocalTarget,
-                        -> ReceiptViewResult.Failure
+                        else -> ReceiptViewResult.Failure
                     }
                 )
             }

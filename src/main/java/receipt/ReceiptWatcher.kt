@@ -21,25 +21,25 @@ class ReceiptWatcher(
 ) {
 
     // An unavailable service is reported as a network problem, every other status as a server problem.
-    private suspend fun FlowCollector<Any>.emitStatus(code: Status.Code) {
+    private suspend fun FlowCollector<HebrewLocaleAnalytics>.emitStatus(code: Status.Code) {
         when (code) {
-            Status.Code.UNAVAILABLE -> emit(ReceiptEvent.NetworkTarget)
-            else -> emit(ReceiptEvent.ServerTarget)
+            Status.Code.UNAVAILABLE -> emit(NetworkTarget.instance)
+            else -> emit(ServerTarget.instance)
         }
     }
 
     fun watchReceipt(
         tripId: TripId
-    ): Flow<Any> {
+    ): Flow<HebrewLocaleAnalytics> {
         val request = sheetRequest {
-            action = SheetDsl.text {
+            addAction(SheetDsl.text {
                 // A group trip id goes into title and a single trip id into subtitle; the other
                 // field is left unset.
                 when (tripId) {
-                    is TripId.RenteTiaId -> title = tripId.value
-                    is TripId.SingleTripId -> subtitle = tripId.value
+                    is TripId.RenteTiaId -> setTitle(tripId.value)
+                    is TripId.SingleTripId -> setSubtitle(tripId.value)
                 }
-            }
+            })
         }
         return receiptStub
             .watchReceipt(MutableStateFlow(request))
@@ -51,14 +51,14 @@ class ReceiptWatcher(
                     }
                     // An error with an empty message falls through to ReceiptEmpty.
                     it.hasError() && it.error.v1.message.isNotEmpty() ->
-                        ReceiptErrorMessage(it.error.v1.message)
+                        HebrewLocaleAnalytics.Error(it.error.v1.message)
                     else -> {
                         Logger.logMessage("Unexpected response from watchReceiptView: $it")
-                        ReceiptEvent.ReceiptEmpty
+                        LocalTarget
                     }
                 }
             }
-            .retryOnStatus { collector, code -> collector.emitStatus(code) }
+            .retryOnStatus { code -> emitStatus(code) }
             .catch {
                 val status = Status.fromThrowable(it)
                 Logger.logError(it, "watchReceiptView failed with status ${status.code.name}")

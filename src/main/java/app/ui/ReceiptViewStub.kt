@@ -1,25 +1,28 @@
 package app.ui
 
-import grpckt.AbstractCoroutineStub
-import grpckt.ClientCalls
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 import kotlinx.coroutines.flow.Flow
 
 /**
- * watchReceipt opens a bidirectional stream: ViewAction requests out, ViewState responses in.
+ * watchReceipt opens a bidirectional stream: TripRequest requests out, ScreenAction3 responses in.
  */
-internal class ReceiptViewStub : AbstractCoroutineStub<ReceiptViewStub> {
+class ReceiptViewStub : AbstractCoroutineStub<ReceiptViewStub> {
 
-  public constructor(channel: grpc.Channel, callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT) : super(channel,
+  public constructor(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT) : super(channel,
       callOptions)
 
-  public override fun build(channel: grpc.Channel, callOptions: io.grpc.CallOptions): ReceiptViewStub =
+  public override fun build(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions): ReceiptViewStub =
       ReceiptViewStub(channel, callOptions)
 
   /**
    * Omitted headers default to a new, empty Metadata.
    */
-  public fun watchReceipt(requests: Flow<ViewAction>, headers: Metadata = Metadata()): Flow<ViewState>
-      = ClientCalls.bidiStreamingRpc(channel, ReceiptViewGrpc.getWatchReceiptViewMethod(), requests,
+  @Suppress("UNCHECKED_CAST")
+  public fun watchReceipt(requests: Flow<TripRequest>, headers: Metadata = Metadata()): Flow<ScreenAction3>
+      = ClientCalls.bidiStreamingRpc(channel,
+      ReceiptMethods.getWatchReceiptMethod() as MethodDescriptor<TripRequest, ScreenAction3>, requests,
       callOptions, headers)
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.TripRequest.TripSelector
+
 /**
  * Wraps the caller's builder without a copy; build() returns whatever has been set on it so far.
  */
@@ -7,11 +9,11 @@ class TextDsl private constructor(
   private val builder: TripSelector.TripSelectorBuilder,
 ) {
   fun setTitle(value: String) {
-    builder.setTitle(value)
+    builder.setRenteTiaId(value)
   }
 
   fun setSubtitle(value: String) {
-    builder.setSubtitle(value)
+    builder.setTripId(value)
   }
 
   fun build(): TripSelector = builder.build()

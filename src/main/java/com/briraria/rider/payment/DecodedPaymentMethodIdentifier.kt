@@ -28,7 +28,7 @@ data class DecodedPaymentMethodIdentifier(
                     decodedString,
                 )
             } catch (exception: Exception) {
-                si0.a.a_5.f(
+                logging.Logger.f(
                     exception,
                     "Failed to decode payment method identifier",
                 )

@@ -1,0 +1,10 @@
+package receipt
+
+/**
+ * The receipt's confirmation sheet: a title, its body text and the confirming button's text.
+ */
+data class BatteryDetails(
+    val title: String,
+    val description: String,
+    val confirmText: String,
+)
