@@ -61,7 +61,7 @@ private fun ScreenAction2.toAction(): Action? = when (actionCase) {
 
 fun ReceiptScreen.BottomCard.toDialogView(): BottomCard {
     val title = titleText
-    val body = bodyText.toRichText()
+    val body = bodyText2.toRichText()
     val primaryCta = findSecondarySheet?.toButton()
 
     val secondaryCta = findNestedSheet?.toButton()
@@ -89,7 +89,7 @@ private fun ReceiptScreen.BottomSheet.toConfirmationDialog(): BatteryDetails {
     return BatteryDetails(title, description, confirmText)
 }
 
-private fun ReceiptScreen.BottomButton.toButton(): ActionElement {
+private fun ReceiptScreen.BottomButton.toButton(): ActionElement? {
     val buttonView = buttonView
     val action = action.toAction()
     return buttonView.toCtaItem(action = action)

@@ -324,8 +324,8 @@ public final class ReceiptScreen extends GeneratedMessageLite implements SheetSt
         public static final int INFORMATION_MESSAGES_WITH_ICON_FIELD_NUMBER = 2;
         private static final InformationList DEFAULT_INSTANCE;
         private static volatile Parser<InformationList> PARSER = null;
-        private Internal.ProtobufList informationMessagesWithIcon_ = GeneratedMessageLite.emptyProtobufList();
-        private Internal.ProtobufList informationMessages_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<InformationMessage> informationMessagesWithIcon_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<String> informationMessages_ = GeneratedMessageLite.emptyProtobufList();
 
         public static final class InformationMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
             public static final int ICON_FIELD_NUMBER = 2;
@@ -411,7 +411,7 @@ public final class ReceiptScreen extends GeneratedMessageLite implements SheetSt
             return DEFAULT_INSTANCE;
         }
 
-        public List getInformationMessagesWithIconList() {
+        public List<InformationMessage> getInformationMessagesWithIconList() {
             return this.informationMessagesWithIcon_;
         }
 
@@ -448,7 +448,7 @@ public final class ReceiptScreen extends GeneratedMessageLite implements SheetSt
             }
         }
 
-        public List getInformationMessagesList() {
+        public List<String> getInformationMessagesList() {
             return this.informationMessages_;
         }
 
@@ -470,7 +470,7 @@ public final class ReceiptScreen extends GeneratedMessageLite implements SheetSt
         public static final int TOTAL_FIELD_NUMBER = 3;
         private OverviewTotal total_;
         private String title_ = "";
-        private Internal.ProtobufList lineItems_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<LineItem> lineItems_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
             DetailedReceipt defaultInstance = new DetailedReceipt();
@@ -523,7 +523,7 @@ public final class ReceiptScreen extends GeneratedMessageLite implements SheetSt
             }
         }
 
-        public List getLineItemsList() {
+        public List<LineItem> getLineItemsList() {
             return this.lineItems_;
         }
 
