@@ -49,7 +49,7 @@ class ReceiptWatcher(
                         val receiptView = it.showView.v1.toReceiptView()
                         HebrewLocaleAnalytics.Loaded(receiptView)
                     }
-                    // An error with an empty message falls through to ReceiptEmpty.
+                    // An error with an empty message falls through to LocalTarget.
                     it.hasError() && it.error.v1.message.isNotEmpty() ->
                         HebrewLocaleAnalytics.Error(it.error.v1.message)
                     else -> {
