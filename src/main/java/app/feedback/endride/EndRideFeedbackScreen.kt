@@ -34,7 +34,6 @@ import designsystem.R as DesignR
 import app.feedback.R
 import app.ui.composables.RepeatOnLifecycleEffect
 import components.collectWhenStarted
-import app.ui.composables.screenPadding
 import app.ui.theme.AppTheme
 import com.briraria.rider.feedback.FeedbackRating
 import com.briraria.rider.feedback.end.ride.EndRideFeedbackEvent
@@ -91,7 +90,7 @@ private fun EndRideFeedbackContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .navigationBarsPadding()
-                    .screenPadding()
+                    .padding(horizontal = AppTheme.dimensions.screenPadding)
                     .padding(
                         vertical = dimensionResource(DesignR.dimen.sheet_padding_vertical),
                         horizontal = dimensionResource(DesignR.dimen.sheet_padding_horizontal),

@@ -1,0 +1,24 @@
+package app.feedback.endride
+
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import app.feedback.R
+import app.ui.theme.AppTheme
+
+/** The icons of the negative and neutral rating buttons, drawn like the positive one. */
+internal object RatingIcons {
+    @Composable
+    fun negative() = Icon(
+        painter = painterResource(R.drawable.ic_rating_negative),
+        contentDescription = null,
+        tint = AppTheme.colors.iconPrimary,
+    )
+
+    @Composable
+    fun neutral() = Icon(
+        painter = painterResource(R.drawable.ic_rating_neutral),
+        contentDescription = null,
+        tint = AppTheme.colors.iconPrimary,
+    )
+}
