@@ -3,11 +3,12 @@ package app.feedback
 import app.feedback2.FeedbackVersion
 
 /**
- * The footer uses Section, while primarySections use FeedbackSection; the two are distinct types.
+ * The sections as fetched, each a Section of Option entries; ExtendedFeedbackMapper turns them into
+ * FeedbackSections for display.
  */
 data class FeedbackOptions(
     val header: String,
-    val primarySections: List<FeedbackSection>,
+    val primarySections: List<Section>,
     val footer: Section,
     val version: FeedbackVersion,
 )

@@ -32,15 +32,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.composables.DottLoadingIndicator
+import components.LoadingIndicator
 import app.ui.composables.RepeatOnLifecycleEffect
-import composables.collectAsStateWithLifecycle
-import composables.collectWhenStarted
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import components.collectWhenStarted
 import design.R
-import feedback.ExpandIconContent
+import app.feedback.FeedbackComposables
 import app.feedback.ExpansionState
 import app.feedback.ExtendedFeedback
-import feedback.FeedbackOptionSection
+import app.feedback.FeedbackSection
 import style.DottTheme
 
 private val SmallSpacing = 12.dp
@@ -53,22 +53,22 @@ fun ExtendedEndRideFeedbackScreen(
     viewModel: ExtendedFeedbackViewModel = viewModel(),
     onNavigation: (event: ExtendedFeedbackAction) -> Unit
 ) {
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.options.collectAsStateWithLifecycle()
 
-    viewModel.navigation.collectWhenStarted(
-        onConsumed = viewModel::onNavigationConsumed,
+    viewModel.stateFlow.collectWhenStarted(
+        onConsumed = viewModel::resetState,
     ) { event -> onNavigation(event) }
-    // viewModel.onStart is tied to the STARTED state and onResume to RESUMED.
-    RepeatOnLifecycleEffect(minActiveState = Lifecycle.State.STARTED, block = viewModel::onStart)
-    RepeatOnLifecycleEffect(minActiveState = Lifecycle.State.RESUMED, block = viewModel::onResume)
-    // Back presses go through the same onDismiss path as the close icon.
-    BackHandler(onBack = viewModel::onDismiss)
+    // Loading the options is tied to the STARTED state and marking them shown to RESUMED.
+    RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED, block = viewModel::loadExtendedFeedback)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onFeedbackShown)
+    // Back presses go through the same dismiss path as the close icon.
+    BackHandler(onBack = viewModel::dismiss)
 
     ExtendedEndRideFeedbackContent(
         state = state,
-        onOptionClick = viewModel::onOptionClick,
-        onDismiss = viewModel::onDismiss,
-        onExpandOptions = viewModel::onExpandOptions
+        onOptionClick = viewModel::selectOption,
+        onDismiss = viewModel::dismiss,
+        onExpandOptions = viewModel::toggleExpansion
     )
 }
 
@@ -106,7 +106,7 @@ private fun ExtendedEndRideFeedbackContent(
                     is ExtendedFeedbackState.Loading -> {
                         // Gives the loading indicator a fixed height, so the sheet keeps a
                         // reasonable size before the real content arrives.
-                        DottLoadingIndicator(modifier = Modifier.height(PlaceholderHeight))
+                        LoadingIndicator(modifier = Modifier.height(PlaceholderHeight))
                     }
 
                     is ExtendedFeedbackState.Success -> {
@@ -139,10 +139,10 @@ private fun FeedbackSection(
 
         // The expand row is only added when the extra section has options, so an empty section
         // shows neither its header nor the expand icon.
-        if (state.state.options.isNotEmpty()) {
+        if (state.footer.options.isNotEmpty()) {
             expandableOptionsButton(
-                version = state.version,
-                extendedFeedbackOptions = state.state,
+                version = state.state,
+                extendedFeedbackOptions = state.footer,
                 onExpandOptions = onExpandOptions,
                 onOptionClick = onOptionClick
             )
@@ -156,7 +156,7 @@ private fun FeedbackSection(
  */
 private fun LazyListScope.expandableOptionsButton(
     version: ExpansionState,
-    extendedFeedbackOptions: FeedbackOptionSection,
+    extendedFeedbackOptions: FeedbackSection,
     onExpandOptions: () -> Unit,
     onOptionClick: (optionKey: String) -> Unit
 ) {
@@ -178,7 +178,7 @@ private fun LazyListScope.expandableOptionsButton(
             AnimatedContent(
                 targetState = version,
                 label = "button-animation",
-                content = ExpandIconContent
+                content = FeedbackComposables.transitionContent
             )
         }
     }
@@ -206,7 +206,7 @@ private fun TitleHeader(
     // the feedback.
     val title = when (extendedFeedbackState) {
         is ExtendedFeedbackState.Loading -> stringResource(extendedFeedbackState.title)
-        is ExtendedFeedbackState.Success -> extendedFeedbackState.extendedFeedback.title
+        is ExtendedFeedbackState.Success -> extendedFeedbackState.extendedFeedback.header
     }
     // The Box overlays the close icon on the title, so the title stays centred on the full width
     // instead of being pushed left by the icon.
@@ -245,7 +245,7 @@ private fun TitleHeader(
  * Adds the primary section of the feedback screen.
  */
 private fun LazyListScope.primarySection(
-    feedbackSections: FeedbackOptionSection,
+    feedbackSections: FeedbackSection,
     onOptionClick: (optionKey: String) -> Unit
 ) {
     item {

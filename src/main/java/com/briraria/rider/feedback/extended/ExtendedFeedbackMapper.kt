@@ -6,7 +6,7 @@ import app.feedback.FeedbackOptions
 import app.feedback.FeedbackSection
 import app.feedback.ListItemOption
 import app.feedback.Option
-import app.feedback.Section2
+import app.feedback.Section
 import app.feedback2.FeedbackLoadingResources
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -41,21 +41,21 @@ object ExtendedFeedbackMapper {
     ): ExtendedFeedback {
         return ExtendedFeedback(
             header = feedbackOptions.header,
-            primaryOptions = feedbackOptions.primarySections.map(::mapOptionGroup),
-            secondaryOptions = feedbackOptions.footer.let(::mapOptionGroup),
+            primarySections = feedbackOptions.primarySections.map(::mapOptionGroup),
+            footer = feedbackOptions.footer.let(::mapOptionGroup),
             version = feedbackOptions.version,
-            expansionState = expansionState,
+            state = expansionState,
         )
     }
 
     private fun mapOptions(options: List<Option>): List<ListItemOption> = options.map {
         ListItemOption(
             icon = it.icon,
-            title = it.name,
+            name = it.name,
             value = it.value,
         )
     }
 
-    private fun mapOptionGroup(section: Section2) =
+    private fun mapOptionGroup(section: Section) =
         FeedbackSection(header = section.header, options = mapOptions(section.options))
 }

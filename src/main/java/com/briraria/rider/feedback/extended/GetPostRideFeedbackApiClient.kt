@@ -3,7 +3,7 @@ package com.briraria.rider.feedback.extended
 import app.coroutines.DispatcherProvider
 import app.feedback.FeedbackOptions
 import app.feedback.Option
-import feedback.Section
+import app.feedback.Section
 import feedbackui.FeedbackIcons
 import app.feedback2.FeedbackVersion
 import com.briraria.rider.v1.GetPostRideFeedbackOptionsResponse
@@ -46,7 +46,7 @@ class GetPostRideFeedbackApiClient(
     FeedbackOptions(
       header = header,
       primarySections = primarySectionsList.mapSections(),
-      footerSection = footerSection.let {
+      footer = footerSection.let {
         // The footer header comes from the section name, while primary sections use sectionHeader.
         Section(
           header = it.name,
@@ -67,7 +67,7 @@ class GetPostRideFeedbackApiClient(
   private fun List<GetPostRideFeedbackOptionsResponse.Option>.mapOptions() =
     map { option ->
       Option(
-        iconResId = option.icon.toIconResId(),
+        icon = option.icon.toIconResId(),
         name = option.name,
         value = option.value
       )
