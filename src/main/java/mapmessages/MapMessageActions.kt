@@ -16,3 +16,9 @@ data object StartTripFailedError : AccountOverviewEvent.Action
 data object VehicleOfflineError : AccountOverviewEvent.Action
 
 data object VehicleUnavailableError : AccountOverviewEvent.Action
+
+data object PauseFailedError : AccountOverviewEvent.Action
+
+data object ResumeFailedError : AccountOverviewEvent.Action
+
+data object RingFailedError : AccountOverviewEvent.Action

@@ -305,6 +305,11 @@ public final class RiderComponent implements
     private Provider<app.grpc.interceptor.GrpcLogInterceptor> grpcLogInterceptor;
     private Provider<app.grpc.interceptor.PerformanceInterceptor> performanceInterceptor;
     private Provider<debugmenu.DebugMenuPreferences> debugMenuPreferences;
+    private Provider<com.briraria.rider.v1.TripsGrpcKt.TripsCoroutineStub> tripsV1CoroutineStub;
+    private Provider<app.parking.ui.TripEventLogger> tripEventLogger;
+    private Provider<trip.pause.PauseTripUseCase> pauseTripUseCase;
+    private Provider<trip.pause.ResumeTripUseCase> resumeTripUseCase;
+    private Provider<app.vehicle.ui.FindVehicleUseCase> findVehicleUseCase;
 
     private RiderComponent(ApplicationContextModule appModule) {
         application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule);
@@ -505,6 +510,11 @@ public final class RiderComponent implements
         grpcLogInterceptor = DoubleCheck.provider(() -> new app.grpc.interceptor.GrpcLogInterceptor(firebaseApp.get(), clientCallInterceptorFactory.get()));
         performanceInterceptor = DoubleCheck.provider(() -> new app.grpc.interceptor.PerformanceInterceptor(performanceMonitor.get(), clientCallInterceptorFactory.get()));
         debugMenuPreferences = DoubleCheck.provider(() -> new debugmenu.DebugMenuPreferences(application));
+        tripsV1CoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v1.TripsGrpcKt.TripsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+        tripEventLogger = DoubleCheck.provider(() -> new app.parking.ui.TripEventLogger(new app.parking.ui.ActiveTripEventsFlow(activeTripManager.get())));
+        pauseTripUseCase = DoubleCheck.provider(() -> new trip.pause.PauseTripUseCase(new trip.pause.PauseTripClient(functionsApiClient.get(), tripEventLogger.get())));
+        resumeTripUseCase = DoubleCheck.provider(() -> new trip.pause.ResumeTripUseCase(new trip.pause.ContinuePausedTripRepository(functionsApiClient.get(), tripEventLogger.get()), new trip.pause.ResumeTripApiClient(dispatcherProvider.get(), tripsV1CoroutineStub.get())));
+        findVehicleUseCase = DoubleCheck.provider(() -> new app.vehicle.ui.FindVehicleUseCase(dispatcherProvider.get(), new app.vehicle.ui.VehicleFinder(functionsApiClient.get())));
     }
 
     /**
@@ -788,7 +798,10 @@ public final class RiderComponent implements
                 deepLinkPromotionsRepository.get(),
                 parkingInstructionsInteractor.get(),
                 promoOptInEligibilityChecker.get(),
-                rideOptInEligibilityChecker.get()));
+                rideOptInEligibilityChecker.get(),
+                pauseTripUseCase.get(),
+                resumeTripUseCase.get(),
+                findVehicleUseCase.get()));
         return providers;
     }
 

@@ -176,7 +176,7 @@ public final class PrepareTripResponse extends GeneratedMessageLite<PrepareTripR
       value.getClass();
       VehicleInfo current = this.rideDetails_;
       if (current != null && current != VehicleInfo.getDefaultInstance()) {
-         this.rideDetails_ = (VehicleInfo)((VehicleInfo.Builder)VehicleInfo.builderFrom(this.rideDetails_).mergeFrom(value)).buildPartial();
+         this.rideDetails_ = (VehicleInfo)((VehicleInfo.Builder)VehicleInfo.newBuilder(this.rideDetails_).mergeFrom(value)).buildPartial();
       } else {
          this.rideDetails_ = value;
       }

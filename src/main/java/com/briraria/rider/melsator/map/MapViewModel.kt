@@ -86,8 +86,11 @@ import mapdomain.VehicleTypeSelectorState
 import mapitems.MapClusterItem
 import mapmessages.AccountOverviewEvent
 import mapmessages.LockFailedError
+import mapmessages.PauseFailedError
 import mapmessages.PromoOptIn
 import mapmessages.PromoOptInAfterRide
+import mapmessages.ResumeFailedError
+import mapmessages.RingFailedError
 import mapmessages.StartTripFailedError
 import mapmessages.UnlockFailedError
 import mapmessages.VehicleOfflineError
@@ -123,7 +126,13 @@ import app.onboarding.RegistrationState
 import app.onboarding.SignUpStateController
 import ridestate.RideState
 import app.parking2.VehicleMapViewModel
+import app.vehicle.ui.Blocked
+import app.vehicle.ui.Done
+import app.vehicle.ui.FindVehicleUseCase
+import app.vehicle.ui.OutOfWifiRange
 import app.theme.ThemeRepository
+import trip.pause.PauseTripUseCase
+import trip.pause.ResumeTripUseCase
 import tripstart.StartTripError
 import uicore.SingleLiveEvent
 import app.resources.ids.UiText
@@ -175,6 +184,9 @@ class MapViewModel internal constructor(
     private val parkingInstructionsInteractor: ParkingInstructionsInteractor,
     private val shouldShowPromoOptInUseCase: PromoOptInEligibilityChecker,
     private val shouldShowOptInEndRideUseCase: RideOptInEligibilityChecker,
+    private val pauseTripUseCase: PauseTripUseCase,
+    private val resumeTripUseCase: ResumeTripUseCase,
+    private val findVehicleUseCase: FindVehicleUseCase,
 ) : ViewModel() {
 
     // Parent of all observers started by startObserving, or null while stopped.
@@ -1614,6 +1626,49 @@ class MapViewModel internal constructor(
 
     fun onEndRideClicked() {
         onEndTripStarted()
+    }
+
+    // Where the vehicle stands decides whether the ride may pause; the two refusals show their
+    // dialogs, the other failures the generic error.
+    fun onPauseClicked() {
+        val state = mapStates.value as? MapInteractor.State.Riding ?: return
+        viewModelScope.launch {
+            Do exhaustive when (pauseTripUseCase.pauseTrip(state.trip.id)) {
+                PauseTripUseCase.PauseTripOutcome.Success -> Unit
+                PauseTripUseCase.PauseTripOutcome.Failure.PauseNotAllowed.RestrictedNotAllowed ->
+                    dialogStateEvents.value = mapstate.MainButtonState.PauseRide.InParkingSpotError
+                PauseTripUseCase.PauseTripOutcome.Failure.PauseNotAllowed.FreeFloatingNotAllowed ->
+                    dialogStateEvents.value = mapstate.MainButtonState.PauseRide.ForbiddenError
+                PauseTripUseCase.PauseTripOutcome.Failure.ConnectionFailure,
+                PauseTripUseCase.PauseTripOutcome.Failure.UnknownFailure,
+                -> showError(PauseFailedError, Strings.genericError)
+            }
+        }
+    }
+
+    fun onResumeRideClicked() {
+        val state = mapStates.value as? MapInteractor.State.Riding ?: return
+        viewModelScope.launch {
+            Do exhaustive when (resumeTripUseCase.resume(state.trip)) {
+                ResumeTripUseCase.ResumeOutcome.Success -> Unit
+                is ResumeTripUseCase.ResumeOutcome.Failure -> showError(ResumeFailedError, Strings.genericError)
+            }
+        }
+    }
+
+    // The sheet's vehicle rings: a selected vehicle by its id, a booked or ridden one by its trip.
+    fun onRingClicked() {
+        viewModelScope.launch {
+            val result = when (val state = vehicleState.value) {
+                is mapstate.VehicleStateIdle -> findVehicleUseCase.getVehicleStatus(state.vehicleId)
+                else -> currentTripId()?.let { tripId -> findVehicleUseCase.getTripStatus(tripId) }
+            }
+            Do exhaustive when (result) {
+                // A found vehicle rings; the use case gives neither Busy nor Idle.
+                is FindVehicleUseCase.VehicleStatusResult.Unavailable, is app.vehicle.ui.Busy, is app.vehicle.ui.Idle, null -> Unit
+                is OutOfWifiRange, is Done, is Blocked -> showError(RingFailedError, Strings.genericError)
+            }
+        }
     }
 
     fun onEndRideRequested() {
