@@ -485,27 +485,27 @@ class MapFragment() :
         viewModel.onReferralsClicked()
     }
 
-    override fun onPauseClicked() {
+    fun onPauseClicked() {
         viewModel.onPauseClicked()
     }
 
-    override fun onEndRideClicked() {
+    fun onEndRideClicked() {
         viewModel.onEndRideClicked()
     }
 
-    override fun onScanClicked() {
+    fun onScanClicked() {
         viewModel.onScanClicked()
     }
 
-    override fun onResumeRideClicked() {
+    fun onResumeRideClicked() {
         viewModel.onResumeRideClicked()
     }
 
-    override fun onReportIssueClicked() {
+    fun onReportIssueClicked() {
         viewModel.onReportIssueClicked()
     }
 
-    override fun onSafetyClicked() {
+    fun onSafetyClicked() {
         viewModel.onSafetyClicked()
     }
 
@@ -528,7 +528,7 @@ class MapFragment() :
         listener.openHowToUnlockRenviVia(howToUnlock)
     }
 
-    override fun onSettingsClicked() {
+    fun onSettingsClicked() {
         viewModel.onSettingsClicked()
     }
 
@@ -605,7 +605,7 @@ class MapFragment() :
         viewModel.onCompleteRequirementsClicked()
     }
 
-    override fun onRingClicked() {
+    fun onRingClicked() {
         viewModel.onRingClicked()
     }
 
@@ -613,15 +613,15 @@ class MapFragment() :
         viewModel.onHelpClicked()
     }
 
-    override fun onReserveClicked() {
+    fun onReserveClicked() {
         viewModel.onReserveClicked()
     }
 
-    override fun onWalletClicked() {
+    fun onWalletClicked() {
         viewModel.onWalletClicked()
     }
 
-    override fun onRideHistoryClicked() {
+    fun onRideHistoryClicked() {
         viewModel.onRideHistoryClicked()
     }
 
@@ -648,7 +648,7 @@ class MapFragment() :
         viewModel.onSupportClicked()
     }
 
-    override fun onTripError(error: TripError) {
+    fun onTripError(error: TripError) {
         viewModel.onTripError(error)
     }
 
