@@ -48,4 +48,7 @@ data class Typography(
     val bodySmall: TextStyles get() = footnote
     val code: TextStyles get() = footnote
     val labelSmall: TextStyles get() = caption
+
+    // Button labels take the button role's size, and the footnote's where they must shrink.
+    val buttonFontSizes: ButtonFontSizes get() = ButtonFontSizes(button.normal.fontSize, footnote.normal.fontSize)
 }

@@ -81,7 +81,7 @@ private fun LocationPermissionRationale() {
         // With a null description, accessibility services treat the image as decorative and skip
         // it. The title and message carry the meaning.
         Image(
-            painter = painterResource(id = R.drawable.location_permission_rationale),
+            painter = painterResource(id = R.drawable.permission_illustration),
             contentDescription = null,
         )
         Text(

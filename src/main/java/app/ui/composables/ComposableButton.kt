@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
@@ -30,7 +31,8 @@ enum class ButtonVariant { Primary, Secondary, Danger, Outline }
 /**
  * A full-width Material3 button in the theme's colours for [variant], showing [content]: a label,
  * an icon with text and description, a progress indicator for [ContentSpec.Loading], or nothing for
- * [ContentSpec.Empty]. While loading it takes no clicks.
+ * [ContentSpec.Empty]. While loading it takes no clicks. [shape] replaces the variant's own shape;
+ * [onTextOverflow] is called when a content label does not fit on one line.
  */
 @Composable
 fun composableButton(
@@ -38,6 +40,8 @@ fun composableButton(
     modifier: Modifier = Modifier,
     variant: ButtonVariant = ButtonVariant.Primary,
     enabled: Boolean = true,
+    shape: Shape? = null,
+    onTextOverflow: () -> Unit = {},
     onClick: () -> Unit,
 ) {
     val colors = DottTheme.colors
@@ -68,12 +72,13 @@ fun composableButton(
         )
     }
     val clickable = enabled && content != ContentSpec.Loading
-    val label: @Composable () -> Unit = { ButtonContent(content, buttonColors.disabledContentColor) }
+    val label: @Composable () -> Unit = { ButtonContent(content, buttonColors.disabledContentColor, onTextOverflow) }
     if (variant == ButtonVariant.Outline) {
         OutlinedButton(
             onClick = onClick,
             modifier = modifier.fillMaxWidth(),
             enabled = clickable,
+            shape = shape ?: ButtonDefaults.outlinedShape,
             colors = buttonColors,
             border = BorderStroke(1.dp, if (clickable) colors.border else colors.contentDisabled),
         ) { label() }
@@ -82,6 +87,7 @@ fun composableButton(
             onClick = onClick,
             modifier = modifier.fillMaxWidth(),
             enabled = clickable,
+            shape = shape ?: ButtonDefaults.shape,
             colors = buttonColors,
         ) { label() }
     }
@@ -98,7 +104,7 @@ fun ContentSpec.composableButton(
 ) = composableButton(this, modifier, variant, isEnabled, onClick)
 
 @Composable
-private fun ButtonContent(content: ContentSpec, progressColor: Color) {
+private fun ButtonContent(content: ContentSpec, progressColor: Color, onTextOverflow: () -> Unit) {
     when (content) {
         ContentSpec.Empty -> Unit
         ContentSpec.Loading -> CircularProgressIndicator(
@@ -137,6 +143,7 @@ private fun ButtonContent(content: ContentSpec, progressColor: Color) {
                             style = DottTheme.typography.button.medium,
                             fontSize = content.fontSize ?: TextUnit.Unspecified,
                             textAlign = TextAlign.Center,
+                            onTextLayout = { layout -> if (layout.lineCount > 1) onTextOverflow() },
                         )
                     }
                     content.description?.let {

@@ -1,5 +1,7 @@
 package app.ui.composables
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -8,25 +10,35 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import style.DottTheme
 
-/** A round, raised button filled with [color] that shows [content] centred and calls [onClick]. */
+/**
+ * A round, raised button filled with [color] that shows [content] centred and calls [onClick], or
+ * [onLongClick] when given and held.
+ */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun RoundedIconButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     color: Color = DottTheme.colors.surface,
+    onLongClick: (() -> Unit)? = null,
     content: @Composable () -> Unit,
 ) {
     Surface(
-        onClick = onClick,
         modifier = modifier,
         shape = CircleShape,
         color = color,
         shadowElevation = 4.dp,
     ) {
-        Box(modifier = Modifier.size(48.dp), contentAlignment = Alignment.Center) {
+        Box(
+            modifier = Modifier
+                .combinedClickable(role = Role.Button, onLongClick = onLongClick, onClick = onClick)
+                .size(48.dp),
+            contentAlignment = Alignment.Center,
+        ) {
             content()
         }
     }
