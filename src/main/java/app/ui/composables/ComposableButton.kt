@@ -101,7 +101,7 @@ fun ContentSpec.composableButton(
     variant: ButtonVariant = ButtonVariant.Primary,
     isEnabled: Boolean = true,
     onClick: () -> Unit,
-) = composableButton(this, modifier, variant, isEnabled, onClick)
+) = composableButton(this, modifier, variant, isEnabled, onClick = onClick)
 
 @Composable
 private fun ButtonContent(content: ContentSpec, progressColor: Color, onTextOverflow: () -> Unit) {

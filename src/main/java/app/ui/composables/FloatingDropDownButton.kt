@@ -32,7 +32,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.icons.LuminositySymbol
+import app.resources.ids.IconCode
 import app.ui.theme.AppTheme
 
 @Composable
@@ -130,17 +130,17 @@ private fun DropDownItemRow(
             tint = AppTheme.colors.onSurfaceReversed
         )
         Spacer(Modifier.width(AppTheme.dimensions.xsmall))
-        // A non-null text wins over labelId, and the string resource is only looked up when text
+        // A non-null text wins over textRes, and the string resource is only looked up when text
         // is null.
         Text(
-            text = labeledIcon.text ?: stringResource(labeledIcon.labelId),
+            text = labeledIcon.text ?: stringResource(labeledIcon.textRes),
             color = AppTheme.colors.onPrimary,
             style = AppTheme.typography.body.bold
         )
         if (selected) {
             Spacer(Modifier.width(AppTheme.dimensions.xsmall))
             Icon(
-                painterResource(LuminositySymbol.checkmark),
+                painterResource(IconCode.checkmark),
                 contentDescription = null,
                 tint = AppTheme.colors.onPrimary
             )

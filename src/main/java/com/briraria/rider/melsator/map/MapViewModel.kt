@@ -1899,5 +1899,30 @@ class MapViewModel internal constructor(
     fun onSheetDismissed() {
         onSelectionDismissed()
     }
+
+    // The map guide button shows while the map guide is enabled.
+    val mapGuideAvailableState: StateFlow<Boolean> by lazy {
+        MutableStateFlow(app.help.mapguide.MapGuideFlags.isEnabled()).asStateFlow()
+    }
+
+    // The camera's zoom level, as the zoom interactor last set it.
+    val cameraZoomLevel: StateFlow<Float?> by lazy {
+        zoomState.map<MapZoomState, Float?> { state -> state.toZoomLevel() }
+            .stateInScope(viewModelScope, initialValue = null)
+    }
+
+    // A home view button's action opens the map's screen for it, and a link opens as a deep link.
+    // The map has no screen for the other actions.
+    fun onButtonClick(action: app.action.Action?) {
+        when (action) {
+            is app.action.Action.OpenLink -> navigation.value = MapNavigation.DeepLink(Uri.parse(action.url))
+            app.action.Action.PassesAction -> onPassesClicked()
+            app.action.Action.PromosAction -> onPromotionsClicked()
+            app.action.Action.PaymentMethodsListAction -> onPaymentsClicked()
+            app.action.Action.TopUpWalletAction -> onWalletClicked()
+            is app.action.Action.NewPaymentMethodAction -> effectEvents.value = mapstate.MapEffect.AddPaymentMethod
+            else -> Unit
+        }
+    }
 }
 
