@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -83,6 +84,7 @@ private fun IconNotification(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun Notification(
     modifier: Modifier = Modifier,

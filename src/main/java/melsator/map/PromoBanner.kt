@@ -1,14 +1,14 @@
 package melsator.map
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import banner.PromoBannerContent
-import app.ui.shape.g_2
-import i5.i_2
-import ui.modifier.m_2
-import r1.m
-import app.ui.material.a
-import ui.theme.AppTheme
-import x1.y
+import style.DottTheme
 
 /**
  * onClick is added on top of the caller's modifier. Corner radius and colour are taken from
@@ -17,22 +17,22 @@ import x1.y
 @Composable
 fun CyneVikPromoBanner(
     onClick: () -> Unit,
-    modifier: m_2 = m_2.a_5,
+    modifier: Modifier = Modifier,
 ) {
-    val d: m_2 = modifier
-        .y()
-        .m(onClick = onClick)
-    a(
+    val d: Modifier = modifier
+        .fillMaxWidth()
+        .clickable(onClick = onClick)
+    Card(
         d,
-        g_2.c(
-            AppTheme
+        RoundedCornerShape(
+            DottTheme
                 .dimensions
-                .cornerRadius()
+                .cornerRadius
         ),
-        AppTheme
+        DottTheme
             .colors
-            .surface(),
-        elevation = i_2.g(4),
+            .surface,
+        elevation = 4.dp,
         content = PromoBannerContent.content()
     )
 }

@@ -4,32 +4,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import app.notification.NotificationStyle
-import app.notification.NotificationViews
+import app.notification.Notification
 import app.resources.ids.CtaView
 import app.ui.composables.AnimatedValueVisibility
 import kotlinx.coroutines.delay
-import ui.modifier.m_2
+import androidx.compose.ui.Modifier
 import notification.MessageStatus
 import notification.NotificationMessage
 
 @Composable
 fun MessengerNotification(
-    modifier: m_2 = m_2.a_5,
+    modifier: Modifier = Modifier,
     onClick: (() -> Unit)? = null,
     onDismiss: (() -> Unit)? = null,
     onMessageDisplay: (NotificationMessage) -> Unit,
     message: NotificationMessage?
 ) {
     AnimatedValueVisibility(
-        targetState = message
+        targetValue = message
     ) { notification ->
         val text = notification.copy.resolve(LocalContext.current).toString()
         val indicator = notification.resolveIndicator()
 
-        NotificationViews.notification(
+        Notification(
             modifier = modifier,
             onClick = onClick,
-            indicator = indicator,
+            style = indicator,
             text = text
         )
 
@@ -58,7 +58,7 @@ fun MessengerNotification(
  * A null icon falls back to the status default. Queued messages get the plain style with no icon.
  */
 fun NotificationMessage.resolveIndicator(): NotificationStyle =
-    when (status) {
+    when (type) {
         is MessageStatus.Delivered -> {
             NotificationStyle.Regular(this.icon ?: CtaView.regularIcon)
         }
