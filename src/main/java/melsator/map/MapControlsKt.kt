@@ -81,7 +81,7 @@ private fun LocationPermissionRationale() {
         // With a null description, accessibility services treat the image as decorative and skip
         // it. The title and message carry the meaning.
         Image(
-            painter = painterResource(id = R.drawable.location_permission_rationale),
+            painter = painterResource(id = R.drawable.permission_illustration),
             contentDescription = null,
         )
         Text(
@@ -157,11 +157,11 @@ fun MapControls(
         onMessageClick = viewModel::onMessageClicked,
         onMessageDisplayed = viewModel::onMessageDisplayed,
         onMainButtonClick = viewModel::onMainButtonClicked,
-        onMapGuideButtonClick = viewModel::onMapGuideButtonClicked,
+        onMapGuideButtonClick = viewModel::onMapLegendOpened,
         onHelpFloatingButtonClick = viewModel::onHelpClicked,
         onDravaRenButtonClick = viewModel::onDravaRenButtonClicked,
         onMenuButtonClick = viewModel::onMenuButtonClicked,
-        onMenuButtonLongClick = viewModel::onMenuButtonLongClicked,
+        onMenuButtonLongClick = viewModel::onMenuToggleClicked,
         onFollowUserSettingClick = viewModel::onMyLocationClicked,
         onButtonClick = viewModel::onButtonClick,
         onZoomLevel = zoomLevelState.value,
