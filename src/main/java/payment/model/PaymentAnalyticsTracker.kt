@@ -7,10 +7,10 @@ public class PaymentAnalyticsTracker(
     private val analytics: AnalyticsHub,
 ) {
     public fun trackPaymentIntention(paymentIntentionId: PaymentIntentionId) {
-        // Sends the intention id under "payment_intention_id" with type "payment".
+        // Sends the intention id under "payment_intention_id" as the "payment" intention.
         analytics.trackIntention(
-            type = "payment",
-            properties = mapOf("payment_intention_id" to paymentIntentionId.value),
+            elementName = "payment",
+            customParams = mapOf("payment_intention_id" to paymentIntentionId.value),
         )
     }
 }

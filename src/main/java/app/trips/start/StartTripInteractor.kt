@@ -29,20 +29,20 @@ class StartTripInteractor(
 
         sealed class Terminal : StartTripResult() {
             object RideStartFailureA : Terminal()
-            object RideStartFailureB : Terminal()
-            object RideStartFailureC : Terminal()
-            object RideStartFailureD : Terminal()
-            object RideStartFailureE : Terminal()
-            object RideStartFailureF : Terminal()
-            object RideStartFailureG : Terminal()
-            object RideStartFailureH : Terminal()
-            object RideStartFailureI : Terminal()
-            object RideStartFailureJ : Terminal()
-            object RideStartFailureK : Terminal()
-            object RideStartFailureL : Terminal()
-            object RideStartFailureM : Terminal()
+            object ConnectionFailure : Terminal()
+            object TripAlreadyActive : Terminal()
+            object VehicleReserved : Terminal()
+            object MissingRequiredRiderData : Terminal()
+            object PaymentGenericGateway : Terminal()
+            object IdVerificationRequired : Terminal()
+            object BlockedByBank : Terminal()
+            object InvalidCardDetails : Terminal()
+            object CardExpired : Terminal()
+            object InsufficientFunds : Terminal()
+            object CardDisabled : Terminal()
+            object BlockedByGateway : Terminal()
             object RideStartFailureN : Terminal()
-            object RideStartFailureO : Terminal()
+            object VehicleUnavailable : Terminal()
             object RideStartFailureP : Terminal()
             object RideStartFailureQ : Terminal()
             object RideStartFailureR : Terminal()
@@ -51,7 +51,7 @@ class StartTripInteractor(
              * The only terminal result with a payload: the invoice authorization data from the
              * API, passed through unchanged.
              */
-            class RideStartFailureWithReason(val data: StartTripInvoiceAuthRequiredData) :
+            class PaymentAuthorizationRequired(val authorization: StartTripInvoiceAuthRequiredData) :
                 Terminal()
             object Unrecognized : Terminal()
         }
@@ -65,9 +65,9 @@ class StartTripInteractor(
         startTripIntentionId: StartTripIntentionId,
         paymentIntentionId: PaymentIntentionId?,
         paymentMethodId: PaymentMethodId,
-        isIncrementalAuth: Boolean,
+        outOfBoundsAcknowledged: Boolean,
         paymentCallbackUrl: PaymentCallbackUrl?,
-        isOutOfBoundsConfirmed: Boolean,
+        reservation: Boolean,
         source: String?,
         startMode: StartTripRepository.StartMode
     ): StartTripResult {
@@ -81,59 +81,60 @@ class StartTripInteractor(
         }
 
         val result = startTripApiClient.startTrip(
-            appVersion = versionInfo.versionCode,
-            paymentCallbackUrl = paymentCallbackUrl,
-            isIncrementalAuth = isIncrementalAuth,
+            buildNumber = versionInfo.versionCode,
+            callbackUrl = paymentCallbackUrl,
+            outOfBoundsAcknowledged = outOfBoundsAcknowledged,
             paymentIntentionId = paymentIntentionId,
             paymentMethodId = paymentMethodId,
             startTripIntentionId = startTripIntentionId,
             deviceId = deviceId,
-            isOutOfBoundsConfirmed = isOutOfBoundsConfirmed,
-            source = source,
-            startMode = startMode
+            reservation = reservation,
+            vehicleId = source,
+            mode = startMode
         )
         // Logs the whole outcome, including any invoice and payment data it carries.
         Logger.log("startTrip result $result")
 
         // This when has no else branch and StartTripOutcome is sealed, so a new outcome subclass
-        // will not compile until it is mapped here. Several outcomes share one result: T maps to
-        // A, O, U and V all map to O, and every AuthFailure subtype maps to R.
+        // will not compile until it is mapped here. Several outcomes share one result:
+        // InvalidModifier maps to A, the three vehicle outcomes all map to VehicleUnavailable, and
+        // every AgreementRequired subtype maps to R.
         return when (result) {
-            is StartTripOutcome.Failure.RideStartFailureB ->
-                StartTripResult.Terminal.RideStartFailureB
-            is StartTripOutcome.Failure.RideStartFailureD ->
-                StartTripResult.Terminal.RideStartFailureD
-            is StartTripOutcome.Failure.RideStartFailureP ->
+            is StartTripOutcome.Failure.NetworkError ->
+                StartTripResult.Terminal.ConnectionFailure
+            is StartTripOutcome.Failure.VehicleReserved ->
+                StartTripResult.Terminal.VehicleReserved
+            is StartTripOutcome.Failure.PostPayNotAvailable ->
                 StartTripResult.Terminal.RideStartFailureP
-            is StartTripOutcome.Failure.RideStartFailureE ->
-                StartTripResult.Terminal.RideStartFailureE
-            is StartTripOutcome.Failure.RideStartFailureF ->
-                StartTripResult.Terminal.RideStartFailureF
-            is StartTripOutcome.Failure.RideStartFailureG ->
-                StartTripResult.Terminal.RideStartFailureG
-            is StartTripOutcome.Failure.RideStartFailureH ->
-                StartTripResult.Terminal.RideStartFailureH
-            is StartTripOutcome.Failure.RideStartFailureJ ->
-                StartTripResult.Terminal.RideStartFailureJ
-            is StartTripOutcome.Failure.RideStartFailureQ ->
+            is StartTripOutcome.Failure.MissingRiderData ->
+                StartTripResult.Terminal.MissingRequiredRiderData
+            is StartTripOutcome.Failure.PaymentGatewayError ->
+                StartTripResult.Terminal.PaymentGenericGateway
+            is StartTripOutcome.Failure.IdVerificationRequired ->
+                StartTripResult.Terminal.IdVerificationRequired
+            is StartTripOutcome.Failure.PaymentBlockedByBank ->
+                StartTripResult.Terminal.BlockedByBank
+            is StartTripOutcome.Failure.PaymentCardExpired ->
+                StartTripResult.Terminal.CardExpired
+            is StartTripOutcome.Failure.PaymentCardDeclined ->
                 StartTripResult.Terminal.RideStartFailureQ
-            is StartTripOutcome.Failure.RideStartFailureS ->
+            is StartTripOutcome.Failure.Declined ->
                 StartTripResult.Terminal.RideStartFailureS
-            is StartTripOutcome.Failure.RideStartFailureI ->
-                StartTripResult.Terminal.RideStartFailureI
+            is StartTripOutcome.Failure.PaymentCardInvalidDetails ->
+                StartTripResult.Terminal.InvalidCardDetails
             is StartTripOutcome.Failure.InvoiceAuthorizationRequired -> {
                 // The payment intention is tracked before the result is returned, so analytics
                 // sees it even if the caller drops the result.
                 paymentIntentionAnalytics.trackPaymentIntention(
                     result.data.paymentIntentionId
                 )
-                StartTripResult.Terminal.RideStartFailureWithReason(result.data)
+                StartTripResult.Terminal.PaymentAuthorizationRequired(result.data)
             }
-            is StartTripOutcome.Failure.AuthFailure ->
+            is StartTripOutcome.Failure.AgreementRequired ->
                 StartTripResult.Terminal.RideStartFailureR
-            is StartTripOutcome.Failure.RideStartFailureA -> {
-                // Only outcome A logs this error. Outcome T also yields result A but logs nothing,
-                // so the two cannot be told apart after mapping.
+            is StartTripOutcome.Failure.OutOfBoundsNotAcknowledged -> {
+                // Only this outcome logs this error. InvalidModifier also yields result A but logs
+                // nothing, so the two cannot be told apart after mapping.
                 Logger.error(
                     DeveloperError(
                         "User attempted to start a ride out of bounds without " +
@@ -142,25 +143,25 @@ class StartTripInteractor(
                 )
                 StartTripResult.Terminal.RideStartFailureA
             }
-            is StartTripOutcome.Failure.RideStartFailureK ->
-                StartTripResult.Terminal.RideStartFailureK
-            is StartTripOutcome.Failure.RideStartFailureL ->
-                StartTripResult.Terminal.RideStartFailureL
-            is StartTripOutcome.Failure.RideStartFailureM ->
-                StartTripResult.Terminal.RideStartFailureM
-            is StartTripOutcome.Failure.RideStartFailureT ->
+            is StartTripOutcome.Failure.PaymentInsufficientFunds ->
+                StartTripResult.Terminal.InsufficientFunds
+            is StartTripOutcome.Failure.PaymentCardDisabled ->
+                StartTripResult.Terminal.CardDisabled
+            is StartTripOutcome.Failure.PaymentBlockedByGateway ->
+                StartTripResult.Terminal.BlockedByGateway
+            is StartTripOutcome.Failure.InvalidModifier ->
                 StartTripResult.Terminal.RideStartFailureA
-            is StartTripOutcome.Failure.RideStartFailureN ->
+            is StartTripOutcome.Failure.InsufficientFunds ->
                 StartTripResult.Terminal.RideStartFailureN
-            is StartTripOutcome.Failure.RideStartFailureO,
-            is StartTripOutcome.Failure.RideStartFailureU,
-            is StartTripOutcome.Failure.RideStartFailureV ->
-                StartTripResult.Terminal.RideStartFailureO
-            is StartTripOutcome.Failure.RideStartFailureC ->
-                StartTripResult.Terminal.RideStartFailureC
+            is StartTripOutcome.Failure.VehicleUnavailable,
+            is StartTripOutcome.Failure.VehicleOffline,
+            is StartTripOutcome.Failure.VehicleNotFound ->
+                StartTripResult.Terminal.VehicleUnavailable
+            is StartTripOutcome.Failure.TripAlreadyActive ->
+                StartTripResult.Terminal.TripAlreadyActive
             is StartTripOutcome.Success ->
                 StartTripResult.Success(result.tripId)
-            is StartTripOutcome.Failure.Unrecognized ->
+            is StartTripOutcome.Failure.GenericError ->
                 StartTripResult.Terminal.Unrecognized
         }
     }

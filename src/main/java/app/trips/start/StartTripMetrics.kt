@@ -1,7 +1,8 @@
 package app.trips.start
 
 import app.parking4.SuperRegion
-import app.telemetry.MeterHelper
+import app.telemetry.AppOpenTelemetry
+import com.google.firebase.perf.metrics.Trace
 import io.opentelemetry.api.common.AttributeKey
 import io.opentelemetry.api.common.Attributes
 
@@ -19,6 +20,9 @@ class StartTripMetrics(val startTripMetricsDataSource: AppModule) {
         startTripMetricsDataSource.reset()
     }
 
+    /** The trace of the current start, which a successful start stops. */
+    fun trace(): Trace = startTripMetricsDataSource.trace()
+
     fun reportMetrics(result: String, region: SuperRegion?) {
         val metricName = "mobile_start_trip_duration_ms"
         val metricDescription = "Start trip duration in milliseconds"
@@ -27,7 +31,7 @@ class StartTripMetrics(val startTripMetricsDataSource: AppModule) {
         val metricValue = System.currentTimeMillis() - startTripMetricsDataSource.startTimeMillis()
         // The counter's value is always 1. The duration travels as an attribute, and a null region
         // is reported as "Unknown".
-        MeterHelper.recordCounter(
+        AppOpenTelemetry.recordCounter(
             metricName,
             1L,
             metricDescription,
@@ -40,7 +44,7 @@ class StartTripMetrics(val startTripMetricsDataSource: AppModule) {
         )
         // The retry count is likewise an attribute on a counter of 1, tagged with the same result
         // and region as the duration metric.
-        MeterHelper.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "mobile_start_trip_retries_count",
             value = 1,
             description = "How many retries it takes to start a ride",

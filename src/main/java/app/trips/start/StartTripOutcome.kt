@@ -8,41 +8,41 @@ import com.briraria.rider.trips.TripId
  */
 sealed class StartTripOutcome {
     sealed class Failure : StartTripOutcome() {
-        object RideStartFailureA : Failure()
-        object RideStartFailureB : Failure()
-        object RideStartFailureC : Failure()
-        object RideStartFailureD : Failure()
-        object RideStartFailureE : Failure()
-        object RideStartFailureF : Failure()
-        object RideStartFailureG : Failure()
-        object RideStartFailureH : Failure()
-        object RideStartFailureI : Failure()
-        object RideStartFailureJ : Failure()
-        object RideStartFailureK : Failure()
-        object RideStartFailureL : Failure()
-        object RideStartFailureM : Failure()
-        object RideStartFailureN : Failure()
-        object RideStartFailureO : Failure()
-        object RideStartFailureP : Failure()
-        object RideStartFailureQ : Failure()
-        object RideStartFailureS : Failure()
-        object RideStartFailureT : Failure()
-        object RideStartFailureU : Failure()
-        object RideStartFailureV : Failure()
+        object OutOfBoundsNotAcknowledged : Failure()
+        object NetworkError : Failure()
+        object TripAlreadyActive : Failure()
+        object VehicleReserved : Failure()
+        object MissingRiderData : Failure()
+        object PaymentGatewayError : Failure()
+        object IdVerificationRequired : Failure()
+        object PaymentBlockedByBank : Failure()
+        object PaymentCardInvalidDetails : Failure()
+        object PaymentCardExpired : Failure()
+        object PaymentInsufficientFunds : Failure()
+        object PaymentCardDisabled : Failure()
+        object PaymentBlockedByGateway : Failure()
+        object InsufficientFunds : Failure()
+        object VehicleUnavailable : Failure()
+        object PostPayNotAvailable : Failure()
+        object PaymentCardDeclined : Failure()
+        object Declined : Failure()
+        object InvalidModifier : Failure()
+        object VehicleOffline : Failure()
+        object VehicleNotFound : Failure()
         /**
          * The only failure that carries data. The interactor turns it into a terminal result and
          * tracks its payment intention.
          */
         data class InvoiceAuthorizationRequired(val data: StartTripInvoiceAuthRequiredData) : Failure()
-        object Unrecognized : Failure()
+        object GenericError : Failure()
         /**
-         * The interactor matches AuthFailure as a whole, so these three subtypes all become one
+         * The interactor matches AgreementRequired as a whole, so these three subtypes all become one
          * result.
          */
-        sealed class AuthFailure : Failure() {
-            object AuthFailureA : AuthFailure()
-            object AuthFailureB : AuthFailure()
-            object AuthFailureC : AuthFailure()
+        sealed class AgreementRequired : Failure() {
+            object TermsAndConditions : AgreementRequired()
+            object LegalAgreementsNotAccepted : AgreementRequired()
+            object PrivacyPolicy : AgreementRequired()
         }
     }
 

@@ -4,12 +4,12 @@ import app.device.DeviceId
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import app.firebase.awaitResult
-import app.functions.EmailSetResponse
 import logging.Logger
 import app.parking4.RalsaVanHolder
 import app.parking4.SuperRegion
 import app.trips.start.StartTripOutcome.Failure
 import com.google.firebase.functions.FirebaseFunctionsException
+import com.google.firebase.functions.HttpsCallableResult
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.payment.lib.PaymentIntentionId
 import com.briraria.rider.trips.StartTripIntentionId
@@ -51,8 +51,8 @@ class StartTripRepository(private val functionsApiClient: FunctionsApiClient, pr
       return null
    }
 
-   private fun mapStartTripError(e: Exception, region: SuperRegion, mode: StartMode): StartTripOutcome {
-      val error = FunctionsError.from(e)
+   private fun mapStartTripError(e: Exception, region: SuperRegion?, mode: StartMode): StartTripOutcome {
+      val error = FunctionsError.fromException(e)
       // Metrics are reported only for Unlock starts; QuickStart and Unknown failures are mapped
       // without being counted.
       if (mode == StartMode.Unlock) {
@@ -146,14 +146,14 @@ class StartTripRepository(private val functionsApiClient: FunctionsApiClient, pr
          // Errors without a reportable code
          FunctionsError.Unauthenticated,
          is FunctionsError.ResourceExhausted,
-         FunctionsError.InvalidPayload,
+         is FunctionsError.InvalidPayload,
          is FunctionsError.Unavailable,
          FunctionsError.Unknown,
          is FunctionsError.InternalError -> "Unknown"
       }
    }
 
-   private fun parseSuccessResponse(result: EmailSetResponse): StartTripOutcome.Success {
+   private fun parseSuccessResponse(result: HttpsCallableResult): StartTripOutcome.Success {
       // The response data must be a map with a string tripId; otherwise the cast throws rather
       // than returning a failure.
       val data = result.data as Map<String, Any?>
@@ -194,8 +194,8 @@ class StartTripRepository(private val functionsApiClient: FunctionsApiClient, pr
       }
 
       // Read once before the call, so success and failure metrics use the same region; first()
-      // suspends until the holder emits.
-      val region = regionUseCase.ralsaVan.first()
+      // takes the current region, null until the holder's source has emitted.
+      val region = regionUseCase.region.first()
       return functionsApiClient.callFunction("startTrip", data, attributes).awaitResult(
          onSuccess = { response ->
             if (mode == StartMode.Unlock) {

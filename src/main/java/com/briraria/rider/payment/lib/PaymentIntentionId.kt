@@ -7,6 +7,6 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so the ID can be put in a Bundle or passed as a navigation argument.
  */
 @Parcelize
-internal data class PaymentIntentionId(
+data class PaymentIntentionId(
     val value: String,
 ) : Parcelable
