@@ -28,7 +28,7 @@ class StartTripInteractor(
         data class Success(val tripId: TripId) : StartTripResult()
 
         sealed class Terminal : StartTripResult() {
-            object RideStartFailureA : Terminal()
+            object OutsideServiceArea : Terminal()
             object ConnectionFailure : Terminal()
             object TripAlreadyActive : Terminal()
             object VehicleReserved : Terminal()
@@ -43,9 +43,9 @@ class StartTripInteractor(
             object BlockedByGateway : Terminal()
             object RideStartFailureN : Terminal()
             object VehicleUnavailable : Terminal()
-            object RideStartFailureP : Terminal()
+            object PaymentMethodRequired : Terminal()
             object RideStartFailureQ : Terminal()
-            object RideStartFailureR : Terminal()
+            object LegalAgreementsNotAccepted : Terminal()
             object RideStartFailureS : Terminal()
             /**
              * The only terminal result with a payload: the invoice authorization data from the
@@ -97,15 +97,15 @@ class StartTripInteractor(
 
         // This when has no else branch and StartTripOutcome is sealed, so a new outcome subclass
         // will not compile until it is mapped here. Several outcomes share one result:
-        // InvalidModifier maps to A, the three vehicle outcomes all map to VehicleUnavailable, and
-        // every AgreementRequired subtype maps to R.
+        // InvalidModifier maps to OutsideServiceArea, the three vehicle outcomes all map to
+        // VehicleUnavailable, and every AgreementRequired subtype maps to LegalAgreementsNotAccepted.
         return when (result) {
             is StartTripOutcome.Failure.NetworkError ->
                 StartTripResult.Terminal.ConnectionFailure
             is StartTripOutcome.Failure.VehicleReserved ->
                 StartTripResult.Terminal.VehicleReserved
             is StartTripOutcome.Failure.PostPayNotAvailable ->
-                StartTripResult.Terminal.RideStartFailureP
+                StartTripResult.Terminal.PaymentMethodRequired
             is StartTripOutcome.Failure.MissingRiderData ->
                 StartTripResult.Terminal.MissingRequiredRiderData
             is StartTripOutcome.Failure.PaymentGatewayError ->
@@ -131,17 +131,18 @@ class StartTripInteractor(
                 StartTripResult.Terminal.PaymentAuthorizationRequired(result.data)
             }
             is StartTripOutcome.Failure.AgreementRequired ->
-                StartTripResult.Terminal.RideStartFailureR
+                StartTripResult.Terminal.LegalAgreementsNotAccepted
             is StartTripOutcome.Failure.OutOfBoundsNotAcknowledged -> {
-                // Only this outcome logs this error. InvalidModifier also yields result A but logs
-                // nothing, so the two cannot be told apart after mapping.
+                // Only this outcome logs this error. InvalidModifier also yields
+                // OutsideServiceArea but logs nothing, so the two cannot be told apart after
+                // mapping.
                 Logger.error(
                     DeveloperError(
                         "User attempted to start a ride out of bounds without " +
                             "confirmation."
                     )
                 )
-                StartTripResult.Terminal.RideStartFailureA
+                StartTripResult.Terminal.OutsideServiceArea
             }
             is StartTripOutcome.Failure.PaymentInsufficientFunds ->
                 StartTripResult.Terminal.InsufficientFunds
@@ -150,7 +151,7 @@ class StartTripInteractor(
             is StartTripOutcome.Failure.PaymentBlockedByGateway ->
                 StartTripResult.Terminal.BlockedByGateway
             is StartTripOutcome.Failure.InvalidModifier ->
-                StartTripResult.Terminal.RideStartFailureA
+                StartTripResult.Terminal.OutsideServiceArea
             is StartTripOutcome.Failure.InsufficientFunds ->
                 StartTripResult.Terminal.RideStartFailureN
             is StartTripOutcome.Failure.VehicleUnavailable,

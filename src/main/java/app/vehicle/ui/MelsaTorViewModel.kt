@@ -23,9 +23,9 @@ import app.retry.stateInScope
 import app.threeds.ThreeDsAuthorizationUseCase
 import app.threeds.ThreeDsAuthorizationUseCase.Result.Failure as CardPaymentFailure
 import app.trips.start.Sheet
-import app.trips.start.StartTripContext
 import app.trips.start.StartTripInteractor
 import app.trips.start.StartTripInteractor.StartTripResult.Terminal
+import app.trips.start.StartTripRepository
 import app.ui.composables.ButtonVariant
 import app.vehicles.selection.StringRes
 import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
@@ -463,13 +463,13 @@ class MelsaTorViewModel @Inject constructor(
             // failure path so they can get a sheet. The remaining failures show a plain payment
             // error.
             CardPaymentFailure.NetworkError ->
-                showStartRideFailure(Terminal.NetworkError, StringRes.errorNoConnection, reservation)
+                showStartRideFailure(Terminal.ConnectionFailure, StringRes.errorNoConnection, reservation)
 
             CardPaymentFailure.Declined ->
                 showStartRideFailure(Terminal.PaymentDeclined, StringRes.errorGeneric, reservation)
 
             CardPaymentFailure.Expired ->
-                showStartRideFailure(Terminal.PaymentExpired, StringRes.errorGeneric, reservation)
+                showStartRideFailure(Terminal.CardExpired, StringRes.errorGeneric, reservation)
 
             CardPaymentFailure.AuthenticationFailed ->
                 showStartRideFailure(Terminal.PaymentAuthenticationFailed, StringRes.errorGeneric, reservation)
@@ -500,7 +500,7 @@ class MelsaTorViewModel @Inject constructor(
         // whatever it is.
         updateLoadingState(reservation, true)
         viewModelScope.launch {
-            val result = startTripInteractor.startTrip(
+            val result = startTripInteractor.execute(
                 startTripIntentionId,
                 paymentIntentionId,
                 paymentMethod,
@@ -508,7 +508,7 @@ class MelsaTorViewModel @Inject constructor(
                 null,
                 reservation,
                 selectedVehicleId.value.value,
-                StartTripContext.Mode.QuickStart,
+                StartTripRepository.StartMode.QuickStart,
             )
             updateLoadingState(reservation, false)
             when (result) {
@@ -539,16 +539,16 @@ class MelsaTorViewModel @Inject constructor(
         when (failure) {
             // All of these use the generic message; showStartRideFailure may still show a sheet,
             // dialog or banner for them.
-            Terminal.InsufficientBalance,
+            Terminal.InsufficientFunds,
             Terminal.PaymentDeclined,
-            Terminal.PaymentExpired,
+            Terminal.CardExpired,
             Terminal.VehicleReserved,
-            Terminal.VehicleOffline,
+            Terminal.VehicleUnavailable,
             Terminal.LowBattery,
             Terminal.UnpaidBalance,
             Terminal.DocumentsRequired,
             Terminal.PaymentAuthenticationFailed,
-            Terminal.OutsideOperatingArea,
+            Terminal.OutsideServiceArea,
             is Terminal.ZoneRestricted,
             Terminal.AgeRequirement,
             Terminal.AccountBlocked,
@@ -559,11 +559,11 @@ class MelsaTorViewModel @Inject constructor(
             -> showStartRideFailure(failure, StringRes.errorGeneric, reservation)
 
             Terminal.VehicleNotFound -> showStartRideFailure(failure, StringResourceIds.vehicleNotFound, reservation)
-            Terminal.NetworkError -> showStartRideFailure(failure, StringRes.errorNoConnection, reservation)
+            Terminal.ConnectionFailure -> showStartRideFailure(failure, StringRes.errorNoConnection, reservation)
             // An existing trip and a missing payment method skip the failure sheet and navigate
             // directly.
-            Terminal.ActiveTripExists -> uiState.value = MelsaTorUiState.ActiveTrip
-            Terminal.MissingPaymentMethod -> uiState.value = MelsaTorUiState.AddPaymentMethod
+            Terminal.TripAlreadyActive -> uiState.value = MelsaTorUiState.ActiveTrip
+            Terminal.PaymentMethodRequired -> uiState.value = MelsaTorUiState.AddPaymentMethod
         }
     }
 

@@ -32,12 +32,12 @@ object StartRideFailureMapper {
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.outstandingBalanceError)
             // Missing and invalid payment methods share one message; the original failure is still
             // passed along, so the two can be told apart.
-            StartTripInteractor.StartTripResult.Terminal.PaymentMethodMissing ->
+            StartTripInteractor.StartTripResult.Terminal.PaymentMethodRequired ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentMethodError)
             StartTripInteractor.StartTripResult.Terminal.PaymentMethodInvalid ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentMethodError)
             // An offline vehicle shows the same message as one that was not found.
-            StartTripInteractor.StartTripResult.Terminal.VehicleOffline ->
+            StartTripInteractor.StartTripResult.Terminal.VehicleUnavailable ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleUnavailableError)
             StartTripInteractor.StartTripResult.Terminal.VehicleReserved ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleReservedError)
@@ -63,9 +63,9 @@ object StartRideFailureMapper {
                 PrepareTripResult.PrepareTripFailure.IdVerificationRequired
             StartTripInteractor.StartTripResult.Terminal.LegalAgreementsNotAccepted ->
                 PrepareTripResult.PrepareTripFailure.LegalAgreementsNotAccepted
-            is StartTripInteractor.StartTripResult.Terminal.InvoiceAuthorizationRequired ->
+            is StartTripInteractor.StartTripResult.Terminal.PaymentAuthorizationRequired ->
                 PrepareTripResult.PrepareTripFailure.InvoiceAuthorizationRequired(
-                    failure.invoice,
+                    failure.authorization,
                     startTripIntentionId
                 )
             // The message depends on how the ride was being started
