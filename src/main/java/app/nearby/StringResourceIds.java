@@ -270,6 +270,9 @@ public abstract class StringResourceIds {
     public static final int outOfBoundsBody = app.R.string.out_of_bounds_body;
     public static final int outOfBoundsPrimaryButton = app.R.string.out_of_bounds_primary_button;
     public static final int outOfBoundsSecondaryButton = app.R.string.out_of_bounds_secondary_button;
+    public static final int outsideGeofenceTitle = app.R.string.outside_geofence_title;
+    public static final int continueTripPromptMessage = app.R.string.continue_trip_prompt_message;
+    public static final int continueTripDismissedMessage = app.R.string.continue_trip_dismissed_message;
 
     static {
         // The values are assigned here rather than at the declarations, so they are not

@@ -12,21 +12,21 @@ class OutOfBoundsAnalyticsTracker(
     /**
      * The same record instance is returned by element every time.
      */
-    private val returnToRidingAreaScreen = screenElement("outOfBoundsReturnToRidingArea")
+    private val returnToRidingAreaScreen = screen("outOfBoundsReturnToRidingArea")
 
     override val element: AnalyticsRecord
         get() = returnToRidingAreaScreen
 
     fun trackContinueRide() {
-        analytics.trackSelect(tapElement("outOfBoundsContinueRide"), this, emptyMap())
+        analytics.trackTap(button("outOfBoundsContinueRide"), this, emptyMap())
     }
 
     fun trackDismissed() {
         // Unlike the other events, dismissal is tracked with FieldRequirement.Required.
-        analytics.trackTap(dismissElement(), this, emptyMap(), requirement = FieldRequirement.Required)
+        analytics.trackTap(button("dismiss"), this, emptyMap(), type = FieldRequirement.Required)
     }
 
     fun trackClosed() {
-        analytics.trackClose(this, emptyMap())
+        analytics.trackDismiss(this, emptyMap())
     }
 }

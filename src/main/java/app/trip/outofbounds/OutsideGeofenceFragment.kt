@@ -7,11 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.resources.ids.ModalSheet
 import app.resources.ids.findListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OutsideGeofenceFragment : BaseDialogFragment() {
+class OutsideGeofenceFragment : ModalSheet() {
 
     companion object {
         private const val ARG_RELOCATION_FEE = "arg_relocation_fee"
@@ -42,7 +43,7 @@ class OutsideGeofenceFragment : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        listener = findListener()
+        listener = findListener() as OutsideGeofenceListener
     }
 
     override fun onCreateView(

@@ -11,16 +11,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.ButtonVariant
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.SimpleActionBottomSheet
-import designsystem.collectAsStateWithLifecycle
-import designsystem.collectStateWhenStarted
-import designsystem.composableButton
+import app.ui.composables.collectAsStateWithLifecycle
+import app.ui.composables.composableButton
+import components.collectStateWhenStarted
 import app.nearby.StringResourceIds
 import theme.AppTheme
 
 @Composable
 fun OutsideGeofenceScreen(
     viewModel: OutsideGeofenceViewModel = viewModel(),
-    onNavigation: (OutOfBoundsNavigation) -> Unit
+    onNavigation: (Navigation) -> Unit
 ) {
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
         viewModel.onDismissed()
@@ -48,21 +48,21 @@ fun OutsideGeofenceContent(
     SimpleActionBottomSheet(
         modifier = Modifier.fillMaxWidth(),
         title = stringResource(StringResourceIds.outsideGeofenceTitle),
-        description = state.body,
-        actions = {
+        subtitle = state.body,
+        buttons = {
             composableButton(
-                data = state.primaryButton,
+                content = state.primaryButton,
                 variant = ButtonVariant.Primary,
                 onClick = primaryClick
             )
             composableButton(
-                data = state.secondaryButton,
+                content = state.secondaryButton,
                 modifier = Modifier.padding(top = AppTheme.spacing.medium),
                 variant = ButtonVariant.Danger,
-                isEnabled = state.isSecondaryButtonEnabled(),
+                enabled = state.isIdle,
                 onClick = secondaryClick
             )
         },
-        imageContent = {}
+        onBack = null
     )
 }

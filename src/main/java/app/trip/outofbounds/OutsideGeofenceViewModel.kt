@@ -4,21 +4,18 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.resources.ids.UiText
-import common.requireValue
-import app.retry.shareInScope
-import inappmessage.DismissedMessageContent
-import inappmessage.InAppMessage
-import inappmessage.PromptMessageContent
+import app.resources.ids.requireValue
+import app.retry.stateInScope
+import k20.InAppMessage2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import messaging.MessageDispatcher
-import messaging.send
+import messaging.MessageSender
 import notification.MessageStatus
 import notification.NotificationMessage
 import app.trip.outofbounds.ContinueTripOutOfBoundsInteractor.TripResult
-import app.trip.outofbounds.ContinueTripState.ScreenState
+import app.trip.outofbounds.ContinueTripState.ContinueTripStateType
 import app.resources.ResourceStrings
 import app.nearby.StringResourceIds
 
@@ -26,44 +23,44 @@ class OutsideGeofenceViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: OutOfBoundsAnalyticsTracker,
     private val continueTripOutOfBoundsInteractor: ContinueTripOutOfBoundsInteractor,
-    private val messenger: MessageDispatcher,
+    private val messenger: MessageSender,
     private val resources: ResourceStrings
 ) : ViewModel() {
 
     private val relocationFee: String by lazy {
-        savedStateHandle.requireValue("arg_relocation_fee")
+        savedStateHandle.requireValue("arg_relocation_fee") as String
     }
 
     companion object
 
-    private val state = MutableStateFlow<ScreenState>(ScreenState.Idle)
+    private val state = MutableStateFlow(ContinueTripStateType.Idle)
 
-    private val navigationState = MutableStateFlow<OutOfBoundsNavigation?>(null)
-    val navigation: StateFlow<OutOfBoundsNavigation?> = navigationState.asStateFlow()
+    private val navigationState = MutableStateFlow<Navigation?>(null)
+    val navigation: StateFlow<Navigation?> = navigationState.asStateFlow()
 
     private val screenStateFlow by lazy {
         UiStateFlowFactory.createUiStateFlow(relocationFee, resources, state)
-            .shareInScope(viewModelScope, initialValue = null)
+            .stateInScope(viewModelScope, initialValue = null)
     }
     
     val screenState: StateFlow<ContinueTripState?> get() = screenStateFlow
 
     fun onContinueTripClicked() {
         analytics.trackContinueRide()
-        state.value = ScreenState.Progress
+        state.value = ContinueTripStateType.Progress
         viewModelScope.launch {
             when (val result = continueTripOutOfBoundsInteractor.execute()) {
-                is TripResult.Resolved -> navigationState.value = OutOfBoundsNavigation.DismissNavigation
+                is TripResult.Resolved -> navigationState.value = Navigation.DismissNavigation
                 is TripResult.Pending -> {
-                    state.value = ScreenState.Idle
+                    state.value = ContinueTripStateType.Idle
                     when (result) {
                         TripResult.Pending.Prompt -> showMessage(
-                            PromptMessageContent,
+                            InAppMessage2.Content.Shown,
                             StringResourceIds.continueTripPromptMessage
                         )
                         
                         TripResult.Pending.Dismissed -> showMessage(
-                            DismissedMessageContent,
+                            InAppMessage2.Content.Dismissed,
                             StringResourceIds.continueTripDismissedMessage
                         )
                     }
@@ -74,7 +71,7 @@ class OutsideGeofenceViewModel(
 
     fun onEndTripClicked() {
         analytics.trackDismissed()
-        navigationState.value = OutOfBoundsNavigation.ContinueRideNavigation
+        navigationState.value = Navigation.ContinueRideNavigation
     }
 
     fun onNavigationConsume() {
@@ -85,15 +82,16 @@ class OutsideGeofenceViewModel(
         analytics.trackClosed()
     }
 
-    private fun showMessage(type: InAppMessage.Content, textResId: Int) {
+    private fun showMessage(type: InAppMessage2.Content, textResId: Int) {
         viewModelScope.launch {
             messenger.send(
                 NotificationMessage.createDelayed(
                     type,
-                    UiText(textResId),
-                    MessageStatus.Sent
+                    UiText.ofStringResource(textResId),
+                    MessageStatus.SentStatus
                 ),
-                InAppMessage
+                InAppMessage2,
+                false
             )
         }
     }
