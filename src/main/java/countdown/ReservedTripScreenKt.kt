@@ -1,6 +1,6 @@
 package countdown
 
-import pelvilor.PrimaryButtonUiModel
+import pelvilor.PrimaryButtonUIModel
 import pelvilor.SupportButtonUiModel
 import pelvilor.TripScreenState
 import androidx.compose.foundation.layout.Arrangement
@@ -20,33 +20,33 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
-import buttons.AnyComposableButtonState
 import app.ui.composables.ButtonVariant
-import buttons.composableButton
+import app.ui.composables.ContentSpec
+import app.ui.composables.composableButton
 import labels.LabelItem
 import app.resources.ids.Dimens
+import app.parking.ui.RideAction
+import app.parking.ui.RideCommand
 import app.parking.ui.Sentiment
 import theme.AppTheme
 import theme.ThemedContent
 
 @Composable
 private fun ButtonsSection(
-    primaryButton: PrimaryButtonUiModel,
+    primaryButton: PrimaryButtonUIModel,
     supportButtons: List<SupportButtonUiModel>,
-    onButtonClick: (Action) -> Unit,
-    onPrimaryButtonClick: (PrimaryButtonAction?) -> Unit,
+    onButtonClick: (RideAction) -> Unit,
+    onPrimaryButtonClick: (RideCommand) -> Unit,
 ) {
     // Primary button text is resolved against the current context here, while support button text
     // is used as given.
     val context = LocalContext.current
-    // The primary button passes its type to the callback even when it is null, so the handler must
-    // accept a null action.
     composableButton(
-        state = AnyComposableButtonState.Content(
+        content = ContentSpec.Content(
             text = primaryButton.text.resolve(context).toString(),
             icon = primaryButton.icon,
         ),
-        style = primaryButton.style,
+        variant = primaryButton.style,
         onClick = { onPrimaryButtonClick(primaryButton.type) },
     )
     Row(
@@ -58,12 +58,12 @@ private fun ButtonsSection(
         // buttons, each gets half of the width left after one contentSpacing gap.
         supportButtons.forEach { supportButton ->
             composableButton(
-                state = AnyComposableButtonState.Content(
+                content = ContentSpec.Content(
                     text = supportButton.text,
-                    icon = supportButton.icon,
+                    icon = supportButton.iconResource,
                 ),
                 modifier = Modifier.weight(1f),
-                style = ButtonVariant.Secondary,
+                variant = ButtonVariant.Secondary,
                 onClick = { onButtonClick(supportButton.action) },
             )
         }
@@ -138,8 +138,8 @@ private fun LabelsSection(
 fun ReservedTripScreen(
     uiModel: TripScreenState.ReservedTripState,
     countdown: LabelUiModel,
-    onButtonClick: (Action) -> Unit,
-    onPrimaryButtonClick: (PrimaryButtonAction?) -> Unit,
+    onButtonClick: (RideAction) -> Unit,
+    onPrimaryButtonClick: (RideCommand) -> Unit,
 ) = ReservedTripScreenContent(
     uiModel = uiModel,
     countdown = countdown,
@@ -151,8 +151,8 @@ fun ReservedTripScreen(
 private fun ReservedTripScreenContent(
     uiModel: TripScreenState.ReservedTripState,
     countdown: LabelUiModel,
-    onButtonClick: (Action) -> Unit,
-    onPrimaryButtonClick: (PrimaryButtonAction?) -> Unit,
+    onButtonClick: (RideAction) -> Unit,
+    onPrimaryButtonClick: (RideCommand) -> Unit,
 ) = ThemedContent {
     // Only the top corners are rounded; the bottom corners stay square.
     val shape =

@@ -15,6 +15,7 @@ import app.bottomsheet.BottomSheetContent.InformationBottomSheet
 import app.bottomsheet.ButtonStyle.PRIMARY
 import app.bottomsheet.ConfigBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.briraria.rider.melsator.trip.active.ActiveTripViewModel
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.ReservationData
@@ -388,7 +389,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
         // Only the manual-lock sheet reacts to dismissal, handing its extras back to the view
         // model. The cast throws if the extras are null or of another type.
         if (actionId == renviViaIsLockedId) {
-            viewModel.showHowToUnlockRenviVia(extras as AldeZaInstruction.HowToUnlockRenviVia)
+            viewModel.showHowToUnlock(extras as AldeZaInstruction.HowToUnlockRenviVia)
         }
     }
 

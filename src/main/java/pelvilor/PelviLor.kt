@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import activetrip.group.ActiveRenteTiaScreen
+import com.briraria.rider.melsator.trip.active.ActiveTripViewModel
 import app.ui.composables.KeepScreenOn
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
@@ -109,10 +110,10 @@ internal fun PelviLor(
 
                     is TripScreenState.FindParkingSpotState -> {
                         ActiveTripParkingSpotScreen(
-                            onCopyVehicleCode = viewModel::onResumeParkingSpotScreen,
-                            state = activeTripUIModel,
-                            onParkingSpotSelected = viewModel::onLaunchDirectionsClicked,
-                            onEndRideClicked = viewModel::onPrimaryButtonClick,
+                            onResume = viewModel::onResumeParkingSpotScreen,
+                            uiModel = activeTripUIModel,
+                            onNavigationClick = viewModel::onLaunchDirectionsClicked,
+                            onPrimaryButtonClick = viewModel::onPrimaryButtonClick,
                         )
                     }
 
