@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
-import com.briraria.rider.location.Location
+import app.location.monitor.Coordinate
 import app.parking.ui.RideCommand
 import app.ui.composables.RepeatOnLifecycleEffect
 import parkingspot.ParkingSpotContent
@@ -16,7 +16,7 @@ import theme.AppTheme
 internal fun ActiveTripParkingSpotScreen(
     onResume: () -> Unit,
     uiModel: FindParkingSpotState,
-    onNavigationClick: (Location) -> Unit,
+    onNavigationClick: (Coordinate) -> Unit,
     onPrimaryButtonClick: (RideCommand) -> Unit,
 ) {
     // onResume is meant to run each time the lifecycle reaches RESUMED, not only on first
@@ -41,7 +41,7 @@ internal fun ActiveTripParkingSpotScreen(
 @Composable
 internal fun NearbyParkingSpotContent(
     uiModel: FindParkingSpotState,
-    onNavigationClick: (Location) -> Unit,
+    onNavigationClick: (Coordinate) -> Unit,
     onPrimaryButtonClick: (RideCommand) -> Unit,
 ) {
     ParkingSpotContent(
