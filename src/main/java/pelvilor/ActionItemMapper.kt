@@ -24,7 +24,7 @@ internal object ActionItemMapper {
                 )
             }
 
-            RidingState.Ready -> {
+            RidingState.Unlocked -> {
                 DecoratedInformationLabel(
                     it,
                     AnswerDetails.iconDone,

@@ -1,11 +1,11 @@
 package pelvilor
 
 import app.nearby.StringResourceIds
-import app.parking.ui.RideAction
+import app.parking.ui.RideCommand
 import app.parking.ui.TripItem
+import app.parking.ui.UnlockMethod
 import app.resources.ResourceStrings
 import app.vehicle.ui.VehicleIdentifierMapper
-import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -17,26 +17,26 @@ internal object PrimaryButtonFlows {
      */
     fun combinedButtonFlow(
         trip: TripItem.SingleTrip?,
-        primaryButtonInProgressFlow: Flow<Pair<RideAction, TripId>?>,
-        contextualButtonInProgressFlow: Flow<Pair<RideAction, TripId?>?>,
-        contextualButtonInSuccessFlow: Flow<Pair<RideAction, TripId?>?>,
+        primaryButtonInProgressFlow: Flow<RideCommand?>,
+        contextualButtonInProgressFlow: Flow<UnlockMethod?>,
+        contextualButtonInSuccessFlow: Flow<UnlockMethod?>,
         resourcesRepository: ResourceStrings,
         improveNpzGuidanceEnabledFlow: Flow<Boolean>,
         inRideVehicleIdentifierEnabledFlow: Flow<Boolean>,
     ): Flow<TripScreenState?> {
         val activeTripButtons = ActiveTripButtons.activeButtonsFlow(
-            buttons = trip?.primaryButtons,
+            list = trip?.primaryButtons,
             primaryButtonInProgressFlow = primaryButtonInProgressFlow,
         )
         val contextualButtons = ContextualButtonMapper.combineButtonFlows(
-            trip = trip,
+            singleTrip = trip,
             contextualButtonInProgressFlow = contextualButtonInProgressFlow,
             contextualButtonInSuccessFlow = contextualButtonInSuccessFlow,
         )
 
         // Indicators are read once per trip. Later indicator changes reach the screen only through
         // a new trip and a new flow.
-        val mappedTrip = trip?.indicators
+        val mappedTrip = trip?.dashboard
 
         // Emits only after all four inputs have emitted. The time label falls back to the resource
         // string, and to an empty string when that resource is missing.
@@ -49,23 +49,23 @@ internal object PrimaryButtonFlows {
             TripScreenState.DefaultState(
                 primaryButtons = buttons,
                 contextualButtons = contextualButtonsList,
-                batteryIndicatorModel = mappedTrip?.batteryIndicator?.let { BatteryIndicatorMapper.toBatteryIndicatorModel(it) },
+                batteryIndicator = mappedTrip?.batteryIndicator?.let { BatteryIndicatorMapper.toBatteryIndicatorModel(it) },
                 vehicleIdentifier = trip?.vehicle
                     ?.takeIf { inRideVehicleIdentifierEnabled }
                     ?.let { vehicle ->
                         val identifier =
-                            VehicleIdentifierMapper.toIdentifier(vehicle.licensePlate, vehicle.identificationCode)
+                            VehicleIdentifierMapper.INSTANCE.toIdentifier(vehicle.licensePlate, vehicle.identificationCode)
                                 ?: return@let null
                         // Shown only when the flag is on and the mapper finds an identifier.
                         // Otherwise vehicleIdentifier is null.
                         VehicleIdentifierUIModel(
-                            icon = identifier.iconRes,
+                            iconResource = identifier.iconRes,
                             title = identifier.title,
-                            model = vehicle.type.fmtStringRes()?.let { resourcesRepository.getStringOrNull(it) },
+                            description = vehicle.type.fmtStringRes()?.let { resourcesRepository.getStringOrNull(it) },
                         )
                     },
-                actionItems = ActionItemMapper.actionItems(trip, improveNpzGuidanceEnabled),
-                timeLabel = mappedTrip?.timeIndicator?.description ?: resourcesRepository.getStringOrNull(StringResourceIds.timeLabelFallback) ?: "",
+                informationLabels = ActionItemMapper.actionItems(trip, improveNpzGuidanceEnabled),
+                timerDescription = mappedTrip?.timeIndicator?.description ?: resourcesRepository.getStringOrNull(StringResourceIds.timeLabelFallback) ?: "",
             )
         }
     }

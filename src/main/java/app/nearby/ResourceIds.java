@@ -223,4 +223,16 @@ public abstract class ResourceIds {
     public static final int imageZ1 = 2131231248;
     public static final int imageZ2 = 2131231350;
 
+    /** The active-trip card's label icons, by the names the label mapper uses. */
+    public static final int iconInfo = com.briraria.rider.R.drawable.active2_icon_info;
+    public static final int iconError = com.briraria.rider.R.drawable.active2_icon_error;
+    public static final int iconErrorNpz = com.briraria.rider.R.drawable.active2_icon_error_npz;
+    public static final int iconEmpty = com.briraria.rider.R.drawable.active2_icon_empty;
+    public static final int iconStopped = com.briraria.rider.R.drawable.active2_icon_stopped;
+    public static final int iconPaused = com.briraria.rider.R.drawable.active2_icon_paused;
+    public static final int iconForbidden = com.briraria.rider.R.drawable.active2_icon_forbidden;
+    public static final int iconSpeed = com.briraria.rider.R.drawable.active2_icon_speed;
+    public static final int iconLockLocked = com.briraria.rider.R.drawable.active2_icon_lock_locked;
+    public static final int iconLockHowToUnlock = com.briraria.rider.R.drawable.active2_icon_lock_how_to_unlock;
+    public static final int iconOutsideGeofence = com.briraria.rider.R.drawable.active2_icon_outside_geofence;
 }

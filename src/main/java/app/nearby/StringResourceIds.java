@@ -274,6 +274,19 @@ public abstract class StringResourceIds {
     public static final int continueTripPromptMessage = app.R.string.continue_trip_prompt_message;
     public static final int continueTripDismissedMessage = app.R.string.continue_trip_dismissed_message;
 
+    /** The active-trip card's labels and vehicle models, by the names the card uses. */
+    public static final int emptyLabel = app.R.string.parking_spot_full_label;
+    public static final int startingLabel = app.R.string.beginner_mode_label;
+    public static final int lockIsLockedLabel = app.R.string.lock_is_locked_label;
+    public static final int lockHowToUnlockLabel = app.R.string.lock_how_to_unlock_label;
+    public static final int idleLabel = app.R.string.designated_parking_label;
+    public static final int lowSpeedZoneLabel = app.R.string.low_speed_zone_label;
+    public static final int outsideGeofenceLabel = app.R.string.outside_geofence_label;
+    public static final int timeLabelFallback = app.R.string.time_label_fallback;
+    public static final int scooterModel = app.R.string.scooter_model;
+    public static final int bicycleModel = app.R.string.bicycle_model;
+    public static final int manualBicycleModel = app.R.string.manual_bicycle_model;
+
     static {
         // The values are assigned here rather than at the declarations, so they are not
         // compile-time constants. Other classes read them at run time instead of inlining them,
