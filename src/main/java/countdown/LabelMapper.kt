@@ -1,6 +1,6 @@
 package countdown
 
-import pelvilor.PrimaryButtonUiModel
+import pelvilor.PrimaryButtonUIModel
 import pelvilor.SupportButtonUiModel
 import pelvilor.TaskState
 import pelvilor.TripScreenState
@@ -10,13 +10,12 @@ import app.resources.ids.IconCode
 import app.resources.ids.UiText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import app.nearby.ResourceIds
 import app.parking.ui.RideAction
 import app.parking.ui.RideButtonState
 import app.parking.ui.RideCommand
 import app.parking.ui.RideDetails
 import app.parking.ui.Sentiment
-import trips.Trip.ReservedTrip
+import app.parking.ui.TripItem.ReservedTrip
 
 object LabelMapper {
   fun observeLabel(
@@ -30,7 +29,7 @@ object LabelMapper {
 
       val primaryButtonState = reservedTrip.primaryButton
 
-      val sentiment = UiText.fromString(
+      val sentiment = UiText.ofText(
         primaryButtonState.text,
       )
 
@@ -51,15 +50,15 @@ object LabelMapper {
       val style = ButtonVariant.Primary
 
       val icon = when (primaryButtonState) {
-        is RideButtonState.ScanToStartRideButton -> ResourceIds.scan
+        is RideButtonState.ScanToStartRideButton -> IconCode.scanVehicle
         is RideButtonState.StartRideButton -> null
       }
 
-      val primaryButton = PrimaryButtonUiModel(
+      val primaryButton = PrimaryButtonUIModel(
         icon = icon,
-        sentiment = sentiment,
-        action = action,
-        status = status,
+        text = sentiment,
+        type = action,
+        state = status,
         style = style,
       )
 
@@ -77,18 +76,18 @@ object LabelMapper {
         icon = IconCode.price,
       )
 
-      val supportButtons = reservedTrip.supportButtons.map { support ->
+      val supportButtons = reservedTrip.supportButton.map { support ->
         val supportAction = support.action
         // Support actions other than unlock and find get no icon.
         val supportIcon = when (supportAction) {
-          is RideAction.UnlockVehicleAction -> ResourceIds.scan
+          is RideAction.UnlockVehicleAction -> IconCode.scanVehicle
           is RideAction.FindVehicleAction -> IconCode.findVehicle
           else -> null
         }
 
         SupportButtonUiModel(
-          label = support.text,
-          icon = supportIcon,
+          text = support.text,
+          iconResource = supportIcon,
           action = supportAction,
         )
       }
@@ -99,9 +98,9 @@ object LabelMapper {
         primaryButton = primaryButton,
         supportButtons = supportButtons,
         vehicle = reservedTrip.vehicle,
-        ride = ride,
-        label = label,
-        pricing = priceLabel,
+        rideDetails = ride,
+        location = label,
+        price = priceLabel,
       )
     }
 
