@@ -43,4 +43,21 @@ sealed interface Action : Parcelable {
         val productId: String,
         val packageResultContext: PackageResultContext,
     ) : Action
+
+    /** An action that carries its own data rather than naming a screen. */
+    sealed interface Payload : Action {
+
+        /** Adds newPaymentMethod, disabling oldPaymentMethod first when there is one. */
+        @Parcelize data class AddPaymentMethod(
+            val oldPaymentMethod: String?,
+            val newPaymentMethod: String,
+        ) : Payload
+
+        /** Text to hand to the system share sheet. */
+        @Parcelize data class Shareable(
+            val title: String,
+            val subject: String,
+            val message: String,
+        ) : Payload
+    }
 }

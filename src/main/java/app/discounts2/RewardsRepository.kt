@@ -2,12 +2,17 @@ package app.discounts2
 
 import app.coroutines.DispatcherProvider
 import logging.Logger
+import app.action.Chevron
+import app.action.StampCardSection
+import app.action.toTemplateText
 import app.service.retryOnStatus
+import app.ui.CardLayout
 import app.ui.RewardsStub
 import app.ui.headerOrNull
 import app.ui.watchRewardsRequest
 import io.grpc.Status
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -59,4 +64,33 @@ class RewardsRepository(
             }
             .flowOn(dispatcherProvider.io)
     }
+}
+
+suspend fun FlowCollector<Any>.collectStatus(status: Status.Code) = emitStatus(status)
+
+/**
+ * Only UNAVAILABLE emits a payment failure. Every other code, OK included, emits Loaded.
+ */
+private suspend fun FlowCollector<Any>.emitStatus(status: Status.Code) {
+    return when (status) {
+        Status.Code.UNAVAILABLE -> emit(ApiPaymentResult.ApiPaymentFailure)
+        else -> emit(Loaded)
+    }
+}
+
+fun CardLayout.toStampCardHeader(): StampCardSection {
+    // The initializer still reads the stampCard property, because the local name is not yet in
+    // scope there.
+    val stampCard = stampCard.toStampCard()
+    return StampCardSection(
+        stampCard = stampCard,
+        text = text.text,
+        chevron = chevron.run {
+            Chevron(
+                hideText = hideText.text,
+                showText = showText.text,
+                richTextView = text.templatedText.toTemplateText()
+            )
+        }
+    )
 }

@@ -1,33 +1,15 @@
 package app.discounts2
 
 import app.action.Annotation
-import app.action.Chevron
 import app.action.Illustration
 import app.action.StampCardContent
-import app.action.StampCardSection
 import app.action.toAction
 import app.action.toButtonItem
-import app.action.toTemplateText
-import app.ui.CardLayout
 import app.ui.StampCardState
 import app.ui.findCtaButton
 import app.ui.findDescription
 import app.ui.findPrimary
 import app.ui.findSecondary
-import io.grpc.Status
-import kotlinx.coroutines.flow.FlowCollector
-
-suspend fun FlowCollector<Any>.collectStatus(status: Status.Code) = emitStatus(status)
-
-/**
- * Only UNAVAILABLE emits a payment failure. Every other code, OK included, emits Loaded.
- */
-private suspend fun FlowCollector<Any>.emitStatus(status: Status.Code) {
-    return when (status) {
-        Status.Code.UNAVAILABLE -> emit(ApiPaymentResult.ApiPaymentFailure)
-        else -> emit(Loaded)
-    }
-}
 
 fun StampCardState.toStampCard(): StampCardContent {
     // A completed state takes precedence, and then the collecting fields are never read.
@@ -44,7 +26,7 @@ fun StampCardState.toStampCard(): StampCardContent {
                     Illustration.Animation(animation.url)
                 }
             },
-            ctaButton = completed.findCtaButton()?.view?.let { view ->
+            ctaButton = completed.findCtaButton()?.ctaButton2?.let { view ->
                 view.toButtonItem(completed.ctaButton.action.toAction())
             }
         )
@@ -68,7 +50,7 @@ fun StampCardState.toStampCard(): StampCardContent {
     }
     val disabled = collecting.disabled
     // There is one illustration per stamp, in list order, using the same image-first rule.
-    val illustrations = collecting.stampsList.map { stamp ->
+    val illustrations = collecting.stamps.map { stamp ->
         with(stamp.illustration) {
             if (hasImage()) {
                 Illustration.Image(image.url)
@@ -85,22 +67,5 @@ fun StampCardState.toStampCard(): StampCardContent {
         leftAnnotation = leftAnnotation,
         rightAnnotation = rightAnnotation,
         disabled = disabled
-    )
-}
-
-fun CardLayout.toStampCardHeader(): StampCardSection {
-    // The initializer still reads the stampCard property, because the local name is not yet in
-    // scope there.
-    val stampCard = stampCard.toStampCard()
-    return StampCardSection(
-        stampCard = stampCard,
-        text = text.text,
-        chevron = chevron.run {
-            Chevron(
-                hideText = hideText.text,
-                showText = showText.text,
-                richTextView = text.templatedText.toTemplateText()
-            )
-        }
     )
 }

@@ -189,7 +189,7 @@ public final class Card4 extends GeneratedMessageLite implements Item {
         return (this.bitField0_ & 4) != 0;
     }
 
-    public List getStamps() {
+    public List<Illustration> getStamps() {
         return this.stamps_;
     }
 
