@@ -8,8 +8,8 @@ import app.action.Action
 import app.action.ActionElement
 import app.payment.intention.AddPaymentMethodInteractor
 import app.payment.intention.AddPaymentMethodInteractor.AddPaymentMethodResult
-import app.payment.intention.FollowRedirect2
-import app.payment.intention.IdvStatusMapper
+import app.payment.intention.AddPaymentMethodSuccess
+import app.payment.intention.FollowRedirect
 import app.resources.ids.Resources2
 import app.resources.ids.UiText
 import app.resources.ids.requireValue
@@ -54,8 +54,8 @@ class ReceiptViewModel(
     /**
      * Both arguments must be present in the saved state for this ViewModel to be created.
      */
-    private val tripId: TripId = savedStateHandle.requireValue("arg_trip_id")
-    private val loadedFromEndOfRide: Boolean = savedStateHandle.requireValue("arg_loaded_from_end_of_ride")
+    private val tripId: TripId = savedStateHandle.requireValue("arg_trip_id") as TripId
+    private val loadedFromEndOfRide: Boolean = savedStateHandle.requireValue("arg_loaded_from_end_of_ride") as Boolean
 
     private val mutableState: MutableStateFlow<Analytics?> = MutableStateFlow(null)
     val state: StateFlow<Analytics?> = mutableState.asStateFlow()
@@ -102,9 +102,9 @@ class ReceiptViewModel(
             resultState
                 .filterIsInstance<ReceiptViewState.Content>()
                 .collect { contentState ->
-                    if (!hasPresented && loadedFromEndOfRide && contentState.receipt.rideId != null) {
+                    if (!hasPresented && loadedFromEndOfRide && contentState.receipt.bottomSheet != null) {
                         hasPresented = true
-                        mutableState.value = Analytics.LoadingState(contentState.receipt.rideId)
+                        mutableState.value = Analytics.LoadingState(contentState.receipt.bottomSheet)
                     }
 
                     // handleBottomCard sets bottomCardShown, so bottom-card analytics fire for the
@@ -118,8 +118,8 @@ class ReceiptViewModel(
         }
     }
 
-    private fun replacePaymentMethod(action: Action.PaymentMethod.Replace) {
-        val decodedPaymentMethodIdentifier = DecodedPaymentMethodIdentifier.decode(action.encodedPaymentMethod)
+    private fun replacePaymentMethod(action: Action.Payload.AddPaymentMethod) {
+        val decodedPaymentMethodIdentifier = DecodedPaymentMethodIdentifier.decode(action.newPaymentMethod)
         decodedPaymentMethodIdentifier?.let {
             analytics.trackAddPaymentMethodTapped(it.type)
         }
@@ -134,15 +134,15 @@ class ReceiptViewModel(
             // handled result clears loadingState, so the spinner ends on the first result that is
             // handled.
             replacePaymentMethodUseCase.addPaymentMethod(
-                defaultPaymentMethod = action.paymentMethodType,
-                paymentMethodId = action.encodedPaymentMethod
+                oldPaymentMethodIdentifier = action.oldPaymentMethod,
+                newPaymentMethodIdentifier = action.newPaymentMethod
             ).collectLatest { res ->
                 when (res) {
                     is AddPaymentMethodResult.Error -> {
                         loadingState.value = false
                         showErrorMessage()
                     }
-                    IdvStatusMapper -> {
+                    AddPaymentMethodSuccess -> {
                         loadingState.value = false
                         // If the identifier could not be decoded, no ErrorState is emitted, and
                         // the only visible effect is that loading stops.
@@ -150,7 +150,7 @@ class ReceiptViewModel(
                             mutableState.value = Analytics.ErrorState(it.type)
                         }
                     }
-                    is FollowRedirect2 -> {
+                    is FollowRedirect -> {
                         loadingState.value = false
                         mutableState.value =
                             if (res.openUrlInCustomTabs) {
@@ -168,7 +168,7 @@ class ReceiptViewModel(
         val hasAddPaymentMethodButton = listOf(
             bottomCard.upperButton?.action,
             bottomCard.lowerButton?.action,
-        ).any { it is Action.PaymentMethod.Replace }
+        ).any { it is Action.Payload.AddPaymentMethod }
         // The bottom card is tracked only once
         bottomCardShown = true
         bottomCard.analyticsEvent?.let { genericAnalytics.trackEvent(it) }
@@ -195,10 +195,10 @@ class ReceiptViewModel(
         // spinner.
         loadingState.value = false
         messenger.send(
-            NotificationMessage.create(
+            NotificationMessage.createDelayed(
                 ReceiptErrorMessageKey,
-                UiText.from(Resources2.GENERIC_ERROR),
-                MessageStatus.Error,
+                UiText.ofStringResource(Resources2.GENERIC_ERROR),
+                MessageStatus.SentStatus,
             ),
             ReceiptMessengerRecipient
         )
@@ -225,10 +225,10 @@ class ReceiptViewModel(
             is Action.VehicleAction -> {
                 setVehicleState(VehicleId(action.vehicleId))
             }
-            is Action.PaymentMethod.Select -> {
+            is Action.NewPaymentMethodAction -> {
                 mutableState.value = Analytics.PaymentMethodSelected(action)
             }
-            is Action.PaymentMethod.Replace -> {
+            is Action.Payload.AddPaymentMethod -> {
                 replacePaymentMethod(action)
             }
             else -> { /* no op */ }

@@ -8,7 +8,7 @@ import javax.inject.Singleton
  * not "button".
  */
 @Singleton
-internal class ReceiptAnalytics
+class ReceiptAnalytics
 @Inject
 constructor(
   private val riderAnalytics: RiderAnalytics,

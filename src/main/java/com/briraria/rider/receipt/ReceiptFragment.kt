@@ -17,7 +17,7 @@ import com.briraria.rider.trips.TripId
 import receipt.NavigationV2
 import receipt.ReceiptViewModel
 import receipt.ReceiptScreenV2
-import com.briraria.rider.receipt.v2.toBottomSheet
+import receipt.toBottomSheet
 import app.config.FeatureFlagRepository
 import javax.inject.Inject
 import logging.Logger

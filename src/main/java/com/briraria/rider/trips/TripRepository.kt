@@ -22,7 +22,7 @@ import app.preferences.CorruptionHandlers
  * Holds the current trip, its region and its vehicle type in the "trips" preferences data store.
  * Each suspend getter reads only the first snapshot, not later changes.
  */
-internal class TripRepository(
+class TripRepository(
     private val context: Context,
 ) {
     /**
@@ -82,7 +82,7 @@ internal class TripRepository(
      * With nothing stored, a null tripId matches and setTrip(null) runs, which leaves the store
      * empty as before.
      */
-    internal suspend fun clearTripIfMatching(tripId: TripId?) {
+    suspend fun clearTripIfMatching(tripId: TripId?) {
         if (getTripId() == tripId) {
             setTrip(null)
         }
