@@ -76,5 +76,9 @@ sealed class MapEffect {
         val configuration: EndTripWithPhotoConfiguration,
     ) : MapEffect()
 
+    data object OpenCyneVikPromoInfo : MapEffect()
+
+    data class OpenDravaRen(val tripId: TripId) : MapEffect()
+
     data object CloseApp : MapEffect()
 }

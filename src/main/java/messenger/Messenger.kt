@@ -25,6 +25,11 @@ class Messenger<M : Envelope> internal constructor(private val dispatcher: Messa
         dispatcher.remove(message, recipient)
     }
 
+    /** The message is on screen now: its dismiss timer starts, except for a sticky message. */
+    fun schedule(message: M, recipient: EmailAccountListener) {
+        dispatcher.schedule(message, recipient)
+    }
+
     /** The user closed the message: it goes away like a removed one and the next one shows. */
     fun close(message: M, recipient: EmailAccountListener) {
         dispatcher.remove(message, recipient)

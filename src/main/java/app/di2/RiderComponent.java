@@ -285,6 +285,7 @@ public final class RiderComponent implements
     private Provider<app.ui.VerificationStub> verificationStub;
     private Provider<com.briraria.rider.brarovel.BraroVelStream> braroVelStream;
     private Provider<brarovel.storage.BraroVelStore> braroVelStore;
+    private Provider<app.discounts2.RewardClaimViewModel> rewardClaimViewModel;
     private Provider<app.deeplink.DeepLinkHandler2> deepLinkHandler2;
     private Provider<com.briraria.rider.v1.UsersGrpcKt.UsersCoroutineStub> usersCoroutineStub;
     private Provider<app.legal.LegalAgreementsRepository2> legalAgreementsRepository2;
@@ -490,7 +491,8 @@ public final class RiderComponent implements
         verificationStub = DoubleCheck.provider(() -> new app.ui.VerificationStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
         braroVelStream = DoubleCheck.provider(() -> new com.briraria.rider.brarovel.BraroVelStream(dispatcherProvider.get(), verificationStub.get()));
         braroVelStore = DoubleCheck.provider(() -> new brarovel.storage.BraroVelStore(application, braroVelStream.get()));
-        deepLinkHandler2 = DoubleCheck.provider(() -> new app.deeplink.DeepLinkHandler2(deepLinkTracker.get(), notificationAnalytics.get(), deepLinkParseInteractor.get(), rewardClaimViewModel(), braroVelStore.get()));
+        rewardClaimViewModel = DoubleCheck.provider(() -> new app.discounts2.RewardClaimViewModel(scopeWrapper.get(), promoCodeClaimer.get(), phoneAuthRepository.get(), referralsRepository.get(), rewardClaimer.get(), deviceIdProvider.get()));
+        deepLinkHandler2 = DoubleCheck.provider(() -> new app.deeplink.DeepLinkHandler2(deepLinkTracker.get(), notificationAnalytics.get(), deepLinkParseInteractor.get(), rewardClaimViewModel.get(), braroVelStore.get()));
         usersCoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v1.UsersGrpcKt.UsersCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
         legalAgreementsRepository2 = DoubleCheck.provider(() -> new app.legal.LegalAgreementsRepository2(dispatcherProvider.get(), usersCoroutineStub.get()));
         legalAgreementsRepository = DoubleCheck.provider(() -> new app.legal.LegalAgreementsRepository(scopeWrapper.get(), legalAgreementsRepository2.get()));
@@ -549,10 +551,6 @@ public final class RiderComponent implements
 
     private app.deeplink.DeepLinkHandler deepLinkHandler() {
         return new app.deeplink.DeepLinkHandler(signUpStateController.get());
-    }
-
-    private app.discounts2.RewardClaimViewModel rewardClaimViewModel() {
-        return new app.discounts2.RewardClaimViewModel(scopeWrapper.get(), promoCodeClaimer.get(), phoneAuthRepository.get(), referralsRepository.get(), rewardClaimer.get(), deviceIdProvider.get());
     }
 
     /**
@@ -801,7 +799,9 @@ public final class RiderComponent implements
                 rideOptInEligibilityChecker.get(),
                 pauseTripUseCase.get(),
                 resumeTripUseCase.get(),
-                findVehicleUseCase.get()));
+                findVehicleUseCase.get(),
+                featureFlagRepository.get(),
+                rewardClaimViewModel.get()));
         return providers;
     }
 

@@ -1469,6 +1469,12 @@ class MapFragment() :
             is MapEffect.OpenEndTripWithPhoto -> {
                 listener.openEndTripWithPhoto(effect.tripId, effect.configuration)
             }
+            is MapEffect.OpenCyneVikPromoInfo -> {
+                navigator().navigate(com.briraria.rider.RiderDirections.toCyneVikPromoInfo())
+            }
+            is MapEffect.OpenDravaRen -> {
+                navigator().navigate(com.briraria.rider.RiderDirections.toDravaRen(effect.tripId))
+            }
             is MapEffect.CloseApp -> {
                 // Finishes this activity and every activity below it in the task that shares its
                 // affinity.

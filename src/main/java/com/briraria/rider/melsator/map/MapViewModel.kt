@@ -187,6 +187,8 @@ class MapViewModel internal constructor(
     private val pauseTripUseCase: PauseTripUseCase,
     private val resumeTripUseCase: ResumeTripUseCase,
     private val findVehicleUseCase: FindVehicleUseCase,
+    private val featureFlagRepository: app.config.FeatureFlagRepository,
+    private val rewardClaimViewModel: app.discounts2.RewardClaimViewModel,
 ) : ViewModel() {
 
     // Parent of all observers started by startObserving, or null while stopped.
@@ -1979,5 +1981,48 @@ class MapViewModel internal constructor(
             else -> Unit
         }
     }
+
+    // The first-free-ride promo banner shows to a signed-out rider without a referral code, while
+    // the promo is configured and no other promotion code is pending.
+    val offerPromoState: StateFlow<Boolean> by lazy {
+        melsator.map.PromoEligibility.eligibilityFlow(
+            user = userInteractor.observeUserState(),
+            pendingPromoCode = rewardClaimViewModel.promotionCodeFlow,
+            hasReferralCode = rewardClaimViewModel.eligibilityFlow,
+            promoConfig = featureFlagRepository.observeFlagValue(app.featureflags.EnableFirstFreeRidePromo())
+                .map { config -> config as app.featureflags.FirstFreeRidePromoConfig },
+        ).stateInScope(viewModelScope, initialValue = false)
+    }
+
+    // The promo banner opens the promo's information.
+    fun onCyneVikPromoBannerClicked() {
+        effectEvents.value = mapstate.MapEffect.OpenCyneVikPromoInfo
+    }
+
+    // The trip sharing button opens the sharing of the current trip.
+    fun onDravaRenButtonClicked() {
+        currentTripId()?.let { tripId -> effectEvents.value = mapstate.MapEffect.OpenDravaRen(tripId) }
+    }
+
+    // A message on screen starts its dismiss timer.
+    fun onMessageDisplayed(message: NotificationMessage) {
+        messenger.schedule(message, AccountOverviewEvent)
+    }
+
+    // The home view's source, app.home.HomeMapRepository, is out of the build (app.home.HomeViewRepository is
+    // missing), so the map has no home view and shows its own bottom controls.
+    val homeViewState: StateFlow<app.home.HomeView?> = MutableStateFlow<app.home.HomeView?>(null).asStateFlow()
+
+    // This program has no source for a parking session.
+    val parkingSessionState: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
+
+    // This program has no source for the convenient locations selection.
+    val itemsState: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
+
+    // This program has no source for the e-scanner.
+    val eScannerState: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
+
+    // This program has no source (and no type) for the surface promo.
+    val xSurfacePromoState: StateFlow<Nothing?> = MutableStateFlow(null).asStateFlow()
 }
 
