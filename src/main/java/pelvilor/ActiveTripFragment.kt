@@ -15,7 +15,6 @@ import app.bottomsheet.BottomSheetContent.InformationBottomSheet
 import app.bottomsheet.ButtonStyle.PRIMARY
 import app.bottomsheet.ConfigBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.briraria.rider.melsator.trip.active.ActiveTripViewModel
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.ReservationData

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import activetrip.group.ActiveRenteTiaScreen
-import com.briraria.rider.melsator.trip.active.ActiveTripViewModel
 import app.ui.composables.KeepScreenOn
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle

@@ -543,6 +543,13 @@ public final class RiderComponent implements
         return new app.parking2.VehicleMapViewModel(melsaTorInstructions.get(), mapContentFlow.get());
     }
 
+    private endtrip.EndTripUseCase2 endTripUseCase2() {
+        return new endtrip.EndTripUseCase2(
+                new endtrip.EndTripUseCase(functionsApiClient.get(), regionTagProvider.get(), appVersion.get(), new endtrip.EndTripMetrics(new endtrip.Stopwatch()), new app.parking4.RalsaVanHolder(nearbyParkingSpotsSource.get(), scopeWrapper.get()), tripEventLogger.get()),
+                new vps.VpsLocationTracker(foregroundLocationMonitor.get()),
+                new endtrip.EndTripRetryCountSource(configStatusTracker.get()));
+    }
+
     private app.telemetry.OnboardingTelemetry onboardingTelemetry() {
         return new app.telemetry.OnboardingTelemetry();
     }
@@ -721,6 +728,7 @@ public final class RiderComponent implements
         private final class FragmentScope implements
                 MainFragmentInjector,
                 MapFragmentInjector,
+                pelvilor.FragmentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -736,6 +744,13 @@ public final class RiderComponent implements
                 MapFragmentInjectors.setMinimumParkingSpotClusterSizeConfig(instance, clusterSizeConfig.get());
                 MapFragmentInjectors.setDeepLinkIntentFactory(instance, deepLinkIntentFactory.get());
                 MapFragmentInjectors.setReviewManager(instance, reviewManager.get());
+            }
+
+            /**
+             * The trip sheet has no injected fields; its view model comes from the factory.
+             */
+            @Override
+            public void injectFragment(pelvilor.ActiveTripFragment fragment) {
             }
 
             @Override
@@ -802,6 +817,15 @@ public final class RiderComponent implements
                 pauseTripUseCase.get(),
                 resumeTripUseCase.get(),
                 findVehicleUseCase.get()));
+        providers.put(pelvilor.ActiveTripViewModel.class, () -> new pelvilor.ActiveTripViewModel(
+                savedStateHandle,
+                activeTripManager.get(),
+                pauseTripUseCase.get(),
+                resumeTripUseCase.get(),
+                endTripUseCase2(),
+                findVehicleUseCase.get(),
+                resourceStrings.get(),
+                featureFlagRepository.get()));
         return providers;
     }
 
