@@ -253,7 +253,8 @@ class ActiveTripViewModel internal constructor(
 
     /**
      * FindParking needs ActiveTripParkingSpotFlows (out); the two reservation commands have no
-     * start-from-reservation use case that compiles (countdown.ReservationStarter is out).
+     * start-from-reservation use case that compiles (countdown.ReservationStarter is out). A pause
+     * or resume refusal has no sheet in BottomSheet, so only the button's progress shows it.
      */
     fun onPrimaryButtonClick(command: RideCommand) {
         val trip = activeTrip.value as? TripItem.SingleTrip ?: return
