@@ -1677,6 +1677,12 @@ class MapViewModel internal constructor(
         onEndTripStarted()
     }
 
+    // The trip sheet could not end the ride (no connection, or the server failed): the map's own
+    // end flow tries again.
+    fun onRetryClicked() {
+        onEndTripStarted()
+    }
+
     fun onEndTripWithPhotoRequested(tripId: TripId, configuration: EndTripWithPhotoConfiguration) {
         endTripWithPhotoFlow.value = configuration
         onEndTripWithPhoto(tripId, configuration)
