@@ -9,7 +9,6 @@ import app.device.proto.Location2
 import app.device.proto.PresentationStyle
 import app.device.proto.VehiclePosition
 import app.device.proto.VehicleType2
-import app.device.proto.empty
 import app.device.proto.iconAssetOrNull
 import app.discount.DiscountId
 import app.discount.DiscountSource
@@ -29,6 +28,7 @@ import com.briraria.rider.v1.watchSelectedVehicleRequest
 import com.briraria.rider.vehicles.IdentificationCode
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
+import com.google.protobuf.empty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -172,8 +172,8 @@ class View2(
         licensePlate: String,
         hint: String?
     ) = LicensePlate(
-        licensePlate = licensePlate,
-        hint = hint,
+        title = licensePlate,
+        description = hint,
     )
 
     private fun WatchSelectedVehicleResponse.PrimaryButton.primaryButton() = VehicleButton(

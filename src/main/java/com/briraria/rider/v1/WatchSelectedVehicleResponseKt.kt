@@ -423,28 +423,28 @@ public object WatchSelectedVehicleResponseKt {
     // scope, such as inside the builder block. It yields null when the field is unset instead of a
     // default Dialog.
     public val Dsl.startZoneConfirmationOrNull: Dialog?
-      get() = _builder.getStartZoneConfirmationOrNull()
+      get() = _builder.startZoneConfirmationOrNull
 
     // Like startZoneConfirmationOrNull, this is null while reportIssueButton is unset. Only the
     // fields listed here have an OrNull shortcut; for others, such as batteryDetails or
     // rideDetails, call the has method first.
     public val Dsl.reportIssueButtonOrNull: com.briraria.rider.v1.WatchSelectedVehicleResponse.Button?
-      get() = _builder.getReportIssueButtonOrNull()
+      get() = _builder.reportIssueButtonOrNull
 
     public val Dsl.ringButtonOrNull: com.briraria.rider.v1.WatchSelectedVehicleResponse.Button?
-      get() = _builder.getRingButtonOrNull()
+      get() = _builder.ringButtonOrNull
 
     public val Dsl.licensePlateOrNull: com.briraria.rider.v1.WatchSelectedVehicleResponse.LicensePlate?
-      get() = _builder.getLicensePlateOrNull()
+      get() = _builder.licensePlateOrNull
 
     public val Dsl.selectedDiscountOrNull: Discount?
-      get() = _builder.getSelectedDiscountOrNull()
+      get() = _builder.selectedDiscountOrNull
 
     public val Dsl.startRidePriceOrNull: com.briraria.rider.v1.WatchSelectedVehicleResponse.StartRidePrice?
-      get() = _builder.getStartRidePriceOrNull()
+      get() = _builder.startRidePriceOrNull
 
     public val Dsl.secondaryButtonOrNull: com.briraria.rider.v1.WatchSelectedVehicleResponse.SecondaryButton?
-      get() = _builder.getSecondaryButtonOrNull()
+      get() = _builder.secondaryButtonOrNull
 
     // These classes are never instantiated because their constructors are private. They exist only
     // as type arguments that tell the two DslList properties apart.
@@ -899,43 +899,4 @@ public object WatchSelectedVehicleResponseKt {
       }
     }
   }
-}
-/**
- * Defined on the OrBuilder interface, so the same check serves both a built response and a
- * builder. PublishedApi lets public inline code reference this internal function. It returns null
- * only when hasLicensePlate is false; otherwise it returns the stored plate.
- */
-@kotlin.PublishedApi
-internal inline fun com.briraria.rider.v1.WatchSelectedVehicleResponseOrBuilder.getLicensePlateOrNull(): com.briraria.rider.v1.WatchSelectedVehicleResponse.LicensePlate? {
-  return if (hasLicensePlate()) getLicensePlate() else null
-}
-
-@kotlin.PublishedApi
-internal inline fun com.briraria.rider.v1.WatchSelectedVehicleResponseOrBuilder.getReportIssueButtonOrNull(): com.briraria.rider.v1.WatchSelectedVehicleResponse.Button? {
-  return if (hasReportIssueButton()) getReportIssueButton() else null
-}
-
-@kotlin.PublishedApi
-internal inline fun com.briraria.rider.v1.WatchSelectedVehicleResponseOrBuilder.getRingButtonOrNull(): com.briraria.rider.v1.WatchSelectedVehicleResponse.Button? {
-  return if (hasRingButton()) getRingButton() else null
-}
-
-@kotlin.PublishedApi
-internal inline fun com.briraria.rider.v1.WatchSelectedVehicleResponseOrBuilder.getSelectedDiscountOrNull(): Discount? {
-  return if (hasSelectedDiscount()) getSelectedDiscount() else null
-}
-
-@kotlin.PublishedApi
-internal inline fun com.briraria.rider.v1.WatchSelectedVehicleResponseOrBuilder.getStartRidePriceOrNull(): com.briraria.rider.v1.WatchSelectedVehicleResponse.StartRidePrice? {
-  return if (hasStartRidePrice()) getStartRidePrice() else null
-}
-
-@kotlin.PublishedApi
-internal inline fun com.briraria.rider.v1.WatchSelectedVehicleResponseOrBuilder.getSecondaryButtonOrNull(): com.briraria.rider.v1.WatchSelectedVehicleResponse.SecondaryButton? {
-  return if (hasSecondaryButton()) getSecondaryButton() else null
-}
-
-@kotlin.PublishedApi
-internal inline fun com.briraria.rider.v1.WatchSelectedVehicleResponseOrBuilder.getStartZoneConfirmationOrNull(): Dialog? {
-  return if (hasStartZoneConfirmation()) getStartZoneConfirmation() else null
 }
