@@ -9,7 +9,7 @@ import com.briraria.rider.v1.threeDSProtocolErrorDetails
 import com.briraria.rider.v1.threeDSRuntimeErrorDetails
 import com.briraria.rider.v1.updatePayment3dsStatusRequest
 import kotlinx.coroutines.withContext
-import si0.a
+import timber.log.Timber
 
 /**
  * Sends one status request per call to the payments API, and each method fills a different detail
@@ -138,7 +138,7 @@ internal class ThreeDsStatusUpdater(
                 runCatching {
                     api.updatePayment3dsStatus(request)
                 }.onFailure { throwable ->
-                    a.a.b(throwable)
+                    Timber.e(throwable)
                 }
             }
         }
