@@ -136,13 +136,13 @@ internal class PrepareTripViewModel(
                     val startTripIntentionId = result.prepareTrip.startTripIntentionId
 
                     // The reservation is forced free only when the ride start mode is RESERVATION.
-                    val resultTrip = startTripInteractor.startTrip(
+                    val resultTrip = startTripInteractor.execute(
                         startTripIntentionId = startTripIntentionId,
                         telreNiaIdValue = null,
                         telreNiaVersion = null,
                         debugServer = false,
                         paymentCallbackUrl = paymentCallbackUrl,
-                        forceFreeReservation = rideStartMode == RideStartMode.RESERVATION,
+                        reservation = rideStartMode == RideStartMode.RESERVATION,
                         paymentIntentionId = result.prepareTrip.paymentIntentionId.id.value,
                         startMode = StartTripRepository.StartMode.QuickStart
                     )

@@ -17,10 +17,10 @@ class ReservationStarter(
         discountCase: DiscountCase,
         openLocationCallback: suspend (String) -> Unit,
     ) = quickStartRideUseCase.startTrip(
-        vehicleCode = vehicleCode,
-        successUrl = successUrl,
+        code = vehicleCode,
+        paymentCallbackUrl = successUrl,
         discountCase = discountCase,
         rideStartMode = RideStartMode.RESERVATION,
-        openLocationCallback = openLocationCallback,
+        strongAuthenticationPerformed = openLocationCallback,
     )
 }

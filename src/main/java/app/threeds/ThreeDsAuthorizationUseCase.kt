@@ -58,44 +58,44 @@ class ThreeDsAuthorizationUseCase(
                             // Each listed group of decline reasons maps to a single
                             // PaymentFailure.
                             when (value.error) {
-                                DeclineReason.CARD_CONTACT_BANK,
-                                DeclineReason.CARD_DECLINED,
-                                DeclineReason.CARD_DO_NOT_HONOR,
-                                DeclineReason.CARD_DUPLICATE,
-                                DeclineReason.CARD_ISSUER_DOWN,
-                                DeclineReason.CARD_ISSUER_FAILED,
-                                DeclineReason.CARD_ISSUER_NOT_FOUND,
-                                DeclineReason.CARD_MAXIMUM_ATTEMPTS,
-                                DeclineReason.PAYMENT_DECLINED,
-                                DeclineReason.CARD_SECURITY_VIOLATION,
-                                DeclineReason.GATEWAY_DECLINED,
+                                DeclineReason.CardContactBank.INSTANCE,
+                                DeclineReason.CardDeclined.INSTANCE,
+                                DeclineReason.CardDoNotHonor.INSTANCE,
+                                DeclineReason.CardDuplicate.INSTANCE,
+                                DeclineReason.CardIssuerDown.INSTANCE,
+                                DeclineReason.CardIssuerFailed.INSTANCE,
+                                DeclineReason.CardIssuerNotFound.INSTANCE,
+                                DeclineReason.CardMaximumAttempts.INSTANCE,
+                                DeclineReason.PaymentDeclined.INSTANCE,
+                                DeclineReason.CardSecurityViolation.INSTANCE,
+                                DeclineReason.GatewayDeclined.INSTANCE,
                                 -> {
                                     Result.PaymentFailure.FraudSuspected
                                 }
-                                DeclineReason.CARD_EXCEEDED_LIMITS,
-                                DeclineReason.CARD_EXCEEDED_WITHDRAWAL_LIMIT,
-                                DeclineReason.CARD_NO_MONEY,
+                                DeclineReason.CardExceededLimits.INSTANCE,
+                                DeclineReason.CardExceededWithdrawalLimit.INSTANCE,
+                                DeclineReason.CardNoMoney.INSTANCE,
                                 -> {
                                     Result.PaymentFailure.Cancelled
                                 }
-                                DeclineReason.CARD_POSSIBLE_FRAUD -> {
+                                DeclineReason.CardPossibleFraud.INSTANCE -> {
                                     Result.PaymentFailure.InsufficientFunds
                                 }
-                                DeclineReason.GATEWAY_POSSIBLE_FRAUD -> {
+                                DeclineReason.GatewayPossibleFraud.INSTANCE -> {
                                     Result.PaymentFailure.Blocked
                                 }
-                                DeclineReason.CARD_EXPIRED -> {
+                                DeclineReason.CardExpired.INSTANCE -> {
                                     Result.PaymentFailure.InvalidRequest
                                 }
-                                DeclineReason.CARD_INVALID,
-                                DeclineReason.CARD_INVALID_NUMBER,
-                                DeclineReason.CARD_FAILED_CVC,
+                                DeclineReason.CardInvalid.INSTANCE,
+                                DeclineReason.CardInvalidNumber.INSTANCE,
+                                DeclineReason.CardFailedCvc.INSTANCE,
                                 -> {
                                     Result.PaymentFailure.Unsupported
                                 }
-                                DeclineReason.CARD_BLACKLISTED,
-                                DeclineReason.CARD_LOST,
-                                DeclineReason.CARD_STOLEN,
+                                DeclineReason.CardBlacklisted.INSTANCE,
+                                DeclineReason.CardLost.INSTANCE,
+                                DeclineReason.CardStolen.INSTANCE,
                                 -> {
                                     Result.PaymentFailure.NetworkError
                                 }

@@ -61,7 +61,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.launch
-import melsator.map.SelectedMapClusterItemRepository
+import mapdomain.SelectedMapClusterItemRepository
 import rider.analytics.VehicleDetailsAnalytics
 
 /**
@@ -390,7 +390,7 @@ class MelsaTorViewModel @Inject constructor(
      * selection, or a user pick all count as "vehicleSelected".
      */
     private fun vehicleSelectionSource(): String {
-        val selectedItem = selectedMapClusterItemRepository.selectedItem.value
+        val selectedItem = selectedMapClusterItemRepository.observeSelectedItem().value
         return when ((selectedItem as? SelectedMapClusterItemRepository.SelectedItem.Vehicle)?.source) {
             SelectedMapClusterItemRepository.SelectedItem.Source.AlternativeVehicle -> "altVehicleSheetButton"
             SelectedMapClusterItemRepository.SelectedItem.Source.Receipt -> "receiptNearbyVehicle"
