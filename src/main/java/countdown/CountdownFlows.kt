@@ -6,7 +6,7 @@ import app.parking.ui.RideDetails
 import app.parking.ui.TripItem
 import app.resources.ids.IconCode
 import app.time.Clock
-import app.time.SystemClock
+import app.time.SystemClock2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
@@ -22,7 +22,7 @@ object CountdownFlows {
     fun countdownFlow(
         reservedTrip: Flow<TripItem.ReservedTrip>,
         formatter: (Long) -> String = DateUtils::formatElapsedTime,
-        clock: Clock = SystemClock
+        clock: Clock = SystemClock2.INSTANCE
     ): Flow<LabelUiModel> {
         // Trips without ride details or a reservation countdown map to null and are dropped here,
         // so they emit no label.
@@ -49,19 +49,19 @@ object CountdownFlows {
                 collector.emit(
                     if (remaining <= value.nearEndThresholdSeconds)
                         LabelUiModel(
-                            titleText = "-",
-                            metaText = value.nearEndDescription,
+                            title = "-",
+                            subtitle = value.nearEndDescription,
                             style = value.nearEndStyle,
-                            leadingIcon = IconCode.COUNTDOWN
+                            icon = IconCode.COUNTDOWN
                         ) else LabelUiModel(
-                        titleText = formatter(remaining),
-                        metaText = value.onTimeDescription,
+                        title = formatter(remaining),
+                        subtitle = value.onTimeDescription,
                         style = value.onTimeStyle,
-                        leadingIcon = IconCode.COUNTDOWN
+                        icon = IconCode.COUNTDOWN
                     )
                 )
                 delay(1.toDuration(DurationUnit.SECONDS))
-            } while (clock.currentTimeMillis() < value.expirationDate.epochMillis)
+            } while (clock.currentTimeMillis() < value.expirationDate.value)
         }
     }
 
