@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import java.util.Deque
 import java.util.LinkedList
 
-internal class MessageDispatcher(
+class MessageDispatcher(
     private val dispatcherProvider: DispatcherProvider,
     private val applicationCoroutineScope: ScopeWrapper
 ) : MessageSender {

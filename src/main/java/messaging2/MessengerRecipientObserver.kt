@@ -25,16 +25,16 @@ class MessengerRecipientObserver(
         persistent: Boolean
     ): Envelope = messenger.send(message, recipient, persistent)
 
-    override fun queueMessage(message: Envelope, recipient: EmailAccountListener) {
+    fun queueMessage(message: Envelope, recipient: EmailAccountListener) {
         messenger.remove(message, recipient)
     }
 
-    override fun removeMessage(message: Envelope, recipient: EmailAccountListener) {
+    fun removeMessage(message: Envelope, recipient: EmailAccountListener) {
         messenger.schedule(message, recipient)
     }
 
-    override fun observeMessages(recipient: EmailAccountListener): StateFlow<Envelope?> {
-        return messenger.observeRecipient<Envelope>(recipient)
+    fun observeMessages(recipient: EmailAccountListener): StateFlow<Envelope?> {
+        return messenger.observeRecipient(recipient)
     }
 
     /**
