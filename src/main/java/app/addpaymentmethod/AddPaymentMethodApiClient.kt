@@ -1,6 +1,6 @@
 package app.addpaymentmethod
 
-import appcontext.applicationContext
+import app.device.proto.ApplicationContext
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.v1.AddPaymentMethodRequestKt
 import com.briraria.rider.v1.AddPaymentMethodResponse
@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import logging.Logger
 import app.payment.postpaid.PaymentRedirectType2
-import service.retryOnStatus
+import app.service.retryOnStatus
 
-internal class AddPaymentMethodApiClient(
+class AddPaymentMethodApiClient(
     private val paymentsStub: PaymentsGrpcKt.PaymentsCoroutineStub,
     private val dispatcherProvider: DispatcherProvider,
 ) {
@@ -63,12 +63,12 @@ internal class AddPaymentMethodApiClient(
                         when (value) {
                             is Request.Initial -> initialRequest = AddPaymentMethodRequestKt.initialRequest {
                                 paymentMethodIdentifier = value.paymentMethodIdentifier
-                                applicationContext = applicationContext {
+                                applicationContext = ApplicationContext.newBuilder().apply {
                                     // A null deviceId leaves the proto field unset rather than
                                     // writing an empty value.
                                     value.deviceId?.let { deviceId = it.value }
                                     screenSize = value.screenSize
-                                }
+                                }.build()
                                 returnUrl = value.returnUrl
                             }
                         }
@@ -98,7 +98,7 @@ internal class AddPaymentMethodApiClient(
                     }
                 }
             }
-            .retryOnStatus(retryOnAnyError = false)
+            .retryOnStatus(retryInternalErrors = false)
             .catch {
                 // Only errors that retryOnStatus did not absorb arrive here. After the failure is
                 // emitted, the flow completes.

@@ -93,7 +93,7 @@ class AddPaymentMethodInteractor(
                         .addPaymentMethod(
                             addPaymentMethodFlow.map { param ->
                                 // The idempotency key is taken from the latest parameters
-                                AddPaymentMethodApiClient.Request2.Initial(
+                                AddPaymentMethodApiClient.Request.Initial(
                                     idempotencyKey = params.idempotencyKey,
                                     paymentMethodIdentifier = param.paymentMethodIdentifier,
                                     deviceId = deviceIdProvider.readAndroidId(),
@@ -104,7 +104,7 @@ class AddPaymentMethodInteractor(
                         ).transformWhile { result ->
                             emit(result.mapOutcome())
                             // Stop after the legacy flow step has been emitted
-                            result !is AddPaymentMethodApiClient.Result.Step.FollowLegacyFlow2
+                            result !is AddPaymentMethodApiClient.Result.Step.FollowLegacyFlow
                         },
                 )
             }
@@ -120,12 +120,12 @@ class AddPaymentMethodInteractor(
                 // This when is an expression with no else branch, so adding a Step subtype fails
                 // to compile until it is mapped here.
                 when (this) {
-                    is AddPaymentMethodApiClient.Result.Step.FollowLegacyFlow2 -> {
+                    is AddPaymentMethodApiClient.Result.Step.FollowLegacyFlow -> {
                         // This result is also the one that ends transformWhile, so this is the
                         // last outcome emitted for the current parameters.
                         AddPaymentMethodOutcome.NextStep.FollowLegacyFlow
                     }
-                    is AddPaymentMethodApiClient.Result.Step.FollowRedirect2 -> {
+                    is AddPaymentMethodApiClient.Result.Step.FollowRedirect -> {
                         // The URL is passed through unchanged.
                         AddPaymentMethodOutcome.NextStep.FollowRedirect(
                             url = url,
@@ -137,7 +137,7 @@ class AddPaymentMethodInteractor(
                             },
                         )
                     }
-                    is AddPaymentMethodApiClient.Result.Step.SuccessConfirmation2 -> {
+                    is AddPaymentMethodApiClient.Result.Step.SuccessConfirmation -> {
                         // Success does not end collection; only the legacy flow step stops the
                         // stream for the current parameters.
                         AddPaymentMethodOutcome.NextStep.SuccessConfirmation

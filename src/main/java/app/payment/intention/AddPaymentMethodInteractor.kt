@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import payment.add.AddPaymentMethodRepository
-import payment.add.AddPaymentMethodRepository.AddPaymentMethodOutcome
-import payment.add.AddPaymentMethodRepository.AddPaymentMethodParams
+import app.addpaymentmethod.AddPaymentMethodInteractor as AddPaymentMethodRepository
+import app.addpaymentmethod.AddPaymentMethodInteractor.AddPaymentMethodOutcome
+import app.addpaymentmethod.AddPaymentMethodInteractor.AddPaymentMethod as AddPaymentMethodParams
 import payment.model.PaymentMethodId
 
 class AddPaymentMethodInteractor(
