@@ -2,7 +2,7 @@ package receipt
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.material.Text
+import androidx.compose.material.Text
 
 internal class ReceiptLinesContent(
     private val lines: List<LineItem>,
@@ -15,7 +15,7 @@ internal class ReceiptLinesContent(
             Text(
                 text = lineItem.cost,
                 modifier = modifier,
-                style = rideCostStyle(),
+                style = costStyle(),
             )
         }
     }

@@ -52,33 +52,31 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import bffdata.ButtonView
-import buttons.ActionButton
-import buttons.UnderlinedClickableText
+import app.action.ActionElement
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import components.FormattedText
-import components.NoticeBanner
-import flowutils.collectAsStateWithLifecycle
-import flowutils.collectWhenStarted
+import components.LoadingIndicator
+import components.collectAsStateWithLifecycle
+import components.collectWhenStarted
+import elements.ActionElementButton
 import kotlinx.coroutines.launch
 import notification.NotificationMessage
-import notification.NotificationBanner
-import receiptresources.R
+import notification.messenger.MessengerNotification
+import com.briraria.rider.receipt.R
 import theme.AppTheme
 
 @Composable
 fun ReceiptScreenV2(
     viewModel: ReceiptViewModel = viewModel(),
-    onNavigation: (NavigationV2) -> Unit,
+    onNavigation: (Analytics) -> Unit,
 ) {
-    val viewState by viewModel.state.collectAsStateWithLifecycle()
-    val notification by viewModel.messenger.collectAsStateWithLifecycle()
-    val resultState = viewModel.resultState
+    val viewState by collectAsStateWithLifecycle(viewModel.resultState)
+    val notification by collectAsStateWithLifecycle(viewModel.status)
 
-    resultState.collectWhenStarted(
-        onConsume = viewModel::onNavigationConsume,
-        onEvent = onNavigation,
+    viewModel.state.collectWhenStarted(
+        onConsumed = viewModel::clearState,
+        action = onNavigation,
     )
 
     // ON_RESUME fires on the first display as well as on every return to the screen.
@@ -89,10 +87,10 @@ fun ReceiptScreenV2(
 
     ReceiptScreenContent(
         viewState = viewState,
-        notification = notification,
-        onMessage = viewModel::onMessageDisplayed,
-        onBackClick = viewModel::onBackClick,
-        onAction = viewModel::onAction,
+        notification = notification as? NotificationMessage,
+        onMessage = viewModel::sendMessage,
+        onBackClick = viewModel::showReceipt,
+        onAction = viewModel::onButtonClick,
     )
 }
 
@@ -102,26 +100,23 @@ private fun ReceiptScreenContent(
     notification: NotificationMessage?,
     onMessage: (NotificationMessage) -> Unit,
     onBackClick: () -> Unit,
-    onAction: (ButtonView) -> Unit,
+    onAction: (ActionElement) -> Unit,
 ) {
-    // The back handler is registered before the null check, so back is routed to the view model on
-    // the error screen too.
+    // The back handler is registered before the state check, so back is routed to the view model on
+    // the error and loading screens too.
     BackHandler(onBack = onBackClick)
     AppTheme {
         Surface(color = AppTheme.colors.background) {
-            val receipt = viewState.receipt
-            // A null receipt is the only condition that leads to the error image. There is no
-            // separate loading state in this branch.
-            if (receipt != null) {
-                Content(
-                    view = receipt,
-                    enabled = viewState.enabled,
+            when (viewState) {
+                is ReceiptViewState.Content -> Content(
+                    view = viewState.receipt,
+                    enabled = !viewState.isAddPaymentMethodInProgress,
                     notification = notification,
                     onMessageDisplayed = onMessage,
                     onAction = onAction,
                 )
-            } else {
-                Error()
+                ReceiptViewState.Error -> Error()
+                ReceiptViewState.Loading -> LoadingIndicator()
             }
         }
     }
@@ -152,7 +147,7 @@ private fun Content(
     enabled: Boolean = false,
     notification: NotificationMessage? = null,
     onMessageDisplayed: (NotificationMessage) -> Unit = {},
-    onAction: (ButtonView) -> Unit,
+    onAction: (ActionElement) -> Unit,
 ) {
     // The sheet starts hidden. The details text is the only thing here that opens it.
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
@@ -186,9 +181,9 @@ private fun Content(
         ) {
             // The banner is given the message and reports back through onMessageDisplayed once it
             // has shown it.
-            NotificationBanner(
+            MessengerNotification(
                 modifier = Modifier.padding(bottom = AppTheme.dimensions.spacingMedium),
-                onMessageDisplayed = onMessageDisplayed,
+                onMessageDisplay = onMessageDisplayed,
                 message = notification,
             )
 
@@ -209,16 +204,17 @@ private fun Content(
                     .fillMaxSize()
                     .verticalScroll(rememberScrollState()),
             ) {
-                // This shows the same total as the bottom sheet, in a smaller row form.
-                ReceiptRideWithTotal(total = view.total)
+                // This shows the overview total in a row; the bottom sheet shows the detailed
+                // receipt's total.
+                ReceiptRideWithTotal(total = view.overviewTotal)
 
-                ReceiptExtraInformation(navigation = view.detailedReceipt)
+                ReceiptExtraInformation(navigation = view.toast)
 
                 // The details link appears only when there are lines to list. With no lines the
                 // sheet would hold only the title, divider and total.
-                if (view.overviewTotal.lines.isNotEmpty()) {
+                if (view.detailedReceipt.lineItems.isNotEmpty()) {
                     Text(
-                        text = view.detailsButtonText,
+                        text = view.showDetailsText,
                         modifier = Modifier
                             .testTag("receipt_show_details")
                             .clickable { scope.launch { sheetState.show() } }
@@ -231,11 +227,8 @@ private fun Content(
 
                 Spacer(modifier = Modifier.weight(1f))
 
-                // The notice takes precedence, so at most one of notice or promo card is ever
-                // shown. The bottom button is independent of both.
-                if (view.notice != null) {
-                    NoticeBanner(view.notice)
-                } else if (view.bottomCard != null) {
+                // The bottom button is independent of the promo card.
+                if (view.bottomCard != null) {
                     PromoCardSection(
                         lineItem = view.bottomCard,
                         enabled = enabled,
@@ -243,8 +236,8 @@ private fun Content(
                     )
                 }
 
-                view.button?.let { button ->
-                    ActionButton(
+                view.bottomButton?.let { button ->
+                    ActionElementButton(
                         button,
                         Modifier
                             .padding(top = AppTheme.dimensions.spacingMedium)
@@ -299,7 +292,7 @@ private fun RideDetailsModalContent(
             .padding(horizontal = AppTheme.dimensions.spacingLarge),
     ) {
         Text(
-            text = view.overviewTotal.title,
+            text = view.detailedReceipt.title,
             modifier = Modifier.testTag("receipt_details_title"),
             color = AppTheme.colors.textColorSecondary,
             textAlign = TextAlign.Start,
@@ -315,7 +308,7 @@ private fun PromoCardSection(
     modifier: Modifier = Modifier,
     lineItem: BottomCard,
     enabled: Boolean = false,
-    onAction: (ButtonView) -> Unit,
+    onAction: (ActionElement) -> Unit,
 ) {
     Card(
         modifier = modifier
@@ -349,16 +342,15 @@ private fun PromoCardSection(
                     // The lower button is emitted first, so it sits above the upper button in this
                     // column.
                     lineItem.lowerButton?.let { action ->
-                        UnderlinedClickableText(
-                            button = action,
-                            enabled = enabled,
-                            onClick = { onAction(action) },
+                        ActionElementButton(
+                            element = action,
+                            onClick = { if (enabled) onAction(action) },
                         )
                     }
 
                     lineItem.upperButton?.let { action ->
-                        ActionButton(
-                            button = action,
+                        ActionElementButton(
+                            element = action,
                             onClick = { onAction(action) },
                         )
                     }
@@ -420,7 +412,7 @@ private fun ReceiptLines(lines: List<LineItem>, modifier: Modifier = Modifier) {
 }
 
 @Composable
-private fun ReceiptLine(
+internal fun ReceiptLine(
     line: LineItem,
     startPadding: Dp,
     endPadding: Dp,
@@ -487,7 +479,7 @@ private fun color(line: LineItem): Color {
  * misalign the cost column.
  */
 @Composable
-private fun costStyle(): TextStyle {
+internal fun costStyle(): TextStyle {
     return AppTheme.typography.body.bold
 }
 
@@ -496,7 +488,7 @@ private fun costStyle(): TextStyle {
  * must keep using it or the reserved width will not match the drawn text.
  */
 @Composable
-private fun originalCostStyle(): TextStyle {
+internal fun originalCostStyle(): TextStyle {
     return AppTheme.typography.body.regular.copy(
         textDecoration = TextDecoration.LineThrough,
     )
@@ -505,7 +497,7 @@ private fun originalCostStyle(): TextStyle {
 @Composable
 private fun ReceiptBody(receiptView: ReceiptView) {
     // These are the same lines whose non-emptiness decides whether the details link is shown.
-    val lines = receiptView.overviewTotal.lines
+    val lines = receiptView.detailedReceipt.lineItems
 
     ReceiptLines(
         lines = lines,
@@ -521,7 +513,7 @@ private fun ReceiptBody(receiptView: ReceiptView) {
         color = AppTheme.colors.divider,
     )
 
-    Total(total = receiptView.total)
+    Total(total = receiptView.detailedReceipt.total)
 }
 
 @Composable

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.geometry.w1_2
 
 internal class ReceiptSectionContent(
     private val spacing: Float,
     private val lines: List<LineItem>,
-    private val density: w1_2,
+    private val density: Density,
     private val startPadding: Int,
     private val endPadding: Int,
 ) {
@@ -20,13 +20,13 @@ internal class ReceiptSectionContent(
         // first line or after the last.
         Column(
             verticalArrangement = Arrangement.spacedBy(spacing.dp),
-            horizontalAlignment = Alignment.k,
+            horizontalAlignment = Alignment.Start,
         ) {
             lines.forEach {
                 // Paddings arrive as Int pixels and are converted to dp with the given density for
                 // each line.
-                showReceiptLine(
-                    lineItem = it,
+                ReceiptLine(
+                    line = it,
                     startPadding = with(density) { startPadding.toDp() },
                     endPadding = with(density) { endPadding.toDp() },
                 )

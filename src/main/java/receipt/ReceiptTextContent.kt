@@ -2,7 +2,7 @@ package receipt
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.material.Text
+import androidx.compose.material.Text
 
 internal class ReceiptTextContent(
     private val lines: List<LineItem>,

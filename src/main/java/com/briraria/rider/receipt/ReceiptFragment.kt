@@ -14,7 +14,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import app.resources.ids.launchUrl
 import app.resources.ids.requireParcelable
 import com.briraria.rider.trips.TripId
-import receipt.NavigationV2
+import receipt.Analytics
 import receipt.ReceiptViewModel
 import receipt.ReceiptScreenV2
 import receipt.toBottomSheet
@@ -23,8 +23,6 @@ import javax.inject.Inject
 import logging.Logger
 import navigation.navigator
 import navigation.setResult
-import referral.MessageSender
-import app.referral.ReferralShareLauncher
 
 class ReceiptFragment : ReceiptFragmentBase() {
 
@@ -49,54 +47,36 @@ class ReceiptFragment : ReceiptFragmentBase() {
         )
 
         setContent {
-            ReceiptScreenV2(onNavigation = ::onNavigationV2Event)
+            ReceiptScreenV2(onNavigation = ::onNavigationEvent)
         }
     }
 
-    private fun onNavigationV2Event(navigation: NavigationV2) {
+    private fun onNavigationEvent(navigation: Analytics) {
         when (navigation) {
-            is NavigationV2.LoadingState ->
+            is Analytics.LoadingState ->
                 navigator.navigate(ReceiptDirections.toReceiptBottomSheet(navigation.loading.toBottomSheet()))
-            is NavigationV2.ErrorState -> navigator.navigate(ReceiptDirections.toAddPaymentMethodSuccess(navigation.error))
-            NavigationV2.Cancel -> navigator.navigate(ReceiptDirections.toCancelAction())
-            NavigationV2.Dismiss -> navigator.navigate(ReceiptDirections.toDismissAction())
-            is NavigationV2.ContentState -> {
+            is Analytics.ErrorState -> navigator.navigate(ReceiptDirections.toAddPaymentMethodSuccess(navigation.error))
+            Analytics.Passes -> navigator.navigate(ReceiptDirections.toCancelAction())
+            Analytics.Dismissed -> navigator.navigate(ReceiptDirections.toDismissAction())
+            is Analytics.ContentState -> {
                 val resultNavigator = navigator
                 // The result is stored before navigating back so the previous screen finds it
                 // under this key when it resumes; the key must match the one that screen reads.
-                resultNavigator.resultStore().setResult("key_receipt_dismissed", navigation.triggeredAnalyticsEvents)
+                resultNavigator.resultStore().setResult("key_receipt_dismissed", navigation.tripId)
                 resultNavigator.navigateBack()
             }
-            is NavigationV2.OpenUrlInBrowser ->
+            is Analytics.OpenInBrowser ->
                 openUrlInBrowser(navigation.url)
-            is NavigationV2.OpenUrlInCustomTab ->
+            is Analytics.OpenInCustomTabs ->
                 openUrlInCustomTab(navigation.url)
-            is NavigationV2.ShowVehicleOnMap -> {
+            is Analytics.Vehicle -> {
                 val resultNavigator = navigator
                 // Same order as the dismissed case: store the vehicle id under its key first, then
                 // pop.
                 resultNavigator.resultStore().setResult("key_show_vehicle_on_map", navigation.vehicleId)
                 resultNavigator.navigateBack()
             }
-            is NavigationV2.ShareReferral ->
-                shareReferral(
-                    MessageSender(
-                        navigation.sharableReferral.code,
-                        navigation.sharableReferral.referralLink,
-                        navigation.sharableReferral.bonus,
-                    ),
-                )
         }
-    }
-
-    private fun shareReferral(sharableReferral: MessageSender) {
-        ReferralShareLauncher.shareReferral(
-            fragment = this,
-            code = sharableReferral.code,
-            url = sharableReferral.referralLink,
-            bonus = sharableReferral.bonus,
-            requestCode = REQUEST_CODE_DEFAULT,
-        )
     }
 
     private fun openUrlInBrowser(url: String) {
