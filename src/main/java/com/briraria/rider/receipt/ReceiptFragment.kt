@@ -106,8 +106,6 @@ class ReceiptFragment : ReceiptFragmentBase() {
     }
 
     companion object {
-        private const val REQUEST_CODE_DEFAULT = 999
-
         // Opened by the map once a ride has ended, so the receipt counts as loaded from the end of
         // the ride.
         fun newInstance(tripId: TripId) = ReceiptFragment().apply {
