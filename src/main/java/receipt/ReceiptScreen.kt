@@ -123,7 +123,7 @@ private fun ReceiptScreenContent(
 }
 
 @Composable
-private fun Error() {
+internal fun Error() {
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -142,7 +142,7 @@ private fun Error() {
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-private fun Content(
+internal fun Content(
     view: ReceiptView,
     enabled: Boolean = false,
     notification: NotificationMessage? = null,

@@ -56,6 +56,10 @@ class ReceiptFragment : ReceiptFragmentBase() {
             is Analytics.LoadingState ->
                 navigator.navigate(ReceiptDirections.toReceiptBottomSheet(navigation.loading.toBottomSheet()))
             is Analytics.ErrorState -> navigator.navigate(ReceiptDirections.toAddPaymentMethodSuccess(navigation.error))
+            // The receipt's graph has no switch-to-payment-method action, so the type goes to the
+            // add-payment-method destination as in ErrorState.
+            is Analytics.PaymentMethodSelected ->
+                navigator.navigate(ReceiptDirections.toAddPaymentMethodSuccess(navigation.action.newPaymentMethodType))
             Analytics.Passes -> navigator.navigate(ReceiptDirections.toCancelAction())
             Analytics.Dismissed -> navigator.navigate(ReceiptDirections.toDismissAction())
             is Analytics.ContentState -> {
