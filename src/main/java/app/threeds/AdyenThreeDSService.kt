@@ -62,7 +62,7 @@ class AdyenThreeDSService(
     ) {
         customTabLauncher.c(
             redirect,
-            paymentDeeplinkFactory.packageLinkBase(),
+            paymentDeeplinkFactory.packageLinkBase,
             callback,
         )
     }
@@ -94,8 +94,8 @@ class AdyenThreeDSService(
                 intentionIds = intentionIds,
                 acsReferenceNumber = challenge.a(),
                 acsTransactionId = challenge.c(),
-                dsReferenceNumber = version,
-                transactionId = challenge.d(),
+                protocolVersion = version,
+                serverTransactionId = challenge.d(),
             )
         }
 
@@ -120,9 +120,9 @@ class AdyenThreeDSService(
             )
 
             analytics.logChallengeFailed(
-                reason = "invalidInput",
-                errorMessage = e.message,
-                errorType = e.cause?.let { it::class.java.simpleName },
+                errorCode = "invalidInput",
+                errorDetail = e.message,
+                errorCauseType = e.cause?.let { it::class.java.simpleName },
             )
 
             // The caller is failed right away; the runtime error is reported asynchronously

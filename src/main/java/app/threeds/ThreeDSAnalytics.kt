@@ -18,30 +18,30 @@ class ThreeDSAnalytics(
      * Anything that is not a ProcessOutException becomes null and maps to "unknown". Card
      * exceptions report their own code.
      */
-    private fun Exception.toErrorCode() = when (this as? ProcessOutException) {
+    private fun Exception.toErrorCode() = when (val exception = this as? ProcessOutException) {
         is ProcessOutAuthException -> "auth"
-        is ProcessOutCardException -> code
+        is ProcessOutCardException -> exception.code
         is ProcessOutNetworkException -> "network"
         else -> "unknown"
     }
 
     /**
-     * Challenge results pass withEventLog = true. The fingerprint, authorize and tokenize
+     * Challenge results pass isFuture = true. The fingerprint, authorize and tokenize
      * responses below do not pass it.
      */
     private fun logChallengeEvent(result: FirebaseResult) {
         analytics.trackResponse(
-            eventName = "doChallenge",
-            serviceSource = ServiceName.ProcessOut,
-            result = result,
-            withEventLog = true,
+            name = "doChallenge",
+            requestType = ServiceName.ProcessOut,
+            response = result,
+            isFuture = true,
         )
     }
 
     fun logChallengeStarted() {
         analytics.trackRequest(
-            eventName = "doChallenge",
-            serviceSource = ServiceName.ProcessOut,
+            name = "doChallenge",
+            requestType = ServiceName.ProcessOut,
         )
     }
 
@@ -51,7 +51,7 @@ class ThreeDSAnalytics(
     fun logChallengeCancelled() {
         logChallengeEvent(
             result = FirebaseResult.Failure(
-                errorCode = "cancelled",
+                sdkErrorCode = "cancelled",
             ),
         )
     }
@@ -73,7 +73,7 @@ class ThreeDSAnalytics(
     ) {
         logChallengeEvent(
             result = FirebaseResult.Failure(
-                errorCode = errorCode ?: "unknown",
+                sdkErrorCode = errorCode ?: "unknown",
                 extraParams = buildMap<String, String> {
                     if (errorDetail != null) {
                         put("response_error_detail", errorDetail)
@@ -89,35 +89,35 @@ class ThreeDSAnalytics(
     fun logChallengeTimeout() {
         logChallengeEvent(
             result = FirebaseResult.Failure(
-                errorCode = "timeout",
+                sdkErrorCode = "timeout",
             ),
         )
     }
 
     fun logFingerprintStarted() {
         analytics.trackRequest(
-            eventName = "doFingerprint",
-            serviceSource = ServiceName.ProcessOut,
+            name = "doFingerprint",
+            requestType = ServiceName.ProcessOut,
         )
     }
 
     /**
-     * Unlike logChallengeEvent, this passes no withEventLog.
+     * Unlike logChallengeEvent, this passes no isFuture.
      */
     fun logFingerprintCompleted() {
         analytics.trackResponse(
-            eventName = "doFingerprint",
-            serviceSource = ServiceName.ProcessOut,
-            result = FirebaseResult.Success(),
+            name = "doFingerprint",
+            requestType = ServiceName.ProcessOut,
+            response = FirebaseResult.Success(),
         )
     }
 
     private fun logFetchEvent(result: FirebaseResult) {
         analytics.trackResponse(
-            eventName = "fetchGatewayConfigurations",
-            serviceSource = ServiceName.ProcessOut,
-            result = result,
-            withEventLog = true,
+            name = "fetchGatewayConfigurations",
+            requestType = ServiceName.ProcessOut,
+            response = result,
+            isFuture = true,
         )
     }
 
@@ -127,14 +127,14 @@ class ThreeDSAnalytics(
      */
     fun logFetchFailed(e: Exception) = logFetchEvent(
         result = FirebaseResult.Failure(
-            errorCode = e.toErrorCode(),
+            sdkErrorCode = e.toErrorCode(),
         )
     )
 
     fun logFetchStarted() {
         analytics.trackRequest(
-            eventName = "fetchGatewayConfigurations",
-            serviceSource = ServiceName.ProcessOut,
+            name = "fetchGatewayConfigurations",
+            requestType = ServiceName.ProcessOut,
         )
     }
 
@@ -144,46 +144,46 @@ class ThreeDSAnalytics(
 
     fun logApmTokenStarted() {
         analytics.trackRequest(
-            eventName = "makeAPMToken",
-            serviceSource = ServiceName.ProcessOut,
+            name = "makeAPMToken",
+            requestType = ServiceName.ProcessOut,
         )
     }
 
     /**
-     * Sent directly rather than through a shared helper, so this path passes no withEventLog.
+     * Sent directly rather than through a shared helper, so this path passes no isFuture.
      */
     fun logAuthorizeFailed(e: Exception) {
         analytics.trackResponse(
-            eventName = "authorizeCardPayment",
-            serviceSource = ServiceName.ProcessOut,
-            result = FirebaseResult.Failure(
-                errorCode = e.toErrorCode(),
+            name = "authorizeCardPayment",
+            requestType = ServiceName.ProcessOut,
+            response = FirebaseResult.Failure(
+                sdkErrorCode = e.toErrorCode(),
             )
         )
     }
 
     fun logAuthorizeStarted() {
         analytics.trackRequest(
-            eventName = "authorizeCardPayment",
-            serviceSource = ServiceName.ProcessOut,
+            name = "authorizeCardPayment",
+            requestType = ServiceName.ProcessOut,
         )
     }
 
     fun logAuthorizeCompleted() {
         analytics.trackResponse(
-            eventName = "authorizeCardPayment",
-            serviceSource = ServiceName.ProcessOut,
-            result = FirebaseResult.Success(),
+            name = "authorizeCardPayment",
+            requestType = ServiceName.ProcessOut,
+            response = FirebaseResult.Success(),
         )
     }
 
 
     private fun logCardTokenEvent(result: FirebaseResult) {
         analytics.trackResponse(
-            eventName = "makeCardToken",
-            serviceSource = ServiceName.ProcessOut,
-            result = result,
-            withEventLog = true,
+            name = "makeCardToken",
+            requestType = ServiceName.ProcessOut,
+            response = result,
+            isFuture = true,
         )
     }
 
@@ -192,14 +192,14 @@ class ThreeDSAnalytics(
      */
     fun logCardTokenFailed(e: Exception) = logCardTokenEvent(
         result = FirebaseResult.Failure(
-            errorCode = e.toErrorCode(),
+            sdkErrorCode = e.toErrorCode(),
         )
     )
 
     fun logCardTokenStarted() {
         analytics.trackRequest(
-            eventName = "makeCardToken",
-            serviceSource = ServiceName.ProcessOut,
+            name = "makeCardToken",
+            requestType = ServiceName.ProcessOut,
         )
     }
 
@@ -212,26 +212,26 @@ class ThreeDSAnalytics(
      */
     fun logTokenizeFailed(errorCode: String) {
         analytics.trackResponse(
-            eventName = "tokenize",
-            serviceSource = ServiceName.ProcessOut,
-            result = FirebaseResult.Failure(
-                errorCode = errorCode
+            name = "tokenize",
+            requestType = ServiceName.ProcessOut,
+            response = FirebaseResult.Failure(
+                sdkErrorCode = errorCode
             ),
         )
     }
 
     fun logTokenizeStarted() {
         analytics.trackRequest(
-            eventName = "tokenize",
-            serviceSource = ServiceName.ProcessOut,
+            name = "tokenize",
+            requestType = ServiceName.ProcessOut,
         )
     }
 
     fun logTokenizeCompleted() {
         analytics.trackResponse(
-            eventName = "tokenize",
-            serviceSource = ServiceName.ProcessOut,
-            result = FirebaseResult.Success(),
+            name = "tokenize",
+            requestType = ServiceName.ProcessOut,
+            response = FirebaseResult.Success(),
         )
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.activity.ComponentActivity
 import app.coroutines.DispatcherProvider
 import logging.Logger
+import com.calnedor.sdk.api.model.threeds.PO3DS2AuthenticationRequest
 import com.calnedor.sdk.api.model.threeds.PO3DS2Challenge
 import com.calnedor.sdk.api.model.threeds.PO3DS2Configuration
 import com.calnedor.sdk.api.model.threeds.PO3DSRedirect
@@ -29,7 +30,7 @@ class ThreeDSAuthService(
     private val returnUrl: String,
     private val intentionIds: IntentionIds,
     private val analytics: ThreeDSAnalytics,
-    private val threeDSMetrics: ThreeDSMetrics,
+    private val threeDSMetrics: ThreeDsAnalytics,
     private val api: ThreeDsStatusUpdater,
     private val dispatcherProvider: DispatcherProvider
 ) : PO3DSService {
@@ -48,7 +49,7 @@ class ThreeDSAuthService(
     private val delegate = object : PONetcetera3DS2ServiceDelegate {
         override fun a(
             redirect: PO3DSRedirect,
-            callback: (ProcessOutResult) -> Unit
+            callback: (ProcessOutResult<Boolean>) -> Unit
         ) = customTabLauncher.c(redirect, returnUrl, callback)
 
         // Only a ComponentActivity can host the challenge UI
@@ -64,7 +65,7 @@ class ThreeDSAuthService(
 
     override fun a(
         redirect: PO3DSRedirect,
-        callback: (ProcessOutResult) -> Unit
+        callback: (ProcessOutResult<Boolean>) -> Unit
     ) = netceraService.a(redirect, callback)
 
     /**
@@ -73,7 +74,7 @@ class ThreeDSAuthService(
      */
     override fun b(
         challenge: PO3DS2Challenge,
-        callback: (ProcessOutResult) -> Unit
+        callback: (ProcessOutResult<Boolean>) -> Unit
     ) {
         analytics.logChallengeStarted()
         threeDSMetrics.trackChallengeStarted()
@@ -83,8 +84,8 @@ class ThreeDSAuthService(
                 intentionIds = intentionIds,
                 acsTransactionId = challenge.a(),
                 acsReferenceNumber = challenge.c(),
-                dsTransactionId = requestorId,
-                messageVersion = challenge.d()
+                serverTransactionId = requestorId,
+                protocolVersion = challenge.d()
             )
         }
         netceraService.b(challenge) { result ->
@@ -98,7 +99,7 @@ class ThreeDSAuthService(
                     coroutineScope.launch {
                         api.updateChallengeResult(
                             intentionIds = intentionIds,
-                            status = transactionStatus
+                            transStatus = transactionStatus
                         )
                     }
                 }
@@ -113,9 +114,9 @@ class ThreeDSAuthService(
                             coroutineScope.launch {
                                 api.updateRuntimeError(
                                     intentionIds = intentionIds,
-                                    type = "TimedOut",
-                                    errorReason = "TimedOut",
-                                    statusMessage = "TimedOut"
+                                    errorMessage = "TimedOut",
+                                    errorCause = "TimedOut",
+                                    errorCode = "TimedOut"
                                 )
                             }
                         }
@@ -126,9 +127,9 @@ class ThreeDSAuthService(
                             coroutineScope.launch {
                                 api.updateRuntimeError(
                                     intentionIds = intentionIds,
-                                    type = "doChallenge cancelled",
-                                    errorReason = "cancelled",
-                                    statusMessage = "cancelled"
+                                    errorMessage = "doChallenge cancelled",
+                                    errorCause = "cancelled",
+                                    errorCode = "cancelled"
                                 )
                             }
                         }
@@ -148,9 +149,9 @@ class ThreeDSAuthService(
                             coroutineScope.launch {
                                 api.updateRuntimeError(
                                     intentionIds = intentionIds,
-                                    type = result.d(),
-                                    errorReason = result.a()?.message ?: failureCode(result.b()),
-                                    statusMessage = failureCode(result.b())
+                                    errorMessage = result.d(),
+                                    errorCause = result.a()?.message ?: failureCode(result.b()),
+                                    errorCode = failureCode(result.b())
                                 )
                             }
                         }
@@ -164,7 +165,7 @@ class ThreeDSAuthService(
 
     override fun c(
         configuration: PO3DS2Configuration,
-        callback: (ProcessOutResult) -> Unit
+        callback: (ProcessOutResult<PO3DS2AuthenticationRequest>) -> Unit
     ) {
         // Stored before fingerprinting starts, so a later challenge can send it even if
         // fingerprinting fails.
@@ -183,9 +184,9 @@ class ThreeDSAuthService(
                     coroutineScope.launch {
                         api.updateRuntimeError(
                             intentionIds = intentionIds,
-                            type = result.d(),
-                            errorReason = result.a()?.message ?: "AuthenticationRequestFailed",
-                            statusMessage = failureCode(result.b())
+                            errorMessage = result.d(),
+                            errorCause = result.a()?.message ?: "AuthenticationRequestFailed",
+                            errorCode = failureCode(result.b())
                         )
                     }
                 }

@@ -2,13 +2,13 @@ package app.threeds
 
 import io.opentelemetry.api.common.AttributeKey
 import io.opentelemetry.api.common.Attributes
-import telemetry.Telemetry
+import app.telemetry.AppOpenTelemetry
 
-internal class ThreeDsAnalytics(
+class ThreeDsAnalytics(
 ) {
     fun trackChallengeStarted() {
         // Each call adds 1 to the counter, and every record also carries a count attribute of 1.
-        Telemetry.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "mobile_3ds_started",
             value = 1,
             description = "3DS challenge process started",
@@ -17,7 +17,7 @@ internal class ThreeDsAnalytics(
     }
 
     fun trackChallengeCompleted() {
-        Telemetry.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "mobile_3ds_completed",
             value = 1,
             description = "3DS challenge process completed",

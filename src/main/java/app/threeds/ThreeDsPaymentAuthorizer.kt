@@ -14,9 +14,9 @@ import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.payment.lib.PaymentIntentionId
 import app.config.FeatureFlagRepository
 import app.coroutines.DispatcherProvider
-import app.featureflags.Netcetera3dsFlag
+import app.featureflags.EnableNetcetera3DS
 import app.payment.postpaid.PaymentDeepLinks
-import deeplink.DottHostProvider
+import deeplink.AppHostProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -29,12 +29,12 @@ import payment.model.PaymentToken
 class ThreeDsPaymentAuthorizer(
     private val dispatcherProvider: DispatcherProvider,
     private val analytics: ThreeDSAnalytics,
-    private val threeDSMetrics: ThreeDSMetrics,
+    private val threeDSMetrics: ThreeDsAnalytics,
     private val context: Context,
     private val processOut: ProcessOut,
     private val api: ThreeDsStatusUpdater,
     private val paymentDeeplinkFactory: PaymentDeepLinks,
-    private val dottHostProvider: DottHostProvider,
+    private val dottHostProvider: AppHostProvider,
     private val featureFlagRepository: FeatureFlagRepository,
 ) {
     /**
@@ -60,22 +60,22 @@ class ThreeDsPaymentAuthorizer(
         // always null on this path.
         val intentionIds = IntentionIds(
             paymentIntentionId = paymentIntentionId,
-            transactionIntentionId = null,
+            paymentMethodIntentionId = null,
         )
 
         val is3dsV2Enabled =
-            featureFlagRepository.isEnabled(Netcetera3dsFlag())
+            featureFlagRepository.isEnabled(EnableNetcetera3DS())
 
         // The feature flag picks the 3DS service implementation. The same flag also picks the SDK
         // version sent below, so the two always stay in step.
         val service = if (is3dsV2Enabled) {
             ThreeDSAuthService(
                 activity = activity,
-                poRedirectCustomTabLauncher = launcher,
-                packageLinkBase = paymentDeeplinkFactory.getPackageLinkBase(),
+                customTabLauncher = launcher,
+                returnUrl = paymentDeeplinkFactory.packageLinkBase,
                 intentionIds = intentionIds,
                 analytics = analytics,
-                threeDsMetrics = threeDSMetrics,
+                threeDSMetrics = threeDSMetrics,
                 api = api,
                 dispatcherProvider = dispatcherProvider,
             )
@@ -86,11 +86,11 @@ class ThreeDsPaymentAuthorizer(
                 context = context,
                 intentionIds = intentionIds,
                 analytics = analytics,
-                threeDsMetrics = threeDSMetrics,
+                threeDSMetrics = threeDSMetrics,
                 api = api,
-                poRedirectCustomTabLauncher = launcher,
+                customTabLauncher = launcher,
                 paymentDeeplinkFactory = paymentDeeplinkFactory,
-                dottHost = dottHostProvider.host,
+                host = dottHostProvider.host,
             )
         }
         // SDK version reported with the authorization request, depending on the 3DS SDK in use
@@ -162,10 +162,10 @@ class ThreeDsPaymentAuthorizer(
                                 val readableMessage =
                                     value.a()?.message ?: "InvalidInputException"
                                 api.updateRuntimeError(
-                                    intentionDetails = intentionIds,
-                                    code = value.d(),
-                                    readableMessage = readableMessage,
-                                    errorName = "InvalidInputException",
+                                    intentionIds = intentionIds,
+                                    errorCode = value.d(),
+                                    errorMessage = readableMessage,
+                                    errorCause = "InvalidInputException",
                                 )
                             }
                             // Generic and Timeout are matched first and get fixed decline reasons.
@@ -173,12 +173,12 @@ class ThreeDsPaymentAuthorizer(
                             when (value.b()) {
                                 is POFailure.Code.Generic -> {
                                     AuthorizationResult.Failure(
-                                        DeclineReason.UNKNOWN_DECLINE,
+                                        DeclineReason.UnknownDecline.INSTANCE,
                                     )
                                 }
                                 is POFailure.Code.Timeout -> {
                                     AuthorizationResult.Failure(
-                                        DeclineReason.OTHER_DECLINE,
+                                        DeclineReason.OtherDecline.INSTANCE,
                                     )
                                 }
                                 else -> {

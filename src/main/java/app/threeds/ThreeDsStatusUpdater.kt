@@ -15,7 +15,7 @@ import timber.log.Timber
  * Sends one status request per call to the payments API, and each method fills a different detail
  * field. Network failures never reach the caller.
  */
-internal class ThreeDsStatusUpdater(
+class ThreeDsStatusUpdater(
     private val api: PaymentsCoroutineStub,
     private val dispatcherProvider: DispatcherProvider,
 ) {

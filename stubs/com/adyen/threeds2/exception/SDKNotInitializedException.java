@@ -1,0 +1,12 @@
+// Stand-in for the Adyen 3-D Secure 2 SDK (com.adyen.threeds2, not served here; see the README).
+package com.adyen.threeds2.exception;
+
+public class SDKNotInitializedException extends RuntimeException {
+    public SDKNotInitializedException() {
+        super();
+    }
+
+    public SDKNotInitializedException(String message) {
+        super(message);
+    }
+}
