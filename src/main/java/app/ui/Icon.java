@@ -17,7 +17,38 @@ public final class Icon extends
     GeneratedMessageLite<Icon, Icon.Builder> implements
     IconOrBuilder {
     private Icon() {
+        value_ = "";
     }
+    private int bitField0_;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    @Override
+    public boolean hasValue() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
+    private String value_;
+    @Override
+    public String getValue() {
+        return value_;
+    }
+    @Override
+    public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(value_);
+    }
+    private void setValue(String value) {
+        value.getClass();
+        bitField0_ |= 0x00000001;
+        value_ = value;
+    }
+    private void clearValue() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        value_ = getDefaultInstance().getValue();
+    }
+    private void setValueBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        value_ = value.toStringUtf8();
+        bitField0_ |= 0x00000001;
+    }
+
     public static Icon parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -95,6 +126,34 @@ public final class Icon extends
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public boolean hasValue() {
+            return instance.hasValue();
+        }
+        @Override
+        public String getValue() {
+            return instance.getValue();
+        }
+        @Override
+        public ByteString getValueBytes() {
+            return instance.getValueBytes();
+        }
+        public Builder setValue(String value) {
+            copyOnWrite();
+            instance.setValue(value);
+            return this;
+        }
+        public Builder setValueBytes(ByteString value) {
+            copyOnWrite();
+            instance.setValueBytes(value);
+            return this;
+        }
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
     }
     @Override
     protected final Object dynamicMethod(
@@ -108,9 +167,12 @@ public final class Icon extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = null;
+                Object[] objects = new Object[] {
+                        "bitField0_",
+                        "value_",
+                };
                 String info =
-                    "\u0000\u0000";
+                    "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1208\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -5,4 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface IconOrBuilder extends
     MessageLiteOrBuilder {
+    boolean hasValue();
+    String getValue();
+    ByteString getValueBytes();
 }
