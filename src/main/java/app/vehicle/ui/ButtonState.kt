@@ -17,4 +17,10 @@ sealed interface ButtonState {
     ) : ButtonState
 
     data object Hidden : ButtonState
+
+    companion object {
+        /** The vehicle's primary button, or progress in its place while the start is loading. */
+        fun forQuickStart(vehicle: SelectedVehicle, isLoading: Boolean): ButtonState =
+            if (isLoading) Progress(ButtonVariant.Primary) else Idle(vehicle.primaryButton, ButtonVariant.Primary)
+    }
 }

@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.ActionRow
 import app.config.FeatureFlagRepository
-import app.discount.DiscountType
+import app.discount.DiscountSource
 import app.discount.SelectedDiscount
 import app.featureflags.EnableQuickStartErrorHandling
 import app.nearby.StringResourceIds
 import app.onboarding.OnboardingNavigationHandler
 import app.onboarding.RegistrationState
 import app.onboarding.SignUpStateController
-import app.payment.model.PaymentCallback
 import app.payment.model.PaymentMethod
 import app.payment.postpaid.PaymentDeepLinks as PostPaidPaymentDeepLinks
 import app.resources.ids.requireValue
@@ -61,7 +60,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.launch
-import mapdomain.SelectedMapClusterItemRepository
+import melsator.map.SelectionStore
+import payment.model.PaymentCallbackUrl
 import rider.analytics.VehicleDetailsAnalytics
 
 /**
@@ -71,7 +71,7 @@ import rider.analytics.VehicleDetailsAnalytics
  */
 @Suppress("LongParameterList")
 @HiltViewModel
-class MelsaTorViewModel @Inject constructor(
+class MelsaTorViewModel @Inject internal constructor(
     private val savedStateHandle: SavedStateHandle,
     private val analytics: VehicleDetailsAnalytics,
     private val findVehicleInteractor: FindVehicleUseCase,
@@ -86,7 +86,7 @@ class MelsaTorViewModel @Inject constructor(
     private val startTripInteractor: StartTripInteractor,
     private val missingRequirementsDeepLinkInteractor: OnboardingNavigationHandler,
     private val signUpInteractor: SignUpStateController,
-    private val selectedMapClusterItemRepository: SelectedMapClusterItemRepository,
+    private val selectedMapClusterItemRepository: SelectionStore,
     private val featureFlagRepository: FeatureFlagRepository,
 ) : ViewModel() {
 
@@ -100,7 +100,7 @@ class MelsaTorViewModel @Inject constructor(
      * The vehicle id must already be in the saved state under ARG_VEHICLE_ID;
      * saveVehicleInformation writes it back so the selection survives recreation.
      */
-    private val selectedVehicleId = MutableStateFlow<VehicleId>(requireValue(savedStateHandle, ARG_VEHICLE_ID))
+    private val selectedVehicleId = MutableStateFlow(savedStateHandle.requireValue(ARG_VEHICLE_ID) as VehicleId)
     private val isFindingVehicle = MutableStateFlow(false)
     private val uiState = MutableStateFlow<RideScreenState?>(null)
 
@@ -132,7 +132,10 @@ class MelsaTorViewModel @Inject constructor(
      */
     val selectedVehicleFlow by lazy {
         selectedVehicleInteractor.vehicleStateFlow(selectedVehicleId, discountCaseFlow)
-            .onEach { selectedVehicleLoadedNotifier.trigger(it) }
+            .onEach { state ->
+                (state as? SelectedVehicleStateProvider.SelectedVehicleState.Vehicle)?.selectedVehicle
+                    ?.let { selectedVehicleLoadedNotifier.setVehicle(it.id) }
+            }
             .shareInScope(viewModelScope)
     }
 
@@ -158,7 +161,7 @@ class MelsaTorViewModel @Inject constructor(
      */
     private val vehicleDetailsFlow by lazy {
         selectedVehicleFlow
-            .map { it.vehicle }
+            .map { (it as? SelectedVehicleStateProvider.SelectedVehicleState.Vehicle)?.selectedVehicle }
             .distinctUntilChanged()
             .shareInScope(viewModelScope)
     }
@@ -175,19 +178,19 @@ class MelsaTorViewModel @Inject constructor(
 
     val reserveButtonState by lazy {
         vehicleDetailsFlow
-            .combine(isReservationLoading) { vehicle, isLoading -> ButtonState.forReservation(vehicle, isLoading) }
+            .combine(isReservationLoading) { vehicle, isLoading -> StatusResolver().invoke(vehicle, isLoading) }
             .stateInScope(viewModelScope, initialValue = ButtonState.Hidden)
     }
 
     val ringButtonState by lazy {
         vehicleDetailsFlow.buttonFor(VehicleButton.Action.Ring)
-            .combine(isFindingVehicle) { button, isLoading -> ButtonState.from(button, isLoading) }
+            .combine(isFindingVehicle) { button, isLoading -> ButtonStateMapper().invoke(button, isLoading) }
             .stateInScope(viewModelScope, initialValue = ButtonState.Hidden)
     }
 
     val reportButtonState by lazy {
         vehicleDetailsFlow.buttonFor(VehicleButton.Action.Report)
-            .map { button -> ButtonState.from(button) }
+            .map { button -> ButtonStateMapper().invoke(button, false) }
             .stateInScope(viewModelScope, initialValue = ButtonState.Hidden)
     }
 
@@ -197,13 +200,13 @@ class MelsaTorViewModel @Inject constructor(
 
     val rideState by lazy {
         vehicleDetailsFlow.filterNotNull()
-            .map { it.info }
+            .map { it.informationText }
             .stateInScope(viewModelScope, initialValue = null)
     }
 
     val discountFlow by lazy {
         vehicleDetailsFlow.filterNotNull()
-            .map { it.discount }
+            .map { it.selectedDiscount }
             .stateInScope(viewModelScope, initialValue = null)
     }
 
@@ -223,7 +226,7 @@ class MelsaTorViewModel @Inject constructor(
     private fun Flow<SelectedVehicle?>.buttonFor(action: VehicleButton.Action): Flow<VehicleButton?> = flow {
         // Emits null when there is no vehicle or it has no button for the action; if several
         // match, the first wins.
-        collect { vehicle -> emit(vehicle?.buttons?.firstOrNull { it.action == action }) }
+        collect { vehicle -> emit(vehicle?.supportButtons?.firstOrNull { it.action == action }) }
     }
 
     fun onSheetExpanded(heightPx: Int) {
@@ -271,7 +274,7 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private fun onStartClicked() {
-        analytics.tapStartRide()
+        analytics.tapQuickStart()
         // Start is ignored while a reservation is loading, and reserve is ignored while a quick
         // start is loading, so the two never run together.
         if (isReservationLoading.value) return
@@ -285,7 +288,7 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private fun onReportClicked() {
-        analytics.tapReport()
+        analytics.tapReportIssue()
         viewModelScope.launch {
             // Takes the current details once; nothing is reported while the vehicle or its type is
             // still unknown.
@@ -297,7 +300,7 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     private fun triggerFindSelectedVehicle() {
-        analytics.tapRing()
+        analytics.tapFindVehicle()
         viewModelScope.launch { ringVehicle() }
     }
 
@@ -315,7 +318,7 @@ class MelsaTorViewModel @Inject constructor(
         // flag again once they start.
         viewModelScope.launch {
             progress(true)
-            val isSignedUp = signUpInteractor.isSignedUp()
+            val isSignedUp = signUpInteractor.observeSignUpState().first() == RegistrationState.Complete
             progress(false)
             if (isSignedUp) {
                 callBack()
@@ -333,7 +336,7 @@ class MelsaTorViewModel @Inject constructor(
      * Suspends until selectedVehicleFlow emits, then yields null if that emission has no vehicle.
      */
     private suspend fun awaitSelectedVehicleId(): IdentificationCode? =
-        selectedVehicleFlow.map { it.vehicle?.identificationCode }.first()
+        selectedVehicleFlow.map { (it as? SelectedVehicleStateProvider.SelectedVehicleState.Vehicle)?.selectedVehicle?.identificationCode }.first()
 
     private suspend fun reserve() {
         isReservationLoading.value = true
@@ -343,7 +346,7 @@ class MelsaTorViewModel @Inject constructor(
         when (
             val result = startReservationUseCase.start(
                 identificationCode,
-                PaymentCallback(paymentDeepLinkFactory.callbackUrl()),
+                PaymentCallbackUrl(paymentDeepLinkFactory.callbackUrl()),
                 discountCase,
                 ::showTelreNia,
             )
@@ -355,7 +358,7 @@ class MelsaTorViewModel @Inject constructor(
 
             is PrepareTripFailure -> {
                 isReservationLoading.value = false
-                onPrepareTripFailType(result, StartRideType.RESERVATION)
+                onPrepareTripFailType(result, RideStartMode.RESERVATION)
             }
         }
     }
@@ -365,11 +368,11 @@ class MelsaTorViewModel @Inject constructor(
         val identificationCode = awaitSelectedVehicleId() ?: return
         val discountCase = discountCaseFlow.first()
         when (
-            val result = quickStartRideUseCase.start(
+            val result = quickStartRideUseCase.startTrip(
                 identificationCode,
-                PaymentCallback(paymentDeepLinkFactory.callbackUrl()),
+                PaymentCallbackUrl(paymentDeepLinkFactory.callbackUrl()),
                 discountCase,
-                StartRideType.QUICK_START,
+                RideStartMode.QUICK_START,
                 ::showTelreNia,
             )
         ) {
@@ -380,7 +383,7 @@ class MelsaTorViewModel @Inject constructor(
 
             is PrepareTripFailure -> {
                 isQuickStartLoading.value = false
-                onPrepareTripFailType(result, StartRideType.QUICK_START)
+                onPrepareTripFailType(result, RideStartMode.QUICK_START)
             }
         }
     }
@@ -390,11 +393,11 @@ class MelsaTorViewModel @Inject constructor(
      * selection, or a user pick all count as "vehicleSelected".
      */
     private fun vehicleSelectionSource(): String {
-        val selectedItem = selectedMapClusterItemRepository.observeSelectedItem().value
-        return when ((selectedItem as? SelectedMapClusterItemRepository.SelectedItem.Vehicle)?.source) {
-            SelectedMapClusterItemRepository.SelectedItem.Source.AlternativeVehicle -> "altVehicleSheetButton"
-            SelectedMapClusterItemRepository.SelectedItem.Source.Receipt -> "receiptNearbyVehicle"
-            SelectedMapClusterItemRepository.SelectedItem.Source.User, null -> "vehicleSelected"
+        val selectedItem = selectedMapClusterItemRepository.observeSelection().value
+        return when ((selectedItem as? SelectionStore.Selection.Vehicle)?.selectionSource) {
+            SelectionStore.Selection.VehicleSelectionSource.AlternativeVehicle -> "altVehicleSheetButton"
+            SelectionStore.Selection.VehicleSelectionSource.Receipt -> "receiptNearbyVehicle"
+            SelectionStore.Selection.VehicleSelectionSource.User, null -> "vehicleSelected"
         }
     }
 
@@ -402,10 +405,11 @@ class MelsaTorViewModel @Inject constructor(
         isFindingVehicle.value = true
         val result = findVehicleInteractor.getVehicleStatus(selectedVehicleId.value)
         isFindingVehicle.value = false
-        // Unavailable (what a found vehicle maps to) needs no feedback. The network and unknown
-        // errors (OutOfWifiRange, Done) share one message; the ring limit (Blocked) has its own.
+        // Unavailable (what a found vehicle maps to), Busy and Idle need no feedback. The network
+        // and unknown errors (OutOfWifiRange, Done) share one message; the ring limit (Blocked) has
+        // its own.
         when (result) {
-            is FindVehicleUseCase.VehicleStatusResult.Unavailable -> Unit
+            is FindVehicleUseCase.VehicleStatusResult.Unavailable, is Busy, is Idle -> Unit
             is OutOfWifiRange, is Done -> errorFlow.tryEmit(RingError.RingConnectionFailed)
             is Blocked -> errorFlow.tryEmit(RingError.RingTooManyTimes)
         }
@@ -418,14 +422,14 @@ class MelsaTorViewModel @Inject constructor(
         uiState.value = RideScreenState.Error(if (!isEnabled) StringRes.errorGeneric else message)
     }
 
-    private fun onPrepareTripFailType(failure: PrepareTripFailure, startRideType: StartRideType) {
+    private fun onPrepareTripFailType(failure: PrepareTripFailure, startRideType: RideStartMode) {
         when (failure) {
             is PrepareTripFailure.Error -> uiState.value = RideScreenState.Error(failure.message)
 
             is PrepareTripFailure.StartTrip -> showStartRideFailure(
                 failure.failure,
                 failure.message,
-                startRideType == StartRideType.RESERVATION,
+                startRideType == RideStartMode.RESERVATION,
             )
 
             is PrepareTripFailure.PaymentRequired -> uiState.value = MelsaTorUiState.CardPayment(
@@ -436,7 +440,7 @@ class MelsaTorViewModel @Inject constructor(
                 failure.payment.requiresAuthentication,
                 false,
                 failure.payment.paymentMethod,
-                startRideType == StartRideType.RESERVATION,
+                startRideType == RideStartMode.RESERVATION,
             )
 
             PrepareTripFailure.NoPaymentMethod -> uiState.value = MelsaTorUiState.AddPaymentMethod
@@ -484,7 +488,7 @@ class MelsaTorViewModel @Inject constructor(
     private suspend fun showMissingRequirements() {
         // Collects every requirement; each one replaces the previous state, so the latest emitted
         // is shown. The caller stays suspended until the flow completes.
-        missingRequirementsDeepLinkInteractor.missingRequirements().collect { requirement ->
+        missingRequirementsDeepLinkInteractor.handleActions().collect { requirement ->
             uiState.value = RideScreenState.MissingRequirements(requirement)
         }
     }
@@ -611,21 +615,21 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     fun onVehicleDetailsShown() {
-        analytics.showVehicleDetails(selectedVehicleId.value.value, vehicleSelectionSource())
+        analytics.viewVehicleDetails(selectedVehicleId.value.value, vehicleSelectionSource())
     }
 
     fun selectDiscount() {
         // Does nothing until the vehicle's discount has loaded.
         val discount = discountFlow.value ?: return
         when (discount.type) {
-            DiscountType.Package,
-            DiscountType.ClaimedReward,
-            DiscountType.Promotion,
-            DiscountType.ReferredReward,
-            DiscountType.ReferrerReward,
-            DiscountType.LoyaltySeasonReward,
+            DiscountSource.Package,
+            DiscountSource.ClaimedReward,
+            DiscountSource.Promotion,
+            DiscountSource.ReferredReward,
+            DiscountSource.ReferrerReward,
+            DiscountSource.LoyaltySeasonReward,
             -> {
-                analytics.tapEditVoucher()
+                analytics.tapSelectModifier()
                 // The currently applied discount is passed as the case for the selection screen.
                 uiState.value = RideScreenState.SelectDiscount(
                     selectedVehicleId.value,
@@ -634,13 +638,13 @@ class MelsaTorViewModel @Inject constructor(
             }
 
             // With no discount selected, the selection screen opens with NoDiscountCase.
-            DiscountType.NoDiscountSelected -> {
-                analytics.tapEditVoucher()
+            DiscountSource.NoDiscountSelected -> {
+                analytics.tapSelectModifier()
                 uiState.value = RideScreenState.SelectDiscount(selectedVehicleId.value, DiscountCase.NoDiscountCase)
             }
 
-            DiscountType.NoDiscountAvailable -> {
-                analytics.tapNoDiscountAvailable()
+            DiscountSource.NoDiscountAvailable -> {
+                analytics.tapGrabPass()
                 uiState.value = MelsaTorUiState.NoDiscountAvailable
             }
         }
@@ -658,7 +662,7 @@ class MelsaTorViewModel @Inject constructor(
         isReservationLoading.value = false
         isFindingVehicle.value = false
         cancelPaymentRedirect()
-        analytics.showVehicleDetails(newVehicleId.value, vehicleSelectionSource())
+        analytics.viewVehicleDetails(newVehicleId.value, vehicleSelectionSource())
     }
 
     fun performPrimaryAction(button: VehicleButton) {
@@ -675,7 +679,7 @@ class MelsaTorViewModel @Inject constructor(
     }
 
     fun performTertiaryAction(row: ActionRow) {
-        analytics.tapOpenLink(row.analyticsId)
+        analytics.tapActionRow(row.analyticsId)
         when (row.action) {
             ActionRow.RowAction.PrineTo -> uiState.value = RideScreenState.PrineTo
         }
@@ -694,7 +698,7 @@ class MelsaTorViewModel @Inject constructor(
             // follows every emission.
             Sheet.Action.Registration -> viewModelScope.launch {
                 uiState.value = RideScreenState.MissingRequirements(
-                    missingRequirementsDeepLinkInteractor.missingRequirements().first()
+                    missingRequirementsDeepLinkInteractor.handleActions().first()
                 )
             }
 
@@ -802,7 +806,7 @@ class MelsaTorViewModel @Inject constructor(
         private val collector: FlowCollector<RideItem>
     ) : FlowCollector<SelectedDiscount> {
         override suspend fun emit(p1: SelectedDiscount) {
-            collector.emit(RideItemMapper.map(p1))
+            collector.emit(SelectedDiscountMapper.mapSelectedDiscount(p1))
         }
     }
 
