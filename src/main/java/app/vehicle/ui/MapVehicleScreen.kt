@@ -86,7 +86,7 @@ fun MapVehicleScreen(
     val loadedPassHeight by viewModel.collapsedSheetHeight.collectAsStateWithLifecycle()
 
     // Vehicle data
-    val vehicleDetails by viewModel.vehicleDetails.collectAsStateWithLifecycle(initialValue = null)
+    val vehicleDetails by viewModel.vehicleInfoRows.collectAsStateWithLifecycle(initialValue = null)
     // Selected pass data
     val selectedPass by viewModel.discountStateFlow.collectAsStateWithLifecycle(initialValue = null)
     // Informations data
@@ -97,7 +97,7 @@ fun MapVehicleScreen(
     val firstAdditionalButton by viewModel.ringButtonState.collectAsStateWithLifecycle()
     val secondAdditionalButton by viewModel.reportButtonState.collectAsStateWithLifecycle()
     // Action rows data
-    val actionRows by viewModel.actionRows.collectAsStateWithLifecycle()
+    val actionRows by viewModel.vehicleFeatures.collectAsStateWithLifecycle()
 
     // The content receives plain values and callbacks only, so it does not depend on the view
     // model.
@@ -127,12 +127,12 @@ fun MapVehicleScreen(
  */
 @Composable
 private fun MapVehicleScreenContent(
-    state: MapVehicleContentState,
+    state: CheckoutState,
     loadedContentHeight: Int?,
     loadedPassHeight: Int?,
     vehicleDetails: DashboardUIModel?,
     actionRows: List<ActionRow>,
-    selectedPass: SelectedPass?,
+    selectedPass: RideItem?,
     information: String?,
     primaryButton: ButtonState,
     secondaryButton: ButtonState,
@@ -154,7 +154,7 @@ private fun MapVehicleScreenContent(
         ) {
             // Switch between the loading skeleton and the loaded content
             Crossfade(
-                targetState = state == MapVehicleContentState.Loading,
+                targetState = state == CheckoutState.LoadingState.INSTANCE,
                 modifier = Modifier.animateContentSize(),
                 label = "MapVehicleContent",
             ) { isLoading ->
@@ -175,7 +175,7 @@ private fun MapVehicleScreenContent(
                         vehicleDetails = vehicleDetails,
                         actionRows = actionRows,
                         selectedPass = selectedPass,
-                        isProcessing = state == MapVehicleContentState.Processing,
+                        isProcessing = state == CheckoutState.ApplyingDiscountState.INSTANCE,
                         information = information,
                         primaryButton = primaryButton,
                         secondaryButton = secondaryButton,
@@ -200,7 +200,7 @@ private fun MapVehicleScreenContent(
 private fun LoadedContent(
     vehicleDetails: DashboardUIModel?,
     actionRows: List<ActionRow>,
-    selectedPass: SelectedPass?,
+    selectedPass: RideItem?,
     isProcessing: Boolean,
     information: String?,
     primaryButton: ButtonState,
@@ -238,8 +238,8 @@ private fun LoadedContent(
                 SelectedDiscount(
                     selectedPass.title,
                     selectedPass.description,
-                    selectedPass.icon,
-                    selectedPass.label,
+                    selectedPass.leadingIcon,
+                    selectedPass.iconUrl,
                     onSelectedDiscountClicked,
                     isProcessing,
                 )

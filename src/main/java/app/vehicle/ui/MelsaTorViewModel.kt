@@ -145,9 +145,9 @@ class MelsaTorViewModel @Inject internal constructor(
      * never disagree.
      */
     val mapVehicleFlow by lazy {
-        val initialState: MapVehicleContentState = MapVehicleContentState.Loading
+        val initialState: CheckoutState = CheckoutState.LoadingState.INSTANCE
         selectedVehicleFlow
-            .scan(initialState) { previous, state -> previous.update(state) }
+            .scan(initialState) { previous, state -> ResultEmitter().invoke(previous, state) }
             .stateInScope(viewModelScope, initialValue = initialState)
     }
 
@@ -194,8 +194,8 @@ class MelsaTorViewModel @Inject internal constructor(
             .stateInScope(viewModelScope, initialValue = ButtonState.Hidden)
     }
 
-    val vehicleInfoRows: Flow<*> by lazy {
-        VehicleInfoRows.from(vehicleDetailsFlow)
+    val vehicleInfoRows by lazy {
+        UnlockStateMapper.mapStates(vehicleDetailsFlow.filterNotNull())
     }
 
     val rideState by lazy {
@@ -212,13 +212,12 @@ class MelsaTorViewModel @Inject internal constructor(
 
     val vehicleFeatures by lazy {
         vehicleDetailsFlow.filterNotNull()
-            .map { it.features }
+            .map { it.actionRows }
             .stateInScope(viewModelScope, initialValue = emptyList())
     }
 
     val discountStateFlow by lazy {
-        discountFlow.filterNotNull()
-            .map { it.toPanelState() }
+        RideItemFlow(discountFlow.filterNotNull())
             .stateInScope(viewModelScope, initialValue = null)
     }
 
@@ -692,7 +691,7 @@ class MelsaTorViewModel @Inject internal constructor(
     fun handleStartRideAction(sheet: Sheet) {
         when (sheet.action) {
             Sheet.Action.Payment -> uiState.value =
-                RideScreenState.Payment(paymentInternalDeepLinkProvider.paymentMethods())
+                RideScreenState.Payment(paymentInternalDeepLinkProvider.getPaymentUri())
 
             // Shows only the first missing requirement, unlike showMissingRequirements, which
             // follows every emission.
@@ -768,7 +767,7 @@ class MelsaTorViewModel @Inject internal constructor(
     }
 
     private class RideExtractCollector(
-        private val collector: FlowCollector<SelectedDiscount>
+        private val collector: FlowCollector<SelectedDiscount?>
     ) : FlowCollector<SelectedVehicle> {
         override suspend fun emit(p1: SelectedVehicle) {
             collector.emit(p1.selectedDiscount)
@@ -777,8 +776,8 @@ class MelsaTorViewModel @Inject internal constructor(
 
     private class RideExtractFlow(
         private val source: Flow<SelectedVehicle>
-    ) : Flow<SelectedDiscount> {
-        override suspend fun collect(p1: FlowCollector<SelectedDiscount>) {
+    ) : Flow<SelectedDiscount?> {
+        override suspend fun collect(p1: FlowCollector<SelectedDiscount?>) {
             source.collect(RideExtractCollector(p1))
         }
     }
@@ -825,14 +824,14 @@ class MelsaTorViewModel @Inject internal constructor(
          */
         override fun invoke(currentState: CheckoutState, event: SelectedVehicleStateProvider.SelectedVehicleState): CheckoutState =
             when (event) {
-                SelectedVehicleStateProvider.SelectedVehicleState.Loading -> CheckoutState.LoadingState
-                SelectedVehicleStateProvider.SelectedVehicleState.Unselected -> CheckoutState.ApplyingDiscountState
+                SelectedVehicleStateProvider.SelectedVehicleState.Loading -> CheckoutState.LoadingState.INSTANCE
+                SelectedVehicleStateProvider.SelectedVehicleState.Unselected -> CheckoutState.ApplyingDiscountState.INSTANCE
                 is SelectedVehicleStateProvider.SelectedVehicleState.Vehicle -> {
                     when {
                         // A success without a trip keeps the current state rather than reporting
                         // it as loaded.
                         event.selectedVehicle == null -> currentState
-                        else -> CheckoutState.LoadedState
+                        else -> CheckoutState.LoadedState.INSTANCE
                     }
                 }
             }
@@ -888,11 +887,11 @@ class MelsaTorViewModel @Inject internal constructor(
             updateLoading(true)
             // Reads one registration state and stops collecting, so later changes do not rerun
             // either branch.
-            val state = viewModel.registrationFlow.first()
+            val state = viewModel.signUpInteractor.observeSignUpState().first()
             if (state == RegistrationState.Complete) {
                 onRegistrationComplete()
             } else {
-                viewModel.quickStartSuspend()
+                viewModel.showMissingRequirements()
             }
             updateLoading(false)
         }
