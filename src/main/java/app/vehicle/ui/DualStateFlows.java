@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * write.
  */
 public final class DualStateFlows {
-    private final MutableStateFlow firstMutable;
-    private final MutableStateFlow secondMutable;
+    private final MutableStateFlow<Integer> firstMutable;
+    private final MutableStateFlow<Integer> secondMutable;
 
-    private final StateFlow first;
-    private final StateFlow second;
+    private final StateFlow<Integer> first;
+    private final StateFlow<Integer> second;
 
     public DualStateFlows() {
         firstMutable = StateFlowKt.MutableStateFlow(null);
@@ -24,11 +24,11 @@ public final class DualStateFlows {
         second = FlowKt.asStateFlow(secondMutable);
     }
 
-    public final StateFlow getFirst() {
+    public final StateFlow<Integer> getFirst() {
         return first;
     }
 
-    public final StateFlow getSecond() {
+    public final StateFlow<Integer> getSecond() {
         return second;
     }
 
