@@ -5,17 +5,17 @@ import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstru
 import com.briraria.rider.trips.TripId
 import kotlinx.coroutines.flow.first
 
-class ActiveRideInstructionUseCase(
+class ActiveRideInstructionUseCase internal constructor(
     private val unlockHelmetApiClient: UnlockHelmetLockRepository,
     private val activeRideInstructionsRepository: ActiveRideInstructionStore,
 ) {
     /**
      * Unlocks the helmet lock first, then decides whether to show the helmet instructions. Any
-     * result other than UnlockSuccess becomes Failure, and the shown flag is never read.
+     * result other than Success becomes Failure, and the shown flag is never read.
      */
     suspend fun fetchHowToUseHelmet(tripId: TripId): ActiveRideInstructionResult {
         val result = unlockHelmetApiClient.unlockHelmetLock(tripId)
-        return if (result is UnlockHelmetLockRepository.UnlockHelmetLockResult.UnlockSuccess) {
+        return if (result is UnlockHelmetLockRepository.UnlockHelmetLockResult.Success) {
             val activeRideInstruction = HowToUseHelmetMapper.toHowToUseHelmet(result.wearHelmetInstruction)
             // first() reads the shown state once rather than keep observing, so later changes do
             // not alter this result.
