@@ -14,13 +14,11 @@ import app.nearby.StringResourceIds
 import app.onboarding.OnboardingNavigationHandler
 import app.onboarding.RegistrationState
 import app.onboarding.SignUpStateController
-import app.payment.model.PaymentMethod
-import app.payment.postpaid.PaymentDeepLinks as PostPaidPaymentDeepLinks
 import app.resources.ids.requireValue
 import app.retry.shareInScope
 import app.retry.stateInScope
 import app.threeds.ThreeDsAuthorizationUseCase
-import app.threeds.ThreeDsAuthorizationUseCase.Result.Failure as CardPaymentFailure
+import app.threeds.ThreeDsAuthorizationUseCase.Result.PaymentFailure as CardPaymentFailure
 import app.trips.start.Sheet
 import app.trips.start.StartTripInteractor
 import app.trips.start.StartTripInteractor.StartTripResult.Terminal
@@ -62,6 +60,8 @@ import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.launch
 import melsator.map.SelectionStore
 import payment.model.PaymentCallbackUrl
+import payment.model.PaymentMethodId
+import paymentlinks.PaymentDeepLinkFactory
 import rider.analytics.VehicleDetailsAnalytics
 
 /**
@@ -80,7 +80,7 @@ class MelsaTorViewModel @Inject internal constructor(
     private val sheetHeightCache: DualStateFlows,
     private val startReservationUseCase: ReservationStarter,
     private val quickStartRideUseCase: PrepareTripViewModel,
-    private val paymentDeepLinkFactory: PostPaidPaymentDeepLinks,
+    private val paymentDeepLinkFactory: PaymentDeepLinkFactory,
     private val paymentInternalDeepLinkProvider: PaymentDeepLinks,
     private val makeCardPaymentInteractor: ThreeDsAuthorizationUseCase,
     private val startTripInteractor: StartTripInteractor,
@@ -345,7 +345,7 @@ class MelsaTorViewModel @Inject internal constructor(
         when (
             val result = startReservationUseCase.start(
                 identificationCode,
-                PaymentCallbackUrl(paymentDeepLinkFactory.callbackUrl()),
+                PaymentCallbackUrl(paymentDeepLinkFactory.create()),
                 discountCase,
                 ::showTelreNia,
             )
@@ -369,7 +369,7 @@ class MelsaTorViewModel @Inject internal constructor(
         when (
             val result = quickStartRideUseCase.startTrip(
                 identificationCode,
-                PaymentCallbackUrl(paymentDeepLinkFactory.callbackUrl()),
+                PaymentCallbackUrl(paymentDeepLinkFactory.create()),
                 discountCase,
                 RideStartMode.QUICK_START,
                 ::showTelreNia,
@@ -462,25 +462,27 @@ class MelsaTorViewModel @Inject internal constructor(
 
     private fun handleCardPaymentError(error: CardPaymentFailure, reservation: Boolean) {
         when (error) {
-            // Network, declined, expired and authentication failures go through the start-ride
-            // failure path so they can get a sheet. The remaining failures show a plain payment
-            // error.
+            // Network, declined, insufficient-funds, blocked and fraud failures go through the
+            // start-ride failure path so they can get a sheet. The remaining failures show a plain
+            // payment error.
             CardPaymentFailure.NetworkError ->
                 showStartRideFailure(Terminal.ConnectionFailure, StringRes.errorNoConnection, reservation)
 
             CardPaymentFailure.Declined ->
-                showStartRideFailure(Terminal.PaymentDeclined, StringRes.errorGeneric, reservation)
+                showStartRideFailure(Terminal.PaymentGenericGateway, StringRes.errorGeneric, reservation)
 
-            CardPaymentFailure.Expired ->
-                showStartRideFailure(Terminal.CardExpired, StringRes.errorGeneric, reservation)
+            CardPaymentFailure.InsufficientFunds ->
+                showStartRideFailure(Terminal.InsufficientFunds, StringRes.errorGeneric, reservation)
 
-            CardPaymentFailure.AuthenticationFailed ->
-                showStartRideFailure(Terminal.PaymentAuthenticationFailed, StringRes.errorGeneric, reservation)
+            CardPaymentFailure.Blocked ->
+                showStartRideFailure(Terminal.BlockedByBank, StringRes.errorGeneric, reservation)
+
+            CardPaymentFailure.FraudSuspected ->
+                showStartRideFailure(Terminal.BlockedByGateway, StringRes.errorGeneric, reservation)
 
             CardPaymentFailure.Cancelled -> showPaymentError(StringResourceIds.paymentCancelled)
-            CardPaymentFailure.Timeout -> showPaymentError(StringResourceIds.paymentTimeout)
-            CardPaymentFailure.InvalidCard -> showPaymentError(StringResourceIds.invalidCard)
-            CardPaymentFailure.Unknown -> showPaymentError(StringResourceIds.paymentFailed)
+            CardPaymentFailure.InvalidRequest -> showPaymentError(StringResourceIds.invalidCard)
+            CardPaymentFailure.Unsupported -> showPaymentError(StringResourceIds.paymentFailed)
         }
     }
 
@@ -494,8 +496,8 @@ class MelsaTorViewModel @Inject internal constructor(
 
     private fun startTrip(
         paymentIntentionId: PaymentIntentionId,
-        paymentMethod: PaymentMethod,
-        isAuthenticated: Boolean,
+        paymentMethodId: PaymentMethodId,
+        pickupFeeAcknowledged: Boolean,
         startTripIntentionId: StartTripIntentionId,
         reservation: Boolean,
     ) {
@@ -506,8 +508,8 @@ class MelsaTorViewModel @Inject internal constructor(
             val result = startTripInteractor.execute(
                 startTripIntentionId,
                 paymentIntentionId,
-                paymentMethod,
-                isAuthenticated,
+                paymentMethodId,
+                pickupFeeAcknowledged,
                 null,
                 reservation,
                 selectedVehicleId.value.value,
@@ -576,35 +578,35 @@ class MelsaTorViewModel @Inject internal constructor(
     }
 
     fun onCardPaymentRequested(
-        navigation: MelsaTorUiState.CardPayment,
+        navigation: RideScreenState.PaymentAuthorization,
         activity: Activity,
         customTabLauncher: PO3DSRedirectCustomTabLauncher,
     ) {
         // A request while an authorization is running is ignored.
         if (paymentJob != null) return
         isRedirectLoading.value = true
-        updateLoadingState(navigation.isReservation, true)
+        updateLoadingState(navigation.reservation, true)
         // startTrip launches in viewModelScope rather than inside this job, so cancelling the
         // payment job does not cancel a trip already started.
         paymentJob = viewModelScope.launch {
             makeCardPaymentInteractor.authorize(
                 activity,
-                navigation.amount,
-                navigation.provider,
-                navigation.requiresAuthentication,
+                navigation.invoiceId,
+                navigation.paymentToken,
+                navigation.isIncrementalAuth,
                 navigation.paymentIntentionId,
                 customTabLauncher,
             ).collect { result ->
                 when (result) {
-                    is ThreeDsAuthorizationUseCase.Result.Authorized -> startTrip(
+                    ThreeDsAuthorizationUseCase.Result.PaymentSuccess -> startTrip(
                         navigation.paymentIntentionId,
-                        result.paymentMethod,
-                        result.isAuthenticated,
+                        navigation.paymentMethodId,
+                        navigation.pickupFeeAcknowledged,
                         navigation.startTripIntentionId,
-                        navigation.isReservation,
+                        navigation.reservation,
                     )
 
-                    is CardPaymentFailure -> handleCardPaymentError(result, navigation.isReservation)
+                    is CardPaymentFailure -> handleCardPaymentError(result, navigation.reservation)
                 }
             }
             // Runs after the authorization flow completes and clears the job, so a later payment
