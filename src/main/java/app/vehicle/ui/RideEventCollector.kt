@@ -16,7 +16,7 @@ internal class RideEventCollector(
      * stored params.
      */
     suspend fun handleFareEvent(event: ThreeDsAuthorizationUseCase.Result) = when (event) {
-        is ThreeDsAuthorizationUseCase.Result.PaymentSuccess2 -> {
+        is ThreeDsAuthorizationUseCase.Result.PaymentSuccess -> {
             viewModel.onPaymentSuccess(
                 params.vehicleId,
                 params.paymentIntentionId,
