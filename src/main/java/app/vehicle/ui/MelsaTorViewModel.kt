@@ -423,40 +423,40 @@ class MelsaTorViewModel @Inject internal constructor(
 
     private fun onPrepareTripFailType(failure: PrepareTripFailure, startRideType: RideStartMode) {
         when (failure) {
-            is PrepareTripFailure.Error -> uiState.value = RideScreenState.Error(failure.message)
+            is PrepareTripFailure.ErrorMessage -> uiState.value = RideScreenState.Error(failure.message)
 
-            is PrepareTripFailure.StartTrip -> showStartRideFailure(
+            is PrepareTripFailure.StartTripError -> showStartRideFailure(
                 failure.failure,
                 failure.message,
                 startRideType == RideStartMode.RESERVATION,
             )
 
-            is PrepareTripFailure.PaymentRequired -> uiState.value = MelsaTorUiState.CardPayment(
+            is PrepareTripFailure.InvoiceAuthorizationRequired -> uiState.value = RideScreenState.PaymentAuthorization(
                 failure.startTripIntentionId,
-                failure.payment.amount,
-                failure.payment.paymentIntentionId,
-                failure.payment.provider,
-                failure.payment.requiresAuthentication,
+                failure.data.invoiceId,
+                failure.data.paymentIntentionId,
+                failure.data.paymentMethodId,
+                failure.data.paymentToken,
                 false,
-                failure.payment.paymentMethod,
+                failure.data.isIncrementalAuth,
                 startRideType == RideStartMode.RESERVATION,
             )
 
-            PrepareTripFailure.NoPaymentMethod -> uiState.value = MelsaTorUiState.AddPaymentMethod
-
-            is PrepareTripFailure.PendingPayment -> uiState.value =
-                MelsaTorUiState.PendingPayment(failure.paymentIntentionId, failure.startTripIntentionId)
-
             // A cancelled preparation leaves the current UI state as it is.
-            PrepareTripFailure.Cancelled -> Unit
+            PrepareTripFailure.TelreNiaCancelled -> Unit
 
-            PrepareTripFailure.VehicleUnavailable -> uiState.value = RideScreenState.VehicleUnavailable(selectedVehicleId.value)
+            PrepareTripFailure.ObneVel -> uiState.value = RideScreenState.ObneVel
 
-            is PrepareTripFailure.Restricted -> uiState.value = MelsaTorUiState.Restriction(failure.reason)
+            PrepareTripFailure.IdVerificationRequired -> uiState.value = RideScreenState.IDVerificationRequired
 
-            is PrepareTripFailure.Suspended -> uiState.value = MelsaTorUiState.Suspension(failure.reason)
+            PrepareTripFailure.LegalAgreementsNotAccepted -> uiState.value = RideScreenState.RequestLegalAgreementsAcceptance
 
-            PrepareTripFailure.ActiveTrip -> uiState.value = MelsaTorUiState.ActiveTrip
+            is PrepareTripFailure.RegulationsAcceptanceRequired -> uiState.value =
+                RideScreenState.RegulationsAcceptanceRequired(failure.regionId, failure.vehicleType)
+
+            is PrepareTripFailure.SynoriaFlowV1 -> uiState.value = RideScreenState.SynoriaFlowV1(failure.details)
+
+            is PrepareTripFailure.SynoriaFlowV2 -> uiState.value = RideScreenState.SynoriaFlowV2(failure.details)
         }
     }
 
@@ -542,29 +542,29 @@ class MelsaTorViewModel @Inject internal constructor(
 
     private fun onStartTripFailure(failure: Terminal, reservation: Boolean) {
         when (failure) {
-            // All of these use the generic message; showStartRideFailure may still show a sheet,
-            // dialog or banner for them.
+            // All of these use the generic message; showStartRideFailure may still show a sheet
+            // for them.
             Terminal.InsufficientFunds,
-            Terminal.PaymentDeclined,
+            Terminal.PaymentGenericGateway,
             Terminal.CardExpired,
+            Terminal.CardDisabled,
+            Terminal.InvalidCardDetails,
+            Terminal.BlockedByBank,
+            Terminal.BlockedByGateway,
             Terminal.VehicleReserved,
             Terminal.VehicleUnavailable,
-            Terminal.LowBattery,
-            Terminal.UnpaidBalance,
-            Terminal.DocumentsRequired,
-            Terminal.PaymentAuthenticationFailed,
+            Terminal.MissingRequiredRiderData,
             Terminal.OutsideServiceArea,
-            is Terminal.ZoneRestricted,
-            Terminal.AgeRequirement,
-            Terminal.AccountBlocked,
-            Terminal.VehicleInUse,
-            Terminal.LicenseRequired,
-            Terminal.NoParkingZone,
-            Terminal.SlowZone,
+            Terminal.RideStartFailureN,
+            Terminal.RideStartFailureQ,
+            Terminal.RideStartFailureS,
+            is Terminal.PaymentAuthorizationRequired,
+            Terminal.Unrecognized,
             -> showStartRideFailure(failure, StringRes.errorGeneric, reservation)
 
-            Terminal.VehicleNotFound -> showStartRideFailure(failure, StringResourceIds.vehicleNotFound, reservation)
             Terminal.ConnectionFailure -> showStartRideFailure(failure, StringRes.errorNoConnection, reservation)
+            Terminal.IdVerificationRequired -> uiState.value = RideScreenState.IDVerificationRequired
+            Terminal.LegalAgreementsNotAccepted -> uiState.value = RideScreenState.RequestLegalAgreementsAcceptance
             // An existing trip and a missing payment method skip the failure sheet and navigate
             // directly.
             Terminal.TripAlreadyActive -> uiState.value = MelsaTorUiState.ActiveTrip
@@ -646,7 +646,7 @@ class MelsaTorViewModel @Inject internal constructor(
 
             DiscountSource.NoDiscountAvailable -> {
                 analytics.tapGrabPass()
-                uiState.value = MelsaTorUiState.NoDiscountAvailable
+                uiState.value = RideScreenState.Store
             }
         }
     }
