@@ -14,13 +14,11 @@ import app.nearby.StringResourceIds
 import app.onboarding.OnboardingNavigationHandler
 import app.onboarding.RegistrationState
 import app.onboarding.SignUpStateController
-import app.payment.model.PaymentMethod
-import app.payment.postpaid.PaymentDeepLinks as PostPaidPaymentDeepLinks
 import app.resources.ids.requireValue
 import app.retry.shareInScope
 import app.retry.stateInScope
 import app.threeds.ThreeDsAuthorizationUseCase
-import app.threeds.ThreeDsAuthorizationUseCase.Result.Failure as CardPaymentFailure
+import app.threeds.ThreeDsAuthorizationUseCase.Result.PaymentFailure as CardPaymentFailure
 import app.trips.start.Sheet
 import app.trips.start.StartTripInteractor
 import app.trips.start.StartTripInteractor.StartTripResult.Terminal
@@ -62,6 +60,8 @@ import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.launch
 import melsator.map.SelectionStore
 import payment.model.PaymentCallbackUrl
+import payment.model.PaymentMethodId
+import paymentlinks.PaymentDeepLinkFactory
 import rider.analytics.VehicleDetailsAnalytics
 
 /**
@@ -80,7 +80,7 @@ class MelsaTorViewModel @Inject internal constructor(
     private val sheetHeightCache: DualStateFlows,
     private val startReservationUseCase: ReservationStarter,
     private val quickStartRideUseCase: PrepareTripViewModel,
-    private val paymentDeepLinkFactory: PostPaidPaymentDeepLinks,
+    private val paymentDeepLinkFactory: PaymentDeepLinkFactory,
     private val paymentInternalDeepLinkProvider: PaymentDeepLinks,
     private val makeCardPaymentInteractor: ThreeDsAuthorizationUseCase,
     private val startTripInteractor: StartTripInteractor,
@@ -345,7 +345,7 @@ class MelsaTorViewModel @Inject internal constructor(
         when (
             val result = startReservationUseCase.start(
                 identificationCode,
-                PaymentCallbackUrl(paymentDeepLinkFactory.callbackUrl()),
+                PaymentCallbackUrl(paymentDeepLinkFactory.create()),
                 discountCase,
                 ::showTelreNia,
             )
@@ -369,7 +369,7 @@ class MelsaTorViewModel @Inject internal constructor(
         when (
             val result = quickStartRideUseCase.startTrip(
                 identificationCode,
-                PaymentCallbackUrl(paymentDeepLinkFactory.callbackUrl()),
+                PaymentCallbackUrl(paymentDeepLinkFactory.create()),
                 discountCase,
                 RideStartMode.QUICK_START,
                 ::showTelreNia,
@@ -423,64 +423,66 @@ class MelsaTorViewModel @Inject internal constructor(
 
     private fun onPrepareTripFailType(failure: PrepareTripFailure, startRideType: RideStartMode) {
         when (failure) {
-            is PrepareTripFailure.Error -> uiState.value = RideScreenState.Error(failure.message)
+            is PrepareTripFailure.ErrorMessage -> uiState.value = RideScreenState.Error(failure.message)
 
-            is PrepareTripFailure.StartTrip -> showStartRideFailure(
+            is PrepareTripFailure.StartTripError -> showStartRideFailure(
                 failure.failure,
                 failure.message,
                 startRideType == RideStartMode.RESERVATION,
             )
 
-            is PrepareTripFailure.PaymentRequired -> uiState.value = MelsaTorUiState.CardPayment(
+            is PrepareTripFailure.InvoiceAuthorizationRequired -> uiState.value = RideScreenState.PaymentAuthorization(
                 failure.startTripIntentionId,
-                failure.payment.amount,
-                failure.payment.paymentIntentionId,
-                failure.payment.provider,
-                failure.payment.requiresAuthentication,
+                failure.data.invoiceId,
+                failure.data.paymentIntentionId,
+                failure.data.paymentMethodId,
+                failure.data.paymentToken,
                 false,
-                failure.payment.paymentMethod,
+                failure.data.isIncrementalAuth,
                 startRideType == RideStartMode.RESERVATION,
             )
 
-            PrepareTripFailure.NoPaymentMethod -> uiState.value = MelsaTorUiState.AddPaymentMethod
-
-            is PrepareTripFailure.PendingPayment -> uiState.value =
-                MelsaTorUiState.PendingPayment(failure.paymentIntentionId, failure.startTripIntentionId)
-
             // A cancelled preparation leaves the current UI state as it is.
-            PrepareTripFailure.Cancelled -> Unit
+            PrepareTripFailure.TelreNiaCancelled -> Unit
 
-            PrepareTripFailure.VehicleUnavailable -> uiState.value = RideScreenState.VehicleUnavailable(selectedVehicleId.value)
+            PrepareTripFailure.ObneVel -> uiState.value = RideScreenState.ObneVel
 
-            is PrepareTripFailure.Restricted -> uiState.value = MelsaTorUiState.Restriction(failure.reason)
+            PrepareTripFailure.IdVerificationRequired -> uiState.value = RideScreenState.IDVerificationRequired
 
-            is PrepareTripFailure.Suspended -> uiState.value = MelsaTorUiState.Suspension(failure.reason)
+            PrepareTripFailure.LegalAgreementsNotAccepted -> uiState.value = RideScreenState.RequestLegalAgreementsAcceptance
 
-            PrepareTripFailure.ActiveTrip -> uiState.value = MelsaTorUiState.ActiveTrip
+            is PrepareTripFailure.RegulationsAcceptanceRequired -> uiState.value =
+                RideScreenState.RegulationsAcceptanceRequired(failure.regionId, failure.vehicleType)
+
+            is PrepareTripFailure.SynoriaFlowV1 -> uiState.value = RideScreenState.SynoriaFlowV1(failure.details)
+
+            is PrepareTripFailure.SynoriaFlowV2 -> uiState.value = RideScreenState.SynoriaFlowV2(failure.details)
         }
     }
 
     private fun handleCardPaymentError(error: CardPaymentFailure, reservation: Boolean) {
         when (error) {
-            // Network, declined, expired and authentication failures go through the start-ride
-            // failure path so they can get a sheet. The remaining failures show a plain payment
-            // error.
+            // Network, declined, insufficient-funds, blocked and fraud failures go through the
+            // start-ride failure path so they can get a sheet. The remaining failures show a plain
+            // payment error.
             CardPaymentFailure.NetworkError ->
                 showStartRideFailure(Terminal.ConnectionFailure, StringRes.errorNoConnection, reservation)
 
             CardPaymentFailure.Declined ->
-                showStartRideFailure(Terminal.PaymentDeclined, StringRes.errorGeneric, reservation)
+                showStartRideFailure(Terminal.PaymentGenericGateway, StringRes.errorGeneric, reservation)
 
-            CardPaymentFailure.Expired ->
-                showStartRideFailure(Terminal.CardExpired, StringRes.errorGeneric, reservation)
+            CardPaymentFailure.InsufficientFunds ->
+                showStartRideFailure(Terminal.InsufficientFunds, StringRes.errorGeneric, reservation)
 
-            CardPaymentFailure.AuthenticationFailed ->
-                showStartRideFailure(Terminal.PaymentAuthenticationFailed, StringRes.errorGeneric, reservation)
+            CardPaymentFailure.Blocked ->
+                showStartRideFailure(Terminal.BlockedByBank, StringRes.errorGeneric, reservation)
+
+            CardPaymentFailure.FraudSuspected ->
+                showStartRideFailure(Terminal.BlockedByGateway, StringRes.errorGeneric, reservation)
 
             CardPaymentFailure.Cancelled -> showPaymentError(StringResourceIds.paymentCancelled)
-            CardPaymentFailure.Timeout -> showPaymentError(StringResourceIds.paymentTimeout)
-            CardPaymentFailure.InvalidCard -> showPaymentError(StringResourceIds.invalidCard)
-            CardPaymentFailure.Unknown -> showPaymentError(StringResourceIds.paymentFailed)
+            CardPaymentFailure.InvalidRequest -> showPaymentError(StringResourceIds.invalidCard)
+            CardPaymentFailure.Unsupported -> showPaymentError(StringResourceIds.paymentFailed)
         }
     }
 
@@ -494,8 +496,8 @@ class MelsaTorViewModel @Inject internal constructor(
 
     private fun startTrip(
         paymentIntentionId: PaymentIntentionId,
-        paymentMethod: PaymentMethod,
-        isAuthenticated: Boolean,
+        paymentMethodId: PaymentMethodId,
+        pickupFeeAcknowledged: Boolean,
         startTripIntentionId: StartTripIntentionId,
         reservation: Boolean,
     ) {
@@ -506,8 +508,8 @@ class MelsaTorViewModel @Inject internal constructor(
             val result = startTripInteractor.execute(
                 startTripIntentionId,
                 paymentIntentionId,
-                paymentMethod,
-                isAuthenticated,
+                paymentMethodId,
+                pickupFeeAcknowledged,
                 null,
                 reservation,
                 selectedVehicleId.value.value,
@@ -540,29 +542,29 @@ class MelsaTorViewModel @Inject internal constructor(
 
     private fun onStartTripFailure(failure: Terminal, reservation: Boolean) {
         when (failure) {
-            // All of these use the generic message; showStartRideFailure may still show a sheet,
-            // dialog or banner for them.
+            // All of these use the generic message; showStartRideFailure may still show a sheet
+            // for them.
             Terminal.InsufficientFunds,
-            Terminal.PaymentDeclined,
+            Terminal.PaymentGenericGateway,
             Terminal.CardExpired,
+            Terminal.CardDisabled,
+            Terminal.InvalidCardDetails,
+            Terminal.BlockedByBank,
+            Terminal.BlockedByGateway,
             Terminal.VehicleReserved,
             Terminal.VehicleUnavailable,
-            Terminal.LowBattery,
-            Terminal.UnpaidBalance,
-            Terminal.DocumentsRequired,
-            Terminal.PaymentAuthenticationFailed,
+            Terminal.MissingRequiredRiderData,
             Terminal.OutsideServiceArea,
-            is Terminal.ZoneRestricted,
-            Terminal.AgeRequirement,
-            Terminal.AccountBlocked,
-            Terminal.VehicleInUse,
-            Terminal.LicenseRequired,
-            Terminal.NoParkingZone,
-            Terminal.SlowZone,
+            Terminal.RideStartFailureN,
+            Terminal.RideStartFailureQ,
+            Terminal.RideStartFailureS,
+            is Terminal.PaymentAuthorizationRequired,
+            Terminal.Unrecognized,
             -> showStartRideFailure(failure, StringRes.errorGeneric, reservation)
 
-            Terminal.VehicleNotFound -> showStartRideFailure(failure, StringResourceIds.vehicleNotFound, reservation)
             Terminal.ConnectionFailure -> showStartRideFailure(failure, StringRes.errorNoConnection, reservation)
+            Terminal.IdVerificationRequired -> uiState.value = RideScreenState.IDVerificationRequired
+            Terminal.LegalAgreementsNotAccepted -> uiState.value = RideScreenState.RequestLegalAgreementsAcceptance
             // An existing trip and a missing payment method skip the failure sheet and navigate
             // directly.
             Terminal.TripAlreadyActive -> uiState.value = MelsaTorUiState.ActiveTrip
@@ -576,35 +578,35 @@ class MelsaTorViewModel @Inject internal constructor(
     }
 
     fun onCardPaymentRequested(
-        navigation: MelsaTorUiState.CardPayment,
+        navigation: RideScreenState.PaymentAuthorization,
         activity: Activity,
         customTabLauncher: PO3DSRedirectCustomTabLauncher,
     ) {
         // A request while an authorization is running is ignored.
         if (paymentJob != null) return
         isRedirectLoading.value = true
-        updateLoadingState(navigation.isReservation, true)
+        updateLoadingState(navigation.reservation, true)
         // startTrip launches in viewModelScope rather than inside this job, so cancelling the
         // payment job does not cancel a trip already started.
         paymentJob = viewModelScope.launch {
             makeCardPaymentInteractor.authorize(
                 activity,
-                navigation.amount,
-                navigation.provider,
-                navigation.requiresAuthentication,
+                navigation.invoiceId,
+                navigation.paymentToken,
+                navigation.isIncrementalAuth,
                 navigation.paymentIntentionId,
                 customTabLauncher,
             ).collect { result ->
                 when (result) {
-                    is ThreeDsAuthorizationUseCase.Result.Authorized -> startTrip(
+                    ThreeDsAuthorizationUseCase.Result.PaymentSuccess -> startTrip(
                         navigation.paymentIntentionId,
-                        result.paymentMethod,
-                        result.isAuthenticated,
+                        navigation.paymentMethodId,
+                        navigation.pickupFeeAcknowledged,
                         navigation.startTripIntentionId,
-                        navigation.isReservation,
+                        navigation.reservation,
                     )
 
-                    is CardPaymentFailure -> handleCardPaymentError(result, navigation.isReservation)
+                    is CardPaymentFailure -> handleCardPaymentError(result, navigation.reservation)
                 }
             }
             // Runs after the authorization flow completes and clears the job, so a later payment
@@ -644,7 +646,7 @@ class MelsaTorViewModel @Inject internal constructor(
 
             DiscountSource.NoDiscountAvailable -> {
                 analytics.tapGrabPass()
-                uiState.value = MelsaTorUiState.NoDiscountAvailable
+                uiState.value = RideScreenState.Store
             }
         }
     }
