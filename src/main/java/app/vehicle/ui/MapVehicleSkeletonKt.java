@@ -166,8 +166,8 @@ public abstract class MapVehicleSkeletonKt {
     }
 
     private static final Unit restartMapVehicleSkeleton(Dp height, Dp discountHeight, Modifier modifier, int $changed, int $default, Composer composer, int changed) {
-        // Bit 0 is set before the value goes through updateChangedFlags. Because the skip checks require bit 0
-        // to be clear, a restarted call never takes the skip branch on that account.
+        // Bit 0 is set before the value goes through updateChangedFlags. Because the skip checks
+        // require bit 0 to be clear, a restarted call never takes the skip branch on that account.
         mapVehicleSkeleton(height, discountHeight, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -273,8 +273,8 @@ public abstract class MapVehicleSkeletonKt {
             Modifier.Companion companion = Modifier.Companion;
             SkeletonBlockKt.SkeletonBlock(SizeKt.height-3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), buttonHeight), shape, 0L, $composer2, 0, 4);
             SkeletonBlockKt.SkeletonBlock(SizeKt.height-3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), buttonHeight), shape, 0L, $composer2, 0, 4);
-            // This row is a child of the column opened above. Its own startReusableNode()/endNode() pair must close
-            // before the column's pair does.
+            // This row is a child of the column opened above. Its own startReusableNode()/endNode()
+            // pair must close before the column's pair does.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy-0680j_4(theme.getDimensions($composer2, themeStable).getSpacing-D9Ej5fM()), alignment.getTop(), $composer2, 0);
             int rowCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -296,8 +296,8 @@ public abstract class MapVehicleSkeletonKt {
             Updater.init-impl(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             Updater.set-impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // The startReplaceGroup/endReplaceGroup bracket groups the loop's blocks. Its key must stay distinct from the other
-            // literal keys in this function.
+            // The startReplaceGroup/endReplaceGroup bracket groups the loop's blocks. Its key must
+            // stay distinct from the other literal keys in this function.
             $composer2.startReplaceGroup(-357095469);
             // Exactly two blocks. Each one is built from rowScope with the same factor 1.0F.
             for (int index = 0; index < 2; index++) {
