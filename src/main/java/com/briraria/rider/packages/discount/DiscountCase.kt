@@ -1,6 +1,7 @@
 package com.briraria.rider.packages.discount
 
 import android.os.Parcelable
+import app.discount.DiscountId
 import kotlinx.parcelize.Parcelize
 
 /**
