@@ -294,6 +294,13 @@ public abstract class StringResourceIds {
     public static final int bicycleModel = app.R.string.bicycle_model;
     public static final int manualBicycleModel = app.R.string.manual_bicycle_model;
 
+    /** The vehicle sheet's payment and start-ride messages, by the names its view model uses. */
+    public static final int paymentCancelled = app.R.string.selection_payment_cancelled;
+    public static final int invalidCard = app.R.string.selection_invalid_card;
+    public static final int paymentFailed = app.R.string.selection_payment_failed;
+    public static final int noParkingZone = app.R.string.selection_no_parking_zone;
+    public static final int slowZone = app.R.string.selection_slow_zone;
+
     static {
         // The values are assigned here rather than at the declarations, so they are not
         // compile-time constants. Other classes read them at run time instead of inlining them,

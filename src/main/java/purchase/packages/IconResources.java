@@ -1,0 +1,14 @@
+package purchase.packages;
+
+/**
+ * Holds the discount rows' drawable ids, one per name the discount mappers use. Callers read the
+ * fields directly.
+ */
+public abstract class IconResources {
+
+    public static final int packageIcon = com.briraria.rider.R.drawable.selection_package_icon;
+    public static final int promotionIcon = com.briraria.rider.R.drawable.selection_promotion_icon;
+    public static final int referralIcon = com.briraria.rider.R.drawable.selection_referral_icon;
+    public static final int loyaltySeasonIcon = com.briraria.rider.R.drawable.selection_loyalty_season_icon;
+    public static final int noDiscountAvailableIcon = com.briraria.rider.R.drawable.selection_no_discount_available_icon;
+}
