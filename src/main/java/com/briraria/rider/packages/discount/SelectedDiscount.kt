@@ -3,6 +3,7 @@ package com.briraria.rider.packages.discount
 import discounts.DiscountType
 import android.os.Parcel
 import android.os.Parcelable
+import app.discount.DiscountId
 
 data class SelectedDiscount(
     val id: DiscountId,
