@@ -33,15 +33,15 @@ internal class PrepareTripViewModel(
     /**
      * Never written in this class, so the prepare flow always receives null here.
      */
-    private val unlockState = MutableStateFlow<ScannerStateInteractor.ScannerState?>(null)
+    private val unlockState = MutableStateFlow<ScannerStateInteractor.Requirement?>(null)
 
     suspend fun startTrip(
         code: IdentificationCode,
         paymentCallbackUrl: PaymentCallbackUrl,
         discountCase: DiscountCase,
         rideStartMode: RideStartMode,
-        strongAuthenticationPerformed: (Any, StartTripIntentionId) -> Unit
-    ): PrepareTripResult? {
+        strongAuthenticationPerformed: (String, StartTripIntentionId) -> Unit
+    ): PrepareTripResult {
         // Both states are set before the flow is built, so the prepare flow reads this call's
         // vehicle code and discount case.
         identificationCodeState.value = SelectedVehicle(IdentificationCode(code.value))
@@ -51,8 +51,8 @@ internal class PrepareTripViewModel(
         // the first Success or Failure ends collection. User presence verification is always off
         // here. If the flow completes without one, first() throws NoSuchElementException.
         return prepareTripInteractor.prepareTripFlow(
-            identificationCodeState = identificationCodeState,
-            discountCaseState = discountCaseState,
+            codeFlow = identificationCodeState,
+            discountCaseFlow = discountCaseState,
             unlockState = unlockState,
             isUserPresenceVerificationEnabled = false
         ).map { result ->
@@ -74,7 +74,7 @@ internal class PrepareTripViewModel(
         startTripIntentionId: StartTripIntentionId
     ): PrepareTripResult.PrepareTripFailure {
         // The start failure is mapped using the ride start mode and intention id.
-        return StartRideFailureMapper.instance
+        return StartRideFailureMapper
             .toStartRideResult(rideStartMode, startTripResult, startTripIntentionId)
     }
 
@@ -102,22 +102,22 @@ internal class PrepareTripViewModel(
         rideStartMode: RideStartMode,
         result: PrepareTripFlow.PrepareTripResult.Success,
         paymentCallbackUrl: PaymentCallbackUrl,
-        strongAuthenticationPerformed: (Any, StartTripIntentionId) -> Unit
-    ): PrepareTripResult? {
+        strongAuthenticationPerformed: (String, StartTripIntentionId) -> Unit
+    ): PrepareTripResult {
         // The prepared trip is emitted once. distinctUntilChanged keeps a repeated state from
         // re-running its branch, for example calling the callback twice.
         return prepareTripInstructionsInteractor.scan(flowOf(result.prepareTrip)).distinctUntilChanged().map { scannerState ->
             when (scannerState) {
-                is ScannerStateInteractor.ScannerState.RegulationsState -> PrepareTripResult.PrepareTripFailure.RegulationsAcceptanceRequired(
+                is ScannerStateInteractor.Requirement.Regulations -> PrepareTripResult.PrepareTripFailure.RegulationsAcceptanceRequired(
                     regionId = scannerState.regionId,
                     vehicleType = scannerState.vehicleType
                 )
 
-                ScannerStateInteractor.ScannerState.ObneVelCompletedState -> PrepareTripResult.PrepareTripFailure.ObneVel
+                ScannerStateInteractor.Requirement.ObneVelCompletedState -> PrepareTripResult.PrepareTripFailure.ObneVel
 
-                ScannerStateInteractor.ScannerState.TelreNiaCancelledState -> PrepareTripResult.PrepareTripFailure.TelreNiaCancelled
+                ScannerStateInteractor.Requirement.TelreNiaCancelled -> PrepareTripResult.PrepareTripFailure.TelreNiaCancelled
 
-                is ScannerStateInteractor.ScannerState.TelreNiaState -> {
+                is ScannerStateInteractor.Requirement.TelreNia -> {
                     // Hands the riding guide and intention ids to the caller and yields null, so
                     // this state never ends collection and the next distinct scanner state is
                     // awaited.
@@ -125,7 +125,7 @@ internal class PrepareTripViewModel(
                     null
                 }
 
-                is ScannerStateInteractor.ScannerState.SynoriaConfirmationState -> when (val details = scannerState.details) {
+                is ScannerStateInteractor.Requirement.SynoriaConfirmation -> when (val details = scannerState.details) {
                     is SynoriaFlowDetails.V1 -> PrepareTripResult.PrepareTripFailure.SynoriaFlowV1(details)
                     is SynoriaFlowDetails.V2 -> PrepareTripResult.PrepareTripFailure.SynoriaFlowV2(details)
                 }

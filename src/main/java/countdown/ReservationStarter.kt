@@ -4,8 +4,9 @@ import com.briraria.rider.packages.discount.DiscountCase
 import com.briraria.rider.vehicles.IdentificationCode
 import payment.model.PaymentCallbackUrl
 import app.vehicle.ui.RideStartMode
+import com.briraria.rider.trips.StartTripIntentionId
 
-class ReservationStarter(
+internal class ReservationStarter(
     private val quickStartRideUseCase: PrepareTripViewModel,
 ) {
     /**
@@ -15,7 +16,7 @@ class ReservationStarter(
         vehicleCode: IdentificationCode,
         successUrl: PaymentCallbackUrl,
         discountCase: DiscountCase,
-        openLocationCallback: suspend (String) -> Unit,
+        openLocationCallback: (String, StartTripIntentionId) -> Unit,
     ) = quickStartRideUseCase.startTrip(
         code = vehicleCode,
         paymentCallbackUrl = successUrl,

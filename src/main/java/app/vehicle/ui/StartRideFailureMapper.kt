@@ -11,15 +11,13 @@ import countdown.PrepareTripViewModel.PrepareTripResult
  * returned as a value and has no else branch, so a new Terminal case won't compile until it is
  * mapped here.
  */
-object StartRideFailureMapper {
+internal object StartRideFailureMapper {
     fun toStartRideResult(
         type: RideStartMode,
         failure: StartTripInteractor.StartTripResult.Terminal,
         startTripIntentionId: StartTripIntentionId
     ): PrepareTripResult.PrepareTripFailure {
         return when (failure) {
-            StartTripInteractor.StartTripResult.Terminal.VehicleNotFound ->
-                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleUnavailableError)
             StartTripInteractor.StartTripResult.Terminal.VehicleInUse ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleInUseError)
             StartTripInteractor.StartTripResult.Terminal.AccountBlocked ->
@@ -34,7 +32,7 @@ object StartRideFailureMapper {
             // passed along, so the two can be told apart.
             StartTripInteractor.StartTripResult.Terminal.PaymentMethodRequired ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentMethodError)
-            StartTripInteractor.StartTripResult.Terminal.PaymentMethodInvalid ->
+            StartTripInteractor.StartTripResult.Terminal.InvalidCardDetails ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentMethodError)
             // An offline vehicle shows the same message as one that was not found.
             StartTripInteractor.StartTripResult.Terminal.VehicleUnavailable ->

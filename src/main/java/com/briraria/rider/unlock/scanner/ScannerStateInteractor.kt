@@ -35,7 +35,7 @@ internal class ScannerStateInteractor(
             ) { telreNiaState, obneVelState, synoriaState, regulationsState ->
                 // The riding guide comes first, then safety quiz, synoria and regulations.
                 when {
-                    telreNiaState is TelreNiaUnlockRequirement.RequirementState.RequirementRequired -> {
+                    telreNiaState is TelreNiaUnlockRequirement.RequirementState.Required -> {
                         Requirement.TelreNia(
                             telreNiaId = telreNiaState.telreNiaId,
                             startTripIntentionId = prepareTrip.startTripIntentionId
@@ -43,7 +43,7 @@ internal class ScannerStateInteractor(
                     }
                     // A cancelled riding guide outranks any quiz, synoria or regulations
                     // requirement that is still pending.
-                    telreNiaState == TelreNiaUnlockRequirement.RequirementState.RequirementCancelled -> {
+                    telreNiaState == TelreNiaUnlockRequirement.RequirementState.Cancelled -> {
                         Requirement.TelreNiaCancelled
                     }
                     // Only the first pending requirement is returned. A synoria or regulations

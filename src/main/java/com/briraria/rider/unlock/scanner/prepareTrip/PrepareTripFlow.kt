@@ -15,7 +15,7 @@ import app.location.monitor.ForegroundLocationMonitor
 import app.location.monitor.ForegroundLocationMonitor.LocationEvent
 import ride.prepare.PrepareTrip
 import app.vehicles.selection.NavigationTarget
-import selection.resolveIdentificationCode
+import app.vehicles.selection.resolveIdentificationCode
 
 class PrepareTripFlow(
     private val prepareTripApiClient: PrepareTripRepository,
@@ -108,7 +108,7 @@ class PrepareTripFlow(
      * twice and makes no request.
      */
     private fun findValidCode(navigationTarget: NavigationTarget): IdentificationCode? =
-        resolveIdentificationCode(navigationTarget, vehicleHostProvider)
+        navigationTarget.resolveIdentificationCode(vehicleHostProvider)
             ?.takeIf { it.isValidFormat() }
 
     private fun LocationEvent.extractLocation(): Location? =
