@@ -113,13 +113,13 @@ internal class ScannerStateInteractor(
         prepareTrip: PrepareTrip
     ): Flow<Requirement.SynoriaConfirmation?> {
         return synoriaConfirmationResultInteractor.observeState(
-            synoriaFlowDetails = prepareTrip.synoriaFlowDetails
+            details = prepareTrip.synoriaFlowDetails
         ).map {
             when (it) {
                 is SynoriaConfirmationStateProvider.SynoriaConfirmationState.NotRequired -> {
                     null
                 }
-                is SynoriaConfirmationStateProvider.SynoriaConfirmationState.Required -> {
+                is SynoriaConfirmationStateProvider.SynoriaConfirmationState.SynoriaConfirmationRequired -> {
                     // The details come from the emitted state, not from
                     // prepareTrip.synoriaFlowDetails.
                     Requirement.SynoriaConfirmation(
