@@ -16,6 +16,7 @@ data class TextStyles(
     val primary: TextStyle get() = normal
     val secondary: TextStyle get() = normal
     val small: TextStyle get() = normal
+    val compactStyle: TextStyle get() = normal
     val emphasized: TextStyle get() = medium
     val strong: TextStyle get() = bold
     val large: TextStyle get() = bold
