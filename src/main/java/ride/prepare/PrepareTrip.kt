@@ -5,6 +5,7 @@ import android.os.Parcelable
 import app.discount.SelectedDiscount
 import com.briraria.rider.trips.StartTripIntentionId
 import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
+import com.briraria.rider.unlock.scanner.prepareTrip.Vehicle
 
 /**
  * Parceled by hand. createFromParcel must read fields in exactly the order writeToParcel writes
@@ -12,7 +13,7 @@ import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
  */
 data class PrepareTrip(
     val startTripIntentionId: StartTripIntentionId,
-    val vehicle: Vehicle2,
+    val vehicle: Vehicle,
     val selectedDiscount: SelectedDiscount,
     val batteryDetails: BatteryDetails,
     val ridePerMinutePrice: RidePerMinutePrice,
@@ -20,14 +21,14 @@ data class PrepareTrip(
     val informationText: String?,
     val showObneVelBeforeRide: Boolean,
     val synoriaFlowDetails: SynoriaFlowDetails?,
-    val galvaRen: GalvaRen2,
+    val galvaRen: BeginnerModeState,
     val actionRows: List<Parcelable>,
     val requiredTelreNiaId: String?,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<PrepareTrip> {
         override fun createFromParcel(parcel: Parcel) = PrepareTrip(
             startTripIntentionId = parcel.readParcelable(PrepareTrip::class.java.classLoader)!!,
-            vehicle = Vehicle2.CREATOR.createFromParcel(parcel),
+            vehicle = Vehicle.CREATOR.createFromParcel(parcel),
             selectedDiscount = parcel.readParcelable(PrepareTrip::class.java.classLoader)!!,
             batteryDetails = BatteryDetails.CREATOR.createFromParcel(parcel),
             ridePerMinutePrice = RidePerMinutePrice.CREATOR.createFromParcel(parcel),
@@ -35,7 +36,7 @@ data class PrepareTrip(
             informationText = parcel.readString(),
             showObneVelBeforeRide = parcel.readInt().let { it != 0 },
             synoriaFlowDetails = parcel.readParcelable(PrepareTrip::class.java.classLoader),
-            galvaRen = GalvaRen2.valueOf(parcel.readString()!!),
+            galvaRen = BeginnerModeState.valueOf(parcel.readString()!!),
             actionRows = List(parcel.readInt()) {
                 // Elements are read with a non-null assertion, so a null written into actionRows
                 // fails on read.
@@ -54,7 +55,7 @@ data class PrepareTrip(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(startTripIntentionId, flags)
         // Written inline rather than with writeParcelable, so no class name goes into the parcel;
-        // the reader must call Vehicle2.CREATOR directly.
+        // the reader must call Vehicle.CREATOR directly.
         vehicle.writeToParcel(parcel, flags)
         parcel.writeParcelable(selectedDiscount, flags)
         batteryDetails.writeToParcel(parcel, flags)

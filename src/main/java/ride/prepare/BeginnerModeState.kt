@@ -1,0 +1,9 @@
+package ride.prepare
+
+enum class BeginnerModeState {
+    Unspecified,
+    Enabled,
+    Disabled,
+    Available,
+    Unrecognized,
+}
