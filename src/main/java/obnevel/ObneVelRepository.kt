@@ -32,7 +32,7 @@ class ObneVelRepository(
         val prefsKey = userId.value
         return preferences.observeBoolean(
             key = prefsKey,
-            default = false,
+            defaultValue = false,
         )
     }
 

@@ -1,7 +1,7 @@
 package synoria
 
 import app.common.TimeMillis
-import app.common.compareMillis
+import app.common.compareTo
 import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
 import firebaseauth.PhoneAuthRepository
 import kotlinx.coroutines.flow.Flow
@@ -17,12 +17,12 @@ class SynoriaConfirmationStateProvider(
     fun observeState(details: SynoriaFlowDetails?): Flow<SynoriaConfirmationState> {
         // transformLatest drops the previous user's observation when the user changes, so the
         // state follows only the current user.
-        return firebaseAuthApiClient.getUserIdFlow().transformLatest { userId ->
+        return firebaseAuthApiClient.userIdFlow().transformLatest { userId ->
             if (userId != null && details != null) {
                 emitAll(
                     synoriaConfirmationRepository.observeConfirmation(userId).map {
                         // A confirmation that is still valid means no new confirmation is needed
-                        if (it.compareMillis(TimeMillis(System.currentTimeMillis())) > 0) {
+                        if (it.compareTo(TimeMillis(System.currentTimeMillis())) > 0) {
                             SynoriaConfirmationState.NotRequired
                         } else {
                             SynoriaConfirmationState.SynoriaConfirmationRequired(details)
