@@ -5,8 +5,12 @@ import com.google.firebase.firestore.Query
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.vehicles.VehicleType
 import app.firebase.DocumentResult
-import app.firebase.FirestoreFields
-import app.firebase.FirestoreFlows
+import app.firebase.documentFlow
+import app.firebase.readList
+import app.firebase.queryFlow
+import com.briraria.rider.unlock.regulations.Regulation
+import com.briraria.rider.unlock.regulations.RegulationParser
+import model.RegulationId
 import app.firebase.FirestoreResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,7 +36,7 @@ class RegulationsRemoteDataSource(
             .whereEqualTo("vehicleConfigurations.${vehicleType.value}.enabled", true)
             .orderBy("weight", Query.Direction.DESCENDING)
 
-        val firestoreQueryFlow = FirestoreFlows.observeQuery(firestoreQuery)
+        val firestoreQueryFlow = firestoreQuery.queryFlow()
 
         return RegulationsQueryFlow(firestoreQueryFlow, vehicleType)
     }
@@ -44,9 +48,9 @@ class RegulationsRemoteDataSource(
         userId: UserId,
         regionId: RegionId,
         vehicleType: VehicleType,
-    ): Flow<Collection<RegulationKey>> {
+    ): Flow<Collection<RegulationId>> {
         val documentReference = this.firestore.document("users/${userId.value}/regionRegulations/${regionId.value}")
-        val flow = FirestoreFlows.observeDocument(documentReference)
+        val flow = documentReference.documentFlow()
 
         return AcknowledgedRegulationsFlow(flow, vehicleType)
     }
@@ -95,28 +99,27 @@ class RegulationsRemoteDataSource(
     private class AcknowledgedRegulationsFlow(
         private val flow: Flow<DocumentResult>,
         private val vehicleType: VehicleType,
-    ) : Flow<Collection<RegulationKey>> {
+    ) : Flow<Collection<RegulationId>> {
 
-        override suspend fun collect(collector: FlowCollector<Collection<RegulationKey>>) {
+        override suspend fun collect(collector: FlowCollector<Collection<RegulationId>>) {
             this.flow.collect(AcknowledgedRegulationsCollector(collector, this.vehicleType))
         }
 
         private class AcknowledgedRegulationsCollector(
-            private val collector: FlowCollector<Collection<RegulationKey>>,
+            private val collector: FlowCollector<Collection<RegulationId>>,
             private val vehicleType: VehicleType,
         ) : FlowCollector<DocumentResult> {
 
             override suspend fun emit(documentResult: DocumentResult) {
                 val acknowledgedRegulations = when (documentResult) {
                     is DocumentResult.Success -> {
-                        // A null list from getStringList becomes empty, the same as a missing
+                        // A null list from readList becomes empty, the same as a missing
                         // document.
-                        FirestoreFields
-                            .getStringList(
-                                documentResult.snapshot,
+                        documentResult.snapshot
+                            .readList(
                                 field = "acknowledged.${vehicleType.value}",
                             )
-                            ?.map({ key -> RegulationKey(key) })
+                            ?.map({ key -> RegulationId(key as String) })
                             .orEmpty()
                     }
                     is DocumentResult.Empty -> emptyList()

@@ -8,7 +8,7 @@ import model.RegulationId
 /**
  * Both kinds carry the id that keys the UI items. Either kind may have no fine.
  */
-internal sealed class Regulation {
+sealed class Regulation {
 
     abstract val id: RegulationId
 

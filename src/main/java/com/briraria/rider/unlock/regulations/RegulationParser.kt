@@ -2,10 +2,11 @@ package com.briraria.rider.unlock.regulations
 
 import com.google.firebase.firestore.DocumentSnapshot
 import com.briraria.rider.vehicles.VehicleType
-import app.firebase.FirestoreFields
-import regulationsdata.AgreementType
-import regulationsdata.InstructionType
-import regulationsdata.RegulationId
+import app.firebase.readCurrencyAmount
+import app.firebase.readString
+import model.AgreementType
+import model.InstructionType
+import model.RegulationId
 
 /**
  * Documents with an unrecognised type or key parse to null instead of throwing, so callers must
@@ -54,22 +55,22 @@ internal object RegulationParser {
      * vehicleConfigurations.v.fine, so each vehicle type can carry its own amount.
      */
     private fun parseRegulationDocument(document: DocumentSnapshot, type: VehicleType): Regulation? {
-        return when (FirestoreFields.readString(document, "type")) {
+        return when (document.readString("type")) {
             "agreement" -> {
                 // An unknown key discards the whole document, not just the key.
-                parseAgreementKey(FirestoreFields.readString(document, "key"))?.let { agreementType ->
+                parseAgreementKey(document.readString("key"))?.let { agreementType ->
                     Regulation.Agreement(
                             RegulationId(document.id),
-                            FirestoreFields.readCurrencyAmount(document, "vehicleConfigurations.${type.value}.fine"),
+                            document.readCurrencyAmount("vehicleConfigurations.${type.value}.fine"),
                             agreementType
                     )
                 }
             }
             "instruction" -> {
-                parseInstructionKey(FirestoreFields.readString(document, "key"))?.let { instructionType ->
+                parseInstructionKey(document.readString("key"))?.let { instructionType ->
                     Regulation.Instruction(
                             RegulationId(document.id),
-                            FirestoreFields.readCurrencyAmount(document, "vehicleConfigurations.${type.value}.fine"),
+                            document.readCurrencyAmount("vehicleConfigurations.${type.value}.fine"),
                             instructionType
                     )
                 }

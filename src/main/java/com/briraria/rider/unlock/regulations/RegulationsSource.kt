@@ -39,7 +39,7 @@ class RegulationsSource(
         // combine emits nothing until both sources have produced a value, then re-evaluates
         // whenever either one changes.
         return combine(
-                regulationsRepository.getRegulations(regionId, vehicleType),
+                regulationsRepository.observeRegulations(regionId, vehicleType),
                 regulationsRepository.observeAcknowledgements(userId, regionId, vehicleType)
         ) { regulations, acknowledgedIds ->
             val missingRegulations = regulations.filter { !acknowledgedIds.contains(it.id) }

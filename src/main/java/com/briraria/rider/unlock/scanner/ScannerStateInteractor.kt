@@ -95,9 +95,9 @@ internal class ScannerStateInteractor(
     private fun createObneVelFlow(
         prepareTrip: PrepareTrip
     ): Flow<Requirement.ObneVelCompletedState?> {
-        // The rideToConfirm argument is taken from the trip's showObneVelBeforeRide flag.
+        // The shouldObserve argument is taken from the trip's showObneVelBeforeRide flag.
         return obneVelResultInteractor.stateFlow(
-            rideToConfirm = prepareTrip.showObneVelBeforeRide
+            shouldObserve = prepareTrip.showObneVelBeforeRide
         ).map {
             when (it) {
                 ObneVelStateProvider.ObneVelState.Completed -> null
