@@ -21,9 +21,9 @@ internal class AcknowledgeRegulationsApiClient(
         regulationIds: List<RegulationId>,
         vehicleType: VehicleType
     ): AcknowledgeResult {
-        val task = functionsApiClient.call(
+        val task = functionsApiClient.callFunction(
             name = "acknowledgeRegulations",
-            parametersMap = buildRequestParams(regionId, regulationIds, vehicleType)
+            map = buildRequestParams(regionId, regulationIds, vehicleType)
         )
         // A task that has already finished is read directly instead of suspending
         if (task.isComplete) {
