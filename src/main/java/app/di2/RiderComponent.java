@@ -311,6 +311,11 @@ public final class RiderComponent implements
     private Provider<trip.pause.PauseTripUseCase> pauseTripUseCase;
     private Provider<trip.pause.ResumeTripUseCase> resumeTripUseCase;
     private Provider<app.vehicle.ui.FindVehicleUseCase> findVehicleUseCase;
+    private Provider<melsator.map.SelectionStore> selectionStore;
+    private Provider<app.vehicle.ui.VehicleSelectionHolder> vehicleSelectionHolder;
+    private Provider<app.vehicle.ui.DualStateFlows> sheetHeightCache;
+    private Provider<com.briraria.rider.telrenia.TelreNiaCompletionStore> telreNiaCompletionStore;
+    private Provider<app.trips.start.StartTripInteractor> startTripInteractor;
 
     private RiderComponent(ApplicationContextModule appModule) {
         application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule);
@@ -436,7 +441,7 @@ public final class RiderComponent implements
         lazyFeatureFlag = DoubleCheck.provider(() -> new app.featureflags.LazyFeatureFlag(featureFlagRepository.get()));
         signUpStateRepository = DoubleCheck.provider(() -> new app.onboarding.SignUpStateRepository(scopeWrapper.get(), signUpStateResolver.get(), userSessionFlow.get(), walletsRepository.get(), userPaymentMethodsInteractor.get(), dormeLixUseCase.get(), optionalIdVerificationStore.get(), appVisibilityTracker.get(), onboardingTelemetry()));
         signUpStateController = DoubleCheck.provider(() -> new app.onboarding.SignUpStateController(signUpStateResolver.get(), onboardingTelemetry(), lazyFeatureFlag.get(), signUpStateRepository.get()));
-        selectedMapClusterItemRepository = DoubleCheck.provider(() -> new mapdomain.SelectedMapClusterItemRepository());
+        selectedMapClusterItemRepository = DoubleCheck.provider(() -> new mapdomain.SelectedMapClusterItemRepository(selectionStore.get()));
         appUris = DoubleCheck.provider(() -> new app.links.AppUris(application));
         deeplinkPaymentDeepLinks = DoubleCheck.provider(() -> new deeplink.PaymentDeepLinks(application));
         idVerificationUris = DoubleCheck.provider(() -> new app.onboarding.IdVerificationUris(uriScheme.get(), appHostProvider.get()));
@@ -517,6 +522,15 @@ public final class RiderComponent implements
         pauseTripUseCase = DoubleCheck.provider(() -> new trip.pause.PauseTripUseCase(new trip.pause.PauseTripClient(functionsApiClient.get(), tripEventLogger.get())));
         resumeTripUseCase = DoubleCheck.provider(() -> new trip.pause.ResumeTripUseCase(new trip.pause.ContinuePausedTripRepository(functionsApiClient.get(), tripEventLogger.get()), new trip.pause.ResumeTripApiClient(dispatcherProvider.get(), tripsV1CoroutineStub.get())));
         findVehicleUseCase = DoubleCheck.provider(() -> new app.vehicle.ui.FindVehicleUseCase(dispatcherProvider.get(), new app.vehicle.ui.VehicleFinder(functionsApiClient.get())));
+        selectionStore = DoubleCheck.provider(melsator.map.SelectionStore::new);
+        vehicleSelectionHolder = DoubleCheck.provider(app.vehicle.ui.VehicleSelectionHolder::new);
+        sheetHeightCache = DoubleCheck.provider(app.vehicle.ui.DualStateFlows::new);
+        telreNiaCompletionStore = DoubleCheck.provider(com.briraria.rider.telrenia.TelreNiaCompletionStore::new);
+        startTripInteractor = DoubleCheck.provider(() -> new app.trips.start.StartTripInteractor(
+                deviceIdProvider.get(),
+                new app.trips.start.StartTripRepository(functionsApiClient.get(), new app.trips.start.StartTripMetrics(new app.trips.start.AppModule(FirebasePerformance.getInstance())), new app.parking4.RalsaVanHolder(nearbyParkingSpotsSource.get(), scopeWrapper.get())),
+                new payment.model.PaymentAnalyticsTracker(analyticsHub.get()),
+                appVersion.get()));
     }
 
     /**
@@ -550,6 +564,34 @@ public final class RiderComponent implements
                 new endtrip.EndTripUseCase(functionsApiClient.get(), regionTagProvider.get(), appVersion.get(), new endtrip.EndTripMetrics(new endtrip.Stopwatch()), new app.parking4.RalsaVanHolder(nearbyParkingSpotsSource.get(), scopeWrapper.get()), tripEventLogger.get()),
                 new vps.VpsLocationTracker(foregroundLocationMonitor.get()),
                 new endtrip.EndTripRetryCountSource(configStatusTracker.get()));
+    }
+
+    private countdown.PrepareTripViewModel prepareTripViewModel() {
+        return new countdown.PrepareTripViewModel(
+                startTripInteractor.get(),
+                new com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripFlow(
+                        new com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripRepository(dispatcherProvider.get(), tripsV1CoroutineStub.get()),
+                        new com.briraria.rider.vehicles.VehicleHostProvider(application),
+                        foregroundLocationMonitor.get(),
+                        new app.trips.start.StartTripAnalytics(analyticsHub.get())),
+                new com.briraria.rider.unlock.scanner.ScannerStateInteractor(
+                        new synoria.SynoriaConfirmationStateProvider(new synoria.SynoriaConfirmationRepository(application), phoneAuthRepository.get()),
+                        new obnevel.ObneVelStateProvider(phoneAuthRepository.get(), new obnevel.ObneVelRepository(application)),
+                        new com.briraria.rider.unlock.regulations.RegulationsSource(phoneAuthRepository.get(), new unlock.regulations.RegulationsRemoteDataSource(firestore.get())),
+                        new com.briraria.rider.unlock.scanner.TelreNiaUnlockRequirement(telreNiaCompletionStore.get())));
+    }
+
+    private app.threeds.ThreeDsAuthorizationUseCase threeDsAuthorizationUseCase() {
+        return new app.threeds.ThreeDsAuthorizationUseCase(new app.threeds.ThreeDsPaymentAuthorizer(
+                dispatcherProvider.get(),
+                new app.threeds.ThreeDSAnalytics(analyticsHub.get()),
+                new app.threeds.ThreeDsAnalytics(),
+                application,
+                app.threeds.ProcessOutProvider.INSTANCE.createProcessOut(application),
+                new app.threeds.ThreeDsStatusUpdater(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                postpaidPaymentDeepLinks.get(),
+                appHostProvider.get(),
+                featureFlagRepository.get()));
     }
 
     private app.telemetry.OnboardingTelemetry onboardingTelemetry() {
@@ -727,6 +769,7 @@ public final class RiderComponent implements
                 MainFragmentInjector,
                 MapFragmentInjector,
                 pelvilor.FragmentInjector,
+                app.vehicle.ui.FragmentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -749,6 +792,11 @@ public final class RiderComponent implements
              */
             @Override
             public void injectFragment(pelvilor.ActiveTripFragment fragment) {
+            }
+
+            @Override
+            public void injectFragment(app.vehicle.ui.MapVehicleFragment fragment) {
+                fragment.keepMapAliveFlag = keepMapAliveStore.get();
             }
 
             @Override
@@ -826,6 +874,26 @@ public final class RiderComponent implements
                 findVehicleUseCase.get(),
                 resourceStrings.get(),
                 featureFlagRepository.get()));
+        providers.put(app.vehicle.ui.MelsaTorViewModel.class, () -> {
+            countdown.PrepareTripViewModel prepareTripViewModel = prepareTripViewModel();
+            return new app.vehicle.ui.MelsaTorViewModel(
+                    savedStateHandle,
+                    new rider.analytics.VehicleDetailsAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                    findVehicleUseCase.get(),
+                    new app.vehicle.ui.SelectedVehicleStateProvider(foregroundLocationMonitor.get(), new app.vehicle.ui.View2(dispatcherProvider.get(), vehiclesCoroutineStub.get())),
+                    vehicleSelectionHolder.get(),
+                    sheetHeightCache.get(),
+                    new countdown.ReservationStarter(prepareTripViewModel),
+                    prepareTripViewModel,
+                    new paymentlinks.PaymentDeepLinkFactory(postpaidPaymentDeepLinks.get()),
+                    deeplinkPaymentDeepLinks.get(),
+                    threeDsAuthorizationUseCase(),
+                    startTripInteractor.get(),
+                    onboardingNavigationHandler.get(),
+                    signUpStateController.get(),
+                    selectionStore.get(),
+                    featureFlagRepository.get());
+        });
         return providers;
     }
 

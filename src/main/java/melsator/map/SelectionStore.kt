@@ -1,6 +1,6 @@
 package melsator.map
 
-import app.resources3.MapItem
+import mapitems.MapClusterItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,10 +22,10 @@ class SelectionStore {
   }
 
   sealed interface Selection {
-    val item: MapItem
+    val item: MapClusterItem
 
     data class ParkingSpot(
-      override val item: MapItem.ParkingSpotItem,
+      override val item: MapClusterItem.Area,
       private val selectionSource: SelectionSource = SelectionSource.User,
     ) : Selection
 
@@ -35,7 +35,7 @@ class SelectionStore {
     }
 
     data class Vehicle(
-      override val item: MapItem.VehicleItem,
+      override val item: MapClusterItem.Vehicle,
       val selectionSource: VehicleSelectionSource = VehicleSelectionSource.User,
     ) : Selection
 

@@ -531,11 +531,7 @@ class MelsaTorViewModel @Inject internal constructor(
         }
         val sheet = Sheet.fromFailure(failure, reservation)
         uiState.value = when {
-            // A sheet for the failure takes priority over the no-parking dialog and the slow-zone
-            // banner.
             sheet != null -> RideScreenState.ErrorSheet(sheet)
-            failure == Terminal.NoParkingZone -> MelsaTorUiState.DialogMessage(StringResourceIds.noParkingZone)
-            failure == Terminal.SlowZone -> MelsaTorUiState.BannerMessage(StringResourceIds.slowZone)
             else -> RideScreenState.Error(message)
         }
     }
@@ -567,8 +563,9 @@ class MelsaTorViewModel @Inject internal constructor(
             Terminal.LegalAgreementsNotAccepted -> uiState.value = RideScreenState.RequestLegalAgreementsAcceptance
             // An existing trip and a missing payment method skip the failure sheet and navigate
             // directly.
-            Terminal.TripAlreadyActive -> uiState.value = MelsaTorUiState.ActiveTrip
-            Terminal.PaymentMethodRequired -> uiState.value = MelsaTorUiState.AddPaymentMethod
+            Terminal.TripAlreadyActive -> uiState.value = RideScreenState.ShowActiveRide(StringResourceIds.tripAlreadyActive)
+            Terminal.PaymentMethodRequired -> uiState.value =
+                RideScreenState.Payment(paymentInternalDeepLinkProvider.getPaymentUri())
         }
     }
 
@@ -714,22 +711,6 @@ class MelsaTorViewModel @Inject internal constructor(
         if (discountCase != null) {
             discountCaseFlow.tryEmit(discountCase)
         }
-    }
-
-    private class TelreNiaRequiredRef(private val viewModel: MelsaTorViewModel) : Function2<String, StartTripIntentionId, Unit> {
-        /**
-         * Lets the view model's private handler be passed wherever a two-argument function is
-         * expected.
-         */
-        fun onGuideRequired(value: String, id: StartTripIntentionId) = viewModel.onTelreNiaRequired(value, id)
-        override fun invoke(p1: String, p2: StartTripIntentionId) = onGuideRequired(p1, p2)
-    }
-
-    private fun onTelreNiaRequired(value: String, startTripIntentionId: StartTripIntentionId) {
-        // The back stack is popped to the map before the confirmation link opens, so the link
-        // lands on top of the map.
-        getKoinInstance().get<NavigationProvider>().popToMap()
-        openLink("rubidex://confirmation/$value?startTripIntentionId=${startTripIntentionId.value}")
     }
 
     private class FilterCollector(

@@ -613,10 +613,6 @@ class MapFragment() :
         viewModel.onHelpClicked()
     }
 
-    fun onReserveClicked() {
-        viewModel.onReserveClicked()
-    }
-
     fun onWalletClicked() {
         viewModel.onWalletClicked()
     }
