@@ -63,11 +63,11 @@ class PrepareTripFlow(
                         prepareTripApiClient
                             .prepareTrip(
                                 code = code,
-                                navigationTarget = method,
+                                vehicleCodeSource = method,
                                 discountCase = discountCase,
-                                userLocation = userLocation,
-                                isGalvaRenEnabled = galvaRen,
-                                isObneVelEnabled = isObneVelEnabled
+                                location = userLocation,
+                                galvaRenEnabled = galvaRen,
+                                renteTia = isObneVelEnabled
                             )
                             .let {
                                 // This when is used as a value, so every repository result needs a

@@ -1,6 +1,6 @@
 package com.briraria.rider.unlock.scanner.prepareTrip
 
-import action.ActionMapper
+import app.action.toActionButton
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.location.Location
 import com.briraria.rider.packages.discount.DiscountCase
@@ -22,10 +22,10 @@ import com.briraria.rider.v1.PrepareTripResponse
 import com.briraria.rider.v1.PrepareTripResponseVehicle
 import com.briraria.rider.v1.SynoriaConfirmation
 import com.briraria.rider.v1.TripsGrpcKt
-import com.briraria.rider.v1.closeButtonOrNull
-import com.briraria.rider.v1.findTransportButtonOrNull
-import com.briraria.rider.v1.retryButtonOrNull
-import com.briraria.rider.v1.skipFlowButtonOrNull
+import com.briraria.rider.v1.getCloseButtonOrNull
+import com.briraria.rider.v1.getFindTransportButtonOrNull
+import com.briraria.rider.v1.getRetryButtonOrNull
+import com.briraria.rider.v1.getSkipFlowButtonOrNull
 import com.briraria.rider.vehicles.IdentificationCode
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
@@ -45,32 +45,30 @@ import io.grpc.Metadata.ASCII_STRING_MARSHALLER
 import io.grpc.MethodDescriptor
 import io.grpc.Status
 import kotlinx.coroutines.withContext
-import prepare.BatteryDetails
-import prepare.BatteryLevelValue
-import prepare.BeginnerModeState
+import ride.prepare.BatteryDetails
+import app.vehicle.ui.Level
+import ride.prepare.BeginnerModeState
 import ride.prepare.BlockedConfiguration
 import ride.prepare.BlockedConfirmationFlow
-import prepare.ButtonVariant
+import ride.prepare.ButtonStyle as ButtonVariant
 import ride.prepare.CodeSourceMapper
 import ride.prepare.FailureConfirmationFlow
 import ride.prepare.GameConfiguration
-import ride.prepare.OutOfBounds
 import ride.prepare.PrepareTrip
-import prepare.PresentationTone
+import app.vehicle.ui.Polarity
 import ride.prepare.PrimaryButton
-import prepare.RidePerMinutePrice
-import prepare.SecondaryButton
+import ride.prepare.RidePerMinutePrice
+import ride.prepare.SecondaryButton2
 import ride.prepare.Stage
 import ride.prepare.StartConfirmationFlow
 import ride.prepare.SuccessConfirmationFlow
-import ride.prepare.Vehicle2
-import proto.BatteryLevel
-import proto.Discount2
-import proto.DiscountAssets
-import app.device.proto.Empty
+import app.device.proto.BatteryLevel
+import app.device.proto.Discount2
+import app.device.proto.iconAssetOrNull
+import com.google.protobuf.Empty
 import app.device.proto.Location2
 import app.device.proto.PresentationStyle
-import proto.RideDetails
+import app.device.proto.VehicleInfo
 import app.device.proto.VehiclePosition
 import app.device.proto.VehicleType2
 import app.vehicles.selection.NavigationTarget
@@ -131,7 +129,7 @@ class PrepareTripRepository(
                 }
 
                 vehicleCode = code.value
-                this.vehicleCodeSource = CodeSourceMapper.toVehicleCodeSource(vehicleCodeSource)
+                this.vehicleCodeSource = with(CodeSourceMapper) { vehicleCodeSource.toVehicleCodeSource() }
                 this.renteTia = renteTia
 
                 // A null location leaves userLocation unset rather than sending a zeroed position.
@@ -183,11 +181,11 @@ class PrepareTripRepository(
             ridePerMinutePrice = rideDetails.ridePerMinutePrice.mapRidePerMinutePrice(),
             startRidePrice = rideDetails.startRidePrice?.mapInfoBanner(),
             informationText = informationText.takeUnless { it.length <= 0 },
-            shouldShowObneVel = showObneVelBeforeRide,
+            showObneVelBeforeRide = showObneVelBeforeRide,
             synoriaFlowDetails = mapSynoriaFlow(),
             galvaRen = galvaRen.mapGalvaRen(),
-            actionRows = actionRowsList.mapNotNull { ActionMapper.toActionButton(it) },
-            guideId = extractTelreNia()
+            actionRows = actionRowsList.mapNotNull { it.toActionButton() },
+            requiredTelreNiaId = extractTelreNia()
         )
 
     private fun PrepareTripResponse.mapSynoriaFlow(): SynoriaFlowDetails? =
@@ -199,7 +197,7 @@ class PrepareTripRepository(
             // to the legacy V1 dialog.
             synoriaConfirmation.hasGameConfirmation() ->
                 SynoriaFlowDetails.V2(
-                    validFor = TimeMillis(synoriaConfirmation.validFor),
+                    validFor = TimeMillis(synoriaConfirmation.validFor.toLong()),
                     startConfirmationFlow = synoriaConfirmation.startConfirmationFlow.mapStartFlow(),
                     instructions = synoriaConfirmation.instructions.mapInstructions(),
                     successConfirmationFlow =
@@ -220,16 +218,16 @@ class PrepareTripRepository(
         val synoriaConfirmation: SynoriaConfirmation = synoriaConfirmation
 
         return SynoriaFlowDetails.V1(
-            validFor = TimeMillis(synoriaConfirmation.validFor),
+            validFor = TimeMillis(synoriaConfirmation.validFor.toLong()),
             title = synoriaConfirmation.title,
             message = synoriaConfirmation.message,
             primaryButton =
             PrimaryButton(
                 text = synoriaConfirmation.primaryButton.text,
-                buttonVariant = synoriaConfirmation.primaryButton.style.mapButtonStyle()
+                style = synoriaConfirmation.primaryButton.style.mapButtonStyle()
             ),
             secondaryButton =
-            SecondaryButton(
+            SecondaryButton2(
                 text = synoriaConfirmation.secondaryButton.text,
                 deepLink = synoriaConfirmation.secondaryButton.deepLink.takeIf { it.isNotEmpty() }
             )
@@ -237,9 +235,9 @@ class PrepareTripRepository(
     }
 
     private fun PrepareTripResponseVehicle.mapVehicle() =
-        Vehicle2(
+        Vehicle(
             id = VehicleId(id),
-            type = type.mapVehicleType(),
+            vehicleType = type.mapVehicleType(),
             regionId = RegionId(regionId),
             outOfBounds = mapGeofence()
         )
@@ -271,7 +269,7 @@ class PrepareTripRepository(
             title = title,
             description = description.takeIf { hasDescription() },
             type = type.mapDiscountType(),
-            iconUrl = DiscountAssets.asset(this)?.url
+            iconUrl = iconAssetOrNull?.url
         )
 
     /**
@@ -292,7 +290,7 @@ class PrepareTripRepository(
             DiscountType.UNRECOGNIZED -> DiscountSource.NoDiscountAvailable
         }
 
-    private fun RideDetails.BatteryDetails.mapBatteryDetails() =
+    private fun VehicleInfo.BatteryDetails.mapBatteryDetails() =
         BatteryDetails(
             title = title,
             description = description,
@@ -305,36 +303,36 @@ class PrepareTripRepository(
      */
     private fun BatteryLevel.mapBatteryLevel() =
         when (this) {
-            BatteryLevel.CRITICAL -> BatteryLevelValue.Critical
-            BatteryLevel.FULL -> BatteryLevelValue.Full
-            BatteryLevel.HIGH -> BatteryLevelValue.High
-            BatteryLevel.LOW -> BatteryLevelValue.Low
-            BatteryLevel.MEDIUM -> BatteryLevelValue.Medium
-            BatteryLevel.VERY_HIGH -> BatteryLevelValue.VeryHigh
-            BatteryLevel.VERY_LOW -> BatteryLevelValue.VeryLow
-            BatteryLevel.BATTERY_LEVEL_UNSPECIFIED -> BatteryLevelValue.Unknown
-            BatteryLevel.UNRECOGNIZED -> BatteryLevelValue.Unknown
+            BatteryLevel.CRITICAL -> Level.Critical
+            BatteryLevel.FULL -> Level.Full
+            BatteryLevel.HIGH -> Level.High
+            BatteryLevel.LOW -> Level.Low
+            BatteryLevel.MEDIUM -> Level.Medium
+            BatteryLevel.VERY_HIGH -> Level.VeryHigh
+            BatteryLevel.VERY_LOW -> Level.VeryLow
+            BatteryLevel.BATTERY_LEVEL_UNSPECIFIED -> Level.Unknown
+            BatteryLevel.UNRECOGNIZED -> Level.Unknown
         }
 
-    private fun RideDetails.RidePerMinutePrice.mapRidePerMinutePrice() =
+    private fun VehicleInfo.RidePerMinutePrice.mapRidePerMinutePrice() =
         RidePerMinutePrice(
             title = title,
             description = description,
-            presentationStyle = presentationStyle.mapPresentationStyle()
+            style = presentationStyle.mapPresentationStyle()
         )
 
     /**
      * Both title and description must hold non-whitespace text. Otherwise no banner is produced,
      * e.g. a title of "  " gives null.
      */
-    private fun RideDetails.StartRidePrice.mapInfoBanner(): prepare.StartRidePrice? =
+    private fun VehicleInfo.StartRidePrice.mapInfoBanner(): ride.prepare.StartRidePrice? =
         if (description.isBlank() || title.isBlank()) {
             null
         } else {
-            prepare.StartRidePrice(
+            ride.prepare.StartRidePrice(
                 title = title,
                 description = description,
-                presentationStyle = presentationStyle.mapPresentationStyle()
+                style = presentationStyle.mapPresentationStyle()
             )
         }
 
@@ -344,11 +342,11 @@ class PrepareTripRepository(
      */
     private fun PresentationStyle.mapPresentationStyle() =
         when (this) {
-            PresentationStyle.DANGER -> PresentationTone.Neutral
-            PresentationStyle.NEUTRAL -> PresentationTone.Neutral
-            PresentationStyle.POSITIVE -> PresentationTone.Positive
-            PresentationStyle.PRESENTATION_STYLE_UNSPECIFIED -> PresentationTone.Neutral
-            PresentationStyle.UNRECOGNIZED -> PresentationTone.Neutral
+            PresentationStyle.DANGER -> Polarity.Neutral
+            PresentationStyle.NEUTRAL -> Polarity.Neutral
+            PresentationStyle.POSITIVE -> Polarity.Positive
+            PresentationStyle.PRESENTATION_STYLE_UNSPECIFIED -> Polarity.Neutral
+            PresentationStyle.UNRECOGNIZED -> Polarity.Neutral
         }
 
     /**
@@ -356,7 +354,7 @@ class PrepareTripRepository(
      */
     private fun Location.mapLocation(): Location2 =
         Location2.newBuilder()
-            .setHorizontalAccuracy(horizontalAccuracy)
+            .setHorizontalAccuracy(horizontalAccuracyByRadiusInMeters)
             .setPosition(
                 VehiclePosition.newBuilder()
                     .setLatitude(latLng.latitude)
@@ -373,19 +371,19 @@ class PrepareTripRepository(
             title = title,
             message = message,
             startFlowButton =
-            prepare.Button(
-                buttonAction = PrepareTripAction.StartFlow,
+            ride.prepare.Button(
+                action = PrepareTripAction.StartFlow,
                 text = startFlowButton.text,
-                buttonVariant = startFlowButton.style.mapButtonStyle()
+                style = startFlowButton.style.mapButtonStyle()
             ),
             skipFlowButton =
             this
-                .skipFlowButtonOrNull
+                .getSkipFlowButtonOrNull()
                 ?.let { skipButton ->
-                    prepare.Button(
-                        buttonAction = PrepareTripAction.SkipFlow,
+                    ride.prepare.Button(
+                        action = PrepareTripAction.SkipFlow,
                         text = skipButton.text,
-                        buttonVariant = skipButton.style.mapButtonStyle()
+                        style = skipButton.style.mapButtonStyle()
                     )
                 }
         )
@@ -395,26 +393,26 @@ class PrepareTripRepository(
             title = title,
             message = message,
             startFlowButton =
-            prepare.Button(
-                buttonAction = PrepareTripAction.StartFlow,
+            ride.prepare.Button(
+                action = PrepareTripAction.StartFlow,
                 text = startFlowButton.text,
-                buttonVariant = startFlowButton.style.mapButtonStyle()
+                style = startFlowButton.style.mapButtonStyle()
             )
         )
 
     /**
-     * The success flow's primary button is exposed as startFlowButton and carries the StartFlow
+     * The success flow's primary button is exposed as rideFlowButton and carries the StartFlow
      * action.
      */
     private fun SynoriaConfirmation.SuccessConfirmationFlow.mapSuccessFlow() =
         SuccessConfirmationFlow(
             title = title,
             message = message,
-            startFlowButton =
-            prepare.Button(
-                buttonAction = PrepareTripAction.StartFlow,
+            rideFlowButton =
+            ride.prepare.Button(
+                action = PrepareTripAction.StartFlow,
                 text = primaryButton.text,
-                buttonVariant = primaryButton.style.mapButtonStyle()
+                style = primaryButton.style.mapButtonStyle()
             )
         )
 
@@ -426,44 +424,44 @@ class PrepareTripRepository(
         FailureConfirmationFlow(
             title = title,
             message = message,
-            transportButton =
+            findTransportButton =
             this
-                .findTransportButtonOrNull
+                .getFindTransportButtonOrNull()
                 ?.let { findTransportButton ->
-                    prepare.Button(
-                        buttonAction = PrepareTripAction.PublicTransport(
+                    ride.prepare.Button(
+                        action = PrepareTripAction.PublicTransport(
                             deepLink = findTransportButton.deepLink
                         ),
                         text = findTransportButton.text,
-                        buttonVariant = findTransportButton.style.mapButtonStyle()
+                        style = findTransportButton.style.mapButtonStyle()
                     )
                 },
             skipFlowButton =
             this
-                .skipFlowButtonOrNull
+                .getSkipFlowButtonOrNull()
                 ?.let { skipButton ->
-                    prepare.Button(
-                        buttonAction = PrepareTripAction.SkipFlow,
+                    ride.prepare.Button(
+                        action = PrepareTripAction.SkipFlow,
                         text = skipButton.text,
-                        buttonVariant = skipButton.style.mapButtonStyle()
+                        style = skipButton.style.mapButtonStyle()
                     )
                 },
             retryButton =
             this
-                .retryButtonOrNull
+                .getRetryButtonOrNull()
                 ?.let { retryButton ->
-                    prepare.Button(
-                        buttonAction = PrepareTripAction.RetryFlow,
+                    ride.prepare.Button(
+                        action = PrepareTripAction.RetryFlow,
                         text = retryButton.text,
-                        buttonVariant = retryButton.style.mapButtonStyle()
+                        style = retryButton.style.mapButtonStyle()
                     )
                 },
             closeButton =
-            closeButtonOrNull?.let { closeButton ->
-                prepare.Button(
-                    buttonAction = PrepareTripAction.CloseFlow,
+            getCloseButtonOrNull()?.let { closeButton ->
+                ride.prepare.Button(
+                    action = PrepareTripAction.CloseFlow,
                     text = closeButton.text,
-                    buttonVariant = closeButton.style.mapButtonStyle()
+                    style = closeButton.style.mapButtonStyle()
                 )
             }
         )
@@ -475,24 +473,24 @@ class PrepareTripRepository(
         BlockedConfirmationFlow(
             title = title,
             message = message,
-            transportButton =
+            findTransportButton =
             this
-                .findTransportButtonOrNull
+                .getFindTransportButtonOrNull()
                 ?.let { findTransportButton ->
-                    prepare.Button(
-                        buttonAction = PrepareTripAction.PublicTransport(
+                    ride.prepare.Button(
+                        action = PrepareTripAction.PublicTransport(
                             deepLink = findTransportButton.deepLink
                         ),
                         text = findTransportButton.text,
-                        buttonVariant = findTransportButton.style.mapButtonStyle()
+                        style = findTransportButton.style.mapButtonStyle()
                     )
                 },
             closeButton =
-            closeButtonOrNull?.let { closeButton ->
-                prepare.Button(
-                    buttonAction = PrepareTripAction.CloseFlow,
+            getCloseButtonOrNull()?.let { closeButton ->
+                ride.prepare.Button(
+                    action = PrepareTripAction.CloseFlow,
                     text = closeButton.text,
-                    buttonVariant = closeButton.style.mapButtonStyle()
+                    style = closeButton.style.mapButtonStyle()
                 )
             }
         )
@@ -528,9 +526,9 @@ class PrepareTripRepository(
         if (hasBlockedConfiguration() && hasBlockedConfirmationFlow()) {
             BlockedConfiguration(
                 numberOfAttempts = blockedConfiguration.numberOfAttempts,
-                blockDurationMillis = DurationMillis(blockedConfiguration.blockDuration),
-                blockedFlow = blockedConfirmationFlow.mapBlockedFlow(),
-                bannerMessage = blockedBannerMessage
+                blockDuration = DurationMillis(blockedConfiguration.blockDuration.toLong()),
+                confirmationFlow = blockedConfirmationFlow.mapBlockedFlow(),
+                blockedBannerMessage = blockedBannerMessage
             )
         } else {
             null
