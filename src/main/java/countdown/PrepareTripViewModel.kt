@@ -31,7 +31,8 @@ internal class PrepareTripViewModel(
     private val identificationCodeState = MutableStateFlow<SelectedVehicle?>(null)
     private val discountCaseState = MutableStateFlow<DiscountCase>(DiscountCase.UnspecifiedCase)
     /**
-     * Never written in this class, so the prepare flow always receives null here.
+     * Never written in this class, so it stays null and beginner mode is always off for the
+     * prepare flow.
      */
     private val unlockState = MutableStateFlow<ScannerStateInteractor.Requirement?>(null)
 
@@ -53,8 +54,8 @@ internal class PrepareTripViewModel(
         return prepareTripInteractor.prepareTripFlow(
             codeFlow = identificationCodeState,
             discountCaseFlow = discountCaseState,
-            unlockState = unlockState,
-            isUserPresenceVerificationEnabled = false
+            isGalvaRenEnabled = unlockState.map { it != null },
+            isObneVelEnabled = false
         ).map { result ->
             when (result) {
                 is PrepareTripFlow.PrepareTripResult.Success -> runPrepareTrip(rideStartMode, result, paymentCallbackUrl, strongAuthenticationPerformed)
@@ -138,12 +139,12 @@ internal class PrepareTripViewModel(
                     // The reservation is forced free only when the ride start mode is RESERVATION.
                     val resultTrip = startTripInteractor.execute(
                         startTripIntentionId = startTripIntentionId,
-                        telreNiaIdValue = null,
-                        telreNiaVersion = null,
-                        debugServer = false,
+                        paymentIntentionId = null,
+                        paymentMethodId = null,
+                        outOfBoundsAcknowledged = false,
                         paymentCallbackUrl = paymentCallbackUrl,
                         reservation = rideStartMode == RideStartMode.RESERVATION,
-                        paymentIntentionId = result.prepareTrip.paymentIntentionId.id.value,
+                        source = null,
                         startMode = StartTripRepository.StartMode.QuickStart
                     )
 

@@ -23,6 +23,9 @@ public abstract class StringResourceIds {
     public static final int manualBicycle = app.R.string.regions_filter_manual_bicycle;
     public static final int scooter = app.R.string.regions_filter_scooter;
 
+    /** The vehicle sheet's message when a reserved vehicle's ride could not be started. */
+    public static final int reservedBikePrepareFailure = app.R.string.map_reservation_failed;
+
     /**
      * Uppercase names come in groups of four: a bare name plus suffixes 0 to 2. Every field is a
      * blank final, so the static block below must assign each one exactly once or the class does

@@ -18,39 +18,36 @@ internal object StartRideFailureMapper {
         startTripIntentionId: StartTripIntentionId
     ): PrepareTripResult.PrepareTripFailure {
         return when (failure) {
-            StartTripInteractor.StartTripResult.Terminal.VehicleInUse ->
-                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleInUseError)
-            StartTripInteractor.StartTripResult.Terminal.AccountBlocked ->
-                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.accountBlockedError)
-            StartTripInteractor.StartTripResult.Terminal.BatteryTooLow ->
-                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.batteryTooLowError)
             StartTripInteractor.StartTripResult.Terminal.OutsideServiceArea ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.outsideServiceAreaError)
-            StartTripInteractor.StartTripResult.Terminal.OutstandingBalance ->
+            StartTripInteractor.StartTripResult.Terminal.RideStartFailureN ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.outstandingBalanceError)
-            // Missing and invalid payment methods share one message; the original failure is still
-            // passed along, so the two can be told apart.
+            // Missing, invalid, expired and disabled payment methods share one message; the original
+            // failure is still passed along, so they can be told apart.
             StartTripInteractor.StartTripResult.Terminal.PaymentMethodRequired ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentMethodError)
-            StartTripInteractor.StartTripResult.Terminal.InvalidCardDetails ->
+            StartTripInteractor.StartTripResult.Terminal.InvalidCardDetails,
+            StartTripInteractor.StartTripResult.Terminal.CardExpired,
+            StartTripInteractor.StartTripResult.Terminal.CardDisabled ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentMethodError)
             // An offline vehicle shows the same message as one that was not found.
             StartTripInteractor.StartTripResult.Terminal.VehicleUnavailable ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleUnavailableError)
             StartTripInteractor.StartTripResult.Terminal.VehicleReserved ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.vehicleReservedError)
-            StartTripInteractor.StartTripResult.Terminal.DrivingLicenseRequired ->
+            StartTripInteractor.StartTripResult.Terminal.MissingRequiredRiderData ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.drivingLicenseRequiredError)
-            StartTripInteractor.StartTripResult.Terminal.PaymentAuthorizationFailed ->
+            StartTripInteractor.StartTripResult.Terminal.PaymentGenericGateway ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentAuthorizationError)
-            StartTripInteractor.StartTripResult.Terminal.PaymentDeclined ->
+            StartTripInteractor.StartTripResult.Terminal.RideStartFailureQ,
+            StartTripInteractor.StartTripResult.Terminal.InsufficientFunds,
+            StartTripInteractor.StartTripResult.Terminal.BlockedByBank,
+            StartTripInteractor.StartTripResult.Terminal.BlockedByGateway ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.paymentDeclinedError)
             StartTripInteractor.StartTripResult.Terminal.TripAlreadyActive ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.tripAlreadyActiveError)
-            StartTripInteractor.StartTripResult.Terminal.TooFarFromVehicle ->
-                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.tooFarFromVehicleError)
-            StartTripInteractor.StartTripResult.Terminal.AppUpdateRequired ->
-                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.appUpdateRequiredError)
+            StartTripInteractor.StartTripResult.Terminal.ConnectionFailure ->
+                PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.errorNoConnection)
             // Unrecognized failures fall back to the generic start-trip message.
             StartTripInteractor.StartTripResult.Terminal.Unrecognized ->
                 PrepareTripResult.PrepareTripFailure.StartTripError(failure, StringRes.genericStartTripError)
@@ -67,7 +64,7 @@ internal object StartRideFailureMapper {
                     startTripIntentionId
                 )
             // The message depends on how the ride was being started
-            StartTripInteractor.StartTripResult.Terminal.VehicleNotReady -> when (type) {
+            StartTripInteractor.StartTripResult.Terminal.RideStartFailureS -> when (type) {
                 // The reservation message comes from StringResourceIds, not StringRes like every
                 // other case.
                 RideStartMode.RESERVATION ->

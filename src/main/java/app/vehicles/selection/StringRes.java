@@ -6,4 +6,18 @@ package app.vehicles.selection;
 public abstract class StringRes {
    public static final int errorGeneric = app.R.string.generic_error;
    public static final int errorNoConnection = app.R.string.continue_trip_prompt_message;
+   public static final int outsideServiceAreaError = app.R.string.outside_geofence_title;
+   public static final int outstandingBalanceError = app.R.string.prep_outstanding_balance_error;
+   public static final int paymentMethodError = app.R.string.prep_payment_method_error;
+   public static final int vehicleUnavailableError = app.R.string.map_vehicle_unavailable;
+   public static final int vehicleReservedError = app.R.string.prep_vehicle_reserved_error;
+   public static final int drivingLicenseRequiredError = app.R.string.start_trip_sheet_rider_data_body;
+   public static final int paymentAuthorizationError = app.R.string.start_trip_sheet_payment_gateway_body;
+   public static final int paymentDeclinedError = app.R.string.prep_payment_declined_error;
+   public static final int tripAlreadyActiveError = app.R.string.prep_trip_already_active_error;
+   public static final int genericStartTripError = app.R.string.map_start_trip_failed;
+   public static final int quickStartPrepareFailure = app.R.string.map_start_trip_failed;
+   public static final int prepareTripErrorMessage = app.R.string.map_start_trip_failed;
+   public static final int networkErrorMessage = app.R.string.continue_trip_prompt_message;
+   public static final int cancelledErrorMessage = app.R.string.generic_error;
 }

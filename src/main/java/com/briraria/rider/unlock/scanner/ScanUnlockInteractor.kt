@@ -62,10 +62,10 @@ internal class ScanUnlockInteractor(
           reservationData == null ->
             UnlockStateFlow(
               prepareTripInteractor.prepareTripFlow(
-                targetFlow = flowOf(target),
+                codeFlow = flowOf(target),
                 discountCaseFlow = discountCaseFlow,
                 isGalvaRenEnabled = isGalvaRenEnabled,
-                isPrepareTripEnabled = isPrepareTripEnabled,
+                isObneVelEnabled = isPrepareTripEnabled,
               ),
             )
           else -> {
