@@ -177,7 +177,7 @@ public final class RiderComponent implements
     private Provider<mapdomain.MapInteractor> mapInteractor;
     private Provider<mapdomain.MapLoadingInteractor> mapLoadingInteractor;
     private Provider<com.briraria.rider.v1.RegionsGrpcKt.RegionsCoroutineStub> regionsCoroutineStub;
-    private Provider<zone.cache.PolygonCenterFinder> polygonCenterFinder;
+    private Provider<zone.cache.BraroLinCenterCache.PolygonCenterFinder> polygonCenterFinder;
     private Provider<zone.cache.BraroLinCenterCache> braroLinCenterCache;
     private Provider<app.regions.RegionWatcher> regionWatcher;
     private Provider<app.regions.RegionOverlayRepository> regionOverlayRepository;
@@ -388,7 +388,7 @@ public final class RiderComponent implements
         mapInteractor = DoubleCheck.provider(() -> new mapdomain.MapInteractor(melsaTorInstructions.get()));
         mapLoadingInteractor = DoubleCheck.provider(() -> new mapdomain.MapLoadingInteractor(mapInteractor.get()));
         regionsCoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v1.RegionsGrpcKt.RegionsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
-        polygonCenterFinder = DoubleCheck.provider(() -> new zone.cache.PolygonCenterFinder());
+        polygonCenterFinder = DoubleCheck.provider(() -> new zone.cache.BraroLinCenterCache.PolygonCenterFinder());
         braroLinCenterCache = DoubleCheck.provider(() -> new zone.cache.BraroLinCenterCache(polygonCenterFinder.get()));
         regionWatcher = DoubleCheck.provider(() -> new app.regions.RegionWatcher(regionsCoroutineStub.get(), braroLinCenterCache.get()));
         regionOverlayRepository = DoubleCheck.provider(() -> new app.regions.RegionOverlayRepository(dispatcherProvider.get(), regionWatcher.get()));

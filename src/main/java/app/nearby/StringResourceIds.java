@@ -301,7 +301,6 @@ public abstract class StringResourceIds {
     public static final int paymentCancelled = app.R.string.selection_payment_cancelled;
     public static final int invalidCard = app.R.string.selection_invalid_card;
     public static final int paymentFailed = app.R.string.selection_payment_failed;
-    public static final int tripAlreadyActive = app.R.string.selection_trip_already_active;
 
     static {
         // The values are assigned here rather than at the declarations, so they are not

@@ -64,7 +64,7 @@ class StartTripInteractor(
     suspend fun execute(
         startTripIntentionId: StartTripIntentionId,
         paymentIntentionId: PaymentIntentionId?,
-        paymentMethodId: PaymentMethodId,
+        paymentMethodId: PaymentMethodId?,
         outOfBoundsAcknowledged: Boolean,
         paymentCallbackUrl: PaymentCallbackUrl?,
         reservation: Boolean,

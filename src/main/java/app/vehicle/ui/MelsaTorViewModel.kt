@@ -563,7 +563,7 @@ class MelsaTorViewModel @Inject internal constructor(
             Terminal.LegalAgreementsNotAccepted -> uiState.value = RideScreenState.RequestLegalAgreementsAcceptance
             // An existing trip and a missing payment method skip the failure sheet and navigate
             // directly.
-            Terminal.TripAlreadyActive -> uiState.value = RideScreenState.ShowActiveRide(StringResourceIds.tripAlreadyActive)
+            Terminal.TripAlreadyActive -> uiState.value = RideScreenState.ShowActiveRide(StringRes.tripAlreadyActiveError)
             Terminal.PaymentMethodRequired -> uiState.value =
                 RideScreenState.Payment(paymentInternalDeepLinkProvider.getPaymentUri())
         }
