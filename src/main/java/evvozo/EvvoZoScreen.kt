@@ -24,10 +24,11 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
+import app.ui.composables.composableButton
 import components.LoadingIndicator
+import evvozo.EvvoZoViewModel.EvvoZoAction
 import components.collectAsStateWithLifecycle
 import components.collectStateWhenStarted
-import components.composableButton
 import app.nearby.ResourceIds
 import app.nearby.StringResourceIds
 import theme.AppTheme
@@ -43,7 +44,7 @@ fun EvvoZoScreen(
 
     collectStateWhenStarted(
         flow = state,
-        onConsumed = viewModel::onNavigationConsume,
+        onConsumed = viewModel::dismiss,
         onAction = { action -> onNavigation(action) },
     )
 
@@ -56,9 +57,9 @@ fun EvvoZoScreen(
     ThemedScreen {
         EvvoZoScreenContent(
             uiModel = uiModel,
-            onCallEmergencyNumberClick = viewModel::onCallEmergencyNumberClick,
-            onCallEmergencyContactClick = viewModel::onCallEmergencyContactClick,
-            onImOkClick = viewModel::onImOkClick,
+            onCallEmergencyNumberClick = viewModel::callEmergencyServices,
+            onCallEmergencyContactClick = viewModel::callContact,
+            onImOkClick = viewModel::markImOk,
         )
     }
 }

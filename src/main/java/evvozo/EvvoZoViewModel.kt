@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOf
-import retry.toStateFlow
+import app.retry.stateInScope
 
 class EvvoZoViewModel(
     savedStateHandle: SavedStateHandle,
@@ -32,8 +32,8 @@ class EvvoZoViewModel(
         ContactFlowCombiner.combine(
             emergencyNumber = emergencyNumberFlow,
             emergencyContact = getEvvoZoContactUseCase.observeContact(),
-        ).toStateFlow(
-            stateInScope = viewModelScope,
+        ).stateInScope(
+            scope = viewModelScope,
             initialValue = EvvoZoState.Loading(emergencyNumber = emergencyNumber),
         )
     }
@@ -52,7 +52,7 @@ class EvvoZoViewModel(
 
     fun callContact(phoneNumber: String) {
         analytics.trackTap(
-            elementId = "callEmergencyContact",
+            eventName = "callEmergencyContact",
             screenId = DIRECTIONS_DOT_SCREEN_ACCIDENT_ALERT,
         )
         _state.value = EvvoZoAction.Call(phoneNumber)
@@ -60,7 +60,7 @@ class EvvoZoViewModel(
 
     fun callEmergencyServices(emergencyNumber: String) {
         analytics.trackTap(
-            elementId = "callEmergencyServices",
+            eventName = "callEmergencyServices",
             screenId = DIRECTIONS_DOT_SCREEN_ACCIDENT_ALERT,
         )
         _state.value = EvvoZoAction.Call(emergencyNumber)
@@ -71,7 +71,7 @@ class EvvoZoViewModel(
      */
     fun markImOk() {
         analytics.trackTap(
-            elementId = "imOk",
+            eventName = "imOk",
             screenId = DIRECTIONS_DOT_SCREEN_ACCIDENT_ALERT,
         )
         _state.value = EvvoZoAction.Dismissed

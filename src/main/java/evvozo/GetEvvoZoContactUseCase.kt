@@ -2,16 +2,16 @@ package evvozo
 
 import com.briraria.rider.users.emergencycontact.EmergencyContact
 import app.config.FeatureFlagRepository
-import emergencycontact.EmergencyContactRepository
 import app.emergencycontact.EmergencyContactState
-import app.featureflags.EmergencyTrackingFlag
+import app.emergencycontact.EmergencyContactViewModel
+import app.featureflags.EnableEmergencyTracking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withTimeout
 
 class GetEvvoZoContactUseCase(
     private val featureFlagRepository: FeatureFlagRepository,
-    private val emergencyContactRepository: EmergencyContactRepository,
+    private val emergencyContactRepository: EmergencyContactViewModel,
 ) {
     /**
      * Cold flow: each collection checks the flag again, emits one value and completes. Null when
@@ -20,7 +20,7 @@ class GetEvvoZoContactUseCase(
     fun observeContact(): Flow<EmergencyContact?> =
         flow {
             val emergencyContact =
-                if (!featureFlagRepository.isEnabled(flag = EmergencyTrackingFlag())) {
+                if (!featureFlagRepository.isEnabled(featureFlag = EnableEmergencyTracking())) {
                     null
                 } else {
                     val emergencyContactState =

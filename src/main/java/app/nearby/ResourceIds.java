@@ -235,4 +235,8 @@ public abstract class ResourceIds {
     public static final int iconLockLocked = com.briraria.rider.R.drawable.active2_icon_lock_locked;
     public static final int iconLockHowToUnlock = com.briraria.rider.R.drawable.active2_icon_lock_how_to_unlock;
     public static final int iconOutsideGeofence = com.briraria.rider.R.drawable.active2_icon_outside_geofence;
+
+    /** The accident alert's illustration and call button icon. */
+    public static final int alertIllustration = com.briraria.rider.R.drawable.evvozo_alert_illustration;
+    public static final int callIcon = com.briraria.rider.R.drawable.evvozo_call_icon;
 }

@@ -26,6 +26,14 @@ public abstract class StringResourceIds {
     /** The vehicle sheet's message when a reserved vehicle's ride could not be started. */
     public static final int reservedBikePrepareFailure = app.R.string.map_reservation_failed;
 
+    /** The accident alert's texts, by the names its screen uses. */
+    public static final int title = app.R.string.evvozo_title;
+    public static final int descriptionWithNumber = app.R.string.evvozo_description_with_number;
+    public static final int descriptionWithoutNumber = app.R.string.evvozo_description_without_number;
+    public static final int descriptionWithContact = app.R.string.evvozo_description_with_contact;
+    public static final int callButtonLabel = app.R.string.evvozo_call_button;
+    public static final int imOkButton = app.R.string.evvozo_im_ok_button;
+
     /**
      * Uppercase names come in groups of four: a bare name plus suffixes 0 to 2. Every field is a
      * blank final, so the static block below must assign each one exactly once or the class does

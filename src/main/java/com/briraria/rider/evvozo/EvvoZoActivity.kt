@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import evvozo.EvvoZoViewModel
-import evvozo.evvoZoScreen
+import evvozo.EvvoZoScreen
 import androidx.activity.compose.setContent
 import com.briraria.rider.MainActivity
 import logging.Logger
@@ -19,13 +19,13 @@ class EvvoZoActivity : EvvoZoBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            evvoZoScreen(onNavigation = ::onNavigationEvent)
+            EvvoZoScreen(onNavigation = ::onNavigationEvent)
         }
     }
 
-    private fun onNavigationEvent(navigation: EvvoZoViewModel.Navigation) {
+    private fun onNavigationEvent(navigation: EvvoZoViewModel.EvvoZoAction) {
         when (navigation) {
-            EvvoZoViewModel.Navigation.Dismissed -> {
+            EvvoZoViewModel.EvvoZoAction.Dismissed -> {
                 // Opens the main screen when nothing else is left below this activity.
                 if (isTaskRoot) {
                     startActivity(Intent(this, MainActivity::class.java))
@@ -34,7 +34,7 @@ class EvvoZoActivity : EvvoZoBaseActivity() {
                 // opened.
                 finish()
             }
-            is EvvoZoViewModel.Navigation.Call -> {
+            is EvvoZoViewModel.EvvoZoAction.Call -> {
                 try {
                     val intent =
                         Intent(Intent.ACTION_DIAL, Uri.parse("tel:${navigation.phoneNumber}"))

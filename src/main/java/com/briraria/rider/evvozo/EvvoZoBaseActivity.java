@@ -44,7 +44,7 @@ public abstract class EvvoZoBaseActivity extends AppCompatActivity implements Ge
     }
 
     private void initializeComponent() {
-        componentManager().c();
+        componentManager().getSavedStateHandleHolder();
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -92,6 +92,6 @@ public abstract class EvvoZoBaseActivity extends AppCompatActivity implements Ge
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }
