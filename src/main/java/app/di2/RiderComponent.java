@@ -316,6 +316,7 @@ public final class RiderComponent implements
     private Provider<app.vehicle.ui.DualStateFlows> sheetHeightCache;
     private Provider<com.briraria.rider.telrenia.TelreNiaCompletionStore> telreNiaCompletionStore;
     private Provider<app.trips.start.StartTripInteractor> startTripInteractor;
+    private Provider<app.emergencycontact.EmergencyContactViewModel> emergencyContactStore;
 
     private RiderComponent(ApplicationContextModule appModule) {
         application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule);
@@ -525,6 +526,10 @@ public final class RiderComponent implements
         selectionStore = DoubleCheck.provider(melsator.map.SelectionStore::new);
         vehicleSelectionHolder = DoubleCheck.provider(app.vehicle.ui.VehicleSelectionHolder::new);
         sheetHeightCache = DoubleCheck.provider(app.vehicle.ui.DualStateFlows::new);
+        emergencyContactStore = DoubleCheck.provider(() -> new app.emergencycontact.EmergencyContactViewModel(
+                new app.emergencycontact.GetEmergencyContactUseCase(dispatcherProvider.get(), usersCoroutineStub.get()),
+                new app.emergencycontact.EmergencyContactRepository(dispatcherProvider.get(), usersCoroutineStub.get()),
+                new app.emergencycontact.DeleteEmergencyContactApiClient(dispatcherProvider.get(), usersCoroutineStub.get())));
         telreNiaCompletionStore = DoubleCheck.provider(com.briraria.rider.telrenia.TelreNiaCompletionStore::new);
         startTripInteractor = DoubleCheck.provider(() -> new app.trips.start.StartTripInteractor(
                 deviceIdProvider.get(),
@@ -719,6 +724,7 @@ public final class RiderComponent implements
      */
     private final class ActivityScope implements
             MainActivityInjector,
+            accidentalertdi.EvvoZoActivity_GeneratedInjector,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
@@ -735,6 +741,16 @@ public final class RiderComponent implements
             MainActivityInjectors.setJankStatsHelperFactory(instance, new JankStatsControllerFactory(jankStatsObserverStore.get()));
             MainActivityInjectors.setStartupAnalytics(instance, new PushOpenAnalytics(analyticsHub.get()));
             MainActivityInjectors.setKeepMapAliveFlag(instance, keepMapAliveStore.get());
+            MainActivityInjectors.setDeepLinkHandler(instance, deepLinkHandler2.get());
+            MainActivityInjectors.setDeepLinkParseInteractor(instance, deepLinkParseInteractor.get());
+            MainActivityInjectors.setAdjustDeepLinkFactory(instance, new deeplink.AdjustLinks(uriScheme.get(), new deeplink.AdjustHostProvider(application)));
+        }
+
+        /**
+         * The accident alert has no injected fields; its view model comes from the factory.
+         */
+        @Override
+        public void injectEvvoZoActivity(com.briraria.rider.evvozo.EvvoZoActivity instance) {
         }
 
         @Override
@@ -770,6 +786,14 @@ public final class RiderComponent implements
                 MapFragmentInjector,
                 pelvilor.FragmentInjector,
                 app.vehicle.ui.FragmentInjector,
+                menu.MenuBottomSheetComponent,
+                app.feedback2.FeedbackFragmentInjector,
+                endride.EndRideFeedbackInjector,
+                app.feedback.ExtendedFeedbackListener,
+                app.receipt.ReceiptListener,
+                app.receipt2.ReceiptBottomSheetFragmentInjector,
+                app.velrilia.EndTripWithPhotoFragmentInjector,
+                app.bottomsheet.CatalogCombiner,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -797,6 +821,41 @@ public final class RiderComponent implements
             @Override
             public void injectFragment(app.vehicle.ui.MapVehicleFragment fragment) {
                 fragment.keepMapAliveFlag = keepMapAliveStore.get();
+            }
+
+            @Override
+            public void injectReceiptFragment(com.briraria.rider.receipt.ReceiptFragment fragment) {
+                fragment.viewModelFactory = featureFlagRepository.get();
+            }
+
+            // The map's other sheets and dialogs have no injected fields; their view models come from
+            // the factory.
+            @Override
+            public void injectMenuBottomSheetFragment(com.briraria.rider.melsator.menu.MenuBottomSheetFragment fragment) {
+            }
+
+            @Override
+            public void injectFeedbackFragment(com.briraria.rider.feedback.FeedbackNavigationFragment fragment) {
+            }
+
+            @Override
+            public void injectEndRideFeedbackFragment(com.briraria.rider.feedback.end.ride.EndRideFeedbackFragment fragment) {
+            }
+
+            @Override
+            public void onExtendedEndRideFeedback(com.briraria.rider.feedback.extended.ExtendedEndRideFeedbackFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.receipt.oobbottomsheet.ReceiptBottomSheetFragment fragment) {
+            }
+
+            @Override
+            public void inject(app.velrilia.EndTripWithPhotoFragment fragment) {
+            }
+
+            @Override
+            public void injectConfigBottomSheetFragment(app.bottomsheet.ConfigBottomSheetFragment fragment) {
             }
 
             @Override
@@ -874,6 +933,47 @@ public final class RiderComponent implements
                 findVehicleUseCase.get(),
                 resourceStrings.get(),
                 featureFlagRepository.get()));
+        providers.put(app.velrilia.EndTripWithPhotoViewModel.class, () -> new app.velrilia.EndTripWithPhotoViewModel(
+                savedStateHandle,
+                new app.velrilia.EndRideOutsideParkingSpotAnalytics(analyticsHub.get()),
+                endTripUseCase2(),
+                new app.velrilia.ConfirmationTextMapper()));
+        providers.put(com.briraria.rider.feedback.FeedbackViewModel.class, () -> new com.briraria.rider.feedback.FeedbackViewModel(
+                new app.feedback2.FeedbackAnalytics(analyticsHub.get())));
+        providers.put(com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel.class, () -> new com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel(
+                savedStateHandle,
+                new app.feedback.endride.EndTripFeedbackEvents(analyticsHub.get()),
+                new app.feedback2.FeedbackSubmitter(workManager),
+                new feedback.FeedbackRecorder(feedbackHistory.get()),
+                new com.briraria.rider.feedback.survey.PostTripSurveyRepository(
+                        new com.briraria.rider.feedback.survey.PostTripSurveyApiClient(dispatcherProvider.get(), new com.briraria.rider.v2.SurveysGrpcKt.SurveysCoroutineStub(channel.get().getChannel())),
+                        new app.feedback.endride.SurveyTimeoutProvider(configStatusTracker.get()))));
+        providers.put(com.briraria.rider.feedback.extended.ExtendedFeedbackViewModel.class, () -> new com.briraria.rider.feedback.extended.ExtendedFeedbackViewModel(
+                savedStateHandle,
+                new rider.analytics.PostRideFeedbackEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.feedback2.FeedbackSubmitter(workManager),
+                new com.briraria.rider.feedback.extended.PostRideFeedbackOptionsFetcher(new com.briraria.rider.feedback.extended.GetPostRideFeedbackApiClient(
+                        dispatcherProvider.get(), new com.briraria.rider.v1.PostRideFeedbackGrpcKt.PostRideFeedbackCoroutineStub(channel.get().getChannel())))));
+        providers.put(com.briraria.rider.receipt.oobbottomsheet.ReceiptBottomSheetViewModel.class,
+                () -> new com.briraria.rider.receipt.oobbottomsheet.ReceiptBottomSheetViewModel(savedStateHandle));
+        providers.put(menu.MenuViewModel.class, () -> new menu.MenuViewModel(new menu.MenuAnalytics(analyticsHub.get()), phoneAuthRepository.get()));
+        providers.put(receipt.ReceiptViewModel.class, () -> new receipt.ReceiptViewModel(
+                savedStateHandle,
+                new receipt.ReceiptViewWatcher(new receipt.ReceiptWatcher(new app.ui.ReceiptViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get())),
+                new rider.analytics.ReceiptAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                tripRepository.get(),
+                new app.payment.intention.AddPaymentMethodInteractor(
+                        new app.payment.intention.DisablePaymentMethodUseCase(new app.payment.intention.PaymentMethodDisabler(functionsApiClient.get())),
+                        new app.addpaymentmethod.AddPaymentMethodInteractor(new app.addpaymentmethod.AddPaymentMethodApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()), deviceIdProvider.get(), displayInfo.get()),
+                        new app.identifier.RandomIdFactory(),
+                        homeDeepLinks.get()),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new receipt.ReceiptAnalytics()));
+        providers.put(evvozo.EvvoZoViewModel.class, () -> new evvozo.EvvoZoViewModel(
+                savedStateHandle,
+                new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new evvozo.GetEvvoZoContactUseCase(featureFlagRepository.get(), emergencyContactStore.get())));
         providers.put(app.vehicle.ui.MelsaTorViewModel.class, () -> {
             countdown.PrepareTripViewModel prepareTripViewModel = prepareTripViewModel();
             return new app.vehicle.ui.MelsaTorViewModel(

@@ -9,7 +9,7 @@ fun EmergencyContact.toProto(): EmergencyContactProto {
         name = this@toProto.name
         phoneNumber = this@toProto.phoneNumber
 
-        val emailAddress = this@toProto.email
+        val emailAddress = this@toProto.emailAddress
 
         if (emailAddress != null) {
             this.emailAddress = emailAddress
@@ -24,5 +24,5 @@ fun EmergencyContactProto.toDomain(): EmergencyContact? {
     }
 
     val email = if (hasEmailAddress()) emailAddress else null
-    return EmergencyContact(name = name, phoneNumber = phoneNumber, email = email)
+    return EmergencyContact(name = name, phoneNumber = phoneNumber, emailAddress = email)
 }

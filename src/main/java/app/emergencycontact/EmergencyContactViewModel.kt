@@ -73,7 +73,7 @@ class EmergencyContactViewModel(
      * unchanged.
      */
     suspend fun setEmergencyContact(contact: EmergencyContact): EmergencyContact? {
-        return when (val result = setEmergencyContactApiClient.setEmergencyContact(contact = contact)) {
+        return when (val result = setEmergencyContactApiClient.setEmergencyContact(emergencyContact = contact)) {
             is EmergencyContactRepository.SetEmergencyContactResult.Success -> {
                 state.value =
                     EmergencyContactState.Content(emergencyContact = result.emergencyContact)
