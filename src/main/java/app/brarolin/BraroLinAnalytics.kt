@@ -10,23 +10,23 @@ import app.regions.BraroLinId
  * the optional id.
  */
 internal class BraroLinAnalytics(private val analytics: AnalyticsHub) : ScreenView {
-    override val element: ElementBuilder = builder(name = "braroLin")
+    override val element: ElementBuilder = screen(elementId = "braroLin")
 
     fun onScreenViewed(braroLinId: BraroLinId?) = analytics.trackScreenView(
-        screen = this,
-        params = braroLinId.analyticsParams(),
+        view = this,
+        customParams = braroLinId.analyticsParams(),
     )
 
     fun onDismissClicked(braroLinId: BraroLinId?) = analytics.trackTap(
-        button = record(handle = "dismiss"),
-        screen = this,
-        params = braroLinId.analyticsParams(),
+        element = button(elementId = "dismiss"),
+        source = this,
+        customParams = braroLinId.analyticsParams(),
     )
 
     fun onRetryClicked(braroLinId: BraroLinId?) = analytics.trackTap(
-        button = record(handle = "retry"),
-        screen = this,
-        params = braroLinId.analyticsParams(),
+        element = button(elementId = "retry"),
+        source = this,
+        customParams = braroLinId.analyticsParams(),
     )
 
     // Without a rider zone id the rider is reported as outside the operational area.

@@ -15,9 +15,9 @@ object BraroLinMapper {
      */
     fun titleOf(braroLinState: BraroLinState2): UiText? {
         return when (braroLinState) {
-            is BraroLinState2.Success -> UiText.fromText(braroLinState.braroLinDetails.bodyText)
-            is BraroLinState2.UnavailableState.FailedState -> UiText.fromResource(StringResourceIds.failedTitle)
-            is BraroLinState2.UnavailableState.LoadingState -> UiText.fromResource(StringResourceIds.loadingTitle)
+            is BraroLinState2.Success -> UiText.ofText(braroLinState.braroLinDetails.body)
+            is BraroLinState2.UnavailableState.FailedState -> UiText.ofStringResource(StringResourceIds.failedTitle)
+            is BraroLinState2.UnavailableState.LoadingState -> UiText.ofStringResource(StringResourceIds.loadingTitle)
             is BraroLinState2.IdleState -> null
         }
     }
@@ -33,8 +33,8 @@ object BraroLinMapper {
 
     fun subtitleOf(braroLinState: BraroLinState2): UiText? {
         return when (braroLinState) {
-            is BraroLinState2.Success -> UiText.fromText(braroLinState.braroLinDetails.title)
-            is BraroLinState2.UnavailableState -> UiText.fromResource(StringResourceIds.unavailableSubtitle)
+            is BraroLinState2.Success -> UiText.ofText(braroLinState.braroLinDetails.title)
+            is BraroLinState2.UnavailableState -> UiText.ofStringResource(StringResourceIds.unavailableSubtitle)
             is BraroLinState2.IdleState -> null
         }
     }
@@ -45,7 +45,7 @@ object BraroLinMapper {
         braroLinState: BraroLinState2,
         regionFleet: MapMode,
     ): Int? {
-        return if (regionFleet is MapMode.MultimodalMode) {
+        return if (regionFleet is MapMode.Multimodal) {
             if (braroLinState is BraroLinState2.Success) {
                 val vehicleTypes = braroLinState.braroLinDetails.vehicleTypes
                 // Destructuring names Scooter as scooterType and Bicycle as scooterType1.

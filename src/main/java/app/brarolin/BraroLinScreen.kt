@@ -4,7 +4,8 @@ import androidx.annotation.DrawableRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -12,16 +13,16 @@ import app.nearby.StringResourceIds
 import app.resources.ids.UiText
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationBottomSheet
-import app.ui.composables.InlineButton
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.SimpleActionBottomSheet
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
+import app.ui.composables.composableButton
+import components.collectWhenStarted
 
 @Composable
-fun BraroLinScreen(
+internal fun BraroLinScreen(
     viewModel: BraroLinViewModel = viewModel(),
-    onNavigation: (BraroLinNavigation) -> Unit
+    onNavigation: (Navigation) -> Unit
 ) {
     // Each value from navigationFlow is passed straight to onNavigation; the screen does not
     // handle routing itself.
@@ -53,8 +54,8 @@ fun BraroLinScreen(
         subtitle = title,
         iconRes = titleTag,
         iconTag = icon,
-        onDismissClick = viewModel::onDismissClick,
-        onRetryClick = viewModel::onRetryClick,
+        onDismissClick = viewModel::requestNavigation,
+        onRetryClick = viewModel::onConfirm,
     )
 }
 
@@ -72,28 +73,28 @@ private fun BraroLinScreenContent(
     // UiText needs a Context to resolve into a string.
     val context = LocalContext.current
     when (selection) {
-        ZoneSelection.Granted -> {
+        is ZoneSelection.Granted -> {
             SimpleActionBottomSheet(
                 title = title?.resolve(context)?.toString().orEmpty(),
                 subtitle = subtitle?.resolve(context)?.toString().orEmpty(),
                 buttons = { Buttons(state, onDismissClick, onRetryClick) },
-                onDismiss = onDismissClick
+                onBack = onDismissClick
             )
         }
-        ZoneSelection.Denied -> {
+        is ZoneSelection.Denied -> {
             val titleText = title?.resolve(context)?.toString().orEmpty()
             val subtitleText = subtitle?.resolve(context)?.toString().orEmpty()
-            // painterResource is only called for a non-null id; a null id leaves that image off
+            // vectorResource is only called for a non-null id; a null id leaves that image off
             // the sheet.
-            val iconBitmap = iconRes?.let { painterResource(id = it) }
-            val tagBitmap = iconTag?.let { painterResource(id = it) }
+            val iconBitmap = iconRes?.let { ImageVector.vectorResource(id = it) }
+            val tagBitmap = iconTag?.let { ImageVector.vectorResource(id = it) }
             InformationBottomSheet(
                 title = titleText,
                 subtitle = subtitleText,
-                tag = tagBitmap,
-                icon = iconBitmap,
+                icon = tagBitmap,
+                image = iconBitmap,
                 buttons = { Buttons(state, onDismissClick, onRetryClick) },
-                onDismiss = onDismissClick,
+                onBackClick = onDismissClick,
             )
         }
     }
@@ -114,8 +115,8 @@ private fun Buttons(state: BraroLinState, onDismissClick: () -> Unit, onRetryCli
         ) to onRetryClick
     }
 
-    InlineButton(
-        text = text,
+    composableButton(
+        content = text,
         onClick = onClick,
     )
 }

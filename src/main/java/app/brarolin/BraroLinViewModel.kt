@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class BraroLinViewModel(
+internal class BraroLinViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: BraroLinAnalytics,
     private val braroLinInteractor: BraroLinRepository,
@@ -44,7 +44,7 @@ class BraroLinViewModel(
     /**
      * Dismiss events are not replayed, so an event sent while nothing collects is lost.
      */
-    private val navigationEvents = MutableSharedFlow<BraroLinNavigation>(extraBufferCapacity = 1)
+    private val navigationEvents = MutableSharedFlow<Navigation>(extraBufferCapacity = 1)
     val navigationFlow = navigationEvents.asSharedFlow()
 
     private val zoneState: StateFlow<BraroLinState2> by lazy {
@@ -58,14 +58,14 @@ class BraroLinViewModel(
                 coroutineScope {
                     val deferred = async {
                         when (val result = braroLinInteractor.getBraroLin(braroLinId)) {
-                            is BraroLinRepository.Result.LoadSuccess ->
-                                BraroLinState2.SuccessState(result.braroLinDetails)
-                            BraroLinRepository.Result.Failure.LoadFailure ->
+                            is BraroLinRepository.BraroLinLoadResult.Success ->
+                                BraroLinState2.Success(result.braroLinDetails)
+                            BraroLinRepository.BraroLinLoadResult.BraroLinLoadOutcome.LoadFailure ->
                                 BraroLinState2.UnavailableState.FailedState
                             // Both outcomes fall under UnavailableState, so itemState shows Error
                             // for them as for LoadFailure.
-                            BraroLinRepository.Result.Failure.NotAvailable,
-                            BraroLinRepository.Result.Failure.NotConnected ->
+                            BraroLinRepository.BraroLinLoadResult.BraroLinLoadOutcome.LoadLoading,
+                            BraroLinRepository.BraroLinLoadResult.BraroLinLoadOutcome.LoadUnavailable ->
                                 BraroLinState2.UnavailableState.LoadingState
                         }
                     }
@@ -83,37 +83,37 @@ class BraroLinViewModel(
     val stateFlag by lazy {
         zoneState.map {
             when (it) {
-                is BraroLinState2.UnavailableState -> BraroLinAccess.Granted
+                is BraroLinState2.UnavailableState -> ZoneSelection.Granted.instance
                 is BraroLinState2.IdleState,
-                is BraroLinState2.SuccessState -> BraroLinAccess.Denied
+                is BraroLinState2.Success -> ZoneSelection.Denied.instance
             }
-        }.stateInScope(viewModelScope, initialValue = BraroLinAccess.Denied)
+        }.stateInScope(viewModelScope, initialValue = ZoneSelection.Denied.instance)
     }
     val itemState by lazy {
         zoneState.map {
             when (it) {
-                is BraroLinState2.IdleState -> BraroLinItemState.Loading
-                is BraroLinState2.UnavailableState -> BraroLinItemState.Error
-                is BraroLinState2.SuccessState -> BraroLinItemState.Idle(it.details.title)
+                is BraroLinState2.IdleState -> BraroLinState.Loading
+                is BraroLinState2.UnavailableState -> BraroLinState.Error
+                is BraroLinState2.Success -> BraroLinState.Idle(it.braroLinDetails.title)
             }
-        }.stateInScope(viewModelScope, initialValue = BraroLinItemState.Loading)
+        }.stateInScope(viewModelScope, initialValue = BraroLinState.Loading)
     }
     val items by lazy {
-        zoneState.map { with(BraroLinMapper) { it.titleOf() } }
+        zoneState.map { with(BraroLinMapper) { titleOf(it) } }
     }
     val count by lazy {
-        zoneState.map { with(BraroLinMapper) { it.iconOf(featureEnabled) } }
+        zoneState.map { with(BraroLinMapper) { iconOf(it, featureEnabled) } }
     }
     val detailItems by lazy {
-        zoneState.map { with(BraroLinMapper) { it.subtitleOf() } }
+        zoneState.map { with(BraroLinMapper) { subtitleOf(it) } }
     }
     val combined by lazy {
-        combine(zoneState, fleetZones) { s, m -> with(BraroLinMapper) { s.fleetIconOf(m) } }
+        combine(zoneState, fleetZones) { s, m -> with(BraroLinMapper) { fleetIconOf(s, m) } }
     }
 
     fun requestNavigation() {
         analytics.onDismissClicked(braroLinId)
-        navigationEvents.tryEmit(BraroLinNavigation.Dismiss)
+        navigationEvents.tryEmit(Navigation.Dismiss)
     }
 
     fun onZoneTapped() {

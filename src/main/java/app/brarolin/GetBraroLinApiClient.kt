@@ -1,7 +1,7 @@
 package app.brarolin
 
 import app.coroutines.DispatcherProvider
-import app.device.proto.ProtoVehicleType
+import app.device.proto.VehicleType2 as ProtoVehicleType
 import app.regions.BraroLinId
 import com.briraria.rider.v1.GetBraroLinRequest
 import com.briraria.rider.v1.GetBraroLinResponse

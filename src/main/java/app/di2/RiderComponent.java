@@ -794,6 +794,8 @@ public final class RiderComponent implements
                 app.receipt2.ReceiptBottomSheetFragmentInjector,
                 app.velrilia.EndTripWithPhotoFragmentInjector,
                 app.bottomsheet.CatalogCombiner,
+                // brarolin
+                app.brarolin.ZoneFragmentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -856,6 +858,12 @@ public final class RiderComponent implements
 
             @Override
             public void injectConfigBottomSheetFragment(app.bottomsheet.ConfigBottomSheetFragment fragment) {
+            }
+
+            // brarolin
+            // The zone info sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(app.brarolin.BraroLinFragment fragment) {
             }
 
             @Override
@@ -994,6 +1002,13 @@ public final class RiderComponent implements
                     selectionStore.get(),
                     featureFlagRepository.get());
         });
+        // brarolin
+        providers.put(app.brarolin.BraroLinViewModel.class, () -> new app.brarolin.BraroLinViewModel(
+                savedStateHandle,
+                new app.brarolin.BraroLinAnalytics(analyticsHub.get()),
+                new app.brarolin.BraroLinRepository(new app.brarolin.GetBraroLinApiClient(dispatcherProvider.get(), regionsCoroutineStub.get())),
+                new app.nearby.VehicleModeProvider(nearbyParkingSpotsSource.get()),
+                featureFlagRepository.get()));
         return providers;
     }
 

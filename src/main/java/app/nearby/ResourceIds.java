@@ -239,4 +239,13 @@ public abstract class ResourceIds {
     /** The accident alert's illustration and call button icon. */
     public static final int alertIllustration = com.briraria.rider.R.drawable.evvozo_alert_illustration;
     public static final int callIcon = com.briraria.rider.R.drawable.evvozo_call_icon;
+
+    // brarolin
+    /** The zone info sheet's icon for each zone type. */
+    public static final int iconLowSpeedZone = com.briraria.rider.R.drawable.active2_ic_low_speed_zone;
+    public static final int iconNoRideZone = com.briraria.rider.R.drawable.active2_ic_no_ride_zone;
+    public static final int iconNoParkingZone = com.briraria.rider.R.drawable.active2_ic_no_parking_error;
+    public static final int iconNoParkingZoneV2 = com.briraria.rider.R.drawable.active2_icon_error_npz;
+    public static final int iconOutsideOfGeofence = com.briraria.rider.R.drawable.active2_ic_outside_geofence;
+    public static final int iconParkingZone = com.briraria.rider.R.drawable.active2_ic_parking;
 }

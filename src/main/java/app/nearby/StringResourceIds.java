@@ -310,6 +310,13 @@ public abstract class StringResourceIds {
     public static final int invalidCard = app.R.string.selection_invalid_card;
     public static final int paymentFailed = app.R.string.selection_payment_failed;
 
+    // brarolin
+    /** The zone info sheet's titles while loading and after a failure, and its retry button. */
+    public static final int loadingTitle = app.R.string.brarolin_loading_title;
+    public static final int failedTitle = app.R.string.brarolin_failed_title;
+    public static final int unavailableSubtitle = app.R.string.brarolin_unavailable_subtitle;
+    public static final int retry = app.R.string.retry;
+
     static {
         // The values are assigned here rather than at the declarations, so they are not
         // compile-time constants. Other classes read them at run time instead of inlining them,

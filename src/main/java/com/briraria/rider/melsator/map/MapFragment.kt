@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import app.analytics.FieldRequirement
 import app.bottomsheet.Action
+import app.brarolin.BraroLinFragment
 import app.bottomsheet.ActionId
 import app.bottomsheet.BottomSheetAnalyticsParams
 import app.bottomsheet.ButtonStyle
@@ -73,6 +74,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mapcontroller.MapController
+import mapdomain.MapDialog
 import mapstate.GoogleMapFragmentFactory
 import mapstate.MainButtonState
 import mapstate.MapCamera
@@ -265,6 +267,10 @@ class MapFragment() :
 
         viewModel.dialogState.observe(viewLifecycleOwner) {
             showDialog(it)
+        }
+
+        viewModel.dialogEvents.observe(viewLifecycleOwner) {
+            if (it is MapDialog.ServiceAreaInfo) BraroLinFragment.newInstance(it.zoneId).show(childFragmentManager, "fragment_tag_bottom_sheet")
         }
 
         viewModel.locationPermissionRequests.observe(viewLifecycleOwner) {
