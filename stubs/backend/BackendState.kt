@@ -90,6 +90,30 @@ class BackendState {
         )
     )
 
+    /**
+     * A zone the backend draws on the map, with the info sheet it shows when the zone is tapped.
+     * [type] and [vehicleTypes] are the names of the API's zone and vehicle type values.
+     */
+    data class Zone(
+        val id: String,
+        val type: String,
+        val title: String,
+        val body: String,
+        val buttonText: String,
+        val vehicleTypes: List<String>,
+    )
+
+    /** The zones the backend publishes; the one of type OUTSIDE_OF_GEOFENCE is the area outside all the others. */
+    val zones = MutableStateFlow(
+        listOf(
+            Zone("zone-low-speed", "LOW_SPEED_ZONE", "Low speed zone", "Your speed is limited to 15 km/h here.", "Got it", listOf("ELECTRIC_KICK_SCOOTER", "ELECTRIC_BICYCLE")),
+            Zone("zone-no-ride", "NO_RIDE_ZONE", "No ride zone", "Riding is not allowed here. The vehicle slows down and stops.", "Got it", listOf("ELECTRIC_KICK_SCOOTER", "ELECTRIC_BICYCLE")),
+            Zone("zone-no-parking", "NO_PARKING_ZONE", "No parking zone", "You can't end your ride in this zone.", "Got it", listOf("ELECTRIC_KICK_SCOOTER")),
+            Zone("zone-parking", "DESIGNATED_PARKING_ZONE", "Parking zone", "End your ride inside this zone.", "Got it", listOf("ELECTRIC_KICK_SCOOTER", "ELECTRIC_BICYCLE")),
+            Zone("zone-outside", "OUTSIDE_OF_GEOFENCE", "Outside the service area", "Vehicles can't be ridden or parked outside the service area.", "Got it", emptyList()),
+        )
+    )
+
     /** The passes on sale; riders own one only once a purchase is paid, which no payment here is. */
     val packages = MutableStateFlow(
         listOf(

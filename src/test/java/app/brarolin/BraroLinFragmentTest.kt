@@ -1,0 +1,104 @@
+package app.brarolin
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import app.regions.BraroLinId
+import app.regions.BraroLinPolygon
+import backend.BackendStandIn
+import com.briraria.rider.MainActivity
+import com.briraria.rider.core.region.RegionId
+import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.melsator.map.MapViewModel
+import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.auth.FirebaseAuth
+import com.nimbusds.jwt.JWTClaimsSet
+import com.nimbusds.jwt.PlainJWT
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// A tap on a zone of the map opens the zone info sheet with what the backend stand-in says of it.
+@RunWith(RobolectricTestRunner::class)
+class BraroLinFragmentTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            System.setProperty("rider.api.address", "127.0.0.1")
+            System.setProperty("rider.api.port", backend.start(0).toString())
+            System.setProperty("rider.api.plaintext", "true")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    private fun FragmentManager.allFragments(): List<Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+    private fun texts(view: View): List<String> =
+        (if (view is ViewRootForTest) {
+            view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        } else {
+            emptyList()
+        }) + (if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
+
+    @Test
+    fun aTappedZoneShowsItsInfoSheet() {
+        val context = RuntimeEnvironment.getApplication()
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The backend answers signed-in riders only.
+        FirebaseAuth.getInstance()
+            .signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The map's polygon tap, with the low speed zone the backend publishes.
+        val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
+        val zone = backend.state.zones.value.first { it.type == "LOW_SPEED_ZONE" }
+        ViewModelProvider(map)[MapViewModel::class.java].onPolygonClicked(
+            BraroLinPolygon(RegionId("area-0.0-0.0"), BraroLinId(zone.id), listOf(LatLng(0.0, 0.0), LatLng(0.0, 0.1), LatLng(0.1, 0.1)), emptyList(), 1f, Color.RED, Color.RED),
+        )
+        // The load runs on the IO dispatcher and shows after at least 300 ms.
+        var shown = emptyList<String>()
+        repeat(20) {
+            if (zone.title !in shown) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                Thread.sleep(50)
+                val sheet = map.childFragmentManager.fragments.filterIsInstance<BraroLinFragment>().singleOrNull()
+                shown = sheet?.dialog?.window?.decorView?.let { texts(it) }.orEmpty()
+            }
+        }
+
+        assertTrue("sheet shows $shown", shown.containsAll(listOf(zone.title, zone.body)))
+    }
+}
