@@ -5,7 +5,7 @@ import com.briraria.rider.vehicles.VehicleType
 import app.location.monitor.Coordinate
 import app.location.monitor.DistanceCalculator
 import app.parking4.ParkingSpotItem
-import parking.SaturationStatus
+import app.parking4.SaturationStatus2 as SaturationStatus
 import app.nearby.ResourceIds
 import app.nearby.StringResourceIds
 import app.resources.ids.UiText
@@ -84,7 +84,7 @@ object ParkingSpotMapper {
     private fun ParkingSpotItem.createBadge(showAvailableSpots: Boolean): AvailabilityLabel = AvailabilityLabel(
         style = getStatusTone(),
         icon = getSizeForLevel(),
-        label = getLevelText(),
+        text = getLevelText(),
         availableSpots = saturationDetails
             ?.availableVehicleSpots
             ?.takeIf { showAvailableSpots },
@@ -96,7 +96,7 @@ object ParkingSpotMapper {
         ?.let {
             // Needs both a discount percentage and isIncentivizedNotFull; otherwise the saturation
             // text below is used.
-            UiText.ofFormattedStringResource(
+            UiText.ofStringResource(
                 StringResourceIds.incentiveDiscount,
                 it,
             )
@@ -192,15 +192,15 @@ object ParkingSpotMapper {
 
         return ParkingSpotUiModel(
             icon = icon,
-            subtitleLabel = subtitle,
-            primaryLabel = UiText.ofStringResource(
+            subtitle = subtitle,
+            title = UiText.ofStringResource(
                 StringResourceIds.parkingSpotLabel,
             ),
-            badge = parkingSpot.createBadge(showAvailableSpots),
-            location = parkingSpot.location,
+            availabilityLabel = parkingSpot.createBadge(showAvailableSpots),
+            point = parkingSpot.location,
             hasPhoto = parkingSpot.hasPhoto,
             photo = parkingSpot.photo,
-            putDownLabel = parkingSpot.createSpotLabel(
+            addressAndDistanceLabel = parkingSpot.createSpotLabel(
                 currentLocation?.latLng,
                 preferredUnitSystem,
             ),

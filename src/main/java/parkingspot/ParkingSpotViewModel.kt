@@ -37,7 +37,7 @@ class ParkingSpotViewModel @Inject constructor(
 ) : ViewModel() {
 
     /** Current parking spot to display (set via initial argument or [setParkingSpot]). */
-    private val parkingSpotState = MutableStateFlow(savedStateHandle.requireValue<ParkingSpotItem>(ARG_PARKING_SPOT))
+    private val parkingSpotState = MutableStateFlow(savedStateHandle.requireValue(ARG_PARKING_SPOT) as ParkingSpotItem)
 
     /** User-selected point on the map, or null if none selected. */
     private val selectedPoint = MutableStateFlow<Coordinate?>(null)
@@ -63,7 +63,7 @@ class ParkingSpotViewModel @Inject constructor(
         preferredUnitSystemRepository.observeUnitSystem()
             .distinctUntilChanged()
             .flowOn(dispatcherProvider.io)
-            .stateInScope(viewModelScope, initialValue = preferredUnitSystemRepository.unitSystem)
+            .stateInScope(viewModelScope, initialValue = preferredUnitSystemRepository.getUnitSystem())
     }
 
     /** Flow that watches and emits updates for the currently set parking spot. */
@@ -81,7 +81,7 @@ class ParkingSpotViewModel @Inject constructor(
     val uiState by lazy {
         // combine emits only after all four sources have emitted. spotFlow has no initial value,
         // so until the repository emits, the initial value below is shown, built from the argument
-        // with no location. The flag state is passed as hasPhoto.
+        // with no location. The flag state is passed as showAvailableSpots.
         combine(
             locationState,
             unitSystemState,
@@ -95,10 +95,10 @@ class ParkingSpotViewModel @Inject constructor(
             .stateInScope(
                 viewModelScope,
                 initialValue = ParkingSpotMapper.toSpotInfo(
-                    item = parkingSpotState.value,
-                    location = null,
-                    unitSystem = preferredUnitSystemRepository.unitSystem,
-                    hasPhoto = parkingSpotCapacityFlag.flowState.value,
+                    parkingSpot = parkingSpotState.value,
+                    currentLocation = null,
+                    preferredUnitSystem = preferredUnitSystemRepository.getUnitSystem(),
+                    showAvailableSpots = parkingSpotCapacityFlag.flowState.value,
                 ),
             )
     }
@@ -111,14 +111,13 @@ class ParkingSpotViewModel @Inject constructor(
     /** Selects a point (lat/lon) on the map and tracks the analytics event. */
     fun selectPoint(point: Coordinate) {
         // Tracked on every call, even when the same point is selected again.
-        analytics.trackPointSelected()
+        analytics.viewParkingSpot(parkingSpotState.value.spotId.value)
         selectedPoint.value = point
     }
 
     /** Tracks a navigation action for the currently displayed parking spot. */
     fun trackNavigation() {
-        // Reports whichever spot is shown now, including one set after creation.
-        analytics.trackNavigation(parkingSpotState.value.spotId.value)
+        analytics.tapGetDirection()
     }
 
     /**

@@ -793,6 +793,7 @@ public final class RiderComponent implements
                 app.receipt.ReceiptListener,
                 app.receipt2.ReceiptBottomSheetFragmentInjector,
                 app.velrilia.EndTripWithPhotoFragmentInjector,
+                parkingspot.FragmentInjector, // pspot
                 app.bottomsheet.CatalogCombiner,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -858,6 +859,12 @@ public final class RiderComponent implements
             public void injectConfigBottomSheetFragment(app.bottomsheet.ConfigBottomSheetFragment fragment) {
             }
 
+            // pspot
+            // The parking spot sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(parkingspot.ParkingSpotFragment fragment) {
+            }
+
             @Override
             public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
                 return ActivityScope.this.getHiltInternalFactoryFactory();
@@ -875,6 +882,11 @@ public final class RiderComponent implements
         }
         return keys;
     }
+
+    // pspot
+    // One flag state for the app: it collects the feature flag in the app's scope from its creation.
+    private final Provider<app.featureflags.ParkingSpotCapacityState> parkingSpotCapacityState =
+            DoubleCheck.provider(() -> new app.featureflags.ParkingSpotCapacityState(RiderComponent.this.featureFlagRepository.get(), RiderComponent.this.scopeWrapper.get()));
 
     private Map<Class<?>, Provider<ViewModel>> viewModelProviders(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> providers = new HashMap<>();
@@ -994,6 +1006,15 @@ public final class RiderComponent implements
                     selectionStore.get(),
                     featureFlagRepository.get());
         });
+        // pspot
+        providers.put(parkingspot.ParkingSpotViewModel.class, () -> new parkingspot.ParkingSpotViewModel(
+                unitSystemStore.get(),
+                locationFlow.get(),
+                dispatcherProvider.get(),
+                new app.parking4.ParkingSpotRepository(new app.parking4.WatchParkingSpotApiClient(dispatcherProvider.get(), regionsCoroutineStub.get())),
+                new rider.analytics.ParkingSpotEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                savedStateHandle,
+                parkingSpotCapacityState.get()));
         return providers;
     }
 

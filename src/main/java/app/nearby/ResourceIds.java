@@ -236,6 +236,30 @@ public abstract class ResourceIds {
     public static final int iconLockHowToUnlock = com.briraria.rider.R.drawable.active2_icon_lock_how_to_unlock;
     public static final int iconOutsideGeofence = com.briraria.rider.R.drawable.active2_icon_outside_geofence;
 
+    // pspot
+    /**
+     * The parking spot sheet's pin and availability badge icons, by the names its mapper uses. No
+     * drawable of their own exists yet: all point at the active-trip sheets' parking icons.
+     */
+    public static final int pinIncentive = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int pinIncentiveScooter = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int pinIncentiveBicycle = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int pinAvailable = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int pinAvailableScooter = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int pinAvailableBicycle = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int pinFull = com.briraria.rider.R.drawable.active2_ic_parking_full;
+    public static final int pinFullScooter = com.briraria.rider.R.drawable.active2_ic_parking_full;
+    public static final int pinFullBicycle = com.briraria.rider.R.drawable.active2_ic_parking_full;
+    public static final int badgeIconLow = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int badgeIconLowScooter = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int badgeIconLowBicycle = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int badgeIconHigh = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int badgeIconHighScooter = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int badgeIconHighBicycle = com.briraria.rider.R.drawable.active2_ic_parking;
+    public static final int badgeIconFull = com.briraria.rider.R.drawable.active2_ic_parking_full;
+    public static final int badgeIconFullScooter = com.briraria.rider.R.drawable.active2_ic_parking_full;
+    public static final int badgeIconFullBicycle = com.briraria.rider.R.drawable.active2_ic_parking_full;
+
     /** The accident alert's illustration and call button icon. */
     public static final int alertIllustration = com.briraria.rider.R.drawable.evvozo_alert_illustration;
     public static final int callIcon = com.briraria.rider.R.drawable.evvozo_call_icon;

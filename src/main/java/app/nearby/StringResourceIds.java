@@ -292,6 +292,16 @@ public abstract class StringResourceIds {
     public static final int continueTripPromptMessage = app.R.string.continue_trip_prompt_message;
     public static final int continueTripDismissedMessage = app.R.string.continue_trip_dismissed_message;
 
+    // pspot
+    /** The parking spot sheet's texts, by the names its mapper uses. */
+    public static final int parkingSpotLabel = app.R.string.pspot_parking_spot_label;
+    public static final int saturationHigh = app.R.string.pspot_saturation_high;
+    public static final int saturationFull = app.R.string.pspot_saturation_full;
+    public static final int incentiveDiscount = app.R.string.pspot_incentive_discount;
+    public static final int spotSubtitle = app.R.string.pspot_spot_subtitle;
+    public static final int spotSubtitleScooter = app.R.string.pspot_spot_subtitle_scooter;
+    public static final int spotSubtitleBicycle = app.R.string.pspot_spot_subtitle_bicycle;
+
     /** The active-trip card's labels and vehicle models, by the names the card uses. */
     public static final int emptyLabel = app.R.string.parking_spot_full_label;
     public static final int startingLabel = app.R.string.beginner_mode_label;

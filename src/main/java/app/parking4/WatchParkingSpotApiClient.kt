@@ -30,13 +30,9 @@ class WatchParkingSpotApiClient(
                 regionId = parkingSpot.regionId.value
             },
         )
-            .map {
-                // Every server update is marked observed, whatever the input spot's flag was.
+            .map<_, ObservationResult> {
                 ObservationResult.Success(
-                    toParkingSpotItem(
-                        protoParkingSpot = it.parkingSpot,
-                        isObserved = true
-                    )
+                    it.parkingSpot.toParkingSpotItem()
                 )
             }
             .retryOnStatus()
