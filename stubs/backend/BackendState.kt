@@ -49,6 +49,11 @@ class BackendState {
 
     data class InAppMessage(val uniqueId: String, val text: String, val deepLinkPath: String, val dismissible: Boolean)
 
+    /** A parking spot the backend publishes, in the service area of its point. */
+    data class ParkingSpot(val id: String, val latitude: Double, val longitude: Double, val address: String, val saturated: Boolean = false) {
+        val regionId: String get() = Location(latitude, longitude, 0.0).regionId
+    }
+
     /** A pass the backend sells; [price] in minor units of [currency]. */
     data class PackageOffer(val id: String, val title: String, val description: String, val price: Int, val currency: String) {
         val priceText: String get() = "%d.%02d %s".format(price / 100, price % 100, currency)
@@ -97,6 +102,9 @@ class BackendState {
             PackageOffer("pass-month", "Monthly pass", "Unlimited unlocks for 30 days", 2999, "EUR"),
         )
     )
+
+    /** The parking spots the backend publishes, by id; tests add, change or remove them. */
+    val parkingSpots = MutableStateFlow<Map<String, ParkingSpot>>(emptyMap())
 
     /** The rider with this id, created from the token's phone number at first sight. */
     fun rider(id: String, phoneNumber: String = ""): MutableStateFlow<Rider> =

@@ -1,5 +1,6 @@
 package mapstate
 
+import app.parking4.ParkingSpotItem
 import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
@@ -46,3 +47,6 @@ data class VehicleStateLock(val tripId: TripId) : VehicleState()
 
 /** Something stops the ride and an instruction tells the rider what to do. */
 data class VehicleStateError(val instruction: InstructionType) : VehicleState()
+
+/** A parking spot was picked on the map; the sheet shows the spot. */
+data class VehicleStateParkingSpot(val parkingSpot: ParkingSpotItem) : VehicleState()

@@ -91,6 +91,7 @@ import mapstate.VehicleState
 import mapstate.VehicleStateEnd
 import mapstate.VehicleStateEndPhoto
 import mapstate.VehicleStateError
+import mapstate.VehicleStateParkingSpot
 import mapstate.VehicleStateIdle
 import mapstate.VehicleStateLock
 import mapstate.VehicleStateSelected
@@ -813,6 +814,20 @@ class MapFragment() :
         }
     }
 
+    /** Another spot picked while the spot sheet shows is set on that sheet, not opened again. */
+    private fun showParkingSpotSheet(parkingSpot: app.parking4.ParkingSpotItem) {
+        val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
+        (fragment as? parkingspot.ParkingSpotFragment)?.setParkingSpot(parkingSpot)
+            ?: parkingspot.ParkingSpotFragment.newInstance(parkingSpot).also {
+                val tag = it::class.java.name
+                childFragmentManager.beginTransaction()
+                    .replace(binding.mapBottomSheet.id, it, tag)
+                    .addToBackStack(tag)
+                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                    .commit()
+            }
+    }
+
     private fun showParkingInfo(state: VehicleStateEndPhoto) {
         val fragment = childFragmentManager.findFragmentById(binding.mapBottomSheet.id)
         // Keeps an existing EndTripWithPhotoFragment. This path passes false where
@@ -1258,6 +1273,9 @@ class MapFragment() :
             }
             is VehicleStateError -> {
                 showInstructionSheet(state.instruction)
+            }
+            is VehicleStateParkingSpot -> {
+                showParkingSpotSheet(state.parkingSpot)
             }
         }
         // Animates only when the sheet goes from hidden to visible. Switching content while the

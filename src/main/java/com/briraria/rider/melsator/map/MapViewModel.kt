@@ -1486,6 +1486,7 @@ class MapViewModel internal constructor(
                     )
                 }
                 else -> (item as? MapClusterItem.Vehicle)?.let { mapstate.VehicleStateIdle(it.vehicle.vehicleId) }
+                    ?: (item as? MapClusterItem.Area)?.let { mapstate.VehicleStateParkingSpot(it.area) }
             }
         }
             .distinctUntilChanged()
@@ -1840,7 +1841,7 @@ class MapViewModel internal constructor(
         is mapstate.VehicleStateEnd -> state.tripId
         is mapstate.VehicleStateEndPhoto -> state.tripId
         is mapstate.VehicleStateLock -> state.tripId
-        is mapstate.VehicleStateIdle, is mapstate.VehicleStateError, null -> null
+        is mapstate.VehicleStateIdle, is mapstate.VehicleStateError, is mapstate.VehicleStateParkingSpot, null -> null
     }
 
     private fun MapClusterItem.toMapItem(): mapstate.MapItem = when (this) {
