@@ -1,7 +1,7 @@
 package app.auth
 
 import android.os.Build
-import appcheck.AppCheckToken
+import com.google.firebase.appcheck.AppCheckToken
 import com.briraria.rider.core.user.PhoneNumber
 import app.coroutines.DispatcherProvider
 import app.device.DeviceId
@@ -60,7 +60,7 @@ class AuthenticationController(
     fun observeAuthentication(flow: Flow<Command>): Flow<State> {
         // Commands are converted lazily, one PhoneAction per Command, as the stub collects the
         // wrapped flow.
-        val source = authenticationStub.watchInputOtp(CommandFlow(flow))
+        val source = authenticationStub.watchInputPhoneNumber(CommandFlow(flow))
         // flowOn runs the stub call, both mappings, error handling and metrics on the background
         // dispatcher, while the caller keeps its own context. Metrics also record the failure
         // emitted by catch, since onEach comes after it.
@@ -118,7 +118,7 @@ class AuthenticationController(
                     // A missing App Check token is sent as the literal "Unknown".
                     val appCheck = value.appCheckToken?.token ?: "Unknown"
                     val phoneNumberFormBuilder = PhoneAction.PhoneNumberForm.newBuilder()
-                        .setPhoneNumber2(value.phoneNumber.value)
+                        .setPhoneNumber(value.phoneNumber.value)
                         .setAppCheckToken(appCheck)
                     // The dispatch ID is set only when present, because generated protobuf setters
                     // reject null.

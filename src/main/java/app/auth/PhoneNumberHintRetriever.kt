@@ -5,8 +5,8 @@ import android.content.Context
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import logging.Logger
-import ri.e
-import ri.g_2
+import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
+import com.google.android.gms.auth.api.identity.Identity
 
 class PhoneNumberHintRetriever(
     private val context: Context,
@@ -16,10 +16,10 @@ class PhoneNumberHintRetriever(
      * than throwing.
      */
     suspend fun requestPhoneNumberHint(): PendingIntent? = suspendCoroutine { cont ->
-        val request = e.w()
-            .a()
+        val request = GetPhoneNumberHintIntentRequest.builder()
+            .build()
 
-        g_2.c(context).getPhoneNumberHintIntent(request)
+        Identity.getSignInClient(context).getPhoneNumberHintIntent(request)
             .addOnSuccessListener { pendingIntent: PendingIntent ->
                 cont.resume(pendingIntent)
             }

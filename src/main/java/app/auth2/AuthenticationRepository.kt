@@ -8,7 +8,7 @@ import app.phoneauth.LoginAnalytics
 import app.ui.InputViewStub
 import app.ui.OtpRequest
 import app.ui.ScreenEvent
-import appcheck.AppCheckToken
+import com.google.firebase.appcheck.AppCheckToken
 import com.briraria.rider.core.user.PhoneNumber
 import firebaseauth.SmsVerificationCode
 import io.grpc.Status
@@ -58,9 +58,9 @@ class AuthenticationRepository(
     }
 
     /**
-     * This is not sealed, so Error and Server in other files can implement it.
+     * Error and Server implement it in their own files of this package.
      */
-    interface AuthState {
+    sealed interface AuthState {
         data object Initialized : AuthState
 
         data class Authenticated(val authToken: String) : AuthState
@@ -99,7 +99,7 @@ class AuthenticationRepository(
                     .setInitialize(
                         OtpRequest.Initialize
                             .newBuilder()
-                            .setDeviceInfo(deviceInfo)
+                            .setMetadata(deviceInfo)
                             .setPhoneNumber(it.phoneNumber.value)
                             .build()
                     )
@@ -112,7 +112,7 @@ class AuthenticationRepository(
                         OtpRequest.VerifyOtpForm
                             .newBuilder()
                             .setOtp(it.otpCode.value)
-                            .setAppCheckToken(it.appCheckToken?.value ?: "Unknown")
+                            .setAppCheckToken(it.appCheckToken?.token ?: "Unknown")
                             .build()
                     )
                     .build()
@@ -122,7 +122,7 @@ class AuthenticationRepository(
                     .newBuilder()
                     .setResendOtp(
                         OtpRequest.ResendOtp.newBuilder()
-                            .setAppCheckToken(it.appCheckToken?.value ?: "Unknown")
+                            .setAppCheckToken(it.appCheckToken?.token ?: "Unknown")
                             .apply {
                                 // The dispatch ID is set only when known, because the setter would
                                 // reject null.

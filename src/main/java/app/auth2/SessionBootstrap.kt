@@ -2,7 +2,8 @@ package app.auth2
 
 import app.config.FeatureFlagRepository
 import app.discounts2.RewardClaimViewModel
-import app.featureflags.FirstFreeRidePromo
+import app.featureflags.EnableFirstFreeRidePromo
+import app.featureflags.FirstFreeRidePromoConfig
 import app.phoneauth.AuthMode
 import app.phoneauth.LoginAnalytics
 import app.promotion.PromotionCode
@@ -28,12 +29,12 @@ class SessionBootstrap(
      */
     suspend fun authenticate(token: AuthToken): AuthResult =
         firebaseAuthApiClient.signInWithCredential(token)
-            .also { result -> authenticationMetrics.logLoginFinish(AuthMode.Legacy, result) }
+            .also { result -> authenticationMetrics.logLoginFinish(AuthMode.Legacy.instance, result) }
             .resolveSignInState()
 
     suspend fun authenticateWithToken(token: String): AuthResult =
         firebaseAuthApiClient.signInWithToken(token)
-            .also { result -> authenticationMetrics.logLoginFinish(AuthMode.BackendDriven, result) }
+            .also { result -> authenticationMetrics.logLoginFinish(AuthMode.BackendDriven.instance, result) }
             .resolveSignInState()
 
     private suspend fun handleDeepLinkPromotion() {
@@ -41,12 +42,12 @@ class SessionBootstrap(
         val hasClaimedReward = deepLinkPromotionsRepository.hasClaimedReward()
         if (hasClaimedReward) return
 
-        val featureFlagConfiguration = featureFlagRepository.evaluate(FirstFreeRidePromo())
+        val featureFlagConfiguration = featureFlagRepository.evaluate<FirstFreeRidePromoConfig>(EnableFirstFreeRidePromo())
         val promoCode = featureFlagConfiguration.promo
         if (promoCode.isNotEmpty()) {
             deepLinkPromotionsRepository.setPromotionCode(
                 PromotionCode(
-                    promotionCode = promoCode,
+                    value = promoCode,
                 ),
             )
         }
@@ -54,7 +55,7 @@ class SessionBootstrap(
 
     private suspend fun SignInResult.resolveSignInState(): AuthResult {
         // Promotion handling runs before mapping, and only for a successful sign-in of a new user.
-        if (this is SignInResult.SignInSuccess && isNewUser) {
+        if (this is SignInResult.Success && isNewUser) {
             handleDeepLinkPromotion()
         }
 
@@ -64,13 +65,13 @@ class SessionBootstrap(
             .also { authAttempt ->
                 if (authAttempt is AuthResult.Authenticated) {
                     // Wait until the user state reports an authenticated user
-                    userInteractor.userStateFlow.filter { it is AuthState.Authenticated }.first()
+                    userInteractor.userState.filter { it is AuthState.Authenticated }.first()
                 }
             }
     }
 
     private suspend fun mapAuthAttempt(result: SignInResult): AuthResult = when (result) {
-        is SignInResult.SignInSuccess ->
+        is SignInResult.Success ->
             AuthResult.Authenticated
 
         SignInResult.SignInFailure.InvalidUserFailure -> {

@@ -3,7 +3,7 @@ package app.phoneauth;
 /**
  * Generic failure.
  */
-public final class GenericFailure implements PhoneAuthResult.PhoneAuthState {
+public final class GenericFailure implements PhoneAuthState {
     /**
      * This is the single shared value; equals matches any GenericFailure, not just this object.
      */

@@ -3,7 +3,7 @@ package app.phoneauth;
 /**
  * Failure for an invalid phone number.
  */
-public final class InvalidPhoneNumberFailure implements PhoneAuthResult.PhoneAuthState {
+public final class InvalidPhoneNumberFailure implements PhoneAuthState {
     /**
      * This is the single shared value; equals matches any InvalidPhoneNumberFailure object, so
      * identity is not required.

@@ -2,10 +2,10 @@ package app.phoneauth
 
 import app.auth.AuthenticationController
 import app.auth2.AuthenticationRepository
-import app.auth2.ErrorState
-import app.auth2.ServerState
+import app.auth2.Error
+import app.auth2.Server
 import app.parking4.RalsaVanHolder
-import app.telemetry.MeterHelper
+import app.telemetry.AppOpenTelemetry
 import firebaseauth.PhoneAuthRepository
 import firebaseauth.PhoneAuthRepository.SignInResult
 import io.opentelemetry.api.common.AttributeKey
@@ -25,12 +25,12 @@ internal class LoginAnalytics(private val regionUseCase: RalsaVanHolder) {
             AttributeKey.stringKey("result"),
             when (result) {
                 AuthenticationRepository.AuthState.Initialized -> "SHOW_VIEW"
-                is ErrorState -> "ERR_LOG_${result.message}"
+                is Error -> "ERR_LOG_${result.message}"
                 is AuthenticationRepository.AuthState.Authenticated -> "AUTHENTICATED"
-                is ServerState -> "ERR_${result.code ?: "UNEXPECTED"}"
+                is Server -> "ERR_${result.code ?: "UNEXPECTED"}"
             }
         )
-        MeterHelper.recordCounter(
+        AppOpenTelemetry.recordCounter(
             "mobile_watch_otp_response_received_count", 1,
             "Result from watchInputOTP is received", recordCounter
         )
@@ -48,7 +48,7 @@ internal class LoginAnalytics(private val regionUseCase: RalsaVanHolder) {
                 AuthenticationController.State.Success -> "PERFORM_ACTION"
             }
         )
-        MeterHelper.recordCounter(
+        AppOpenTelemetry.recordCounter(
             "mobile_watch_phone_number_response_received_count", 1,
             "Result from watchInputPhoneNumber is received", recordCounter
         )
@@ -59,7 +59,7 @@ internal class LoginAnalytics(private val regionUseCase: RalsaVanHolder) {
         // counts toward the login duration.
         startTimeMillis = System.currentTimeMillis()
         // Suspends until the region flow emits. A null region is recorded as "Unknown".
-        val region = regionUseCase.getRegion().first()
+        val region = regionUseCase.region.first()
         val parameters = Attributes.of(
             AttributeKey.stringKey("regionName"),
             region?.name ?: "Unknown",
@@ -67,7 +67,7 @@ internal class LoginAnalytics(private val regionUseCase: RalsaVanHolder) {
             region?.countryId?.value ?: "Unknown",
             AttributeKey.longKey("count"), 1L
         )
-        MeterHelper.recordCounter(
+        AppOpenTelemetry.recordCounter(
             "mobile_user_did_start_logging_in_count", 1,
             "User has started the otp flow", parameters
         )
@@ -77,7 +77,7 @@ internal class LoginAnalytics(private val regionUseCase: RalsaVanHolder) {
         // Counts from the latest logLoginStart call. Nothing resets startTimeMillis, so without
         // that call the duration is measured from zero.
         val loginTime = System.currentTimeMillis() - startTimeMillis
-        val region = regionUseCase.getRegion().first()
+        val region = regionUseCase.region.first()
         val parameters = Attributes.of(
             AttributeKey.stringKey("regionName"),
             region?.name ?: "Unknown",
@@ -85,8 +85,8 @@ internal class LoginAnalytics(private val regionUseCase: RalsaVanHolder) {
             region?.countryId?.value ?: "Unknown",
             AttributeKey.stringKey("authType"),
             when (authType) {
-                AuthMode.BackendDriven -> "PRELUDE"
-                AuthMode.Legacy -> "FIREBASE"
+                AuthMode.BackendDriven.instance -> "PRELUDE"
+                else -> "FIREBASE"
             },
             AttributeKey.longKey("duration"), loginTime,
             AttributeKey.stringKey("result"),
@@ -94,11 +94,11 @@ internal class LoginAnalytics(private val regionUseCase: RalsaVanHolder) {
                 SignInResult.SignInFailure.InvalidCredentialsFailure -> "ERR_FB_INVALID_CREDENTIALS"
                 SignInResult.SignInFailure.InvalidUserFailure -> "ERR_FB_ACCOUNT_DISABLED"
                 SignInResult.SignInFailure.UnknownFailure -> "ERR_FB_GENERIC"
-                is SignInResult.SignInSuccess -> "AUTHENTICATED"
+                is SignInResult.Success -> "AUTHENTICATED"
             }
         )
         // The counter always adds 1. The login time is carried only in the "duration" attribute.
-        MeterHelper.recordCounter(
+        AppOpenTelemetry.recordCounter(
             "mobile_user_did_finish_logging_in_ms", 1,
             "User has been authenticated", parameters
         )

@@ -3,7 +3,7 @@ package app.phoneauth;
 /**
  * Failure when Google Play Services is missing.
  */
-public final class MissingGooglePlayServicesFailure implements PhoneAuthResult.PhoneAuthState {
+public final class MissingGooglePlayServicesFailure implements PhoneAuthState {
     /**
      * This is the single shared value; equals matches any MissingGooglePlayServicesFailure object,
      * so comparing by identity is not required.

@@ -3,7 +3,7 @@ package app.phoneauth
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.DispatcherProvider
-import app.onboarding.DeeplinkRequest
+import app.onboarding.Deeplink
 import app.onboarding.OnboardingNavigationHandler
 import app.onboarding.SignUpState
 import app.retry.stateInScope
@@ -27,12 +27,12 @@ class OnboardingViewModel(
      */
     fun onPrimaryAction() {
         loading.value = true
-        pendingAction.value = SignUpState.Primary
+        pendingAction.value = SignUpState.Authenticated
     }
 
     fun onSecondaryAction() {
         loading.value = true
-        pendingAction.value = SignUpState.Secondary
+        pendingAction.value = SignUpState.NameAndEmailCompleted
     }
 
     private val loading = MutableStateFlow(false)
@@ -46,7 +46,7 @@ class OnboardingViewModel(
         result.asStateFlow()
     }
 
-    val stateFlow: StateFlow<DeeplinkRequest?> by lazy {
+    val stateFlow: StateFlow<Deeplink?> by lazy {
         buildStateFlow()
     }
 
@@ -66,10 +66,10 @@ class OnboardingViewModel(
         .flowOn(dispatcherProvider.io)
         .onEach {
             loading.value = false
-            result.value = DeepLinkInput.Resolved(it.deepLink)
+            result.value = DeepLinkInput.DeepLink(it.uri)
         }
         .flowOn(dispatcherProvider.main)
-        .stateInScope(viewModelScope)
+        .stateInScope(viewModelScope, initialValue = null)
 
     /**
      * StateFlow replays its latest value to new collectors, so a consumed result must be cleared

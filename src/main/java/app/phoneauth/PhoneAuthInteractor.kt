@@ -8,21 +8,21 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import app.device.DeviceIdProvider
-import app.phoneauth.FirebaseAuthRepository.VerificationState
-import prelude.signal.PreludeSdkClient
-import app.auth.ApgAuthInteractor
-import app.auth.ApgAuthInteractor.ApgInputPhoneNumberAuthenticationState
-import app.auth.ApgAuthInteractor.ApgInputPhoneNumberViewCommand
-import app.common.VersionInfo
+import app.phoneauth.PhoneVerificationStore.VerificationState
+import prelude.signal.PreludeSignalSender
+import app.auth.AuthenticationController
+import app.auth.AuthenticationController.State
+import app.auth.AuthenticationController.Command
+import app.common.AppVersion
 
 class PhoneAuthInteractor(
-  private val watchInputPhoneNumberViewApiClient: ApgAuthInteractor,
-  private val firebaseAuthRepository: FirebaseAuthRepository,
+  private val watchInputPhoneNumberViewApiClient: AuthenticationController,
+  private val firebaseAuthRepository: PhoneVerificationStore,
   private val deviceIdProvider: DeviceIdProvider,
   private val appCheckTokenProvider: AppCheckTokenProvider,
-  private val versionInfo: VersionInfo,
-  private val flowTypeRepository: AuthFlowTypeRepository,
-  private val preludeSdkClient: PreludeSdkClient,
+  private val versionInfo: AppVersion,
+  private val flowTypeRepository: FlowTypeHolder,
+  private val preludeSdkClient: PreludeSignalSender,
 ) {
 
   /**
@@ -39,26 +39,26 @@ class PhoneAuthInteractor(
     // flatMapLatest cancels the running attempt whenever a new AuthInput arrives, so only the
     // latest input drives state.
     return authInputFlow.flatMapLatest { authInputTask: AuthInput ->
-      val commandFlow = MutableSharedFlow<ApgInputPhoneNumberViewCommand>(replay = 1)
+      val commandFlow = MutableSharedFlow<Command>(replay = 1)
       // With no subscriber yet, tryEmit only fills the replay slot, so the command is not lost.
       commandFlow.tryEmit(
-        ApgInputPhoneNumberViewCommand.Initialize(
-          androidId = deviceIdProvider.readAndroidId(),
-          versionCode = versionInfo.versionCode,
+        Command.Initialize(
+          deviceId = deviceIdProvider.readAndroidId(),
+          buildNumber = versionInfo.versionCode,
         ),
       )
       flow<PhoneAuthState> {
         watchInputPhoneNumberViewApiClient.observeAuthentication(commandFlow)
-          .collect { authenticationStateEvent: ApgInputPhoneNumberAuthenticationState ->
+          .collect { authenticationStateEvent: State ->
             when (authenticationStateEvent) {
               // Once the view is initialized, the phone number is sent back through the command flow.
-              ApgInputPhoneNumberAuthenticationState.Initialized -> {
+              State.Initialized -> {
                 val phoneNumber = authInputTask.phoneNumber
                 // The token and dispatch id are fetched anew on every Initialized event.
                 val authenticationToken = appCheckTokenProvider.getLimitedToken()
                 val dispatchId = preludeSdkClient.sendPreludeSignals()
                 commandFlow.emit(
-                  ApgInputPhoneNumberViewCommand.SendPhoneNumber(
+                  Command.SendPhoneNumber(
                     phoneNumber,
                     authenticationToken,
                     dispatchId,
@@ -66,24 +66,24 @@ class PhoneAuthInteractor(
                 )
               }
 
-              is ApgInputPhoneNumberAuthenticationState.Success -> {
+              is State.Success -> {
                 // Set before emitting OTP so the backend path is already recorded when code entry
                 // begins.
-                flowTypeRepository.setFlowType(AuthFlowType.BACKEND)
+                flowTypeRepository.flowType = AuthMode.BackendDriven.instance
                 emit(PhoneAuthState.OTP)
               }
 
-              ApgInputPhoneNumberAuthenticationState.FollowLegacy -> {
+              State.FollowLegacy -> {
                 // Legacy and server-failure cases fall back to Firebase; emitAll suspends here
                 // until that flow completes.
                 emitAll(submitInput(authInputTask))
               }
 
-              is ApgInputPhoneNumberAuthenticationState.Failure.Server -> {
+              is State.Failure.Server -> {
                 emitAll(submitInput(authInputTask))
               }
 
-              is ApgInputPhoneNumberAuthenticationState.Failure.Error -> {
+              is State.Failure.Error -> {
                 // Only Error surfaces its message; it never falls back to Firebase.
                 emit(ErrorState(authenticationStateEvent.message))
               }
@@ -96,7 +96,7 @@ class PhoneAuthInteractor(
   // Falls back to the Firebase phone verification and maps its states.
   private fun submitInput(authInputTask: AuthInput): Flow<PhoneAuthState> {
     // These side effects run when submitInput is called, not when the returned flow is collected.
-    flowTypeRepository.setFlowType(AuthFlowType.FIREBASE)
+    flowTypeRepository.flowType = AuthMode.Legacy.instance
 
     firebaseAuthRepository.startPhoneVerification(
       authInputTask.activity,
@@ -113,15 +113,15 @@ class PhoneAuthInteractor(
               when (verificationState) {
                 VerificationState.CodeSent -> PhoneAuthState.OTP
                 VerificationState.Authenticated -> PhoneAuthState.Authenticated
-                VerificationState.Failure.InvalidPhoneNumber -> InvalidPhoneNumberFailure
-                VerificationState.Failure.TooManyRequests -> TooManyRequestsFailure
+                VerificationState.Failure.InvalidPhoneNumber -> InvalidPhoneNumberFailure.instance
+                VerificationState.Failure.TooManyRequests -> TooManyRequestsFailure.instance
                 // These four causes all collapse into one generic failure.
                 VerificationState.Failure.InvalidCredentials,
                 VerificationState.Failure.AccountDisabled,
-                VerificationState.Failure.GenericFailure,
+                VerificationState.Failure.Generic,
                 VerificationState.Failure.SmsTokenNotSet,
-                -> GenericFailure
-                VerificationState.Failure.MissingGooglePlayServices -> MissingGooglePlayServicesFailure
+                -> GenericFailure.instance
+                VerificationState.Failure.MissingGooglePlayServices -> MissingGooglePlayServicesFailure.instance
               },
             )
           }

@@ -1,9 +1,11 @@
 package app.phoneauth
 
 /**
- * OTP means a code was sent and awaits entry; Authenticated means verification succeeded.
+ * OTP means a code was sent and awaits entry; Authenticated means verification succeeded. The
+ * failures (GenericFailure, InvalidPhoneNumberFailure, ...) and ErrorState implement it in their
+ * own files, so it is not sealed.
  */
-sealed interface PhoneAuthState {
+interface PhoneAuthState {
   data object OTP : PhoneAuthState
   data object Authenticated : PhoneAuthState
 }

@@ -61,7 +61,7 @@ class PhoneVerificationStore(
                     verifyPhoneNumberApiClient.verifyPhoneNumber(
                         activity = activity,
                         phoneNumber = phoneNumber,
-                        forceResendingToken = forceResendingToken
+                        resendToken = forceResendingToken
                     )
                 } ?: flowOf(value = null)
             }
@@ -104,7 +104,7 @@ class PhoneVerificationStore(
         }
             .map { verificationResult: PhoneVerifier.VerificationResult ->
                 when (verificationResult) {
-                    PhoneVerifier.VerificationResult.ApiUnavailable -> {
+                    PhoneVerifier.VerificationResult.Failure.ApiUnavailable -> {
                         // Failures clear the session and request, so the next attempt starts over
                         // without a resend token.
                         reset()
@@ -114,7 +114,7 @@ class PhoneVerificationStore(
 
                     is PhoneVerifier.VerificationResult.Completed -> {
                         // Completed already carries a credential, so sign-in needs no SMS code.
-                        signIn(AuthToken(credential = verificationResult.credential))
+                        signIn(AuthToken(phoneAuthCredential = verificationResult.credential))
                     }
 
                     is PhoneVerifier.VerificationResult.CodeSent -> {
@@ -129,19 +129,19 @@ class PhoneVerificationStore(
                         VerificationState.CodeSent
                     }
 
-                    is PhoneVerifier.VerificationResult.GenericFailure -> {
+                    is PhoneVerifier.VerificationResult.Failure.GenericFailure -> {
                         reset()
 
                         VerificationState.Failure.Generic
                     }
 
-                    PhoneVerifier.VerificationResult.InvalidCredentials -> {
+                    PhoneVerifier.VerificationResult.Failure.InvalidCredentials -> {
                         reset()
 
                         VerificationState.Failure.InvalidPhoneNumber
                     }
 
-                    PhoneVerifier.VerificationResult.TooManyRequests -> {
+                    PhoneVerifier.VerificationResult.Failure.TooManyRequests -> {
                         reset()
 
                         VerificationState.Failure.TooManyRequests
@@ -155,7 +155,7 @@ class PhoneVerificationStore(
         return session?.let { sessionInfo: SmsVerificationToken ->
             val phoneAuthCredential =
                 PhoneAuthProvider.getCredential(
-                    sessionInfo.verificationId,
+                    sessionInfo.verificationId.value,
                     smsVerificationCode.value
                 )
 

@@ -53,7 +53,7 @@ class PhoneVerifier(
                     override fun onCodeAutoRetrievalTimeOut(verificationId: String) {
                         Logger.instance.info("SMS code onCodeAutoRetrievalTimeOut")
 
-                        analytics.logSmsCodeAutoRetrievalTimeout()
+                        analytics.logSmsVerificationTimeout()
 
                         super.onCodeAutoRetrievalTimeOut(verificationId)
                     }
@@ -70,7 +70,7 @@ class PhoneVerifier(
                             // Callbacks can arrive after the collector has gone and the channel is
                             // closed. Sending then throws, and the exception is logged here
                             // instead of escaping into the Firebase callback.
-                            offer(
+                            trySend(
                                 VerificationResult.CodeSent(
                                     SmsVerificationId(verificationId),
                                     newResendToken,
@@ -92,13 +92,13 @@ class PhoneVerifier(
                     ) {
                         Logger.instance.info("SMS code onVerificationCompleted")
 
-                        analytics.logSmsVerificationCancelled()
+                        analytics.logSmsVerificationSuccess()
 
                         try {
                             // Completed can arrive without a preceding CodeSent, for instance on
                             // instant verification, or after CodeSent once the SMS is read
                             // automatically.
-                            offer(VerificationResult.Completed(credential))
+                            trySend(VerificationResult.Completed(credential))
                         } catch (_: CancellationException) {
                             Logger.instance.warning(
                                 "CancellationException when offering " +
@@ -142,7 +142,7 @@ class PhoneVerifier(
                         }
 
                         try {
-                            offer(result)
+                            trySend(result)
                         } catch (_: CancellationException) {
                             Logger.instance.warning(
                                 "CancellationException when offering Result.Failure.",

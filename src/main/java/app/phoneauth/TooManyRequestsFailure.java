@@ -3,7 +3,7 @@ package app.phoneauth;
 /**
  * Failure for too many requests.
  */
-public final class TooManyRequestsFailure implements PhoneAuthResult.PhoneAuthState {
+public final class TooManyRequestsFailure implements PhoneAuthState {
     /**
      * This is the single shared value; equals matches any TooManyRequestsFailure object, not only
      * this one.

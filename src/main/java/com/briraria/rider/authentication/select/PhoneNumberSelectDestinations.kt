@@ -3,7 +3,7 @@ package com.briraria.rider.authentication.select
 import android.os.Bundle
 import android.os.Parcelable
 import com.briraria.rider.core.user.PhoneNumber
-import ia.c1_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 import app.phoneauth.DialogResources
 
@@ -13,24 +13,22 @@ import app.phoneauth.DialogResources
  */
 internal abstract class PhoneNumberSelectDestinations {
     companion object {
-        internal fun create(argPhoneNumber: PhoneNumber): c1_2 {
+        internal fun create(argPhoneNumber: PhoneNumber): NavDirections {
             return ToVerifyPhoneNumber(argPhoneNumber)
         }
     }
 
     private data class ToVerifyPhoneNumber(
         val argPhoneNumber: PhoneNumber
-    ) : c1_2 {
-        private val actionId: Int = DialogResources.messageResId
-
-        override fun a(): Int = actionId
+    ) : NavDirections {
+        override val actionId: Int = DialogResources.messageResId
 
         /**
          * The type check is on the class, not the instance, so every call takes the same branch.
          * Parcelable is preferred over Serializable. If neither applies, building the bundle
          * throws rather than leaving the argument out.
          */
-        override fun b(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(PhoneNumber::class.java)) {
                 putParcelable("arg_phone_number", argPhoneNumber as Parcelable)
             } else if (Serializable::class.java.isAssignableFrom(PhoneNumber::class.java)) {

@@ -1,6 +1,7 @@
 package com.briraria.rider.authentication.select
 
 import android.app.Activity
+import android.app.PendingIntent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.PhoneNumberAuthAnalytics
@@ -15,12 +16,13 @@ import app.phoneauth.GenericFailure
 import app.phoneauth.InvalidPhoneNumberFailure
 import app.phoneauth.LoginAnalytics
 import app.phoneauth.MissingGooglePlayServicesFailure
-import phoneauth.PhoneAuthError
+import app.phoneauth.ErrorState
 import app.phoneauth.PhoneAuthInteractor
+import app.phoneauth.PhoneAuthState
 import phoneauth.PhoneAuthMessages
 import app.phoneauth.TooManyRequestsFailure
 import app.resources.ids.UiText
-import retry.stateInScope
+import app.retry.stateInScope
 import com.briraria.rider.core.user.PhoneNumber
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -33,7 +35,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import messaging.MessageSender
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -50,12 +51,12 @@ internal class PhoneNumberSelectViewModel(
     private val authenticationMetrics: LoginAnalytics
 ) : ViewModel() {
 
-    private val messenger by lazy {
-        messengerFactory.createObserver(SelectPhoneNumberEffect)
+    val messenger by lazy {
+        messengerFactory.createObserver(SelectPhoneNumberEffect.INSTANCE)
     }
 
     private val messengerState by lazy {
-        messenger.observeMessages(SelectPhoneNumberEffect)
+        messenger.observeMessages(SelectPhoneNumberEffect.INSTANCE)
     }
 
     private val isLoading = MutableStateFlow(false)
@@ -88,7 +89,7 @@ internal class PhoneNumberSelectViewModel(
 
         countryCodeFlow.stateInScope(
             scope = viewModelScope,
-            initialValue = SelectPhoneUiModel.initial(),
+            initialValue = SelectPhoneUiModel.createDefault(),
         )
     }
 
@@ -113,41 +114,40 @@ internal class PhoneNumberSelectViewModel(
             val authState =
                 sendPhoneNumberUseCase.processAuthInput(pickerResult.filterNotNull()).filterNotNull().first()
         ) {
-            is PhoneAuthInteractor.PhoneAuthState.Otp -> events.tryEmit(
-                Navigation.OtpNavigation(
+            PhoneAuthState.OTP -> events.tryEmit(
+                Navigation.OTP(
                     phoneNumber = phoneNumber
                 )
             )
 
             // An invalid number becomes an inline error, not a message. updatePhoneNumber clears
             // it on the next edit.
-            InvalidPhoneNumberFailure -> errorMessage.value = SelectAction.Default
-            MissingGooglePlayServicesFailure
+            InvalidPhoneNumberFailure.instance -> errorMessage.value = SelectAction.Default
+            MissingGooglePlayServicesFailure.instance
             -> showMessage(
-                SelectPhoneNumberEffect.SelectPhoneNumberAction.Clear,
+                SelectPhoneNumberEffect.SelectPhoneNumberAction.Clear.INSTANCE,
                 PhoneAuthMessages.MISSING_PLAY_SERVICES
             )
 
-            TooManyRequestsFailure ->
+            TooManyRequestsFailure.instance ->
                 showMessage(
-                    SelectPhoneNumberEffect.SelectPhoneNumberAction.Dismiss,
+                    SelectPhoneNumberEffect.SelectPhoneNumberAction.Dismiss.INSTANCE,
                     PhoneAuthMessages.TOO_MANY_REQUESTS
                 )
 
-            PhoneAuthInteractor.PhoneAuthState.Authenticated -> events.tryEmit(Navigation.Close)
-            GenericFailure -> showMessage(
-                SelectPhoneNumberEffect.SelectPhoneNumberAction.Retry,
+            PhoneAuthState.Authenticated -> events.tryEmit(Navigation.Close)
+            GenericFailure.instance -> showMessage(
+                SelectPhoneNumberEffect.SelectPhoneNumberAction.Retry.INSTANCE,
                 PhoneAuthMessages.GENERIC_ERROR
             )
 
-            is PhoneAuthError -> MessageSender.send(
-                messenger,
+            is ErrorState -> messenger.send(
                 NotificationMessage.createDelayed(
-                    SelectPhoneNumberEffect.SelectPhoneNumberAction.Submit,
-                    UiText.fromString(authState.message),
+                    SelectPhoneNumberEffect.SelectPhoneNumberAction.Submit.INSTANCE,
+                    UiText.ofText(authState.message),
                     MessageStatus.SentStatus
                 ),
-                SelectPhoneNumberEffect
+                SelectPhoneNumberEffect.INSTANCE
             )
         }
     }
@@ -157,14 +157,13 @@ internal class PhoneNumberSelectViewModel(
      * its own text instead.
      */
     private fun showMessage(messageId: SelectPhoneNumberEffect.SelectPhoneNumberAction, message: Int) {
-        MessageSender.send(
-            messenger,
+        messenger.send(
             NotificationMessage.createDelayed(
                 messageId,
-                UiText.fromResource(message),
+                UiText.ofStringResource(message),
                 MessageStatus.SentStatus
             ),
-            SelectPhoneNumberEffect
+            SelectPhoneNumberEffect.INSTANCE
         )
     }
 
@@ -201,7 +200,7 @@ internal class PhoneNumberSelectViewModel(
     }
 
     fun displayMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, SelectPhoneNumberEffect)
+        messenger.removeMessage(message, SelectPhoneNumberEffect.INSTANCE)
     }
 
     /**
@@ -246,13 +245,13 @@ internal class PhoneNumberSelectViewModel(
             events.tryEmit(
                 Navigation.UrlNavigation.FetchedUrl(
                     url = privacyPolicy.url,
-                    locale = translationsLanguageHelper.localeName
+                    translationsLanguageCode = translationsLanguageHelper.localeName
                 )
             )
         } else {
-            Logger.instance.warning(Exception("Could not find the privacy policy from the database, falling back to default"))
+            Logger.instance.recordException(Exception("Could not find the privacy policy from the database, falling back to default"))
             events.tryEmit(
-                Navigation.UrlNavigation.DefaultUrl(locale = translationsLanguageHelper.localeName)
+                Navigation.UrlNavigation.Default(translationsLanguageCode = translationsLanguageHelper.localeName)
             )
         }
     }
@@ -272,7 +271,7 @@ internal class PhoneNumberSelectViewModel(
         }
     }
 
-    private val phoneNumberHint = MutableStateFlow<PhoneNumber?>(null)
+    private val phoneNumberHint = MutableStateFlow<PendingIntent?>(null)
     suspend fun fetchPhoneNumberHint() {
         coroutineScope {
             // The hint result is stored as is, and null stays a possible value.
@@ -287,15 +286,15 @@ internal class PhoneNumberSelectViewModel(
         val termsAndConditions = config.termsAndConditions
         if (termsAndConditions != null) {
             events.tryEmit(
-                Navigation.SupportNavigation.FetchedSupport(
+                Navigation.SupportNavigation.FetchedUrl(
                     url = termsAndConditions.url,
-                    locale = translationsLanguageHelper.localeName
+                    translationsLanguageCode = translationsLanguageHelper.localeName
                 )
             )
         } else {
-            Logger.instance.warning(Exception("Could not find the terms and conditions from the database, falling back to default"))
+            Logger.instance.recordException(Exception("Could not find the terms and conditions from the database, falling back to default"))
             events.tryEmit(
-                Navigation.SupportNavigation.DefaultSupport(locale = translationsLanguageHelper.localeName)
+                Navigation.SupportNavigation.Default(translationsLanguageCode = translationsLanguageHelper.localeName)
             )
         }
     }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import selectphonedi.SelectPhoneNumber_Injector;
+import app.auth.SelectPhoneNumberComponent;
 
 /**
  * Base for SelectPhoneNumberFragment that ties Hilt injection to the attach callbacks. inject()
@@ -38,8 +38,8 @@ public abstract class SelectPhoneNumberBaseFragment extends Fragment
     // for this instance.
     if (!injected) {
       injected = true;
-      SelectPhoneNumber_Injector injector =
-          (SelectPhoneNumber_Injector) generatedComponent();
+      SelectPhoneNumberComponent injector =
+          (SelectPhoneNumberComponent) generatedComponent();
       SelectPhoneNumberFragment fragment =
           UnsafeCasts.unsafeCast(this);
       injector.inject(fragment);

@@ -10,15 +10,15 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.navGraphViewModels
-import app.resources.ids.CustomTabs
+import app.resources.ids.launchWithLanguageHeader
 import browser.Resources
 import app.phoneauth.DialogResources
 import app.phoneauth.OnboardingViewModel
-import com.briraria.rider.authentication.SignUpNavigation
-import lifecycle.ViewLifecycleBinder
+import app.phoneauth.DeepLinkInput
+import lifecycle.bindLifecycleMessenger
 import navigation.NavigationHelper
 import navigation.Navigator
-import unnamed.CustomTabsIntent
+import androidx.browser.customtabs.CustomTabsIntent
 
 internal class SelectPhoneNumberFragment : SelectPhoneNumberBaseFragment() {
     private val viewModel: PhoneNumberSelectViewModel by viewModels()
@@ -37,7 +37,7 @@ internal class SelectPhoneNumberFragment : SelectPhoneNumberBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        ViewLifecycleBinder.bindLifecycleMessenger(this, viewModel.messenger)
+        bindLifecycleMessenger(viewModel.messenger)
         return ComposeView(requireContext()).apply {
             // Disposes the composition when the fragment's view is destroyed rather than on
             // detach, since the fragment can stay on the back stack without a view.
@@ -61,7 +61,7 @@ internal class SelectPhoneNumberFragment : SelectPhoneNumberBaseFragment() {
             is Navigation.OTP -> {
                 Navigator.navigate(
                     NavigationHelper.from(this),
-                    PhoneNumberSelectDestinations.otpDirections(navigationEvent.phoneNumber)
+                    PhoneNumberSelectDestinations.create(navigationEvent.phoneNumber)
                 )
             }
             is Navigation.Close -> {
@@ -73,32 +73,28 @@ internal class SelectPhoneNumberFragment : SelectPhoneNumberBaseFragment() {
             is Navigation.UrlNavigation.Default -> {
                 // No URL was fetched, so the app's bundled default is opened; the language code
                 // goes along so the page matches the app language.
-                CustomTabs.launchWithLanguageHeader(
-                    CustomTabsIntent.Builder(),
+                CustomTabsIntent.Builder().launchWithLanguageHeader(
                     requireContext(),
                     Uri.parse(resources.getString(Resources.defaultUrl)),
                     navigationEvent.translationsLanguageCode
                 )
             }
             is Navigation.UrlNavigation.FetchedUrl -> {
-                CustomTabs.launchWithLanguageHeader(
-                    CustomTabsIntent.Builder(),
+                CustomTabsIntent.Builder().launchWithLanguageHeader(
                     requireContext(),
                     Uri.parse(navigationEvent.url),
                     navigationEvent.translationsLanguageCode
                 )
             }
             is Navigation.SupportNavigation.Default -> {
-                CustomTabs.launchWithLanguageHeader(
-                    CustomTabsIntent.Builder(),
+                CustomTabsIntent.Builder().launchWithLanguageHeader(
                     requireContext(),
                     Uri.parse(resources.getString(Resources.defaultSupportUrl)),
                     navigationEvent.translationsLanguageCode
                 )
             }
             is Navigation.SupportNavigation.FetchedUrl -> {
-                CustomTabs.launchWithLanguageHeader(
-                    CustomTabsIntent.Builder(),
+                CustomTabsIntent.Builder().launchWithLanguageHeader(
                     requireContext(),
                     Uri.parse(navigationEvent.url),
                     navigationEvent.translationsLanguageCode
@@ -107,9 +103,9 @@ internal class SelectPhoneNumberFragment : SelectPhoneNumberBaseFragment() {
         }
     }
 
-    private fun onSignUpNavigationChanged(navigationEvent: SignUpNavigation?) {
+    private fun onSignUpNavigationChanged(navigationEvent: DeepLinkInput?) {
         when (navigationEvent) {
-            is SignUpNavigation.DeepLink -> {
+            is DeepLinkInput.DeepLink -> {
                 // Pop animations reuse the forward slide directions, so going back also slides in
                 // from the right.
                 Navigator.navigate(

@@ -1,11 +1,13 @@
 package com.briraria.rider.authentication.select
 
+import app.common.CountryLocale
+
 /**
  * Hand-written equals, hashCode and toString cover all seven fields, so two models are equal only
  * when every field matches.
  */
-class SelectPhoneUiModel(
-    val countries: List<SupportedCountry>,
+internal class SelectPhoneUiModel(
+    val countries: List<CountryLocale>,
     val checkboxChecked: Boolean,
     val checkboxEnabled: Boolean,
     val phoneNumber: String,

@@ -1,12 +1,13 @@
 package com.briraria.rider.authentication.select
 
-import flows.combineSix
+import app.common.CountryLocale
+import app.retry.combineSix
 import kotlinx.coroutines.flow.Flow
 
-object SelectPhoneUiModelCombiner {
+internal object SelectPhoneUiModelCombiner {
 
     fun combine(
-        supportedCountriesFlow: Flow<List<SupportedCountry>>,
+        supportedCountriesFlow: Flow<List<CountryLocale>>,
         checkboxCheckedFlow: Flow<Boolean>,
         phoneNumberFlow: Flow<String>,
         countryCodeFlow: Flow<String>,
