@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
  * Records one counter per login-flow event. The start time is kept between logLoginStart and
  * logLoginFinish, so one instance has to span the whole flow.
  */
-internal class LoginAnalytics(private val regionUseCase: RalsaVanHolder) {
+class LoginAnalytics(private val regionUseCase: RalsaVanHolder) {
     // Set when the login flow starts; used to measure the login duration
     private var startTimeMillis = 0L
     fun logOtpResponse(result: AuthenticationRepository.AuthState) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 
-class OnboardingViewModel(
+internal class OnboardingViewModel(
     private val dispatcherProvider: DispatcherProvider,
     private val missingRequirementsDeepLinkInteractor: OnboardingNavigationHandler,
     private val onboardingMetrics: OnboardingTelemetry

@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import messaging.send
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -245,13 +246,13 @@ internal class PhoneNumberSelectViewModel(
             events.tryEmit(
                 Navigation.UrlNavigation.FetchedUrl(
                     url = privacyPolicy.url,
-                    translationsLanguageCode = translationsLanguageHelper.localeName
+                    translationsLanguageCode = translationsLanguageHelper.getLocaleName()
                 )
             )
         } else {
             Logger.instance.recordException(Exception("Could not find the privacy policy from the database, falling back to default"))
             events.tryEmit(
-                Navigation.UrlNavigation.Default(translationsLanguageCode = translationsLanguageHelper.localeName)
+                Navigation.UrlNavigation.Default(translationsLanguageCode = translationsLanguageHelper.getLocaleName())
             )
         }
     }
@@ -288,13 +289,13 @@ internal class PhoneNumberSelectViewModel(
             events.tryEmit(
                 Navigation.SupportNavigation.FetchedUrl(
                     url = termsAndConditions.url,
-                    translationsLanguageCode = translationsLanguageHelper.localeName
+                    translationsLanguageCode = translationsLanguageHelper.getLocaleName()
                 )
             )
         } else {
             Logger.instance.recordException(Exception("Could not find the terms and conditions from the database, falling back to default"))
             events.tryEmit(
-                Navigation.SupportNavigation.Default(translationsLanguageCode = translationsLanguageHelper.localeName)
+                Navigation.SupportNavigation.Default(translationsLanguageCode = translationsLanguageHelper.getLocaleName())
             )
         }
     }
