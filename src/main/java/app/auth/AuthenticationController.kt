@@ -149,8 +149,8 @@ class AuthenticationController(
                 ScreenPayload.PayloadCase.PERFORM_ACTION -> State.Success
                 ScreenPayload.PayloadCase.ERROR -> {
                     State.Failure.Error(
-                        message = value.error.details.message,
-                        code = value.error.details.code,
+                        message = value.error.v1.message,
+                        code = value.error.v1.code,
                     )
                 }
                 ScreenPayload.PayloadCase.FOLLOW_LEGACY -> State.FollowLegacy
