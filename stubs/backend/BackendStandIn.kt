@@ -42,6 +42,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(DiscountsV2StandIn(state), caller))
             .addService(ServerInterceptors.intercept(PaymentsStandIn(state), caller))
             .addService(ServerInterceptors.intercept(TripsV2StandIn(state), caller))
+            .addService(ServerInterceptors.intercept(VehiclesStandIn(state), caller))
             .build()
             .start()
         server = started

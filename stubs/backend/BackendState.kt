@@ -2,7 +2,7 @@
 // Riders are created at their first call, from the signed-in user's ID token; everything else is
 // built from what the app sends (locations, accepted agreements, contacts, dismissed messages).
 // Tests may change the parts the backend itself decides (published agreements, notification
-// channels, in-app messages, whether ID verification is asked).
+// channels, in-app messages, whether ID verification is asked, the fleet).
 package backend
 
 import java.util.concurrent.ConcurrentHashMap
@@ -65,6 +65,25 @@ class BackendState {
     /** The parking rules the backend shows before a trip ends, with the screen's texts. */
     data class ParkingRegulations(val rules: List<Pair<String, String>>, val title: String, val buttonText: String, val checkboxText: String)
 
+    /** Vehicle kinds as the app's protos name them. */
+    enum class VehicleType { ELECTRIC_KICK_SCOOTER, ELECTRIC_BICYCLE, MANUAL_BICYCLE }
+
+    /**
+     * A vehicle of the fleet, parked and free to ride; [code] is printed on it (and is its plate).
+     * Prices in minor units of [currency].
+     */
+    data class Vehicle(
+        val id: String,
+        val code: String,
+        val type: VehicleType,
+        val latitude: Double,
+        val longitude: Double,
+        val batteryPercent: Int,
+        val unlockPrice: Int,
+        val pricePerMinute: Int,
+        val currency: String,
+    )
+
     private val riders = ConcurrentHashMap<String, MutableStateFlow<Rider>>()
 
     val legalAgreements = MutableStateFlow(LegalAgreements(1, 1, "https://legal.example"))
@@ -95,6 +114,15 @@ class BackendState {
         listOf(
             PackageOffer("pass-day", "Day pass", "Unlimited unlocks for 24 hours", 999, "EUR"),
             PackageOffer("pass-month", "Monthly pass", "Unlimited unlocks for 30 days", 2999, "EUR"),
+        )
+    )
+
+    /** The free vehicles on the street: a small fleet in central Warsaw. */
+    val fleet = MutableStateFlow(
+        listOf(
+            Vehicle("vehicle-1", "AB12", VehicleType.ELECTRIC_KICK_SCOOTER, 52.2297, 21.0122, 84, 100, 25, "PLN"),
+            Vehicle("vehicle-2", "CD34", VehicleType.ELECTRIC_KICK_SCOOTER, 52.2310, 21.0060, 35, 100, 25, "PLN"),
+            Vehicle("vehicle-3", "EF56", VehicleType.ELECTRIC_BICYCLE, 52.2280, 21.0150, 62, 100, 30, "PLN"),
         )
     )
 

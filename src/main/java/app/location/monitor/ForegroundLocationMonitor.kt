@@ -88,6 +88,13 @@ class ForegroundLocationMonitor(
     }
 
     private fun buildLocationUpdatesFlow() = flow<LocationEvent> {
+        // A location set in the debug menu stands in for the device's, which is then not asked.
+        val mockLocation = mockLocationRepository.getMockLocation()
+        if (mockLocationRepository.isValidLocation(mockLocation)) {
+            val (latitude, longitude) = mockLocation.split(",").map { it.trim().toDouble() }
+            emit(LocationEvent.LocationData.Received(Location(Coordinate(latitude, longitude), 0f, timestamp = System.currentTimeMillis())))
+            return@flow
+        }
         // Limits NoLocation to the time before the first fix, so nulls after a fix emit nothing.
         var receivedAnyLocation = false
         // The last known location comes first and may be null; it goes through the same handling
