@@ -43,6 +43,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(PaymentsStandIn(state), caller))
             .addService(ServerInterceptors.intercept(TripsV2StandIn(state), caller))
             .addService(ServerInterceptors.intercept(RegionsStandIn(state), caller))
+            .addService(ServerInterceptors.intercept(VehiclesStandIn(state), caller))
             .build()
             .start()
         server = started
