@@ -796,6 +796,8 @@ public final class RiderComponent implements
                 app.bottomsheet.CatalogCombiner,
                 // brarolin
                 app.brarolin.ZoneFragmentInjector,
+                // consent
+                consent.ConsentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -864,6 +866,12 @@ public final class RiderComponent implements
             // The zone info sheet has no injected fields; its view model comes from the factory.
             @Override
             public void inject(app.brarolin.BraroLinFragment fragment) {
+            }
+
+            // consent
+            // The consent sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.melsator.map.consentPolicy.ConsentPolicyBottomSheet sheet) {
             }
 
             @Override
@@ -1009,6 +1017,10 @@ public final class RiderComponent implements
                 new app.brarolin.BraroLinRepository(new app.brarolin.GetBraroLinApiClient(dispatcherProvider.get(), regionsCoroutineStub.get())),
                 new app.nearby.VehicleModeProvider(nearbyParkingSpotsSource.get()),
                 featureFlagRepository.get()));
+        // consent
+        providers.put(com.briraria.rider.melsator.map.consentPolicy.ConsentPolicyViewModel.class, () -> new com.briraria.rider.melsator.map.consentPolicy.ConsentPolicyViewModel(
+                consentPolicyRepository.get(),
+                new rider.analytics.ConsentAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         return providers;
     }
 

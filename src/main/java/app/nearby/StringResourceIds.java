@@ -317,6 +317,13 @@ public abstract class StringResourceIds {
     public static final int unavailableSubtitle = app.R.string.brarolin_unavailable_subtitle;
     public static final int retry = app.R.string.retry;
 
+    // consent
+    /** The consent sheet's title and text, and its opt-in and opt-out buttons. */
+    public static final int consentPolicyTitle = app.R.string.consent_policy_title;
+    public static final int consentPolicyDescription = app.R.string.consent_policy_description;
+    public static final int consentPolicyOptIn = app.R.string.consent_policy_opt_in;
+    public static final int consentPolicyOptOut = app.R.string.consent_policy_opt_out;
+
     static {
         // The values are assigned here rather than at the declarations, so they are not
         // compile-time constants. Other classes read them at run time instead of inlining them,

@@ -13,8 +13,8 @@ import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.SimpleActionBottomSheet
-import app.ui.composables.collectStateWhenStarted
 import app.ui.composables.composableButton
+import components.collectStateWhenStarted
 import com.briraria.rider.melsator.map.consentPolicy.ConsentPolicyAction
 import com.briraria.rider.melsator.map.consentPolicy.ConsentPolicyViewModel
 
@@ -24,19 +24,19 @@ fun ConsentPolicyScreen(
     onNavigation: (ConsentPolicyAction) -> Unit,
 ) {
     // Collected only while started; each action goes to onNavigation and is then reported back
-    // through onNavigationConsume.
-    viewModel.state.collectStateWhenStarted(onConsumed = viewModel::onNavigationConsume) { action ->
+    // through the view model's reset.
+    viewModel.state.collectStateWhenStarted(onConsume = viewModel::reset) { action ->
         onNavigation(action)
     }
 
     // Runs on every return to RESUMED, not only on first composition.
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+        viewModel.trackView()
     }
 
     ConsentPolicyScreenContent(
-        onAccept = viewModel::onUserOptIn,
-        onDecline = viewModel::onUserOptOut,
+        onAccept = viewModel::acceptPolicy,
+        onDecline = viewModel::declinePolicy,
     )
 }
 
@@ -49,10 +49,10 @@ private fun ConsentPolicyScreenContent(
     // button's vertical padding spaces the pair.
     SimpleActionBottomSheet(
         title = stringResource(StringResourceIds.consentPolicyTitle),
-        description = stringResource(StringResourceIds.consentPolicyDescription),
-        content = {
+        subtitle = stringResource(StringResourceIds.consentPolicyDescription),
+        buttons = {
             composableButton(
-                spec = ContentSpec.Content(
+                content = ContentSpec.Content(
                     text = stringResource(StringResourceIds.consentPolicyOptIn)
                 ),
                 modifier = Modifier.padding(vertical = dimensionResource(Dimens.buttonPadding)),
@@ -60,13 +60,13 @@ private fun ConsentPolicyScreenContent(
                 onClick = onAccept
             )
             composableButton(
-                spec = ContentSpec.Content(
+                content = ContentSpec.Content(
                     text = stringResource(StringResourceIds.consentPolicyOptOut)
                 ),
                 variant = ButtonVariant.Secondary,
                 onClick = onDecline
             )
         },
-        onSheetDismiss = {}
+        onBack = {}
     )
 }

@@ -1,6 +1,6 @@
 package com.briraria.rider.melsator.map.consentPolicy;
 
-public interface ConsentPolicyAction {
+public sealed interface ConsentPolicyAction permits ConsentPolicyAction.Dismiss {
 
   final class Dismiss implements ConsentPolicyAction {
     public static final Dismiss INSTANCE = new Dismiss();

@@ -11,9 +11,9 @@ import consent.ui.ConsentPolicyScreen
 import navigation.navigator
 
 class ConsentPolicyBottomSheet : BaseBottomSheet() {
-    private fun onNavigationChange(navigation: Navigation) =
+    private fun onNavigationChange(navigation: ConsentPolicyAction) =
         when (navigation) {
-            Navigation.Dismiss -> navigator.close()
+            is ConsentPolicyAction.Dismiss -> navigator.close()
         }
 
     override fun onCreateView(
@@ -25,7 +25,7 @@ class ConsentPolicyBottomSheet : BaseBottomSheet() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
         setContent {
             ConsentPolicyScreen(
-                onNavigationChange = ::onNavigationChange,
+                onNavigation = ::onNavigationChange,
             )
         }
     }

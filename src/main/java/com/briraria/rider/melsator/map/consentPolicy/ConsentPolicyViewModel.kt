@@ -16,9 +16,9 @@ class ConsentPolicyViewModel(
     /**
      * Null means no navigation is pending.
      */
-    private val mutableState: MutableStateFlow<Navigation?> =
+    private val mutableState: MutableStateFlow<ConsentPolicyAction?> =
         MutableStateFlow(null)
-    public val state: StateFlow<Navigation?> = mutableState.asStateFlow()
+    public val state: StateFlow<ConsentPolicyAction?> = mutableState.asStateFlow()
 
     /**
      * Clears a handled Dismiss so a new collector doesn't receive it again. StateFlow drops equal
@@ -34,7 +34,7 @@ class ConsentPolicyViewModel(
         viewModelScope.launch {
             consentPolicyAnalytics.tapOptIn()
             // Dismiss is published before the agreement is saved.
-            mutableState.value = Navigation.Dismiss
+            mutableState.value = ConsentPolicyAction.Dismiss.INSTANCE
             consentPolicyRepository.saveAgreement(true)
         }
     }
@@ -42,7 +42,7 @@ class ConsentPolicyViewModel(
     fun declinePolicy() {
         viewModelScope.launch {
             consentPolicyAnalytics.tapOptOut()
-            mutableState.value = Navigation.Dismiss
+            mutableState.value = ConsentPolicyAction.Dismiss.INSTANCE
             consentPolicyRepository.saveAgreement(false)
         }
     }
