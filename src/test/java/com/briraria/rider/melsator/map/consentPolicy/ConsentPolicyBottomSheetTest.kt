@@ -1,0 +1,138 @@
+package com.briraria.rider.melsator.map.consentPolicy
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ProcessLifecycleInitializer
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.startup.InitializationProvider
+import app.nearby.StringResourceIds
+import backend.BackendStandIn
+import com.briraria.rider.MainActivity
+import com.briraria.rider.R
+import com.google.firebase.auth.FirebaseAuth
+import com.nimbusds.jwt.JWTClaimsSet
+import com.nimbusds.jwt.PlainJWT
+import consent.ConsentPolicyRepository
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// A signed-in rider who has not answered the consent policy sees its sheet; accepting it records
+// the answer and closes the sheet.
+@RunWith(RobolectricTestRunner::class)
+class ConsentPolicyBottomSheetTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            System.setProperty("rider.api.address", "127.0.0.1")
+            System.setProperty("rider.api.port", backend.start(0).toString())
+            System.setProperty("rider.api.plaintext", "true")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    private fun FragmentManager.allFragments(): List<Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+    private fun nodes(view: View): List<SemanticsNode> =
+        (if (view is ViewRootForTest) view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        Thread.sleep(100)
+    }
+
+    @Test
+    fun acceptingTheConsentSheetRecordsTheAnswerAndClosesIt() {
+        val context = RuntimeEnvironment.getApplication()
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        // A build's merged manifest declares androidx.startup's provider with the process lifecycle's
+        // initializer; the project's manifest does not, so it is added here. Without it the app never
+        // sees itself in the foreground, asks for no location and so never learns the rider's trip state.
+        val startup = ProviderInfo().apply {
+            name = InitializationProvider::class.java.name
+            packageName = context.packageName
+            authority = "${context.packageName}.androidx-startup"
+            applicationInfo = context.applicationInfo
+            metaData = Bundle().apply { putString(ProcessLifecycleInitializer::class.java.name, "androidx.startup") }
+        }
+        shadowOf(context.packageManager).addOrUpdateProvider(startup)
+        Robolectric.buildContentProvider(InitializationProvider::class.java).create(startup)
+        // A rider who has accepted the published legal agreements but not answered the consent policy.
+        backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
+        FirebaseAuth.getInstance()
+            .signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize())
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        fun sheet() = activity.supportFragmentManager.allFragments().filterIsInstance<ConsentPolicyBottomSheet>().singleOrNull()
+
+        // The start raises the consent alert while no answer is stored.
+        var shown = emptyList<SemanticsNode>()
+        repeat(40) {
+            if (shown.none { context.getString(StringResourceIds.consentPolicyTitle) in it.texts() }) {
+                idle()
+                shown = sheet()?.dialog?.window?.decorView?.let { nodes(it) }.orEmpty()
+            }
+        }
+        val texts = shown.flatMap { it.texts() }
+        assertTrue(
+            "sheet shows $texts",
+            texts.containsAll(
+                listOf(StringResourceIds.consentPolicyTitle, StringResourceIds.consentPolicyDescription, StringResourceIds.consentPolicyOptIn, StringResourceIds.consentPolicyOptOut)
+                    .map { context.getString(it) },
+            ),
+        )
+
+        // The rider taps the opt-in button; the sheet's view model saves through the app's repository.
+        val repository = ViewModelProvider(sheet()!!)[ConsentPolicyViewModel::class.java].let { viewModel ->
+            ConsentPolicyViewModel::class.java.getDeclaredField("consentPolicyRepository").apply { isAccessible = true }.get(viewModel) as ConsentPolicyRepository
+        }
+        shown.single { context.getString(StringResourceIds.consentPolicyOptIn) in it.texts() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(10) { idle() }
+
+        assertEquals(true, runBlocking { withTimeout(5_000) { repository.observeRawAgreement().first() } })
+        assertEquals(null, sheet())
+        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        assertEquals(R.id.mainFragment, navHost.navController.currentDestination?.id)
+    }
+}
