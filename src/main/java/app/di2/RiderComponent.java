@@ -797,6 +797,8 @@ public final class RiderComponent implements
                 app.bottomsheet.CatalogCombiner,
                 // brarolin
                 app.brarolin.ZoneFragmentInjector,
+                // consent
+                consent.ConsentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -871,6 +873,12 @@ public final class RiderComponent implements
             // The parking spot sheet has no injected fields; its view model comes from the factory.
             @Override
             public void inject(parkingspot.ParkingSpotFragment fragment) {
+            }
+
+            // consent
+            // The consent sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.melsator.map.consentPolicy.ConsentPolicyBottomSheet sheet) {
             }
 
             @Override
@@ -1030,6 +1038,10 @@ public final class RiderComponent implements
                 new rider.analytics.ParkingSpotEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 savedStateHandle,
                 parkingSpotCapacityState.get()));
+        // consent
+        providers.put(com.briraria.rider.melsator.map.consentPolicy.ConsentPolicyViewModel.class, () -> new com.briraria.rider.melsator.map.consentPolicy.ConsentPolicyViewModel(
+                consentPolicyRepository.get(),
+                new rider.analytics.ConsentAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         return providers;
     }
 
