@@ -794,6 +794,7 @@ public final class RiderComponent implements
                 app.receipt2.ReceiptBottomSheetFragmentInjector,
                 app.velrilia.EndTripWithPhotoFragmentInjector,
                 parkingspot.FragmentInjector, // pspot
+                app.auth.SelectPhoneNumberComponent, // login2
                 app.bottomsheet.CatalogCombiner,
                 // brarolin
                 app.brarolin.ZoneFragmentInjector,
@@ -873,6 +874,12 @@ public final class RiderComponent implements
             public void inject(parkingspot.ParkingSpotFragment fragment) {
             }
 
+            // login2
+            // The phone-number screen has no injected fields; its view models come from the factory.
+            @Override
+            public void inject(com.briraria.rider.authentication.select.SelectPhoneNumberFragment fragment) {
+            }
+
             @Override
             public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
                 return ActivityScope.this.getHiltInternalFactoryFactory();
@@ -895,6 +902,29 @@ public final class RiderComponent implements
     // One flag state for the app: it collects the feature flag in the app's scope from its creation.
     private final Provider<app.featureflags.ParkingSpotCapacityState> parkingSpotCapacityState =
             DoubleCheck.provider(() -> new app.featureflags.ParkingSpotCapacityState(RiderComponent.this.featureFlagRepository.get(), RiderComponent.this.scopeWrapper.get()));
+
+    // login2
+    // The phone sign-in chain, one each for the app: the sign-in analytics keep the start time
+    // between the steps, the verification store and flow type are shared with the code entry.
+    private final Provider<app.phoneauth.LoginAnalytics> phoneLoginAnalytics = DoubleCheck.provider(
+            () -> new app.phoneauth.LoginAnalytics(new app.parking4.RalsaVanHolder(RiderComponent.this.nearbyParkingSpotsSource.get(), RiderComponent.this.scopeWrapper.get())));
+    private final Provider<app.phoneauth.FlowTypeHolder> flowTypeHolder = DoubleCheck.provider(app.phoneauth.FlowTypeHolder::new);
+    private final Provider<app.phoneauth.PhoneVerificationStore> phoneVerificationStore = DoubleCheck.provider(
+            () -> new app.phoneauth.PhoneVerificationStore(
+                    RiderComponent.this.scopeWrapper.get(),
+                    new app.phoneauth.PhoneVerifier(RiderComponent.this.loginAnalytics.get(), new firebaseauth.FirebaseAuthProvider().provideFirebaseAuth()),
+                    new app.auth2.SessionBootstrap(RiderComponent.this.userSessionFlow.get(), RiderComponent.this.phoneAuthRepository.get(), phoneLoginAnalytics.get(),
+                            RiderComponent.this.featureFlagRepository.get(), RiderComponent.this.rewardClaimViewModel.get())));
+    private final Provider<app.phoneauth.PhoneAuthInteractor> phoneAuthInteractor = DoubleCheck.provider(
+            () -> new app.phoneauth.PhoneAuthInteractor(
+                    new app.auth.AuthenticationController(phoneLoginAnalytics.get(), RiderComponent.this.dispatcherProvider.get(),
+                            new app.ui.InputViewStub(RiderComponent.this.channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                    phoneVerificationStore.get(),
+                    RiderComponent.this.deviceIdProvider.get(),
+                    new app.appcheck.AppCheckTokenProvider(),
+                    RiderComponent.this.appVersion.get(),
+                    flowTypeHolder.get(),
+                    new prelude.signal.PreludeSignalSender(new work.WorkManagerProvider(), RiderComponent.this.featureFlagRepository.get(), RiderComponent.this.dispatcherProvider.get())));
 
     private Map<Class<?>, Provider<ViewModel>> viewModelProviders(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> providers = new HashMap<>();
@@ -1030,6 +1060,20 @@ public final class RiderComponent implements
                 new rider.analytics.ParkingSpotEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 savedStateHandle,
                 parkingSpotCapacityState.get()));
+        // login2
+        providers.put(com.briraria.rider.authentication.select.PhoneNumberSelectViewModel.class, () -> new com.briraria.rider.authentication.select.PhoneNumberSelectViewModel(
+                new app.auth.PhoneNumberAuthAnalytics(analyticsHub.get()),
+                remoteConfigRepository.get(),
+                new app.common.CountryCodeResolver(dispatcherProvider.get(), application, debugMenuPreferences.get()),
+                new translations.LocaleNameProvider(application),
+                new app.auth.PhoneNumberHintRetriever(application),
+                phoneAuthInteractor.get(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                phoneLoginAnalytics.get()));
+        providers.put(app.phoneauth.OnboardingViewModel.class, () -> new app.phoneauth.OnboardingViewModel(
+                dispatcherProvider.get(),
+                onboardingNavigationHandler.get(),
+                onboardingTelemetry()));
         return providers;
     }
 

@@ -1,5 +1,7 @@
 package app.phoneauth;
 
+import com.briraria.rider.R;
+
 /**
  * Resource ids.
  */
@@ -9,6 +11,11 @@ public abstract class DialogResources {
      */
     public static final int messageResId;
     public static final int titleResId;
+
+    /**
+     * The sign-in screens' navigation graph.
+     */
+    public static final int authentication = R.id.authentication_nav_graph;
 
     static {
         messageResId = 2131361931;
