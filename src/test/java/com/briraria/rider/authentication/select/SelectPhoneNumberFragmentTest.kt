@@ -1,0 +1,112 @@
+package com.briraria.rider.authentication.select
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStandIn
+import com.briraria.rider.MainActivity
+import com.briraria.rider.R
+import com.briraria.rider.melsator.map.MapFragment
+import com.google.firebase.auth.FirebaseAuth
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The rider taps "Log in" in the map's menu: the phone-number screen opens, and a number sent from
+// it gets its code by SMS (the sign-in service's stand-in keeps the SMS it "sent").
+@RunWith(RobolectricTestRunner::class)
+class SelectPhoneNumberFragmentTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            System.setProperty("rider.api.address", "127.0.0.1")
+            System.setProperty("rider.api.port", backend.start(0).toString())
+            System.setProperty("rider.api.plaintext", "true")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    private fun FragmentManager.allFragments(): List<Fragment> =
+        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+    private fun nodes(view: View): List<SemanticsNode> = when {
+        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun idle(times: Int = 1) = repeat(times) {
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun loginOpensThePhoneNumberScreenThatSendsACode() {
+        val context = RuntimeEnvironment.getApplication()
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single { it.isResumed }
+
+        // The menu's "Log in" calls the map's listener method.
+        map.onLoginClick()
+        idle(5)
+
+        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        assertEquals(R.id.selectPhoneNumberFragment, navHost.navController.currentDestination?.id)
+        val screen = navHost.childFragmentManager.primaryNavigationFragment!!
+        assertTrue(screen.isResumed)
+        var shown = nodes(screen.requireView())
+        assertTrue("screen texts: ${shown.flatMap { it.texts() }}", shown.any { "Enter your phone number" in it.texts() })
+
+        // The rider enters a number, accepts the terms and asks for the code.
+        shown.single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString("+31612345678"))
+        idle()
+        shown = nodes(screen.requireView())
+        shown.single { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        shown = nodes(screen.requireView())
+        shown.single { "Send code" in it.texts() && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        val auth = FirebaseAuth.getInstance()
+        repeat(40) { if (auth.smsOutbox.none { it.phoneNumber == "+31612345678" }) idle(3) }
+        assertTrue("sent: ${auth.smsOutbox.map { it.phoneNumber }}", auth.smsOutbox.any { it.phoneNumber == "+31612345678" })
+    }
+}
