@@ -797,6 +797,8 @@ public final class RiderComponent implements
                 app.bottomsheet.CatalogCombiner,
                 // brarolin
                 app.brarolin.ZoneFragmentInjector,
+                // search
+                com.briraria.rider.melsator.map.navigation.search.DestinationSearchFragmentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -871,6 +873,12 @@ public final class RiderComponent implements
             // The parking spot sheet has no injected fields; its view model comes from the factory.
             @Override
             public void inject(parkingspot.ParkingSpotFragment fragment) {
+            }
+
+            // search
+            // The destination search has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.melsator.map.navigation.search.DestinationSearchFragment fragment) {
             }
 
             @Override
@@ -1030,6 +1038,9 @@ public final class RiderComponent implements
                 new rider.analytics.ParkingSpotEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 savedStateHandle,
                 parkingSpotCapacityState.get()));
+        // search
+        providers.put(com.briraria.rider.melsator.map.navigation.search.DestinationSearchViewModel.class,
+                () -> new com.briraria.rider.melsator.map.navigation.search.DestinationSearchViewModel());
         return providers;
     }
 
