@@ -800,6 +800,8 @@ public final class RiderComponent implements
                 app.brarolin.ZoneFragmentInjector,
                 // consent
                 consent.ConsentInjector,
+                // search
+                com.briraria.rider.melsator.map.navigation.search.DestinationSearchFragmentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -886,6 +888,12 @@ public final class RiderComponent implements
             // The phone-number screen has no injected fields; its view models come from the factory.
             @Override
             public void inject(com.briraria.rider.authentication.select.SelectPhoneNumberFragment fragment) {
+            }
+
+            // search
+            // The destination search has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.melsator.map.navigation.search.DestinationSearchFragment fragment) {
             }
 
             @Override
@@ -1086,6 +1094,9 @@ public final class RiderComponent implements
                 dispatcherProvider.get(),
                 onboardingNavigationHandler.get(),
                 onboardingTelemetry()));
+        // search
+        providers.put(com.briraria.rider.melsator.map.navigation.search.DestinationSearchViewModel.class,
+                () -> new com.briraria.rider.melsator.map.navigation.search.DestinationSearchViewModel());
         return providers;
     }
 
