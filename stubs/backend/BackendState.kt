@@ -50,7 +50,7 @@ class BackendState {
     data class InAppMessage(val uniqueId: String, val text: String, val deepLinkPath: String, val dismissible: Boolean)
 
     /** A parking spot the backend publishes, in the service area of its point. */
-    data class ParkingSpot(val id: String, val latitude: Double, val longitude: Double, val address: String, val saturated: Boolean = false) {
+    data class ParkingSpot(val id: String, val latitude: Double, val longitude: Double, val address: String, val saturated: Boolean = false, val vehicleTypes: List<VehicleType> = emptyList()) {
         val regionId: String get() = Location(latitude, longitude, 0.0).regionId
     }
 

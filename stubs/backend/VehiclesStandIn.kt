@@ -144,24 +144,24 @@ class VehiclesStandIn(private val state: BackendState) : VehiclesGrpcKt.Vehicles
         return (EARTH_RADIUS_METERS * 2 * atan2(sqrt(a), sqrt(1 - a))).roundToInt()
     }
 
-    /** The app's MapBounds only writes its corners (south west, north east); they are read back off the wire. */
-    private fun MapBounds.corners(): Pair<VehiclePosition, VehiclePosition> {
-        var northeast = VehiclePosition.getDefaultInstance()
-        var southwest = VehiclePosition.getDefaultInstance()
-        val input = toByteString().newCodedInput()
-        while (true) {
-            val tag = input.readTag()
-            when (WireFormat.getTagFieldNumber(tag)) {
-                0 -> break
-                MapBounds.NORTHEAST_FIELD_NUMBER -> northeast = VehiclePosition.parseFrom(input.readBytes())
-                MapBounds.SOUTHWEST_FIELD_NUMBER -> southwest = VehiclePosition.parseFrom(input.readBytes())
-                else -> input.skipField(tag)
-            }
-        }
-        return southwest to northeast
-    }
-
     private companion object {
         const val EARTH_RADIUS_METERS = 6_371_000.0
     }
+}
+
+/** The app's MapBounds only writes its corners (south west, north east); they are read back off the wire. */
+internal fun MapBounds.corners(): Pair<VehiclePosition, VehiclePosition> {
+    var northeast = VehiclePosition.getDefaultInstance()
+    var southwest = VehiclePosition.getDefaultInstance()
+    val input = toByteString().newCodedInput()
+    while (true) {
+        val tag = input.readTag()
+        when (WireFormat.getTagFieldNumber(tag)) {
+            0 -> break
+            MapBounds.NORTHEAST_FIELD_NUMBER -> northeast = VehiclePosition.parseFrom(input.readBytes())
+            MapBounds.SOUTHWEST_FIELD_NUMBER -> southwest = VehiclePosition.parseFrom(input.readBytes())
+            else -> input.skipField(tag)
+        }
+    }
+    return southwest to northeast
 }

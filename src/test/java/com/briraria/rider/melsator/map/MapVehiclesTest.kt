@@ -23,6 +23,7 @@ import java.time.Duration
 import mapitems.MapClusterItem
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // A signed-in rider in central Warsaw (the app's debug mock location) opens the app; once the map
-// reports its camera bounds, the map's items are the backend stand-in's vehicles inside them.
+// reports its camera bounds, the map's items are the backend stand-in's vehicles and parking spot
+// inside them.
 @RunWith(RobolectricTestRunner::class)
 class MapVehiclesTest {
     companion object {
@@ -85,6 +87,9 @@ class MapVehiclesTest {
                 ),
             ),
         )
+        backend.state.parkingSpots.value = mapOf(
+            "spot-1" to BackendState.ParkingSpot("spot-1", 52.2305, 21.0110, "Marszalkowska 1", vehicleTypes = listOf(BackendState.VehicleType.ELECTRIC_KICK_SCOOTER)),
+        )
         backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
         FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -100,8 +105,12 @@ class MapVehiclesTest {
         // What the map's camera listener reports once the camera settles around the rider.
         mapViewModel.onCameraIdle(CoordinateBounds(northeast = Coordinate(52.2350, 21.0200), southwest = Coordinate(52.2250, 21.0000)))
         val expected = backend.state.fleet.value.map { it.id }.toSet()
-        settle { items.filterIsInstance<MapClusterItem.Vehicle>().map { it.vehicle.vehicleId.value }.toSet() == expected }
+        fun vehicles() = items.filterIsInstance<MapClusterItem.Vehicle>().map { it.vehicle.vehicleId.value }.toSet()
+        fun spots() = items.filterIsInstance<MapClusterItem.Area>().map { it.toString() }
+        settle { vehicles() == expected && spots().isNotEmpty() }
 
-        assertEquals(expected, items.filterIsInstance<MapClusterItem.Vehicle>().map { it.vehicle.vehicleId.value }.toSet())
+        assertEquals(expected, vehicles())
+        assertEquals(items.toString(), 1, spots().size)
+        assertTrue(spots().single(), "spot-1" in spots().single())
     }
 }
