@@ -3,6 +3,7 @@ package mapcontroller
 import android.graphics.Point
 import android.util.DisplayMetrics
 import android.util.TypedValue
+import app.regions.RegionOverlay
 import app.regions.RegionPolygon
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -16,13 +17,14 @@ import mapstate.MapPaddingValues
 
 /**
  * Draws the map screen's state on a [GoogleMap]: the vehicle and parking spot markers, the region
- * polygons, the padding and the camera. Marker taps go to [onItemClicked]. Polygons are not
- * clickable, so taps on them reach the map's own click listener.
+ * polygons, the padding and the camera. Marker taps go to [onItemClicked], polygon taps to
+ * [onPolygonClicked] with the region the polygon was drawn for.
  */
 class MapController(
     private val map: GoogleMap,
     private val displayMetrics: DisplayMetrics,
     private val onItemClicked: (MapItem) -> Unit,
+    private val onPolygonClicked: (RegionOverlay) -> Unit,
 ) {
     private val markers = mutableMapOf<MapItem, Marker>()
     private val polygons = mutableListOf<Polygon>()
@@ -41,6 +43,7 @@ class MapController(
             item?.let(onItemClicked)
             item != null
         }
+        map.setOnPolygonClickListener { polygon -> (polygon.tag as? RegionOverlay)?.let(onPolygonClicked) }
     }
 
     /**
@@ -94,9 +97,9 @@ class MapController(
                         .fillColor(region.fillColor)
                         .strokeColor(region.strokeColor)
                         .strokeWidth(strokeWidth)
-                        .clickable(false)
+                        .clickable(true)
                         .visible(showZones),
-                )
+                ).apply { tag = region }
             }
         }
     }
@@ -136,9 +139,10 @@ class MapController(
         map.animateCamera(CameraUpdateFactory.newLatLngZoom(target, zoom))
     }
 
-    /** Removes everything this controller drew and its marker listener. */
+    /** Removes everything this controller drew and its marker and polygon listeners. */
     fun destroy() {
         map.setOnMarkerClickListener(null)
+        map.setOnPolygonClickListener(null)
         markers.values.forEach { it.remove() }
         markers.clear()
         polygons.forEach { it.remove() }

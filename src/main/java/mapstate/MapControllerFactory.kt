@@ -6,13 +6,15 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.util.DisplayMetrics
 import androidx.core.content.ContextCompat
+import app.location.monitor.toCoordinateBounds
 import com.briraria.rider.melsator.map.MapViewModel
 import com.google.android.gms.maps.GoogleMap
 import mapcontroller.MapController
 
 /**
  * Makes the controller for a map that has just been delivered: the my-location layer is turned on
- * when the location permission is held, and marker taps go to the view model.
+ * when the location permission is held, and marker and polygon taps and the bounds the camera
+ * comes to rest on go to the view model.
  */
 object MapControllerFactory {
     @SuppressLint("MissingPermission")
@@ -27,6 +29,7 @@ object MapControllerFactory {
             Manifest.permission.ACCESS_FINE_LOCATION,
         ) == PackageManager.PERMISSION_GRANTED
         map.uiSettings.isMyLocationButtonEnabled = false
-        return MapController(map, displayMetrics, viewModel::onMapItemClicked)
+        map.setOnCameraIdleListener { viewModel.onCameraIdle(map.projection.visibleRegion.latLngBounds.toCoordinateBounds()) }
+        return MapController(map, displayMetrics, viewModel::onMapItemClicked, viewModel::onPolygonClicked)
     }
 }

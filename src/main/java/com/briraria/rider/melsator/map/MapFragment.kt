@@ -89,6 +89,7 @@ import mapstate.ParkInWrongParkingSpotError
 import mapstate.ParkingForbiddenAreaError
 import mapstate.ParkingForbiddenError
 import app.regions.RegionPolygon
+import app.location.monitor.toCoordinateBounds
 import mapstate.VehicleState
 import mapstate.VehicleStateEnd
 import mapstate.VehicleStateEndPhoto
@@ -331,7 +332,10 @@ class MapFragment() :
                 setOnMapClickListener { viewModel.onMapClicked() }
                 // isActive is read when the callback fires, so it reports true only while the
                 // view-lifecycle coroutine is still running.
-                setOnMapLoadedCallback { viewModel.setMapLoaded(isActive) }
+                setOnMapLoadedCallback {
+                    viewModel.setMapLoaded(isActive)
+                    viewModel.onMapLoaded(projection.visibleRegion.latLngBounds.toCoordinateBounds())
+                }
                 // mapController stays null until getMapAsync delivers the map. Until then, the
                 // padding, polygon, settings, camera and recenter observers above have no effect
                 // on the map.
