@@ -173,7 +173,7 @@ public abstract class StringResources {
         smallStringResourceGSecond = 2132018240;
         smallStringResourceH = 2132017344;
         smallStringResourceHAlt = 2132018186;
-        smallStringResourceHSecond = app.R.string.vsheet_card_payments_project_id;
+        smallStringResourceHSecond = 2132018433;
         smallStringResourceI = 2132017345;
         smallStringResourceIAlt = 2132018187;
         smallStringResourceISecond = 2132018524;

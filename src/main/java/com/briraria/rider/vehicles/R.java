@@ -5,9 +5,9 @@ public final class R {
     }
 
     public static final class string {
-        public static final int deep_link_vehicle_host = app.R.string.vsheet_deep_link_vehicle_host;
-        public static final int deep_link_vehicle_host_tier_1 = app.R.string.vsheet_deep_link_vehicle_host_tier_1;
-        public static final int deep_link_vehicle_host_tier_2 = app.R.string.vsheet_deep_link_vehicle_host_tier_2;
+        public static final int deep_link_vehicle_host = 2132017496;
+        public static final int deep_link_vehicle_host_tier_1 = 2132017497;
+        public static final int deep_link_vehicle_host_tier_2 = 2132017498;
 
         private string() {
         }
