@@ -1,7 +1,8 @@
 package parkingspot
 
-import android.content.ContentProvider
-import android.content.pm.PackageManager
+import com.briraria.rider.allFragments
+import com.briraria.rider.createManifestProviders
+import com.briraria.rider.startBackendForApp
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +10,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.location.monitor.Coordinate
 import app.parking4.ParkingSpotId
@@ -45,9 +44,7 @@ class ParkingSpotFragmentTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            System.setProperty("rider.api.address", "127.0.0.1")
-            System.setProperty("rider.api.port", backend.start(0).toString())
-            System.setProperty("rider.api.plaintext", "true")
+            startBackendForApp(backend)
         }
 
         @AfterClass
@@ -56,9 +53,6 @@ class ParkingSpotFragmentTest {
             backend.stop()
         }
     }
-
-    private fun FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     private fun texts(view: View): List<String> = when {
         view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
@@ -73,10 +67,7 @@ class ParkingSpotFragmentTest {
         backend.state.parkingSpots.value = mapOf(spot.id to spot)
 
         val context = RuntimeEnvironment.getApplication()
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
+        context.createManifestProviders()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,8 +1,9 @@
 package app.vehicle.ui
 
+import com.briraria.rider.allFragments
+import com.briraria.rider.createManifestProviders
+import com.briraria.rider.startBackendForApp
 import android.Manifest
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,8 +11,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.location.monitor.Coordinate
 import backend.BackendStandIn
@@ -50,9 +49,7 @@ class MapVehicleFragmentTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            System.setProperty("rider.api.address", "127.0.0.1")
-            System.setProperty("rider.api.port", backend.start(0).toString())
-            System.setProperty("rider.api.plaintext", "true")
+            startBackendForApp(backend)
         }
 
         @AfterClass
@@ -61,9 +58,6 @@ class MapVehicleFragmentTest {
             backend.stop()
         }
     }
-
-    private fun FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     /** Lets the main looper and the app's network threads run until [done] or 20 s pass. */
     private fun settle(done: () -> Boolean) {
@@ -86,10 +80,7 @@ class MapVehicleFragmentTest {
     @Test
     fun tappingAVehicleOnTheMapShowsItsDetails() {
         val context = RuntimeEnvironment.getApplication()
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
+        context.createManifestProviders()
         FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         MockLocationRepository(context).saveMockLocation("52.2300,21.0100")

@@ -1,8 +1,6 @@
 package com.briraria.rider
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -41,9 +39,7 @@ class AppStart {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            System.setProperty("rider.api.address", "127.0.0.1")
-            System.setProperty("rider.api.port", backend.start(0).toString())
-            System.setProperty("rider.api.plaintext", "true")
+            startBackendForApp(backend)
         }
 
         @AfterClass
@@ -57,11 +53,7 @@ class AppStart {
     fun start() {
         val context = RuntimeEnvironment.getApplication()
         println("Application: ${context.javaClass.name}")
-        // Android makes the manifest's content providers as the process starts; under Robolectric the test does.
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
+        context.createManifestProviders()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launch.component!!.className) as Class<out Activity>

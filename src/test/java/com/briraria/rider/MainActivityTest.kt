@@ -1,10 +1,6 @@
 package com.briraria.rider
 
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.briraria.rider.melsator.map.MapFragment
@@ -28,9 +24,7 @@ class MainActivityTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            System.setProperty("rider.api.address", "127.0.0.1")
-            System.setProperty("rider.api.port", backend.start(0).toString())
-            System.setProperty("rider.api.plaintext", "true")
+            startBackendForApp(backend)
         }
 
         @AfterClass
@@ -40,17 +34,11 @@ class MainActivityTest {
         }
     }
 
-    private fun FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
-
     @Test
     fun theAppStartsToTheMainScreenWithTheMap() {
         val context = RuntimeEnvironment.getApplication()
         assertTrue(context is MainApplication)
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
+        context.createManifestProviders()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

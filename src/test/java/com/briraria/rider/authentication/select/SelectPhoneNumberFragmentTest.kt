@@ -1,7 +1,8 @@
 package com.briraria.rider.authentication.select
 
-import android.content.ContentProvider
-import android.content.pm.PackageManager
+import com.briraria.rider.allFragments
+import com.briraria.rider.createManifestProviders
+import com.briraria.rider.startBackendForApp
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,8 +13,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.briraria.rider.MainActivity
@@ -42,9 +41,7 @@ class SelectPhoneNumberFragmentTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            System.setProperty("rider.api.address", "127.0.0.1")
-            System.setProperty("rider.api.port", backend.start(0).toString())
-            System.setProperty("rider.api.plaintext", "true")
+            startBackendForApp(backend)
         }
 
         @AfterClass
@@ -53,9 +50,6 @@ class SelectPhoneNumberFragmentTest {
             backend.stop()
         }
     }
-
-    private fun FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     private fun nodes(view: View): List<SemanticsNode> = when {
         view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
@@ -74,10 +68,7 @@ class SelectPhoneNumberFragmentTest {
     @Test
     fun loginOpensThePhoneNumberScreenThatSendsACode() {
         val context = RuntimeEnvironment.getApplication()
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
+        context.createManifestProviders()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,11 +1,10 @@
 package com.briraria.rider.melsator.map
 
+import com.briraria.rider.allFragments
+import com.briraria.rider.createManifestProviders
+import com.briraria.rider.startBackendForApp
 import android.Manifest
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.location.monitor.Coordinate
 import app.location.monitor.CoordinateBounds
@@ -43,9 +42,7 @@ class MapVehiclesTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            System.setProperty("rider.api.address", "127.0.0.1")
-            System.setProperty("rider.api.port", backend.start(0).toString())
-            System.setProperty("rider.api.plaintext", "true")
+            startBackendForApp(backend)
         }
 
         @AfterClass
@@ -54,9 +51,6 @@ class MapVehiclesTest {
             backend.stop()
         }
     }
-
-    private fun FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     /** Lets the main looper and the app's network threads run until [done] or 20 s pass. */
     private fun settle(done: () -> Boolean) {
@@ -70,10 +64,7 @@ class MapVehiclesTest {
     @Test
     fun theMapShowsTheVehiclesNearTheRider() {
         val context = RuntimeEnvironment.getApplication()
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
+        context.createManifestProviders()
         // The service area the rider stands in, as the app's region documents describe it.
         val area = BackendState.Location(52.2300, 21.0100, 0.0).regionId
         FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("regions").document(area).set(

@@ -1,7 +1,8 @@
 package com.briraria.rider.melsator.map.consentPolicy
 
-import android.content.ContentProvider
-import android.content.pm.PackageManager
+import com.briraria.rider.allFragments
+import com.briraria.rider.createManifestProviders
+import com.briraria.rider.startBackendForApp
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +12,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.nearby.StringResourceIds
@@ -48,9 +47,7 @@ class ConsentPolicyBottomSheetTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            System.setProperty("rider.api.address", "127.0.0.1")
-            System.setProperty("rider.api.port", backend.start(0).toString())
-            System.setProperty("rider.api.plaintext", "true")
+            startBackendForApp(backend)
         }
 
         @AfterClass
@@ -59,9 +56,6 @@ class ConsentPolicyBottomSheetTest {
             backend.stop()
         }
     }
-
-    private fun FragmentManager.allFragments(): List<Fragment> =
-        fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
     private fun nodes(view: View): List<SemanticsNode> =
         (if (view is ViewRootForTest) view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
@@ -77,10 +71,7 @@ class ConsentPolicyBottomSheetTest {
     @Test
     fun acceptingTheConsentSheetRecordsTheAnswerAndClosesIt() {
         val context = RuntimeEnvironment.getApplication()
-        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
+        context.createManifestProviders()
         // A rider who has accepted the published legal agreements but not answered the consent policy.
         backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
         FirebaseAuth.getInstance()
