@@ -2,9 +2,11 @@
 // BackendState, the services and methods of the app's own ...Grpc descriptors that the app calls.
 // It is not the real backend (that one commands vehicles) and is never shipped; runs and tests start
 // it and point the app's channel at it with the system properties rider.api.address=127.0.0.1,
-// rider.api.port=<port> and rider.api.plaintext=true (read by NetworkModule.ApiConfigProvider).
+// rider.api.port=<port> and rider.api.plaintext=true (read by NetworkModule.ApiConfigProvider); its
+// callable functions (FunctionsStandIn) with rider.functions.url=<functionsUrl>.
 package backend
 
+import com.google.gson.JsonObject
 import com.nimbusds.jwt.JWTParser
 import io.grpc.Context
 import io.grpc.Contexts
@@ -27,6 +29,22 @@ class BackendStandIn(val state: BackendState = BackendState()) {
 
     private var server: Server? = null
 
+    /** The callable functions; tests and parts register theirs here. */
+    val functions = FunctionsStandIn(state)
+        // The device's push token: kept on the rider until the app unregisters it (at logout).
+        .register("registerPushNotificationToken") { state, caller, data ->
+            state.update(caller.riderId) { it.copy(pushTokens = it.pushTokens + data.get("token").asString) }
+            JsonObject()
+        }
+        .register("unregisterPushNotificationToken") { state, caller, data ->
+            state.update(caller.riderId) { it.copy(pushTokens = it.pushTokens - data.get("token").asString) }
+            JsonObject()
+        }
+
+    /** The base URL the callable functions are served under, once started. */
+    var functionsUrl: String = ""
+        private set
+
     /** Starts serving on 127.0.0.1:[port] (0 picks a free port) and returns the port. */
     fun start(port: Int = 0): Int {
         val caller = CallerInterceptor()
@@ -47,12 +65,14 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .build()
             .start()
         server = started
+        functionsUrl = functions.start()
         return started.port
     }
 
     fun stop() {
         server?.shutdownNow()?.awaitTermination(5, TimeUnit.SECONDS)
         server = null
+        functions.stop()
     }
 
     /** Reads the caller from the ID token; a call without a readable token is refused, as the backend does. */
@@ -83,7 +103,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         fun main(args: Array<String>) {
             val standIn = BackendStandIn()
             val port = standIn.start(args.firstOrNull()?.toInt() ?: 0)
-            println("Backend stand-in on 127.0.0.1:$port (-Drider.api.address=127.0.0.1 -Drider.api.port=$port -Drider.api.plaintext=true)")
+            println("Backend stand-in on 127.0.0.1:$port (-Drider.api.address=127.0.0.1 -Drider.api.port=$port -Drider.api.plaintext=true -Drider.functions.url=${standIn.functionsUrl})")
             Runtime.getRuntime().addShutdownHook(Thread { standIn.stop() })
             Thread.currentThread().join()
         }

@@ -31,6 +31,7 @@ class BackendState {
         val promotions: List<Promotion> = emptyList(),
         val walletBalances: Map<String, Int> = emptyMap(),
         val paymentIntentions: List<PaymentIntention> = emptyList(),
+        val pushTokens: Set<String> = emptySet(),
     )
 
     /**

@@ -38,7 +38,7 @@ public object AppModule {
     public fun provideFunctionsApi(
         debugMenuRepository: DebugMenuPreferences,
     ): AnswerDetails {
-        val answerDetails = AnswerDetails(baseUrl = "https://functions.api.example")
+        val answerDetails = AnswerDetails(baseUrl = System.getProperty("rider.functions.url", "https://functions.api.example"))
 
         return answerDetails
     }

@@ -16,6 +16,7 @@ fun startBackendForApp(backend: BackendStandIn) {
     System.setProperty("rider.api.address", "127.0.0.1")
     System.setProperty("rider.api.port", backend.start(0).toString())
     System.setProperty("rider.api.plaintext", "true")
+    System.setProperty("rider.functions.url", backend.functionsUrl)
 }
 
 /** Makes the manifest's content providers, as Android does when the process starts; under Robolectric the test does. */
