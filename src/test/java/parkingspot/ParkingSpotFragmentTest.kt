@@ -1,7 +1,7 @@
 package parkingspot
 
+import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
-import com.briraria.rider.createManifestProviders
 import com.briraria.rider.startBackendForApp
 import android.os.Looper
 import android.view.View
@@ -31,12 +31,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The rider taps a parking spot on the map: the map's sheet shows the spot as the backend knows it.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ParkingSpotFragmentTest {
     companion object {
         private val backend = BackendStandIn()
@@ -67,7 +66,6 @@ class ParkingSpotFragmentTest {
         backend.state.parkingSpots.value = mapOf(spot.id to spot)
 
         val context = RuntimeEnvironment.getApplication()
-        context.createManifestProviders()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

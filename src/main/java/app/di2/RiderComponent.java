@@ -11,7 +11,11 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import braze.push.BrazePushHandlerProvider;
+import kotlin.jvm.functions.Function2;
 
 import com.briraria.rider.MainActivity;
 import com.briraria.rider.MainApplication;
@@ -646,7 +650,19 @@ public final class RiderComponent implements
         tasks.add(new CrashlyticsLogTreeProvider(new CrashlyticsTimberTree(FirebaseCrashlytics.getInstance(), cardNumberMasker.get())));
         tasks.add(new JankStatsInitializer(jankStatsObserverStore.get(), eventCounter.get()));
         tasks.add(new RemoteConfigFetchAction(featureFlagRepository.get()));
+        tasks.add(new app.notifications.PushTokenStartupTask(
+                new app.notifications.PushTokenRegistrar(analyticsHub.get(), com.google.firebase.messaging.FirebaseMessaging.getInstance()),
+                new app.notifications.PushTokenWorkScheduler(phoneAuthRepository.get(), BrazePushHandlerProvider.createHandler(application), workManager)));
         return tasks;
+    }
+
+    /** Every worker the app enqueues, made with its dependencies. */
+    private Map<Class<? extends ListenableWorker>, Function2<Context, WorkerParameters, ListenableWorker>> workers() {
+        Map<Class<? extends ListenableWorker>, Function2<Context, WorkerParameters, ListenableWorker>> workers = new HashMap<>();
+        workers.put(com.briraria.rider.notifications.RegisterPushNotificationTokenWorker.class, (context, params) ->
+                new com.briraria.rider.notifications.RegisterPushNotificationTokenWorker(
+                        context, new com.briraria.rider.notifications.PushTokenRegistrar(functionsApiClient.get()), appVersion.get(), params));
+        return workers;
     }
 
     private app.session.SessionTaskScheduler sessionTaskScheduler() {
@@ -662,7 +678,7 @@ public final class RiderComponent implements
         MainApplicationInjectors.setStartUpTasks(instance, DoubleCheck.lazy((Provider<Set<StartupTask>>) this::startupTasks));
         MainApplicationInjectors.setApplicationCoroutineScope(instance, scopeWrapper.get());
         MainApplicationInjectors.setSessionTaskExecutor(instance, DoubleCheck.lazy((Provider<app.session.SessionTaskScheduler>) this::sessionTaskScheduler));
-        MainApplicationInjectors.setWorkerFactory(instance, new InjectingWorkerFactory(Collections.emptyMap()));
+        MainApplicationInjectors.setWorkerFactory(instance, new InjectingWorkerFactory(workers()));
         MainApplicationInjectors.setColdStartDetector(instance, coldStartTracker.get());
         MainApplicationInjectors.setColdStartState(instance, completionGate.get());
         MainApplicationInjectors.setBackgroundTaskExecutor(instance, DoubleCheck.lazy((Provider<SyncTaskExecutor>) SyncTaskExecutor::new));

@@ -1,7 +1,7 @@
 package app.brarolin
 
+import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
-import com.briraria.rider.createManifestProviders
 import com.briraria.rider.startBackendForApp
 import android.graphics.Color
 import android.os.Looper
@@ -30,12 +30,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // A tap on a zone of the map opens the zone info sheet with what the backend stand-in says of it.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BraroLinFragmentTest {
     companion object {
         private val backend = BackendStandIn()
@@ -64,7 +63,6 @@ class BraroLinFragmentTest {
     @Test
     fun aTappedZoneShowsItsInfoSheet() {
         val context = RuntimeEnvironment.getApplication()
-        context.createManifestProviders()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,7 @@
 package app.vehicle.ui
 
+import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
-import com.briraria.rider.createManifestProviders
 import com.briraria.rider.startBackendForApp
 import android.Manifest
 import android.os.Looper
@@ -34,14 +34,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // A signed-in rider, placed in central Warsaw with the app's debug mock location, opens the app and
 // taps a vehicle of the backend stand-in's fleet on the map: its sheet shows the details the stand-in
 // gives for it, with the walking distance from the rider's location.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MapVehicleFragmentTest {
     companion object {
         private val backend = BackendStandIn()
@@ -80,7 +79,6 @@ class MapVehicleFragmentTest {
     @Test
     fun tappingAVehicleOnTheMapShowsItsDetails() {
         val context = RuntimeEnvironment.getApplication()
-        context.createManifestProviders()
         FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         MockLocationRepository(context).saveMockLocation("52.2300,21.0100")

@@ -18,7 +18,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -29,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
  * (views and Compose semantics) and writes a screenshot to target/app-start.png. The app talks to the
  * backend stand-in (stubs/backend), started here on 127.0.0.1.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     companion object {
@@ -53,7 +52,6 @@ class AppStart {
     fun start() {
         val context = RuntimeEnvironment.getApplication()
         println("Application: ${context.javaClass.name}")
-        context.createManifestProviders()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launch.component!!.className) as Class<out Activity>

@@ -11,12 +11,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The app as its manifest declares it, talking to the backend stand-in on this machine.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MainActivityTest {
     companion object {
         private val backend = BackendStandIn()
@@ -38,7 +37,6 @@ class MainActivityTest {
     fun theAppStartsToTheMainScreenWithTheMap() {
         val context = RuntimeEnvironment.getApplication()
         assertTrue(context is MainApplication)
-        context.createManifestProviders()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

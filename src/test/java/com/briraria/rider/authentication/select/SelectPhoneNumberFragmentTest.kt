@@ -1,7 +1,7 @@
 package com.briraria.rider.authentication.select
 
+import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
-import com.briraria.rider.createManifestProviders
 import com.briraria.rider.startBackendForApp
 import android.os.Looper
 import android.view.View
@@ -27,13 +27,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The rider taps "Log in" in the map's menu: the phone-number screen opens, and a number sent from
 // it gets its code by SMS (the sign-in service's stand-in keeps the SMS it "sent").
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SelectPhoneNumberFragmentTest {
     companion object {
         private val backend = BackendStandIn()
@@ -68,7 +67,6 @@ class SelectPhoneNumberFragmentTest {
     @Test
     fun loginOpensThePhoneNumberScreenThatSendsACode() {
         val context = RuntimeEnvironment.getApplication()
-        context.createManifestProviders()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

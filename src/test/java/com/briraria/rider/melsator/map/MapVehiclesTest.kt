@@ -1,7 +1,7 @@
 package com.briraria.rider.melsator.map
 
+import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
-import com.briraria.rider.createManifestProviders
 import com.briraria.rider.startBackendForApp
 import android.Manifest
 import android.os.Looper
@@ -27,14 +27,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // A signed-in rider in central Warsaw (the app's debug mock location) opens the app; once the map
 // reports its camera bounds, the map's items are the backend stand-in's vehicles and parking spot
 // inside them.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MapVehiclesTest {
     companion object {
         private val backend = BackendStandIn()
@@ -64,7 +63,6 @@ class MapVehiclesTest {
     @Test
     fun theMapShowsTheVehiclesNearTheRider() {
         val context = RuntimeEnvironment.getApplication()
-        context.createManifestProviders()
         // The service area the rider stands in, as the app's region documents describe it.
         val area = BackendState.Location(52.2300, 21.0100, 0.0).regionId
         FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("regions").document(area).set(

@@ -1,7 +1,7 @@
 package com.briraria.rider.melsator.map.consentPolicy
 
+import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
-import com.briraria.rider.createManifestProviders
 import com.briraria.rider.startBackendForApp
 import android.os.Looper
 import android.view.View
@@ -33,13 +33,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // A signed-in rider who has not answered the consent policy sees its sheet; accepting it records
 // the answer and closes the sheet.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ConsentPolicyBottomSheetTest {
     companion object {
         private val backend = BackendStandIn()
@@ -71,7 +70,6 @@ class ConsentPolicyBottomSheetTest {
     @Test
     fun acceptingTheConsentSheetRecordsTheAnswerAndClosesIt() {
         val context = RuntimeEnvironment.getApplication()
-        context.createManifestProviders()
         // A rider who has accepted the published legal agreements but not answered the consent policy.
         backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
         FirebaseAuth.getInstance()
