@@ -28,6 +28,13 @@ class WelcomeRepository(
         dataStore.edit { it[WELCOME_SHOWN] = true }
     }
 
+    /**
+     * Forgets that the welcome was shown, so the next rider who signs in is greeted once.
+     */
+    suspend fun clear() {
+        dataStore.edit { it.remove(WELCOME_SHOWN) }
+    }
+
     private companion object {
         /**
          * The stored key; renaming it loses the saved flag and the welcome shows again.

@@ -802,6 +802,8 @@ public final class RiderComponent implements
                 consent.ConsentInjector,
                 // search
                 com.briraria.rider.melsator.map.navigation.search.DestinationSearchFragmentInjector,
+                // account
+                overviewdi.AccountOverviewFragmentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -894,6 +896,12 @@ public final class RiderComponent implements
             // The destination search has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.melsator.map.navigation.search.DestinationSearchFragment fragment) {
+            }
+
+            // account
+            // The account overview has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectAccountOverviewFragment(com.briraria.rider.account.overview.AccountOverviewFragment fragment) {
             }
 
             @Override
@@ -1097,6 +1105,25 @@ public final class RiderComponent implements
         // search
         providers.put(com.briraria.rider.melsator.map.navigation.search.DestinationSearchViewModel.class,
                 () -> new com.briraria.rider.melsator.map.navigation.search.DestinationSearchViewModel());
+        // account
+        // The account overview; its logout unregisters the push token, signs out and clears what
+        // the rider left on the device.
+        providers.put(com.briraria.rider.account.overview.AccountOverviewViewModel.class, () -> new com.briraria.rider.account.overview.AccountOverviewViewModel(
+                new rider.analytics.RideAccountTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.account.overview.LogoutInteractor(
+                        new app.ada.support.WebDataCleaner(android.webkit.CookieManager::getInstance, android.webkit.WebStorage::getInstance),
+                        phoneAuthRepository.get(),
+                        new app.user.LogoutAnalytics(analyticsHub.get()),
+                        new app.features.FeatureUpdatePreferences(application),
+                        new app.notifications.TokenUnregisterCoordinator(
+                                new app.notifications.PushTokenRegistrar(analyticsHub.get(), com.google.firebase.messaging.FirebaseMessaging.getInstance()),
+                                new app.notifications.TokenUnregisterClient(functionsApiClient.get())),
+                        welcomeRepository.get(),
+                        emergencyContactStore.get()),
+                new app.emergencycontact.EmergencyContactObserver(featureFlagRepository.get(), emergencyContactStore.get()),
+                emergencyContactStore.get(),
+                featureFlagRepository.get(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         return providers;
     }
 

@@ -1,7 +1,7 @@
 package app.emergencycontact
 
 import app.config.FeatureFlagRepository
-import app.featureflags.EmergencyTrackingFlag
+import app.featureflags.EnableEmergencyTracking
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
@@ -14,11 +14,11 @@ class EmergencyContactObserver(
      * transformLatest drops the state stream when the flag turns off; while it is off, a single
      * null means no contact is exposed.
      */
-    fun observeEmergencyContact() = featureFlagRepository.observeFlag(EmergencyTrackingFlag())
+    fun observeEmergencyContact() = featureFlagRepository.observeFlag(EnableEmergencyTracking())
         .transformLatest { shouldFetch ->
             emitAll(
                 if (shouldFetch) {
-                    emergencyContactRepository.state
+                    emergencyContactRepository.getState()
                 } else {
                     flowOf(null)
                 }

@@ -146,4 +146,24 @@ public abstract class ResourceIds {
   public static final int RES_2132017579 = 2132017579;
   public static final int RES_2132017222 = 2132017222;
   public static final int RES_2132017580 = 2132017580;
+
+  // account
+  /** The account overview's title and rows, its logout sheet and its emergency contact error. */
+  public static final int ACCOUNT_OVERVIEW_TITLE = R.string.account_overview_title;
+  public static final int MY_RIDES = R.string.account_my_rides;
+  public static final int INVOICES = R.string.account_invoices;
+  public static final int PAYMENT = R.string.account_payment;
+  public static final int EMERGENCY_CONTACT = R.string.account_emergency_contact;
+  public static final int EMERGENCY_CONTACT_VALUE = R.string.account_emergency_contact_add;
+  public static final int NAME = R.string.account_name;
+  public static final int PHONE_NUMBER = R.string.account_phone_number;
+  public static final int EMAIL = R.string.account_email;
+  public static final int APP_SETTINGS = R.string.account_app_settings;
+  public static final int LOGOUT = R.string.account_logout;
+  public static final int DELETE_ACCOUNT = R.string.account_delete_account;
+  public static final int logout_confirmation_header = R.string.account_logout_confirmation_header;
+  public static final int logout_confirmation_body = R.string.account_logout_confirmation_body;
+  public static final int generic_log_out = R.string.account_generic_log_out;
+  public static final int generic_cancel = R.string.account_generic_cancel;
+  public static final int emergencyContactErrorText = R.string.account_emergency_contact_error;
 }

@@ -24,33 +24,33 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources4.ResourceIds
-import app.ui.composables.AppBar
-import app.ui.composables.ItemWrapper
-import app.ui.composables.LoadingIndicator
+import app.ui.composables.DottAppBar
+import app.ui.composables.DividerDecorator
+import components.LoadingIndicator
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import com.briraria.rider.account.overview.AccountOverviewEvent
+import com.briraria.rider.account.overview.BottomSheet
 import com.briraria.rider.account.overview.AccountOverviewViewModel
 import app.resources.ids.Dimens
 import notification.NotificationMessage
 import notification.messenger.MessengerNotification
-import sizes.Sizes
+import app.dimens.ListItemDimens
 import theme.AppTheme
 import theme.Theme
 
 @Composable
-fun AccountOverviewScreen(
+internal fun AccountOverviewScreen(
     viewModel: AccountOverviewViewModel = viewModel(),
     onNavigation: (event: AccountOverviewEvent) -> Unit,
-    onBottomSheet: (BottomSheet?) -> Unit,
+    onBottomSheet: (BottomSheet) -> Unit,
 ) {
     // Events are forwarded only while the screen is at least STARTED.
     viewModel.eventsFlow.collectWhenStarted {
         onNavigation(it)
     }
-    // Null destinations are dropped here, so this collector never passes null to onBottomSheet
-    // even though the callback accepts it.
+    // Null destinations are dropped here, so onBottomSheet only gets a sheet to show.
     viewModel.destinationState.collectWhenStarted {
         if (it != null) {
             onBottomSheet(it)
@@ -67,19 +67,19 @@ fun AccountOverviewScreen(
     AccountOverviewScreenContent(
         loading = loading,
         model = account,
-        messenger = emergencyContact,
-        onMyRidesClick = viewModel::onMyRidesClick,
-        onInvoicesClick = viewModel::onInvoicesClick,
-        onPaymentClick = viewModel::onPaymentClick,
-        onNameClick = viewModel::onNameClick,
-        onPhoneNumberClick = viewModel::onPhoneNumberClick,
-        onEmailClick = viewModel::onEmailClick,
-        onEmergencyContactClick = viewModel::onEmergencyContactClick,
-        onAppSettingsClick = viewModel::onAppSettingsClicked,
-        onLogoutClick = viewModel::onLogoutClick,
-        onDeleteAccountClick = viewModel::onDeleteAccountClick,
-        onBackClick = viewModel::onBackClick,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        messenger = emergencyContact as? NotificationMessage,
+        onMyRidesClick = viewModel::onSupportClicked,
+        onInvoicesClick = viewModel::onDeleteAccountClicked,
+        onPaymentClick = viewModel::onFaqClicked,
+        onNameClick = viewModel::onHelpClicked,
+        onPhoneNumberClick = viewModel::onTermsClicked,
+        onEmailClick = viewModel::onBackClicked,
+        onEmergencyContactClick = viewModel::deleteAccount,
+        onAppSettingsClick = viewModel::onAccountSettingsClicked,
+        onLogoutClick = viewModel::showLogoutConfirmation,
+        onDeleteAccountClick = viewModel::onEditProfileClicked,
+        onBackClick = viewModel::onCancelClicked,
+        onMessageDisplayed = viewModel::sendMessage,
     )
 }
 
@@ -108,7 +108,7 @@ private fun AccountOverviewScreenContent(
         Scaffold(
             modifier = Modifier.navigationBarsPadding(),
             topBar = {
-                AppBar(
+                DottAppBar(
                     title = stringResource(id = ResourceIds.ACCOUNT_OVERVIEW_TITLE),
                     onBackClick = onBackClick,
                 )
@@ -201,12 +201,12 @@ private fun AccountOverviewScreenContent(
                     modifier = Modifier.padding(vertical = dimensionResource(id = Dimens.LIST_VERTICAL_PADDING)),
                 ) {
                     // lastIndex is read from the list as built this composition. That is 8 with
-                    // nine rows or 9 with ten, so the Delete account row is always the one flagged
-                    // last.
+                    // nine rows or 9 with ten, so the Delete account row is always the one left
+                    // without a divider below.
                     itemsIndexed(items) { index, item ->
-                        ItemWrapper(
-                            showDivider = true,
-                            isLastItem = index == items.lastIndex,
+                        DividerDecorator(
+                            top = false,
+                            bottom = index != items.lastIndex,
                         ) {
                             item()
                         }
@@ -219,8 +219,8 @@ private fun AccountOverviewScreenContent(
 
                 MessengerNotification(
                     modifier = Modifier.padding(Theme.spacing.medium),
-                    messenger = messenger,
-                    onMessageDisplayed = onMessageDisplayed,
+                    message = messenger,
+                    onMessageDisplay = onMessageDisplayed,
                 )
             }
         }
@@ -239,7 +239,7 @@ private fun Item(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .defaultMinSize(minHeight = dimensionResource(id = Sizes.ITEM_MIN_HEIGHT))
+            .defaultMinSize(minHeight = dimensionResource(id = ListItemDimens.minHeight))
             .clickable { onClick() }
             .padding(horizontal = dimensionResource(id = Dimens.ITEM_HORIZONTAL_PADDING)),
         verticalAlignment = Alignment.CenterVertically,

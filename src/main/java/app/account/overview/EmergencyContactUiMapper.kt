@@ -16,19 +16,19 @@ object EmergencyContactUiMapper {
         }
     }
 
-    private fun EmergencyContactState.toUiModel(): OnboardingAction {
+    private fun EmergencyContactState.toUiModel(): TextProvider {
         return when (this) {
             // Loading and Error both show the placeholder, so the UI cannot tell them apart.
             EmergencyContactState.Loading,
-            EmergencyContactState.Error -> OnboardingAction.Placeholder
+            EmergencyContactState.Error -> TextProvider.None
 
             is EmergencyContactState.Content -> {
                 if (this.emergencyContact != null) {
-                    OnboardingAction.ResultItem(label = this.emergencyContact.name)
+                    TextProvider.StringTextProvider(value = this.emergencyContact.name)
                 } else {
                     // Content with no contact yields Loaded, which is distinct from the
                     // placeholder.
-                    OnboardingAction.Loaded
+                    TextProvider.Loaded
                 }
             }
         }

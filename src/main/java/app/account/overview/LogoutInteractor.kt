@@ -7,15 +7,16 @@ import app.notifications.TokenUnregisterCoordinator
 import app.user.LogoutAnalytics
 import firebaseauth.PhoneAuthRepository
 import kotlinx.coroutines.launch
+import onboarding.WelcomeRepository
 import kotlinx.coroutines.supervisorScope
 
-class LogoutInteractor(
+internal class LogoutInteractor(
     private val adaLocalStorageRepository: WebDataCleaner,
     private val firebaseAuthApiClient: PhoneAuthRepository,
     private val logoutAnalytics: LogoutAnalytics,
     private val updateUserFeaturesRepository: FeatureUpdatePreferences,
     private val unregisterPushNotificationTask: TokenUnregisterCoordinator,
-    private val welcomeRepository: EventLogger,
+    private val welcomeRepository: WelcomeRepository,
     private val emergencyContactRepository: EmergencyContactViewModel
 ) {
     /**
@@ -36,7 +37,7 @@ class LogoutInteractor(
         firebaseAuthApiClient.signOut()
         logoutAnalytics.trackLogout()
         updateUserFeaturesRepository.clear()
-        welcomeRepository.log()
+        welcomeRepository.clear()
         adaLocalStorageRepository.clearAll()
         emergencyContactRepository.setLoading()
     }

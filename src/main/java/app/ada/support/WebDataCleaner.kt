@@ -2,10 +2,12 @@ package app.ada.support
 
 import android.webkit.CookieManager
 import android.webkit.WebStorage
+import dagger.Lazy
+import timber.log.Timber
 
 class WebDataCleaner(
-    private val cookieManager: wc0.a<CookieManager>,
-    private val webStorage: wc0.a<WebStorage>,
+    private val cookieManager: Lazy<CookieManager>,
+    private val webStorage: Lazy<WebStorage>,
 ) {
 
     /**
@@ -22,7 +24,7 @@ class WebDataCleaner(
             val webStorage = webStorage.get()
             webStorage.deleteAllData()
         } catch (throwable: Throwable) {
-            si0.a.s(throwable, "Failed to clear Ada local storage")
+            Timber.e(throwable, "Failed to clear Ada local storage")
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
+import app.account.overview.AccountOverviewScreen
 import app.bottomsheet.Action
 import app.bottomsheet.ActionId
 import app.bottomsheet.ButtonStyle
@@ -39,8 +40,8 @@ class AccountOverviewFragment :
         bindLifecycleMessenger(viewModel.messenger)
         setContent {
             AccountOverviewScreen(
-                navigationEvent = ::onNavigationEvent,
-                bottomSheetListener = ::onBottomSheetChanged,
+                onNavigation = ::onNavigationEvent,
+                onBottomSheet = ::onBottomSheetChanged,
             )
         }
     }
@@ -54,17 +55,17 @@ class AccountOverviewFragment :
                 ConfigBottomSheetFragment.newInstance(
                     ConfigBottomSheetFragment.createActionSheet(
                         id = logoutConfirmationId,
-                        titleStringResource = ResourceIds.logout_confirmation_header,
-                        messageStringResource = ResourceIds.logout_confirmation_body,
-                        isPositiveButtonDestructive = true,
-                        buttonStyle = ButtonStyle.DANGER,
-                        positiveButton = Action(
-                            action = "logOut",
-                            title = ResourceIds.generic_log_out,
+                        titleRes = ResourceIds.logout_confirmation_header,
+                        bodyRes = ResourceIds.logout_confirmation_body,
+                        isCancelable = true,
+                        primaryButtonStyle = ButtonStyle.DANGER,
+                        primaryButton = Action(
+                            id = "logOut",
+                            res = ResourceIds.generic_log_out,
                         ),
-                        negativeButton = Action(
-                            action = "cancel",
-                            title = ResourceIds.generic_cancel,
+                        secondaryButton = Action(
+                            id = "cancel",
+                            res = ResourceIds.generic_cancel,
                         ),
                     ),
                 )
@@ -73,25 +74,25 @@ class AccountOverviewFragment :
     }
 
     // Navigation events - Compose->Fragment
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: AccountOverviewEvent) {
         when (navigation) {
-            is Navigation.CancelEvent -> navigator.navigateUp()
-            is Navigation.ContactSupportEvent -> {
-                val destination = AccountOverviewDestinations.toProfile()
+            is AccountOverviewEvent.CancelEvent -> navigator.navigateUp()
+            is AccountOverviewEvent.ContactSupportEvent -> {
+                val destination = AccountOverviewDestinations.toSettings()
                 navigator.navigate(destination)
             }
-            is Navigation.DeleteAccountEvent -> {
+            is AccountOverviewEvent.DeleteAccountEvent -> {
                 val destination = AccountOverviewDestinations.toHelp()
                 navigator.navigate(destination)
             }
-            is Navigation.LogoutCompletedEvent -> {
+            is AccountOverviewEvent.LogoutCompletedEvent -> {
                 navigator.navigateUp()
             }
-            is Navigation.SupportEvent -> {
+            is AccountOverviewEvent.SupportEvent -> {
                 val destination = AccountOverviewDestinations.toLegal()
                 navigator.navigate(destination)
             }
-            is Navigation.HelpCenterEvent -> {
+            is AccountOverviewEvent.HelpCenterEvent -> {
                 // The help center is reached by URI rather than NavDirections, so the transitions
                 // are set here. Popping back uses the same enter and exit pair as pushing.
                 val navOptions = NavOptions.Builder()
@@ -105,22 +106,22 @@ class AccountOverviewFragment :
                     navOptions,
                 )
             }
-            is Navigation.FaqEvent -> {
+            is AccountOverviewEvent.FaqEvent -> {
                 val destination = AccountOverviewDestinations.toPrivacy()
                 navigator.navigate(destination)
             }
-            is Navigation.TermsEvent -> {
+            is AccountOverviewEvent.TermsEvent -> {
                 val destination = AccountOverviewDestinations.toBilling()
                 navigator.navigate(destination)
             }
-            is Navigation.PrivacyEvent -> {
-                val destination = AccountOverviewDestinations.toDeleteAccount()
+            is AccountOverviewEvent.PrivacyEvent -> {
+                val destination = AccountOverviewDestinations.toProfile()
                 navigator.navigate(destination)
             }
-            Navigation.NoEmergencyContactEvent -> {
+            AccountOverviewEvent.NoEmergencyContactEvent -> {
                 navigator.navigate(AccountOverviewDestinations.toLogout())
             }
-            is Navigation.EmergencyContactDetails -> {
+            is AccountOverviewEvent.EmergencyContactDetails -> {
                 // The contact travels as a navigation argument. It is written into the Bundle each
                 // time the arguments are read.
                 val destination = AccountOverviewDestinations.toEmergencyContactDetails(
@@ -128,13 +129,13 @@ class AccountOverviewFragment :
                 )
                 navigator.navigate(destination)
             }
-            Navigation.HelpEvent -> navigator.navigate(AccountOverviewDestinations.toSettings())
+            AccountOverviewEvent.HelpEvent -> navigator.navigate(AccountOverviewDestinations.toDeleteAccount())
         }
     }
 
     // BottomSheet events
     override fun onDismissed(id: ActionId, extras: Parcelable?) {
-        // Dismissing the logout sheet needs no extra handling. An unknown id fails fast with
+        // Cancelling the logout sheet needs no extra handling. An unknown id fails fast with
         // IllegalStateException.
         when (id) {
             logoutConfirmationId -> Unit
@@ -143,16 +144,16 @@ class AccountOverviewFragment :
     }
 
     /**
-     * This runs for every id with no check, so any sheet's primary action dismisses the
-     * destination.
+     * The sheet calls this whenever it is dismissed, whichever way, for every id with no check,
+     * so closing any sheet clears the destination.
      */
     override fun onPrimaryAction(id: ActionId, extras: Parcelable?) {
         viewModel.dismissDestination()
     }
 
     /**
-     * The logout sheet starts viewModel.logout() as soon as it is shown, before the user picks
-     * either button.
+     * The sheet calls this when its primary action is picked, after it has closed: the logout
+     * sheet's "log out" starts viewModel.logout().
      */
     override fun onShown(id: ActionId, extras: Parcelable?) {
         when (id) {

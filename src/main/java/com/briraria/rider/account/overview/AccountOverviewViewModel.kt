@@ -1,11 +1,10 @@
 package com.briraria.rider.account.overview
 
-import com.briraria.rider.account.overview.AccountOverviewDestinations
-import accountoverview.AccountOverviewIcon
+import app.resources.ids.IconCode
+import accountoverview.MessengerRecipient
 import app.account.overview.AccountOverviewUiModel
 import app.account.overview.EmergencyContactUiMapper
 import app.account.overview.LogoutInteractor
-import accountoverview.MessengerRecipient
 import rider.analytics.RideAccountTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,7 +12,7 @@ import app.config.FeatureFlagRepository
 import app.emergencycontact.EmergencyContactObserver
 import app.emergencycontact.EmergencyContactState
 import app.emergencycontact.EmergencyContactViewModel
-import app.featureflags.EmergencyTrackingFlag
+import app.featureflags.EnableEmergencyTracking
 import app.retry.stateInScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import messages.send
+import messaging.send
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -38,12 +37,12 @@ internal class AccountOverviewViewModel(
     private val messengerFactory: RecipientObserverFactory,
 ) : ViewModel() {
 
-    private val destination = MutableStateFlow<AccountOverviewDestinations?>(null)
+    private val destination = MutableStateFlow<BottomSheet?>(null)
 
     /**
      * The account overview destination currently shown (e.g. the log out confirmation), or null.
      */
-    val destinationState: StateFlow<AccountOverviewDestinations?> = destination.asStateFlow()
+    val destinationState: StateFlow<BottomSheet?> = destination.asStateFlow()
 
     /**
      * With no replay, an event emitted while nothing collects is lost. If one buffered event is
@@ -77,14 +76,14 @@ internal class AccountOverviewViewModel(
      * AccountOverviewUiModel(null) until the mapper produces a value.
      */
     val emergencyContactFlow: StateFlow<AccountOverviewUiModel> by lazy {
-        EmergencyContactUiMapper.instance
+        EmergencyContactUiMapper
             .observe(observeEmergencyContact.observeEmergencyContact())
             .stateInScope(viewModelScope, initialValue = AccountOverviewUiModel(null))
     }
 
     init {
         // The contact is fetched once per ViewModel, and only when the flag is enabled.
-        if (featureFlagRepository.isEnabled(EmergencyTrackingFlag())) {
+        if (featureFlagRepository.isEnabled(EnableEmergencyTracking())) {
             viewModelScope.launch {
                 emergencyContactRepository.fetchEmergencyContact()
             }
@@ -121,9 +120,10 @@ internal class AccountOverviewViewModel(
                 EmergencyContactState.Error -> {
                     messenger.send(
                         NotificationMessage.createDelayed(
-                            title = UiText.resolve(ResourceIds.emergencyContactErrorText),
-                            icon = AccountOverviewIcon.ERROR,
-                            messageStatus = MessageStatus.SentStatus,
+                            id = ResourceIds.emergencyContactErrorText,
+                            copy = UiText.ofStringResource(ResourceIds.emergencyContactErrorText),
+                            icon = IconCode.ERROR,
+                            type = MessageStatus.SentStatus,
                         ),
                         MessengerRecipient.ACCOUNT,
                     )
@@ -141,7 +141,7 @@ internal class AccountOverviewViewModel(
         analytics.tapLogout()
         // tryEmit on a MutableStateFlow always succeeds, like assigning value. Setting the same
         // destination again does not notify collectors.
-        destination.tryEmit(AccountOverviewDestinations.LogoutConfirmation)
+        destination.tryEmit(BottomSheet.LogoutConfirmation)
     }
 
     fun logout() {
