@@ -866,6 +866,8 @@ public final class RiderComponent implements
 
             @Override
             public void injectConfigBottomSheetFragment(app.bottomsheet.ConfigBottomSheetFragment fragment) {
+                // account: the sheet reports its views and taps (BaseSimpleActionBottomSheet.analytics)
+                fragment.analytics = analyticsHub.get();
             }
 
             // brarolin

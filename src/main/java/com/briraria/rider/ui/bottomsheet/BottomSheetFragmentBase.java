@@ -19,8 +19,10 @@ import app.bottomsheet.ConfigBottomSheetFragment;
 /**
  * Wraps the attached context and runs injectBottomSheet once per instance.
  */
-public abstract class BottomSheetFragmentBase extends BaseSimpleActionBottomSheet   {
+public abstract class BottomSheetFragmentBase extends BaseSimpleActionBottomSheet implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper ;
+  private volatile FragmentComponentManager componentManager ;
+  private final Object componentLock = new Object ( ) ;
   private boolean disableGetContext = false ;
   private boolean injected = false ;
 
@@ -40,6 +42,23 @@ public abstract class BottomSheetFragmentBase extends BaseSimpleActionBottomShee
     }
 
   
+  @Override
+ public final FragmentComponentManager componentManager ( )  {
+     if  (componentManager == null )   {
+       synchronized  (componentLock )   {
+         if  (componentManager == null )   {
+           componentManager = new FragmentComponentManager ( this ) ;
+           }
+         }
+       }
+    return componentManager ;
+    }
+
+  @Override
+ public final Object generatedComponent ( )  {
+    return componentManager ( ) . generatedComponent ( ) ;
+    }
+
   @Override
  public Context getContext ( )  {
      // Returns null without a host context, unless FragmentGetContextFix disabled that.
