@@ -1,10 +1,10 @@
 package com.briraria.rider.account.overview
 
 import app.resources.ids.IconCode
-import accountoverview.MessengerRecipient
 import app.account.overview.AccountOverviewUiModel
 import app.account.overview.EmergencyContactUiMapper
 import app.account.overview.LogoutInteractor
+import accountoverview.MessengerRecipient
 import rider.analytics.RideAccountTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
