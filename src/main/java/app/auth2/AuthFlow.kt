@@ -35,9 +35,10 @@ class AuthFlow(
     }
     ActionStateHidden -> AccountDisabledError
     is FlowButton -> TopUpViewModel(action.text)
-    GenericError -> GenericRequestError
-    InvalidCredentialsError -> InvalidCredentialsRequestError
+    GenericError.INSTANCE -> GenericRequestError.INSTANCE
     is OtpVerifier.VerificationState.CodeReceived -> AuthState.CodeReceived(action.code.value)
+    // InvalidCredentialsError, the one state left (the interface is not sealed).
+    else -> InvalidCredentialsRequestError.INSTANCE
   }
 
   private fun resultToState(result: PhoneVerificationStore.VerificationState): AuthState = when (result) {
@@ -46,20 +47,20 @@ class AuthFlow(
       resetFlow()
     }
     is PhoneVerificationStore.VerificationState.Failure -> when (result) {
-      PhoneVerificationStore.VerificationState.Failure.GenericFailure -> GenericRequestError
-      PhoneVerificationStore.VerificationState.Failure.InvalidPhoneNumber -> InvalidPhoneNumberError
-      PhoneVerificationStore.VerificationState.Failure.MissingGooglePlayServices -> MissingGooglePlayServicesError
-      PhoneVerificationStore.VerificationState.Failure.TooManyRequests -> TooManyRequestsError
+      PhoneVerificationStore.VerificationState.Failure.Generic -> GenericRequestError.INSTANCE
+      PhoneVerificationStore.VerificationState.Failure.InvalidPhoneNumber -> InvalidPhoneNumberError.INSTANCE
+      PhoneVerificationStore.VerificationState.Failure.MissingGooglePlayServices -> MissingGooglePlayServicesError.INSTANCE
+      PhoneVerificationStore.VerificationState.Failure.TooManyRequests -> TooManyRequestsError.INSTANCE
       PhoneVerificationStore.VerificationState.Failure.AccountDisabled -> AccountDisabledError
-      PhoneVerificationStore.VerificationState.Failure.InvalidCredentials -> InvalidCredentialsRequestError
-      PhoneVerificationStore.VerificationState.Failure.SmsTokenNotSet -> SmsTokenNotSetError
+      PhoneVerificationStore.VerificationState.Failure.InvalidCredentials -> InvalidCredentialsRequestError.INSTANCE
+      PhoneVerificationStore.VerificationState.Failure.SmsTokenNotSet -> SmsTokenNotSetError.INSTANCE
     }
   }
 
   fun resetFlow() {
     firebaseAuthRepository.reset()
     flowTypeRepository.clear()
-    sendOtpBeDrivenUseCase.startSmsListener()
+    sendOtpBeDrivenUseCase.stopSmsListener()
   }
 
   /**
@@ -67,12 +68,12 @@ class AuthFlow(
    * changes later, call this again to switch to the other source.
    */
   fun combinedState(): Flow<AuthState> {
-    val sendOtpState = when (flowTypeRepository.getFlowType()) {
-      AuthMode.BackendDriven -> sendOtpBeDrivenUseCase.observeState().map(::actionToState)
+    val sendOtpState = when (flowTypeRepository.flowType) {
+      AuthMode.BackendDriven.instance -> sendOtpBeDrivenUseCase.observeState().map(::actionToState)
       else -> emptyFlow()
     }
-    val legacyAuthState = when (flowTypeRepository.getFlowType()) {
-      AuthMode.Legacy -> observeAuthResults()
+    val legacyAuthState = when (flowTypeRepository.flowType) {
+      AuthMode.Legacy.instance -> observeAuthResults()
       else -> emptyFlow()
     }
 
@@ -82,10 +83,10 @@ class AuthFlow(
   }
 
   suspend fun submitPhoneNumber(input: PhoneVerificationInput.ResendCodeInput) {
-    when (flowTypeRepository.getFlowType()) {
-      AuthMode.BackendDriven -> sendOtpBeDrivenUseCase.requestVerificationCode(input)
+    when (flowTypeRepository.flowType) {
+      AuthMode.BackendDriven.instance -> sendOtpBeDrivenUseCase.requestVerificationCode(input)
       // Legacy submissions here always pass resend = true.
-      AuthMode.Legacy -> firebaseAuthRepository.startPhoneVerification(
+      AuthMode.Legacy.instance -> firebaseAuthRepository.startPhoneVerification(
         activity = input.activity,
         phoneNumber = input.phoneNumber,
         resend = true,
@@ -96,9 +97,9 @@ class AuthFlow(
   }
 
   suspend fun verifyCode(input: PhoneVerificationInput.SendOtpInput) {
-    when (flowTypeRepository.getFlowType()) {
-      AuthMode.BackendDriven -> sendOtpBeDrivenUseCase.submitCode(input)
-      AuthMode.Legacy -> {
+    when (flowTypeRepository.flowType) {
+      AuthMode.BackendDriven.instance -> sendOtpBeDrivenUseCase.submitCode(input)
+      AuthMode.Legacy.instance -> {
         val result = firebaseAuthRepository.verifyCode(input.smsVerificationCode)
         // The legacy verifyCode returns its result directly rather than through observeState, so
         // it is pushed to collectors through stateFlow.
@@ -109,7 +110,11 @@ class AuthFlow(
   }
 
 
-  sealed interface AuthState {
+  /**
+   * The failures (GenericRequestError, TooManyRequestsError, ...) implement it in their own files,
+   * so it is not sealed.
+   */
+  interface AuthState {
     data object CodeSent : AuthState
     data class CodeReceived(val code: String) : AuthState
     data object Authenticated : AuthState

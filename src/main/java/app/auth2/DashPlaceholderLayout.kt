@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 import kotlin.math.min
 
-private class DashPlaceholderLayout(
+internal class DashPlaceholderLayout(
     private val width: Int,
 ) : VisualTransformation {
     /**

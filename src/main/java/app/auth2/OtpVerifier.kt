@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.merge
 import prelude.signal.PreludeSignalSender
 
 public class OtpVerifier(
-    private val authenticationInteractor: AuthenticationInteractor,
+    private val authenticationInteractor: SessionBootstrap,
     private val watchInputOTPViewApiClient: AuthenticationRepository,
     private val deviceIdProvider: DeviceIdProvider,
     private val appCheckTokenProvider: AppCheckTokenProvider,
@@ -25,7 +25,11 @@ public class OtpVerifier(
     private val preludeSdkClient: PreludeSignalSender
 ) {
 
-    public sealed interface VerificationState {
+    /**
+     * The failures (GenericError, InvalidCredentialsError, ...) implement it in their own files,
+     * so it is not sealed.
+     */
+    public interface VerificationState {
         public data class CodeReceived(
             val code: SmsVerificationCode
         ) : VerificationState
@@ -46,7 +50,7 @@ public class OtpVerifier(
      * Cold flow that wraps each code the SMS retriever yields as a CodeReceived state.
      */
     private val codeFlow = flow {
-        smsRetrieverApiClient.codeFlow.collect {
+        smsRetrieverApiClient.getCodeFlow().filterNotNull().collect {
             emit(
                 VerificationState.CodeReceived(
                     code = SmsVerificationCode(it.value)
@@ -74,11 +78,11 @@ public class OtpVerifier(
                         // repository states wait behind it.
                         authenticate(authenticationState.authToken)
                     }
-                    is ErrorState -> {
+                    is Error -> {
                         FlowButton(authenticationState.code)
                     }
-                    is ServerState -> {
-                        GenericError
+                    is Server -> {
+                        GenericError.INSTANCE
                     }
                     AuthenticationRepository.AuthState.Initialized -> {
                         null
@@ -97,7 +101,7 @@ public class OtpVerifier(
         authState.tryEmit(
             AuthenticationRepository.AuthenticationIntent.Initialize(
                 deviceId = deviceIdProvider.readAndroidId(),
-                version = versionInfo.versionCode,
+                buildNumber = versionInfo.versionCode,
                 phoneNumber = input.phoneNumber
             )
         )
@@ -108,9 +112,9 @@ public class OtpVerifier(
                 // first state nothing is resent.
                 val result = appCheckTokenProvider.getLimitedToken()
                 authState.tryEmit(
-                    AuthenticationRepository.AuthenticationIntent.ResendOtp(
-                        result = result,
-                        signal = preludeSdkClient.cachedPrelude
+                    AuthenticationRepository.AuthenticationIntent.ResendOTP(
+                        appCheckToken = result,
+                        dispatchId = preludeSdkClient.cachedPrelude
                     )
                 )
             }
@@ -124,7 +128,7 @@ public class OtpVerifier(
         authState.tryEmit(
             AuthenticationRepository.AuthenticationIntent.Initialize(
                 deviceId = deviceIdProvider.readAndroidId(),
-                version = versionInfo.versionCode,
+                buildNumber = versionInfo.versionCode,
                 phoneNumber = input.phoneNumber
             )
         )
@@ -135,8 +139,8 @@ public class OtpVerifier(
                 val code = input.smsVerificationCode
                 val result = appCheckTokenProvider.getLimitedToken()
                 authState.tryEmit(
-                    AuthenticationRepository.AuthenticationIntent.VerifyOtp(
-                        result = result,
+                    AuthenticationRepository.AuthenticationIntent.VerifyOTP(
+                        appCheckToken = result,
                         otpCode = code
                     )
                 )
@@ -153,21 +157,21 @@ public class OtpVerifier(
         authToken: String
     ): VerificationState? =
         when (authenticationInteractor.authenticateWithToken(authToken)) {
-            AuthenticationInteractor.AuthResult.Authenticated -> {
+            SessionBootstrap.AuthResult.Authenticated -> {
                 authState.value = null
                 VerificationState.Authenticated
             }
-            AuthenticationInteractor.AuthResult.AuthFailure.Cancelled -> {
+            SessionBootstrap.AuthResult.AuthFailure.Cancelled -> {
                 authState.value = null
                 ActionStateHidden
             }
-            AuthenticationInteractor.AuthResult.AuthFailure.Unknown -> {
+            SessionBootstrap.AuthResult.AuthFailure.Unknown -> {
                 authState.value = null
-                InvalidCredentialsError
+                InvalidCredentialsError.INSTANCE
             }
-            AuthenticationInteractor.AuthResult.AuthFailure.Unauthorized -> {
+            SessionBootstrap.AuthResult.AuthFailure.Unauthorized -> {
                 authState.value = null
-                GenericError
+                GenericError.INSTANCE
             }
         }
 }

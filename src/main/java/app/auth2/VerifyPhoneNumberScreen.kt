@@ -1,7 +1,6 @@
 package app.auth2
 
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -46,34 +45,35 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.phoneauth.DeepLinkInput
 import app.phoneauth.OnboardingViewModel
 import authentication.R
-import authentication.SignUpNavigation
-import components.BackIcon
-import components.DashPlaceholder
+import com.briraria.rider.authentication.select.findActivity
+import components.AppTopBar
+import components.LoadingIndicator
 import app.ui.composables.RepeatOnLifecycleEffect
 import components.collectStateFlowWhenStarted
 import components.collectStateWhenStarted
 import components.collectWhenStarted
 import kotlinx.coroutines.delay
 import notification.NotificationMessage
-import notification.messengerNotification
+import notification.messenger.MessengerNotification
 import theme.AppTheme
 import theme.Theme
 
 @Composable
-fun VerifyPhoneNumberScreen(
+internal fun VerifyPhoneNumberScreen(
     viewModel: PhoneVerificationViewModel = viewModel(),
     signUpViewModel: OnboardingViewModel,
     onNavigation: (VerifyPhoneNumberNavigation) -> Unit,
-    onSignUpNavigationChanged: (SignUpNavigation) -> Unit,
+    onSignUpNavigationChanged: (DeepLinkInput) -> Unit,
 ) {
     val inputEnabled by viewModel.inputEnabledFlow.collectStateWhenStarted(false)
-    val signUpLoading by signUpViewModel.isLoading.collectStateWhenStarted(false)
-    val messenger by viewModel.messenger.collectStateFlowWhenStarted()
+    val signUpLoading by signUpViewModel.loadingFlow.collectStateWhenStarted(false)
+    val messenger by viewModel.messengerStateFlow.collectStateFlowWhenStarted()
     // Starts as null, so the placeholder shows until combinedState first emits.
     val uiModel by viewModel.combinedState.collectAsState(null)
-    val activity = LocalActivity.current
+    val activity = LocalContext.current.findActivity()
 
     // Each navigation event is forwarded, then onConsumed is reported to the view model.
     viewModel.navigation.collectWhenStarted(
@@ -82,11 +82,11 @@ fun VerifyPhoneNumberScreen(
         onNavigation(navigation)
     }
 
-    signUpViewModel.uiState.collectStateFlowWhenStarted()
+    signUpViewModel.stateFlow.collectStateFlowWhenStarted()
     // Sign-up navigation goes straight to the caller's callback, with consumption reported to the
     // sign-up view model.
-    signUpViewModel.navigation.collectWhenStarted(
-        onConsumed = signUpViewModel::onNavigationConsumed,
+    signUpViewModel.resultFlow.collectWhenStarted(
+        onConsumed = signUpViewModel::clearResult,
         action = onSignUpNavigationChanged,
     )
 
@@ -123,9 +123,9 @@ private fun VerifyPhoneNumberScaffold(
         Scaffold(
             modifier = Modifier.safeDrawingPadding(),
             topBar = {
-                BackIcon(
+                AppTopBar(
                     title = stringResource(R.string.verify_phone_number_toolbar_title),
-                    onBack = onBack,
+                    onNavigate = onBack,
                 )
             },
         ) { contentPadding ->
@@ -142,7 +142,7 @@ private fun VerifyPhoneNumberScaffold(
                         onMessageDismissed = onMessageDismissed,
                     )
                 } else {
-                    DashPlaceholder()
+                    LoadingIndicator()
                 }
             }
         }
@@ -163,9 +163,9 @@ private fun Content(
             .padding(Theme.spacing.screenPadding)
             .verticalScroll(rememberScrollState()),
     ) {
-        messengerNotification(
-            onMessageDisplayed = onMessageDismissed,
-            notification = notification,
+        MessengerNotification(
+            onMessageDisplay = onMessageDismissed,
+            message = notification,
         )
         Text(
             text = stringResource(R.string.verify_phone_number_title),
@@ -173,7 +173,7 @@ private fun Content(
             style = Theme.typography.body.regular,
         )
         Text(
-            text = uiModel.subtitle,
+            text = uiModel.phoneNumber,
             style = Theme.typography.heading.small,
         )
         // Whether the field accepts edits comes from the UI model, separate from the loading flags
@@ -183,12 +183,12 @@ private fun Content(
                 .align(Alignment.CenterHorizontally)
                 .testTag("confirmation_code"),
             code = uiModel.confirmationCode,
-            enabled = uiModel.isConfirmationCodeEnabled,
+            enabled = uiModel.inputEnabled,
             onCodeChanged = onCodeChanged,
         )
-        // Shown only when the model carries an error; it is resolved against the current context
-        // before display.
-        uiModel.errorMessage?.let { errorMessage ->
+        // Shown only while the model carries the resend countdown; it is resolved against the
+        // current context before display.
+        uiModel.resendCountdown?.let { errorMessage ->
             Text(
                 text = errorMessage.resolve(LocalContext.current).toString(),
                 modifier = Modifier
@@ -200,7 +200,7 @@ private fun Content(
         }
         // Tapping the resend text calls onRetry, which requests verification again with the
         // current activity. That activity may be null.
-        if (uiModel.isResendCodeVisible) {
+        if (uiModel.resendButtonVisible) {
             Text(
                 text = stringResource(R.string.verify_phone_number_resend_code),
                 modifier = Modifier
@@ -286,6 +286,6 @@ private fun ConfirmationCodeField(
 }
 
 @Composable
-private fun rememberConfirmationCodeVisualTransformation(): ConfirmationCodeVisualTransformation =
+private fun rememberConfirmationCodeVisualTransformation(): DashPlaceholderLayout =
     // 6 is the length of the confirmation code.
-    remember { ConfirmationCodeVisualTransformation(6) }
+    remember { DashPlaceholderLayout(6) }

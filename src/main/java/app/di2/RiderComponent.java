@@ -795,6 +795,7 @@ public final class RiderComponent implements
                 app.velrilia.EndTripWithPhotoFragmentInjector,
                 parkingspot.FragmentInjector, // pspot
                 app.auth.SelectPhoneNumberComponent, // login2
+                app.auth2.VerifyPhoneNumberInjector, // otp
                 app.bottomsheet.CatalogCombiner,
                 // brarolin
                 app.brarolin.ZoneFragmentInjector,
@@ -890,6 +891,12 @@ public final class RiderComponent implements
             public void inject(com.briraria.rider.authentication.select.SelectPhoneNumberFragment fragment) {
             }
 
+            // otp
+            // The code-entry screen has no injected fields; its view models come from the factory.
+            @Override
+            public void inject(com.briraria.rider.authentication.verify.VerifyPhoneNumberFragment fragment) {
+            }
+
             // search
             // The destination search has no injected fields; its view model comes from the factory.
             @Override
@@ -931,6 +938,31 @@ public final class RiderComponent implements
                     new app.phoneauth.PhoneVerifier(RiderComponent.this.loginAnalytics.get(), new firebaseauth.FirebaseAuthProvider().provideFirebaseAuth()),
                     new app.auth2.SessionBootstrap(RiderComponent.this.userSessionFlow.get(), RiderComponent.this.phoneAuthRepository.get(), phoneLoginAnalytics.get(),
                             RiderComponent.this.featureFlagRepository.get(), RiderComponent.this.rewardClaimViewModel.get())));
+    // otp
+    // One Prelude sender for the app: the code entry resends with the signal the number step cached.
+    private final Provider<prelude.signal.PreludeSignalSender> preludeSignalSender = DoubleCheck.provider(
+            () -> new prelude.signal.PreludeSignalSender(new work.WorkManagerProvider(), RiderComponent.this.featureFlagRepository.get(), RiderComponent.this.dispatcherProvider.get()));
+
+    // otp
+    // The code entry's sign-in: the legacy store and flow type the number step chose, or the gateway's
+    // code stream; one for each code-entry screen.
+    private app.auth2.AuthFlow authFlow() {
+        return new app.auth2.AuthFlow(
+                phoneVerificationStore.get(),
+                flowTypeHolder.get(),
+                new app.auth2.OtpVerifier(
+                        new app.auth2.SessionBootstrap(userSessionFlow.get(), phoneAuthRepository.get(), phoneLoginAnalytics.get(),
+                                featureFlagRepository.get(), rewardClaimViewModel.get()),
+                        new app.auth2.AuthenticationRepository(phoneLoginAnalytics.get(), dispatcherProvider.get(),
+                                new app.ui.InputViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                        deviceIdProvider.get(),
+                        new app.appcheck.AppCheckTokenProvider(),
+                        appVersion.get(),
+                        new app.phoneauth.SmsRetrieverController(application,
+                                com.google.android.gms.auth.api.phone.SmsRetriever.getClient(application)),
+                        preludeSignalSender.get()));
+    }
+
     private final Provider<app.phoneauth.PhoneAuthInteractor> phoneAuthInteractor = DoubleCheck.provider(
             () -> new app.phoneauth.PhoneAuthInteractor(
                     new app.auth.AuthenticationController(phoneLoginAnalytics.get(), RiderComponent.this.dispatcherProvider.get(),
@@ -940,7 +972,7 @@ public final class RiderComponent implements
                     new app.appcheck.AppCheckTokenProvider(),
                     RiderComponent.this.appVersion.get(),
                     flowTypeHolder.get(),
-                    new prelude.signal.PreludeSignalSender(new work.WorkManagerProvider(), RiderComponent.this.featureFlagRepository.get(), RiderComponent.this.dispatcherProvider.get())));
+                    preludeSignalSender.get()));
 
     private Map<Class<?>, Provider<ViewModel>> viewModelProviders(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> providers = new HashMap<>();
@@ -1094,6 +1126,11 @@ public final class RiderComponent implements
                 dispatcherProvider.get(),
                 onboardingNavigationHandler.get(),
                 onboardingTelemetry()));
+        // otp
+        providers.put(app.auth2.PhoneVerificationViewModel.class, () -> new app.auth2.PhoneVerificationViewModel(
+                savedStateHandle,
+                authFlow(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // search
         providers.put(com.briraria.rider.melsator.map.navigation.search.DestinationSearchViewModel.class,
                 () -> new com.briraria.rider.melsator.map.navigation.search.DestinationSearchViewModel());

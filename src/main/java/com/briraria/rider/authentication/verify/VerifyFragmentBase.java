@@ -118,7 +118,7 @@ public abstract class VerifyFragmentBase extends Fragment implements GeneratedCo
       // not retried.
       injected = true;
       ((VerifyPhoneNumberInjector) generatedComponent())
-              .injectVerifyPhoneNumberFragment((VerifyPhoneNumberFragment) UnsafeCasts.unsafeCast(this));
+              .inject((VerifyPhoneNumberFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -9,16 +9,15 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.navGraphViewModels
-import lifecycle.ViewLifecycleBinder
+import lifecycle.bindLifecycleMessenger
 import navigation.NavigationHelper
 import navigation.Navigator
-import phoneverify.Navigation
+import app.auth2.VerifyPhoneNumberNavigation
 import app.auth2.PhoneVerificationViewModel
 import app.auth2.VerifyPhoneNumberScreen
-import resourceids.AnimationResources
 import app.phoneauth.DialogResources
+import app.phoneauth.DeepLinkInput
 import app.phoneauth.OnboardingViewModel
-import signup.SignUpNavigation
 
 class VerifyPhoneNumberFragment : VerifyFragmentBase() {
     private val verifyViewModel: PhoneVerificationViewModel by viewModels()
@@ -27,7 +26,7 @@ class VerifyPhoneNumberFragment : VerifyFragmentBase() {
      * Scoped to the navigation graph, so screens in that graph share one OnboardingViewModel.
      * verifyViewModel lives only as long as this fragment.
      */
-    private val signUpViewModel: OnboardingViewModel by navGraphViewModels(DialogResources.navGraphId) {
+    private val signUpViewModel: OnboardingViewModel by navGraphViewModels(DialogResources.authentication) {
         defaultViewModelProviderFactory
     }
 
@@ -36,7 +35,7 @@ class VerifyPhoneNumberFragment : VerifyFragmentBase() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        ViewLifecycleBinder.bindLifecycleMessenger(this, verifyViewModel.messenger)
+        bindLifecycleMessenger(verifyViewModel.messenger)
 
         return ComposeView(requireContext()).apply {
             // Disposes the composition with the view lifecycle rather than the fragment's, since
@@ -46,17 +45,17 @@ class VerifyPhoneNumberFragment : VerifyFragmentBase() {
             setContent {
                 VerifyPhoneNumberScreen(
                     signUpViewModel = signUpViewModel,
-                    onNavigationEvent = this@VerifyPhoneNumberFragment::onNavigationEventChanged,
-                    onSignUpNavigation = this@VerifyPhoneNumberFragment::onSignUpNavigationChanged
+                    onNavigation = this@VerifyPhoneNumberFragment::onNavigationEventChanged,
+                    onSignUpNavigationChanged = this@VerifyPhoneNumberFragment::onSignUpNavigationChanged
                 )
             }
         }
     }
 
-    private fun onNavigationEventChanged(event: Navigation) {
+    private fun onNavigationEventChanged(event: VerifyPhoneNumberNavigation) {
         when (event) {
-            is Navigation.Back -> NavigationHelper.navController(this).navigateUp()
-            is Navigation.Proceed -> signUpViewModel.onPrimaryAction()
+            is VerifyPhoneNumberNavigation.Back -> NavigationHelper.navController(this).navigateUp()
+            is VerifyPhoneNumberNavigation.Proceed -> signUpViewModel.onPrimaryAction()
         }
 
         // Runs after either navigation event, so pending verification is cancelled both when going
@@ -64,13 +63,13 @@ class VerifyPhoneNumberFragment : VerifyFragmentBase() {
         verifyViewModel.cancelVerification()
     }
 
-    private fun onSignUpNavigationChanged(event: SignUpNavigation) {
+    private fun onSignUpNavigationChanged(event: DeepLinkInput) {
         when (event) {
-            is SignUpNavigation.DeepLink -> {
+            is DeepLinkInput.DeepLink -> {
                 // The enter and exit animations are reused for the pop transitions, so returning
                 // animates like arriving.
-                val enter = AnimationResources.enter
-                val exit = AnimationResources.exit
+                val enter = animation.R.anim.fragment_slide_in_right
+                val exit = animation.R.anim.fragment_slide_out_left
                 val options = NavOptions.Builder()
                     .setEnterAnim(enter)
                     .setExitAnim(exit)

@@ -1,0 +1,6 @@
+package app.auth2
+
+/**
+ * A failed code entry with the backend's own [text] to show.
+ */
+data class TopUpViewModel(val text: String) : AuthFlow.AuthState
