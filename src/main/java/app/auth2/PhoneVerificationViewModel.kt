@@ -79,26 +79,22 @@ internal class PhoneVerificationViewModel(
                 stopCountdown()
                 navigation.value = VerifyPhoneNumberNavigation.Proceed
             }
-            is TopUpViewModel -> showError(UiText.ofText(state.text))
-            TooManyRequestsError.INSTANCE -> showError(UiText.ofStringResource(PhoneAuthMessages.TOO_MANY_REQUESTS))
-            MissingGooglePlayServicesError.INSTANCE -> showError(UiText.ofStringResource(PhoneAuthMessages.MISSING_PLAY_SERVICES))
-            InvalidCredentialsRequestError.INSTANCE -> showError(UiText.ofStringResource(R.string.verify_phone_number_invalid_code))
-            else -> showError(UiText.ofStringResource(PhoneAuthMessages.GENERIC_ERROR))
+            is TopUpViewModel -> showError(ErrorKind.ErrorVariant.ErrorVariantOne.INSTANCE, UiText.ofText(state.text))
+            TooManyRequestsError.INSTANCE ->
+                showError(ErrorKind.ErrorVariant.ErrorVariantTwo.INSTANCE, UiText.ofStringResource(PhoneAuthMessages.TOO_MANY_REQUESTS))
+            MissingGooglePlayServicesError.INSTANCE ->
+                showError(ErrorKind.ErrorVariant.ErrorVariantThree.INSTANCE, UiText.ofStringResource(PhoneAuthMessages.MISSING_PLAY_SERVICES))
+            InvalidCredentialsRequestError.INSTANCE ->
+                showError(ErrorKind.ErrorVariant.ErrorVariantFour.INSTANCE, UiText.ofStringResource(R.string.verify_phone_number_invalid_code))
+            else -> showError(ErrorKind.ErrorVariant.ErrorVariantFive.INSTANCE, UiText.ofStringResource(PhoneAuthMessages.GENERIC_ERROR))
         }
     }
 
-    private fun showError(text: UiText) {
+    // One message id per kind of failure, so a repeat replaces the one shown. The form comes back
+    // for another try.
+    private fun showError(id: ErrorKind.ErrorVariant, text: UiText) {
         loading.value = false
-        messenger.send(
-            NotificationMessage.createDelayed(state(text), text, MessageStatus.SentStatus),
-            ErrorKind.INSTANCE,
-        )
-    }
-
-    // One message id per kind of failure, so a repeat replaces the one shown.
-    private fun state(text: UiText): ErrorKind.ErrorVariant = when (text) {
-        is UiText.Text -> ErrorKind.ErrorVariant.ErrorVariantOne.INSTANCE
-        else -> ErrorKind.ErrorVariant.ErrorVariantTwo.INSTANCE
+        messenger.send(NotificationMessage.createDelayed(id, text, MessageStatus.SentStatus), ErrorKind.INSTANCE)
     }
 
     /** Keeps the digits only; six of them are sent at once. */
