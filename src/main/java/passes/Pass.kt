@@ -6,7 +6,7 @@ import com.briraria.rider.core.products.ProductId
  * Domain card. Optional fields are null when absent or not recognised.
  */
 data class Pass(
-    val id: ProductId,
+    val productId: ProductId,
     val title: String,
     val benefits: List<PassBenefit>,
     val labels: List<PassLabel>,

@@ -3,7 +3,7 @@ package passes
 /**
  * Holds sections in list order; id tells categories apart within a catalog.
  */
-internal data class PassCategory(
+data class PassCategory(
     val id: String,
     val title: String,
     val sections: List<PassSection>,

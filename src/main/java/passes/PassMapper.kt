@@ -24,7 +24,7 @@ fun DiscountsPackageCard.toPass(): Pass {
     // line.
     val id = ProductId(id)
     val benefits = benefitsList.map { benefit ->
-        PassBenefit(benefit.text, benefit.iconOrNull?.validUrlOrNull)
+        PassBenefit(benefit.text, benefit.iconOrNull?.validUrlOrNull())
     }
     val labels = labelsList.map { label ->
         PassLabel(label.text, label.style.toLabelStyle())
@@ -39,10 +39,10 @@ fun DiscountsPackageCard.toPass(): Pass {
     }
     val ctaButton = ctaButtonOrNull?.toPassButton()
     val style = style.toPassStyle()
-    val statusIconUrl = statusIconOrNull?.validUrlOrNull
+    val statusIconUrl = statusIconOrNull?.validUrlOrNull()
     val action = actionOrNull?.toPassAction()
     return Pass(
-        id = id,
+        productId = id,
         title = title,
         benefits = benefits,
         labels = labels,

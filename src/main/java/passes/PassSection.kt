@@ -3,8 +3,8 @@ package passes
 /**
  * Title and description are optional; a section may consist only of cards.
  */
-internal data class PassSection(
+data class PassSection(
     val title: String?,
     val description: String?,
-    val cards: List<PassCardUiModel>,
+    val cards: List<Pass>,
 )

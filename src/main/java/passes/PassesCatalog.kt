@@ -3,7 +3,7 @@ package passes
 /**
  * Banner, disclaimer and default category are optional; categories keep list order.
  */
-internal data class PassesCatalog(
+data class PassesCatalog(
     val screenTitle: String,
     val screenBanner: PassesScreenBanner?,
     val legalDisclaimer: String?,

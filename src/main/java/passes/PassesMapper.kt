@@ -1,26 +1,18 @@
 package passes
 
-import app.ui.composables.PassCardDetail
 import app.ui.composables.PassCardHighlight
 import app.ui.composables.PassCardPrice
-import app.ui.composables.StatusTone
 
 /**
- * Builds one catalog card. canPurchase holds only for ACTIVE, while canUpgrade holds for every
- * style except UNAVAILABLE, so a non-active, available pass can be upgraded but not bought.
+ * Builds one catalog card. A card is owned when its action opens owned package detail, and
+ * available for every style except UNAVAILABLE; labels keep their domain style.
  */
 internal fun Pass.toPassesCatalog(key: String): PassCardUiModel {
     return PassCardUiModel(
         key = key,
         productId = productId,
         title = title,
-        benefits =
-            benefits.map { detail ->
-                PassCardDetail(
-                    text = detail.text,
-                    iconUrl = detail.iconUrl,
-                )
-            },
+        details = benefits.map { detail -> detail.text },
         price =
             price?.let { price ->
                 PassCardPrice(
@@ -35,33 +27,18 @@ internal fun Pass.toPassesCatalog(key: String): PassCardUiModel {
                     price = highlight.price,
                 )
             },
-        chips = labels.map { label -> label.toStatusChip() },
-        ctaButton = ctaButton?.toPassLimit(),
-        canPurchase = (style == PassStyle.ACTIVE),
-        canUpgrade = (style != PassStyle.UNAVAILABLE),
+        labels = labels,
+        cta = ctaButton?.toPassLimit(),
+        isOwned = (action == PassAction.OpenOwnedPackageDetail),
+        isAvailable = (style != PassStyle.UNAVAILABLE),
         statusIconUrl = statusIconUrl,
         action = action,
     )
 }
 
-private fun PassButton.toPassLimit(): PassCta {
-    return PassCta(
+private fun PassButton.toPassLimit(): CtaButton {
+    return CtaButton(
         text = text,
         action = action,
-    )
-}
-
-/**
- * The when has no else branch, so every PassLabelStyle value needs a tone mapped here.
- */
-private fun PassLabel.toStatusChip(): composables.PassLabel {
-    return composables.PassLabel(
-        text = text,
-        tone =
-            when (style) {
-                PassLabelStyle.NEUTRAL -> StatusTone.Neutral
-                PassLabelStyle.WARNING -> StatusTone.Warning
-                PassLabelStyle.UNAVAILABLE -> StatusTone.Unavailable
-            },
     )
 }

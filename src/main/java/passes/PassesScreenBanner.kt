@@ -3,7 +3,7 @@ package passes
 /**
  * Both texts are required; an absent banner is a null PassesScreenBanner.
  */
-internal data class PassesScreenBanner(
+data class PassesScreenBanner(
     val title: String,
     val description: String,
 )

@@ -12,19 +12,19 @@ import passes.PassesCatalog
 import passes.PassesScreenBanner
 import passes.toPass
 import app.device.proto.Location2
-import proto.location2
-import proto.vehiclePosition
+import app.device.proto.VehiclePosition
 
 object PackagesMappers {
   fun toLocationProto(location: Location): Location2 {
-    return location2 {
+    return Location2.newBuilder()
       // Accuracy is copied as is; latitude and longitude go into the nested vehicle position.
-      horizontalAccuracy = location.horizontalAccuracy
-      vehiclePosition = vehiclePosition {
-        latitude = location.latLng.latitude
-        longitude = location.latLng.longitude
-      }
-    }
+      .setHorizontalAccuracy(location.horizontalAccuracyByRadiusInMeters)
+      .setPosition(
+        VehiclePosition.newBuilder()
+          .setLatitude(location.latLng.latitude)
+          .setLongitude(location.latLng.longitude)
+      )
+      .build()
   }
 
   /**
@@ -38,7 +38,7 @@ object PackagesMappers {
       },
       legalDisclaimer = response.legalDisclaimerOrNull?.text,
       categories = response.categoriesList.map(::toCategory),
-      apiDefaultCategoryId = if (response.hasDefaultCategoryId()) response.defaultCategoryId else null
+      defaultCategoryId = if (response.hasDefaultCategoryId()) response.defaultCategoryId else null
     )
   }
 
@@ -57,7 +57,7 @@ object PackagesMappers {
     return PassSection(
       title = section.title.takeIf { section.hasTitle() && it.isNotBlank() },
       description = section.description.takeIf { section.hasDescription() && it.isNotBlank() },
-      passes = section.cardsList.map(::toPass)
+      cards = section.cardsList.map { card -> card.toPass() }
     )
   }
 }

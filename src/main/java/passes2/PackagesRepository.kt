@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import logging.Logger
 import passes.PassesCatalog
-import service.retryOnStatus
+import app.service.retryOnStatus
 
 class PackagesRepository(
   private val dispatcherProvider: DispatcherProvider,
@@ -41,7 +41,7 @@ class PackagesRepository(
       .map<WatchPackagesResponse, PackagesResult> { response ->
         PackagesResult.Success(PackagesMappers.toPackagesCatalog(response))
       }
-      .retryOnStatus { flowCollector, status -> flowCollector.emit(PackagesResult.Failure) }
+      .retryOnStatus(retryCallback = { emit(PackagesResult.Failure) })
       .catch { throwable ->
         val status = Status.fromThrowable(throwable)
         Logger.instance.error(

@@ -1,13 +1,12 @@
 package passes2
 
-import passes.PassCategory
 
 sealed interface PackagesState {
   data class Content(
     val screenTitle: String,
     val screenBanner: PassesScreenBannerUiModel?,
     val legalDisclaimer: String?,
-    val categories: List<PassCategory>,
+    val categories: List<PassesCategoryUiModel>,
     val selectedCategoryId: String
   ) : PackagesState
 

@@ -5,14 +5,15 @@ import kotlinx.coroutines.flow.combine
 import passes.PassCategory
 import passes.PassSection
 import passes.PassesCatalog
-import passes.PassesMapper
+import passes.toPassesCatalog
+import passes2.StoreOverviewViewModel.CatalogState
 
 object PassesCatalogStateMapper {
 
     private fun buildCatalogState(
         catalog: PassesCatalog,
-        selectedCategoryId: String,
-        nearestCityName: String
+        selectedCategoryId: String?,
+        nearestCityName: String?
     ): PackagesState {
         // Only the first two categories that still have cards are kept.
         val categories = catalog.categories.map { category ->
@@ -60,15 +61,15 @@ object PassesCatalogStateMapper {
             title = section.title,
             description = section.description,
             cards = section.cards.map { card ->
-                PassesMapper.toPassesCatalog(card, "$key-${card.productId.value}")
+                card.toPassesCatalog("$key-${card.productId.value}")
             },
         )
     }
 
     fun combineCatalogFlows(
         catalogStateFlow: Flow<CatalogState>,
-        selectedCategoryIdFlow: Flow<String>,
-        nearestCityNameFlow: Flow<String>
+        selectedCategoryIdFlow: Flow<String?>,
+        nearestCityNameFlow: Flow<String?>
     ): Flow<PackagesState> {
         // combine waits until all three flows have emitted once, then rebuilds the state whenever
         // any one of them changes.

@@ -1,5 +1,6 @@
 package passes2
 
+import com.briraria.rider.core.products.ProductId
 import java.util.concurrent.atomic.AtomicBoolean
 import logging.Logger
 import passes.PassAction
@@ -24,7 +25,7 @@ class PassesOwnedUpdateTracker(
     fun beginPassesUpdate(available: Boolean) {
         if (available) {
             try {
-                performanceMonitor.startTrace(PassesUpdateEvent.create())
+                performanceMonitor.startTrace(OwnedUpdateFlags.getOwnedUpdateAfterReturn())
                 updateOwned.set(true)
             } catch (e: Exception) {
                 updateOwned.set(false)
@@ -38,7 +39,7 @@ class PassesOwnedUpdateTracker(
             // getAndSet lets only one of endPassesUpdate or traceChangedPasses close a started
             // trace.
             if (updateOwned.getAndSet(false)) {
-                performanceMonitor.removeTrace(PassesUpdateEvent.create())
+                performanceMonitor.removeTrace(OwnedUpdateFlags.getOwnedUpdateAfterReturn())
             }
         } catch (e: Exception) {
             updateOwned.set(false)
@@ -55,7 +56,7 @@ class PassesOwnedUpdateTracker(
             // New owned ids are current minus previous, e.g. previous {A}, current {A, B} gives
             // {B}, so the trace stops; only losing passes never stops it.
             if ((ownedIds - collectOwnedPassIds(previous)).isNotEmpty() && updateOwned.getAndSet(false)) {
-                performanceMonitor.stopTrace(PassesUpdateEvent.create())
+                performanceMonitor.stopTrace(OwnedUpdateFlags.getOwnedUpdateAfterReturn())
             }
         } catch (e: Exception) {
             updateOwned.set(false)
@@ -67,7 +68,7 @@ class PassesOwnedUpdateTracker(
      * Owned cards are those whose action opens owned package detail; an id repeated across
      * sections counts once.
      */
-    private fun collectOwnedPassIds(catalog: PassesCatalog): Set<PassProductId> {
+    private fun collectOwnedPassIds(catalog: PassesCatalog): Set<ProductId> {
         return catalog.categories
             .asSequence()
             .flatMap { it.sections.asSequence() }

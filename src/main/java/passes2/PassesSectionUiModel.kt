@@ -1,5 +1,7 @@
 package passes2
 
+import passes.PassCardUiModel
+
 /**
  * key has the form categoryId-sectionIndex; title and description may be null.
  */
@@ -7,5 +9,5 @@ data class PassesSectionUiModel(
     val key: String,
     val title: String?,
     val description: String?,
-    val cards: List<PassesCard>,
+    val cards: List<PassCardUiModel>,
 )

@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.FeatureFlagRepository
-import app.featureflags.PassDetailScreenRedesignFlag
+import app.featureflags.EnablePassDetailScreenRedesign
 import app.parking4.NearbyParkingSpotsSource
-import retry.stateInScope
+import app.retry.stateInScope
 import com.briraria.rider.core.products.ProductId
 import com.briraria.rider.packages.NavigationOrigin
 import com.briraria.rider.packages.store.overview.StoreOverviewFragmentArgs
@@ -45,7 +45,7 @@ class StoreOverviewViewModel(
     /**
      * Starts from the category passed in the navigation arguments.
      */
-    private val selectedCategoryId = MutableStateFlow(args.categoryId)
+    private val selectedCategoryId = MutableStateFlow(args.argCategoryId)
 
     // Holds one pending trigger so the catalog is loaded on first collection
     private val refreshTrigger = MutableSharedFlow<Unit>(replay = 1).apply { tryEmit(Unit) }
@@ -60,13 +60,13 @@ class StoreOverviewViewModel(
             passesRepository
                 .observeCatalog()
                 .map { result ->
-                    if (result is PassesCatalogRepository.PassesCatalogResult.PassesCatalogSuccess) {
+                    if (result is PassesCatalogRepository.PassesCatalogResult.Success) {
                         // This must run before currentCatalogState is overwritten, because it
                         // compares the previous catalog with the new one. On the first success the
                         // previous catalog is null.
                         ownedUpdateTracer.traceChangedPasses(
-                            originalPassesCatalogContent = currentCatalogState.value,
-                            newPassesCatalogContent     = result.catalog,
+                            previous = currentCatalogState.value,
+                            current  = result.catalog,
                         )
                         currentCatalogState.value = result.catalog
                     }
@@ -91,14 +91,14 @@ class StoreOverviewViewModel(
     val uiState: StateFlow<PackagesState> =
         PassesCatalogStateMapper
             .combineCatalogFlows(
-                catalogState     = catalogFlow(),
-                selectedCategory = selectedCategoryId,
-                savedRegionName  = ralsaVanInteractor.observeNearbyParkingSpots()
+                catalogStateFlow       = catalogFlow(),
+                selectedCategoryIdFlow = selectedCategoryId,
+                nearestCityNameFlow    = ralsaVanInteractor.observeNearbyParkingSpots()
                                        .map { region -> region?.name?.ifBlank { null } },
             )
             .stateInScope(
                 scope           = viewModelScope,
-                started         = SharingStarted.WhileSubscribed(3.toDuration(DurationUnit.MINUTES)),
+                started         = SharingStarted.WhileSubscribed(3.toDuration(DurationUnit.MINUTES).inWholeMilliseconds),
                 initialValue    = PackagesState.Loading,
             )
 
@@ -109,21 +109,21 @@ class StoreOverviewViewModel(
         _sheet.value = if (isFeatureEnabled()) {
             when (action) {
                 PassAction.OpenNewPackageDetail ->
-                    Sheet.PassDetails(productId, args.origin, false)
+                    Sheet.PassDetails(productId, args.argOrigin, false)
                 PassAction.OpenOwnedPackageDetail ->
-                    Sheet.PassDetails(productId, args.origin, true)
+                    Sheet.PassDetails(productId, args.argOrigin, true)
             }
         } else {
             when (action) {
                 PassAction.OpenNewPackageDetail ->
-                    Sheet.Purchase(productId, args.origin)
+                    Sheet.Purchase(productId, args.argOrigin)
                 PassAction.OpenOwnedPackageDetail ->
                     Sheet.PackageDetails(productId)
             }
         }
     }
 
-    private fun isFeatureFlagEnabled(featureFlagRepository: FeatureFlagRepository): Boolean = featureFlagRepository.isEnabled(PassDetailScreenRedesignFlag())
+    private fun isFeatureFlagEnabled(featureFlagRepository: FeatureFlagRepository): Boolean = featureFlagRepository.isEnabled(EnablePassDetailScreenRedesign())
 
     fun onPurchaseAction(
         productId: ProductId,

@@ -1097,6 +1097,18 @@ public final class RiderComponent implements
         // search
         providers.put(com.briraria.rider.melsator.map.navigation.search.DestinationSearchViewModel.class,
                 () -> new com.briraria.rider.melsator.map.navigation.search.DestinationSearchViewModel());
+        // store
+        // The passes screen: the v2 catalog for the rider's location, reloaded as the location moves.
+        providers.put(passes2.StoreOverviewViewModel.class, () -> new passes2.StoreOverviewViewModel(
+                savedStateHandle,
+                new rider.analytics.PackagesAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new passes2.PassesCatalogRepository(
+                        new passes2.PackagesRepository(dispatcherProvider.get(),
+                                new com.briraria.rider.v2.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                        new app.location.monitor.DistinctLocationFlow(foregroundLocationMonitor.get())),
+                nearbyParkingSpotsSource.get(),
+                featureFlagRepository.get(),
+                new passes2.PassesOwnedUpdateTracker(performanceMonitor.get())));
         return providers;
     }
 
