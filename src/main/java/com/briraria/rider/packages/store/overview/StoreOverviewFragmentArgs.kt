@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.briraria.rider.packages.NavigationOrigin
-import navargs.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 public class StoreOverviewFragmentArgs(
