@@ -42,7 +42,7 @@ sealed class NavigationArgs {
 		override val actionId = NavActionIds.actionToPassDetails
 
 		@Suppress("ComplexMethod")
-		override fun toBundle() = Bundle().apply {
+		override val arguments: Bundle get() = Bundle().apply {
 			putString("arg_product_id", argProductId)
 			@Suppress("DEPRECATION")
 			when {
@@ -64,7 +64,7 @@ sealed class NavigationArgs {
 		override val actionId = NavActionIds.actionToPackageDetails
 
 		@Suppress("ComplexMethod")
-		override fun toBundle() = Bundle().apply {
+		override val arguments: Bundle get() = Bundle().apply {
 			@Suppress("DEPRECATION")
 			when {
 				// Unlike the origin branches, a ProductId that is neither Parcelable nor
@@ -86,7 +86,7 @@ sealed class NavigationArgs {
 		override val actionId = NavActionIds.actionToPurchasePackages
 
 		@Suppress("ComplexMethod")
-		override fun toBundle() = Bundle().apply {
+		override val arguments: Bundle get() = Bundle().apply {
 			@Suppress("DEPRECATION")
 			when {
 				Parcelable::class.java.isAssignableFrom(NavigationOrigin::class.java) ->
@@ -104,7 +104,7 @@ sealed class NavigationArgs {
 	) : NavDirections {
 		override val actionId = NavActionIds.actionToCities
 
-		override fun toBundle() = Bundle().apply {
+		override val arguments: Bundle get() = Bundle().apply {
 			// Compiles only because RegionId is Parcelable; the array is stored as is.
 			putParcelableArray("arg_cities", argCities)
 		}

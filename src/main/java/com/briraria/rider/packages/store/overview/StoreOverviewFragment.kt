@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import passes2.PassesOverviewScreen
-import com.briraria.rider.packages.passes.overview.PassesOverviewViewModel
+import passes2.StoreOverviewViewModel as PassesOverviewViewModel
 import app.config.FeatureFlagRepository
 import dagger.hilt.android.AndroidEntryPoint
 import app.featureflags.EnablePassScreenRedesign
 import javax.inject.Inject
 import navigation.navigator
-import results.setFragmentResult
+import androidx.fragment.app.setFragmentResult
 
 @AndroidEntryPoint
 class StoreOverviewFragment :
@@ -93,26 +93,26 @@ class StoreOverviewFragment :
      * Handles events from the redesigned screen. Its Purchase carries a bare product id, and only
      * it can open pass details.
      */
-    private fun onPassesNavigationEvent(navigation: PassesOverviewViewModel.Navigation) {
+    private fun onPassesNavigationEvent(navigation: PassesOverviewViewModel.Sheet) {
         when (navigation) {
-            is PassesOverviewViewModel.Navigation.Dismiss -> navigator.dismiss()
+            is PassesOverviewViewModel.Sheet.Dismiss -> navigator.dismiss()
 
-            is PassesOverviewViewModel.Navigation.Purchase -> navigator.navigate(
+            is PassesOverviewViewModel.Sheet.Purchase -> navigator.navigate(
                 NavigationArgs.toPurchasePackages(
                     productId = navigation.productId.value,
                     origin = navigation.origin,
                 ),
             )
 
-            is PassesOverviewViewModel.Navigation.PassDetails -> navigator.navigate(
+            is PassesOverviewViewModel.Sheet.PassDetails -> navigator.navigate(
                 NavigationArgs.toPassDetails(
-                    productId = navigation.productId.value,
-                    navigationOrigin = navigation.origin,
-                    isViewOwnedPass = navigation.isOwned,
+                    argProductId = navigation.productId.value,
+                    origin = navigation.origin,
+                    isOwned = navigation.isOwned,
                 ),
             )
 
-            is PassesOverviewViewModel.Navigation.PackageDetails -> navigator.navigate(
+            is PassesOverviewViewModel.Sheet.PackageDetails -> navigator.navigate(
                 NavigationArgs.toPackageDetails(navigation.productId),
             )
         }

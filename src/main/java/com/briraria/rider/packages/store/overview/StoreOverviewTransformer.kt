@@ -50,14 +50,14 @@ object StoreOverviewTransformer {
 						description = sectionDescription,
 						items = section.items.map {
 							when (it) {
-								is PackageItem.Available -> PackageItemUIModel.AvailablePackageItem(
+								is PackageItem.Available -> PackageItemUIModel.AvailablePackageItemUIModel(
 									productId = it.id,
 									price = it.price,
 									formerPrice = it.formerPrice,
 									authHoldExplanation = it.informationText.toBanner(),
 									productItemUIModel = it.toAvailablePackage()
 								)
-								is PackageItem.Purchased -> PackageItemUIModel.PurchasedPackageItem(
+								is PackageItem.Purchased -> PackageItemUIModel.PurchasedPackageItemUIModel(
 									productId = it.productId,
 									expiration = it.expiration,
 									usage = it.usage,

@@ -31,7 +31,7 @@ class StoreOverviewViewModel(
 	 * possibly null, origin.
 	 */
 	private val origin by lazy {
-		navArgs.origin ?: NavigationOrigin.Deeplink
+		navArgs.argOrigin ?: NavigationOrigin.Deeplink
 	}
 
 	/**
@@ -52,9 +52,9 @@ class StoreOverviewViewModel(
 		).stateInScope(viewModelScope, initialValue = StoreOverviewState.Loading)
 	}
 
-	fun selectPackage(availablePackageItemUIModel: PackageItemUIModel.AvailablePackageItem) {
-		analytics.logPackageSelected(availablePackageItemUIModel.productId.value)
-		mutableState.value = Navigation.Purchase(availablePackageItemUIModel, navArgs.origin)
+	fun selectPackage(availablePackageItemUIModel: PackageItemUIModel.AvailablePackageItemUIModel) {
+		analytics.tapPackage(availablePackageItemUIModel.productId.value)
+		mutableState.value = Navigation.Purchase(availablePackageItemUIModel, navArgs.argOrigin)
 	}
 
 	/**
@@ -69,13 +69,13 @@ class StoreOverviewViewModel(
 		mutableState.value = null
 	}
 
-	fun selectPurchasedPackage(purchasedPackageItemUIModel: PackageItemUIModel.PurchasedPackageItem) {
-		analytics.logPurchasedPackage(purchasedPackageItemUIModel.productId.value)
+	fun selectPurchasedPackage(purchasedPackageItemUIModel: PackageItemUIModel.PurchasedPackageItemUIModel) {
+		analytics.tapPurchasedPackage(purchasedPackageItemUIModel.productId.value)
 		mutableState.value = Navigation.PackageDetails(purchasedPackageItemUIModel.productId)
 	}
 
 	fun logNavigation() {
-		analytics.logNavigation(origin.value, SCREEN_NAME)
+		analytics.viewPasses(origin.value, SCREEN_NAME)
 	}
 
 	fun showCities(cities: List<RegionId>) {
