@@ -44,6 +44,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(TripsV2StandIn(state), caller))
             .addService(ServerInterceptors.intercept(RegionsStandIn(state), caller))
             .addService(ServerInterceptors.intercept(VehiclesStandIn(state), caller))
+            .addService(ServerInterceptors.intercept(TripsStandIn(state), caller)) // unlock
             .build()
             .start()
         server = started

@@ -172,4 +172,11 @@ class BackendState {
         update(riderId) { it.copy(inAppMessages = it.inAppMessages + InAppMessage(uniqueId, text, deepLinkPath, dismissible)) }
         return uniqueId
     }
+
+    // unlock
+    /** A trip the backend prepared for a rider on a vehicle (PrepareTrip); starting it names [id]. */
+    data class StartTripIntention(val id: String, val riderId: String, val vehicleId: String)
+
+    /** The start-trip intentions PrepareTrip handed out, by id. */
+    val startTripIntentions = ConcurrentHashMap<String, StartTripIntention>()
 }

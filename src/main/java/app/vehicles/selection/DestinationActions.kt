@@ -2,6 +2,8 @@ package app.vehicles.selection
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.packages.NavigationOrigin
 import com.briraria.rider.packages.discount.DiscountCase
@@ -9,12 +11,11 @@ import com.briraria.rider.trips.StartTripIntentionId
 import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
-import ia.c1_2
 import java.io.Serializable
 
 /**
- * Factories return c1_2 values. Each private class pairs one fixed NavigationRequestCodes value,
- * returned by a(), with a Bundle of its arguments built by b(). The classes are private, so
+ * Factories return NavDirections. Each private class pairs one fixed NavigationRequestCodes value,
+ * its actionId, with a Bundle of its arguments built when arguments is read. The classes are private, so
  * callers can only get them through these factories.
  */
 abstract class DestinationActions {
@@ -23,7 +24,7 @@ abstract class DestinationActions {
         fun toRegulations(
             argRegionId: RegionId,
             argVehicleType: VehicleType,
-        ): c1_2 {
+        ): NavDirections {
             return ToRegulations(
                 argRegionId,
                 argVehicleType,
@@ -31,49 +32,49 @@ abstract class DestinationActions {
         }
 
         /**
-         * The four argument-free targets below differ only by the request code passed to ia.a.
+         * The four argument-free targets below differ only by the request code passed to ActionOnlyNavDirections.
          */
-        fun toPrimaryDestination(): c1_2 {
-            return ia.a(NavigationRequestCodes.PRIMARY_DESTINATION)
+        fun toPrimaryDestination(): NavDirections {
+            return ActionOnlyNavDirections(NavigationRequestCodes.PRIMARY_DESTINATION)
         }
 
-        fun toDefaultDestination(): c1_2 {
-            return ia.a(NavigationRequestCodes.DEFAULT_DESTINATION)
+        fun toDefaultDestination(): NavDirections {
+            return ActionOnlyNavDirections(NavigationRequestCodes.DEFAULT_DESTINATION)
         }
 
-        fun toAlternateDestination(): c1_2 {
-            return ia.a(NavigationRequestCodes.ALTERNATE_DESTINATION)
+        fun toAlternateDestination(): NavDirections {
+            return ActionOnlyNavDirections(NavigationRequestCodes.ALTERNATE_DESTINATION)
         }
 
         fun toGalvaRen(
             enabled: Boolean,
-        ): c1_2 {
+        ): NavDirections {
             return ToGalvaRen(
                 enabled,
             )
         }
 
-        fun toFallbackDestination(): c1_2 {
-            return ia.a(NavigationRequestCodes.FALLBACK_DESTINATION)
+        fun toFallbackDestination(): NavDirections {
+            return ActionOnlyNavDirections(NavigationRequestCodes.FALLBACK_DESTINATION)
         }
 
         /**
          * The Bundle keys for this target have no "arg_" prefix, unlike the others. Whoever reads
          * them must use "vehicle_id" and "vehicle_type" exactly.
          */
-        fun toReportIssue(vehicleId: VehicleId, vehicleType: VehicleType): c1_2 {
+        fun toReportIssue(vehicleId: VehicleId, vehicleType: VehicleType): NavDirections {
             return ToReportIssue(vehicleId, vehicleType)
         }
 
-        fun toFinalDestination(): c1_2 {
-            return ia.a(NavigationRequestCodes.FINAL_DESTINATION)
+        fun toFinalDestination(): NavDirections {
+            return ActionOnlyNavDirections(NavigationRequestCodes.FINAL_DESTINATION)
         }
 
         fun toAvailableDiscounts(
             argVehicleId: VehicleId,
             argDiscountCase: DiscountCase,
             argStartTripIntentionId: StartTripIntentionId,
-        ): c1_2 {
+        ): NavDirections {
             return ToAvailableDiscounts(
                 argVehicleId,
                 argDiscountCase,
@@ -83,7 +84,7 @@ abstract class DestinationActions {
 
         fun toSynoriaFlowV2(
             argSynoriaDetails: SynoriaFlowDetails.V2,
-        ): c1_2 {
+        ): NavDirections {
             return ToSynoriaFlowV2(
                 argSynoriaDetails,
             )
@@ -92,7 +93,7 @@ abstract class DestinationActions {
         fun toTelreNia(
             argTelreNiaId: String,
             argStartTripIntentionId: String,
-        ): c1_2 {
+        ): NavDirections {
             return ToTelreNia(
                 argTelreNiaId,
                 argStartTripIntentionId,
@@ -101,7 +102,7 @@ abstract class DestinationActions {
 
         fun toSynoriaConfirmation(
             argSynoriaConfirmation: SynoriaFlowDetails.V1,
-        ): c1_2 {
+        ): NavDirections {
             return ToSynoriaConfirmation(
                 argSynoriaConfirmation,
             )
@@ -109,7 +110,7 @@ abstract class DestinationActions {
 
         fun toStore(
             argOrigin: NavigationOrigin,
-        ): c1_2 {
+        ): NavDirections {
             return ToStore(
                 argOrigin,
             )
@@ -119,7 +120,7 @@ abstract class DestinationActions {
     private data class ToRegulations(
         private val argRegionId: RegionId,
         private val argVehicleType: VehicleType,
-    ) : c1_2 {
+    ) : NavDirections {
         /**
          * Declared in the body, not the constructor, so the data-class equals, hashCode and
          * toString ignore it. Since it is constant per class, equality depends only on the
@@ -127,12 +128,12 @@ abstract class DestinationActions {
          */
         private val requestCode: Int = NavigationRequestCodes.REGULATIONS
 
-        override fun a(): Int = requestCode
+        override val actionId: Int get() = requestCode
 
         /**
          * Each call builds a new Bundle, so changes to a returned Bundle never reach later calls.
          */
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // Parcelable is tested before Serializable, so a type implementing both is stored with
             // putParcelable. The test uses the declared class, not the runtime class of the value,
@@ -146,7 +147,7 @@ abstract class DestinationActions {
                     bundle.putSerializable("arg_region_id", argRegionId as Serializable)
                 }
                 else -> {
-                    // This is thrown only when b() runs, never when the factory creates the
+                    // This is thrown only when arguments is read, never when the factory creates the
                     // object.
                     throw UnsupportedOperationException("${RegionId::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
                 }
@@ -168,12 +169,12 @@ abstract class DestinationActions {
 
     private data class ToGalvaRen(
         private val argEnabled: Boolean,
-    ) : c1_2 {
+    ) : NavDirections {
         private val requestCode: Int = NavigationRequestCodes.BEGINNER_MODE
 
-        override fun a(): Int = requestCode
+        override val actionId: Int get() = requestCode
 
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // A primitive Boolean needs no type check and is stored as is.
             bundle.putBoolean("arg_enabled", argEnabled)
@@ -184,12 +185,12 @@ abstract class DestinationActions {
     private data class ToReportIssue(
         private val vehicleId: VehicleId,
         private val vehicleType: VehicleType,
-    ) : c1_2 {
+    ) : NavDirections {
         private val requestCode: Int = NavigationRequestCodes.REPORT_ISSUE
 
-        override fun a(): Int = requestCode
+        override val actionId: Int get() = requestCode
 
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             when {
                 Parcelable::class.java.isAssignableFrom(VehicleId::class.java) -> {
@@ -221,12 +222,12 @@ abstract class DestinationActions {
         private val argVehicleId: VehicleId,
         private val argDiscountCase: DiscountCase,
         private val argStartTripIntentionId: StartTripIntentionId,
-    ) : c1_2 {
+    ) : NavDirections {
         private val requestCode: Int = NavigationRequestCodes.AVAILABLE_DISCOUNTS
 
-        override fun a(): Int = requestCode
+        override val actionId: Int get() = requestCode
 
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             when {
                 Parcelable::class.java.isAssignableFrom(VehicleId::class.java) -> {
@@ -269,12 +270,12 @@ abstract class DestinationActions {
 
     private data class ToSynoriaFlowV2(
         private val argSynoriaDetails: SynoriaFlowDetails.V2,
-    ) : c1_2 {
+    ) : NavDirections {
         private val requestCode: Int = NavigationRequestCodes.SYNORIA_FLOW_V2
 
-        override fun a(): Int = requestCode
+        override val actionId: Int get() = requestCode
 
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             when {
                 // V2 details use "arg_synoria_details", while V1 details use
@@ -297,12 +298,12 @@ abstract class DestinationActions {
     private data class ToTelreNia(
         private val argTelreNiaId: String,
         private val argStartTripIntentionId: String,
-    ) : c1_2 {
+    ) : NavDirections {
         private val requestCode: Int = NavigationRequestCodes.RIDING_GUIDE
 
-        override fun a(): Int = requestCode
+        override val actionId: Int get() = requestCode
 
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // Both properties are non-null Kotlin Strings, so these entries are never null.
             bundle.putString("arg_riding_guide_id", argTelreNiaId)
@@ -313,12 +314,12 @@ abstract class DestinationActions {
 
     private data class ToSynoriaConfirmation(
         private val argSynoriaConfirmation: SynoriaFlowDetails.V1,
-    ) : c1_2 {
+    ) : NavDirections {
         private val requestCode: Int = NavigationRequestCodes.SYNORIA_CONFIRMATION
 
-        override fun a(): Int = requestCode
+        override val actionId: Int get() = requestCode
 
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             when {
                 Parcelable::class.java.isAssignableFrom(SynoriaFlowDetails.V1::class.java) -> {
@@ -337,12 +338,12 @@ abstract class DestinationActions {
 
     private data class ToStore(
         private val argOrigin: NavigationOrigin,
-    ) : c1_2 {
+    ) : NavDirections {
         private val requestCode: Int = NavigationRequestCodes.STORE
 
-        override fun a(): Int = requestCode
+        override val actionId: Int get() = requestCode
 
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             when {
                 Parcelable::class.java.isAssignableFrom(NavigationOrigin::class.java) -> {

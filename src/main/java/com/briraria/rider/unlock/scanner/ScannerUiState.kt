@@ -1,5 +1,6 @@
 package com.briraria.rider.unlock.scanner
 
+import app.action.ActionRow
 import app.ride.ui.BatteryDetailsUIModel
 import app.ride.ui.GalvaRenUIModel
 import app.ride.ui.RidePerMinutePriceUIModel

@@ -50,10 +50,10 @@ class UnlockFragment :
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
 
             setContent {
-                unlockScreen(
-                    navigate = ::onNavigation,
-                    showBottomSheet = ::onBottomSheet,
-                    dismissChildBottomSheet = ::dismissBottomSheet,
+                UnlockScreen(
+                    onNavigationEvent = ::onNavigation,
+                    onBottomSheet = ::onBottomSheet,
+                    onDismissBottomSheet = ::dismissBottomSheet,
                 )
             }
         }

@@ -1,0 +1,94 @@
+// Stand-in for the backend's v1 Trips service (see BackendStandIn): PrepareTrip, which answers a
+// scanned or typed vehicle code with the fleet vehicle that carries it (BackendState.fleet), its
+// battery and prices, and a start-trip intention the rider's trip would then be started with. The
+// intention is kept in BackendState.startTripIntentions. Starting the trip is a callable function,
+// which this stand-in does not serve; no discount is offered (the rider's discounts are not looked up).
+package backend
+
+import app.device.proto.BatteryLevel
+import app.device.proto.PresentationStyle
+import app.device.proto.VehicleInfo
+import app.device.proto.VehicleType2
+import com.briraria.rider.v1.GalvaRen
+import com.briraria.rider.v1.PrepareTripRequest
+import com.briraria.rider.v1.PrepareTripResponse
+import com.briraria.rider.v1.PrepareTripResponseVehicle
+import com.briraria.rider.v1.TripsGrpcKt
+import io.grpc.Metadata
+import io.grpc.Status
+import io.grpc.StatusException
+import java.util.UUID
+
+class TripsStandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutineImplBase() {
+
+    /**
+     * The vehicle whose printed code is the one the app sends; NOT_FOUND with the backend's error
+     * code when no vehicle of the fleet carries it.
+     */
+    override suspend fun prepareTrip(request: PrepareTripRequest): PrepareTripResponse {
+        val caller = BackendStandIn.caller()
+        val vehicle = state.fleet.value.firstOrNull { it.code.equals(request.vehicleCode, ignoreCase = true) }
+            ?: throw StatusException(
+                Status.NOT_FOUND.withDescription("no vehicle ${request.vehicleCode}"),
+                Metadata().apply { put(ERROR_CODE, "ERR_VEHICLE_NOT_FOUND") },
+            )
+        val intentionId = UUID.randomUUID().toString()
+        state.startTripIntentions[intentionId] = BackendState.StartTripIntention(intentionId, caller.riderId, vehicle.id)
+        return PrepareTripResponse.newBuilder()
+            .setStartTripIntentionId(intentionId)
+            .setVehicle(
+                PrepareTripResponseVehicle.newBuilder()
+                    .setId(vehicle.id)
+                    .setType(VehicleType2.valueOf(vehicle.type.name))
+                    .setRegionId(BackendState.Location(vehicle.latitude, vehicle.longitude, 0.0).regionId)
+            )
+            .setRideDetails(
+                VehicleInfo.newBuilder()
+                    .setLicensePlate(vehicle.code)
+                    .setBatteryDetails(
+                        VehicleInfo.BatteryDetails.newBuilder()
+                            .setTitle("Battery")
+                            .setDescription("${vehicle.batteryPercent}%")
+                            .setBatteryLevel(batteryLevel(vehicle.batteryPercent))
+                    )
+                    .setRidePerMinutePrice(
+                        VehicleInfo.RidePerMinutePrice.newBuilder()
+                            .setTitle("Per minute")
+                            .setDescription(priceText(vehicle.pricePerMinute, vehicle.currency))
+                            .setPresentationStyle(PresentationStyle.NEUTRAL)
+                    )
+                    .setStartRidePrice(
+                        VehicleInfo.StartRidePrice.newBuilder()
+                            .setTitle("Unlock")
+                            .setDescription(priceText(vehicle.unlockPrice, vehicle.currency))
+                            .setPresentationStyle(PresentationStyle.NEUTRAL)
+                    )
+            )
+            // Beginner mode is what the app asked for; when it asked nothing, it is offered.
+            .setGalvaRen(
+                when {
+                    !request.hasGalvaRenEnabled() -> GalvaRen.BEGINNER_MODE_AVAILABLE
+                    request.galvaRenEnabled -> GalvaRen.BEGINNER_MODE_ENABLED
+                    else -> GalvaRen.BEGINNER_MODE_DISABLED
+                }
+            )
+            .build()
+    }
+
+    private fun batteryLevel(percent: Int): BatteryLevel = when {
+        percent >= 95 -> BatteryLevel.FULL
+        percent >= 75 -> BatteryLevel.VERY_HIGH
+        percent >= 55 -> BatteryLevel.HIGH
+        percent >= 35 -> BatteryLevel.MEDIUM
+        percent >= 20 -> BatteryLevel.LOW
+        percent >= 10 -> BatteryLevel.VERY_LOW
+        else -> BatteryLevel.CRITICAL
+    }
+
+    private fun priceText(amount: Int, currency: String) = "%d.%02d %s".format(amount / 100, amount % 100, currency)
+
+    private companion object {
+        /** The trailer the app reads the reason of a failed preparation from. */
+        val ERROR_CODE: Metadata.Key<String> = Metadata.Key.of("error-code", Metadata.ASCII_STRING_MARSHALLER)
+    }
+}
