@@ -1502,10 +1502,12 @@ class MapViewModel internal constructor(
         }
     }
 
+    // One-shot: each effect goes to the observers at hand, then the value is cleared, so a recreated
+    // view does not get the last effect (e.g. the last menu screen) again.
     val effects: LiveData<mapstate.MapEffect?> by lazy {
         androidx.lifecycle.MediatorLiveData<mapstate.MapEffect?>().apply {
-            addSource(navigation) { destination -> value = destination?.toMapEffect() }
-            addSource(effectEvents) { effect -> value = effect }
+            addSource(navigation) { destination -> value = destination?.toMapEffect(); value = null }
+            addSource(effectEvents) { effect -> value = effect; value = null }
         }
     }
 

@@ -1,7 +1,7 @@
 package com.briraria.rider.account.overview
 
+import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
-import com.briraria.rider.createManifestProviders
 import com.briraria.rider.startBackendForApp
 import android.os.Looper
 import android.view.View
@@ -38,7 +38,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -46,7 +45,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import remoteflags.FeatureProvider
@@ -56,7 +54,7 @@ import remoteflags.Value
 
 // A signed-in rider opens the account from the map's menu: the overview lists the account's rows
 // and the emergency contact the backend holds for the rider; logging out asks first, then signs out.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AccountOverviewFragmentTest {
     companion object {
         private val backend = BackendStandIn()
@@ -103,7 +101,6 @@ class AccountOverviewFragmentTest {
     /** Starts the app signed in as rider-1 and taps the menu's account entry. */
     private fun openAccountOverview(): FragmentActivity {
         val context = RuntimeEnvironment.getApplication()
-        context.createManifestProviders()
         backend.state.update("rider-1") {
             it.copy(
                 acceptedPrivacyPolicyVersion = 1,
@@ -156,10 +153,11 @@ class AccountOverviewFragmentTest {
         // Shown, not yet confirmed: the rider is still signed in.
         assertNotNull(FirebaseAuth.getInstance().currentUser)
         logOut()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle { FirebaseAuth.getInstance().currentUser == null && !overview.isAdded }
+        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        settle { FirebaseAuth.getInstance().currentUser == null && navHost.navController.currentDestination?.id == R.id.mainFragment }
 
         assertNull(FirebaseAuth.getInstance().currentUser)
-        // Once logged out, the overview closes (navigates up).
-        assertFalse(overview.isAdded)
+        // Once logged out, the overview closes: the rider is back on the map.
+        assertEquals(R.id.mainFragment, navHost.navController.currentDestination?.id)
     }
 }

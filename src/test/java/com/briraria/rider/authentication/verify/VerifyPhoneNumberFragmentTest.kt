@@ -1,7 +1,7 @@
 package com.briraria.rider.authentication.verify
 
+import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
-import com.briraria.rider.createManifestProviders
 import com.briraria.rider.startBackendForApp
 import android.os.Looper
 import android.provider.Settings
@@ -32,13 +32,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // After "Send code" the code entry opens; the code the sign-in stand-in sent (FirebaseAuth.smsOutbox), typed
 // in, signs the rider in and the app goes on from the code entry.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class VerifyPhoneNumberFragmentTest {
     companion object {
         private val backend = BackendStandIn()
@@ -73,7 +72,6 @@ class VerifyPhoneNumberFragmentTest {
     @Test
     fun theSentCodeSignsTheRiderIn() {
         val context = RuntimeEnvironment.getApplication()
-        context.createManifestProviders()
         // Animations off, as on a test device: the spinner shown while the code is checked would
         // otherwise ask for frames without end.
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
