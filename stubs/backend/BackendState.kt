@@ -153,9 +153,9 @@ class BackendState {
     /** The free vehicles on the street: a small fleet in central Warsaw. */
     val fleet = MutableStateFlow(
         listOf(
-            Vehicle("vehicle-1", "AB12", VehicleType.ELECTRIC_KICK_SCOOTER, 52.2297, 21.0122, 84, 100, 25, "PLN"),
-            Vehicle("vehicle-2", "CD34", VehicleType.ELECTRIC_KICK_SCOOTER, 52.2310, 21.0060, 35, 100, 25, "PLN"),
-            Vehicle("vehicle-3", "EF56", VehicleType.ELECTRIC_BICYCLE, 52.2280, 21.0150, 62, 100, 30, "PLN"),
+            Vehicle("vehicle-1", "AB1234", VehicleType.ELECTRIC_KICK_SCOOTER, 52.2297, 21.0122, 84, 100, 25, "PLN"),
+            Vehicle("vehicle-2", "CD3456", VehicleType.ELECTRIC_KICK_SCOOTER, 52.2310, 21.0060, 35, 100, 25, "PLN"),
+            Vehicle("vehicle-3", "EF5678", VehicleType.ELECTRIC_BICYCLE, 52.2280, 21.0150, 62, 100, 30, "PLN"),
         )
     )
 
@@ -180,4 +180,10 @@ class BackendState {
 
     /** The start-trip intentions PrepareTrip handed out, by id. */
     val startTripIntentions = ConcurrentHashMap<String, StartTripIntention>()
+
+    /** A started trip (startTrip): the rider's, on [vehicle], reserved or riding. */
+    data class Trip(val id: String, val riderId: String, val vehicle: Vehicle, val reservation: Boolean)
+
+    /** Each rider's active trip, by rider id. */
+    val activeTrips = ConcurrentHashMap<String, Trip>()
 }

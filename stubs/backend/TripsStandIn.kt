@@ -1,8 +1,8 @@
 // Stand-in for the backend's v1 Trips service (see BackendStandIn): PrepareTrip, which answers a
 // scanned or typed vehicle code with the fleet vehicle that carries it (BackendState.fleet), its
 // battery and prices, and a start-trip intention the rider's trip would then be started with. The
-// intention is kept in BackendState.startTripIntentions. Starting the trip is a callable function,
-// which this stand-in does not serve; no discount is offered (the rider's discounts are not looked up).
+// intention is kept in BackendState.startTripIntentions; the startTrip callable (TripFunctions) starts
+// it. No discount is offered (the rider's discounts are not looked up).
 package backend
 
 import app.device.proto.BatteryLevel

@@ -1,7 +1,7 @@
 // Stand-in for the backend's v2 Trips service (see BackendStandIn): the rider's active trips, answered
-// for each location the app sends on the stream, with the service area that location falls in. Trips
-// are started through the backend's callable functions, which this stand-in does not serve, so no
-// trip is ever active here.
+// for each location the app sends on the stream, with the service area that location falls in. A trip
+// started through the startTrip callable (TripFunctions) is not reported on this stream, so the app
+// sees no active trip.
 package backend
 
 import com.briraria.rider.v2.TripsGrpcKt

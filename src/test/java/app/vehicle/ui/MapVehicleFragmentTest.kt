@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -27,6 +29,18 @@ import com.nimbusds.jwt.PlainJWT
 import debug.mocklocation.MockLocationRepository
 import java.time.Duration
 import mapitems.MapClusterItem
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,17 +81,25 @@ class MapVehicleFragmentTest {
         }
     }
 
-    private fun texts(view: View): List<String> = buildList {
-        if (view is ViewRootForTest) {
-            view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).forEach { node ->
-                node.config.getOrNull(SemanticsProperties.Text)?.forEach { add(it.text) }
-            }
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) addAll(texts(view.getChildAt(i)))
+    private fun nodes(view: View): List<SemanticsNode> = buildList {
+        if (view is ViewRootForTest) addAll(view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true))
+        if (view is ViewGroup) for (i in 0 until view.childCount) addAll(nodes(view.getChildAt(i)))
     }
 
-    @Test
-    fun tappingAVehicleOnTheMapShowsItsDetails() {
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun texts(view: View): List<String> = nodes(view).flatMap { it.texts() }
+
+    private val fleet = backend.state.fleet.value
+
+    @After
+    fun putTheFleetBack() {
+        backend.state.fleet.value = fleet
+        backend.state.activeTrips.clear()
+    }
+
+    /** Starts the app signed in near the fleet and taps the stand-in's first vehicle; returns the activity and its sheet. */
+    private fun openFirstVehicle(): Pair<android.app.Activity, MapVehicleFragment> {
         val context = RuntimeEnvironment.getApplication()
         FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -97,10 +119,41 @@ class MapVehicleFragmentTest {
 
         mapViewModel.onClusterItemClicked(vehicle)
         settle { "84%" in texts(activity.window.decorView) }
+        return activity to map.childFragmentManager.fragments.filterIsInstance<MapVehicleFragment>().single()
+    }
 
-        val sheet = map.childFragmentManager.fragments.filterIsInstance<MapVehicleFragment>().single()
+    @Test
+    fun tappingAVehicleOnTheMapShowsItsDetails() {
+        val fleetVehicle = backend.state.fleet.value.first()
+        val (_, sheet) = openFirstVehicle()
+
         assertEquals(fleetVehicle.id, sheet.vehicleId.value)
         val shown = texts(sheet.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("AB12", "154 m away", "84%", "0.25 PLN", "1.00 PLN", "Start ride")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("AB1234", "154 m away", "84%", "0.25 PLN", "1.00 PLN", "Start ride")))
+    }
+
+    @Test
+    fun startRideStartsATripOnThatVehicle() {
+        val fleetVehicle = backend.state.fleet.value.first()
+        // A rider who has signed up: names on the account, a wallet above the start minimum, and
+        // the parking rules accepted on this device.
+        val firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance())
+        firestore.collection("users").document("rider-1").set(mapOf("firstName" to "Jan", "lastName" to "Kowalski"))
+        firestore.collection("apps").document("com.briraria.rider").set(mapOf("minimumStartTripBalance" to mapOf("PLN" to 500)))
+        backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1, walletBalances = mapOf("PLN" to 2000)) }
+        val scope = CoroutineScope(Dispatchers.IO + Job())
+        runBlocking {
+            PreferenceDataStoreFactory.create(scope = scope) { RuntimeEnvironment.getApplication().preferencesDataStoreFile("parking_rules_agreement") }
+                .edit { it[booleanPreferencesKey("parking_rules_accepted_rider-1_null")] = true }
+        }
+        scope.cancel()
+        val (_, sheet) = openFirstVehicle()
+        val startRide = nodes(sheet.requireView()).single { "Start ride" in it.texts() }
+
+        startRide.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { backend.state.activeTrips["rider-1"] != null }
+
+        assertEquals(fleetVehicle.id, backend.state.activeTrips["rider-1"]?.vehicle?.id)
+        assertTrue(backend.state.fleet.value.none { it.id == fleetVehicle.id })
     }
 }
