@@ -15,20 +15,20 @@ fun ActivePassCard(
     onClick: () -> Unit,
     onDetailsClick: () -> Unit,
 ) {
-    // usageInfo goes into the monoLeftText slot, and the left icon and centre-bottom fallback are
-    // always null for this card.
+    // The pass card has no extra line, secondary label or promo chips; its label's link opens the
+    // details.
     ActiveProductCard(
         modifier = modifier,
         title = title,
         description = description,
         expiryInfo = expiryInfo,
-        monoLeftText = usageInfo,
-        leftIcon = null,
-        productLabel = productLabel,
-        centerBottomTextFallback = null,
-        centerBottomTextFallBackContentDescription = null,
-        backgroundColor = AppTheme.colors.passCardBackground(),
+        usageInfo = usageInfo,
+        extraInfo = null,
+        primaryLabel = productLabel,
+        secondaryLabel = null,
+        promoChips = null,
         onClick = onClick,
-        onDetailsClick = onDetailsClick,
+        onLinkClick = onDetailsClick,
+        backgroundColor = AppTheme.colors.passCardBackground,
     )
 }

@@ -14,11 +14,13 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.flowlayout.FlowRow
-import ui.modifier.e
-import app.ui.material.b
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.ui.Alignment
 import theme.AppTheme
-import x1.j
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ActiveProductCard(
     modifier: Modifier = Modifier,
@@ -39,7 +41,7 @@ fun ActiveProductCard(
     val isClickable = onClick != null
     val cardShape = RoundedCornerShape(AppTheme.dimensions.itemSpacing)
 
-    b(
+    Card(
         onClick ?: {},
         modifier,
         isClickable,
@@ -50,13 +52,13 @@ fun ActiveProductCard(
     ) {
         Column(
             modifier = Modifier.padding(vertical = AppTheme.dimensions.contentPadding),
-            verticalArrangement = j.a.k(),
-            horizontalAlignment = e.a_5.k(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
         ) {
             Column(
                 modifier = Modifier.padding(horizontal = AppTheme.dimensions.contentPadding),
-                verticalArrangement = j.a.k(),
-                horizontalAlignment = e.a_5.k(),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start,
             ) {
                 Text(
                     text = title,
@@ -84,8 +86,8 @@ fun ActiveProductCard(
 
             Column(
                 modifier = Modifier.padding(horizontal = AppTheme.dimensions.contentPadding),
-                verticalArrangement = j.a.k(),
-                horizontalAlignment = e.a_5.k(),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start,
             ) {
                 primaryLabel?.let { label ->
                     // The non-empty button text is appended as an annotated, styled span
@@ -102,7 +104,7 @@ fun ActiveProductCard(
                                 pushStringAnnotation(buttonText, buttonText)
                                 pushStyle(
                                     SpanStyle(
-                                        color = t3.p1_2.b.b(),
+                                        color = AppTheme.colors.link,
                                     ),
                                 )
                                 append(buttonText)

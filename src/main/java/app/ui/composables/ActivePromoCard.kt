@@ -13,21 +13,20 @@ fun ActivePromoCard(
     priceInfo: String?,
     firstLabel: ProductLabel?,
     secondLabel: ProductLabel?,
-    values: List<String>
+    values: List<ProductValue>
 ) {
-    // The two trailing nulls are positional and depend on the parameter order of
-    // ActiveProductCard. The promo variant leaves both unset.
+    // The promo variant has no click and no link.
     ActiveProductCard(
         modifier = modifier,
         title = title,
         description = description,
         expiryInfo = expiryInfo,
         usageInfo = usageInfo,
-        priceInfo = priceInfo,
-        firstLabel = firstLabel,
-        secondLabel = secondLabel,
-        values = values,
-        null,
-        null
+        extraInfo = priceInfo,
+        primaryLabel = firstLabel,
+        secondaryLabel = secondLabel,
+        promoChips = values,
+        onClick = null,
+        onLinkClick = null,
     )
 }

@@ -65,7 +65,7 @@ fun PassCard(
         ) {
             Text(
                 text = title,
-                style = typography.heading.emphasis
+                style = typography.heading.emphasized
             )
             Text(
                 text = description,
@@ -81,7 +81,7 @@ fun PassCard(
             ) {
                 PriceText(
                     text = price,
-                    style = typography.body.emphasis
+                    style = typography.body.emphasized
                 )
                 // Only null hides the subtitle. An empty string still adds the start padding after
                 // the price.

@@ -34,11 +34,11 @@ fun WalletBalanceCard(
     Surface(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
-        color = AppTheme.colors.surface(),
+        color = AppTheme.colors.surface,
         elevation = 0.dp,
     ) {
-        val horizontalPadding = AppTheme.dimensions.horizontalPadding()
-        val verticalPadding = AppTheme.dimensions.verticalSpacing()
+        val horizontalPadding = AppTheme.dimensions.horizontalPadding
+        val verticalPadding = AppTheme.dimensions.verticalSpacing
 
         // heightIn comes before padding, so the 160dp minimum includes the padding. Both text
         // groups are centred vertically in any spare height.
@@ -46,28 +46,28 @@ fun WalletBalanceCard(
             modifier = Modifier
                 .heightIn(min = cardMinHeight)
                 .padding(horizontal = horizontalPadding, vertical = verticalPadding),
-            verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.verticalSpacing(), Alignment.CenterVertically),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.verticalSpacing, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The title and amount sit closer together, using itemSpacing, than the gap between
             // the two groups, which uses verticalSpacing.
             Column(
-                verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.itemSpacing()),
+                verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.itemSpacing),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
                     text = balanceTitle,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography.body().emphasis()
+                    style = AppTheme.typography.body.emphasized
                 )
                 Text(
                     text = amount,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography.display().large()
+                    style = AppTheme.typography.display.large
                 )
             }
             Column(
-                verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.itemSpacing()),
+                verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.itemSpacing),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // An empty warning adds no Text at all, so spacedBy leaves no gap above the
@@ -75,16 +75,16 @@ fun WalletBalanceCard(
                 if (balanceWarning.isNotEmpty()) {
                     Text(
                         text = balanceWarning,
-                        color = AppTheme.colors.warning(),
+                        color = AppTheme.colors.warning,
                         textAlign = TextAlign.Center,
-                        style = AppTheme.typography.body().regular()
+                        style = AppTheme.typography.body.regular
                     )
                 }
                 Text(
                     text = description,
-                    color = AppTheme.colors.textSecondary(),
+                    color = AppTheme.colors.textSecondary,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography.body().regular()
+                    style = AppTheme.typography.body.regular
                 )
             }
         }
