@@ -1,14 +1,20 @@
 package components
 
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -25,6 +31,9 @@ sealed interface ButtonContent {
 
     /** A plain label. */
     data class Label(val text: String) : ButtonContent
+
+    /** A styled [text], after the drawable [icon] when one is given. */
+    data class AnnotatedText(val text: AnnotatedString, @DrawableRes val icon: Int? = null) : ButtonContent
 
     /** A progress indicator in place of the label, while the button's action runs. */
     object Loading : ButtonContent
@@ -74,6 +83,7 @@ fun AppButton(
         when (content) {
             is ButtonContent.Text -> Text(text = content.text, modifier = content.modifier, fontSize = content.fontSize)
             is ButtonContent.Label -> Text(text = content.text)
+            is ButtonContent.AnnotatedText -> AnnotatedTextContent(content)
             ButtonContent.Loading -> CircularProgressIndicator(
                 modifier = Modifier.size(20.dp),
                 color = buttonColors.disabledContentColor,
@@ -81,4 +91,14 @@ fun AppButton(
             )
         }
     }
+}
+
+/** The icon, when there is one, then the styled text, as a button's content row. */
+@Composable
+fun AnnotatedTextContent(content: ButtonContent.AnnotatedText) {
+    content.icon?.let {
+        Icon(painter = painterResource(it), contentDescription = null)
+        Spacer(Modifier.width(8.dp))
+    }
+    Text(text = content.text)
 }

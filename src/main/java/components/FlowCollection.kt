@@ -60,6 +60,10 @@ fun <T> StateFlow<T>.collectStateFlowWhenStarted(): State<T> =
 @Composable
 fun <T> collectAsStateWithLifecycle(flow: StateFlow<T>): State<T> = flow.lifecycleCollectAsState()
 
+/** The same, called on the StateFlow. */
+@Composable
+fun <T> StateFlow<T>.collectStateWithLifecycle(): State<T> = lifecycleCollectAsState()
+
 // One-shot state (a StateFlow that holds an event until it is consumed): each non-null value goes
 // to the action, then the consume callback is called.
 

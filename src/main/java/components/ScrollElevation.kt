@@ -22,3 +22,7 @@ fun Modifier.elevationOnScroll(listState: LazyListState): Modifier {
     val elevation by animateDpAsState(targetValue = if (scrolled) 4.dp else 0.dp, label = "elevationOnScroll")
     return shadow(elevation)
 }
+
+// Name callers use for the same modifier.
+@Composable
+fun Modifier.elevateOnScroll(listState: LazyListState): Modifier = elevationOnScroll(listState)

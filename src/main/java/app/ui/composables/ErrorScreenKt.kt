@@ -15,20 +15,20 @@ fun ErrorScreen(
     message: String = stringResource(Resources2.errorMessage),
 ) {
     InformationScreenContent(
-        titleText = stringResource(Resources2.errorTitle),
-        iconPainter = painterResource(IconCode.errorIcon),
-        message = message,
-        bottomContent = {
+        title = stringResource(Resources2.errorTitle),
+        painter = painterResource(IconCode.errorIcon),
+        description = message,
+        buttons = {
             composableButton(
-                button =
+                content =
                     ContentSpec.Content(
                         stringResource(Resources2.errorTitle),
                     ),
                 modifier =
                     Modifier.padding(
-                        start = AppTheme.dimensions.screenPadding(),
-                        end = AppTheme.dimensions.screenPadding(),
-                        bottom = AppTheme.dimensions.screenPadding(),
+                        start = AppTheme.dimensions.screenPadding,
+                        end = AppTheme.dimensions.screenPadding,
+                        bottom = AppTheme.dimensions.screenPadding,
                     ),
                 onClick = onRetryClick,
             )
