@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import app.action.replaceTemplateVariable
 import app.time.Clock
-import app.time.SystemClock
+import app.time.SystemClock2
 import kotlinx.coroutines.delay
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -26,7 +26,7 @@ fun CountdownText(
     targetMillis: Long,
     templateText: String,
     templateMapper: (Long) -> String = remember { DateUtils::formatElapsedTime },
-    clock: Clock = SystemClock,
+    clock: Clock = SystemClock2.INSTANCE,
     style: TextStyle,
     textAlign: TextAlign,
     color: Color
@@ -45,8 +45,7 @@ fun CountdownText(
     }
 
     // The mapper receives the remaining time in whole seconds
-    val templatedText = replaceTemplateVariable(
-        templateText,
+    val templatedText = templateText.replaceTemplateVariable(
         templateMapper(remainingMillis.milliseconds.inWholeSeconds)
     )
 
@@ -67,7 +66,7 @@ fun CountdownText(
 fun rememberCountdownMillis(
     targetMillis: Long,
     interval: Duration = 1.seconds,
-    clock: Clock = SystemClock
+    clock: Clock = SystemClock2.INSTANCE
 ): Long {
     var remainingMillis by remember { mutableLongStateOf(0L) }
     LaunchedEffect(targetMillis) {

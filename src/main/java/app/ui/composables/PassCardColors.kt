@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Groups the four colors one pass card is drawn with.
  */
-private data class PassCardColors(
+internal data class PassCardColors(
     val background: Color,
     val content: Color,
     val accent: Color,

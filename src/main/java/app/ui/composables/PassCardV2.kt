@@ -30,6 +30,11 @@ import coil.request.ImageRequest
 import coil.size.Size
 import app.resources.R
 import app.ui.theme.AppTheme
+import components.AppButton
+import components.ButtonContent
+import components.ButtonStyle
+import passes.PassLabel
+import passes.PassLabelStyle
 
 /**
  * Inactive cards ignore isDiscounted and always use surfaceVariant. Their accent and icon colours
@@ -148,7 +153,7 @@ private val ItemSpacing = 4.dp
 private fun Cta(
     cta: PassCardCta,
     isActive: Boolean,
-) = composableButton(
+) = AppButton(
     content = ButtonContent.Text(
         text = cta.text,
         fontSize = AppTheme.typography.button.strong.fontSize,
@@ -156,9 +161,9 @@ private fun Cta(
     modifier = Modifier
         .padding(top = AppTheme.dimensions.spacing)
         .fillMaxWidth(),
-    style = ButtonStyle.Accent,
+    style = ButtonStyle.Primary,
     enabled = isActive,
-    fillWidth = true,
+    fillMaxWidth = true,
     onClick = cta.onClick,
 )
 
@@ -253,19 +258,19 @@ private fun Label(
     label: PassLabel,
     isActive: Boolean,
 ) {
-    // An inactive card forces every label to the Unavailable tone, whatever label.tone says.
-    val tone = if (isActive) label.tone else StatusTone.Unavailable
+    // An inactive card forces every label to the Unavailable style, whatever label.style says.
+    val tone = if (isActive) label.style else PassLabelStyle.UNAVAILABLE
     val (background, content) =
         when (tone) {
-            StatusTone.Unavailable -> {
-                AppTheme.colors.disabled to AppTheme.colors.onDisabled
+            PassLabelStyle.UNAVAILABLE -> {
+                AppTheme.colors.disabled to AppTheme.colors.contentDisabled
             }
 
-            StatusTone.Warning -> {
+            PassLabelStyle.WARNING -> {
                 AppTheme.colors.warning to AppTheme.colors.onWarning
             }
 
-            StatusTone.Neutral -> {
+            PassLabelStyle.NEUTRAL -> {
                 AppTheme.colors.neutral to AppTheme.colors.onNeutral
             }
         }

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
-import strings.replaceTemplateVariable
+import app.action.replaceTemplateVariable
 import theme.AppTheme
 
 /**
