@@ -3,10 +3,10 @@ package app.ui.composables
 import androidx.compose.ui.text.AnnotatedString
 
 /**
- * Content allows null text and icon independently; Idle and Hidden carry no data.
+ * Content allows null text and icon independently; Success and Hidden carry no data.
  */
-internal sealed interface RideScreenState {
-    object Idle : RideScreenState
+sealed interface RideScreenState {
+    object Success : RideScreenState
     data class Content(
         val text: AnnotatedString?,
         val icon: Int?
