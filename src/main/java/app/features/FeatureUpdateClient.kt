@@ -17,7 +17,7 @@ class FeatureUpdateClient(private val functionsApiClient: FunctionsApiClient,
     }
 
     suspend fun updateFeatures(): UpdateResult {
-        val task = functionsApiClient.call(UPDATE_USER_FEATURES_CALLABLE, commonParams())
+        val task = functionsApiClient.callFunction(UPDATE_USER_FEATURES_CALLABLE, commonParams())
         // An already finished task is read directly instead of suspending on listeners.
         if (task.isComplete) {
             val exception = task.exception
@@ -63,7 +63,7 @@ class FeatureUpdateClient(private val functionsApiClient: FunctionsApiClient,
      */
     private fun toFailure(exception: Exception): UpdateResult.Failure =
         when {
-            FunctionsError.invoke(
+            FunctionsError.fromException(
                 exception
             ) is FunctionsError.NetworkFailure -> UpdateResult.Failure.TransientFailure
             else -> UpdateResult.Failure.PermanentFailure

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import java.util.Date
 
-internal class FeatureUpdatePreferences(context: Context) {
+class FeatureUpdatePreferences(context: Context) {
 
     companion object {
         private const val KEY_DATE = "featuresUpdatedAt"

@@ -35,9 +35,9 @@ class FeaturesAnalyticsSynchronizer(
                 featureProperties.forEach { featureProperty ->
                     analytics.setUserProperty(
                         userProperty = UserProperty(
-                            name = featureProperty.key.value,
+                            property = featureProperty.key.value,
                             value = featureProperty.value.value,
-                            persistAcrossSession = true,
+                            requiredForMarketing = true,
                         )
                     )
                 }

@@ -2,7 +2,7 @@ package app.features
 
 import app.firebase.documentFlow
 import app.firebase.DocumentResult
-import app.firebase.FirestoreFields
+import app.firebase.readString
 import app.user.UserId
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.Flow
@@ -27,10 +27,10 @@ class UserFeaturesRepository(private val firestore: FirebaseFirestore) {
                     // Map to name-value pair
                     is DocumentResult.Success -> FeatureAnalyticsUserProperty(
                         key = AnalyticsPropertyName(
-                            FirestoreFields.readString(it.snapshot, "analyticsUserPropertyName")
+                            it.snapshot.readString("analyticsUserPropertyName")
                         ),
                         value = FeatureVariant(
-                            FirestoreFields.readString(it.snapshot, "variant")
+                            it.snapshot.readString("variant")
                         )
                     )
                     // Missing or failed documents are skipped

@@ -1,6 +1,6 @@
 package app.features
 
-import app.config.ConfigStatus
+import app.config.ConfigStatusTracker.ConfigStatus
 import app.config.ConfigStatusTracker
 import firebaseauth.PhoneAuthRepository
 import java.util.Date
@@ -25,7 +25,7 @@ class UserFeaturesSynchronizer(
      */
     private val updatedAtFlow: Flow<Date?>
         get() = configRepository
-            .observeConfig(fieldName = "featuresUpdatedAt")
+            .observeConfig(configName = "featuresUpdatedAt")
             .map {
                 when (it) {
                     is ConfigStatus.Available -> it.documentSnapshot.getTimestamp("featuresUpdatedAt")?.toDate()
@@ -49,7 +49,7 @@ class UserFeaturesSynchronizer(
                 if (latestUpdatedAt == null) return@collect
                 // Skips a timestamp already synced, so repeated emissions don't call the backend
                 // again.
-                if (latestUpdatedAt == updateUserFeaturesRepository.featuresUpdatedAt) return@collect
+                if (latestUpdatedAt == updateUserFeaturesRepository.getFeaturesUpdatedAt()) return@collect
 
                 when (updateUserFeaturesApiClient.updateFeatures()) {
                     FeatureUpdateClient.UpdateResult.Success -> {

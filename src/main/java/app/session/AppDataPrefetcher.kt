@@ -25,9 +25,9 @@ class AppDataPrefetcher(
             appConfigRepository.observeRiderDocument(),
             countriesRepository.observeVisibleCountries(),
             translationsRepository.observeTranslations(),
-            userInteractor.getUserState(),
+            userInteractor.observeUserState(),
             userPaymentMethodsInteractor.observePaymentMethods(),
-            walletsRepository.getWallets(),
+            walletsRepository.wallets,
         ).collect()
     }
 }

@@ -24,7 +24,7 @@ class UserLocaleSessionTask(
      * unauthenticated, so no update is sent then.
      */
     override suspend fun execute() {
-        userInteractor.userStateFlow
+        userInteractor.userState
             .transformLatest { userState ->
                 emitAll(
                     when (userState) {
@@ -74,8 +74,8 @@ class UserLocaleSessionTask(
     private suspend fun upsertUserLocale(
         userLocale: UserLocale
     ) = upsertProfileApiClient.upsertProfile(
-        userName = null,
-        workEmail = null,
+        firstName = null,
+        lastName = null,
         locale = userLocale,
     )
 }

@@ -1,6 +1,6 @@
 package app.location.report
 
-import app.config.ConfigStatus
+import app.config.ConfigStatusTracker.ConfigStatus
 import app.config.ConfigStatusTracker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +14,7 @@ public class LocationAccuracyConfig(
      */
     public fun accuracyFlow(): Flow<Double> {
         val configFlow = configRepository.observeConfig(
-            fieldName = "reportUserLocation.minimumLocationAccuracy.android",
+            configName = "reportUserLocation.minimumLocationAccuracy.android",
         )
 
         return AccuracyFlow(configFlow)

@@ -5,6 +5,7 @@ import com.briraria.rider.location.Location
 import com.briraria.rider.v1.ReportLocationRequest
 import com.briraria.rider.v1.UsersGrpcKt
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 public class LocationReporter(
     private val dispatcherProvider: DispatcherProvider,
@@ -16,16 +17,16 @@ public class LocationReporter(
         val request: ReportLocationRequest = ReportLocationRequest.newBuilder()
             .setLatitude(location.latLng.latitude)
             .setLongitude(location.latLng.longitude)
-            .setHorizontalAccuracy(location.horizontalAccuracy)
+            .setHorizontalAccuracy(location.horizontalAccuracyByRadiusInMeters)
             .build()
 
         withContext(dispatcherProvider.io) {
-            // Failures go to si0.a.e and are not rethrown, so reportLocation never throws them to
+            // Failures go to Timber.e and are not rethrown, so reportLocation never throws them to
             // its caller.
             runCatching {
                 usersStub.reportLocation(request)
             }.onFailure {
-                si0.a.e(it)
+                Timber.e(it)
             }
         }
     }

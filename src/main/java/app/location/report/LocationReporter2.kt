@@ -19,7 +19,7 @@ class LocationReporter2(
 ) {
     suspend fun reportLocation() {
         // Only the first auth state is read, so the call never waits for a later sign-in.
-        when (val authState = userInteractor.getUserState().first()) {
+        when (val authState = userInteractor.observeUserState().first()) {
             is AuthState.Unauthenticated -> {
                 Timber.e(DeveloperError("Reporting location on an Anonymous user."))
                 return
@@ -30,13 +30,13 @@ class LocationReporter2(
         // The threshold is read once per call, so a config change during the wait does not apply.
         val accuracy = reportUserLocationConfig.accuracyFlow().first()
         val reportedLocationEvents = ReportedLocationFlow(
-            locationEvents = locationInteractor.getLocationEvents(),
+            locationEvents = locationInteractor.locationEvents,
         )
 
         // Suspends until a received location at or below the threshold arrives, reports only that
         // one and stops collecting. If the event flow ends first, nothing is reported.
         reportedLocationEvents
-            .firstOrNull { it.location.horizontalAccuracy <= accuracy }
+            .firstOrNull { it.location.horizontalAccuracyByRadiusInMeters <= accuracy }
             ?.let { reportLocationApiClient.reportLocation(it.location) }
     }
 

@@ -21,6 +21,6 @@ public class LocationSyncInteractor(
     }
 
     private fun extractUser(authenticatedUser: AuthState.Authenticated): UserId {
-        return authenticatedUser.user.userId
+        return authenticatedUser.user.id
     }
 }
