@@ -665,6 +665,43 @@ public final class RiderComponent implements
         return workers;
     }
 
+    // session: the session tasks that are in the build, made for SessionTaskFactory.createSessionTasks
+    // (the factory stays out until AppDataPrefetcher, UserLocaleSessionTask, AnalyticsInitializer and
+    // BrazeMarketingSubscriptionSync come in; the scheduler's list stays empty until then)
+    private app.legal.LegalAgreementsWatcher legalAgreementsWatcher() {
+        return new app.legal.LegalAgreementsWatcher(
+                new app.legal.AcceptLegalAgreementsInteractor(new app.legal.AcceptLegalAgreementsApiClient(dispatcherProvider.get(), usersCoroutineStub.get())),
+                phoneAuthRepository.get(), legalAgreementsRepository.get());
+    }
+
+    private app.location.report.LocationSyncInteractor locationSyncInteractor() {
+        return new app.location.report.LocationSyncInteractor(userSessionFlow.get(), new app.location.report.LocationReporter2(
+                userSessionFlow.get(), foregroundLocationMonitor.get(),
+                new app.location.report.LocationReporter(dispatcherProvider.get(), usersCoroutineStub.get()),
+                new app.location.report.LocationAccuracyConfig(configStatusTracker.get())));
+    }
+
+    private app.features.FeaturesAnalyticsSynchronizer featuresAnalyticsSynchronizer() {
+        return new app.features.FeaturesAnalyticsSynchronizer(analyticsHub.get(), new app.features.UserFeaturesRepository(firestore.get()), phoneAuthRepository.get());
+    }
+
+    private app.notifications.NotificationChannelSynchronizer notificationChannelSynchronizer() {
+        return new app.notifications.NotificationChannelSynchronizer(
+                androidx.core.app.NotificationManagerCompat.from(application),
+                new app.notifications.NotificationChannelsApiClient(dispatcherProvider.get(),
+                        new com.briraria.rider.v1.AppConfigurationGrpcKt.AppConfigurationCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                new app.notifications.DefaultNotificationChannels(application));
+    }
+
+    private app.appcheck.FirebaseInitializer firebaseInitializer() {
+        return new app.appcheck.FirebaseInitializer(application);
+    }
+
+    private app.telemetry.OpenTelemetryInitializer openTelemetryInitializer() {
+        return new app.telemetry.OpenTelemetryInitializer(new app.telemetry.AppOpenTelemetry(
+                application, remoteConfigRepository.get(), new app.appcheck.AppCheckTokenProvider(), appVersion.get()));
+    }
+
     private app.session.SessionTaskScheduler sessionTaskScheduler() {
         return new app.session.SessionTaskScheduler(
                 scopeWrapper.get(),
