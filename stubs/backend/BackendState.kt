@@ -180,4 +180,8 @@ class BackendState {
 
     /** The start-trip intentions PrepareTrip handed out, by id. */
     val startTripIntentions = ConcurrentHashMap<String, StartTripIntention>()
+
+    // accountsettings
+    /** The locale each rider's app last sent with upsertProfile, by rider id. */
+    val riderLocales = ConcurrentHashMap<String, String>()
 }
