@@ -184,4 +184,7 @@ class BackendState {
     // accountsettings
     /** The locale each rider's app last sent with upsertProfile, by rider id. */
     val riderLocales = ConcurrentHashMap<String, String>()
+
+    /** Whether each rider chose marketing e-mails, as the app last sent with setEmailAddress. */
+    val emailMarketing = ConcurrentHashMap<String, Boolean>()
 }
