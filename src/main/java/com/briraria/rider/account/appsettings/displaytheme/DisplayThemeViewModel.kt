@@ -21,7 +21,7 @@ class DisplayThemeViewModel(
      * Pending one-shot navigation; null means none. Callers reset it through consumeNavigation so
      * the same event is not handled twice.
      */
-    private val themeState = MutableStateFlow<Navigation?>(null)
+    private val themeState = MutableStateFlow<DisplayThemeAction?>(null)
     private val readonlyTheme = themeState.asStateFlow()
     /**
      * Lazy: the repository is observed only once lazyTheme is first read; until it emits, readers
@@ -33,14 +33,14 @@ class DisplayThemeViewModel(
             .stateInScope(viewModelScope, initialValue = ThemeState(null))
     }
 
-    val theme: StateFlow<Navigation?>
+    val theme: StateFlow<DisplayThemeAction?>
         get() = readonlyTheme
 
     val lazyTheme: StateFlow<ThemeState>
         get() = sharedTheme
 
     fun navigateBack() {
-        themeState.value = Navigation.Dismiss
+        themeState.value = DisplayThemeAction.Dismiss.instance
     }
 
     fun selectDarkTheme() {
