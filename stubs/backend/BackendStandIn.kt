@@ -41,6 +41,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             JsonObject()
         }
         .registerTripFunctions()
+        .registerAccountSettings()
 
     /** The base URL the callable functions are served under, once started. */
     var functionsUrl: String = ""

@@ -186,4 +186,11 @@ class BackendState {
 
     /** Each rider's active trip, by rider id. */
     val activeTrips = ConcurrentHashMap<String, Trip>()
+
+    // accountsettings
+    /** The locale each rider's app last sent with upsertProfile, by rider id. */
+    val riderLocales = ConcurrentHashMap<String, String>()
+
+    /** Whether each rider chose marketing e-mails, as the app last sent with setEmailAddress. */
+    val emailMarketing = ConcurrentHashMap<String, Boolean>()
 }
