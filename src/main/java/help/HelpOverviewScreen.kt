@@ -35,27 +35,27 @@ import app.resources.ids.IconCode
 import app.ui.composables.DottAppBar
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
-import app.ui.composables.dividerDecorator
+import components.collectStateWhenStarted
+import app.ui.composables.DividerDecorator
 import app.ui.composables.scrollInLandscape
 import app.ui.theme.AppTheme
 import style.DottTheme
 import com.briraria.rider.help.overview.HelpOverviewViewModel
-import com.briraria.rider.help.overview.MenuItemType
-import com.briraria.rider.help.overview.NavigationEvent
-import dimens.ListItemDimens
+import com.briraria.rider.help.overview.HelpDestination
+import com.briraria.rider.help.overview.Navigation
+import app.dimens.ListItemDimens
 import strings.HelpStrings
 
 @Composable
 fun HelpOverviewScreen(
     viewModel: HelpOverviewViewModel = viewModel(),
-    onNavigation: (event: NavigationEvent) -> Unit,
+    onNavigation: (event: Navigation) -> Unit,
 ) {
     val menu by viewModel.menuStateFlow.collectAsStateWithLifecycle()
 
     // Each navigation event goes to onNavigation, and onConsumeNavigation tells the view model
     // that it has been handled.
-    viewModel.navigation.collectStateWhenStarted(onConsumed = viewModel::onConsumeNavigation) { onNavigation(it) }
+    viewModel.navigation.collectStateWhenStarted(onConsume = viewModel::clearNavigation) { onNavigation(it) }
 
     // This is tied to RESUMED, so the support number is refreshed when the screen returns to the
     // foreground, not only on first composition.
@@ -63,15 +63,15 @@ fun HelpOverviewScreen(
 
     HelpOverviewScreenContent(
         menu = menu,
-        onMenuItemClick = viewModel::onMenuItemClick,
-        onBackClick = viewModel::onBackClick,
+        onMenuItemClick = viewModel::onMenuItemClicked,
+        onBackClick = viewModel::onNavigationConsumed,
     )
 }
 
 @Composable
 private fun HelpOverviewScreenContent(
     menu: HelpMenu,
-    onMenuItemClick: (MenuItemType) -> Unit,
+    onMenuItemClick: (HelpDestination) -> Unit,
     onBackClick: () -> Unit,
 ) {
     // System back and the app bar arrow both call onBackClick, so both paths behave the same.
@@ -83,7 +83,7 @@ private fun HelpOverviewScreenContent(
             topBar = {
                 DottAppBar(
                     title = stringResource(HelpStrings.title),
-                    onNavigationClick = onBackClick,
+                    onBackClick = onBackClick,
                 )
             },
         ) { contentPadding ->
@@ -95,13 +95,13 @@ private fun HelpOverviewScreenContent(
                 PrimaryBackground {
                     MenuGroup(
                         isPrimary = true,
-                        items = menu.primaryList,
+                        items = menu.primaryList.filterNotNull(),
                         onMenuItemClick = onMenuItemClick,
                     )
                 }
                 MenuGroup(
                     isPrimary = false,
-                    items = menu.secondaryList,
+                    items = menu.secondaryList.filterNotNull(),
                     onMenuItemClick = onMenuItemClick,
                 )
             }
@@ -159,12 +159,12 @@ private fun Item(
 @Composable
 private fun MenuGroup(
     isPrimary: Boolean,
-    items: Collection<HelpMenuItem>,
-    onMenuItemClick: (MenuItemType) -> Unit,
+    items: Collection<MenuItem>,
+    onMenuItemClick: (HelpDestination) -> Unit,
 ) {
     Column(modifier = Modifier) {
         items.forEachIndexed { index, item ->
-            dividerDecorator(
+            DividerDecorator(
                 top = index > 0,
                 bottom = false,
                 color = if (isPrimary) Color.White else DottTheme.colors.divider,

@@ -11,13 +11,13 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import com.briraria.rider.instructions.onboarding.InstructionsActivity
 import com.briraria.rider.support.ada.SupportOrigin
-import common.currentLocale
+import app.common.currentLocale
 import dagger.hilt.android.AndroidEntryPoint
-import app.resources.ids.CustomTabs
-import designsystem.Resources
-import designsystem.launchUrl
+import androidx.browser.customtabs.CustomTabsIntent
+import app.resources.ids.Resources2
+import app.resources.ids.launchUrl
 import help.HelpOverviewScreen
-import instructions.Instruction
+import app.instructions.Instruction
 import navigation.navController
 import navigation.navigateSafely
 
@@ -39,11 +39,11 @@ public class HelpOverviewFragment : Hilt_HelpOverviewFragment() {
                 navController().navigateSafely(SupportDestination.contactDestination())
             is Navigation.OpenInstructions -> openInstructions(target.instructions)
             is Navigation.OpenWebPage ->
-                CustomTabs.Style.Default().launchUrl(
+                CustomTabsIntent.Builder().launchUrl(
                     context = requireContext(),
-                    uri = this@HelpOverviewFragment.getString(
-                        Resources.faqUrl,
-                        requireContext().currentLocale.language
+                    url = this@HelpOverviewFragment.getString(
+                        Resources2.faqsUrl,
+                        requireContext().currentLocale().language
                     )
                 )
             is Navigation.NavigateToFaq -> navController().navigateSafely(

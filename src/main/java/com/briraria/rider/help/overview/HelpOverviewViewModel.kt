@@ -7,10 +7,10 @@ import com.briraria.rider.help.overview.TopUpAmountsState.TopUpAmountsLoaded
 import app.config.FeatureFlagRepository
 import app.resources.ids.IconCode
 import app.resources.ids.UiText
-import app.featureflags.FaqMenuFlag
+import app.featureflags.EnableFaqMenu
 import app.retry.stateInScope
 import help.HelpMenu
-import helpmenu.MenuItem
+import help.MenuItem
 import helpresources.Strings
 import app.instructions.InstructionCatalog
 import javax.inject.Inject
@@ -47,11 +47,11 @@ public class HelpOverviewViewModel @Inject constructor(
             .onEach {
                 // Each known support number adds a phone entry to the secondary menu.
                 val contactSupport = MenuItem(
-                    itemText = UiText.ofStringResource(
+                    title = UiText.ofStringResource(
                         Strings.contactPhoneSupport,
                         " ${it.phoneNumber}"
                     ),
-                    itemInternalDestination = HelpDestination.ContactPhoneSupport,
+                    type = HelpDestination.ContactPhoneSupport.INSTANCE,
                 )
                 // Copying into a new set and calling copy gives the StateFlow a new value, so it
                 // emits. toMutableSet keeps insertion order, so the phone entry goes after the
@@ -73,33 +73,33 @@ public class HelpOverviewViewModel @Inject constructor(
             HelpMenu(
                 primaryList = linkedSetOf(
                     MenuItem(
-                        itemText = UiText.ofStringResource(Strings.howToRideScooter),
-                        itemInternalDestination = HelpDestination.HowToRideScooter,
-                        itemImage = IconCode.scooter
+                        title = UiText.ofStringResource(Strings.howToRideScooter),
+                        type = HelpDestination.HowToRideScooter.INSTANCE,
+                        iconRes = IconCode.scooter
                     ),
                     MenuItem(
-                        itemText = UiText.ofStringResource(Strings.howToRideBicycle),
-                        itemInternalDestination = HelpDestination.HowToRideBicycle,
-                        itemImage = IconCode.bicycle
+                        title = UiText.ofStringResource(Strings.howToRideBicycle),
+                        type = HelpDestination.HowToRideBicycle.INSTANCE,
+                        iconRes = IconCode.bicycle
                     ),
                     MenuItem(
-                        itemText = UiText.ofStringResource(Strings.mapGuide),
-                        itemInternalDestination = HelpDestination.MapGuide,
-                        itemImage = IconCode.mapGuide
+                        title = UiText.ofStringResource(Strings.mapGuide),
+                        type = HelpDestination.MapGuide.INSTANCE,
+                        iconRes = IconCode.mapGuide
                     )
                 ),
                 secondaryList = linkedSetOf(
                     MenuItem(
-                        itemText = UiText.ofStringResource(Strings.contactUs),
-                        itemInternalDestination = HelpDestination.ContactUs
+                        title = UiText.ofStringResource(Strings.contactUs),
+                        type = HelpDestination.ContactUs.INSTANCE
                     ),
                     MenuItem(
-                        itemText = UiText.ofStringResource(Strings.fileAClaim),
-                        itemInternalDestination = HelpDestination.FileAClaim
+                        title = UiText.ofStringResource(Strings.fileAClaim),
+                        type = HelpDestination.FileAClaim.INSTANCE
                     ),
                     MenuItem(
-                        itemText = UiText.ofStringResource(Strings.aboutUs),
-                        itemInternalDestination = HelpDestination.AboutUs
+                        title = UiText.ofStringResource(Strings.aboutUs),
+                        type = HelpDestination.AboutUs.INSTANCE
                     ),
                 )
             )
@@ -111,12 +111,12 @@ public class HelpOverviewViewModel @Inject constructor(
      * does not add or remove the entry.
      */
     init {
-        if (featureFlagRepository.isEnabled(FaqMenuFlag())) {
+        if (featureFlagRepository.isEnabled(EnableFaqMenu())) {
             menuState.update { help ->
                 val secondaryList = help.secondaryList.toMutableSet()
                 secondaryList.add(MenuItem(
-                    itemText = UiText.ofStringResource(Strings.faq),
-                    itemInternalDestination = HelpDestination.Faq
+                    title = UiText.ofStringResource(Strings.faq),
+                    type = HelpDestination.Faq.INSTANCE
                 ))
                 help.copy(secondaryList = secondaryList)
             }
@@ -191,14 +191,14 @@ public class HelpOverviewViewModel @Inject constructor(
 
     public fun onMenuItemClicked(menuItemType: HelpDestination): Unit {
         when (menuItemType) {
-            HelpDestination.Faq -> openFaqSupport()
-            HelpDestination.ContactPhoneSupport -> dialSupportNumber()
-            HelpDestination.ContactUs -> openChatSupport()
-            HelpDestination.FileAClaim -> openContactForm()
-            HelpDestination.HowToRideBicycle -> openArticleOne()
-            HelpDestination.HowToRideScooter -> openArticleTwo()
-            HelpDestination.MapGuide -> openEmailSupport()
-            HelpDestination.AboutUs -> openPhoneSupport()
+            HelpDestination.Faq.INSTANCE -> openFaqSupport()
+            HelpDestination.ContactPhoneSupport.INSTANCE -> dialSupportNumber()
+            HelpDestination.ContactUs.INSTANCE -> openChatSupport()
+            HelpDestination.FileAClaim.INSTANCE -> openContactForm()
+            HelpDestination.HowToRideBicycle.INSTANCE -> openArticleOne()
+            HelpDestination.HowToRideScooter.INSTANCE -> openArticleTwo()
+            HelpDestination.MapGuide.INSTANCE -> openEmailSupport()
+            HelpDestination.AboutUs.INSTANCE -> openPhoneSupport()
         }
     }
 
