@@ -55,7 +55,7 @@ internal class MapGuideViewModel(
       }
       .stateInScope(
         scope = viewModelScope,
-        initialContent = MapGuideUiState.Loading,
+        initialValue = MapGuideUiState.Loading,
       )
   }
 

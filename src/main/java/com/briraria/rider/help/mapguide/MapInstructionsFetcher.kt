@@ -3,8 +3,8 @@ package com.briraria.rider.help.mapguide
 import app.coroutines.DispatcherProvider
 import app.device.proto.RideInstructions.PostRideInstruction
 import app.device.proto.RideInstructions.PostRideInstructionType
+import app.device.proto.Location2
 import app.device.proto.VehiclePosition
-import mapguide.MapInstruction
 import app.help.mapguide.ParkingHint
 import app.parking.instructions.ParkingInstructionType
 import com.briraria.rider.instructions.parking.ParkingInstruction
@@ -15,7 +15,7 @@ import com.briraria.rider.v1.RegionsGrpcKt
 import io.grpc.Status
 import kotlinx.coroutines.withContext
 
-internal class MapInstructionsFetcher(
+class MapInstructionsFetcher(
     private val dispatcherProvider: DispatcherProvider,
     private val regionsStub: RegionsGrpcKt.RegionsCoroutineStub,
 ) {
@@ -69,7 +69,7 @@ internal class MapInstructionsFetcher(
         ParkingHint(
             description = mapInstructionParkingHint.description,
             buttonText = mapInstructionParkingHint.buttonText,
-            parkingInstruction = it,
+            instruction = it,
         )
     }
 
@@ -110,7 +110,7 @@ internal class MapInstructionsFetcher(
         return ParkingInstruction(
             type = parkingInstructionType,
             title = title,
-            content = description,
+            description = description,
             buttonText = button.text,
         )
     }
@@ -133,10 +133,10 @@ internal class MapInstructionsFetcher(
      * Only horizontal accuracy and latitude/longitude are carried over; every other field keeps
      * its proto default.
      */
-    private fun Location.buildProtoLocation(): com.briraria.rider.location.Location =
-        com.briraria.rider.location.Location.newBuilder()
-            .setHorizontalAccuracy(horizontalAccuracy)
-            .setVehiclePosition(
+    private fun Location.buildProtoLocation(): Location2 =
+        Location2.newBuilder()
+            .setHorizontalAccuracy(horizontalAccuracyByRadiusInMeters)
+            .setPosition(
                 VehiclePosition.newBuilder()
                     .setLatitude(latLng.latitude)
                     .setLongitude(latLng.longitude)

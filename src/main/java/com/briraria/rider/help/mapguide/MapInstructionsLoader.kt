@@ -35,9 +35,9 @@ class MapInstructionsLoader @Inject constructor(
   suspend operator fun invoke(): LoadResult {
     // Only the first location event is read. Any event other than a received location gives null,
     // and the fetch still runs without a location.
-    val lastKnownLocation = locationInteractor.getLocationEvents().first()?.toLocation()
+    val lastKnownLocation = locationInteractor.locationEvents.first().toLocation()
     return when (
-      val fetchedMapInstructions = mapInstructionsApiClient.fetch(
+      val fetchedMapInstructions = mapInstructionsApiClient.fetchMapInstructions(
         lastKnownLocation,
       )
     ) {
