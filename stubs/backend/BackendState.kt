@@ -180,4 +180,13 @@ class BackendState {
 
     /** The start-trip intentions PrepareTrip handed out, by id. */
     val startTripIntentions = ConcurrentHashMap<String, StartTripIntention>()
+
+    // help
+    /** An entry of the map guide: what a kind of zone on the map means, with the icon the guide shows for it. */
+    data class MapGuideEntry(val title: String, val description: String, val iconUrl: String)
+
+    /** The map guide's entries, in order: one per kind of zone the backend publishes, in the zones' own words. */
+    val mapGuide = MutableStateFlow(
+        zones.value.map { MapGuideEntry(it.title, it.body, "https://www.example.com/map-guide/${it.type.lowercase()}.png") }
+    )
 }

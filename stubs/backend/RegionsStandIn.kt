@@ -2,7 +2,7 @@
 // from the zones in BackendState, and one parking spot by id, from BackendState.parkingSpots, sent
 // again at each change. A spot the state does not hold (or no longer holds) in the asked region ends
 // the stream with NOT_FOUND. The spots inside the map's bounds, for the vehicle types asked, as they
-// come, change and go.
+// come, change and go. The map guide's entries, from BackendState.mapGuide.
 package backend
 
 import app.device.proto.VehiclePosition
@@ -11,6 +11,8 @@ import com.briraria.rider.v1.BraroLinType
 import com.briraria.rider.v1.ChangedParkingSpot
 import com.briraria.rider.v1.GetBraroLinRequest
 import com.briraria.rider.v1.GetBraroLinResponse
+import com.briraria.rider.v1.GetMapInstructionsRequest
+import com.briraria.rider.v1.GetMapInstructionsResponse
 import com.briraria.rider.v1.ParkingSpot
 import com.briraria.rider.v1.RegionsGrpcKt
 import com.briraria.rider.v1.RemovedParkingSpot
@@ -46,6 +48,21 @@ class RegionsStandIn(private val state: BackendState) : RegionsGrpcKt.RegionsCor
             )
             .build()
     }
+
+    // help
+    /** The map guide's entries from the state; the stand-in serves one area, so the rider's location changes nothing. */
+    override suspend fun getMapInstructions(request: GetMapInstructionsRequest): GetMapInstructionsResponse =
+        GetMapInstructionsResponse.newBuilder()
+            .addAllInstructions(
+                state.mapGuide.value.map {
+                    GetMapInstructionsResponse.MapInstruction.newBuilder()
+                        .setTitle(it.title)
+                        .setDescription(it.description)
+                        .setIconUrl(it.iconUrl)
+                        .build()
+                },
+            )
+            .build()
 
     override fun watchParkingSpotById(request: WatchParkingSpotByIdRequest): Flow<WatchParkingSpotByIdResponse> =
         state.parkingSpots

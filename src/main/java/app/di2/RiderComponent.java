@@ -1191,6 +1191,13 @@ public final class RiderComponent implements
                 nearbyParkingSpotsSource.get(),
                 featureFlagRepository.get(),
                 new passes2.PassesOwnedUpdateTracker(performanceMonitor.get())));
+        // help
+        // The map guide: the region's map instructions (v1 Regions) for the rider's last location.
+        providers.put(com.briraria.rider.help.mapguide.MapGuideViewModel.class, () -> new com.briraria.rider.help.mapguide.MapGuideViewModel(
+                new com.briraria.rider.help.mapguide.MapInstructionsLoader(
+                        new com.briraria.rider.help.mapguide.MapInstructionsFetcher(dispatcherProvider.get(), regionsCoroutineStub.get()),
+                        foregroundLocationMonitor.get()),
+                new rider.analytics.MapGuideAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         return providers;
     }
 
