@@ -31,14 +31,14 @@ import icons.IconResources
 import app.common.AppVersion
 import app.resources.ids.ColorRes
 import app.resources.ids.Dimens
-import app.resources.list.ListItemDimens
-import app.ui.composables.AppTheme
-import app.ui.composables.AppThemeProvider
-import app.ui.composables.AppTopBar
+import app.dimens.ListItemDimens
+import style.DottTheme
+import app.ui.theme.AppTheme
+import app.ui.composables.DottAppBar
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
-import app.ui.composables.dividerDecorator
+import components.collectWhenStarted
+import app.ui.composables.DividerDecorator
 import java.util.Calendar
 
 @Composable
@@ -56,18 +56,18 @@ private fun AboutHeading(appVersion: AppVersion) {
     )
     Text(
         text = stringResource(AboutStrings.COPYRIGHT, Calendar.getInstance().get(Calendar.YEAR)),
-        style = AppTheme.typography.body.regular
+        style = DottTheme.typography.body.regular
     )
     Text(
         text = "${stringResource(AboutStrings.VERSION, appVersion.versionName)} (${appVersion.versionCode})",
-        style = AppTheme.typography.body.regular
+        style = DottTheme.typography.body.regular
     )
 }
 
 @Composable
 private fun AboutList(
-    items: List<MenuItem2>,
-    onMenuItemClick: (MenuItemType) -> Unit
+    items: List<MenuItem>,
+    onMenuItemClick: (AboutLink) -> Unit
 ) {
     LazyColumn(
         modifier = Modifier
@@ -76,15 +76,15 @@ private fun AboutList(
             )
     ) {
         itemsIndexed(items) { index, item ->
-            dividerDecorator(
-                showTopDivider = index > 0,
-                showBottomDivider = false,
+            DividerDecorator(
+                top = index > 0,
+                bottom = false,
                 color = colorResource(ColorRes.DividerColor)
             ) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .defaultMinSize(minHeight = dimensionResource(ListItemDimens.MinHeight))
+                        .defaultMinSize(minHeight = dimensionResource(ListItemDimens.minHeight))
                         .clickable {
                             // Only the item's type goes to the click handler.
                             onMenuItemClick(item.menuItemType)
@@ -96,7 +96,7 @@ private fun AboutList(
                         modifier = Modifier.padding(
                             horizontal = dimensionResource(Dimens.AboutScreenListItemPaddingHorizontal)
                         ),
-                        style = AppTheme.typography.title.regular,
+                        style = DottTheme.typography.title.regular,
                     )
                 }
             }
@@ -108,29 +108,29 @@ private fun AboutList(
  * Main screen for the app's "About" section.
  */
 @Composable
-fun AboutScreen(
+internal fun AboutScreen(
     viewModel: SettingsMenuViewModel = viewModel(),
-    onNavigation: (ForceEndNavigation) -> Unit
+    onNavigation: (MenuEvent) -> Unit
 ) {
 
     val list by viewModel.menuItems.collectAsStateWithLifecycle()
 
-    val appVersion by viewModel.version.collectAsStateWithLifecycle()
+    val appVersion by viewModel.versionStateFlow.collectAsStateWithLifecycle()
 
     // Navigation events are collected only while the lifecycle is at least STARTED.
-    collectWhenStarted(viewModel.events) {
+    viewModel.eventsFlow.collectWhenStarted {
         onNavigation(it)
     }
     // onResume runs every time the screen reaches RESUMED, not just on first composition.
     RepeatOnLifecycleEffect(
         state = Lifecycle.State.RESUMED,
-        block = viewModel::onResume
+        block = viewModel::trackClose
     )
 
     AboutScreenContent(
         appVersion = appVersion,
         list = list,
-        onBackPressed = viewModel::onBackPressed,
+        onBackPressed = viewModel::navigateBack,
         onMenuItemClick = viewModel::onMenuItemClick
     )
 }
@@ -138,22 +138,22 @@ fun AboutScreen(
 @Composable
 private fun AboutScreenContent(
     appVersion: AppVersion,
-    list: List<MenuItem2>,
+    list: List<MenuItem>,
     onBackPressed: () -> Unit,
-    onMenuItemClick: (MenuItemType) -> Unit
+    onMenuItemClick: (AboutLink) -> Unit
 ) {
 
     // System back goes to the same view model handler as the top bar's back button, so both behave
     // the same.
     BackHandler(onBack = onBackPressed)
 
-    AppThemeProvider {
+    AppTheme {
         Scaffold(
             modifier = Modifier.systemBarsPadding(),
             topBar = {
-                AppTopBar(
+                DottAppBar(
                     title = stringResource(AboutStrings.TITLE),
-                    onBackPressed = onBackPressed
+                    onBackClick = onBackPressed
                 )
             }
         ) { padding ->

@@ -6,13 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.browser.customtabs.CustomTabsIntent
 import app.about.AboutScreen
+import app.about.MenuEvent
 import app.resources.ids.Resources
 import app.resources.ids.launchUrl
 import app.resources.ids.openStoreListing
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.NavigationHelper
-import unnamed.Links
 
 @AndroidEntryPoint
 class AboutFragment : Hilt_AboutFragment() {
@@ -26,7 +27,7 @@ class AboutFragment : Hilt_AboutFragment() {
             // destroyed, even while the fragment itself stays alive on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AboutScreen(onNavigationEvent = ::onNavigationEvent)
+                AboutScreen(onNavigation = ::onNavigationEvent)
             }
         }
     }
@@ -35,18 +36,18 @@ class AboutFragment : Hilt_AboutFragment() {
      * Links open in a custom tab built from string resources, while NavigateBack pops this
      * destination through the nav controller.
      */
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: MenuEvent) {
         when (navigation) {
-            is Navigation.PrivacyPolicyClick -> Links.CustomTab.Builder().launchUrl(
+            is MenuEvent.PrivacyPolicyClick -> CustomTabsIntent.Builder().launchUrl(
                 requireContext(),
                 getString(Resources.privacy_policy_url)
             )
-            is Navigation.RateUsClick -> requireActivity().openStoreListing()
-            is Navigation.TermsClick -> Links.CustomTab.Builder().launchUrl(
+            is MenuEvent.RateUsClick -> openStoreListing(requireActivity())
+            is MenuEvent.TermsClick -> CustomTabsIntent.Builder().launchUrl(
                 requireContext(),
                 getString(Resources.terms_url)
             )
-            is Navigation.NavigateBack -> NavigationHelper.controller(this).navigateUp()
+            is MenuEvent.NavigateBack -> NavigationHelper.controller(this).navigateUp()
         }
     }
 }
