@@ -641,6 +641,7 @@ public final class RiderComponent implements
         Set<AnalyticsListener> listeners = new LinkedHashSet<>();
         listeners.add(new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(application), eventCounter.get()));
         listeners.add(new AdjustAnalyticsTracker());
+        listeners.add(new app.analytics.BrazeAnalytics(application));
         listeners.add(new FeatureFlagAnalyticsSync(featureFlagRepository.get()));
         return listeners;
     }
