@@ -9,7 +9,8 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import utils.CardNumberMasker
+import utils.CardNumberMasker.Companion.isCardNumber
+import logging.Logger
 import kotlin.coroutines.resume
 
 class ProfileUpdater(
@@ -23,7 +24,7 @@ class ProfileUpdater(
     ): UpsertResult {
         // Checked locally before any network call. First name is tested before last name, so when
         // both look like card numbers only FirstNameError is returned.
-        if (firstName?.let { CardNumberMasker.isCardNumber(it) } == true) {
+        if (firstName?.isCardNumber() == true) {
             return UpsertResult.Outcome.Validation(
                 listOf(
                     UpsertResult.FieldError.FirstNameError
@@ -31,7 +32,7 @@ class ProfileUpdater(
             )
         }
 
-        if (lastName?.let { CardNumberMasker.isCardNumber(it) } == true) {
+        if (lastName?.isCardNumber() == true) {
             return UpsertResult.Outcome.Validation(
                 listOf(
                     UpsertResult.FieldError.LastNameError
@@ -54,9 +55,10 @@ class ProfileUpdater(
             return UpsertResult.Outcome.NoChanges
         }
 
-        val task = functionsApiClient.call(
-            path = "upsertProfile",
-            payload = data
+        @Suppress("UNCHECKED_CAST")
+        val task = functionsApiClient.callFunction(
+            name = "upsertProfile",
+            map = data as Map<String, Any>
         )
 
         // The task may already be finished, so its state is read directly instead of waiting on
@@ -68,7 +70,7 @@ class ProfileUpdater(
             // through mapException like any other error.
             return task.result?.let { initialResult() } ?: run {
                 val illegalArgumentException = IllegalArgumentException("Empty Task result")
-                si0.a.a.e(illegalArgumentException)
+                Logger.e(illegalArgumentException)
 
                 mapException(illegalArgumentException)
             }
@@ -154,7 +156,7 @@ class ProfileUpdater(
 
                 // Reached when the payload was rejected but no error pointed at a name field.
                 if (validationErrors.isEmpty()) {
-                    si0.a.a.f(exception, "Failed to update name.")
+                    Logger.f(exception, "Failed to update name.")
 
                     UpsertResult.Outcome.Failure
                 } else {
@@ -163,7 +165,7 @@ class ProfileUpdater(
             }
 
             else -> {
-                si0.a.a.f(exception, "Failed to update name.")
+                Logger.f(exception, "Failed to update name.")
 
                 UpsertResult.Outcome.Failure
             }

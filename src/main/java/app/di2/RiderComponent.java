@@ -821,6 +821,7 @@ public final class RiderComponent implements
                 com.briraria.rider.melsator.map.navigation.search.DestinationSearchFragmentInjector,
                 // account
                 overviewdi.AccountOverviewFragmentInjector,
+                app.signup.NameAndEmailSignUpListener, // signup
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -927,6 +928,12 @@ public final class RiderComponent implements
             // The account overview has no injected fields; its view model comes from the factory.
             @Override
             public void injectAccountOverviewFragment(com.briraria.rider.account.overview.AccountOverviewFragment fragment) {
+            }
+
+            // signup
+            // The name and e-mail step has no injected fields; its view models come from the factory.
+            @Override
+            public void injectNameAndEmailSignUpFragment(com.briraria.rider.authentication.signup.info.NameAndEmailSignUpFragment fragment) {
             }
 
             @Override
@@ -1191,6 +1198,19 @@ public final class RiderComponent implements
                 nearbyParkingSpotsSource.get(),
                 featureFlagRepository.get(),
                 new passes2.PassesOwnedUpdateTracker(performanceMonitor.get())));
+        // signup
+        // The name and e-mail step: the names go to the profile (upsertProfile), the address to
+        // setEmailAddress.
+        providers.put(com.briraria.rider.authentication.signup.info.SignUpInfoViewModel.class, () -> new com.briraria.rider.authentication.signup.info.SignUpInfoViewModel(
+                new app.signup.NameAndEmailTracker(analyticsHub.get()),
+                new com.briraria.rider.authentication.signup.info.SignUpInfoSubmitter(
+                        new user.SetUserInteractor(new profile.ProfileUpdater(functionsApiClient.get())),
+                        new app.emailupdate.SetEmailAddressUseCase(new app.emailupdate.SetEmailAddressClient(functionsApiClient.get()))),
+                new app.signup.SignUpStringFactory(),
+                userSessionFlow.get(),
+                appUris.get(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                onboardingTelemetry()));
         return providers;
     }
 

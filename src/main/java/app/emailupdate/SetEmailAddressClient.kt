@@ -8,8 +8,8 @@ import email.EmailAddress
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import logging.Logger
-import utils.CardNumberMasker
-import responses.EmailSetResponse
+import utils.CardNumberMasker.Companion.isCardNumber
+import com.google.firebase.functions.HttpsCallableResult
 
 class SetEmailAddressClient(private val functionsApiClient: FunctionsApiClient) {
 
@@ -34,22 +34,22 @@ class SetEmailAddressClient(private val functionsApiClient: FunctionsApiClient) 
     ) : SetResult {
         // A card number in the address fails locally as a Subscribed validation error, so the
         // function is never called.
-        if (CardNumberMasker.containsCardNumber(address.value)) {
+        if (address.value.isCardNumber()) {
             return SetResult.Failure.Validation(listOf(Communication.Subscribed))
         }
         val payload = buildEmailPayload(address, subscription)
-        val result: Task<EmailSetResponse> = functionsApiClient.callFunction("setEmailAddress", payload)
+        val result: Task<HttpsCallableResult> = functionsApiClient.callFunction("setEmailAddress", payload)
         // A task that is already finished is read directly; listeners are only attached while it
         // is still pending.
         return if (result.isComplete) {
             // This return leaves setEmailAddress, so a failed task never reaches the null-result
             // check.
             result.exception?.let { return toResult(it) }
-            val emailSetResponse: EmailSetResponse? = result.result
+            val emailSetResponse: HttpsCallableResult? = result.result
             // A completed task with a null result is logged and then handled like any other
             // failure through toResult.
             emailSetResponse?.let { SetResult.Success }
-                ?: toResult(IllegalArgumentException("Empty Task result").also { Logger.logger.logException(it) })
+                ?: toResult(IllegalArgumentException("Empty Task result").also { Logger.logError(it) })
         } else {
             // If the task is cancelled, the coroutine is cancelled instead of being resumed with a
             // result.
@@ -70,7 +70,7 @@ class SetEmailAddressClient(private val functionsApiClient: FunctionsApiClient) 
     private fun toResult(exception: Exception): SetResult = FunctionsError.fromException(exception).let { apiError ->
         when (apiError) {
             is FunctionsError.NetworkFailure -> SetResult.Failure.Unavailable
-            is FunctionsError.InvalidPayload -> apiError.errors.mapNotNull {
+            is FunctionsError.InvalidPayload -> apiError.validationErrors.mapNotNull {
                 // Errors with no Communication mapping are dropped, and if nothing remains the
                 // result is Unknown.
                 when (it) {
@@ -81,14 +81,14 @@ class SetEmailAddressClient(private val functionsApiClient: FunctionsApiClient) 
                 }
             }.let {
                 if (it.isEmpty()) {
-                    Logger.logger.logError(exception, "Failed to set email address.")
+                    Logger.logError(exception, "Failed to set email address.")
 
                     SetResult.Failure.Unknown
                 } else SetResult.Failure.Validation(it)
             }
             is FunctionsError.ResourceExhausted ->SetResult.Failure.Rejected
             else -> SetResult.Failure.Unknown.also {
-                Logger.logger.logError(exception, "Failed to update name.")
+                Logger.logError(exception, "Failed to update name.")
             }
         }
     }

@@ -17,7 +17,7 @@ class SetEmailAddressUseCase(private val setEmailAddressApiClient: SetEmailAddre
                     // Only Unsubscribed is logged, but every Validation result ends as
                     // Unsubscribed, even when its list is empty.
                     if (Communication.Unsubscribed in elements) {
-                        Logger.logger.logMessage("Failed to send marketing communications subscription preference.")
+                        Logger.logMessage("Failed to send marketing communications subscription preference.")
                     }
                 }
                 Result.Failure.Unsubscribed

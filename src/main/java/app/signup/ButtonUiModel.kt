@@ -5,5 +5,5 @@ package app.signup
  */
 internal data class ButtonUiModel(
     val saveButtonEnabled: Boolean,
-    val saveButton: SaveButtonState,
+    val saveButton: LoadingState,
 )

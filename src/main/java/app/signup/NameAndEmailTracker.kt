@@ -14,17 +14,17 @@ internal class NameAndEmailTracker(private val analytics: AnalyticsHub) : Screen
    * The choice is sent as the string "true" or "false".
    */
   fun trackEmailMarketingOptIn(optedIn: Boolean) =
-      analytics.trackEvent(
+      analytics.trackTap(
           element = checkbox("emailMarketingOptIn"),
-          parent = this,
-          properties = mapOf("opt_in" to optedIn.toString()))
+          source = this,
+          customParams = mapOf("opt_in" to optedIn.toString()))
 
-  fun trackNextClicked() = analytics.trackEvent(element = button("next"), parent = this)
+  fun trackNextClicked() = analytics.trackTap(element = button("next"), source = this)
 
   /**
    * Sent as a screen view with a Required field requirement, not as an event.
    */
   fun trackValidationRequired() =
       analytics.trackScreenView(
-          screen = this, properties = emptyMap(), fieldRequirement = FieldRequirement.Required)
+          view = this, customParams = emptyMap(), type = FieldRequirement.Required)
 }

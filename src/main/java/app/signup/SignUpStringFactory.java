@@ -12,7 +12,7 @@ public final class SignUpStringFactory {
         UiText.Companion companion = UiText.Companion;
         int template = PhoneAuthStrings.TEMPLATE;
         // The argument is a resource text itself, not a resolved string.
-        objArr[0] = companion.ofResource(PhoneAuthStrings.PRIMARY);
+        objArr[0] = companion.ofStringResource(PhoneAuthStrings.PRIMARY);
         return companion.ofStringResource(template, objArr);
     }
 
@@ -20,7 +20,7 @@ public final class SignUpStringFactory {
         Object[] objArr = new Object[1];
         UiText.Companion companion = UiText.Companion;
         int template = PhoneAuthStrings.TEMPLATE;
-        objArr[0] = companion.ofResource(PhoneAuthStrings.SECONDARY);
+        objArr[0] = companion.ofStringResource(PhoneAuthStrings.SECONDARY);
         return companion.ofStringResource(template, objArr);
     }
 
@@ -28,7 +28,7 @@ public final class SignUpStringFactory {
         Object[] objArr = new Object[1];
         UiText.Companion companion = UiText.Companion;
         int template = PhoneAuthStrings.TEMPLATE;
-        objArr[0] = companion.ofResource(PhoneAuthStrings.TERTIARY);
+        objArr[0] = companion.ofStringResource(PhoneAuthStrings.TERTIARY);
         return companion.ofStringResource(template, objArr);
     }
 }

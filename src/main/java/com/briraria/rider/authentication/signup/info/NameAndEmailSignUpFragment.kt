@@ -8,14 +8,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import app.phoneauth.DialogResources
 import app.phoneauth.OnboardingViewModel
-import com.briraria.rider.authentication.SignUpNavigation
-import lifecycle.ViewLifecycleBinder
-import navigation.navigateToUri
+import app.phoneauth.DeepLinkInput
+import lifecycle.bindLifecycleMessenger
 import navigation.navigator
-import resourceids.Anim
+import resourceids.AnimationIds
 
 class NameAndEmailSignUpFragment : SignUpInfoFragmentBase() {
 
@@ -36,7 +35,7 @@ class NameAndEmailSignUpFragment : SignUpInfoFragmentBase() {
     ): View {
         // Binds the fragment-scoped view model's messenger to this fragment's lifecycle before the
         // view is built.
-        ViewLifecycleBinder.bindLifecycleMessenger(this, viewModel.messenger)
+        bindLifecycleMessenger(viewModel.messenger)
         return ComposeView(requireContext()).apply {
             // Dispose of the Composition when the view's LifecycleOwner is destroyed
             setViewCompositionStrategy(
@@ -46,9 +45,9 @@ class NameAndEmailSignUpFragment : SignUpInfoFragmentBase() {
                 // The screen reads the graph-scoped view model. The fragment-scoped one is used
                 // here only for its messenger.
                 NameAndEmailSignUpScreen(
-                    viewModel = navigationViewModel,
-                    onNewNavigation = ::onNavigationEvent,
-                    onSignUpEvent = ::onSignUpNavigationChanged
+                    signUpViewModel = navigationViewModel,
+                    onNavigation = ::onNavigationEvent,
+                    onSignUpNavigationChanged = ::onSignUpNavigationChanged
                 )
             }
         }
@@ -59,7 +58,7 @@ class NameAndEmailSignUpFragment : SignUpInfoFragmentBase() {
             is Navigation.Cancelled -> {
                 // Cancelling leaves through the URI carried by the event. Back is handed to the
                 // shared view model's secondary action.
-                navigator().navigateToUri(navigation.uri)
+                navigator().navigate(navigation.uri)
             }
             is Navigation.Back -> navigationViewModel.onSecondaryAction()
             // Null means no navigation is pending, so nothing happens.
@@ -67,19 +66,19 @@ class NameAndEmailSignUpFragment : SignUpInfoFragmentBase() {
         }
     }
 
-    private fun onSignUpNavigationChanged(event: SignUpNavigation) {
+    private fun onSignUpNavigationChanged(event: DeepLinkInput) {
         when (event) {
-            is SignUpNavigation.DeepLink -> {
+            is DeepLinkInput.DeepLink -> {
                 // Enter and pop use the same pair of animations, so going back looks like going
                 // forward.
                 val navigationOptions =
                     NavOptions.Builder()
-                        .setEnterAnim(Anim.enter)
-                        .setExitAnim(Anim.exit)
-                        .setPopEnterAnim(Anim.enter)
-                        .setPopExitAnim(Anim.exit)
+                        .setEnterAnim(AnimationIds.ENTER_ANIM)
+                        .setExitAnim(AnimationIds.EXIT_ANIM)
+                        .setPopEnterAnim(AnimationIds.ENTER_ANIM)
+                        .setPopExitAnim(AnimationIds.EXIT_ANIM)
                         .build()
-                navigator().navigateToUri(event.uri, navigationOptions)
+                navigator().navigate(event.uri, navigationOptions)
             }
         }
     }

@@ -37,15 +37,15 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import notification.NotificationMessage
 import components.ConsumeEventEffect
+import components.LoadingIndicator
 import app.ui.composables.ContentSpec
 import app.ui.composables.DottAppBar
 import app.ui.composables.DottCheckbox
-import app.ui.composables.DottComposableButton
-import app.ui.composables.LoadingIndicator
+import app.ui.composables.composableButton
 import app.ui.composables.RepeatOnLifecycleEffect
 import notification.messenger.MessengerNotification
 import app.signup.ButtonUiModel
-import model.LoadingState
+import app.signup.LoadingState
 import app.signup.MarketingOptInUiModel
 import app.signup.NameAndEmailSignUpUiModel
 import app.signup.NameAndEmailUiModel
@@ -57,7 +57,7 @@ import signup.R
 import style.DottTheme
 
 @Composable
-fun NameAndEmailSignUpScreen(
+internal fun NameAndEmailSignUpScreen(
   viewModel: SignUpInfoViewModel = viewModel(),
   signUpViewModel: OnboardingViewModel,
   onNavigation: (Navigation) -> Unit,
@@ -65,31 +65,31 @@ fun NameAndEmailSignUpScreen(
 ) {
   // isLoading is LiveData and starts as false. The sign-up flag is a Flow collected only while the
   // lifecycle is active.
-  val isLoading by viewModel.isLoading.observeAsState(false)
-  val isSignUpLoading by signUpViewModel.isLoading.collectAsStateWithLifecycle(initialValue = false)
-  val notificationMessage by viewModel.notificationMessage.collectAsStateWithLifecycle()
+  val isLoading by viewModel.userPresence.observeAsState(false)
+  val isSignUpLoading by signUpViewModel.loadingFlow.collectAsStateWithLifecycle(initialValue = false)
+  val notificationMessage by viewModel.messengerStatus.collectAsStateWithLifecycle()
   // Unlike the other flows, this is collected whenever the screen is composed, regardless of
   // lifecycle state.
-  val uiModel by viewModel.uiModel.collectAsState(initial = null)
+  val uiModel by viewModel.signUpRequestUiModelFlow.collectAsState(initial = null)
 
   // Navigation from this screen's view model goes to onNavigation. Each event is then passed to
   // onNavigationConsume.
-  ConsumeEventEffect(viewModel.navigation, onConsumed = viewModel::onNavigationConsume) { navigation ->
+  ConsumeEventEffect(viewModel.errors, onConsumed = viewModel::clearErrors) { navigation ->
     onNavigation(navigation)
   }
 
   // The result is unused; the flow is only kept collected while this screen is shown.
-  signUpViewModel.state.collectAsStateWithLifecycle()
+  signUpViewModel.stateFlow.collectAsStateWithLifecycle()
 
   // Navigation from the sign-up view model is reported through onSignUpNavigationChanged, not
   // onNavigation.
-  ConsumeEventEffect(signUpViewModel.navigation, onConsumed = signUpViewModel::onNavigationConsumed) { navigation ->
+  ConsumeEventEffect(signUpViewModel.resultFlow, onConsumed = signUpViewModel::clearResult) { navigation ->
     onSignUpNavigationChanged(navigation)
   }
 
   RepeatOnLifecycleEffect(
     state = Lifecycle.State.RESUMED,
-    block = viewModel::onResume,
+    block = viewModel::trackScreenView,
   )
 
   // Loading from both view models is merged into one flag, so the sign-up view model's work also
@@ -98,13 +98,13 @@ fun NameAndEmailSignUpScreen(
     isLoading = isLoading || isSignUpLoading,
     notificationMessage = notificationMessage,
     uiModel = uiModel,
-    onFirstNameChange = viewModel::setFirstName,
-    onLastNameChange = viewModel::setLastName,
-    onEmailChange = viewModel::setEmail,
-    onMarketingOptInChange = viewModel::setMarketingOptIn,
-    onSaveClick = viewModel::onSaveClicked,
-    onBackClick = viewModel::onBackPressed,
-    onMessageDisplayed = viewModel::onMessageDisplayed,
+    onFirstNameChange = viewModel::setFirstNameInput,
+    onLastNameChange = viewModel::setLastNameInput,
+    onEmailChange = viewModel::setEmailInput,
+    onMarketingOptInChange = viewModel::setOptIn,
+    onSaveClick = viewModel::submitSignUp,
+    onBackClick = viewModel::openDeepLink,
+    onMessageDisplayed = viewModel::onSendMessage,
   )
 }
 
@@ -126,7 +126,7 @@ private fun Content(
   ) {
     MessengerNotification(
       modifier = Modifier.padding(DottTheme.spacing.medium),
-      onMessageDisplayed = onMessageDisplayed,
+      onMessageDisplay = onMessageDisplayed,
       message = notificationMessage,
     )
 
@@ -151,7 +151,7 @@ private fun Content(
         top = DottTheme.spacing.medium,
         end = DottTheme.spacing.medium,
       ),
-      marketingOptIn = uiModel.marketingOptIn,
+      marketingOptIn = uiModel.marketingOptInUiModel,
       onMarketingOptInChange = onMarketingOptInChange,
     )
 
@@ -177,13 +177,13 @@ private fun formatString(text: UiText): String {
 private fun NextButton(modifier: Modifier, buttonUiModel: ButtonUiModel, onSaveClick: () -> Unit) {
   // A when expression must cover every LoadingState, so any new value needs a branch here. While
   // LOADING, the button shows no label.
-  DottComposableButton(
+  composableButton(
     content = when (buttonUiModel.saveButton) {
       LoadingState.IDLE -> ContentSpec.Content(stringResource(R.string.next))
       LoadingState.LOADING -> ContentSpec.Empty
     },
     modifier = modifier,
-    enabled = buttonUiModel.isSaveButtonEnabled,
+    enabled = buttonUiModel.saveButtonEnabled,
     onClick = onSaveClick,
   )
 }
@@ -224,7 +224,7 @@ private fun SignUpTextField(
           // No content description is set because the error text below the field carries the
           // message.
           Icon(
-            painter = painterResource(ResourcesR.drawable.ic_error),
+            painter = painterResource(ResourcesR.drawable.error_icon),
             contentDescription = null,
             tint = DottTheme.colors.iconNegative,
           )
@@ -264,7 +264,7 @@ private fun EmailField(
       label = formatString(nameAndEmailUiModel.emailLabel),
       capitalization = KeyboardCapitalization.None,
       keyboardType = KeyboardType.Email,
-      error = nameAndEmailUiModel.errors.firstOrNull()
+      error = nameAndEmailUiModel.validationErrors.firstOrNull()
         ?.takeIf { it == SignUpInfoError.InvalidEmail }
         ?.let { stringResource(R.string.invalid_email) },
       onValueChange = onEmailChange,
@@ -299,7 +299,7 @@ private fun FirstAndLastNameFields(
         label = formatString(nameAndEmailUiModel.firstNameLabel),
         capitalization = KeyboardCapitalization.Words,
         keyboardType = KeyboardType.Text,
-        error = nameAndEmailUiModel.errors.firstOrNull()
+        error = nameAndEmailUiModel.validationErrors.firstOrNull()
           ?.takeIf { it == SignUpInfoError.InvalidFirstName }
           ?.let { stringResource(R.string.invalid_first_name) },
         onValueChange = onFirstNameChange,
@@ -314,7 +314,7 @@ private fun FirstAndLastNameFields(
         label = formatString(nameAndEmailUiModel.lastNameLabel),
         capitalization = KeyboardCapitalization.Words,
         keyboardType = KeyboardType.Text,
-        error = nameAndEmailUiModel.errors.firstOrNull()
+        error = nameAndEmailUiModel.validationErrors.firstOrNull()
           ?.takeIf { it == SignUpInfoError.InvalidLastName }
           ?.let { stringResource(R.string.invalid_last_name) },
         onValueChange = onLastNameChange,

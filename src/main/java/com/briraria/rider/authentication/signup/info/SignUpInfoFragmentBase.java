@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import signup.NameAndEmailSignUpInjector;
+import app.signup.NameAndEmailSignUpListener;
 
 /**
  * Base for {@link NameAndEmailSignUpFragment} that wraps its context for the Hilt component and
@@ -117,7 +117,7 @@ public abstract class SignUpInfoFragmentBase extends Fragment implements Generat
       // Set first, so the two onAttach overloads together inject once, and a throwing injection is
       // not retried.
       injected = true;
-      ((NameAndEmailSignUpInjector) generatedComponent())
+      ((NameAndEmailSignUpListener) generatedComponent())
               .injectNameAndEmailSignUpFragment((NameAndEmailSignUpFragment) UnsafeCasts.unsafeCast(this));
     }
   }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -33,13 +34,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import messaging.sendMessage
+import messaging.send
 import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
 
-class SignUpInfoViewModel(
+internal class SignUpInfoViewModel(
     private val analytics: NameAndEmailTracker,
     private val setNameAndEmailInteractor: SignUpInfoSubmitter,
     private val nameAndEmailSignUpMapper: SignUpStringFactory,
@@ -66,15 +67,16 @@ class SignUpInfoViewModel(
 
     private val _submitStatus = MutableStateFlow(LoadingState.IDLE)
 
-    private val _signUpState = MutableStateFlow(emptyList<InputError>())
+    private val _signUpState = MutableStateFlow(emptyList<SignUpInfoError>())
     private val _optIn = MutableStateFlow(false)
 
     /**
      * Created on first use; both the observer and its message stream are keyed to
      * SignUpInfoNavigation.
      */
-    val messenger: MessengerRecipientObserver by lazy { messengerFactory.createObserver(SignUpInfoNavigation) }
-    val messengerStatus by lazy { messenger.observeMessages(SignUpInfoNavigation) }
+    val messenger: MessengerRecipientObserver by lazy { messengerFactory.createObserver(SignUpInfoNavigation.INSTANCE) }
+    @Suppress("UNCHECKED_CAST")
+    val messengerStatus by lazy { messenger.observeMessages(SignUpInfoNavigation.INSTANCE) as StateFlow<NotificationMessage?> }
 
     /**
      * Shared so that every derived flow below reads one auth-state subscription. With no user, a
@@ -82,7 +84,7 @@ class SignUpInfoViewModel(
      * queueMessage.
      */
     private val customizationResult: SharedFlow<User?> by lazy {
-        userInteractor.authState()
+        userInteractor.observeUserState()
             .map {
                 when (it) {
                     is AuthState.Authenticated -> it.user
@@ -91,17 +93,17 @@ class SignUpInfoViewModel(
             }
             .onEach {
                 if (it == null) {
-                    pendingDeliveryMessage = messenger.sendMessage(
+                    pendingDeliveryMessage = messenger.send(
                         NotificationMessage.createSticky(
-                            messageId = SignUpInfoNavigation.SignUpOption.NoUserMessage,
-                            text = UiText.fromResource(SignUpStrings.noUserError),
-                            status = MessageStatus.SentStatus
+                            id = SignUpInfoNavigation.SignUpOption.SignUpOption1.INSTANCE,
+                            copy = UiText.ofStringResource(SignUpStrings.noUserError),
+                            type = MessageStatus.SentStatus
                         ),
-                        SignUpInfoNavigation
+                        SignUpInfoNavigation.INSTANCE
                     )
                 } else {
                     pendingDeliveryMessage?.let {
-                        messenger.queueMessage(it, SignUpInfoNavigation)
+                        messenger.queueMessage(it, SignUpInfoNavigation.INSTANCE)
                     }
                 }
             }
@@ -153,13 +155,13 @@ class SignUpInfoViewModel(
             _signUpState
         ) { firstName, lastName, email, signUpState ->
             NameAndEmailUiModel(
-                firstNameTitle = nameAndEmailSignUpMapper.getSecondaryText(),
+                firstNameLabel = nameAndEmailSignUpMapper.getSecondaryText(),
                 firstName = firstName,
-                lastNameTitle = nameAndEmailSignUpMapper.getTertiaryText(),
+                lastNameLabel = nameAndEmailSignUpMapper.getTertiaryText(),
                 lastName = lastName,
-                emailTitle = nameAndEmailSignUpMapper.getPrimaryText(),
+                emailLabel = nameAndEmailSignUpMapper.getPrimaryText(),
                 email = email?.value.orEmpty(),
-                signUpState = signUpState
+                validationErrors = signUpState
             )
         }
     }
@@ -178,7 +180,7 @@ class SignUpInfoViewModel(
 
     private val marketingOptInUiModelFlow: Flow<MarketingOptInUiModel> by lazy {
         _optIn.map {
-            MarketingOptInUiModel(optIn = it)
+            MarketingOptInUiModel(it)
         }
     }
 
@@ -194,8 +196,8 @@ class SignUpInfoViewModel(
             _submitStatus
         ) { firstName, lastName, email, loadingState ->
             ButtonUiModel(
-                isFormCompleted = isFormCompleted(firstName, lastName, email),
-                loadingState = loadingState
+                saveButtonEnabled = isFormCompleted(firstName, lastName, email),
+                saveButton = loadingState
             )
         }
     }
@@ -219,24 +221,24 @@ class SignUpInfoViewModel(
     }
 
     private fun showMessage(messageId: SignUpInfoNavigation.SignUpOption, messageRes: Int) {
-        messenger.sendMessage(
+        messenger.send(
             NotificationMessage.createDelayed(
                 messageId,
-                UiText.fromResource(messageRes),
+                UiText.ofStringResource(messageRes),
                 MessageStatus.SentStatus,
             ),
-            SignUpInfoNavigation,
+            SignUpInfoNavigation.INSTANCE,
         )
     }
 
     fun openDeepLink(): Boolean {
         // Always returns true after queuing a Cancelled event to the main URI.
-        _errors.value = Navigation.Cancelled(path = internalDeepLinkProvider.getMainUri())
+        _errors.value = Navigation.Cancelled(uri = internalDeepLinkProvider.mainUri)
         return true
     }
 
     fun onSendMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, SignUpInfoNavigation)
+        messenger.removeMessage(message, SignUpInfoNavigation.INSTANCE)
     }
 
     fun clearErrors() {
@@ -266,31 +268,31 @@ class SignUpInfoViewModel(
             when (val response = setNameAndEmailInteractor.submit(
                 firstName = firstName,
                 lastName = lastName,
-                address = email,
-                optIn = optIn
+                emailAddress = email,
+                isGdprCheckboxEnabled = optIn
             )) {
                 // Success is signalled through the same flow as other navigation, not through a
                 // message.
                 SignUpInfoSubmitter.SignUpResult.Success -> _errors.value = Navigation.Back
 
                 SignUpInfoSubmitter.SignUpResult.Failure.Unavailable -> showMessage(
-                    SignUpInfoNavigation.SignUpOption.UnavailableMessage,
+                    SignUpInfoNavigation.SignUpOption.SignUpOption2.INSTANCE,
                     SignUpStrings.unavailableError
                 )
                 SignUpInfoSubmitter.SignUpResult.Failure.Unknown -> showMessage(
-                    SignUpInfoNavigation.SignUpOption.UnknownErrorMessage,
+                    SignUpInfoNavigation.SignUpOption.SignUpOption3.INSTANCE,
                     SignUpStrings.unknownError
                 )
                 SignUpInfoSubmitter.SignUpResult.Failure.Invalid -> showMessage(
-                    SignUpInfoNavigation.SignUpOption.InvalidMessage,
+                    SignUpInfoNavigation.SignUpOption.SignUpOption4.INSTANCE,
                     SignUpStrings.invalidError
                 )
                 is SignUpInfoSubmitter.SignUpResult.Failure.Validation -> _signUpState.tryEmit(
-                    response.signUpSteps.map { fieldError ->
+                    response.elements.map { fieldError ->
                         when (fieldError) {
-                            SignUpInfoSubmitter.SignUpResult.FieldError.FirstName -> InputError.FirstName
-                            SignUpInfoSubmitter.SignUpResult.FieldError.LastName -> InputError.LastName
-                            SignUpInfoSubmitter.SignUpResult.FieldError.Email -> InputError.Email
+                            SignUpInfoSubmitter.SignUpResult.FieldError.RequiredField -> SignUpInfoError.InvalidFirstName
+                            SignUpInfoSubmitter.SignUpResult.FieldError.InvalidFormat -> SignUpInfoError.InvalidLastName
+                            SignUpInfoSubmitter.SignUpResult.FieldError.EmailError -> SignUpInfoError.InvalidEmail
                         }
                     }
                 )
