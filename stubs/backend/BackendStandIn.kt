@@ -40,6 +40,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             state.update(caller.riderId) { it.copy(pushTokens = it.pushTokens - data.get("token").asString) }
             JsonObject()
         }
+        .registerSignupFunctions() // signup
 
     /** The base URL the callable functions are served under, once started. */
     var functionsUrl: String = ""

@@ -180,4 +180,8 @@ class BackendState {
 
     /** The start-trip intentions PrepareTrip handed out, by id. */
     val startTripIntentions = ConcurrentHashMap<String, StartTripIntention>()
+
+    // signup
+    /** Riders who asked for marketing by e-mail when they gave their address (setEmailAddress). */
+    val emailMarketingOptIns: MutableSet<String> = ConcurrentHashMap.newKeySet()
 }

@@ -1,0 +1,150 @@
+package com.briraria.rider.authentication.signup.info
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.phoneauth.OnboardingViewModel
+import backend.BackendStandIn
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.MainActivity
+import com.briraria.rider.R
+import com.briraria.rider.allFragments
+import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.startBackendForApp
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// A new rider, signed in by SMS code, is sent to the name and e-mail step; what they fill in reaches
+// the backend (upsertProfile, setEmailAddress) and the sign-up routing goes on to the next step.
+@RunWith(AppTestRunner::class)
+class NameAndEmailSignUpFragmentTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startBackendForApp(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when {
+        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun idle(times: Int = 1) = repeat(times) {
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun SemanticsNode.type(text: String) =
+        config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+    @Test
+    fun theNameAndAddressReachTheBackend() {
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single { it.isResumed }
+        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        idle(5)
+        if (navHost.navController.currentDestination?.id == R.id.consentPolicyBottomSheet) navHost.navController.popBackStack()
+
+        // Sign in by SMS code, as the verify test does.
+        map.onLoginClick()
+        idle(5)
+        val select = navHost.childFragmentManager.primaryNavigationFragment!!
+        nodes(select.requireView()).single { SemanticsActions.SetText in it.config }.type("+31612345679")
+        idle()
+        nodes(select.requireView()).single { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        nodes(select.requireView()).single { "Send code" in it.texts() && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val auth = FirebaseAuth.getInstance()
+        repeat(40) { if (navHost.navController.currentDestination?.id != R.id.verifyPhoneNumberFragment) idle(3) }
+        val code = auth.smsOutbox.last { it.phoneNumber == "+31612345679" }.code
+        val verify = navHost.childFragmentManager.primaryNavigationFragment!!
+        repeat(20) { if (nodes(verify.requireView()).none { SemanticsActions.SetText in it.config }) idle(3) }
+        nodes(verify.requireView()).single { SemanticsActions.SetText in it.config }.type(code)
+        repeat(40) { if (auth.currentUser == null) idle(3) }
+        val uid = auth.currentUser!!.uid
+        val userDocument = FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("users").document(uid)
+        userDocument.set(mapOf("phoneNumber" to auth.currentUser!!.phoneNumber))
+
+        // The routing opens the name and e-mail step.
+        repeat(40) { if (navHost.navController.currentDestination?.id != R.id.nameAndEmailSignUpFragment) idle(3) }
+        assertEquals(R.id.nameAndEmailSignUpFragment, navHost.navController.currentDestination?.id)
+        val screen = navHost.childFragmentManager.primaryNavigationFragment!!
+        repeat(20) { if (nodes(screen.requireView()).none { SemanticsActions.SetText in it.config }) idle(3) }
+        // First name, last name, e-mail, in the order shown.
+        val fields = { nodes(screen.requireView()).filter { SemanticsActions.SetText in it.config } }
+        fields()[0].type("Ada")
+        idle()
+        fields()[1].type("Lovelace")
+        idle()
+        fields()[2].type("ada@example.com")
+        idle()
+        nodes(screen.requireView()).single { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        nodes(screen.requireView()).single { "Next" in it.texts() && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        repeat(40) { if (backend.state.riderOrNull(uid)?.email.isNullOrEmpty()) idle(3) }
+        val rider = backend.state.riderOrNull(uid)!!
+        assertEquals("Ada", rider.firstName)
+        assertEquals("Lovelace", rider.lastName)
+        assertEquals("ada@example.com", rider.email)
+        assertTrue(uid in backend.state.emailMarketingOptIns)
+
+        // The backend keeps the user document up to date; with the name and address there the
+        // routing leaves this step for the next one (whose screen is not in the build yet).
+        userDocument.set(mapOf("phoneNumber" to rider.phoneNumber, "firstName" to rider.firstName, "lastName" to rider.lastName,
+            "email" to mapOf("address" to rider.email, "verified" to rider.emailVerified)))
+        val signUp = ViewModelProvider(navHost.navController.getBackStackEntry(R.id.authentication_nav_graph))[OnboardingViewModel::class.java]
+        repeat(40) {
+            if (signUp.stateFlow.value?.uri?.path == "/name_email") {
+                try {
+                    idle(3)
+                } catch (missing: IllegalArgumentException) {
+                    // Navigating to the next step's link fails while its screen is out of the build.
+                }
+            }
+        }
+        assertNotEquals("/name_email", signUp.stateFlow.value?.uri?.path)
+    }
+}
