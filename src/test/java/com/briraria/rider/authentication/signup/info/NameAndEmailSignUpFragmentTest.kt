@@ -25,9 +25,11 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -104,7 +106,16 @@ class NameAndEmailSignUpFragmentTest {
         repeat(40) { if (auth.currentUser == null) idle(3) }
         val uid = auth.currentUser!!.uid
         val userDocument = FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("users").document(uid)
-        userDocument.set(mapOf("phoneNumber" to auth.currentUser!!.phoneNumber))
+        // The backend keeps the user document up to date with the rider it holds.
+        val phoneNumber = auth.currentUser!!.phoneNumber
+        val mirror = CoroutineScope(Dispatchers.IO).launch {
+            backend.state.rider(uid, phoneNumber.orEmpty()).collect { rider ->
+                userDocument.set(
+                    mapOf("phoneNumber" to phoneNumber, "firstName" to rider.firstName.ifEmpty { null }, "lastName" to rider.lastName.ifEmpty { null }) +
+                        (if (rider.email.isEmpty()) emptyMap() else mapOf("email" to mapOf("address" to rider.email, "verified" to rider.emailVerified)))
+                )
+            }
+        }
 
         // The routing opens the name and e-mail step.
         repeat(40) { if (navHost.navController.currentDestination?.id != R.id.nameAndEmailSignUpFragment) idle(3) }
@@ -131,20 +142,11 @@ class NameAndEmailSignUpFragmentTest {
         assertEquals("ada@example.com", rider.email)
         assertTrue(uid in backend.state.emailMarketingOptIns)
 
-        // The backend keeps the user document up to date; with the name and address there the
-        // routing leaves this step for the next one (whose screen is not in the build yet).
-        userDocument.set(mapOf("phoneNumber" to rider.phoneNumber, "firstName" to rider.firstName, "lastName" to rider.lastName,
-            "email" to mapOf("address" to rider.email, "verified" to rider.emailVerified)))
+        // With the name and address in the user document, the routing leaves this step for the
+        // next one, the payment method (its screen is not in the build yet: navigating to it fails).
         val signUp = ViewModelProvider(navHost.navController.getBackStackEntry(R.id.authentication_nav_graph))[OnboardingViewModel::class.java]
-        repeat(40) {
-            if (signUp.stateFlow.value?.uri?.path == "/name_email") {
-                try {
-                    idle(3)
-                } catch (missing: IllegalArgumentException) {
-                    // Navigating to the next step's link fails while its screen is out of the build.
-                }
-            }
-        }
-        assertNotEquals("/name_email", signUp.stateFlow.value?.uri?.path)
+        repeat(40) { if (signUp.stateFlow.value?.uri?.path == "/name_email") idle(3) }
+        mirror.cancel()
+        assertEquals("/payment", signUp.stateFlow.value?.uri?.path)
     }
 }
