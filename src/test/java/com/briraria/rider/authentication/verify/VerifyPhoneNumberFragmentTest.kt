@@ -72,6 +72,8 @@ class VerifyPhoneNumberFragmentTest {
     @Test
     fun theSentCodeSignsTheRiderIn() {
         val context = RuntimeEnvironment.getApplication()
+        // A rider not signed in yet (FirebaseAuth outlives an earlier test of this JVM).
+        FirebaseAuth.getInstance().signOut()
         // Animations off, as on a test device: the spinner shown while the code is checked would
         // otherwise ask for frames without end.
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)

@@ -78,6 +78,8 @@ class NameAndEmailSignUpFragmentTest {
     @Test
     fun theNameAndAddressReachTheBackend() {
         val context = RuntimeEnvironment.getApplication()
+        // A rider not signed in yet (FirebaseAuth outlives an earlier test of this JVM).
+        FirebaseAuth.getInstance().signOut()
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
