@@ -1,0 +1,13 @@
+package purchase.packages;
+
+/**
+ * Holds the store screen's navigation action ids, one per name the store's directions use. Callers
+ * read the fields directly.
+ */
+public abstract class NavActionIds {
+
+    public static final int actionToPassDetails = com.briraria.rider.R.id.actionToPassDetails;
+    public static final int actionToPackageDetails = com.briraria.rider.R.id.actionToPackageDetails;
+    public static final int actionToPurchasePackages = com.briraria.rider.R.id.actionToPurchasePackages;
+    public static final int actionToCities = com.briraria.rider.R.id.actionToCities;
+}
