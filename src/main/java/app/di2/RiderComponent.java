@@ -821,6 +821,8 @@ public final class RiderComponent implements
                 com.briraria.rider.melsator.map.navigation.search.DestinationSearchFragmentInjector,
                 // account
                 overviewdi.AccountOverviewFragmentInjector,
+                // store2
+                app.discounts.StoreOverviewInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -927,6 +929,12 @@ public final class RiderComponent implements
             // The account overview has no injected fields; its view model comes from the factory.
             @Override
             public void injectAccountOverviewFragment(com.briraria.rider.account.overview.AccountOverviewFragment fragment) {
+            }
+
+            // store2
+            @Override
+            public void inject(com.briraria.rider.packages.store.overview.StoreOverviewFragment fragment) {
+                app.discounts.StoreOverviewBinder.bind(fragment, featureFlagRepository.get());
             }
 
             @Override

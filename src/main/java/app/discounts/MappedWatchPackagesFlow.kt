@@ -3,7 +3,7 @@ package app.discounts
 import com.briraria.rider.v1.WatchPackagesResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import purchase.packages.PackageMapper
+import purchase.packages.toSection
 import purchase.packages.ScreenBanner
 import purchase.packages.Store
 
@@ -19,7 +19,7 @@ class MappedWatchPackagesFlow(private val flow: Flow<WatchPackagesResponse>) : F
         override suspend fun emit(value: WatchPackagesResponse) {
             val packages = Store(
                 screenTitle = value.screenTitle,
-                sections = value.sectionsList.map { PackageMapper.toSection(it) },
+                passesSections = value.sectionsList.map { it.toSection() },
                 screenBanner = if (value.hasScreenBanner()) {
                     // Proto getters return a default message for unset fields, so
                     // hasScreenBanner() decides between a banner and null.

@@ -1,6 +1,7 @@
 package app.discounts
 
 import app.coroutines.DispatcherProvider
+import app.device.proto.Location2
 import app.device.proto.VehiclePosition
 import app.service.retryOnStatus
 import com.briraria.rider.location.Location
@@ -21,10 +22,10 @@ class WatchPackagesApiClient(
      * Copies only horizontal accuracy and latitude/longitude; all other proto fields stay at their
      * defaults.
      */
-    private fun toProtoLocation(location: Location): com.briraria.rider.location.Location =
-        com.briraria.rider.location.Location.newBuilder()
-            .setHorizontalAccuracy(location.horizontalAccuracy)
-            .setCoordinates(VehiclePosition.newBuilder().setLatitude(location.latLng.latitude).setLongitude(location.latLng.longitude))
+    private fun toProtoLocation(location: Location): Location2 =
+        Location2.newBuilder()
+            .setHorizontalAccuracy(location.horizontalAccuracyByRadiusInMeters)
+            .setPosition(VehiclePosition.newBuilder().setLatitude(location.latLng.latitude).setLongitude(location.latLng.longitude))
             .build()
 
     fun watchPackages(location: Location?): Flow<Store> {
@@ -42,7 +43,7 @@ class WatchPackagesApiClient(
             .retryOnStatus()
             .catch { cause: Throwable ->
                 val status: Status = Status.fromThrowable(cause)
-                Logger.logger.error(cause, "Failed to watchPackages with status ${status.code.name}")
+                Logger.error(cause, "Failed to watchPackages with status ${status.code.name}")
             }
             .flowOn(dispatcherProvider.io)
     }

@@ -68,8 +68,8 @@ private fun DiscountLabel.LabelStyle.toLabelStyle(): PackageLabelStyle {
 /**
  * Cards with no type set are dropped, so items can be shorter than cardsList.
  */
-fun Section.toSection(): PackageSection {
-    return PackageSection(
+fun Section.toSection(): PassesSection {
+    return PassesSection(
         title = title,
         description = description,
         items = cardsList.mapNotNull { card -> card.toCard() }
@@ -86,7 +86,7 @@ fun SectionCard.toCard(): PackageItem? {
 
 private fun PurchasePackageCard.Price.toPrice(): PackagePrice {
     return PackagePrice(
-        text = text,
+        value = text,
         currency = Currency(currency),
         amount = amount,
     )

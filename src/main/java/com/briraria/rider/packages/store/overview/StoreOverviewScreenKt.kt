@@ -26,11 +26,11 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.briraria.rider.core.products.ProductId
 import com.briraria.rider.core.region.RegionId
-import app.ui.composables.ActivePassCard
+import app.ui.composables.ActiveProductCard
 import app.ui.composables.DottAppBar
 import app.ui.composables.DottLoadingIndicator
-import app.ui.composables.EmptyScreen
-import com.briraria.rider.packages.store.overview.NavigationEffect
+import app.ui.composables.EmptyScreenContent
+import components.NavigationEffect
 import app.ui.composables.PassCard
 import app.ui.composables.ProductLabel
 import app.ui.composables.TextIconButton
@@ -38,13 +38,14 @@ import components.collectStateWithLifecycle
 import components.elevateOnScroll
 import design.R as DesignR
 import app.discounts.AuthHoldExplanation
-import model.PackagesSectionItem
+import app.discounts.ProductSectionUIModel
 import app.discounts.ProductItemUIModel
 import app.discounts.ScreenBannerUIModel
 import app.money.Currency
 import purchase.packages.PackagePrice
 import packagescore.R as PackagesR
 import style.DottTheme
+import app.ui.theme.AppTheme
 
 /**
  * Sample state covering an available card with a recurring price, a purchased card with a label
@@ -52,38 +53,38 @@ import style.DottTheme
  */
 private val previewState =
     StoreOverviewState.Content(
-        title = "Passes",
-        sections = listOf(
-            PackagesSectionItem(
-                headerTitle = "Ride smarter with a pass",
-                headerSubtitle = "",
+        screenTitle = "Passes",
+        sectionsUIModel = listOf(
+            ProductSectionUIModel(
+                title = "Ride smarter with a pass",
+                description = "",
                 items = listOf(
-                    CardItemUIModel.AvailablePackageItemUIModel(
+                    PackageItemUIModel.AvailablePackageItemUIModel(
                         productId = ProductId("1"),
-                        initialPrice = PackagePrice("€6.99", Currency(""), 699),
-                        priceAfterFirstRecurrence = PackagePrice("€9.99", Currency(""), 999),
+                        formerPrice = PackagePrice("€6.99", Currency(""), 699),
+                        price = PackagePrice("€9.99", Currency(""), 999),
                         authHoldExplanation = AuthHoldExplanation("", 0L),
                         productItemUIModel = ProductItemUIModel(
-                            name = "Test pass",
+                            title = "Test pass",
                             description = "1 unlocks for 1 day",
-                            label = null
+                            regionValidityLabel = null
                         ),
                     ),
-                    CardItemUIModel.PurchasedPackageItemUIModel(
+                    PackageItemUIModel.PurchasedPackageItemUIModel(
                         productId = ProductId("2"),
-                        expiringDate = "Ends 01/01/2022, 00:00",
-                        remainingRides = "1 ride left",
+                        expiration = "Ends 01/01/2022, 00:00",
+                        usage = "1 ride left",
                         authHoldExplanation = null,
                         productItemUIModel = ProductItemUIModel(
-                            name = "Test pass",
+                            title = "Test pass",
                             description = "3 unlocks for 4 days",
-                            label = ProductLabel(
+                            regionValidityLabel = ProductLabel(
                                 "Only available in Amsterdam",
                                 "see cities of use",
                                 DesignR.color.label_default
                             )
                         ),
-                        citiesCanBeUsedIn = listOf(RegionId("Amsterdam"), RegionId("London"), RegionId("Paris"))
+                        validForRegions = listOf(RegionId("Amsterdam"), RegionId("London"), RegionId("Paris"))
                     )
                 )
             )
@@ -100,8 +101,8 @@ private val previewState =
 @Composable
 private fun StoreOverviewScreenContent(
     state: StoreOverviewState,
-    onAvailablePackageClick: (CardItemUIModel.AvailablePackageItemUIModel) -> Unit,
-    onPurchasedPackageClick: (CardItemUIModel.PurchasedPackageItemUIModel) -> Unit,
+    onAvailablePackageClick: (PackageItemUIModel.AvailablePackageItemUIModel) -> Unit,
+    onPurchasedPackageClick: (PackageItemUIModel.PurchasedPackageItemUIModel) -> Unit,
     onValidCitiesClick: (List<RegionId>) -> Unit,
     onBackClick: () -> Unit
 ) {
@@ -118,7 +119,7 @@ private fun StoreOverviewScreenContent(
                     // Only the Content state has a title. Loading and Empty show the app bar
                     // without one.
                     StoreOverviewState.Loading, is StoreOverviewState.Empty -> null
-                    is StoreOverviewState.Content -> state.title
+                    is StoreOverviewState.Content -> state.screenTitle
                 }
                 DottAppBar(
                     Modifier.elevateOnScroll(listState),
@@ -141,10 +142,10 @@ private fun StoreOverviewScreenContent(
                         is StoreOverviewState.Empty -> {
                             // A non-null message is formatted into the detailed empty string. A
                             // null message falls back to the generic empty message below.
-                            val detailedMessage = state.message?.let {
+                            val detailedMessage = state.nearestCityName?.let {
                                 stringResource(PackagesR.string.store_overview_empty_message_with_detail, it)
                             }
-                            EmptyScreen(
+                            EmptyScreenContent(
                                 DesignR.drawable.illustration_empty,
                                 PackagesR.string.store_overview_empty_title,
                                 detailedMessage ?: stringResource(PackagesR.string.store_overview_empty_message)
@@ -168,7 +169,7 @@ private fun StoreOverviewScreenContent(
 @Composable
 private fun AvailablePackageItem(
     modifier: Modifier = Modifier,
-    item: CardItemUIModel.AvailablePackageItemUIModel,
+    item: PackageItemUIModel.AvailablePackageItemUIModel,
     onClick: () -> Unit
 ) {
     val product = item.productItemUIModel
@@ -179,10 +180,10 @@ private fun AvailablePackageItem(
         modifier
             .fillMaxWidth()
             .wrapContentHeight(),
-        product.name,
+        product.title,
         product.description,
-        item.priceAfterFirstRecurrence.formatted,
-        item.initialPrice?.formatted,
+        item.price.value,
+        item.formerPrice?.value,
         onClick
     )
 }
@@ -191,8 +192,8 @@ private fun AvailablePackageItem(
 private fun Content(
     listState: LazyListState,
     content: StoreOverviewState.Content,
-    onAvailablePackageClick: (CardItemUIModel.AvailablePackageItemUIModel) -> Unit,
-    onPurchasedPackageClick: (CardItemUIModel.PurchasedPackageItemUIModel) -> Unit,
+    onAvailablePackageClick: (PackageItemUIModel.AvailablePackageItemUIModel) -> Unit,
+    onPurchasedPackageClick: (PackageItemUIModel.PurchasedPackageItemUIModel) -> Unit,
     onValidCitiesClick: (List<RegionId>) -> Unit,
 ) {
     LazyColumn(
@@ -212,17 +213,17 @@ private fun Content(
 
         // Each section becomes one header item followed by one item per package. A section with no
         // items still shows its header.
-        content.sections.forEach { section ->
+        content.sectionsUIModel.forEach { section ->
             item {
                 Text(
-                    text = section.headerTitle,
+                    text = section.title,
                     style = DottTheme.typography.body.emphasized
                 )
                 // A blank subtitle is skipped along with its small and large padding, so the first
                 // card follows the title with only its own top spacing.
-                if (section.headerSubtitle.isNotBlank()) {
+                if (section.description.isNotBlank()) {
                     Text(
-                        text = section.headerSubtitle,
+                        text = section.description,
                         modifier = Modifier.padding(
                             top = DottTheme.spacing.small,
                             bottom = DottTheme.spacing.large
@@ -234,7 +235,7 @@ private fun Content(
 
             items(section.items) { packageItem ->
                 when (packageItem) {
-                    is CardItemUIModel.AvailablePackageItemUIModel -> {
+                    is PackageItemUIModel.AvailablePackageItemUIModel -> {
                         AvailablePackageItem(
                             modifier = Modifier.padding(top = DottTheme.spacing.medium),
                             item = packageItem,
@@ -242,14 +243,14 @@ private fun Content(
                         )
                     }
 
-                    is CardItemUIModel.PurchasedPackageItemUIModel -> {
+                    is PackageItemUIModel.PurchasedPackageItemUIModel -> {
                         // The city list handed to onValidCitiesClick is the one stored on this
                         // purchased item.
                         PurchasedPackageItem(
                             modifier = Modifier.padding(top = DottTheme.spacing.medium),
                             item = packageItem,
                             onClick = { onPurchasedPackageClick(packageItem) },
-                            onValidCitiesClick = { onValidCitiesClick(packageItem.citiesCanBeUsedIn) }
+                            onValidCitiesClick = { onValidCitiesClick(packageItem.validForRegions) }
                         )
                     }
                 }
@@ -277,7 +278,7 @@ private fun LegalDisclaimer(disclaimer: String) {
 @Composable
 private fun PurchasedPackageItem(
     modifier: Modifier = Modifier,
-    item: CardItemUIModel.PurchasedPackageItemUIModel,
+    item: PackageItemUIModel.PurchasedPackageItemUIModel,
     onClick: () -> Unit,
     onValidCitiesClick: () -> Unit
 ) {
@@ -285,25 +286,31 @@ private fun PurchasedPackageItem(
     // The caller's modifier is chained after fillMaxWidth and wrapContentHeight here, while
     // AvailablePackageItem puts it first, so the top padding passed in is applied inside the
     // full-width bounds.
-    ActivePassCard(
+    // ActivePassCard wants a label, and a purchased pass may have none, so the card it wraps is
+    // called with the pass card's settings.
+    ActiveProductCard(
         Modifier
             .fillMaxWidth()
             .wrapContentHeight()
             .composed { modifier },
-        product.name,
+        product.title,
         product.description,
-        item.expiringDate,
-        item.remainingRides,
-        product.label,
+        item.expiration,
+        item.usage,
+        null,
+        product.regionValidityLabel,
+        null,
+        null,
         onClick,
-        onValidCitiesClick
+        onValidCitiesClick,
+        AppTheme.colors.passCardBackground,
     )
     // Rendered only when there is an auth hold explanation. It is emitted next to the card in the
     // same lazy item, so both scroll as one row. Its click handler does nothing.
     item.authHoldExplanation?.let {
         TextIconButton(
             Modifier.padding(top = DottTheme.spacing.large),
-            it.consumedBannerMessage,
+            it.text,
             DesignR.drawable.ic_info,
             {}
         )
@@ -337,8 +344,8 @@ fun StoreOverviewScreen(
     // Each navigation emitted by the view model is forwarded to the caller's onNavigation.
     // onNavigationConsume is handed over together with the stream.
     NavigationEffect(
-        viewModel.navigation,
-        onNavigationConsume = viewModel::onNavigationConsume
+        viewModel.stateFlow,
+        onConsumed = viewModel::clearState
     ) { navigation ->
         onNavigation(navigation)
     }
@@ -346,16 +353,16 @@ fun StoreOverviewScreen(
     // Runs on every ON_RESUME, not only on the first composition, so returning to this screen
     // calls onResume again.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME, LocalLifecycleOwner.current) {
-        viewModel.onResume()
+        viewModel.logNavigation()
     }
 
-    val state by viewModel.uiState.collectStateWithLifecycle()
+    val state by viewModel.storeFlow.collectStateWithLifecycle()
 
     StoreOverviewScreenContent(
         state = state,
-        onAvailablePackageClick = viewModel::onAvailablePackageClick,
-        onPurchasedPackageClick = viewModel::onPurchasedPackageClick,
-        onValidCitiesClick = viewModel::onValidCitiesClick,
-        onBackClick = viewModel::onBackClick,
+        onAvailablePackageClick = viewModel::selectPackage,
+        onPurchasedPackageClick = viewModel::selectPurchasedPackage,
+        onValidCitiesClick = viewModel::showCities,
+        onBackClick = viewModel::startLoading,
     )
 }

@@ -75,7 +75,7 @@ object StoreOverviewTransformer {
 	}
 
 	private fun PackageInformation.toBanner() = AuthHoldExplanation(
-		description = text,
+		text = text,
 		zendeskArticleId = zendeskArticleId
 	)
 
@@ -86,18 +86,18 @@ object StoreOverviewTransformer {
 	private fun PackageItem.Available.toAvailablePackage() = ProductItemUIModel(
 		title = title,
 		description = description,
-		validityInformation = null
+		regionValidityLabel = null
 	)
 
 	private fun PackageItem.Purchased.toPurchasedPackage() = ProductItemUIModel(
 		title = title,
 		description = description,
-		validityInformation = regionValidityLabel?.toProductLabel()
+		regionValidityLabel = regionValidityLabel?.toProductLabel()
 	)
 
 	private fun PackageLabel.toProductLabel() = ProductLabel(
-		alertText = text,
-		clickLabel = buttonText,
+		text = text,
+		buttonText = buttonText,
 		colorRes = style.getColorRes()
 	)
 

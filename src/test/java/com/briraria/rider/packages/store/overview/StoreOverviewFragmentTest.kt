@@ -1,0 +1,106 @@
+package com.briraria.rider.packages.store.overview
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStandIn
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.MainActivity
+import com.briraria.rider.R
+import com.briraria.rider.allFragments
+import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.startBackendForApp
+import com.google.firebase.auth.FirebaseAuth
+import com.nimbusds.jwt.JWTClaimsSet
+import com.nimbusds.jwt.PlainJWT
+import debug.mocklocation.MockLocationRepository
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import remoteflags.FeatureProvider
+import remoteflags.ImmutableContext
+import remoteflags.OpenFeatureAPI
+import remoteflags.Value
+
+// A signed-in rider at the mock location taps the menu's passes entry: the store opens and, with the
+// redesigned passes screen on, lists a pass the backend sells.
+@RunWith(AppTestRunner::class)
+class StoreOverviewFragmentTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startBackendForApp(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    /** The remote flags with the redesigned passes screen on. */
+    private object PassScreenRedesignOn : FeatureProvider {
+        override suspend fun initialize(initialContext: ImmutableContext) = Unit
+        override fun onContextSet(oldContext: ImmutableContext?, newContext: ImmutableContext) = Unit
+        override fun resolve(key: String, context: ImmutableContext?): Value? =
+            if (key == "rider-pass-screen-redesign.showNewCards") Value.Boolean(true) else null
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> =
+        (if (view is ViewRootForTest) view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun theMenusPassesEntryOpensTheStoreWithTheBackendsPasses() {
+        val context = RuntimeEnvironment.getApplication()
+        backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
+        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { OpenFeatureAPI.setProviderAndWait(PassScreenRedesignOn, ImmutableContext()) }
+
+        val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
+        ViewModelProvider(map)[MapViewModel::class.java].onPassesClicked()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun store() = activity.supportFragmentManager.allFragments().filterIsInstance<StoreOverviewFragment>().singleOrNull { it.isResumed }
+        fun texts() = store()?.view?.let { nodes(it) }.orEmpty().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val pass = backend.state.packages.value.first().title
+        settle { texts().any { pass in it } }
+
+        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        assertEquals(R.id.storeOverviewFragment, navHost.navController.currentDestination?.id)
+        assertTrue("store shows ${texts()}", texts().any { pass in it })
+    }
+}
