@@ -1187,6 +1187,16 @@ public final class RiderComponent implements
                 emergencyContactStore.get(),
                 featureFlagRepository.get(),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // store2
+        // The older store screen (the redesign flag off): the v1 packages for the rider's location.
+        providers.put(com.briraria.rider.packages.store.overview.StoreOverviewViewModel.class, () -> new com.briraria.rider.packages.store.overview.StoreOverviewViewModel(
+                savedStateHandle,
+                new rider.analytics.PassesEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.discounts.LocationPackagesProvider(
+                        new app.discounts.WatchPackagesApiClient(dispatcherProvider.get(),
+                                new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                        new app.location.monitor.DistinctLocationFlow(foregroundLocationMonitor.get())),
+                nearbyParkingSpotsSource.get()));
         // store
         // The passes screen: the v2 catalog for the rider's location, reloaded as the location moves.
         providers.put(passes2.StoreOverviewViewModel.class, () -> new passes2.StoreOverviewViewModel(
