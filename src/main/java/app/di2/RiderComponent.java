@@ -823,6 +823,8 @@ public final class RiderComponent implements
                 // account
                 overviewdi.AccountOverviewFragmentInjector,
                 app.signup.NameAndEmailSignUpListener, // signup
+                // store2
+                app.discounts.StoreOverviewInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -935,6 +937,12 @@ public final class RiderComponent implements
             // The name and e-mail step has no injected fields; its view models come from the factory.
             @Override
             public void injectNameAndEmailSignUpFragment(com.briraria.rider.authentication.signup.info.NameAndEmailSignUpFragment fragment) {
+            }
+
+            // store2
+            @Override
+            public void inject(com.briraria.rider.packages.store.overview.StoreOverviewFragment fragment) {
+                app.discounts.StoreOverviewBinder.bind(fragment, featureFlagRepository.get());
             }
 
             @Override
@@ -1187,6 +1195,16 @@ public final class RiderComponent implements
                 emergencyContactStore.get(),
                 featureFlagRepository.get(),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // store2
+        // The older store screen (the redesign flag off): the v1 packages for the rider's location.
+        providers.put(com.briraria.rider.packages.store.overview.StoreOverviewViewModel.class, () -> new com.briraria.rider.packages.store.overview.StoreOverviewViewModel(
+                savedStateHandle,
+                new rider.analytics.PassesEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.discounts.LocationPackagesProvider(
+                        new app.discounts.WatchPackagesApiClient(dispatcherProvider.get(),
+                                new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                        new app.location.monitor.DistinctLocationFlow(foregroundLocationMonitor.get())),
+                nearbyParkingSpotsSource.get()));
         // store
         // The passes screen: the v2 catalog for the rider's location, reloaded as the location moves.
         providers.put(passes2.StoreOverviewViewModel.class, () -> new passes2.StoreOverviewViewModel(
