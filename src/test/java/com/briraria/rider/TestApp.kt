@@ -1,8 +1,18 @@
 package com.briraria.rider
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import backend.BackendStandIn
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 // What the tests that start the app share: the backend stand-in on this machine, the fragment tree
 // (AppTestRunner starts the app with the manifest's content providers).
@@ -18,3 +28,20 @@ fun startBackendForApp(backend: BackendStandIn) {
 /** Every fragment under this manager, children included. */
 fun FragmentManager.allFragments(): List<Fragment> =
     fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+/** The Compose semantics nodes under [view] (merged), of every Compose root in it. */
+fun nodes(view: View): List<SemanticsNode> = when {
+    view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The texts this node shows. */
+fun SemanticsNode.texts(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+/** Lets the app's threads and the main looper run for [times] tenths of a second. */
+fun idle(times: Int = 1) = repeat(times) {
+    Thread.sleep(100)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}

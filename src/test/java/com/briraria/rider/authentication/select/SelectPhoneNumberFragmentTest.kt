@@ -1,5 +1,8 @@
 package com.briraria.rider.authentication.select
 
+import com.briraria.rider.idle
+import com.briraria.rider.nodes
+import com.briraria.rider.texts
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
 import com.briraria.rider.startBackendForApp
@@ -48,20 +51,6 @@ class SelectPhoneNumberFragmentTest {
         fun stopBackend() {
             backend.stop()
         }
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> = when {
-        view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun idle(times: Int = 1) = repeat(times) {
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @Test
