@@ -825,6 +825,7 @@ public final class RiderComponent implements
                 app.signup.NameAndEmailSignUpListener, // signup
                 // store2
                 app.discounts.StoreOverviewInjector,
+                app.ada.support.BatteryDetails, // help
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -943,6 +944,12 @@ public final class RiderComponent implements
             @Override
             public void inject(com.briraria.rider.packages.store.overview.StoreOverviewFragment fragment) {
                 app.discounts.StoreOverviewBinder.bind(fragment, featureFlagRepository.get());
+            }
+
+            // help
+            // The support chat has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectAdaFragment(com.briraria.rider.support.ada.AdaFragment fragment) {
             }
 
             @Override
@@ -1230,6 +1237,20 @@ public final class RiderComponent implements
                 appUris.get(),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get()),
                 onboardingTelemetry()));
+        // help
+        // The support chat: its settings carry the app, device, rider, trip and region details.
+        providers.put(com.briraria.rider.support.ada.AdaViewModel.class, () -> new com.briraria.rider.support.ada.AdaViewModel(
+                new app.ada.support.SupportAnalytics(
+                        new app.ada.support.AdaConfigFactory(application),
+                        new translations.LocaleNameProvider(application),
+                        appVersion.get(),
+                        userSessionFlow.get(),
+                        tripRepository.get(),
+                        nearbyParkingSpotsSource.get(),
+                        AppModule.INSTANCE.provideDeviceInfo(),
+                        new app.parking.ui.ActiveTripEventsFlow(activeTripManager.get())),
+                new rider.analytics.AdaScreenAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                savedStateHandle));
         return providers;
     }
 

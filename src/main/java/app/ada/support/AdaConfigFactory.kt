@@ -1,6 +1,8 @@
 package app.ada.support
 
 import android.content.Context
+import com.briraria.rider.R
+import support.ada.embed.widget.AdaEmbedView
 
 class AdaConfigFactory(
     private val context: Context,
@@ -9,10 +11,10 @@ class AdaConfigFactory(
     /**
      * Reads the code from resources and builds a new config on every call.
      */
-    fun buildConfig(): ri0.a.e.a_2 {
+    fun buildConfig(): AdaEmbedView.Settings.Builder {
         val adaCode = context.getString(R.string.ada_code)
-        val adaConfig = ri0.a.e.a_2(adaCode)
-            .b("eu")
+        val adaConfig = AdaEmbedView.Settings.Builder(adaCode)
+            .cluster("eu")
 
         return adaConfig
     }

@@ -20,10 +20,12 @@ import app.resources.ids.matchParent
 import app.ui.composables.AppBar
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import app.ui.theme.AppTheme
 import com.briraria.rider.support.ada.AdaAction
 import com.briraria.rider.support.ada.AdaViewModel
+import com.briraria.rider.R
+import support.ada.embed.widget.AdaEmbedView
 
 @Composable
 fun AdaScreen(
@@ -31,7 +33,7 @@ fun AdaScreen(
     onNavigation: (AdaAction) -> Unit,
 ) {
     viewModel.navigation.collectStateWhenStarted(
-        onConsume = viewModel::onConsumeNavigation,
+        onConsume = viewModel::clearNavigation,
     ) { action ->
         onNavigation(action)
     }
@@ -39,19 +41,19 @@ fun AdaScreen(
     // Runs again every time the screen returns to RESUMED, not just once.
     RepeatOnLifecycleEffect(
         state = Lifecycle.State.RESUMED,
-        block = viewModel::onResume,
+        block = viewModel::trackEvent,
     )
 
     val adaConfig by viewModel.settings.collectAsStateWithLifecycle()
     AdaScreenContent(
         adaConfig = adaConfig,
-        onBackClick = viewModel::onDismiss,
+        onBackClick = viewModel::navigateBack,
     )
 }
 
 @Composable
 fun AdaScreenContent(
-    adaConfig: ri0.a.e.a_2?,
+    adaConfig: AdaEmbedView.Settings.Builder?,
     onBackClick: () -> Unit,
 ) {
     // System back goes to the same dismiss handler as the app bar.
@@ -62,8 +64,8 @@ fun AdaScreenContent(
                 modifier = Modifier.systemBarsPadding(),
                 topBar = {
                     AppBar(
-                        label = stringResource(R.string.ada_title),
-                        onClick = onBackClick,
+                        title = stringResource(R.string.ada_title),
+                        onNavigationClick = onBackClick,
                     )
                 }
             ) { contentPadding ->
@@ -77,10 +79,10 @@ fun AdaScreenContent(
                             .padding(contentPadding)
                             .fillMaxSize(),
                         factory = { context: Context ->
-                            val adaView = ri0.a(context)
+                            val adaView = AdaEmbedView(context)
 
                             adaView.setBackgroundColor(backgroundColor)
-                            adaView.h(adaConfig.a())
+                            adaView.initialize(adaConfig.build())
 
                             adaView.matchParent()
                         },

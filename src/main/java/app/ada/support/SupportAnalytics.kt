@@ -9,8 +9,7 @@ import app.user.AuthState
 import app.user.UserSessionFlow
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.trips.TripRepository
-import ri0.AdaParameters
-import ri0.AdaWebView.Settings.AdaConfig
+import support.ada.embed.widget.AdaEmbedView
 import translations.LocaleNameProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,9 +32,9 @@ class SupportAnalytics(
      * Cold flow: each collection observes the user state again, and every auth state emitted
      * rebuilds the whole config.
      */
-    fun trackEvents(originArgs: Map<String, String>): Flow<AdaConfig> =
+    fun trackEvents(originArgs: Map<String, String>): Flow<AdaEmbedView.Settings.Builder> =
         SupportAnalyticsFlow(
-            flow = userInteractor.getUserState(),
+            flow = userInteractor.observeUserState(),
             originArgs = originArgs
         )
 
@@ -48,7 +47,7 @@ class SupportAnalytics(
     }
 
     private inner class SupportAnalyticsCollector(
-        private val collector: FlowCollector<AdaConfig>,
+        private val collector: FlowCollector<AdaEmbedView.Settings.Builder>,
         private val originArgs: Map<String, String>,
     ) : FlowCollector<AuthState> {
 
@@ -57,56 +56,56 @@ class SupportAnalytics(
             // added.
             val user = (value as? AuthState.Authenticated)?.user
 
-            val args = AdaParameters().apply {
-                putInt("app_version_code", versionInfo.getVersionCode())
-                putString("app_version_name", versionInfo.getVersionName())
-                putString("language", translationsLanguageHelper.getLocaleName().getCode())
-                putString("device_os_version", "Android ${deviceInfo.getOsVersion()}")
-                putString("device_brand_and_model", deviceInfo.getDeviceName())
+            val args = AdaEmbedView.MetaFields.Builder().apply {
+                setField("app_version_code", versionInfo.versionCode)
+                setField("app_version_name", versionInfo.versionName)
+                setField("language", translationsLanguageHelper.getLocaleName().code)
+                setField("device_os_version", "Android ${deviceInfo.osVersion}")
+                setField("device_brand_and_model", deviceInfo.deviceName)
                 // Caller arguments are put after the fixed app and device keys.
                 for ((key, value) in originArgs) {
-                    putString(key, value)
+                    setField(key, value)
                 }
             }
 
             if (user != null) {
-                args.putString("user_id", user.getId().getValue())
-                user.getEmail()?.address?.let {
-                    args.putString("email", it.getValue())
+                args.setField("user_id", user.id.value)
+                user.email?.address?.let {
+                    args.setField("email", it.value)
                 }
             }
 
-            localTripRepository.getTripId()?.let { args.putString("last_vehicle_id", it.value2) }
-            localTripRepository.getVehicleType()?.let { args.putString("last_vehicle_type", it.value) }
-            resolveRegionId()?.let { args.putString("last_region_id", it.getValue()) }
+            localTripRepository.getTripId()?.let { args.setField("last_vehicle_id", it.value) }
+            localTripRepository.getVehicleType()?.let { args.setField("last_vehicle_type", it.value) }
+            resolveRegionId()?.let { args.setField("last_region_id", it.value) }
 
             // Only the first active-trip event is read. Null means no active trip, so no current_*
             // keys are added.
-            when (val trip = getActiveTripUseCase.events.first()) {
+            when (val trip = getActiveTripUseCase.events().first()) {
                 is TripItem.RenteTia -> {
-                    args.putString("current_trip_id", trip.renteTiaId.value2)
-                    args.putBoolean("group_ride", true)
-                    args.putBoolean("reserved_ride", false)
+                    args.setField("current_trip_id", trip.renteTiaId.value)
+                    args.setField("group_ride", true)
+                    args.setField("reserved_ride", false)
 
                     // Group trips get one indexed key per row; two rows give current_vehicle_qr_0
                     // and current_vehicle_qr_1. Single and reserved trips use the unindexed key.
                     trip.rows.forEachIndexed { index, event ->
-                        args.putString("current_vehicle_qr_$index", event.getVehicle().getQrCode().getValue())
+                        args.setField("current_vehicle_qr_$index", event.vehicle.identificationCode.value)
                     }
                 }
 
                 is TripItem.SingleTrip -> {
-                    args.putString("current_trip_id", trip.getTripId().value2)
-                    args.putBoolean("group_ride", false)
-                    args.putBoolean("reserved_ride", false)
-                    args.putString("current_vehicle_qr", trip.getVehicle().getQrCode().getValue())
+                    args.setField("current_trip_id", trip.tripId.value)
+                    args.setField("group_ride", false)
+                    args.setField("reserved_ride", false)
+                    args.setField("current_vehicle_qr", trip.vehicle.identificationCode.value)
                 }
 
                 is TripItem.ReservedTrip -> {
-                    args.putString("current_trip_id", trip.getTripId().value2)
-                    args.putBoolean("group_ride", false)
-                    args.putBoolean("reserved_ride", true)
-                    args.putString("current_vehicle_qr", trip.getVehicle().getQrCode().getValue())
+                    args.setField("current_trip_id", trip.tripId.value)
+                    args.setField("group_ride", false)
+                    args.setField("reserved_ride", true)
+                    args.setField("current_vehicle_qr", trip.vehicle.identificationCode.value)
                 }
 
                 null -> Unit
@@ -114,8 +113,8 @@ class SupportAnalytics(
 
             val adaConfig = adaFactory.buildConfig().apply {
                 // The language goes on the config itself as well as in the parameters.
-                setLanguage(translationsLanguageHelper.getLocaleName().getCode())
-                setParameters(args)
+                language(translationsLanguageHelper.getLocaleName().code)
+                metaFields(args)
             }
 
             // Emits inside the user-state collection, so a slow trip or region lookup delays this
@@ -128,8 +127,8 @@ class SupportAnalytics(
     private inner class SupportAnalyticsFlow(
         private val flow: Flow<AuthState>,
         private val originArgs: Map<String, String>
-    ) : Flow<AdaConfig> {
-        override suspend fun collect(collector: FlowCollector<AdaConfig>) {
+    ) : Flow<AdaEmbedView.Settings.Builder> {
+        override suspend fun collect(collector: FlowCollector<AdaEmbedView.Settings.Builder>) {
             flow.collect(SupportAnalyticsCollector(collector, originArgs))
         }
     }

@@ -26,10 +26,10 @@ class AdaFragment : AdaHiltFragment() {
         }
     }
 
-    fun onNavigationChanged(navigation: Navigation?) {
+    fun onNavigationChanged(navigation: AdaAction?) {
         when (navigation) {
             // Dismiss pops back one destination.
-            Navigation.Dismiss -> NavigationHelper.findNavController(this).navigateUp()
+            AdaAction.Dismiss.INSTANCE -> NavigationHelper.findNavController(this).navigateUp()
             // null means no pending navigation, so nothing happens.
             null -> Unit
         }

@@ -11,6 +11,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -33,13 +35,13 @@ public abstract class AdaHiltFragment extends Fragment implements dagger.hilt.in
    */
   private void ensureContext ( )  {
      if  (contextWrapper == null )   {
-       contextWrapper = FragmentComponentManager. b ( super . getContext ( ) , this ) ;
-       disableGetContext = w70.a. a ( super . getContext ( ) ) ;
+       contextWrapper = FragmentComponentManager. createContextWrapper ( super . getContext ( ) , this ) ;
+       disableGetContext = FragmentGetContextFix. isFragmentGetContextFixDisabled ( super . getContext ( ) ) ;
        }
     }
 
   @Override
- public final FragmentComponentManager n0 ()  {
+ public final FragmentComponentManager componentManager ()  {
      // Double-checked locking so the component manager is created only once.
      if  (componentManager == null )   {
        // componentManager is volatile, so the unlocked read sees a fully built manager.
@@ -62,14 +64,14 @@ public abstract class AdaHiltFragment extends Fragment implements dagger.hilt.in
   protected void injectFragment ( )  {
      if  ( ! injected )   {
        injected = true ;
-       (( app . ada . support . BatteryDetails ) X ( ) ). injectAdaFragment ( ( AdaFragment ) e. a ( this ) ) ;
+       (( app . ada . support . BatteryDetails ) generatedComponent ( ) ). injectAdaFragment ( UnsafeCasts. <AdaFragment>unsafeCast ( this ) ) ;
        }
     }
 
   
   @Override
- public final Object X ( )  {
-    return n0 ( ). X ( ) ;
+ public final Object generatedComponent ( )  {
+    return componentManager ( ). generatedComponent ( ) ;
     }
 
   
@@ -85,7 +87,7 @@ public abstract class AdaHiltFragment extends Fragment implements dagger.hilt.in
   
   @Override
  public ViewModelProvider. Factory getDefaultViewModelProviderFactory ( )  {
-    return z70.a. b ( this , super . getDefaultViewModelProviderFactory ( ) ) ;
+    return DefaultViewModelFactories. getFragmentFactory ( this , super . getDefaultViewModelProviderFactory ( ) ) ;
     }
 
   
@@ -102,7 +104,7 @@ public abstract class AdaHiltFragment extends Fragment implements dagger.hilt.in
   @Override
  public LayoutInflater onGetLayoutInflater ( Bundle savedInstanceState )  {
     LayoutInflater inflater = super . onGetLayoutInflater ( savedInstanceState ) ;
-    return inflater. cloneInContext ( FragmentComponentManager. c ( inflater , this ) ) ;
+    return inflater. cloneInContext ( FragmentComponentManager. createContextWrapper ( inflater , this ) ) ;
     }
 
   
@@ -110,7 +112,7 @@ public abstract class AdaHiltFragment extends Fragment implements dagger.hilt.in
   @SuppressWarnings ("deprecation")
  public void onAttach ( Activity activity )  {
      super . onAttach ( activity ) ;
-     d_2. d ( contextWrapper == null || FragmentComponentManager. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
+     Preconditions. checkState ( contextWrapper == null || FragmentComponentManager. findActivity ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
      ensureContext ( ) ;
      injectFragment ( ) ;
     }

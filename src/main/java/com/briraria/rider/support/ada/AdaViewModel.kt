@@ -5,7 +5,7 @@ import rider.analytics.AdaScreenAnalytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coroutines.stateInScope
+import app.retry.stateInScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +25,7 @@ class AdaViewModel @Inject constructor(
     private val argsHolder = SupportNavGraphArgs.fromSavedStateHandle(saveStateHandle)
     private val origin = argsHolder.origin
 
-    private val mutableNavigation = MutableStateFlow<Navigation?>(null)
+    private val mutableNavigation = MutableStateFlow<AdaAction?>(null)
     val navigation = mutableNavigation.asStateFlow()
 
     /**
@@ -53,7 +53,7 @@ class AdaViewModel @Inject constructor(
     }
 
     fun navigateBack() {
-        mutableNavigation.value = Navigation.Dismiss
+        mutableNavigation.value = AdaAction.Dismiss.INSTANCE
     }
 
     fun trackEvent() {

@@ -1,0 +1,10 @@
+package app.ada.support;
+
+import com.briraria.rider.support.ada.AdaFragment;
+
+/**
+ * Injects the support chat's fragment; the fragment's base casts its component to this.
+ */
+public interface BatteryDetails {
+  void injectAdaFragment(AdaFragment fragment);
+}

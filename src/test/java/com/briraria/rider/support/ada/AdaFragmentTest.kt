@@ -1,0 +1,81 @@
+package com.briraria.rider.support.ada
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStandIn
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.MainActivity
+import com.briraria.rider.R
+import com.briraria.rider.allFragments
+import com.briraria.rider.idle
+import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.startBackendForApp
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.nimbusds.jwt.JWTClaimsSet
+import com.nimbusds.jwt.PlainJWT
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import support.ada.embed.widget.AdaEmbedView
+
+// A signed-in rider taps the menu's help: the support chat opens, its chat view started for the
+// app's chat bot with the rider and where the chat was opened from.
+@RunWith(AppTestRunner::class)
+class AdaFragmentTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startBackendForApp(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    private fun View.chatViews(): List<AdaEmbedView> = when (this) {
+        is AdaEmbedView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).chatViews() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theMenusHelpOpensTheChatForTheRider() {
+        val context = RuntimeEnvironment.getApplication()
+        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("users").document("rider-1")
+            .set(mapOf("phoneNumber" to "+31612345678"))
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        idle(5)
+        if (navHost.navController.currentDestination?.id == R.id.consentPolicyBottomSheet) navHost.navController.popBackStack()
+
+        // The menu's "Help" calls the map's listener method.
+        activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single { it.isResumed }.onHelpClick()
+        fun chat() = activity.supportFragmentManager.allFragments().filterIsInstance<AdaFragment>().singleOrNull()
+            ?.view?.chatViews()?.singleOrNull()?.settings
+        repeat(50) { if (chat()?.metaFields?.get("user_id") == null) idle(2) }
+
+        assertEquals(R.id.adaFragment, navHost.navController.currentDestination?.id)
+        val settings = chat()!!
+        assertEquals(context.getString(R.string.ada_code), settings.handle)
+        assertEquals("rider-1", settings.metaFields["user_id"])
+        assertEquals("map", settings.metaFields["origin"])
+    }
+}
