@@ -826,6 +826,7 @@ public final class RiderComponent implements
                 // store2
                 app.discounts.StoreOverviewInjector,
                 app.ada.support.BatteryDetails, // help
+                app.about.AboutInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -950,6 +951,11 @@ public final class RiderComponent implements
             // The support chat has no injected fields; its view model comes from the factory.
             @Override
             public void injectAdaFragment(com.briraria.rider.support.ada.AdaFragment fragment) {
+            }
+
+            // The about screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.help.about.AboutFragment fragment) {
             }
 
             @Override
@@ -1251,6 +1257,10 @@ public final class RiderComponent implements
                         new app.parking.ui.ActiveTripEventsFlow(activeTripManager.get())),
                 new rider.analytics.AdaScreenAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 savedStateHandle));
+        // The about screen: the app's version, its links and the store listing.
+        providers.put(app.about.SettingsMenuViewModel.class, () -> new app.about.SettingsMenuViewModel(
+                new rider.analytics.AboutAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                appVersion.get()));
         return providers;
     }
 
