@@ -742,6 +742,7 @@ public final class RiderComponent implements
     private final class ActivityScope implements
             MainActivityInjector,
             accidentalertdi.EvvoZoActivity_GeneratedInjector,
+            app.forceupdate.ForceUpdateListener, // help
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
@@ -768,6 +769,12 @@ public final class RiderComponent implements
          */
         @Override
         public void injectEvvoZoActivity(com.briraria.rider.evvozo.EvvoZoActivity instance) {
+        }
+
+        // help
+        // The force update screen has no injected fields; its view model comes from the factory.
+        @Override
+        public void showForceUpdate(com.briraria.rider.forceupdate.ForceUpdateActivity activity) {
         }
 
         @Override
@@ -827,6 +834,7 @@ public final class RiderComponent implements
                 app.discounts.StoreOverviewInjector,
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
+                app.help.mapguide.MapGuideInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -956,6 +964,11 @@ public final class RiderComponent implements
             // The about screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.help.about.AboutFragment fragment) {
+            }
+
+            // The map guide has no injected fields; its view model comes from the factory.
+            @Override
+            public void showMapGuide(com.briraria.rider.help.mapguide.MapGuideFragment fragment) {
             }
 
             @Override
@@ -1261,6 +1274,15 @@ public final class RiderComponent implements
         providers.put(app.about.SettingsMenuViewModel.class, () -> new app.about.SettingsMenuViewModel(
                 new rider.analytics.AboutAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 appVersion.get()));
+        // The map guide: the region's map instructions (v1 Regions) for the rider's last location.
+        providers.put(com.briraria.rider.help.mapguide.MapGuideViewModel.class, () -> new com.briraria.rider.help.mapguide.MapGuideViewModel(
+                new com.briraria.rider.help.mapguide.MapInstructionsLoader(
+                        new com.briraria.rider.help.mapguide.MapInstructionsFetcher(dispatcherProvider.get(), regionsCoroutineStub.get()),
+                        foregroundLocationMonitor.get()),
+                new rider.analytics.MapGuideAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // The force update screen.
+        providers.put(com.briraria.rider.forceupdate.ForceUpdateViewModel.class, () -> new com.briraria.rider.forceupdate.ForceUpdateViewModel(
+                new app.forceupdate.ForceUpdateAnalytics(analyticsHub.get())));
         return providers;
     }
 

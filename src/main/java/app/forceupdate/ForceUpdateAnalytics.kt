@@ -5,7 +5,7 @@ import app.analytics.ScreenView
 
 class ForceUpdateAnalytics(private val analytics: AnalyticsHub) : ScreenView {
 
-    override val element = createElement("forcedUpdate")
+    override val element = screen("forcedUpdate")
 
     /**
      * Sends a screen view for the forcedUpdate element, with no extra properties.

@@ -8,25 +8,25 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.composables.Button
+import app.ui.composables.composableButton
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import com.briraria.rider.R
 import com.briraria.rider.forceupdate.ForceUpdateNavigation
 import com.briraria.rider.forceupdate.ForceUpdateViewModel
 
 @Composable
-fun ForceUpdateScreen(
+internal fun ForceUpdateScreen(
     viewModel: ForceUpdateViewModel = viewModel(),
     onNavigation: (ForceUpdateNavigation) -> Unit
 ) {
     // Navigation is collected only while started, and each delivered event is reported back
     // through onNavigationConsumed.
     viewModel.navigation.collectStateWhenStarted(
-        onConsumed = viewModel::onNavigationConsumed,
-        collect = { navigation ->
+        onConsume = viewModel::reset,
+        action = { navigation ->
             onNavigation(navigation)
         }
     )
@@ -39,8 +39,8 @@ fun ForceUpdateScreen(
 
     // Update and back clicks go to the view model rather than being handled in the composable.
     ForceUpdateScreenContent(
-        onUpdateClick = viewModel::onUpdateAppClick,
-        onBackClick = viewModel::onBackClick
+        onUpdateClick = viewModel::update,
+        onBackClick = viewModel::close
     )
 }
 
@@ -54,11 +54,11 @@ private fun ForceUpdateScreenContent(
         {},
         painter = painterResource(R.drawable.ic_forceupdate),
         title = stringResource(R.string.force_update_title),
-        message = stringResource(R.string.force_update_message),
-        onBack = onBackClick,
-        content = {
-            Button(
-                contentSpec = ContentSpec.Content(
+        description = stringResource(R.string.force_update_message),
+        onBackClick = onBackClick,
+        buttons = {
+            composableButton(
+                content = ContentSpec.Content(
                     text = stringResource(R.string.force_update_action)
                 ),
                 modifier = Modifier.padding(

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.forceupdate.ForceUpdateScreen
-import links.openStoreListing
+import app.resources.ids.openStoreListing
 
 class ForceUpdateActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,13 +21,13 @@ class ForceUpdateActivity : BaseActivity() {
      * Only Close finishes the activity, returning RESULT_CANCELED to the caller; Update leaves
      * this activity running.
      */
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: ForceUpdateNavigation) {
         when (navigation) {
-            Navigation.Close -> {
+            ForceUpdateNavigation.Close -> {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }
-            Navigation.Update -> openStoreListing()
+            ForceUpdateNavigation.Update -> openStoreListing(this)
         }
     }
 }

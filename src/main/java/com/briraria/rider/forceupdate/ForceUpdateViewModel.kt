@@ -13,12 +13,12 @@ internal class ForceUpdateViewModel(
      * Holds the pending navigation. A StateFlow drops a value equal to the current one, so reset()
      * must clear it to null before the same event can fire again.
      */
-    private val navigationEvents = MutableStateFlow<Navigation?>(null)
+    private val navigationEvents = MutableStateFlow<ForceUpdateNavigation?>(null)
 
-    val navigation: StateFlow<Navigation?> = navigationEvents.asStateFlow()
+    val navigation: StateFlow<ForceUpdateNavigation?> = navigationEvents.asStateFlow()
 
     fun close() {
-        navigationEvents.value = Navigation.Close
+        navigationEvents.value = ForceUpdateNavigation.Close
     }
 
     fun reset() {
@@ -30,6 +30,6 @@ internal class ForceUpdateViewModel(
     }
 
     fun update() {
-        navigationEvents.value = Navigation.Update
+        navigationEvents.value = ForceUpdateNavigation.Update
     }
 }

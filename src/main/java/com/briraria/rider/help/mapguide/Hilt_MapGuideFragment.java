@@ -77,7 +77,7 @@ public abstract class Hilt_MapGuideFragment extends Fragment implements Generate
       // Both onAttach overloads call this. Setting the flag before injecting means members are
       // injected once per instance, and a failed injection is never retried.
       injected = true;
-      ((MapGuideInjector) this.generatedComponent()).inject(UnsafeCasts.<MapGuideFragment>unsafeCast(this));
+      ((MapGuideInjector) this.generatedComponent()).showMapGuide(UnsafeCasts.<MapGuideFragment>unsafeCast(this));
     }
   }
 

@@ -37,15 +37,15 @@ import coil.compose.rememberAsyncImagePainter
 import coil.request.CachePolicy
 import coil.request.ImageRequest
 import com.briraria.rider.help.mapguide.MapGuideUiState.Error
-import com.briraria.rider.help.mapguide.MapGuideUiState.Loaded
+import com.briraria.rider.help.mapguide.MapGuideUiState.Success
 import com.briraria.rider.help.mapguide.MapGuideUiState.Loading
 import com.briraria.rider.instructions.parking.ParkingInstruction
 import app.ui.composables.ContentSpec
 import app.ui.composables.DottAppBar
-import app.ui.composables.DottComposableButton
-import app.ui.composables.InformationScreen
+import app.ui.composables.composableButton
+import app.ui.composables.InformationScreenContent
 import app.ui.composables.LoadingIndicator
-import components.NavigationEffect
+import components.collectStateWhenStarted
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.Shimmer
 import components.ShimmerStyle
@@ -57,34 +57,34 @@ import theme.DottSurface
 import style.DottTheme
 
 @Composable
-fun MapGuideScreen(
+internal fun MapGuideScreen(
     viewModel: MapGuideViewModel = viewModel(),
-    onNavigation: (MapState) -> Unit,
+    onNavigation: (Navigation) -> Unit,
 ) {
     // The state is collected only while the lifecycle is at least STARTED, so the UI stops
     // reacting to updates while the screen is in the background.
     val uiState by viewModel.state.collectAsStateWithLifecycle()
 
-    // Navigation events from the view model go to onNavigation, and onNavigationConsume is passed
+    // Navigation events from the view model go to onNavigation, and clearNavigation is passed
     // along so each event can be marked as handled.
-    NavigationEffect(
+    collectStateWhenStarted(
         viewModel.navigation,
-        onConsumed = viewModel::onNavigationConsume,
-        onEvent = { onNavigation(it) },
+        onConsumed = viewModel::clearNavigation,
+        onAction = { onNavigation(it) },
     )
 
-    // viewModel.onResume is tied to the RESUMED state, so it runs again each time the screen comes
+    // viewModel.refresh is tied to the RESUMED state, so it runs again each time the screen comes
     // back to the foreground.
     RepeatOnLifecycleEffect(
-        minActiveState = Lifecycle.State.RESUMED,
-        block = viewModel::onResume,
+        state = Lifecycle.State.RESUMED,
+        block = viewModel::refresh,
     )
 
     MapGuideScreenContent(
         uiState = uiState,
-        onBackClicked = viewModel::onBackClicked,
-        onRetryClicked = viewModel::onRetryClicked,
-        onParkingHintClicked = viewModel::onParkingHintClicked,
+        onBackClicked = viewModel::navigateUp,
+        onRetryClicked = viewModel::tryRefresh,
+        onParkingHintClicked = viewModel::showParkingInstructions,
     )
 }
 
@@ -104,12 +104,12 @@ private fun MapGuideScreenContent(
             topBar = {
                 DottAppBar(
                     title = stringResource(Strings.MAP_GUIDE_TITLE),
-                    onBackClicked = onBackClicked,
+                    onBackClick = onBackClicked,
                 )
             },
         ) { contentPadding ->
             Box(modifier = Modifier.padding(contentPadding)) {
-                // Loading and Error are matched by value and Loaded by type, because only Loaded
+                // Loading and Error are matched by value and Success by type, because only Success
                 // carries data.
                 when (uiState) {
                     Loading -> LoadingIndicator()
@@ -117,7 +117,7 @@ private fun MapGuideScreenContent(
                         ErrorScreenContent(
                             onRetryClick = onRetryClicked,
                         )
-                    is Loaded ->
+                    is Success ->
                         LazyColumn(
                             modifier =
                             Modifier
@@ -152,13 +152,13 @@ private fun MapGuideScreenContent(
 
 @Composable
 fun ErrorScreenContent(onRetryClick: () -> Unit) {
-    InformationScreen(
-        icon = painterResource(id = IconCode.ERROR),
+    InformationScreenContent(
+        painter = painterResource(id = IconCode.ERROR),
         title = stringResource(Strings.ERROR_TITLE),
         description = stringResource(Strings.ERROR_DESCRIPTION),
-        content = {
-            DottComposableButton(
-                ContentSpec.Text(stringResource(Strings.ERROR_TITLE)),
+        buttons = {
+            composableButton(
+                ContentSpec.Content(text = stringResource(Strings.ERROR_TITLE)),
                 Modifier.padding(
                     bottom = dimensionResource(Dimens.SPACING_MEDIUM),
                     start = dimensionResource(Dimens.SPACING_MEDIUM),
