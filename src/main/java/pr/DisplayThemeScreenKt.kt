@@ -24,12 +24,13 @@ import app.resources.ids.Dimens
 import app.resources4.ResourceIds
 import app.theme.ThemeMode
 import app.ui.composables.CheckboxButton
-import app.ui.composables.NavigationAppBar
-import app.ui.composables.NavigationEffect
-import app.ui.composables.dividerDecorator
+import app.ui.composables.DividerDecorator
+import components.AppTopBar as NavigationAppBar
+import components.NavigationEffect
 import app.ui.theme.AppSurface
 import com.briraria.rider.account.appsettings.displaytheme.DisplayThemeAction
 import com.briraria.rider.account.appsettings.displaytheme.DisplayThemeViewModel
+import ui.ThemeState
 
 @Composable
 fun DisplayThemeScreen(
@@ -38,9 +39,9 @@ fun DisplayThemeScreen(
 ) {
     // Forwards each pending navigation event and marks it as consumed
     NavigationEffect(
-        viewModel.navigationFlow,
-        onNavigationConsumed = viewModel::onNavigationConsumed,
-        onNavigation = { event ->
+        viewModel.theme,
+        onConsumed = viewModel::consumeNavigation,
+        onEvent = { event ->
             onNavigation(event)
         },
     )
@@ -54,20 +55,20 @@ fun DisplayThemeScreen(
     }
 
     // Recomposes whenever the view model publishes a new state, which moves the checked row.
-    val uiState by viewModel.state.collectAsState()
+    val uiState by viewModel.lazyTheme.collectAsState()
 
     DisplayThemeScreenContent(
         state = uiState,
-        onLightThemeClick = viewModel::onLightThemeClicked,
-        onDarkThemeClick = viewModel::onDarkThemeClicked,
-        onDefaultThemeClick = viewModel::onDefaultThemeClicked,
-        onBackClick = viewModel::onBackClicked,
+        onLightThemeClick = viewModel::selectLightTheme,
+        onDarkThemeClick = viewModel::selectDarkTheme,
+        onDefaultThemeClick = viewModel::selectDefaultTheme,
+        onBackClick = viewModel::navigateBack,
     )
 }
 
 @Composable
 private fun DisplayThemeScreenContent(
-    state: DisplayThemeState,
+    state: ThemeState,
     onLightThemeClick: () -> Unit,
     onDarkThemeClick: () -> Unit,
     onDefaultThemeClick: () -> Unit,
@@ -84,7 +85,7 @@ private fun DisplayThemeScreenContent(
             topBar = {
                 NavigationAppBar(
                     title = stringResource(id = ResourceIds.display_theme_title),
-                    onNavigationIconClick = onBackClick,
+                    onBackClick = onBackClick,
                 )
             },
         ) { contentPadding ->
@@ -104,9 +105,9 @@ private fun DisplayThemeScreenContent(
 
                     // Only the first row draws a top divider; each later row relies on the
                     // previous row's bottom divider, so rows are separated by a single line.
-                    dividerDecorator(
-                        topDivider = true,
-                        bottomDivider = true,
+                    DividerDecorator(
+                        top = true,
+                        bottom = true,
                     ) {
                         // Each row compares against its own mode, so only the row matching
                         // state.theme is checked.
@@ -116,9 +117,9 @@ private fun DisplayThemeScreenContent(
                             onClick = onDefaultThemeClick,
                         )
                     }
-                    dividerDecorator(
-                        topDivider = false,
-                        bottomDivider = true,
+                    DividerDecorator(
+                        top = false,
+                        bottom = true,
                     ) {
                         CheckboxButton(
                             text = stringResource(id = ResourceIds.display_theme_light),
@@ -126,9 +127,9 @@ private fun DisplayThemeScreenContent(
                             onClick = onLightThemeClick,
                         )
                     }
-                    dividerDecorator(
-                        topDivider = false,
-                        bottomDivider = true,
+                    DividerDecorator(
+                        top = false,
+                        bottom = true,
                     ) {
                         CheckboxButton(
                             text = stringResource(id = ResourceIds.display_theme_dark),

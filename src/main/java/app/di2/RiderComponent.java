@@ -132,6 +132,10 @@ public final class RiderComponent implements
     private final Provider<CompletionGate> completionGate = DoubleCheck.provider(CompletionGate::new);
     private final Provider<EventStore> eventStore = DoubleCheck.provider(EventStore::new);
     private final Provider<MessageDispatcher> messageDispatcher;
+    // settings
+    // One store object for the marketing push choice (its DataStore must be opened once).
+    private final Provider<marketing.MarketingPreferences> marketingPreferences =
+            DoubleCheck.provider(() -> new marketing.MarketingPreferences(RiderComponent.this.application));
 
     // The API channel, Firebase and the platform services, built through the project's own modules.
     private final NetworkModule networkModule = new NetworkModule();
@@ -654,6 +658,8 @@ public final class RiderComponent implements
         tasks.add(new app.notifications.PushTokenStartupTask(
                 new app.notifications.PushTokenRegistrar(analyticsHub.get(), com.google.firebase.messaging.FirebaseMessaging.getInstance()),
                 new app.notifications.PushTokenWorkScheduler(phoneAuthRepository.get(), BrazePushHandlerProvider.createHandler(application), workManager)));
+        // settings
+        tasks.add(new pr.DisplayThemeApplier(themeRepository.get()));
         return tasks;
     }
 
@@ -825,6 +831,10 @@ public final class RiderComponent implements
                 app.signup.NameAndEmailSignUpListener, // signup
                 // store2
                 app.discounts.StoreOverviewInjector,
+                // settings
+                appsettings.AppSettingsInjector,
+                displaythemedi.DisplayThemeFragmentInjector,
+                unitsystem.UnitSystemInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -943,6 +953,21 @@ public final class RiderComponent implements
             @Override
             public void inject(com.briraria.rider.packages.store.overview.StoreOverviewFragment fragment) {
                 app.discounts.StoreOverviewBinder.bind(fragment, featureFlagRepository.get());
+            }
+
+            // settings
+            // The app settings, display theme and unit system screens have no injected fields;
+            // their view models come from the factory.
+            @Override
+            public void inject(com.briraria.rider.account.appsettings.AppSettingsFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.account.appsettings.displaytheme.DisplayThemeFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.account.unitsystem.UnitSystemFragment fragment) {
             }
 
             @Override
@@ -1195,6 +1220,23 @@ public final class RiderComponent implements
                 emergencyContactStore.get(),
                 featureFlagRepository.get(),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // settings
+        // The app settings (marketing push, distance units, display theme) and the two screens
+        // they open.
+        providers.put(com.briraria.rider.account.appsettings.AppSettingsViewModel.class, () -> new com.briraria.rider.account.appsettings.AppSettingsViewModel(
+                new rider.analytics.AppSettingsAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.analytics.BrazeAnalytics(application),
+                marketingPreferences.get(),
+                unitSystemStore.get(),
+                themeRepository.get(),
+                deviceThemeSupport.get()));
+        providers.put(com.briraria.rider.account.appsettings.displaytheme.DisplayThemeViewModel.class, () -> new com.briraria.rider.account.appsettings.displaytheme.DisplayThemeViewModel(
+                new rider.analytics.DisplayThemeAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                themeRepository.get()));
+        providers.put(com.briraria.rider.account.unitsystem.UnitSystemViewModel.class, () -> new com.briraria.rider.account.unitsystem.UnitSystemViewModel(
+                new unitsystem.UnitSystemAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                unitSystemStore.get(),
+                unitSystemStore.get()));
         // store2
         // The older store screen (the redesign flag off): the v1 packages for the rider's location.
         providers.put(com.briraria.rider.packages.store.overview.StoreOverviewViewModel.class, () -> new com.briraria.rider.packages.store.overview.StoreOverviewViewModel(

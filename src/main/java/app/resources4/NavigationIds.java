@@ -14,4 +14,8 @@ public abstract class NavigationIds {
    public static final int DELETE_ACCOUNT = R.id.toAccountDelete;
    public static final int LOGOUT = R.id.toEmergencyContactExplanation;
    public static final int EMERGENCY_CONTACT_DETAILS = R.id.toEmergencyContactDetails;
+   // settings
+   /** The app settings' display theme and distance units rows (actions of appSettingsFragment). */
+   public static final int logOutDialog = R.id.toDisplayTheme;
+   public static final int deleteAccountDialog = R.id.toUnitSystem;
 }

@@ -166,4 +166,14 @@ public abstract class ResourceIds {
   public static final int generic_log_out = R.string.account_generic_log_out;
   public static final int generic_cancel = R.string.account_generic_cancel;
   public static final int emergencyContactErrorText = R.string.account_emergency_contact_error;
+
+  // settings
+  /** The display theme's and the unit system's screens, and their labels in the app settings. */
+  public static final int display_theme_title = R.string.settings_display_theme_title;
+  public static final int display_theme_default = R.string.settings_display_theme_default;
+  public static final int display_theme_light = R.string.settings_display_theme_light;
+  public static final int display_theme_dark = R.string.settings_display_theme_dark;
+  public static final int unit_system_top_bar = R.string.settings_unit_system_top_bar;
+  public static final int meters_checkbox = R.string.settings_meters_checkbox;
+  public static final int miles_checkbox = R.string.settings_miles_checkbox;
 }

@@ -24,15 +24,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.dimens.R as DimensR
-import app.listitem.R as ListItemR
+import app.dimens.ListItemDimens
+import app.resources.ids.Dimens
 import app.resources4.Res
-import app.ui.composables.AppSwitch
-import app.ui.composables.AppTopBar
+import app.ui.composables.DottSwitch as AppSwitch
+import components.AppTopBar
 import app.ui.composables.DividerDecorator
-import app.ui.composables.collectStateWhenStarted
-import app.ui.material.AppMaterial
-import app.ui.material.AppTheme
+import components.collectStateWhenStarted
+import style.DottTheme as AppMaterial
+import theme.AppTheme
 import com.briraria.rider.account.appsettings.AppSettingsAction
 import com.briraria.rider.account.appsettings.AppSettingsViewModel
 
@@ -41,11 +41,10 @@ fun AppSettingsScreen(
     viewModel: AppSettingsViewModel = viewModel(),
     onNavigation: (action: AppSettingsAction) -> Unit,
 ) {
-    // Navigation actions go straight to the caller, and onNavigationConsumed is passed as the
-    // dispose callback.
+    // Navigation actions go straight to the caller, then clearNavigation consumes them.
     viewModel.navigation.collectStateWhenStarted(
-        dispose = viewModel::onNavigationConsumed,
-        onUpdateState = { onNavigation(it) },
+        onConsume = viewModel::clearNavigation,
+        action = { onNavigation(it) },
     )
 
     // Runs on every resume, including the first one and each return from a screen opened through
@@ -58,10 +57,10 @@ fun AppSettingsScreen(
     // even the top bar or back handling.
     AppSettingsScreenContent(
         state = viewModel.state.collectAsState().value ?: return,
-        onDistanceUnitsClicked = viewModel::onDistanceUnitsClicked,
-        onDisplayThemeClicked = viewModel::onDisplayThemeClicked,
-        onBackClicked = viewModel::onBackClicked,
-        onPushNotificationToggled = viewModel::onPushNotificationToggled,
+        onDistanceUnitsClicked = viewModel::onPrivacyClicked,
+        onDisplayThemeClicked = viewModel::onDeleteAccountClicked,
+        onBackClicked = viewModel::onLogOutClicked,
+        onPushNotificationToggled = viewModel::setMarketingConsent,
     )
 }
 
@@ -119,15 +118,15 @@ private fun AppSettingsScreenContent(
                     .fillMaxSize(),
             ) {
                 LazyColumn(
-                    modifier = Modifier.padding(vertical = dimensionResource(DimensR.dimen.list_vertical_padding)),
+                    modifier = Modifier.padding(vertical = dimensionResource(Dimens.listVerticalPadding)),
                 ) {
                     // With the theme row shown, lastIndex is 2. Without it, lastIndex is 1 and the
                     // distance row gets the last-item styling.
                     itemsIndexed(items) { index, item ->
-                        // The last entry is marked so its divider can be styled differently
+                        // Every entry but the last has a divider below it
                         DividerDecorator(
-                            showDivider = true,
-                            isLastItem = index == items.lastIndex,
+                            top = false,
+                            bottom = index != items.lastIndex,
                         ) {
                             item()
                         }
@@ -146,7 +145,7 @@ private fun Item(
 ) = Box(
     modifier = Modifier
         .fillMaxWidth()
-        .defaultMinSize(minHeight = dimensionResource(ListItemR.dimen.list_item_min_height))
+        .defaultMinSize(minHeight = dimensionResource(ListItemDimens.minHeight))
         .clickable { onClick() }
         .padding(horizontal = AppMaterial.spacing.medium),
     contentAlignment = Alignment.CenterStart,
@@ -182,7 +181,7 @@ private fun PushNotificationItem(
 ) = Row(
     modifier = Modifier
         .fillMaxWidth()
-        .defaultMinSize(minHeight = dimensionResource(ListItemR.dimen.list_item_min_height))
+        .defaultMinSize(minHeight = dimensionResource(ListItemDimens.minHeight))
         .clickable { onToggled(!value) }
         .padding(horizontal = AppMaterial.spacing.medium),
     verticalAlignment = Alignment.CenterVertically,

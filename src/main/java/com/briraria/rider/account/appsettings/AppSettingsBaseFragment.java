@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import appsettingsdi.AppSettingsFragmentInjector;
+import appsettings.AppSettingsInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -60,7 +60,7 @@ public abstract class AppSettingsBaseFragment extends Fragment implements Genera
     protected void injectMembers() {
         if (!injected) {
             injected = true;
-            ((AppSettingsFragmentInjector) generatedComponent()).inject((AppSettingsFragment) UnsafeCasts.unsafeCast(this));
+            ((AppSettingsInjector) generatedComponent()).inject((AppSettingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,5 +1,7 @@
 package com.briraria.rider.account.appsettings
 
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import app.resources4.NavigationIds
 
 abstract class AppSettingsDialogs {
@@ -7,12 +9,12 @@ abstract class AppSettingsDialogs {
         /**
          * Both methods return directions to a dialog destination chosen by its navigation id.
          */
-        fun getLogOutDialog(): ia.c1_2 {
-            return ia.a(NavigationIds.logOutDialog)
+        fun getLogOutDialog(): NavDirections {
+            return ActionOnlyNavDirections(NavigationIds.logOutDialog)
         }
 
-        fun getDeleteAccountDialog(): ia.c1_2 {
-            return ia.a(NavigationIds.deleteAccountDialog)
+        fun getDeleteAccountDialog(): NavDirections {
+            return ActionOnlyNavDirections(NavigationIds.deleteAccountDialog)
         }
     }
 }

@@ -25,19 +25,19 @@ class AppSettingsFragment : AppSettingsBaseFragment() {
         }
     }
 
-    private fun onNavigation(navigation: Navigation) {
+    private fun onNavigation(navigation: AppSettingsAction) {
         when (navigation) {
-            Navigation.Dismiss -> {
+            is AppSettingsAction.Dismiss -> {
                 // Dismiss removes this screen from the navigation stack.
                 NavigationHelper.navigatorFor(this).pop()
             }
-            Navigation.DisplayTheme -> {
+            is AppSettingsAction.DisplayTheme -> {
                 NavigationHelper.navigatorFor(this)
                     .navigate(
                         directions = AppSettingsDialogs.getLogOutDialog(),
                     )
             }
-            Navigation.DistanceUnits -> {
+            is AppSettingsAction.DistanceUnits -> {
                 NavigationHelper.navigatorFor(this)
                     .navigate(
                         directions = AppSettingsDialogs.getDeleteAccountDialog(),

@@ -27,8 +27,8 @@ class AppSettingsViewModel(
      * The last event stays set until clearNavigation resets it to null. A collector that doesn't
      * clear it will see it again when it collects anew.
      */
-    private val navigationEvents = MutableStateFlow<Navigation?>(null)
-    val navigation: StateFlow<Navigation?> = navigationEvents.asStateFlow()
+    private val navigationEvents = MutableStateFlow<AppSettingsAction?>(null)
+    val navigation: StateFlow<AppSettingsAction?> = navigationEvents.asStateFlow()
 
     val units by lazy { unitSystemRepository.observeUnitSystem() }
 
@@ -53,17 +53,17 @@ class AppSettingsViewModel(
             .stateInScope(viewModelScope, initialValue = null)
 
     fun onLogOutClicked() {
-        navigationEvents.value = Navigation.Dismiss
+        navigationEvents.value = AppSettingsAction.Dismiss.instance
     }
 
     fun onDeleteAccountClicked() {
         analytics.tapDisplayTheme()
-        navigationEvents.value = Navigation.DisplayTheme
+        navigationEvents.value = AppSettingsAction.DisplayTheme.instance
     }
 
     fun onPrivacyClicked() {
         analytics.tapDistanceUnits()
-        navigationEvents.value = Navigation.DistanceUnits
+        navigationEvents.value = AppSettingsAction.DistanceUnits.instance
     }
 
     fun clearNavigation() {

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import unitsystemdi.UnitSystemComponent_Injector;
+import unitsystem.UnitSystemInjector;
 
 /**
  * Base for UnitSystemFragment that connects Hilt injection to the fragment lifecycle. inject()
@@ -37,8 +37,8 @@ public abstract class UnitSystemBaseFragment extends Fragment
     // Both onAttach overloads call inject(). This flag makes injection run once per instance.
     if (!injected) {
       injected = true;
-      UnitSystemComponent_Injector injector =
-          (UnitSystemComponent_Injector) generatedComponent();
+      UnitSystemInjector injector =
+          (UnitSystemInjector) generatedComponent();
       UnitSystemFragment fragment =
           UnsafeCasts.unsafeCast(this);
       injector.inject(fragment);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -18,25 +19,24 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import composables.AppBar
+import app.ui.composables.AppBar
 import app.ui.composables.CheckboxButton
-import composables.LoadingIndicator
-import composables.collectAsStateWithLifecycle
-import composables.collectStateWhenStarted
-import composables.dividerDecorator
+import components.LoadingIndicator
+import app.ui.composables.collectAsStateWithLifecycle
+import components.collectStateWhenStarted
+import app.ui.composables.DividerDecorator
 import app.resources.ids.Dimens
-import material.PerformAction
+import app.ui.theme.AppSurface
 import app.resources4.ResourceIds
-import x1.t3_2
 
 @Composable
-fun UnitSystemScreen(
+internal fun UnitSystemScreen(
     viewModel: UnitSystemViewModel = viewModel(),
     onNavigation: (UnitSystemDialogResult) -> Unit
 ) {
-    // Results from the view model's state are passed on to the caller, and onDismiss reports each
-    // one back to the view model as consumed.
-    viewModel.state.collectStateWhenStarted(onResult = { onNavigation(it) }, onDismiss = { viewModel.onNavigationConsumed() })
+    // Results from the view model's state are passed on to the caller, and each is then reported
+    // back to the view model as consumed.
+    viewModel.state.collectStateWhenStarted(onConsume = { viewModel.dismiss() }, action = { onNavigation(it) })
 
     val lifecycleOwner = LocalLifecycleOwner.current
 
@@ -48,20 +48,20 @@ fun UnitSystemScreen(
 
     // Both values are null until their flows first emit, and the loading indicator shows until
     // then.
-    val meters by viewModel.mappedFlow.collectAsStateWithLifecycle()
-    val miles by viewModel.invertedMappedFlow.collectAsStateWithLifecycle()
+    val meters by viewModel.mappedFlow.collectAsStateWithLifecycle(initialValue = null)
+    val miles by viewModel.invertedMappedFlow.collectAsStateWithLifecycle(initialValue = null)
 
     UnitSystemScreenContent(
         meters = meters,
         miles = miles,
         onMetersClick = {
-            viewModel.onMetersClick()
+            viewModel.selectMetric()
         },
         onMilesClick = {
-            viewModel.onMilesClick()
+            viewModel.selectImperial()
         },
         onBackClick = {
-            viewModel.onBackClick()
+            viewModel.showDialog()
         }
     )
 }
@@ -78,12 +78,12 @@ private fun UnitSystemScreenContent(
     // exits behave the same way.
     BackHandler(onBack = onBackClick)
 
-    PerformAction {
+    AppSurface {
         Scaffold(
-            modifier = t3_2.h(Modifier),
-            topBar = { AppBar(text = stringResource(ResourceIds.unit_system_top_bar), onLeadingIconClick = onBackClick) }
+            modifier = Modifier.systemBarsPadding(),
+            topBar = { AppBar(title = stringResource(ResourceIds.unit_system_top_bar), onNavigationClick = onBackClick) }
         ) { innerPadding ->
-            Box(modifier = Modifier.padding(innerPadding).fillMaxSize(), contentAlignment = Alignment.o()) {
+            Box(modifier = Modifier.padding(innerPadding).fillMaxSize(), contentAlignment = Alignment.TopStart) {
                 // The options are shown only once both toggle states are known
                 if (meters != null && miles != null) {
                     Column(
@@ -92,23 +92,23 @@ private fun UnitSystemScreenContent(
                             .padding(
                                 top = dimensionResource(Dimens.spacing_top)
                             ),
-                        verticalArrangement = Arrangement.k(),
-                        horizontalAlignment = Alignment.k()
+                        verticalArrangement = Arrangement.Top,
+                        horizontalAlignment = Alignment.Start
                     ) {
-                        dividerDecorator(showDividerTop = true, showDividerBottom = true) {
+                        DividerDecorator(top = true, bottom = true) {
                             CheckboxButton(
-                                labelText = stringResource(ResourceIds.meters_checkbox),
-                                isChecked = meters == UnitSystemToggleState.Enabled,
+                                text = stringResource(ResourceIds.meters_checkbox),
+                                isChecked = meters == UnitSystemToggleState.Enabled.INSTANCE,
                                 onClick = onMetersClick
                             )
                         }
 
                         // Only the first row asks for a top divider, so between the two rows there
                         // is just the first row's bottom divider.
-                        dividerDecorator(showDividerTop = false, showDividerBottom = true) {
+                        DividerDecorator(top = false, bottom = true) {
                             CheckboxButton(
-                                labelText = stringResource(ResourceIds.miles_checkbox),
-                                isChecked = miles == UnitSystemToggleState.Enabled,
+                                text = stringResource(ResourceIds.miles_checkbox),
+                                isChecked = miles == UnitSystemToggleState.Enabled.INSTANCE,
                                 onClick = onMilesClick
                             )
                         }

@@ -2,7 +2,7 @@ package com.briraria.rider.account.unitsystem
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import sharing.shareInScope
+import app.retry.shareInScope
 import app.units.DistanceUnit
 import app.units.UnitSystemStore
 import kotlinx.coroutines.flow.Flow
@@ -52,7 +52,7 @@ internal class UnitSystemViewModel(
     }
 
     internal fun showDialog() {
-        unitSystemState.value = UnitSystemDialogResult.Dismissed
+        unitSystemState.value = UnitSystemDialogResult.Dismissed.INSTANCE
     }
 
     /**
@@ -90,8 +90,8 @@ internal class UnitSystemViewModel(
             override suspend fun emit(value: DistanceUnit) {
                 collector.emit(
                     when (value) {
-                        DistanceUnit.IMPERIAL -> UnitSystemToggleState.Disabled
-                        DistanceUnit.METRIC -> UnitSystemToggleState.Enabled
+                        DistanceUnit.IMPERIAL -> UnitSystemToggleState.Disabled.INSTANCE
+                        DistanceUnit.METRIC -> UnitSystemToggleState.Enabled.INSTANCE
                     },
                 )
             }
@@ -109,8 +109,8 @@ internal class UnitSystemViewModel(
             override suspend fun emit(value: DistanceUnit) {
                 collector.emit(
                     when (value) {
-                        DistanceUnit.IMPERIAL -> UnitSystemToggleState.Enabled
-                        DistanceUnit.METRIC -> UnitSystemToggleState.Disabled
+                        DistanceUnit.IMPERIAL -> UnitSystemToggleState.Enabled.INSTANCE
+                        DistanceUnit.METRIC -> UnitSystemToggleState.Disabled.INSTANCE
                     },
                 )
             }

@@ -30,9 +30,9 @@ class DisplayThemeFragment : DisplayThemeBaseFragment() {
         }
     }
 
-    private fun onNavigation(navigation: Navigation) {
+    private fun onNavigation(navigation: DisplayThemeAction) {
         when (navigation) {
-            Navigation.Dismiss -> NavigationHelper.from(this).navigateUp()
+            is DisplayThemeAction.Dismiss -> NavigationHelper.from(this).navigateUp()
         }
     }
 }
