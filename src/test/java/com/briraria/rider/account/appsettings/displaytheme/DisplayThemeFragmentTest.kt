@@ -1,0 +1,55 @@
+package com.briraria.rider.account.appsettings.displaytheme
+
+import androidx.appcompat.app.AppCompatDelegate
+import app.resources4.Res
+import app.resources4.ResourceIds
+import backend.BackendStandIn
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.R
+import com.briraria.rider.account.appsettings.SettingsApp
+import com.briraria.rider.startBackendForApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+// The app settings' "Display theme" row opens the theme choice; picking dark stores it and puts
+// the app in night mode.
+@RunWith(AppTestRunner::class)
+class DisplayThemeFragmentTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startBackendForApp(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    @After
+    fun followTheSystemAgain() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    @Test
+    fun choosingDarkPutsTheAppInNightMode() {
+        val app = SettingsApp.openAppSettings()
+        app.tap(app.activity.getString(Res.string.DisplayTheme))
+        app.settle { app.navController.currentDestination?.id == R.id.displayThemeFragment }
+        assertEquals(R.id.displayThemeFragment, app.navController.currentDestination?.id)
+
+        app.tap(app.activity.getString(ResourceIds.display_theme_dark))
+        app.settle { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
+
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+}
