@@ -30,11 +30,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import designsystem.R as DesignR
 import theme.AppTheme
-import uikit.AppBar
-import uikit.AppButton
+import app.ui.composables.AppBar
+import app.ui.composables.composableButton as AppButton
 import app.ui.composables.ContentSpec
 import app.ui.composables.RepeatOnLifecycleEffect
-import uikit.collectAsStateWithLifecycle
+import app.ui.composables.collectAsStateWithLifecycle
 
 @Composable
 internal fun AccountDeleteSuccessScreen(
@@ -53,9 +53,9 @@ internal fun AccountDeleteSuccessScreen(
     }
 
     AccountDeleteSuccessScreenContent(
-        onBackClick = viewModel::onBackClick,
-        onNextClick = viewModel::onNextClick,
-        onPrivacyPolicyClick = viewModel::onPrivacyPolicyClicked,
+        onBackClick = viewModel::onBackClicked,
+        onNextClick = viewModel::onAcceptClicked,
+        onPrivacyPolicyClick = viewModel::openPrivacyPolicy,
     )
 }
 
@@ -70,7 +70,7 @@ private fun AccountDeleteSuccessScreenContent(
     AppTheme {
         Scaffold(
             modifier = Modifier.statusBarsPadding(),
-            topBar = { AppBar(onBack = onBackClick) },
+            topBar = { AppBar(onNavigationClick = onBackClick) },
             contentColor = AppTheme.colors.contentPrimary,
         ) { padding ->
             Content(
@@ -127,7 +127,7 @@ private fun Content(
             )
         }
         AppButton(
-            spec = ContentSpec.Text(stringResource(R.string.account_delete_success_button)),
+            content = ContentSpec.Text(stringResource(R.string.account_delete_success_button)),
             modifier = Modifier.padding(dimensionResource(DesignR.dimen.spacing_default)),
             onClick = primaryAction,
         )

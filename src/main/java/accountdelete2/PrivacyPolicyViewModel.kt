@@ -38,12 +38,12 @@ internal class PrivacyPolicyViewModel(
   }
 
   fun onBackClicked() {
-    events.tryEmit(Completed)
+    events.tryEmit(AccountDeleteState.Completed.INSTANCE)
   }
 
   fun onAcceptClicked() {
     analytics.tapOk()
-    events.tryEmit(Completed)
+    events.tryEmit(AccountDeleteState.Completed.INSTANCE)
   }
 
   fun openPrivacyPolicy() {
@@ -54,7 +54,7 @@ internal class PrivacyPolicyViewModel(
     privacyPolicy.privacyPolicy?.let { events.tryEmit(
             FetchedUrl(it.url, translationsLanguageHelper.getLocaleName())
     ) } ?: run {
-      Logger.reporter.recordException(Exception("Could not find the privacy policy from the database, falling back to default"))
+      Logger.recordException(Exception("Could not find the privacy policy from the database, falling back to default"))
       events.tryEmit(OpenSupport(translationsLanguageHelper.getLocaleName()))
     }
   }

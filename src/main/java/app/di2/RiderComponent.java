@@ -835,6 +835,8 @@ public final class RiderComponent implements
                 appsettings.AppSettingsInjector,
                 displaythemedi.DisplayThemeFragmentInjector,
                 unitsystem.UnitSystemInjector,
+                account.delete.ui.AccountDeleteBottomSheetInjector,
+                accountdelete2.AccountDeleteSuccessListener,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -968,6 +970,16 @@ public final class RiderComponent implements
 
             @Override
             public void inject(com.briraria.rider.account.unitsystem.UnitSystemFragment fragment) {
+            }
+
+            // The delete-account sheet and the account-deleted screen have no injected fields
+            // either.
+            @Override
+            public void injectAccountDeleteBottomSheet(com.briraria.rider.account.delete.AccountDeleteBottomSheet bottomSheet) {
+            }
+
+            @Override
+            public void injectAccountDeleteSuccessFragment(com.briraria.rider.account.delete.sucess.AccountDeleteSuccessFragment fragment) {
             }
 
             @Override
@@ -1237,6 +1249,27 @@ public final class RiderComponent implements
                 new unitsystem.UnitSystemAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 unitSystemStore.get(),
                 unitSystemStore.get()));
+        // Deleting the account: the typed confirmation word, v1 Users.DisableAccount, then the
+        // same logout as the account overview's; the account-deleted screen's privacy policy link.
+        providers.put(com.briraria.rider.account.delete.DeleteAccountViewModel.class, () -> new com.briraria.rider.account.delete.DeleteAccountViewModel(
+                new rider.analytics.DeleteAccountSheetAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                app.account.overview.StringTextProvider.INSTANCE.createMessage(application),
+                new com.briraria.rider.account.delete.DeleteAccountInteractor(
+                        new app.account.overview.LogoutInteractor(
+                                new app.ada.support.WebDataCleaner(android.webkit.CookieManager::getInstance, android.webkit.WebStorage::getInstance),
+                                phoneAuthRepository.get(),
+                                new app.user.LogoutAnalytics(analyticsHub.get()),
+                                new app.features.FeatureUpdatePreferences(application),
+                                new app.notifications.TokenUnregisterCoordinator(
+                                        new app.notifications.PushTokenRegistrar(analyticsHub.get(), com.google.firebase.messaging.FirebaseMessaging.getInstance()),
+                                        new app.notifications.TokenUnregisterClient(functionsApiClient.get())),
+                                welcomeRepository.get(),
+                                emergencyContactStore.get()),
+                        new com.briraria.rider.account.delete.DisableAccountApiClient(dispatcherProvider.get(), usersCoroutineStub.get()))));
+        providers.put(accountdelete2.PrivacyPolicyViewModel.class, () -> new accountdelete2.PrivacyPolicyViewModel(
+                new rider.analytics.DeleteAccountSuccessAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                remoteConfigRepository.get(),
+                new translations.LocaleNameProvider(application)));
         // store2
         // The older store screen (the redesign flag off): the v1 packages for the rider's location.
         providers.put(com.briraria.rider.packages.store.overview.StoreOverviewViewModel.class, () -> new com.briraria.rider.packages.store.overview.StoreOverviewViewModel(

@@ -18,4 +18,9 @@ public abstract class NavigationIds {
    /** The app settings' display theme and distance units rows (actions of appSettingsFragment). */
    public static final int logOutDialog = R.id.toDisplayTheme;
    public static final int deleteAccountDialog = R.id.toUnitSystem;
+   /** The delete-account sheet's outcomes: deleted (its success screen) or refused (its error sheet). */
+   public static final int toDefault = R.id.toAccountDeleteSuccess;
+   public static final int toError = R.id.toAccountDeleteError;
+   /** Where the account-deleted screen returns to: the map, the app's home. */
+   public static final int accountDeleted = R.id.mainFragment;
 }

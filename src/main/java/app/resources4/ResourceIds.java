@@ -176,4 +176,6 @@ public abstract class ResourceIds {
   public static final int unit_system_top_bar = R.string.settings_unit_system_top_bar;
   public static final int meters_checkbox = R.string.settings_meters_checkbox;
   public static final int miles_checkbox = R.string.settings_miles_checkbox;
+  /** The word the rider types to confirm deleting the account. */
+  public static final int confirmationWord = R.string.account_delete_confirmation_word;
 }

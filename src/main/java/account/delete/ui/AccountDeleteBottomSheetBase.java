@@ -9,23 +9,23 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import app.injection.Checks;
-import app.injection.ComponentManagerHolder;
-import app.injection.contexts.ContextChecks;
-import app.injection.managers.SheetComponentManager;
-import app.injection.viewmodels.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import app.resources.ids.ModalSheet;
 
 import com.briraria.rider.account.delete.AccountDeleteBottomSheet;
 
-public abstract class AccountDeleteBottomSheetBase extends ModalSheet implements ComponentManagerHolder {
+public abstract class AccountDeleteBottomSheetBase extends ModalSheet implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     /**
      * Set to true only when the original context is a Hilt context. getContext uses it to decide
      * whether to return null before attach.
      */
     private boolean contextInjected = false;
-    private volatile SheetComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     /**
      * Guards injection, because the platform may call both onAttach overloads for a single attach.
@@ -36,13 +36,13 @@ public abstract class AccountDeleteBottomSheetBase extends ModalSheet implements
         // The wrapper is created only once. Later calls keep the first wrapper and the first
         // contextInjected value.
         if (this.contextWrapper == null) {
-            this.contextWrapper = SheetComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextChecks.isHiltContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final SheetComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field ensures other threads see a fully created
         // manager.
         if (this.componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class AccountDeleteBottomSheetBase extends ModalSheet implements
         return this.componentManager;
     }
 
-    protected SheetComponentManager createComponentManager() {
-        return new SheetComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectBottomSheet() {
@@ -69,7 +69,7 @@ public abstract class AccountDeleteBottomSheetBase extends ModalSheet implements
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class AccountDeleteBottomSheetBase extends ModalSheet implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class AccountDeleteBottomSheetBase extends ModalSheet implements
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater.cloneInContext(SheetComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class AccountDeleteBottomSheetBase extends ModalSheet implements
         ContextWrapper contextWrapper = this.contextWrapper;
         // A sheet that already has a wrapper must be re-attached only to the same activity. A
         // different activity fails this state check.
-        Checks.checkState(contextWrapper == null || SheetComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectBottomSheet();
     }

@@ -19,17 +19,17 @@ internal class AccountDeleteBottomSheet : AccountDeleteBottomSheetBase() {
         // fragment.
         val onForceEnd = ::onNavigationChange
 
-        AccountDeleteScreen(endNavigation = onForceEnd)
+        AccountDeleteScreen(onNavigation = onForceEnd)
       }
     }
 
-  private fun onNavigationChange(navigation: Navigation) {
+  private fun onNavigationChange(navigation: AccountDeleteResult) {
     when (navigation) {
       // A cancel goes to the default destination, while a failure passes its error on to the error
       // destination.
-      Navigation.Cancelled -> findNavController().navigateTo(AccountDeleteDestination.createDefault())
-      is Navigation.Failure -> findNavController().navigateTo(AccountDeleteDestination.create(navigation.accountDeleteError))
-      Navigation.Success -> findNavController().popBackStack()
+      AccountDeleteResult.Cancelled -> findNavController().navigateTo(AccountDeleteDestination.createDefault())
+      is AccountDeleteResult.Error -> findNavController().navigateTo(AccountDeleteDestination.create(navigation.accountDeleteError))
+      AccountDeleteResult.Success -> findNavController().popBackStack()
     }
   }
 }

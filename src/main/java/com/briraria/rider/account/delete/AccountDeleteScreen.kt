@@ -27,18 +27,18 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import designresources.R as DesignR
-import designsystem.ButtonContent
+import designsystem.R as DesignR
+import app.ui.composables.ContentSpec as ButtonContent
 import app.ui.composables.ButtonVariant
-import designsystem.ComposableButton
+import app.ui.composables.composableButton as ComposableButton
 import app.ui.composables.RepeatOnLifecycleEffect
-import designsystem.collectAsStateWithLifecycle
-import designsystem.collectWhenStarted
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import components.collectWhenStarted
 import theme.AppTheme
 import theme.ScreenContainer
 
 @Composable
-fun AccountDeleteScreen(
+internal fun AccountDeleteScreen(
     viewModel: DeleteAccountViewModel = viewModel(),
     onNavigation: (AccountDeleteResult) -> Unit
 ) {
@@ -56,10 +56,10 @@ fun AccountDeleteScreen(
 
     AccountDeleteScreenContent(
         uiModel = uiModel,
-        onBackClick = viewModel::onBackClick,
-        onDeleteClick = viewModel::onDeleteClick,
+        onBackClick = { viewModel.tryEmitCancel() },
+        onDeleteClick = viewModel::onConfirmClick,
         onCancelClick = viewModel::onCancelClick,
-        onConfirmationWordChange = viewModel::onConfirmationWordChange
+        onConfirmationWordChange = viewModel::setWordInput
     )
 }
 
@@ -125,12 +125,12 @@ private fun AccountDeleteScreenContent(
                         // controlled: it shows only what the view model puts back into
                         // confirmationItem.value.
                         TextField(
-                            value = uiModel.confirmationItem.value,
+                            value = uiModel.confirmationItem.confirmationWord,
                             onValueChange = { confirmationWord -> onConfirmationWordChange(confirmationWord) },
                             modifier = Modifier
                                 .padding(top = dimensionResource(DesignR.dimen.spacing_small))
                                 .fillMaxWidth(),
-                            enabled = uiModel.confirmationItem.isEnabled,
+                            enabled = uiModel.confirmationItem.inputState,
                             textStyle = AppTheme.typography.heading.small,
                             placeholder = {
                                 Text(text = stringResource(R.string.account_delete_confirmation_word))
@@ -143,7 +143,7 @@ private fun AccountDeleteScreenContent(
                             keyboardActions = KeyboardActions(
                                 onDone = {
                                     // Only submit from the keyboard while the delete button is clickable
-                                    if (uiModel.deleteButton == AccountDeleteUiState.InProgress) {
+                                    if (uiModel.deleteButton == AccountDeleteUiState.InProgress.INSTANCE) {
                                         // The keyboard Done action submits only in InProgress, so
                                         // it never fires in Completed, even though the button is
                                         // still enabled there.
@@ -181,11 +181,12 @@ private fun DeleteButton(state: AccountDeleteUiState, onClick: () -> Unit) {
     ComposableButton(
         content = when (state) {
             // Idle and InProgress share the same label; only the enabled flag tells them apart.
-            AccountDeleteUiState.Idle, AccountDeleteUiState.InProgress -> ButtonContent.Content(
+            is AccountDeleteUiState.Idle, is AccountDeleteUiState.InProgress -> ButtonContent.Content(
                 text = stringResource(id = R.string.account_delete_negative_action_button)
             )
 
-            AccountDeleteUiState.Completed -> ButtonContent.Empty
+            // Completed
+            else -> ButtonContent.Empty
         },
         modifier = Modifier.padding(top = dimensionResource(DesignR.dimen.spacing_large)),
         variant = ButtonVariant.Danger,

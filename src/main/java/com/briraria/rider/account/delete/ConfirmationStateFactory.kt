@@ -10,14 +10,14 @@ object ConfirmationStateFactory {
         isFlowCompleted: Boolean,
         confirmationWord: ConfirmationWordSource,
     ) = DeleteAccountUiModel(
-        state =
+        deleteButton =
             when {
                 // Completed takes precedence over a matching word, so typing during the call
                 // cannot change the state.
-                isFlowCompleted -> DeleteAccountState.Completed
+                isFlowCompleted -> AccountDeleteUiState.Completed.INSTANCE
                 // Case-insensitive, so input "abc" matches a word "ABC".
-                wordToBeConfirmed.equals(confirmationWord.word, ignoreCase = true) -> DeleteAccountState.InProgress
-                else -> DeleteAccountState.Idle
+                wordToBeConfirmed.equals(confirmationWord.word, ignoreCase = true) -> AccountDeleteUiState.InProgress.INSTANCE
+                else -> AccountDeleteUiState.Idle.INSTANCE
             },
         confirmationItem = ConfirmationItem(wordToBeConfirmed, !isFlowCompleted),
     )

@@ -2,7 +2,7 @@ package com.briraria.rider.account.delete
 
 import app.account.overview.LogoutInteractor
 
-class DeleteAccountInteractor(
+internal class DeleteAccountInteractor(
     private val userLogoutInteractor: LogoutInteractor,
     private val disableAccountApiClient: DisableAccountApiClient,
 ) {
@@ -13,8 +13,6 @@ class DeleteAccountInteractor(
     suspend fun deleteAccount(): DeleteAccountResult {
         val result = disableAccountApiClient.disableAccount()
         return when (result) {
-            is AccountDeleteSuccessAction -> AccountDeleteConfirmAction
-
             is NegativeWalletBalance -> NegativeWalletBalanceError(result.title, result.message)
 
             is PositiveWalletBalance -> PositiveWalletBalanceError(result.title, result.message)
@@ -30,10 +28,14 @@ class DeleteAccountInteractor(
                 // the session has ended.
                 DeleteAccountResult.Success
             }
+
+            // AccountDeleteSuccessAction: refused for a reason this app does not know
+            else -> AccountDeleteConfirmAction.INSTANCE
         }
     }
 
-    sealed interface DeleteAccountResult {
+    // Not sealed: AccountDeleteConfirmAction, a Java class, is one of its results.
+    interface DeleteAccountResult {
         object Success : DeleteAccountResult
     }
 }

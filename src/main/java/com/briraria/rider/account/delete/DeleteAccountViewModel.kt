@@ -1,6 +1,6 @@
 package com.briraria.rider.account.delete
 
-import rider.analytics.DeleteAccountAnalytics2
+import rider.analytics.DeleteAccountSheetAnalytics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import retry.stateInScope
+import app.retry.stateInScope
 import account.delete.ui.ConfirmationItem
 import account.delete.ui.ConfirmationWordSource
 import account.delete.ui.DeleteAccountUiModel
 
-class DeleteAccountViewModel(
-    private val analytics: DeleteAccountAnalytics2,
+internal class DeleteAccountViewModel(
+    private val analytics: DeleteAccountSheetAnalytics,
     private val confirmationWord: ConfirmationWordSource,
     private val deleteAccountInteractor: DeleteAccountInteractor,
 ) : ViewModel() {
@@ -54,11 +54,11 @@ class DeleteAccountViewModel(
                 confirmationWord = confirmationWord,
             )
         }.stateInScope(
-            coroutineScope = viewModelScope,
+            scope = viewModelScope,
             initialValue =
                 DeleteAccountUiModel(
-                    state = DeleteAccountState.Idle,
-                    confirmationItem = ConfirmationItem(wordToBeConfirmed = "", true),
+                    deleteButton = AccountDeleteUiState.Idle.INSTANCE,
+                    confirmationItem = ConfirmationItem(confirmationWord = "", true),
                 ),
         )
 
@@ -91,38 +91,39 @@ class DeleteAccountViewModel(
                         AccountDeleteResult.Cancelled
 
                     is NegativeWalletBalanceError ->
-                        AccountDeleteResult.Failure(
-                            AccountDeleteError.NegativeWalletBalanceError(
+                        AccountDeleteResult.Error(
+                            AccountDeleteError.NegativeWalletBalance(
                                 disableAccountResult.title,
                                 disableAccountResult.message,
                             ),
                         )
 
                     is PositiveWalletBalanceError ->
-                        AccountDeleteResult.Failure(
-                            AccountDeleteError.PositiveWalletBalanceError(
+                        AccountDeleteResult.Error(
+                            AccountDeleteError.PositiveWalletBalance(
                                 disableAccountResult.title,
                                 disableAccountResult.message,
                             ),
                         )
 
                     is LegalIssueError ->
-                        AccountDeleteResult.Failure(
-                            AccountDeleteError.LegalIssueError(
+                        AccountDeleteResult.Error(
+                            AccountDeleteError.LegalIssue(
                                 disableAccountResult.title,
                                 disableAccountResult.message,
                             ),
                         )
 
                     is ActivePassError ->
-                        AccountDeleteResult.Failure(
-                            AccountDeleteError.ActivePassError(
+                        AccountDeleteResult.Error(
+                            AccountDeleteError.ActivePass(
                                 disableAccountResult.title,
                                 disableAccountResult.message,
                             ),
                         )
 
-                    AccountDeleteConfirmAction -> AccountDeleteResult.Failure(AccountDeleteError.DefaultError)
+                    // AccountDeleteConfirmAction
+                    else -> AccountDeleteResult.Error(AccountDeleteError.DefaultError)
                 },
             )
         }

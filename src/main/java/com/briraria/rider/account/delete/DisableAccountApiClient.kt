@@ -4,7 +4,7 @@ import com.briraria.rider.v1.DisableAccountErrorDetails
 import com.briraria.rider.v1.DisableAccountRequest
 import com.briraria.rider.v1.UsersGrpcKt
 import app.coroutines.DispatcherProvider
-import app.firebase.ApiErrorMapper
+import app.firebase.toErrorResult
 import app.firebase.ApiResult
 import kotlinx.coroutines.withContext
 
@@ -24,11 +24,11 @@ class DisableAccountApiClient(
                 // Every failure goes through ApiErrorMapper. Only structured
                 // DisableAccountErrorDetails produce a specific reason.
                 when (
-                    val apiResult = ApiErrorMapper.toApiResult(cause)
+                    val apiResult = cause.toErrorResult()
                 ) {
-                    is ApiResult.ApiFailure ->
+                    is ApiResult.RichError ->
                         when (
-                            val errorDetails = (apiResult.error.details as? DisableAccountErrorDetails)
+                            val errorDetails = (apiResult.data.messageLite as? DisableAccountErrorDetails)
                         ) {
                             is DisableAccountErrorDetails ->
                                 when (errorDetails.reason.name) {
@@ -40,20 +40,21 @@ class DisableAccountApiClient(
                                         NegativeWalletBalance(errorDetails.title, errorDetails.message)
                                     "REASON_LEGAL_ISSUE" ->
                                         LegalIssue(errorDetails.title, errorDetails.message)
-                                    else -> AccountDeleteSuccessAction
+                                    else -> AccountDeleteSuccessAction.INSTANCE
                                 }
 
-                            else -> AccountDeleteSuccessAction
+                            else -> AccountDeleteSuccessAction.INSTANCE
                         }
 
                     // Even if the mapper reports success for the caught exception, the outcome is
                     // AccountDeleteSuccessAction, not LogoutRequired.
-                    ApiResult.ApiSuccess -> AccountDeleteSuccessAction
+                    ApiResult.ApiSuccess -> AccountDeleteSuccessAction.INSTANCE
                 }
             }
         }
 
-    sealed interface DisableAccountOutcome {
+    // Not sealed: AccountDeleteSuccessAction, a Java class, is one of its outcomes.
+    interface DisableAccountOutcome {
         object LogoutRequired : DisableAccountOutcome
     }
 

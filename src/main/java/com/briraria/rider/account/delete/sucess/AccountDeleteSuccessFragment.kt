@@ -2,7 +2,7 @@ package com.briraria.rider.account.delete.sucess
 
 import accountdelete2.AccountDeleteSuccessScreen
 import accountdelete2.FetchedUrl
-import accountdelete2.Navigation
+import accountdelete2.AccountDeleteState
 import accountdelete2.OpenSupport
 import android.net.Uri
 import android.os.Bundle
@@ -10,11 +10,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import app.resources.ids.CustomTabs
+import androidx.browser.customtabs.CustomTabsIntent
+import app.resources.ids.launchWithLanguageHeader
 import app.resources.ids.Resources2
 import navigation.NavigationHelper
 import app.resources4.NavigationIds
-import unnamed.TabIntent
 
 class AccountDeleteSuccessFragment : AccountDeleteSuccessFragmentBase() {
     override fun onCreateView(
@@ -32,15 +32,14 @@ class AccountDeleteSuccessFragment : AccountDeleteSuccessFragmentBase() {
         }
     }
 
-    private fun onNavigationChange(navigation: Navigation) {
+    private fun onNavigationChange(navigation: AccountDeleteState) {
         when (navigation) {
-            is Navigation.Completed -> {
+            is AccountDeleteState.Completed -> {
                 // Completion leaves this screen through the accountDeleted destination.
-                NavigationHelper.navController(this).i(NavigationIds.accountDeleted, false)
+                NavigationHelper.navController(this).popBackStack(NavigationIds.accountDeleted, false)
             }
             is FetchedUrl -> {
-                CustomTabs.launchWithLanguageHeader(
-                    TabIntent.Builder(),
+                CustomTabsIntent.Builder().launchWithLanguageHeader(
                     requireContext(),
                     Uri.parse(navigation.url),
                     navigation.translationsLanguageCode,
@@ -49,8 +48,7 @@ class AccountDeleteSuccessFragment : AccountDeleteSuccessFragmentBase() {
             is OpenSupport -> {
                 // Support opens the FAQ page from resources rather than a fetched URL, but still
                 // uses the event's language code.
-                CustomTabs.launchWithLanguageHeader(
-                    TabIntent.Builder(),
+                CustomTabsIntent.Builder().launchWithLanguageHeader(
                     requireContext(),
                     Uri.parse(resources.getString(Resources2.faqsUrl)),
                     navigation.translationsLanguageCode,

@@ -67,7 +67,7 @@ public abstract class AccountDeleteSuccessFragmentBase extends
       // listener.
       injectedFlag = true;
       ((AccountDeleteSuccessListener) generatedComponent())
-        .onAccountDeleteSuccess(((AccountDeleteSuccessFragment) UnsafeCasts.unsafeCast(this)));
+        .injectAccountDeleteSuccessFragment(((AccountDeleteSuccessFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
