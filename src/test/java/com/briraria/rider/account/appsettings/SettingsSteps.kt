@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The steps the settings tests share: a signed-in rider opens the account from the map's menu and
-// taps its "App settings" row; rows are tapped through their Compose semantics.
+// taps one of its rows ("App settings"); rows are tapped through their Compose semantics.
 
 /** The app started signed in as rider-1, on the app settings opened from the account overview. */
 class SettingsApp(val activity: FragmentActivity) {
@@ -55,7 +55,13 @@ class SettingsApp(val activity: FragmentActivity) {
     fun clickable(text: String): SemanticsNode {
         fun find() = screen()?.view?.let { nodes(it) }.orEmpty()
             .singleOrNull { text in it.texts() && SemanticsActions.OnClick in it.config }
-        repeat(100) { if (find() == null) idle() }
+        repeat(30) { if (find() == null) idle() }
+        // A row below the fold is scrolled to, as the rider would: the list is scrolled to its end.
+        if (find() == null) {
+            screen()?.view?.let { nodes(it) }.orEmpty().firstOrNull { SemanticsActions.ScrollBy in it.config }
+                ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 10_000f)
+            repeat(30) { if (find() == null) idle() }
+        }
         return find() ?: error("no row \"$text\" in ${texts()}")
     }
 
@@ -71,6 +77,15 @@ class SettingsApp(val activity: FragmentActivity) {
 
     companion object {
         fun openAppSettings(): SettingsApp {
+            val app = openAccountOverview()
+            app.tap(app.activity.getString(ResourceIds.APP_SETTINGS))
+            app.settle { app.navController.currentDestination?.id == R.id.appSettingsFragment && app.screen()?.isResumed == true }
+            assertEquals(R.id.appSettingsFragment, app.navController.currentDestination?.id)
+            return app
+        }
+
+        /** The app started signed in as rider-1, on the account overview the map's menu opens. */
+        fun openAccountOverview(): SettingsApp {
             val context = RuntimeEnvironment.getApplication()
             // Animations off, as on a test device.
             Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -90,10 +105,8 @@ class SettingsApp(val activity: FragmentActivity) {
             val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
             ViewModelProvider(map)[MapViewModel::class.java].onProfileClicked()
             val app = SettingsApp(activity)
-            app.settle { app.navController.currentDestination?.id == R.id.accountOverviewFragment }
-            app.tap(activity.getString(ResourceIds.APP_SETTINGS))
-            app.settle { app.navController.currentDestination?.id == R.id.appSettingsFragment && app.screen()?.isResumed == true }
-            assertEquals(R.id.appSettingsFragment, app.navController.currentDestination?.id)
+            app.settle { app.navController.currentDestination?.id == R.id.accountOverviewFragment && app.screen()?.isResumed == true }
+            assertEquals(R.id.accountOverviewFragment, app.navController.currentDestination?.id)
             return app
         }
     }
