@@ -132,6 +132,10 @@ public final class RiderComponent implements
     private final Provider<CompletionGate> completionGate = DoubleCheck.provider(CompletionGate::new);
     private final Provider<EventStore> eventStore = DoubleCheck.provider(EventStore::new);
     private final Provider<MessageDispatcher> messageDispatcher;
+    // settings
+    // One store object for the marketing push choice (its DataStore must be opened once).
+    private final Provider<marketing.MarketingPreferences> marketingPreferences =
+            DoubleCheck.provider(() -> new marketing.MarketingPreferences(RiderComponent.this.application));
 
     // The API channel, Firebase and the platform services, built through the project's own modules.
     private final NetworkModule networkModule = new NetworkModule();
@@ -654,6 +658,8 @@ public final class RiderComponent implements
         tasks.add(new app.notifications.PushTokenStartupTask(
                 new app.notifications.PushTokenRegistrar(analyticsHub.get(), com.google.firebase.messaging.FirebaseMessaging.getInstance()),
                 new app.notifications.PushTokenWorkScheduler(phoneAuthRepository.get(), BrazePushHandlerProvider.createHandler(application), workManager)));
+        // settings
+        tasks.add(new pr.DisplayThemeApplier(themeRepository.get()));
         return tasks;
     }
 
@@ -835,6 +841,12 @@ public final class RiderComponent implements
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
+                // settings
+                appsettings.AppSettingsInjector,
+                displaythemedi.DisplayThemeFragmentInjector,
+                unitsystem.UnitSystemInjector,
+                account.delete.ui.AccountDeleteBottomSheetInjector,
+                accountdelete2.AccountDeleteSuccessListener,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -969,6 +981,31 @@ public final class RiderComponent implements
             // The map guide has no injected fields; its view model comes from the factory.
             @Override
             public void showMapGuide(com.briraria.rider.help.mapguide.MapGuideFragment fragment) {
+            }
+
+            // settings
+            // The app settings, display theme and unit system screens have no injected fields;
+            // their view models come from the factory.
+            @Override
+            public void inject(com.briraria.rider.account.appsettings.AppSettingsFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.account.appsettings.displaytheme.DisplayThemeFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.account.unitsystem.UnitSystemFragment fragment) {
+            }
+
+            // The delete-account sheet and the account-deleted screen have no injected fields
+            // either.
+            @Override
+            public void injectAccountDeleteBottomSheet(com.briraria.rider.account.delete.AccountDeleteBottomSheet bottomSheet) {
+            }
+
+            @Override
+            public void injectAccountDeleteSuccessFragment(com.briraria.rider.account.delete.sucess.AccountDeleteSuccessFragment fragment) {
             }
 
             @Override
@@ -1221,6 +1258,44 @@ public final class RiderComponent implements
                 emergencyContactStore.get(),
                 featureFlagRepository.get(),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // settings
+        // The app settings (marketing push, distance units, display theme) and the two screens
+        // they open.
+        providers.put(com.briraria.rider.account.appsettings.AppSettingsViewModel.class, () -> new com.briraria.rider.account.appsettings.AppSettingsViewModel(
+                new rider.analytics.AppSettingsAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.analytics.BrazeAnalytics(application),
+                marketingPreferences.get(),
+                unitSystemStore.get(),
+                themeRepository.get(),
+                deviceThemeSupport.get()));
+        providers.put(com.briraria.rider.account.appsettings.displaytheme.DisplayThemeViewModel.class, () -> new com.briraria.rider.account.appsettings.displaytheme.DisplayThemeViewModel(
+                new rider.analytics.DisplayThemeAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                themeRepository.get()));
+        providers.put(com.briraria.rider.account.unitsystem.UnitSystemViewModel.class, () -> new com.briraria.rider.account.unitsystem.UnitSystemViewModel(
+                new unitsystem.UnitSystemAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                unitSystemStore.get(),
+                unitSystemStore.get()));
+        // Deleting the account: the typed confirmation word, v1 Users.DisableAccount, then the
+        // same logout as the account overview's; the account-deleted screen's privacy policy link.
+        providers.put(com.briraria.rider.account.delete.DeleteAccountViewModel.class, () -> new com.briraria.rider.account.delete.DeleteAccountViewModel(
+                new rider.analytics.DeleteAccountSheetAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                app.account.overview.StringTextProvider.INSTANCE.createMessage(application),
+                new com.briraria.rider.account.delete.DeleteAccountInteractor(
+                        new app.account.overview.LogoutInteractor(
+                                new app.ada.support.WebDataCleaner(android.webkit.CookieManager::getInstance, android.webkit.WebStorage::getInstance),
+                                phoneAuthRepository.get(),
+                                new app.user.LogoutAnalytics(analyticsHub.get()),
+                                new app.features.FeatureUpdatePreferences(application),
+                                new app.notifications.TokenUnregisterCoordinator(
+                                        new app.notifications.PushTokenRegistrar(analyticsHub.get(), com.google.firebase.messaging.FirebaseMessaging.getInstance()),
+                                        new app.notifications.TokenUnregisterClient(functionsApiClient.get())),
+                                welcomeRepository.get(),
+                                emergencyContactStore.get()),
+                        new com.briraria.rider.account.delete.DisableAccountApiClient(dispatcherProvider.get(), usersCoroutineStub.get()))));
+        providers.put(accountdelete2.PrivacyPolicyViewModel.class, () -> new accountdelete2.PrivacyPolicyViewModel(
+                new rider.analytics.DeleteAccountSuccessAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                remoteConfigRepository.get(),
+                new translations.LocaleNameProvider(application)));
         // store2
         // The older store screen (the redesign flag off): the v1 packages for the rider's location.
         providers.put(com.briraria.rider.packages.store.overview.StoreOverviewViewModel.class, () -> new com.briraria.rider.packages.store.overview.StoreOverviewViewModel(
