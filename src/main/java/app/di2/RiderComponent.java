@@ -825,6 +825,8 @@ public final class RiderComponent implements
                 app.signup.NameAndEmailSignUpListener, // signup
                 // store2
                 app.discounts.StoreOverviewInjector,
+                // profile
+                app.phonenumber.PhoneNumberFragmentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -937,6 +939,12 @@ public final class RiderComponent implements
             // The name and e-mail step has no injected fields; its view models come from the factory.
             @Override
             public void injectNameAndEmailSignUpFragment(com.briraria.rider.authentication.signup.info.NameAndEmailSignUpFragment fragment) {
+            }
+
+            // profile
+            // The phone number screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.account.phonenumber.PhoneNumberFragment fragment) {
             }
 
             // store2
@@ -1230,6 +1238,12 @@ public final class RiderComponent implements
                 appUris.get(),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get()),
                 onboardingTelemetry()));
+        // profile
+        // The phone number screen: the signed-in rider's number.
+        providers.put(app.phonenumber.SupportViewModel.class, () -> new app.phonenumber.SupportViewModel(
+                new app.phonenumber.PhoneNumberTracker(analyticsHub.get()),
+                userSessionFlow.get(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         return providers;
     }
 

@@ -21,13 +21,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.ids.Dimens
 import app.resources4.ResourceIds
-import app.ui.composables.NavigationTopBar
+import app.ui.composables.DottAppBar
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import app.ui.theme.AppTheme
 import notification.NotificationMessage
-import notification.messenger.messengerNotification
+import notification.messenger.MessengerNotification
 
 @Composable
 internal fun PhoneNumberScreen(
@@ -38,11 +38,11 @@ internal fun PhoneNumberScreen(
         when (it) {
             // A Failure event leaves through the caller's onBackClick directly, not through
             // viewModel.onBackClicked like the other exits.
-            PhoneNumberEvent.Failure -> onBackClick()
+            Defaults.DefaultHolder.INSTANCE -> onBackClick()
         }
     }
 
-    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onResume)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::trackSupportOpened)
 
     // Both flows are read as Compose state, so each new value recomposes the content.
     val userState by viewModel.userState.collectAsStateWithLifecycle()
@@ -50,9 +50,9 @@ internal fun PhoneNumberScreen(
 
     PhoneNumberScreenContent(
         userState = userState,
-        message = message,
-        onBackClick = viewModel::onBackClicked,
-        onMessageDisplayed = viewModel::onMessageDisplayed
+        message = message as? NotificationMessage,
+        onBackClick = viewModel::onRetry,
+        onMessageDisplayed = viewModel::sendMessage
     )
 }
 
@@ -72,7 +72,7 @@ private fun PhoneNumberScreenContent(
     AppTheme {
         Scaffold(
             modifier = Modifier.systemBarsPadding(),
-            topBar = { NavigationTopBar(title = stringResource(id = ResourceIds.RES_PHONE_NUMBER), onBackClick = onBackClick) }
+            topBar = { DottAppBar(title = stringResource(id = ResourceIds.PHONE_NUMBER), onBackClick = onBackClick) }
         ) {
 
             // Every state of the sealed interface needs a branch here. Ready shows the number
@@ -81,10 +81,10 @@ private fun PhoneNumberScreenContent(
             when (userState) {
                 // Before a number arrives, only the notification is shown; message may be null.
                 PhoneNumberState.Initial ->
-                    messengerNotification(
+                    MessengerNotification(
                         modifier = Modifier.padding(AppTheme.dimensions.contentPadding),
-                        notification = message,
-                        onMessageDisplayed = onMessageDisplayed,
+                        message = message,
+                        onMessageDisplay = onMessageDisplayed,
                     )
                 PhoneNumberState.Loading ->
                     Box(
@@ -103,7 +103,7 @@ private fun PhoneNumberScreenContent(
                         enabled = false,
                         readOnly = true,
                         textStyle = AppTheme.typography.body.regular,
-                        label = { Text(text = stringResource(ResourceIds.RES_PHONE_NUMBER), style = AppTheme.typography.caption.regular) },
+                        label = { Text(text = stringResource(ResourceIds.PHONE_NUMBER), style = AppTheme.typography.caption.regular) },
                         colors = TextFieldDefaults.textFieldColors(
                             backgroundColor = AppTheme.colors.fieldBackground
                         ),

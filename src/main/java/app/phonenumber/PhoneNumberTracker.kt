@@ -11,7 +11,7 @@ internal class PhoneNumberTracker(private val analytics: AnalyticsHub) : ScreenV
      */
     private val phoneNumberProperty = screen(PHONE_NUMBER_PROPERTY_VALUE)
 
-    override fun getElement(): AnalyticsRecord = phoneNumberProperty
+    override val element: AnalyticsRecord get() = phoneNumberProperty
 
     fun trackView() {
         // The view is sent with no extra fields.

@@ -2,7 +2,8 @@ package app.phonenumber
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.messaging.sendMessage
+import messaging.Envelope
+import messaging.send
 import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.onEach
 
-class SupportViewModel(
+internal class SupportViewModel(
     private val analytics: PhoneNumberTracker,
     private val userInteractor: UserSessionFlow,
     private val messengerFactory: RecipientObserverFactory
@@ -44,19 +45,19 @@ class SupportViewModel(
     private var pendingMessage: NotificationMessage? = null
 
     private fun createMessenger(): MessengerRecipientObserver {
-        return messengerFactory.createObserver(DefaultStateListener)
+        return messengerFactory.createObserver(DefaultStateListener.INSTANCE)
     }
 
-    private fun createChatState(): StateFlow<MessengerUiState> {
-        return messenger.observeMessages(DefaultStateListener)
+    private fun createChatState(): StateFlow<Envelope?> {
+        return messenger.observeMessages(DefaultStateListener.INSTANCE)
     }
 
     fun onRetry() {
-        _events.tryEmit(Defaults.DefaultHolder)
+        _events.tryEmit(Defaults.DefaultHolder.INSTANCE)
     }
 
     fun sendMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, DefaultStateListener)
+        messenger.removeMessage(message, DefaultStateListener.INSTANCE)
     }
 
     fun trackSupportOpened() {
@@ -73,21 +74,21 @@ class SupportViewModel(
                 // Initial only comes from Unauthenticated: a sticky signed-out message is posted
                 // and the returned value kept.
                 if (it is PhoneNumberState.Initial) {
-                    pendingMessage = messenger.sendMessage(
+                    pendingMessage = messenger.send(
                         NotificationMessage.createSticky(
-                            errorId = ConstantsHolder.errorId,
-                            text = UiText.of(ResourceIds.signedOutMessage),
-                            status = MessageStatus.SentStatus
+                            id = ConstantsHolder.INSTANCE,
+                            copy = UiText.ofStringResource(ResourceIds.signedOutMessage),
+                            type = MessageStatus.SentStatus
                         ),
-                        DefaultStateListener
+                        DefaultStateListener.INSTANCE
                     )
                 } else {
                     // pendingMessage is never cleared, so every non-Initial emission passes the
                     // same kept message again.
-                    pendingMessage?.let { messenger.queueMessage(it, DefaultStateListener) }
+                    pendingMessage?.let { messenger.queueMessage(it, DefaultStateListener.INSTANCE) }
                 }
             }
-            .stateInScope(viewModelScope, PhoneNumberState.Loading)
+            .stateInScope(viewModelScope, initialValue = PhoneNumberState.Loading)
     }
 
     private class UserPhoneFlow(

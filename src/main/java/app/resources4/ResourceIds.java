@@ -166,4 +166,8 @@ public abstract class ResourceIds {
   public static final int generic_log_out = R.string.account_generic_log_out;
   public static final int generic_cancel = R.string.account_generic_cancel;
   public static final int emergencyContactErrorText = R.string.account_emergency_contact_error;
+
+  // profile
+  /** The account's phone number, name, e-mail and emergency contact screens. */
+  public static final int signedOutMessage = R.string.profile_signed_out_message;
 }
