@@ -5,9 +5,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.retry.shareInScope
 import app.retry.stateInScope
-import interactor.SetNameInteractor
-import interactor.SetNameInteractor.SetNameResult
-import interactor.SetNameInteractor.SetNameResult.FieldError
+import account.name.EmptyAction
+import account.name.EmptyState
+import account.name.Navigation
+import account.name.NavigationAction
+import account.name.NoopHandler
+import account.name.NoopReducer
+import account.name.ScreenState
+import account.name.SortOrder
+import user.SetUserInteractor
+import user.SetUserInteractor.SetUserResult
+import user.SetUserInteractor.SetUserResult.FieldError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -15,7 +23,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import messages.showMessage
+import messaging.send
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -26,7 +34,7 @@ import app.resources.ids.UiText
 
 internal class Region(
     private val analytics: NameTracker,
-    private val setNameInteractor: SetNameInteractor,
+    private val setNameInteractor: SetUserInteractor,
     private val userInteractor: UserSessionFlow,
     private val savedStateHandle: SavedStateHandle,
     private val messengerFactory: RecipientObserverFactory,
@@ -109,10 +117,10 @@ internal class Region(
                 if (user == null) {
                     // Kept so a later authenticated emission can hand the same message to
                     // queueMessage; it is never cleared, so every non-null user passes it again.
-                    pendingMessage = messenger.showMessage(
+                    pendingMessage = messenger.send(
                         NotificationMessage.createSticky(
-                            Error,
-                            UiText.fromResource(ResourceIds.noUserError),
+                            EmptyState.INSTANCE,
+                            UiText.ofStringResource(ResourceIds.noUserError),
                             MessageStatus.SentStatus,
                         ),
                         DEFAULT_REDUCER,
@@ -136,10 +144,10 @@ internal class Region(
     private val screenState = MutableStateFlow(ScreenState.TEXT)
     val screenStateFlow = screenState.asStateFlow()
 
-    private val messengerLazy = lazy { messengerFactory.create(DEFAULT_REDUCER) }
+    private val messengerLazy = lazy { messengerFactory.createObserver(DEFAULT_REDUCER) }
     val messenger by messengerLazy
 
-    private val messengerFlowLazy = lazy { messenger.messages(DEFAULT_REDUCER) }
+    private val messengerFlowLazy = lazy { messenger.observeMessages(DEFAULT_REDUCER) }
     val messengerFlow by messengerFlowLazy
 
     /**
@@ -150,13 +158,13 @@ internal class Region(
     val validationErrorsFlow by validationErrorsFlowLazy
     private val validationErrors = MutableStateFlow(emptyList<Visibility>())
 
-    private val _dialogStateFlow = MutableStateFlow<SortOrder2?>(null)
+    private val _dialogStateFlow = MutableStateFlow<Navigation?>(null)
     val dialogStateFlow = _dialogStateFlow.asStateFlow()
 
     private var pendingMessage: NotificationMessage? = null
 
     fun showDialog(): Boolean {
-        _dialogStateFlow.value = SortOrder2.Ascending
+        _dialogStateFlow.value = Navigation.Ascending
         return true
     }
 
@@ -176,46 +184,46 @@ internal class Region(
         analytics.trackSave()
         // LOADING disables both name fields until the result is handled.
         screenState.value = ScreenState.LOADING
-        when (val result = setNameInteractor(firstNameState.value.name, lastNameState.value.name)) {
-            SetNameResult.Success -> _dialogStateFlow.value = SortOrder2.Descending
-            is SetNameResult.Error -> {
+        when (val result = setNameInteractor.execute(firstNameState.value.name, lastNameState.value.name)) {
+            SetUserResult.Success -> _dialogStateFlow.value = Navigation.Descending
+            is SetUserResult.Failure -> {
                 when (result) {
-                    is SetNameResult.Error.Validation -> {
+                    is SetUserResult.Failure.Invalid -> {
                         // Replaces the whole list, with one entry per field error in the
                         // interactor's order.
                         validationErrors.emit(
                             result.errors.map { error ->
                                 when (error) {
-                                    FieldError.Empty -> Visibility.Shown
-                                    FieldError.Hidden -> Visibility.Hidden
+                                    FieldError.Required -> Visibility.Shown
+                                    FieldError.Malformed -> Visibility.Hidden
                                 }
                             },
                         )
                     }
 
-                    is SetNameResult.Error.Unknown -> {
+                    is SetUserResult.Failure.Unknown -> {
                         // A set, so an equal message sent twice is kept once.
                         pendingMessages += messenger.send(
                             NotificationMessage.createSticky(
-                                Warning,
-                                UiText.fromResource(ResourceIds.unknownError),
+                                EmptyAction.INSTANCE,
+                                UiText.ofStringResource(ResourceIds.unknownError),
                                 MessageStatus.SentStatus,
                             ),
-                            reducer = DEFAULT_REDUCER,
-                            showImmediately = true,
-                        )
+                            recipient = DEFAULT_REDUCER,
+                            persistent = true,
+                        ) as NotificationMessage
                     }
 
-                    is SetNameResult.Error.Connection -> {
+                    is SetUserResult.Failure.Rejected -> {
                         pendingMessages += messenger.send(
                             NotificationMessage.createSticky(
-                                ConnectionWarning,
-                                UiText.fromResource(ResourceIds.connectionError),
+                                NoopHandler.INSTANCE,
+                                UiText.ofStringResource(ResourceIds.connectionError),
                                 MessageStatus.SentStatus,
                             ),
-                            reducer = DEFAULT_REDUCER,
-                            showImmediately = true,
-                        )
+                            recipient = DEFAULT_REDUCER,
+                            persistent = true,
+                        ) as NotificationMessage
                     }
                 }
             }
@@ -241,8 +249,11 @@ internal class Region(
         pendingMessages.forEach {
             messenger.queueMessage(
                 message = it,
-                reducer = DEFAULT_REDUCER,
+                recipient = DEFAULT_REDUCER,
             )
         }
     }
 }
+
+/** The recipient of the name screen's messages. */
+private val DEFAULT_REDUCER = NoopReducer.INSTANCE

@@ -1,11 +1,12 @@
 package account.name;
 
-import events.Event;
+import messaging.EmailAccountListener;
 
 /**
- * A stateless Event singleton with no equals override, so instances compare by identity.
+ * A stateless message recipient singleton with no equals override, so instances compare by
+ * identity.
  */
-public final class NoopReducer implements Event {
+public final class NoopReducer implements EmailAccountListener {
     public static final NoopReducer INSTANCE = new NoopReducer();
 
     private NoopReducer() {}

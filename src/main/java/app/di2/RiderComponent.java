@@ -827,6 +827,7 @@ public final class RiderComponent implements
                 app.discounts.StoreOverviewInjector,
                 // profile
                 app.phonenumber.PhoneNumberFragmentInjector,
+                account.name.NameFragmentListener,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -945,6 +946,11 @@ public final class RiderComponent implements
             // The phone number screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.account.phonenumber.PhoneNumberFragment fragment) {
+            }
+
+            // The name screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void onNameFragment(com.briraria.rider.account.name.NameFragment fragment) {
             }
 
             // store2
@@ -1243,6 +1249,13 @@ public final class RiderComponent implements
         providers.put(app.phonenumber.SupportViewModel.class, () -> new app.phonenumber.SupportViewModel(
                 new app.phonenumber.PhoneNumberTracker(analyticsHub.get()),
                 userSessionFlow.get(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // The name screen: the names go to the profile (upsertProfile).
+        providers.put(account.Region.class, () -> new account.Region(
+                new account.NameTracker(analyticsHub.get()),
+                new user.SetUserInteractor(new profile.ProfileUpdater(functionsApiClient.get())),
+                userSessionFlow.get(),
+                savedStateHandle,
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         return providers;
     }

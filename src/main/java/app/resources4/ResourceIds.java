@@ -170,4 +170,13 @@ public abstract class ResourceIds {
   // profile
   /** The account's phone number, name, e-mail and emergency contact screens. */
   public static final int signedOutMessage = R.string.profile_signed_out_message;
+  public static final int noUserError = R.string.profile_no_user_error;
+  public static final int unknownError = R.string.profile_unknown_error;
+  public static final int connectionError = R.string.profile_connection_error;
+  public static final int firstNameLabel = R.string.profile_first_name;
+  public static final int lastNameLabel = R.string.profile_last_name;
+  public static final int firstNameError = R.string.profile_first_name_error;
+  public static final int lastNameError = R.string.profile_last_name_error;
+  public static final int nameSave = R.string.profile_name_save;
+  public static final int nameNext = R.string.profile_name_next;
 }

@@ -1,6 +1,6 @@
 package com.briraria.rider.account.name
 
-import account.name.NameEditViewModel
+import account.Region
 import account.name.NameScreen
 import account.name.Navigation
 import android.os.Bundle
@@ -10,14 +10,14 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import g20.findNavController
+import androidx.navigation.fragment.findNavController
 import lifecycle.bindLifecycleMessenger
 
 class NameFragment : NameFragmentBase() {
 
-    companion object
+    companion object {}
 
-    private val viewModel: NameEditViewModel by viewModels()
+    private val viewModel: Region by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
