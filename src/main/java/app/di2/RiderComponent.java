@@ -828,6 +828,8 @@ public final class RiderComponent implements
                 // profile
                 app.phonenumber.PhoneNumberFragmentInjector,
                 account.name.NameFragmentListener,
+                account.emergencycontact.ui.EmergencyContactExplanationComponent,
+                emergencycontactformdi.EmergencyContactFormFragmentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -951,6 +953,16 @@ public final class RiderComponent implements
             // The name screen has no injected fields; its view model comes from the factory.
             @Override
             public void onNameFragment(com.briraria.rider.account.name.NameFragment fragment) {
+            }
+
+            // The emergency contact explanation and form have no injected fields; their view models
+            // come from the factory.
+            @Override
+            public void inject(com.briraria.rider.account.emergencycontact.explanation.EmergencyContactExplanationFragment fragment) {
+            }
+
+            @Override
+            public void injectEmergencyContactFormFragment(com.briraria.rider.account.emergencycontact.form.EmergencyContactFormFragment fragment) {
             }
 
             // store2
@@ -1257,6 +1269,16 @@ public final class RiderComponent implements
                 userSessionFlow.get(),
                 savedStateHandle,
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // The emergency contact explanation and form: the form checks the contact and saves it
+        // (v1 Users.SetEmergencyContact).
+        providers.put(com.briraria.rider.account.emergencycontact.explanation.ExplanationViewModel.class, () -> new com.briraria.rider.account.emergencycontact.explanation.ExplanationViewModel(
+                new rider.analytics.EmergencyContactExplanationTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        providers.put(com.briraria.rider.account.emergencycontact.form.EmergencyContactFormViewModel.class, () -> new com.briraria.rider.account.emergencycontact.form.EmergencyContactFormViewModel(
+                new rider.analytics.EmergencyContactFormTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.emergencycontact.EmergencyContactValidator(emergencyContactStore.get(),
+                        new app.common.CountryCodeResolver(dispatcherProvider.get(), application, debugMenuPreferences.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                savedStateHandle));
         return providers;
     }
 

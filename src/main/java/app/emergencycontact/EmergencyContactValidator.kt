@@ -61,17 +61,17 @@ class EmergencyContactValidator(
 
         // The null check also smart-casts e164PhoneNumber for the constructor below.
         if (errors.isNotEmpty() || e164PhoneNumber == null) {
-            return Invalid(errors)
+            return ValidationFailure(errors)
         }
 
         val emergencyContact =
             EmergencyContact(
                 name = trimmedName,
                 phoneNumber = e164PhoneNumber,
-                email = trimmedEmail.ifEmpty { null },
+                emailAddress = trimmedEmail.ifEmpty { null },
             )
 
-        return Result.Success(emergencyContact = emergencyContactRepository.setEmergencyContact(emergencyContact) ?: return Failure)
+        return Result.Success(emergencyContact = emergencyContactRepository.setEmergencyContact(emergencyContact) ?: return UnknownFailure)
     }
 
     // Resolves the region code for the default country calling code.

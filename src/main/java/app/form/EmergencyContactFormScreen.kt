@@ -20,20 +20,20 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.resources.R
+import app.resources4.R
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.DottAppBar
 import app.ui.composables.DottInputField
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import app.ui.composables.composableButton
 import app.ui.theme.DottScaffold
 import style.DottTheme
 import notification.messenger.MessengerNotification
 import com.briraria.rider.account.emergencycontact.form.EmergencyContactFormNavigation
 import com.briraria.rider.account.emergencycontact.form.EmergencyContactFormViewModel
-import com.briraria.rider.account.emergencycontact.form.Field
+import com.briraria.rider.account.emergencycontact.form.ContactField
 import notification.NotificationMessage
 
 /**
@@ -45,7 +45,7 @@ fun EmergencyContactFormScreen(
     viewModel: EmergencyContactFormViewModel = viewModel(),
     onNavigation: (EmergencyContactFormNavigation) -> Unit
 ) {
-    viewModel.alertFlow.collectStateWhenStarted(onClear = viewModel::onNavigationConsume) {
+    viewModel.alertFlow.collectStateWhenStarted(onConsume = viewModel::clearAlert) {
         onNavigation(it)
     }
     // Runs on every resume, not only the first display, so trackCancel also fires when the user
@@ -59,11 +59,11 @@ fun EmergencyContactFormScreen(
     DottScaffold {
         EmergencyContactFormScreenContent(
             uiModel = uiState.value,
-            message = messageState.value,
-            onBackClick = viewModel::onBackClick,
-            onFieldChange = viewModel::onFieldChange,
-            onSaveClick = viewModel::onSaveClick,
-            onMessageDisplay = viewModel::onMessageDisplayed
+            message = messageState.value as? NotificationMessage,
+            onBackClick = viewModel::dismissAlert,
+            onFieldChange = viewModel::onFieldChanged,
+            onSaveClick = viewModel::submit,
+            onMessageDisplay = viewModel::showMessage
         )
     }
 }
@@ -77,7 +77,7 @@ fun EmergencyContactFormScreenContent(
     uiModel: EmergencyContactFormUiModel,
     message: NotificationMessage?,
     onBackClick: () -> Unit,
-    onFieldChange: (Field, String) -> Unit,
+    onFieldChange: (ContactField, String) -> Unit,
     onSaveClick: () -> Unit,
     onMessageDisplay: (NotificationMessage) -> Unit
 ) {
@@ -89,7 +89,7 @@ fun EmergencyContactFormScreenContent(
         topBar = {
             DottAppBar(
                 title = stringResource(uiModel.title),
-                onBackButtonClicked = onBackClick
+                onBackClick = onBackClick
             )
         }
     ) { contentPadding ->
@@ -113,7 +113,7 @@ fun EmergencyContactFormScreenContent(
             ) {
                 // Sits inside the scrolling column, so a shown notification scrolls with the
                 // fields.
-                MessengerNotification(notification = message, onDisplay = onMessageDisplay)
+                MessengerNotification(message = message, onMessageDisplay = onMessageDisplay)
 
                 ContactFields(uiModel, onFieldChange)
 
@@ -130,14 +130,14 @@ fun EmergencyContactFormScreenContent(
             }
 
             composableButton(
-                label = when (uiModel.isSaving) {
+                content = when (uiModel.isSaving) {
                     // While saving, the button gets an empty label and isEnabled false, so
                     // onSaveClick is not offered again until isSaving turns false.
                     true -> ContentSpec.Empty
                     false -> ContentSpec.Content(stringResource(R.string.save_common_action))
                 },
                 variant = ButtonVariant.Primary,
-                isEnabled = !uiModel.isSaving,
+                enabled = !uiModel.isSaving,
                 onClick = onSaveClick
             )
         }
@@ -147,40 +147,40 @@ fun EmergencyContactFormScreenContent(
 @Composable
 private fun ContactFields(
     uiModel: EmergencyContactFormUiModel,
-    onFieldChange: (Field, String) -> Unit
+    onFieldChange: (ContactField, String) -> Unit
 ) {
     // Every field is disabled while isSaving is true, so values cannot change during a save. A
     // null errorRes passes a null message.
     DottInputField(
         label = stringResource(R.string.emergency_contact_form_name_field_label),
         keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words),
-        message = uiModel.name.errorRes?.let { stringResource(it) },
-        value = uiModel.name.text,
+        supportingText = uiModel.name.error?.let { stringResource(it) },
+        value = uiModel.name.value,
         onValueChange = {
-            onFieldChange(Field.Name, it)
+            onFieldChange(ContactField.Name, it)
         },
-        isEnabled = !uiModel.isSaving
+        enabled = !uiModel.isSaving
     )
 
     DottInputField(
         label = stringResource(R.string.emergency_contact_form_phone_field_label),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-        message = uiModel.phoneNumber.errorRes?.let { stringResource(it) },
-        value = uiModel.phoneNumber.text,
+        supportingText = uiModel.phoneNumber.error?.let { stringResource(it) },
+        value = uiModel.phoneNumber.value,
         onValueChange = {
-            onFieldChange(Field.PhoneNumber, it)
+            onFieldChange(ContactField.PhoneNumber, it)
         },
-        isEnabled = !uiModel.isSaving
+        enabled = !uiModel.isSaving
     )
 
     DottInputField(
         label = stringResource(R.string.emergency_contact_form_email_field_label),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-        message = uiModel.emailAddress.errorRes?.let { stringResource(it) },
-        value = uiModel.emailAddress.text,
+        supportingText = uiModel.emailAddress.error?.let { stringResource(it) },
+        value = uiModel.emailAddress.value,
         onValueChange = {
-            onFieldChange(Field.EmailAddress, it)
+            onFieldChange(ContactField.EmailAddress, it)
         },
-        isEnabled = !uiModel.isSaving
+        enabled = !uiModel.isSaving
     )
 }

@@ -179,4 +179,9 @@ public abstract class ResourceIds {
   public static final int lastNameError = R.string.profile_last_name_error;
   public static final int nameSave = R.string.profile_name_save;
   public static final int nameNext = R.string.profile_name_next;
+  public static final int emergencyContactTitle = R.string.profile_emergency_contact_title;
+  public static final int emergencyContactExplanationTitle = R.string.profile_emergency_contact_explanation_title;
+  public static final int emergencyContactExplanationBody = R.string.profile_emergency_contact_explanation_body;
+  public static final int emergencyContactExplanationAdd = R.string.profile_emergency_contact_explanation_add;
+  public static final int SAVE_ERROR_MESSAGE = R.string.profile_emergency_contact_save_error;
 }

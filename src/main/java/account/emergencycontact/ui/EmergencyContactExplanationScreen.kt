@@ -20,19 +20,21 @@ import app.resources4.ResourceIds
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.DottAppBar
-import com.briraria.rider.app.ui.composables.collectStateWhenStarted
-import com.briraria.rider.app.ui.composables.composableButton
+import app.ui.composables.composableButton
+import com.briraria.rider.account.emergencycontact.explanation.EmergencyContactExplanationResult
+import com.briraria.rider.account.emergencycontact.explanation.ExplanationViewModel
+import components.collectStateWhenStarted
 import style.DottTheme
 
 @Composable
-public fun EmergencyContactExplanationScreen(
+internal fun EmergencyContactExplanationScreen(
     viewModel: ExplanationViewModel = viewModel(),
     onNavigation: (result: EmergencyContactExplanationResult) -> Unit
 ) {
     // Navigation results from the ViewModel state are passed to the caller.
     viewModel.state.collectStateWhenStarted(
-        onNavigation = { onNavigation(it) },
-        onLeaveScreen = viewModel::onNavigationConsume
+        onEach = { onNavigation(it) },
+        onDone = viewModel::clearNavigation
     )
 
     // Runs on every ON_RESUME, not only once: on first display and again each time the screen
@@ -43,8 +45,8 @@ public fun EmergencyContactExplanationScreen(
 
     DottTheme {
         EmergencyContactExplanationScreenContent(
-            onBackClick = viewModel::onBackClick,
-            onAddClick = viewModel::onAddClick
+            onBackClick = viewModel::closeExplanation,
+            onAddClick = viewModel::openForm
         )
     }
 }

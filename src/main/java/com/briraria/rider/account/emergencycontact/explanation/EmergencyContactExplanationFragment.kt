@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.briraria.rider.account.emergencycontact.form.EmergencyContactFormMode
-import navigation.NavigationHelper
+import navigation.navigator
 
 internal class EmergencyContactExplanationFragment : EmergencyContactExplanationFragmentBase() {
 
@@ -22,19 +22,19 @@ internal class EmergencyContactExplanationFragment : EmergencyContactExplanation
 
         setContent {
             EmergencyContactExplanationScreen(
-                navigationResultCallback = this@EmergencyContactExplanationFragment::onNavigationEvent
+                onNavigation = this@EmergencyContactExplanationFragment::onNavigationEvent
             )
         }
     }
 
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: EmergencyContactExplanationResult) {
         when (navigation) {
-            Navigation.Dismissed -> {
-                NavigationHelper.navigator(this).back()
+            EmergencyContactExplanationResult.Dismissed.INSTANCE -> {
+                navigator.navigateUp()
             }
             // This screen only leads to adding a contact, so the form always opens in Add mode.
-            Navigation.Form -> {
-                NavigationHelper.navigator(this).navigate(
+            EmergencyContactExplanationResult.Form.INSTANCE -> {
+                navigator.navigate(
                     ExplanationNavigation.createNavigation(EmergencyContactFormMode.Add)
                 )
             }

@@ -12,16 +12,16 @@ internal class ExplanationViewModel(
      * Null means no pending navigation. StateFlow drops equal values, so the UI must call
      * clearNavigation after acting on an event, or a repeat of it is never emitted.
      */
-    private val mutableState = MutableStateFlow<Navigation?>(null)
+    private val mutableState = MutableStateFlow<EmergencyContactExplanationResult?>(null)
     val state = mutableState.asStateFlow()
 
     fun openForm() {
         analytics.trackAddContactTapped()
-        mutableState.value = Navigation.Form
+        mutableState.value = EmergencyContactExplanationResult.Form.INSTANCE
     }
 
     fun closeExplanation() {
-        mutableState.value = Navigation.Dismissed
+        mutableState.value = EmergencyContactExplanationResult.Dismissed.INSTANCE
     }
 
     fun clearNavigation() {

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.form.EmergencyContactFormScreen
-import messaging.bindLifecycleMessenger
-import navigation.NavigationHelper
+import lifecycle.bindLifecycleMessenger
+import navigation.navigator
 
 public class EmergencyContactFormFragment : EmergencyContactFormFragmentBase() {
 
@@ -32,23 +32,23 @@ public class EmergencyContactFormFragment : EmergencyContactFormFragmentBase() {
 
         setContent {
             EmergencyContactFormScreen(
-                navigationResultCallback = this@EmergencyContactFormFragment::onNavigationEvent
+                onNavigation = this@EmergencyContactFormFragment::onNavigationEvent
             )
         }
     }
 
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: EmergencyContactFormNavigation) {
         when (navigation) {
-            Navigation.Back -> {
-                NavigationHelper.navigator(this).back()
+            EmergencyContactFormNavigation.Back -> {
+                navigator.navigateUp()
             }
-            is Navigation.Profile -> {
+            is EmergencyContactFormNavigation.Profile -> {
                 // Profile carries the contact, which is passed on as the profile action's
                 // argument.
-                val action = EmergencyContactFormFragmentDirections.actionProfile(
+                val action = EmergencyContactFormFragmentDirections.toEmergencyContactDetails(
                     navigation.contact
                 )
-                NavigationHelper.navigator(this).navigate(action)
+                navigator.navigate(action)
             }
         }
     }

@@ -7,14 +7,14 @@ import app.form.EmergencyContactFormInput
  */
 fun EmergencyContactFormMode.toFormState(): EmergencyContactFormInput =
     when (this) {
-        EmergencyContactFormMode.AddMode -> {
+        EmergencyContactFormMode.Add -> {
             EmergencyContactFormInput()
         }
-        is EmergencyContactFormMode.EditMode -> {
+        is EmergencyContactFormMode.Edit -> {
             EmergencyContactFormInput(
-                name = this.contact.name,
-                phoneNumber = this.contact.phoneNumber,
-                emailAddress = this.contact.emailAddress.orEmpty(),
+                name = this.emergencyContact.name,
+                phoneNumber = this.emergencyContact.phoneNumber,
+                emailAddress = this.emergencyContact.emailAddress.orEmpty(),
             )
         }
     }

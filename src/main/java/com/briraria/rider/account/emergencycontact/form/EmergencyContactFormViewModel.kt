@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.emergencycontact.EmergencyContactValidator
 import app.emergencycontact.UnknownFailure
 import app.emergencycontact.ValidationFailure
-import com.briraria.rider.account.emergencycontact.form.ContactField
 import app.form.EmergencyContactFormInput
 import app.form.FormNotificationIds
 import app.form.FormRecipients
@@ -62,22 +61,22 @@ class EmergencyContactFormViewModel(
     }
 
     private fun createFormState() =
-        EmergencyContactFormStateMapper
-            .observe(mode, input, isSubmitting, errors)
-            .stateInScope(viewModelScope, initialValue = EmergencyContactFormStateMapper.create(mode, input.value))
+        FormStateMapper
+            .combine(mode, input, isSubmitting, errors)
+            .stateInScope(viewModelScope, initialValue = FormStateMapper.toFormState(mode, input.value))
 
     private fun showErrorSnackbar() {
         val message =
             NotificationMessage.createDelayed(
                 FormNotificationIds,
-                UiText.fromResource(ResourceIds.SAVE_ERROR_MESSAGE),
+                UiText.ofStringResource(ResourceIds.SAVE_ERROR_MESSAGE),
                 MessageStatus.SentStatus,
             )
         messenger.send(message, FormRecipients)
     }
 
     fun dismissAlert() {
-        alert.value = EmergencyContactFormNavigation.ErrorState
+        alert.value = EmergencyContactFormNavigation.Back
     }
 
     fun onFieldChanged(
@@ -152,7 +151,7 @@ class EmergencyContactFormViewModel(
             isSubmitting.value = false
             when (result) {
                 is EmergencyContactValidator.Result.Success -> {
-                    alert.value = EmergencyContactFormNavigation.LoadingState(result.emergencyContact)
+                    alert.value = EmergencyContactFormNavigation.Profile(result.emergencyContact)
                 }
                 is ValidationFailure -> {
                     // The new set replaces all earlier errors rather than merging with them.

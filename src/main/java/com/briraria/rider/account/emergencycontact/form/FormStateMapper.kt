@@ -33,12 +33,12 @@ internal object FormStateMapper {
         },
         name = FieldUiModel(
             input.name,
-            errorText = R.string.emergency_contact_form_error_missing_name
+            error = R.string.emergency_contact_form_error_missing_name
                 .takeIf { ValidationError.MissingName in errors }
         ),
-        phone = FieldUiModel(
+        phoneNumber = FieldUiModel(
             input.phoneNumber,
-            errorText = when {
+            error = when {
                 // Invalid is checked before missing, so if both phone errors are present only the
                 // invalid-number message shows.
                 ValidationError.InvalidPhoneNumber in errors ->
@@ -49,9 +49,9 @@ internal object FormStateMapper {
                     null
             }
         ),
-        email = FieldUiModel(
+        emailAddress = FieldUiModel(
             input.emailAddress,
-            errorText = R.string.emergency_contact_form_error_invalid_email_address
+            error = R.string.emergency_contact_form_error_invalid_email_address
                 .takeIf { ValidationError.InvalidEmailAddress in errors }
         ),
         isSaving = isSaving

@@ -1,0 +1,4 @@
+package app.form
+
+/** The id of the form's "could not save" message. */
+object FormNotificationIds
