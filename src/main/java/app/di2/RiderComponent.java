@@ -830,6 +830,7 @@ public final class RiderComponent implements
                 account.name.NameFragmentListener,
                 account.emergencycontact.ui.EmergencyContactExplanationComponent,
                 emergencycontactformdi.EmergencyContactFormFragmentInjector,
+                ui.emergencycontact.details.EmergencyContactDetailsComponent,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -963,6 +964,10 @@ public final class RiderComponent implements
 
             @Override
             public void injectEmergencyContactFormFragment(com.briraria.rider.account.emergencycontact.form.EmergencyContactFormFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.account.emergencycontact.details.EmergencyContactDetailsFragment fragment) {
             }
 
             // store2
@@ -1279,6 +1284,14 @@ public final class RiderComponent implements
                         new app.common.CountryCodeResolver(dispatcherProvider.get(), application, debugMenuPreferences.get())),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get()),
                 savedStateHandle));
+        // The emergency contact details: removing it calls v1 Users.DeleteEmergencyContact.
+        providers.put(com.briraria.rider.account.emergencycontact.details.EmergencyContactDetailsViewModel.class, () -> new com.briraria.rider.account.emergencycontact.details.EmergencyContactDetailsViewModel(
+                savedStateHandle,
+                new rider.analytics.EmergencyContactDetailsTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new rider.analytics.EmergencyContactAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                emergencyContactStore.get(),
+                new app.emergencycontact.PhoneNumberFormatter(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         return providers;
     }
 

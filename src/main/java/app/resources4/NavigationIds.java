@@ -14,4 +14,7 @@ public abstract class NavigationIds {
    public static final int DELETE_ACCOUNT = R.id.toAccountDelete;
    public static final int LOGOUT = R.id.toEmergencyContactExplanation;
    public static final int EMERGENCY_CONTACT_DETAILS = R.id.toEmergencyContactDetails;
+
+   // profile
+   public static final int to_emergencyContactForm = R.id.toEmergencyContactForm;
 }

@@ -184,4 +184,9 @@ public abstract class ResourceIds {
   public static final int emergencyContactExplanationBody = R.string.profile_emergency_contact_explanation_body;
   public static final int emergencyContactExplanationAdd = R.string.profile_emergency_contact_explanation_add;
   public static final int SAVE_ERROR_MESSAGE = R.string.profile_emergency_contact_save_error;
+  public static final int remove_confirmation_title = R.string.profile_remove_confirmation_title;
+  public static final int remove_confirmation_description = R.string.profile_remove_confirmation_description;
+  public static final int remove_confirmation_remove = R.string.profile_remove_confirmation_remove;
+  public static final int remove_confirmation_cancel = R.string.profile_remove_confirmation_cancel;
+  public static final int remove_contact_failed = R.string.profile_remove_contact_failed;
 }

@@ -31,27 +31,27 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.R
 import app.ui.R as UiR
-import app.ui.composables.AppTopBar
-import app.ui.composables.LoadingIndicator
+import app.ui.composables.DottAppBar
+import components.LoadingIndicator
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import notification.messenger.MessengerNotification
 import app.ui.theme.AppTheme
 import app.ui.theme.AppThemeTokens
-import com.briraria.rider.account.emergencycontact.details.ActionState
+import com.briraria.rider.account.emergencycontact.details.Navigation
 import com.briraria.rider.account.emergencycontact.details.EmergencyContactDetailsViewModel
 import notification.NotificationMessage
 
 @Composable
-fun EmergencyContactDetailsScreen(
+internal fun EmergencyContactDetailsScreen(
     viewModel: EmergencyContactDetailsViewModel = viewModel(),
-    onNavigation: (destination: ActionState) -> Unit,
+    onNavigation: (destination: Navigation) -> Unit,
 ) {
     // Navigation is collected only while started; onConsume reports back to the view model once a
     // destination has been passed to onNavigation.
     viewModel.navigation.collectStateWhenStarted(
-        onConsume = { viewModel.onNavigationConsume() },
-        onStateChange = { onNavigation(it) },
+        onConsume = { viewModel.clearNavigation() },
+        action = { onNavigation(it) },
     )
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         viewModel.trackScreenClose()
@@ -64,11 +64,11 @@ fun EmergencyContactDetailsScreen(
         EmergencyContactDetailsScreenContent(
             uiModel = viewModel.contactDetails,
             loading = loading,
-            message = messengerStatus,
-            onBackClick = { viewModel.onBackClick() },
-            onEditClick = { viewModel.onEditClick() },
-            onRemoveClick = { viewModel.onRemoveClick() },
-            onMessageDisplay = { viewModel.onMessageDisplayed(it) },
+            message = messengerStatus as? NotificationMessage,
+            onBackClick = { viewModel.navigateBack() },
+            onEditClick = { viewModel.navigateToEdit() },
+            onRemoveClick = { viewModel.onRemoveConfirmed() },
+            onMessageDisplay = { viewModel.showMessage(it) },
         )
     }
 }
@@ -88,7 +88,7 @@ fun EmergencyContactDetailsScreenContent(
     BackHandler(onBack = onBackClick)
     Scaffold(
         modifier = Modifier.systemBarsPadding(),
-        topBar = { AppTopBar(title = stringResource(R.string.emergency_contacts_screen_title), onNavigationClick = onBackClick) },
+        topBar = { DottAppBar(title = stringResource(R.string.emergency_contacts_screen_title), onBackClick = onBackClick) },
     ) { contentPadding ->
         Box(
             modifier = Modifier

@@ -42,7 +42,8 @@ import org.robolectric.Shadows.shadowOf
 // keeps up to date, the account overview opened from the map's menu, a tap on one of its rows.
 
 /** Signs in as rider-1, starts the app and opens the account overview the way the menu does. */
-fun openAccountOverview(backend: BackendStandIn, phoneNumber: String = "+48500100300"): FragmentActivity {
+/** [beforeMenu] runs once the app has started, before the menu is tapped. */
+fun openAccountOverview(backend: BackendStandIn, phoneNumber: String = "+48500100300", beforeMenu: () -> Unit = {}): FragmentActivity {
     val context = RuntimeEnvironment.getApplication()
     backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
     Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -65,6 +66,7 @@ fun openAccountOverview(backend: BackendStandIn, phoneNumber: String = "+4850010
     val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
+    beforeMenu()
     val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
     ViewModelProvider(map)[MapViewModel::class.java].onProfileClicked()
     activity.waitFor { activity.screen()?.let { activity.navHost().navController.currentDestination?.id == R.id.accountOverviewFragment } == true }

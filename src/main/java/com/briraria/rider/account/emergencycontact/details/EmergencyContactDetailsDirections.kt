@@ -2,7 +2,7 @@ package com.briraria.rider.account.emergencycontact.details
 
 import android.os.Bundle
 import android.os.Parcelable
-import navdirections.ScreenDirections
+import androidx.navigation.NavDirections
 import app.resources4.NavigationIds
 import com.briraria.rider.account.emergencycontact.form.EmergencyContactFormMode
 import java.io.Serializable
@@ -13,14 +13,14 @@ import java.io.Serializable
 public abstract class EmergencyContactDetailsDirections private constructor() {
     private data class ToEmergencyContactForm(
         public val argMode: EmergencyContactFormMode,
-    ) : ScreenDirections {
+    ) : NavDirections {
         /**
          * Selects the navigation action to the form screen; the mode travels in the bundle from
          * getArguments.
          */
-        override fun getActionId(): Int = NavigationIds.to_emergencyContactForm
+        override val actionId: Int = NavigationIds.to_emergencyContactForm
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a mode that is both Parcelable and Serializable is
             // stored with putParcelable. Either way the key is "arg_mode", and the form screen
@@ -40,7 +40,7 @@ public abstract class EmergencyContactDetailsDirections private constructor() {
     }
 
     public companion object {
-        public fun toEmergencyContactForm(argMode: EmergencyContactFormMode): ScreenDirections =
+        public fun toEmergencyContactForm(argMode: EmergencyContactFormMode): NavDirections =
             ToEmergencyContactForm(argMode)
     }
 }

@@ -9,12 +9,11 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.bottomsheet.Action
 import app.bottomsheet.ActionId
-import app.bottomsheet.ButtonStyle2
+import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
-import navigation.NavigationHelper
-import navigation.Navigator
+import navigation.navigator
 import app.resources4.ResourceIds
-import lifecycle.ViewLifecycleBinder
+import lifecycle.bindLifecycleMessenger
 import ui.emergencycontact.details.EmergencyContactDetailsScreen
 
 /**
@@ -35,10 +34,10 @@ internal class EmergencyContactDetailsFragment : EmergencyContactDetailsFragment
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
         // Reading viewModel.messenger here creates its lazy observer when the view is first
         // created.
-        ViewLifecycleBinder.bind(this@EmergencyContactDetailsFragment, viewModel.messenger)
+        bindLifecycleMessenger(viewModel.messenger)
         setContent {
             EmergencyContactDetailsScreen(
-                onNavigationEvent = { event -> onNavigationEvent(event) },
+                onNavigation = { event -> onNavigationEvent(event) },
             )
         }
     }
@@ -47,10 +46,9 @@ internal class EmergencyContactDetailsFragment : EmergencyContactDetailsFragment
         when (event) {
             // DismissWarning pops the back stack. It is used both for back navigation and after a
             // successful removal.
-            Navigation.DismissWarning -> NavigationHelper.findNavController(this).navigateUp()
+            Navigation.DismissWarning -> navigator.navigateUp()
 
-            is Navigation.EditContact -> Navigator.navigate(
-                NavigationHelper.findNavController(this),
+            is Navigation.EditContact -> navigator.navigate(
                 EmergencyContactDetailsDirections.toEmergencyContactForm(
                     event.mode,
                 ),
@@ -66,10 +64,10 @@ internal class EmergencyContactDetailsFragment : EmergencyContactDetailsFragment
                             ResourceIds.remove_confirmation_title,
                             event.name,
                         ),
-                        description = getString(ResourceIds.remove_confirmation_description),
-                        isDestructive = true,
-                        buttonStyle = ButtonStyle2.DANGER,
-                        primaryAction = Action(
+                        body = getString(ResourceIds.remove_confirmation_description),
+                        isCancelable = true,
+                        primaryButtonStyle = ButtonStyle.DANGER,
+                        primaryButton = Action(
                             "remove",
                             null,
                             getString(
@@ -77,7 +75,7 @@ internal class EmergencyContactDetailsFragment : EmergencyContactDetailsFragment
                                 event.name,
                             ),
                         ),
-                        secondaryAction = Action(
+                        secondaryButton = Action(
                             "cancel",
                             null,
                             getString(

@@ -3,7 +3,7 @@ package com.briraria.rider.account.emergencycontact.details
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import navdirections.ScreenArgs
+import androidx.navigation.NavArgs
 import com.briraria.rider.users.emergencycontact.EmergencyContact
 import java.io.Serializable
 
@@ -13,7 +13,7 @@ import java.io.Serializable
  */
 public data class EmergencyContactDetailsFragmentArgs(
     public val argEmergencyContact: EmergencyContact,
-) : ScreenArgs {
+) : NavArgs {
     public companion object {
         @JvmStatic
         public fun fromBundle(bundle: Bundle): EmergencyContactDetailsFragmentArgs {

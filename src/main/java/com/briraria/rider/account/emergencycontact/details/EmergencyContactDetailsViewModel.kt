@@ -8,7 +8,7 @@ import app.emergencycontact.PhoneNumberFormatter
 import app.resources.ids.UiText
 import app.resources4.ResourceIds
 import com.briraria.rider.account.emergencycontact.form.EmergencyContactFormMode
-import messaging.MessageSender
+import messaging.send
 import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import rider.analytics.EmergencyContactAnalytics
 import rider.analytics.EmergencyContactDetailsTracker
-import ui.AmountsState
+import ui.emergencycontact.details.ContactDetailsUiModel
 import ui.EmergencyContactDetailsChannel
 import ui.EmergencyContactMessageIds
 
@@ -48,10 +48,10 @@ internal class EmergencyContactDetailsViewModel(
      * Computed once from the arguments, with the phone number in international format. It does not
      * change for the life of this view model.
      */
-    val contactDetails = AmountsState(
-        name = emergencyContact.name,
+    val contactDetails = ContactDetailsUiModel(
+        fullName = emergencyContact.name,
         phoneNumber = formatPhoneNumber.formatInternational(emergencyContact.phoneNumber),
-        emailAddress = emergencyContact.emailAddress,
+        email = emergencyContact.emailAddress,
     )
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -72,7 +72,7 @@ internal class EmergencyContactDetailsViewModel(
 
     fun navigateToEdit() {
         analytics.trackEditContactTapped()
-        _navigation.value = Navigation.EditContact(mode = EmergencyContactFormMode.EditMode(emergencyContact))
+        _navigation.value = Navigation.EditContact(mode = EmergencyContactFormMode.Edit(emergencyContact))
     }
 
     fun showMessage(message: NotificationMessage) {
@@ -112,14 +112,13 @@ internal class EmergencyContactDetailsViewModel(
             if (deleted) {
                 _navigation.value = Navigation.DismissWarning
             } else {
-                MessageSender.send(
-                    recipient = messenger,
-                    notificationMessage = NotificationMessage.createDelayed(
+                messenger.send(
+                    NotificationMessage.createDelayed(
                         id = EmergencyContactMessageIds.REMOVE_FAILED,
-                        message = UiText.string(ResourceIds.remove_contact_failed),
+                        copy = UiText.ofStringResource(ResourceIds.remove_contact_failed),
                         type = MessageStatus.SentStatus,
                     ),
-                    channel = EmergencyContactDetailsChannel.DEFAULT,
+                    EmergencyContactDetailsChannel.DEFAULT,
                 )
             }
             _loading.value = false

@@ -1,0 +1,6 @@
+package ui
+
+/** The ids of the emergency contact details' messages. */
+enum class EmergencyContactMessageIds {
+    REMOVE_FAILED,
+}
