@@ -831,6 +831,7 @@ public final class RiderComponent implements
                 account.emergencycontact.ui.EmergencyContactExplanationComponent,
                 emergencycontactformdi.EmergencyContactFormFragmentInjector,
                 ui.emergencycontact.details.EmergencyContactDetailsComponent,
+                app.account.email.EmailAccountCallbacks,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -968,6 +969,11 @@ public final class RiderComponent implements
 
             @Override
             public void inject(com.briraria.rider.account.emergencycontact.details.EmergencyContactDetailsFragment fragment) {
+            }
+
+            // The e-mail screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void attachFragment(com.briraria.rider.account.email.account.EmailAccountFragment fragment) {
             }
 
             // store2
@@ -1291,6 +1297,17 @@ public final class RiderComponent implements
                 new rider.analytics.EmergencyContactAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 emergencyContactStore.get(),
                 new app.emergencycontact.PhoneNumberFormatter(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // The e-mail screen: setting or changing the address and resending its verification go to
+        // setEmailAddress, the marketing choice alone to setCommunicationSubscriptions.
+        providers.put(com.briraria.rider.account.email.account.EmailAccountViewModel.class, () -> new com.briraria.rider.account.email.account.EmailAccountViewModel(
+                new subscriptions.EmailPreferences(analyticsHub.get()),
+                new com.briraria.rider.account.email.account.EmailVerificationResender(
+                        new app.emailupdate.SetEmailAddressClient(functionsApiClient.get()), userSessionFlow.get()),
+                new subscriptions.SubscriptionStatusMapper(new subscriptions.CommunicationSubscriptionsApi(functionsApiClient.get())),
+                new app.emailupdate.SetEmailAddressUseCase(new app.emailupdate.SetEmailAddressClient(functionsApiClient.get())),
+                userSessionFlow.get(),
+                new app.common.IntentHelper(application),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         return providers;
     }

@@ -189,4 +189,19 @@ public abstract class ResourceIds {
   public static final int remove_confirmation_remove = R.string.profile_remove_confirmation_remove;
   public static final int remove_confirmation_cancel = R.string.profile_remove_confirmation_cancel;
   public static final int remove_contact_failed = R.string.profile_remove_contact_failed;
+  public static final int BUTTON_GO_TO_EMAIL = R.string.profile_email_go_to_email;
+  public static final int BUTTON_OK = R.string.profile_email_ok;
+  public static final int DESCRIPTION_NO_EMAIL = R.string.profile_email_description_none;
+  public static final int DESCRIPTION_VERIFIED = R.string.profile_email_description_verified;
+  public static final int DESCRIPTION_UNVERIFIED = R.string.profile_email_description_unverified;
+  public static final int ERROR_GENERIC = R.string.profile_email_error_generic;
+  public static final int ERROR_NETWORK = R.string.profile_email_error_network;
+  public static final int ERROR_NOT_ALLOWED = R.string.profile_email_error_not_allowed;
+  public static final int PREFERENCES_UPDATED = R.string.profile_email_preferences_updated;
+  public static final int changeEmailBottomSheetTitle = R.string.profile_change_email_title;
+  public static final int changeEmailBottomSheetDescription = R.string.profile_change_email_description;
+  public static final int changeEmailBottomSheetChangeButton = R.string.profile_change_email_change;
+  public static final int changeEmailBottomSheetCancelButton = R.string.profile_change_email_cancel;
+  public static final int emailVerificationSentTitle = R.string.profile_email_verification_sent_title;
+  public static final int emailVerificationSentPrimaryButton = R.string.profile_email_verification_sent_body;
 }

@@ -13,12 +13,12 @@ import androidx.fragment.app.viewModels
 import app.bottomsheet.Action
 import app.bottomsheet.ActionId
 import app.bottomsheet.BottomSheetShowHelper
-import app.bottomsheet.ButtonStyle2
+import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import lifecycle.ViewLifecycleBinder
+import lifecycle.bindLifecycleMessenger
 import logging.Logger
-import navigation.NavigationHelper
+import navigation.navigator
 import app.resources4.ResourceIds
 
 class EmailAccountFragment : EmailAccountFragmentBase(), ConfigBottomSheetFragment.Listener {
@@ -51,14 +51,14 @@ class EmailAccountFragment : EmailAccountFragmentBase(), ConfigBottomSheetFragme
         savedInstanceState: Bundle?
     ): View {
         // The messenger is bound each time a view is created, before the content is set.
-        ViewLifecycleBinder.bindLifecycleMessenger(this, viewModel.messenger)
+        bindLifecycleMessenger(viewModel.messenger)
 
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 EmailScreen(
-                    onNavigationEvent = { onNavigationEvent(it) },
-                    onBottomSheetChanged = { onBottomSheetChanged(it) },
+                    onNavigation = { onNavigationEvent(it) },
+                    onBottomSheet = { onBottomSheetChanged(it) },
                 )
             }
         }
@@ -71,7 +71,7 @@ class EmailAccountFragment : EmailAccountFragmentBase(), ConfigBottomSheetFragme
                 ResourceIds.changeEmailBottomSheetTitle,
                 ResourceIds.changeEmailBottomSheetDescription,
                 true,
-                ButtonStyle2.PRIMARY,
+                ButtonStyle.PRIMARY,
                 Action("change", ResourceIds.changeEmailBottomSheetChangeButton),
                 Action("cancel", ResourceIds.changeEmailBottomSheetCancelButton),
             )
@@ -80,7 +80,7 @@ class EmailAccountFragment : EmailAccountFragmentBase(), ConfigBottomSheetFragme
                 ResourceIds.emailVerificationSentTitle,
                 ResourceIds.emailVerificationSentPrimaryButton,
                 true,
-                ButtonStyle2.PRIMARY,
+                ButtonStyle.PRIMARY,
                 Action(bottomSheet.primaryAction, bottomSheet.primaryButtonText),
                 null,
                 false,
@@ -99,12 +99,12 @@ class EmailAccountFragment : EmailAccountFragmentBase(), ConfigBottomSheetFragme
         }
     }
 
-    private fun onNavigationEvent(navigation: Navigation?) {
+    private fun onNavigationEvent(navigation: EmailAccountEffect?) {
         when (navigation) {
-            is Navigation.Dismissed -> {
-                NavigationHelper.navController(this).h()
+            is EmailAccountEffect.Dismissed -> {
+                navigator.navigateUp()
             }
-            is Navigation.OpenEmailInbox -> {
+            is EmailAccountEffect.OpenEmailInbox -> {
                 startEmailInbox(navigation.emailInboxIntent)
             }
             // A null event is ignored.
@@ -120,7 +120,7 @@ class EmailAccountFragment : EmailAccountFragmentBase(), ConfigBottomSheetFragme
                 emailInboxIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
             )
         } catch (exception: ActivityNotFoundException) {
-            Logger.log(
+            Logger.e(
                 exception,
                 "No application able to handle CATEGORY_APP_EMAIL was found.",
             )
@@ -133,7 +133,7 @@ class EmailAccountFragment : EmailAccountFragmentBase(), ConfigBottomSheetFragme
         when (id) {
             verificationSentId -> Unit
             changeEmailId -> {
-                viewModel.onStart()
+                viewModel.startObservingUser()
             }
             else -> error("Unhandled BottomSheet ID $id")
         }

@@ -23,9 +23,14 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material.TextField
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.semantics.contentType
+import app.ui.composables.DottAppBar
 import androidx.lifecycle.viewmodel.compose.viewModel
 import components.AppButton
-import components.AppIconButton
 import components.ButtonContent
 import components.ButtonStyle
 import components.CheckedText
@@ -34,19 +39,14 @@ import components.collectStateWhenStarted
 import components.collectWhenStarted
 import components.screenContent
 import app.account.email.EmailInputStateProperties
-import messenger.messengerNotification
-import autofill.t
+import notification.messenger.MessengerNotification
 import notification.NotificationMessage
 import resources.R
-import app.ui.material.b
-import s4.b0
 import theme.AppTheme
 import theme.AppThemeProvider
-import x1.d
-import x1.h
 
 @Composable
-fun EmailScreen(
+internal fun EmailScreen(
     viewModel: EmailAccountViewModel = viewModel(),
     onNavigation: (EmailAccountEffect) -> Unit,
     onBottomSheet: (BottomSheet) -> Unit,
@@ -60,39 +60,39 @@ fun EmailScreen(
     // onNavigationConsume is passed as onFinish, so the view model is called back when handling of
     // a collected effect ends.
     viewModel.dialogFlow.collectStateWhenStarted(
-        onFinish = viewModel::onNavigationConsume,
+        onConsume = viewModel::clearDialog,
     ) { effect -> onNavigation(effect) }
 
     viewModel.eventFlow.collectWhenStarted { event -> onBottomSheet(event) }
 
     // STARTED comes before RESUMED in the lifecycle, so onStart is reached before onResume.
     RepeatOnLifecycleEffect(
-        minActiveState = Lifecycle.State.STARTED,
-        block = viewModel::onStart,
+        state = Lifecycle.State.STARTED,
+        block = viewModel::startObservingUser,
     )
 
     RepeatOnLifecycleEffect(
-        minActiveState = Lifecycle.State.RESUMED,
-        block = viewModel::onResume,
+        state = Lifecycle.State.RESUMED,
+        block = viewModel::onScreenShown,
     )
 
     EmailScreenContent(
         uiModel = state,
-        message = messageState,
+        message = messageState as? NotificationMessage,
         onBackClick = viewModel::onBackPressed,
         onMarketingOptInChanged = viewModel::onMarketingOptInChanged,
-        onMainButtonClick = viewModel::onMainButtonClick,
+        onMainButtonClick = viewModel::onPrimaryActionClicked,
         onEmailInputChanged = viewModel::onEmailInputChanged,
-        onEmailFieldClick = viewModel::onEmailFieldClick,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        onEmailFieldClick = viewModel::onEditEmailClicked,
+        onMessageDisplayed = viewModel::sendMessage,
     )
 }
 
 @Suppress("LongParameterList")
 @Composable
 private fun EmailScreenContent(
-    uiModel: EmailAccountUiModel,
-    message: NotificationMessage,
+    uiModel: EmailAccountUIModel,
+    message: NotificationMessage?,
     onBackClick: () -> Unit,
     onEmailInputChanged: (String) -> Unit,
     onEmailFieldClick: () -> Unit,
@@ -105,17 +105,17 @@ private fun EmailScreenContent(
     BackHandler(onBack = onBackClick)
     AppThemeProvider {
         Scaffold(
-            modifier = Modifier.h(),
+            modifier = Modifier.systemBarsPadding(),
             topBar = {
-                AppIconButton(
-                    contentDescription = stringResource(R.string.email_account_title),
-                    onClick = onBackClick,
+                DottAppBar(
+                    title = stringResource(R.string.email_account_title),
+                    onBackClick = onBackClick,
                 )
             },
         ) { contentPadding ->
             Box(
                 modifier = Modifier
-                    .d()
+                    .fillMaxSize()
                     .padding(contentPadding)
                     .screenContent(),
             ) {
@@ -127,9 +127,9 @@ private fun EmailScreenContent(
                             .weight(1f)
                             .padding(horizontal = AppTheme.spacing.medium),
                     ) {
-                        messengerNotification(
+                        MessengerNotification(
                             modifier = Modifier.padding(vertical = AppTheme.spacing.medium),
-                            onMessageDisplayed = onMessageDisplayed,
+                            onMessageDisplay = onMessageDisplayed,
                             message = message,
                         )
                         EmailTextField(
@@ -146,11 +146,12 @@ private fun EmailScreenContent(
                     }
                     // The checkbox is shown only while opt-in is enabled; otherwise an
                     // informational caption takes its place.
-                    when (uiModel.marketingOptIn.isEnabled()) {
+                    when (uiModel.marketingOptIn.isVisible) {
                         true -> {
                             CheckedText(
-                                checked = uiModel.marketingOptIn.checked,
-                                value = uiModel.marketingOptIn.value,
+                                checked = uiModel.marketingOptIn.isChecked,
+                                value = stringResource(R.string.email_account_marketing_opt_in),
+                                enabled = uiModel.marketingOptIn.isEnabled,
                                 checkedIcon = {},
                                 onCheckedChange = onMarketingOptInChanged,
                             )
@@ -168,7 +169,7 @@ private fun EmailScreenContent(
                     // A null mainButton means no button is rendered at all.
                     if (uiModel.mainButton != null) {
                         SubmitButton(
-                            state = uiModel.mainButton,
+                            state = uiModel.mainButton!!,
                             onClick = onMainButtonClick,
                         )
                     }
@@ -189,22 +190,22 @@ private fun EmailTextField(
     // Keyed on inputState, so the effect reruns whenever a different input state arrives and focus
     // follows the view model; an equal state causes no rerun.
     LaunchedEffect(inputState) {
-        if (inputState.isFocused) {
+        if (inputState.isFocusable) {
             focusRequester.requestFocus()
         } else {
-            focusRequester.e()
+            focusRequester.freeFocus()
         }
     }
     Column(
         modifier = Modifier.padding(bottom = AppTheme.spacing.large),
     ) {
         // readOnly stays false; whether typing is allowed is set by inputState.isEnabled.
-        b(
+        TextField(
             value = label,
             onValueChange = onValueChange,
             enabled = inputState.isEnabled,
             modifier = Modifier
-                .semantics { b0 = t.d }
+                .semantics { contentType = ContentType.EmailAddress }
                 .padding(top = AppTheme.spacing.large)
                 .fillMaxWidth()
                 .focusRequester(focusRequester)
@@ -213,20 +214,20 @@ private fun EmailTextField(
             readOnly = false,
             textStyle = AppTheme.typography.input.regular,
             label = {},
-            colors = TextFieldDefaults.g(
+            colors = TextFieldDefaults.textFieldColors(
                 backgroundColor = AppTheme.colors.fieldBackground,
                 disabledTextColor = AppTheme.colors.disabledText,
             ),
             keyboardOptions = KeyboardOptions.Default.copy(
                 autoCorrectEnabled = false,
-                keyboardType = KeyboardType.c,
+                keyboardType = KeyboardType.Email,
             ),
-            keyboardActions = KeyboardActions(onDone = { focusRequester.e() }),
-            isError = inputState.isError,
+            keyboardActions = KeyboardActions(onDone = { focusRequester.freeFocus() }),
+            isError = inputState.hasError,
             singleLine = true,
         )
         // The error text is shown only while the field is marked as an error, under the field.
-        if (inputState.isError) {
+        if (inputState.hasError) {
             Text(
                 text = stringResource(R.string.email_account_error),
                 color = AppTheme.colors.error,
@@ -242,25 +243,23 @@ private fun SubmitButton(
     state: MainButtonState,
     onClick: () -> Unit,
 ) {
-    // Both Loading states share the same content, and every Pending variant shares one label, so
-    // only the enabled flag below tells the Pending variants apart.
+    // Both in-flight states share the loading content, and Skip shares the submit label, so only
+    // the enabled flag below tells Skip from Hidden.
     val (style, content) = when (state) {
-        MainButtonState.Submit.Idle ->
+        MainButtonState.Tertiary.Hidden, MainButtonState.Tertiary.Skip ->
             ButtonStyle.Primary to ButtonContent.Label(text = stringResource(R.string.email_account_button_submit))
 
-        MainButtonState.Submit.Loading -> ButtonStyle.Primary to ButtonContent.Loading
+        MainButtonState.Primary.Submitting, MainButtonState.Secondary.Dismiss -> ButtonStyle.Primary to ButtonContent.Loading
 
-        is MainButtonState.Pending ->
+        MainButtonState.Primary.Continue ->
             ButtonStyle.Primary to ButtonContent.Label(text = stringResource(R.string.email_account_button_pending))
 
-        MainButtonState.Confirm.Idle ->
+        MainButtonState.Secondary.Cancel ->
             ButtonStyle.Primary to ButtonContent.Label(text = stringResource(R.string.email_account_button_confirm))
-
-        MainButtonState.Confirm.Loading -> ButtonStyle.Primary to ButtonContent.Loading
     }
     AppButton(
-        // A pending button in its disabled form can't be pressed
-        enabled = state !is MainButtonState.Pending.Disabled,
+        // With no address typed yet (Skip) there is nothing to save
+        enabled = state != MainButtonState.Tertiary.Skip,
         content = content,
         modifier = Modifier.padding(AppTheme.spacing.medium),
         style = style,

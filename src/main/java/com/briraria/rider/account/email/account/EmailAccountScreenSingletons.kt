@@ -64,12 +64,7 @@ internal object EmailAccountScreenSingletons {
                 EmailAccountUIModel(
                     email = "test@test.com",
                     emailInputState =
-                        EmailInputStateProperties(
-                            isError = false,
-                            isEnabled = true,
-                            isEditable = true,
-                            isLoading = false,
-                        ),
+                        EmailInputStateProperties(false, true, true, false),
                     mainDescription = ResourceIds.DESCRIPTION_NO_EMAIL,
                     marketingOptIn =
                         MarketingOptInUiState(

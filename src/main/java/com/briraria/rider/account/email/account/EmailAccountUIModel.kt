@@ -23,12 +23,7 @@ data class EmailAccountUIModel(
         fun createDefault(): EmailAccountUIModel {
             return EmailAccountUIModel(
                 email = "",
-                emailInputState = EmailInputStateProperties(
-                    isError = true,
-                    isEnabled = false,
-                    isEditable = false,
-                    isLoading = false,
-                ),
+                emailInputState = EmailInputStateProperties(true, false, false, false),
                 mainDescription = ResourceIds.DESCRIPTION_NO_EMAIL,
                 marketingOptIn = MarketingOptInUiState(
                     isVisible = true,

@@ -19,33 +19,13 @@ object EmailAccountUiStateMapper {
         // Verified keeps the field editable but adds loading. Error and Idle both lock the field
         // and differ only in isError.
         return when (resolvedState) {
-            is EmailInputState.Focused -> EmailInputStateProperties(
-                isError = false,
-                isEnabled = true,
-                isEditable = true,
-                isLoading = false,
-            )
+            is EmailInputState.Focused -> EmailInputStateProperties(false, true, true, false)
 
-            is EmailInputState.Idle -> EmailInputStateProperties(
-                isError = false,
-                isEnabled = false,
-                isEditable = false,
-                isLoading = false,
-            )
+            is EmailInputState.Idle -> EmailInputStateProperties(false, false, false, false)
 
-            is EmailInputState.Error -> EmailInputStateProperties(
-                isError = true,
-                isEnabled = false,
-                isEditable = false,
-                isLoading = false,
-            )
+            is EmailInputState.Error -> EmailInputStateProperties(true, false, false, false)
 
-            is EmailInputState.Verified -> EmailInputStateProperties(
-                isError = false,
-                isEnabled = true,
-                isEditable = true,
-                isLoading = true,
-            )
+            is EmailInputState.Verified -> EmailInputStateProperties(false, true, true, true)
         }
     }
 
@@ -105,7 +85,7 @@ object EmailAccountUiStateMapper {
     fun buildFormState(
         formInputFlow: Flow<String?>,
         emailInputStateFlow: Flow<EmailInputState>,
-        mainButtonFlow: Flow<MainButtonState>,
+        mainButtonFlow: Flow<MainButtonState?>,
         userInformationFlow: Flow<User>,
         marketingOptInFlow: Flow<Boolean?>,
     ): Flow<EmailAccountUIModel> {

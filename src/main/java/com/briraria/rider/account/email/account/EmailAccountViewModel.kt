@@ -25,14 +25,16 @@ import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
 import app.resources4.ResourceIds
-import retry.shareInScope
+import app.retry.stateInScope
+import kotlinx.coroutines.flow.filterNotNull
+import messaging.Envelope
 import subscriptions.EmailPreferences
 import subscriptions.SubscriptionStatusMapper
 import app.user.AuthState
 import app.user.User
 import app.user.UserSessionFlow
 
-class EmailAccountViewModel(
+internal class EmailAccountViewModel(
     private val analytics: EmailPreferences,
     private val resendVerificationEmailInteractor: EmailVerificationResender,
     private val setCommunicationsSubscriptionsInteractor: SubscriptionStatusMapper,
@@ -64,8 +66,8 @@ class EmailAccountViewModel(
      * busy. A second event sent before the first is taken is dropped. Events sent with no
      * collector are lost.
      */
-    private val events: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 1)
-    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+    private val events: MutableSharedFlow<BottomSheet> = MutableSharedFlow(extraBufferCapacity = 1)
+    val eventFlow: SharedFlow<BottomSheet> = events.asSharedFlow()
 
     private val uiState = MutableStateFlow<EmailInputState>(EmailInputState.Error)
     private val emailInput = MutableStateFlow<String?>(null)
@@ -78,12 +80,12 @@ class EmailAccountViewModel(
     val dialogFlow = dialogState.asStateFlow()
 
     // Messenger
-    val messengerFlow: StateFlow<EmailAction?> by lazy { messenger.observeMessages(EmailAction) }
+    val messengerFlow: StateFlow<Envelope?> by lazy { messenger.observeMessages(EmailAccountAction.INSTANCE) }
     /**
      * Both members are lazy because messengerFlow reads messenger, which is declared after it and
      * would not be initialised yet.
      */
-    val messenger: MessengerRecipientObserver by lazy { messengerFactory.createObserver(EmailAction) }
+    val messenger: MessengerRecipientObserver by lazy { messengerFactory.createObserver(EmailAccountAction.INSTANCE) }
 
     /**
      * Unauthenticated maps to null, so all user-dependent checks treat a signed-out session as
@@ -97,17 +99,17 @@ class EmailAccountViewModel(
                     is AuthState.Authenticated -> value.user
                 }
             }
-            .shareInScope(viewModelScope, initialValue = null)
+            .stateInScope(viewModelScope, initialValue = null)
     }
 
-    val viewState: StateFlow<EmailAccountUiModel> by lazy {
+    val viewState: StateFlow<EmailAccountUIModel> by lazy {
         EmailAccountUiStateMapper.buildFormState(
             emailInput,
             uiState,
             actionState,
-            (userState as Flow<User?>).distinctUntilChanged(),
+            (userState as Flow<User?>).distinctUntilChanged().filterNotNull(),
             marketingOptInState,
-        ).shareInScope(viewModelScope, initialValue = EmailAccountUiModel.initial())
+        ).stateInScope(viewModelScope, initialValue = EmailAccountUIModel.createDefault())
     }
 
     private suspend fun observeUser() {
@@ -182,7 +184,7 @@ class EmailAccountViewModel(
     fun onHelpClicked() {
         if (isOnline) {
             dialogState.value = EmailAccountEffect.OpenEmailInbox(
-                intent = intentUtils.createEmailIntent(),
+                emailInboxIntent = intentUtils.createEmailIntent(),
             )
         }
     }
@@ -192,12 +194,12 @@ class EmailAccountViewModel(
         when (actionState.value) {
             MainButtonState.Primary.Continue -> resendVerificationEmail()
             MainButtonState.Secondary.Cancel ->
-                fetchCommunicationsSubscriptions(viewState.value.marketingOptIn.marketing)
+                fetchCommunicationsSubscriptions(viewState.value.marketingOptIn.isChecked)
 
             MainButtonState.Tertiary.Hidden -> {
                 updateEmailAddress(
                     emailAddress = viewState.value.email,
-                    marketingOptIn = viewState.value.marketingOptIn.marketing,
+                    marketingOptIn = viewState.value.marketingOptIn.isChecked,
                 )
             }
 
@@ -236,7 +238,7 @@ class EmailAccountViewModel(
     }
 
     fun sendMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, EmailAction)
+        messenger.removeMessage(message, EmailAccountAction.INSTANCE)
     }
 
     fun clearDialog() {
@@ -258,15 +260,15 @@ class EmailAccountViewModel(
                 }
                 EmailVerificationResender.ResendResult.Failure.NotAllowed -> {
                     actionState.value = MainButtonState.Primary.Continue
-                    showMessage(EmailAction.EmailAccountEvent.Saved, ResourceIds.ERROR_NOT_ALLOWED)
+                    showMessage(EmailAccountAction.EmailAccountEvent.Saved.INSTANCE, ResourceIds.ERROR_NOT_ALLOWED)
                 }
                 EmailVerificationResender.ResendResult.Failure.NetworkError -> {
                     actionState.value = MainButtonState.Primary.Continue
-                    showMessage(EmailAction.EmailAccountEvent.Failed, ResourceIds.ERROR_NETWORK)
+                    showMessage(EmailAccountAction.EmailAccountEvent.Failed.INSTANCE, ResourceIds.ERROR_NETWORK)
                 }
                 EmailVerificationResender.ResendResult.Failure.Unknown -> {
                     actionState.value = MainButtonState.Primary.Continue
-                    showMessage(EmailAction.EmailAccountEvent.Cancelled, ResourceIds.ERROR_GENERIC)
+                    showMessage(EmailAccountAction.EmailAccountEvent.Cancelled.INSTANCE, ResourceIds.ERROR_GENERIC)
                 }
             }
         }
@@ -290,23 +292,23 @@ class EmailAccountViewModel(
                 is SubscriptionStatusMapper.Result.Success -> {
                     actionState.value = null
                     messenger.send(
-                        message = NotificationMessage.createDelayed(
-                            id = EmailAction.EmailAccountEvent.Verified,
-                            text = UiText.of(ResourceIds.PREFERENCES_UPDATED),
-                            MessageStatus.Pending,
+                        NotificationMessage.createDelayed(
+                            id = EmailAccountAction.EmailAccountEvent.Verified.INSTANCE,
+                            copy = UiText.ofStringResource(ResourceIds.PREFERENCES_UPDATED),
+                            type = MessageStatus.Delivered,
                         ),
-                        key = EmailAction,
+                        EmailAccountAction.INSTANCE,
                     )
                 }
 
                 is SubscriptionStatusMapper.Result.Failure.Unauthorized -> {
                     actionState.value = MainButtonState.Secondary.Cancel
-                    showMessage(EmailAction.EmailAccountEvent.Saved, ResourceIds.ERROR_NOT_ALLOWED)
+                    showMessage(EmailAccountAction.EmailAccountEvent.Saved.INSTANCE, ResourceIds.ERROR_NOT_ALLOWED)
                 }
 
                 is SubscriptionStatusMapper.Result.Failure.Unknown -> {
                     actionState.value = MainButtonState.Secondary.Cancel
-                    showMessage(EmailAction.EmailAccountEvent.Cancelled, ResourceIds.ERROR_GENERIC)
+                    showMessage(EmailAccountAction.EmailAccountEvent.Cancelled.INSTANCE, ResourceIds.ERROR_GENERIC)
                 }
             }
         }
@@ -341,35 +343,35 @@ class EmailAccountViewModel(
                 is SetEmailAddressUseCase.Result.Failure.Unauthorized -> {
                     uiState.value = previousState
                     actionState.value = MainButtonState.Tertiary.Hidden
-                    showMessage(EmailAction.EmailAccountEvent.Saved, ResourceIds.ERROR_NOT_ALLOWED)
+                    showMessage(EmailAccountAction.EmailAccountEvent.Saved.INSTANCE, ResourceIds.ERROR_NOT_ALLOWED)
                 }
 
                 is SetEmailAddressUseCase.Result.Failure.Unavailable -> {
                     uiState.value = previousState
                     actionState.value = MainButtonState.Tertiary.Hidden
-                    showMessage(EmailAction.EmailAccountEvent.Failed, ResourceIds.ERROR_NETWORK)
+                    showMessage(EmailAccountAction.EmailAccountEvent.Failed.INSTANCE, ResourceIds.ERROR_NETWORK)
                 }
 
                 is SetEmailAddressUseCase.Result.Failure.Cancelled -> {
                     uiState.value = previousState
                     actionState.value = MainButtonState.Tertiary.Hidden
-                    showMessage(EmailAction.EmailAccountEvent.Cancelled, ResourceIds.ERROR_GENERIC)
+                    showMessage(EmailAccountAction.EmailAccountEvent.Cancelled.INSTANCE, ResourceIds.ERROR_GENERIC)
                 }
             }
         }
     }
 
     /**
-     * Failure messages use SentStatus. The subscription success message uses Pending instead.
+     * Failure messages use SentStatus. The subscription success message uses Delivered instead.
      */
-    private fun showMessage(messageId: EmailAction.EmailAccountEvent, messageRes: Int) {
+    private fun showMessage(messageId: EmailAccountAction.EmailAccountEvent, messageRes: Int) {
         messenger.send(
-            message = NotificationMessage.createDelayed(
+            NotificationMessage.createDelayed(
                 id = messageId,
-                text = UiText.of(messageRes),
-                status = MessageStatus.SentStatus,
+                copy = UiText.ofStringResource(messageRes),
+                type = MessageStatus.SentStatus,
             ),
-            key = EmailAction,
+            EmailAccountAction.INSTANCE,
         )
     }
 }

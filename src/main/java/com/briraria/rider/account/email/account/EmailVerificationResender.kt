@@ -4,7 +4,7 @@ import com.briraria.rider.core.DeveloperError
 import app.emailupdate.SetEmailAddressClient
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
-import ui.toNullabilityString
+import app.account.email.NullabilityUtils
 import app.user.AuthState
 import app.user.UserSessionFlow
 
@@ -35,8 +35,8 @@ internal class EmailVerificationResender(
             val exception =
                 DeveloperError(
                     "Attempted to resend verification e-mail, but illegal " +
-                        "state was found. Email is ${emailAddress?.toNullabilityString()}, and " +
-                        "enableMarketingCommunication is ${enableMarketingCommunication?.toNullabilityString()}.",
+                        "state was found. Email is ${NullabilityUtils.toNullabilityString(emailAddress)}, and " +
+                        "enableMarketingCommunication is ${NullabilityUtils.toNullabilityString(enableMarketingCommunication)}.",
                 )
             // The error is logged, not thrown, and the caller receives Unknown.
             Timber.e(exception)
