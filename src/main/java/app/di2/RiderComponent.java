@@ -847,6 +847,13 @@ public final class RiderComponent implements
                 unitsystem.UnitSystemInjector,
                 account.delete.ui.AccountDeleteBottomSheetInjector,
                 accountdelete2.AccountDeleteSuccessListener,
+                // profile
+                app.phonenumber.PhoneNumberFragmentInjector,
+                account.name.NameFragmentListener,
+                account.emergencycontact.ui.EmergencyContactExplanationComponent,
+                emergencycontactformdi.EmergencyContactFormFragmentInjector,
+                ui.emergencycontact.details.EmergencyContactDetailsComponent,
+                app.account.email.EmailAccountCallbacks,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -959,6 +966,36 @@ public final class RiderComponent implements
             // The name and e-mail step has no injected fields; its view models come from the factory.
             @Override
             public void injectNameAndEmailSignUpFragment(com.briraria.rider.authentication.signup.info.NameAndEmailSignUpFragment fragment) {
+            }
+
+            // profile
+            // The phone number screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.account.phonenumber.PhoneNumberFragment fragment) {
+            }
+
+            // The name screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void onNameFragment(com.briraria.rider.account.name.NameFragment fragment) {
+            }
+
+            // The emergency contact explanation and form have no injected fields; their view models
+            // come from the factory.
+            @Override
+            public void inject(com.briraria.rider.account.emergencycontact.explanation.EmergencyContactExplanationFragment fragment) {
+            }
+
+            @Override
+            public void injectEmergencyContactFormFragment(com.briraria.rider.account.emergencycontact.form.EmergencyContactFormFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.account.emergencycontact.details.EmergencyContactDetailsFragment fragment) {
+            }
+
+            // The e-mail screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void attachFragment(com.briraria.rider.account.email.account.EmailAccountFragment fragment) {
             }
 
             // store2
@@ -1358,6 +1395,48 @@ public final class RiderComponent implements
         // The force update screen.
         providers.put(com.briraria.rider.forceupdate.ForceUpdateViewModel.class, () -> new com.briraria.rider.forceupdate.ForceUpdateViewModel(
                 new app.forceupdate.ForceUpdateAnalytics(analyticsHub.get())));
+        // profile
+        // The phone number screen: the signed-in rider's number.
+        providers.put(app.phonenumber.SupportViewModel.class, () -> new app.phonenumber.SupportViewModel(
+                new app.phonenumber.PhoneNumberTracker(analyticsHub.get()),
+                userSessionFlow.get(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // The name screen: the names go to the profile (upsertProfile).
+        providers.put(account.Region.class, () -> new account.Region(
+                new account.NameTracker(analyticsHub.get()),
+                new user.SetUserInteractor(new profile.ProfileUpdater(functionsApiClient.get())),
+                userSessionFlow.get(),
+                savedStateHandle,
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // The emergency contact explanation and form: the form checks the contact and saves it
+        // (v1 Users.SetEmergencyContact).
+        providers.put(com.briraria.rider.account.emergencycontact.explanation.ExplanationViewModel.class, () -> new com.briraria.rider.account.emergencycontact.explanation.ExplanationViewModel(
+                new rider.analytics.EmergencyContactExplanationTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        providers.put(com.briraria.rider.account.emergencycontact.form.EmergencyContactFormViewModel.class, () -> new com.briraria.rider.account.emergencycontact.form.EmergencyContactFormViewModel(
+                new rider.analytics.EmergencyContactFormTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.emergencycontact.EmergencyContactValidator(emergencyContactStore.get(),
+                        new app.common.CountryCodeResolver(dispatcherProvider.get(), application, debugMenuPreferences.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                savedStateHandle));
+        // The emergency contact details: removing it calls v1 Users.DeleteEmergencyContact.
+        providers.put(com.briraria.rider.account.emergencycontact.details.EmergencyContactDetailsViewModel.class, () -> new com.briraria.rider.account.emergencycontact.details.EmergencyContactDetailsViewModel(
+                savedStateHandle,
+                new rider.analytics.EmergencyContactDetailsTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new rider.analytics.EmergencyContactAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                emergencyContactStore.get(),
+                new app.emergencycontact.PhoneNumberFormatter(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // The e-mail screen: setting or changing the address and resending its verification go to
+        // setEmailAddress, the marketing choice alone to setCommunicationSubscriptions.
+        providers.put(com.briraria.rider.account.email.account.EmailAccountViewModel.class, () -> new com.briraria.rider.account.email.account.EmailAccountViewModel(
+                new subscriptions.EmailPreferences(analyticsHub.get()),
+                new com.briraria.rider.account.email.account.EmailVerificationResender(
+                        new app.emailupdate.SetEmailAddressClient(functionsApiClient.get()), userSessionFlow.get()),
+                new subscriptions.SubscriptionStatusMapper(new subscriptions.CommunicationSubscriptionsApi(functionsApiClient.get())),
+                new app.emailupdate.SetEmailAddressUseCase(new app.emailupdate.SetEmailAddressClient(functionsApiClient.get())),
+                userSessionFlow.get(),
+                new app.common.IntentHelper(application),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         return providers;
     }
 

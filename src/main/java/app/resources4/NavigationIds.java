@@ -23,4 +23,7 @@ public abstract class NavigationIds {
    public static final int toError = R.id.toAccountDeleteError;
    /** Where the account-deleted screen returns to: the map, the app's home. */
    public static final int accountDeleted = R.id.mainFragment;
+
+   // profile
+   public static final int to_emergencyContactForm = R.id.toEmergencyContactForm;
 }

@@ -178,4 +178,41 @@ public abstract class ResourceIds {
   public static final int miles_checkbox = R.string.settings_miles_checkbox;
   /** The word the rider types to confirm deleting the account. */
   public static final int confirmationWord = R.string.account_delete_confirmation_word;
+  // profile
+  /** The account's phone number, name, e-mail and emergency contact screens. */
+  public static final int signedOutMessage = R.string.profile_signed_out_message;
+  public static final int noUserError = R.string.profile_no_user_error;
+  public static final int unknownError = R.string.profile_unknown_error;
+  public static final int connectionError = R.string.profile_connection_error;
+  public static final int firstNameLabel = R.string.profile_first_name;
+  public static final int lastNameLabel = R.string.profile_last_name;
+  public static final int firstNameError = R.string.profile_first_name_error;
+  public static final int lastNameError = R.string.profile_last_name_error;
+  public static final int nameSave = R.string.profile_name_save;
+  public static final int nameNext = R.string.profile_name_next;
+  public static final int emergencyContactTitle = R.string.profile_emergency_contact_title;
+  public static final int emergencyContactExplanationTitle = R.string.profile_emergency_contact_explanation_title;
+  public static final int emergencyContactExplanationBody = R.string.profile_emergency_contact_explanation_body;
+  public static final int emergencyContactExplanationAdd = R.string.profile_emergency_contact_explanation_add;
+  public static final int SAVE_ERROR_MESSAGE = R.string.profile_emergency_contact_save_error;
+  public static final int remove_confirmation_title = R.string.profile_remove_confirmation_title;
+  public static final int remove_confirmation_description = R.string.profile_remove_confirmation_description;
+  public static final int remove_confirmation_remove = R.string.profile_remove_confirmation_remove;
+  public static final int remove_confirmation_cancel = R.string.profile_remove_confirmation_cancel;
+  public static final int remove_contact_failed = R.string.profile_remove_contact_failed;
+  public static final int BUTTON_GO_TO_EMAIL = R.string.profile_email_go_to_email;
+  public static final int BUTTON_OK = R.string.profile_email_ok;
+  public static final int DESCRIPTION_NO_EMAIL = R.string.profile_email_description_none;
+  public static final int DESCRIPTION_VERIFIED = R.string.profile_email_description_verified;
+  public static final int DESCRIPTION_UNVERIFIED = R.string.profile_email_description_unverified;
+  public static final int ERROR_GENERIC = R.string.profile_email_error_generic;
+  public static final int ERROR_NETWORK = R.string.profile_email_error_network;
+  public static final int ERROR_NOT_ALLOWED = R.string.profile_email_error_not_allowed;
+  public static final int PREFERENCES_UPDATED = R.string.profile_email_preferences_updated;
+  public static final int changeEmailBottomSheetTitle = R.string.profile_change_email_title;
+  public static final int changeEmailBottomSheetDescription = R.string.profile_change_email_description;
+  public static final int changeEmailBottomSheetChangeButton = R.string.profile_change_email_change;
+  public static final int changeEmailBottomSheetCancelButton = R.string.profile_change_email_cancel;
+  public static final int emailVerificationSentTitle = R.string.profile_email_verification_sent_title;
+  public static final int emailVerificationSentPrimaryButton = R.string.profile_email_verification_sent_body;
 }
