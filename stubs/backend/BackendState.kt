@@ -202,4 +202,11 @@ class BackendState {
     val mapGuide = MutableStateFlow(
         zones.value.map { MapGuideEntry(it.title, it.body, "https://www.example.com/map-guide/${it.type.lowercase()}.png") }
     )
+
+    // ride
+    /** When each trip was first reported to its rider (epoch seconds), by trip id: the start of its riding time. */
+    val tripStarts = ConcurrentHashMap<String, Long>()
+
+    /** The riders whose active trip is paused (pauseTrip), with the epoch second the pause began. */
+    val pausedTrips = ConcurrentHashMap<String, Long>()
 }

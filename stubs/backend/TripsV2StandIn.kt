@@ -1,30 +1,122 @@
 // Stand-in for the backend's v2 Trips service (see BackendStandIn): the rider's active trips, answered
-// for each location the app sends on the stream, with the service area that location falls in. A trip
-// started through the startTrip callable (TripFunctions) is not reported on this stream, so the app
-// sees no active trip.
+// for each location the app sends on the stream, with the service area that location falls in. The
+// caller's active trip (BackendState.activeTrips, started by the startTrip callable) is reported on
+// the stream as a single trip: its vehicle, its riding time and the end-ride button. The stream
+// re-reads the state while it is open, so a trip started or ended between the app's requests
+// reaches the app too.
 package backend
 
+import app.device.proto.TimeDuration
+import app.device.proto.VehiclePosition
+import app.device.proto.VehicleType2
+import com.briraria.rider.v2.EndRide
+import com.briraria.rider.v2.Pause
+import com.briraria.rider.v2.Time
 import com.briraria.rider.v2.TripsGrpcKt
+import com.briraria.rider.v2.Vehicle
 import com.briraria.rider.v2.WatchActiveTripsRequest
 import com.briraria.rider.v2.WatchActiveTripsResponse
+import com.briraria.rider.v2.WatchSingleTripResponse
+import com.google.protobuf.Empty
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.launch
 
 class TripsV2StandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutineImplBase() {
 
     override fun watchActiveTrips(requests: Flow<WatchActiveTripsRequest>): Flow<WatchActiveTripsResponse> {
         val caller = BackendStandIn.caller()
         val rider = state.rider(caller.riderId, caller.phoneNumber)
-        return flow {
-            requests.collect { request ->
-                if (request.hasUserLocation()) {
-                    val location = request.userLocation
-                    state.update(caller.riderId) {
-                        it.copy(location = BackendState.Location(location.position.latitude, location.position.longitude, location.horizontalAccuracy))
+        return channelFlow {
+            launch {
+                requests.collect { request ->
+                    if (request.hasUserLocation()) {
+                        val location = request.userLocation
+                        state.update(caller.riderId) {
+                            it.copy(location = BackendState.Location(location.position.latitude, location.position.longitude, location.horizontalAccuracy))
+                        }
                     }
+                    send(response(caller.riderId, rider.value))
                 }
-                emit(WatchActiveTripsResponse.newBuilder().setRegionId(rider.value.location?.regionId.orEmpty()).build())
+            }
+            // ride: a trip started or ended (or paused) between two requests is reported when the state changes.
+            var reported = state.activeTrips[caller.riderId] to state.pausedTrips[caller.riderId]
+            while (true) {
+                delay(STATE_POLL_MS)
+                val now = state.activeTrips[caller.riderId] to state.pausedTrips[caller.riderId]
+                if (now != reported) {
+                    reported = now
+                    send(response(caller.riderId, rider.value))
+                }
             }
         }
+    }
+
+    // ride
+    /** The service area of the rider's last location, with the rider's active trip when there is one. */
+    private fun response(riderId: String, rider: BackendState.Rider): WatchActiveTripsResponse =
+        WatchActiveTripsResponse.newBuilder()
+            .setRegionId(rider.location?.regionId.orEmpty())
+            .apply { state.activeTrips[riderId]?.takeUnless { it.reservation }?.let { setSingleTrip(singleTrip(it)) } }
+            .build()
+
+    /**
+     * A riding trip as the app's trip card shows it: the vehicle, the time since the trip was first
+     * reported, and the end-ride and pause buttons (resume while paused).
+     */
+    private fun singleTrip(trip: BackendState.Trip): WatchSingleTripResponse {
+        val nowSeconds = System.currentTimeMillis() / 1000
+        val startSeconds = state.tripStarts.computeIfAbsent(trip.id) { nowSeconds }
+        val paused = state.pausedTrips.containsKey(trip.riderId)
+        val endRide = EndRide.newBuilder().setEndRideDefaultDetails(Empty.getDefaultInstance())
+        val pauseAllowed = Pause.PauseAllowedDetails.newBuilder()
+            .setTitle("Pause ride")
+            .setDescription("The vehicle stays locked and reserved for you")
+            .setPricePerMinute("%d.%02d %s".format(trip.vehicle.pricePerMinute / 100, trip.vehicle.pricePerMinute % 100, trip.vehicle.currency))
+        return WatchSingleTripResponse.newBuilder()
+            .setTripId(trip.id)
+            .setVehicle(
+                Vehicle.newBuilder()
+                    .setId(trip.vehicle.id)
+                    .setIdentificationCode(trip.vehicle.code)
+                    .setLicensePlate(trip.vehicle.code)
+                    .setType(VehicleType2.valueOf(trip.vehicle.type.name))
+                    .setPoint(VehiclePosition.newBuilder().setLatitude(trip.vehicle.latitude).setLongitude(trip.vehicle.longitude)),
+            )
+            .setEndRide(endRide)
+            .setPause(if (paused) Pause.newBuilder().setPausedDetails(Empty.getDefaultInstance()) else Pause.newBuilder().setPauseAllowedDetails(pauseAllowed))
+            .setBottomSheet(
+                WatchSingleTripResponse.BottomSheet.newBuilder()
+                    .setDashboard(
+                        WatchSingleTripResponse.Dashboard.newBuilder().setTime(
+                            Time.newBuilder()
+                                .setDescription("Ride time")
+                                .setTripStartTimestamp(TimeDuration.newBuilder().setSeconds(startSeconds).build())
+                                .setServerTimestamp(TimeDuration.newBuilder().setSeconds(nowSeconds).build()),
+                        ),
+                    )
+                    .addPrimaryButtons(
+                        if (paused) {
+                            WatchSingleTripResponse.BottomSheet.PrimaryButton.newBuilder().setText("Resume ride")
+                                .setResumeTripDetails(Empty.getDefaultInstance())
+                        } else {
+                            WatchSingleTripResponse.BottomSheet.PrimaryButton.newBuilder().setText("Pause")
+                                .setStyle(WatchSingleTripResponse.ButtonStyle.BUTTON_STYLE_SECONDARY)
+                                .setPauseDetails(pauseAllowed)
+                        },
+                    )
+                    .addPrimaryButtons(
+                        WatchSingleTripResponse.BottomSheet.PrimaryButton.newBuilder().setText("End ride")
+                            .setStyle(WatchSingleTripResponse.ButtonStyle.BUTTON_STYLE_PRIMARY)
+                            .setEndRideDetails(endRide),
+                    ),
+            )
+            .build()
+    }
+
+    private companion object {
+        /** How often an open stream re-reads the rider's trip. */
+        const val STATE_POLL_MS = 200L
     }
 }

@@ -733,6 +733,8 @@ class MapViewModel internal constructor(
             Do exhaustive when (state) {
                 is MapInteractor.State.Unavailable -> Unit
                 is MapInteractor.State.Riding -> {
+                    // The backend reporting the trip ends the unlocking the start began.
+                    if (rideFlowState.value == RideFlowState.Unlocking) resetRideFlow()
                     collapseMenu()
                     showRide(state)
                 }
