@@ -22,22 +22,22 @@ internal object AccountDeleteErrorMapper {
     private fun resolveTitle(error: AccountDeleteError): UiText {
         return when (error) {
             // Only the default error uses fixed resource text. The others show their own message.
-            AccountDeleteError.DefaultError -> UiText.fromResource(ResourceIds.GENERIC_ERROR_TITLE)
-            is AccountDeleteError.NegativeWalletBalanceError -> UiText.fromString(error.message)
-            is AccountDeleteError.PositiveWalletBalanceError -> UiText.fromString(error.message)
-            is AccountDeleteError.LegalIssueError -> UiText.fromString(error.message)
-            is AccountDeleteError.ActivePassError -> UiText.fromString(error.message)
+            AccountDeleteError.DefaultError -> UiText.ofStringResource(ResourceIds.GENERIC_ERROR_TITLE)
+            is AccountDeleteError.NegativeWalletBalance -> UiText.ofText(error.message)
+            is AccountDeleteError.PositiveWalletBalance -> UiText.ofText(error.message)
+            is AccountDeleteError.LegalIssue -> UiText.ofText(error.message)
+            is AccountDeleteError.ActivePass -> UiText.ofText(error.message)
         }
     }
 
     private fun resolveIcon(error: AccountDeleteError): UiText {
         return when (error) {
             // Icons always come from resources, one per error type.
-            AccountDeleteError.DefaultError -> UiText.fromResource(ResourceIds.GENERIC_ERROR_ICON)
-            is AccountDeleteError.NegativeWalletBalanceError -> UiText.fromResource(ResourceIds.NEGATIVE_BALANCE_ICON)
-            is AccountDeleteError.PositiveWalletBalanceError -> UiText.fromResource(ResourceIds.POSITIVE_BALANCE_ICON)
-            is AccountDeleteError.LegalIssueError -> UiText.fromResource(ResourceIds.LEGAL_ISSUE_ICON)
-            is AccountDeleteError.ActivePassError -> UiText.fromResource(ResourceIds.ACTIVE_PASS_ICON)
+            AccountDeleteError.DefaultError -> UiText.ofStringResource(ResourceIds.GENERIC_ERROR_ICON)
+            is AccountDeleteError.NegativeWalletBalance -> UiText.ofStringResource(ResourceIds.NEGATIVE_BALANCE_ICON)
+            is AccountDeleteError.PositiveWalletBalance -> UiText.ofStringResource(ResourceIds.POSITIVE_BALANCE_ICON)
+            is AccountDeleteError.LegalIssue -> UiText.ofStringResource(ResourceIds.LEGAL_ISSUE_ICON)
+            is AccountDeleteError.ActivePass -> UiText.ofStringResource(ResourceIds.ACTIVE_PASS_ICON)
         }
     }
 
@@ -45,11 +45,11 @@ internal object AccountDeleteErrorMapper {
         return when (error) {
             // The default error takes its description from resources. The others use their own
             // title field.
-            AccountDeleteError.DefaultError -> UiText.fromResource(ResourceIds.GENERIC_ERROR_DESCRIPTION)
-            is AccountDeleteError.NegativeWalletBalanceError -> UiText.fromString(error.title)
-            is AccountDeleteError.PositiveWalletBalanceError -> UiText.fromString(error.title)
-            is AccountDeleteError.LegalIssueError -> UiText.fromString(error.title)
-            is AccountDeleteError.ActivePassError -> UiText.fromString(error.title)
+            AccountDeleteError.DefaultError -> UiText.ofStringResource(ResourceIds.GENERIC_ERROR_DESCRIPTION)
+            is AccountDeleteError.NegativeWalletBalance -> UiText.ofText(error.title)
+            is AccountDeleteError.PositiveWalletBalance -> UiText.ofText(error.title)
+            is AccountDeleteError.LegalIssue -> UiText.ofText(error.title)
+            is AccountDeleteError.ActivePass -> UiText.ofText(error.title)
         }
     }
 }

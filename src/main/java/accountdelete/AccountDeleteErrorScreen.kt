@@ -17,11 +17,11 @@ import app.ui.composables.ContentSpec
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.SimpleActionBottomSheet
 import components.collectStateWhenStarted
-import components.composableButton
+import app.ui.composables.composableButton
 import app.resources.ids.Dimens
 
 @Composable
-fun AccountDeleteErrorScreen(
+internal fun AccountDeleteErrorScreen(
     viewModel: AccountDeleteErrorViewModel = viewModel(),
     onNavigation: (AccountDeleteErrorType) -> Unit,
 ) {
@@ -29,7 +29,7 @@ fun AccountDeleteErrorScreen(
     // emits, and the caller gets it through onNavigation.
     collectStateWhenStarted(
         flow = viewModel.navigation,
-        onEach = viewModel::onConsumeNavigation,
+        onConsumed = viewModel::clearNavigationState,
     ) { screen ->
         onNavigation(screen)
     }
@@ -45,9 +45,9 @@ fun AccountDeleteErrorScreen(
     val uiModel = viewModel.actions
 
     AccountDeleteErrorScreenContent(
-        onBackClick = viewModel::onBackClick,
-        onPrimaryButtonClick = viewModel::onPrimaryButtonClick,
-        onCancelClick = viewModel::onCancelClick,
+        onBackClick = viewModel::navigateBack,
+        onPrimaryButtonClick = viewModel::handleError,
+        onCancelClick = viewModel::onClose,
         title = uiModel.title.resolve(LocalContext.current).toString(),
         message = uiModel.message.resolve(LocalContext.current).toString(),
         primaryButtonText = uiModel.primaryButtonText.resolve(LocalContext.current).toString(),
@@ -68,17 +68,17 @@ private fun AccountDeleteErrorScreenContent(
 
     SimpleActionBottomSheet(
         title = title,
-        description = message,
+        subtitle = message,
         buttons = {
             composableButton(
-                contentSpec = ContentSpec.Content(
+                content = ContentSpec.Content(
                     text = primaryButtonText,
                 ),
                 variant = ButtonVariant.Primary,
                 onClick = onPrimaryButtonClick,
             )
             composableButton(
-                contentSpec = ContentSpec.Content(
+                content = ContentSpec.Content(
                     text = stringResource(ResourceIds.cancel),
                 ),
                 modifier = Modifier.padding(
@@ -88,6 +88,6 @@ private fun AccountDeleteErrorScreenContent(
                 onClick = onCancelClick,
             )
         },
-        onDismiss = onBackClick,
+        onBack = onBackClick,
     )
 }

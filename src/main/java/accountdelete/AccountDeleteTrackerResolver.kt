@@ -18,9 +18,9 @@ internal class AccountDeleteTrackerResolver constructor(
      */
     fun resolve(error: AccountDeleteError): ErrorSheetListener = when (error) {
         AccountDeleteError.DefaultError -> analyticsGenericError
-        is AccountDeleteError.PositiveWalletBalanceError -> analyticsPositiveWalletBalanceAnalytics
-        is AccountDeleteError.NegativeWalletBalanceError -> analyticsNegativeWalletBalance
-        is AccountDeleteError.LegalIssueError -> analyticsLegalIssueAnalytics
-        is AccountDeleteError.ActivePassError -> analyticsActivePassAnalytics
+        is AccountDeleteError.PositiveWalletBalance -> analyticsPositiveWalletBalanceAnalytics
+        is AccountDeleteError.NegativeWalletBalance -> analyticsNegativeWalletBalance
+        is AccountDeleteError.LegalIssue -> analyticsLegalIssueAnalytics
+        is AccountDeleteError.ActivePass -> analyticsActivePassAnalytics
     }
 }

@@ -837,6 +837,7 @@ public final class RiderComponent implements
                 unitsystem.UnitSystemInjector,
                 account.delete.ui.AccountDeleteBottomSheetInjector,
                 accountdelete2.AccountDeleteSuccessListener,
+                accountdelete.AccountDeleteErrorComponent,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -980,6 +981,10 @@ public final class RiderComponent implements
 
             @Override
             public void injectAccountDeleteSuccessFragment(com.briraria.rider.account.delete.sucess.AccountDeleteSuccessFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.account.delete.error.AccountDeleteErrorBottomSheet bottomSheet) {
             }
 
             @Override
@@ -1266,6 +1271,19 @@ public final class RiderComponent implements
                                 welcomeRepository.get(),
                                 emergencyContactStore.get()),
                         new com.briraria.rider.account.delete.DisableAccountApiClient(dispatcherProvider.get(), usersCoroutineStub.get()))));
+        // The error sheet reads the refusal from its navigation argument; each refusal has its own
+        // analytics.
+        providers.put(com.briraria.rider.account.delete.error.AccountDeleteErrorViewModel.class, () -> {
+            rider.analytics.RiderAnalytics deleteAnalytics = RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get());
+            return new com.briraria.rider.account.delete.error.AccountDeleteErrorViewModel(
+                    savedStateHandle,
+                    new accountdelete.AccountDeleteTrackerResolver(
+                            new accountdelete.GenericErrorAnalytics(new rider.analytics.DeleteAccountErrorAnalytics(deleteAnalytics)),
+                            new accountdelete.NegativeWalletBalanceAnalytics(new rider.analytics.DeleteAccountOweMoneyAnalytics(deleteAnalytics)),
+                            new accountdelete.PositiveWalletBalanceAnalytics(new rider.analytics.DeleteAccountPositiveBalanceAnalytics(deleteAnalytics)),
+                            new accountdelete.LegalIssueAnalytics(new rider.analytics.DeleteAccountLegalReasonsAnalytics(deleteAnalytics)),
+                            new accountdelete.ActivePassAnalytics(new rider.analytics.DeleteAccountAnalytics(deleteAnalytics))));
+        });
         providers.put(accountdelete2.PrivacyPolicyViewModel.class, () -> new accountdelete2.PrivacyPolicyViewModel(
                 new rider.analytics.DeleteAccountSuccessAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 remoteConfigRepository.get(),

@@ -23,4 +23,7 @@ public abstract class NavigationIds {
    public static final int toError = R.id.toAccountDeleteError;
    /** Where the account-deleted screen returns to: the map, the app's home. */
    public static final int accountDeleted = R.id.mainFragment;
+   /** The delete-account error sheet's ways out: the map, and a support request. */
+   public static final int HOME = R.id.toHome;
+   public static final int SUPPORT_REQUEST = R.id.toSupport;
 }

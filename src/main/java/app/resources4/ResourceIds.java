@@ -178,4 +178,13 @@ public abstract class ResourceIds {
   public static final int miles_checkbox = R.string.settings_miles_checkbox;
   /** The word the rider types to confirm deleting the account. */
   public static final int confirmationWord = R.string.account_delete_confirmation_word;
+  /** The delete-account error sheet: the generic error's texts, each refusal's button, cancel. */
+  public static final int GENERIC_ERROR_TITLE = R.string.settings_account_delete_error_title;
+  public static final int GENERIC_ERROR_DESCRIPTION = R.string.settings_account_delete_error_description;
+  public static final int GENERIC_ERROR_ICON = R.string.settings_account_delete_error_try_again;
+  public static final int NEGATIVE_BALANCE_ICON = R.string.settings_account_delete_error_settle_balance;
+  public static final int POSITIVE_BALANCE_ICON = R.string.settings_account_delete_error_contact_support;
+  public static final int LEGAL_ISSUE_ICON = R.string.settings_account_delete_error_contact_support;
+  public static final int ACTIVE_PASS_ICON = R.string.settings_account_delete_error_contact_support;
+  public static final int cancel = R.string.settings_account_delete_error_cancel;
 }

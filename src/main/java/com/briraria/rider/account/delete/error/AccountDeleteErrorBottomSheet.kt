@@ -7,12 +7,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import animations.AnimationIds
-import app.common.AccountResources
+import androidx.navigation.NavOptions
+import app.common.Strings
 import com.briraria.rider.support.ada.SupportOrigin
 import destinations.NavigationTargets
-import navigation.NavigationOptions
 import navigation.navigator
+import resourceids.AnimationIds
 
 class AccountDeleteErrorBottomSheet : AccountDeleteErrorBottomSheetBase() {
     override fun onCreateView(
@@ -26,7 +26,7 @@ class AccountDeleteErrorBottomSheet : AccountDeleteErrorBottomSheetBase() {
 
         setContent {
             AccountDeleteErrorScreen(
-                onNavigationChange = ::onNavigationChange,
+                onNavigation = ::onNavigationChange,
             )
         }
     }
@@ -35,28 +35,28 @@ class AccountDeleteErrorBottomSheet : AccountDeleteErrorBottomSheetBase() {
      * Each Navigation value maps to one navigator call; the view model chooses the value, this
      * only performs it.
      */
-    private fun onNavigationChange(navigation: Navigation) {
+    private fun onNavigationChange(navigation: AccountDeleteErrorType) {
         when (navigation) {
-            Navigation.GenericError -> navigator.navigate(NavigationTargets.home())
-            is Navigation.TimeoutError -> {
+            is AccountDeleteErrorType.GenericError -> navigator.navigate(NavigationTargets.home())
+            is AccountDeleteErrorType.TimeoutError -> {
                 // Pop uses the same animations as push, so leaving the support page mirrors
                 // opening it.
                 val options =
-                    NavigationOptions
+                    NavOptions
                         .Builder()
-                        .setEnterAnim(AnimationIds.enter)
-                        .setExitAnim(AnimationIds.exit)
-                        .setPopEnterAnim(AnimationIds.enter)
-                        .setPopExitAnim(AnimationIds.exit)
+                        .setEnterAnim(AnimationIds.ENTER_ANIM)
+                        .setExitAnim(AnimationIds.EXIT_ANIM)
+                        .setPopEnterAnim(AnimationIds.ENTER_ANIM)
+                        .setPopExitAnim(AnimationIds.EXIT_ANIM)
                         .build()
 
                 // The support address comes from a string resource and is opened as a URI, not a
                 // destination id.
-                navigator.navigateToUri(Uri.parse(getString(AccountResources.SUPPORT_URL)), options)
+                navigator.navigate(Uri.parse(getString(Strings.SUPPORT_URL)), options)
             }
-            Navigation.UnauthorizedError -> navigator.navigateBack()
+            is AccountDeleteErrorType.UnauthorizedError -> navigator.navigateBack()
             // Opens the support request screen, tagged with the delete-account error origin.
-            Navigation.NetworkError -> navigator.navigate(SupportNavigation.create(SupportOrigin.DeleteAccountError()))
+            is AccountDeleteErrorType.NetworkError -> navigator.navigate(SupportNavigation.create(SupportOrigin.DeleteAccountError()))
         }
     }
 }

@@ -11,28 +11,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class AccountDeleteErrorViewModel(
+internal class AccountDeleteErrorViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val analyticsFactory: AccountDeleteTrackerResolver,
 ) : ViewModel() {
     /**
      * The error is read once from saved state; analytics and actions are derived from it.
      */
-    private val accountDeleteError = savedStateHandle.requireValue<AccountDeleteError>("arg_delete_account_error")
+    private val accountDeleteError = savedStateHandle.requireValue("arg_delete_account_error") as AccountDeleteError
     private val analytics = analyticsFactory.resolve(accountDeleteError)
 
     /**
      * null means nothing pending. StateFlow replays its latest value to new collectors, so
      * clearNavigationState resets it to avoid repeating a target.
      */
-    private val _navigation = MutableStateFlow<Navigation?>(null)
-    val navigation: StateFlow<Navigation?> = _navigation.asStateFlow()
+    private val _navigation = MutableStateFlow<AccountDeleteErrorType?>(null)
+    val navigation: StateFlow<AccountDeleteErrorType?> = _navigation.asStateFlow()
 
     /**
      * Sets NetworkError, which opens support; clearNavigationState is what returns to null.
      */
     private fun resetNavigationState() {
-        _navigation.value = Navigation.NetworkError
+        _navigation.value = AccountDeleteErrorType.NetworkError.INSTANCE
     }
 
     val actions: AccountDeleteErrorUiModel = AccountDeleteErrorMapper.toUiModel(accountDeleteError)
@@ -42,11 +42,11 @@ class AccountDeleteErrorViewModel(
         analytics.onRetry()
 
         when (accountDeleteError) {
-            AccountDeleteError.DefaultError -> _navigation.value = Navigation.UnauthorizedError
-            is AccountDeleteError.NegativeWalletBalanceError -> _navigation.value = Navigation.TimeoutError
-            is AccountDeleteError.ActivePassError,
-            is AccountDeleteError.LegalIssueError,
-            is AccountDeleteError.PositiveWalletBalanceError,
+            AccountDeleteError.DefaultError -> _navigation.value = AccountDeleteErrorType.UnauthorizedError.INSTANCE
+            is AccountDeleteError.NegativeWalletBalance -> _navigation.value = AccountDeleteErrorType.TimeoutError.INSTANCE
+            is AccountDeleteError.ActivePass,
+            is AccountDeleteError.LegalIssue,
+            is AccountDeleteError.PositiveWalletBalance,
             -> resetNavigationState()
         }
     }
@@ -58,12 +58,12 @@ class AccountDeleteErrorViewModel(
     fun onClose() {
         // Dismiss is tracked first; GenericError then sends the sheet home.
         analytics.onDismiss()
-        _navigation.value = Navigation.GenericError
+        _navigation.value = AccountDeleteErrorType.GenericError.INSTANCE
     }
 
     fun navigateBack() {
         // UnauthorizedError makes the sheet pop back.
-        _navigation.value = Navigation.UnauthorizedError
+        _navigation.value = AccountDeleteErrorType.UnauthorizedError.INSTANCE
     }
 
     fun clearNavigationState() {

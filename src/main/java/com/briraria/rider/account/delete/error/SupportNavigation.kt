@@ -14,10 +14,10 @@ sealed class SupportNavigation {
     private data class ToSupport(
         private val origin: SupportOrigin,
     ) : NavigationDirections {
-        override fun getActionId(): Int = NavigationIds.SUPPORT_REQUEST
+        override val actionId: Int = NavigationIds.SUPPORT_REQUEST
 
         // The origin is stored as Parcelable when possible, otherwise as Serializable.
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check is on the declared SupportOrigin class, not the instance, so every origin
             // takes the same branch; Parcelable wins when both apply.
