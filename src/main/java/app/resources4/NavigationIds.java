@@ -26,4 +26,7 @@ public abstract class NavigationIds {
 
    // profile
    public static final int to_emergencyContactForm = R.id.toEmergencyContactForm;
+   /** The delete-account error sheet's ways out: the map, and a support request. */
+   public static final int HOME = R.id.toHome;
+   public static final int SUPPORT_REQUEST = R.id.toSupport;
 }
