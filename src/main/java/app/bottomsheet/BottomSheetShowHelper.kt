@@ -1,17 +1,17 @@
 package app.bottomsheet
 
 import androidx.fragment.app.FragmentManager
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-/**
- * Shows a bottom sheet in place of the one already shown by [showOrReplace] in the same manager;
- * the sheets are tagged with the BottomSheetDialogFragment class name.
- */
-object BottomSheetShowHelper {
-    private val TAG = BottomSheetDialogFragment::class.java.name
+fun ConfigBottomSheetFragment.showOrReplace(manager: FragmentManager) {
+    val fragment = manager.findFragmentByTag(ConfigBottomSheetFragment::class.java.name)
+        as? ConfigBottomSheetFragment
 
-    fun showOrReplace(sheet: BottomSheetDialogFragment, fragmentManager: FragmentManager) {
-        (fragmentManager.findFragmentByTag(TAG) as? BottomSheetDialogFragment)?.dismiss()
-        sheet.show(fragmentManager, TAG)
+    // The fixed tag finds at most one sheet. An equal config keeps the current sheet; a different
+    // one replaces it.
+    if (fragment == null) {
+        show(manager, ConfigBottomSheetFragment::class.java.name)
+    } else if (fragment.getConfig() != this.getConfig()) {
+        fragment.dismiss()
+        show(manager, ConfigBottomSheetFragment::class.java.name)
     }
 }

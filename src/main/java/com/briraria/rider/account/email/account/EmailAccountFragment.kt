@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.bottomsheet.Action
 import app.bottomsheet.ActionId
-import app.bottomsheet.BottomSheetShowHelper
 import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
+import app.bottomsheet.showOrReplace
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import lifecycle.bindLifecycleMessenger
 import logging.Logger
@@ -90,7 +90,7 @@ class EmailAccountFragment : EmailAccountFragmentBase(), ConfigBottomSheetFragme
 
         if (config != null) {
             val bottomSheetFragment = ConfigBottomSheetFragment.newInstance(config)
-            BottomSheetShowHelper.showOrReplace(bottomSheetFragment, childFragmentManager)
+            bottomSheetFragment.showOrReplace(childFragmentManager)
         } else {
             // A null sheet dismisses whatever sheet is found under the BottomSheetDialogFragment
             // class-name tag. If none is found, nothing happens.
