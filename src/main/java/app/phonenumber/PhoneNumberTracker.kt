@@ -7,7 +7,7 @@ import app.analytics.ScreenView
 
 internal class PhoneNumberTracker(private val analytics: AnalyticsHub) : ScreenView {
     /**
-     * Built once per tracker, so every getElement call returns the same record.
+     * Built once per tracker, so every read of element returns the same record.
      */
     private val phoneNumberProperty = screen(PHONE_NUMBER_PROPERTY_VALUE)
 

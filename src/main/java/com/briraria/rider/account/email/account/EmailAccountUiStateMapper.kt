@@ -16,8 +16,8 @@ object EmailAccountUiStateMapper {
         } else {
             state
         }
-        // Verified keeps the field editable but adds loading. Error and Idle both lock the field
-        // and differ only in isError.
+        // Verified keeps the field editable but marks it refused. Error and Idle both lock the
+        // field and differ only in whether it can be clicked (to change the address).
         return when (resolvedState) {
             is EmailInputState.Focused -> EmailInputStateProperties(false, true, true, false)
 
