@@ -3,4 +3,4 @@ package payment
 /**
  * Pairs the enabled flag with the screen type the button belongs to.
  */
-data class CreditCardButton(val enabled: Boolean, val type: AddPostPaidPaymentScreenType)
+data class CreditCardButton(val enabled: Boolean, val type: CreditCardButtonType)

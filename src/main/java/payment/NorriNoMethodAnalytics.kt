@@ -6,7 +6,7 @@ import app.analytics.AnalyticsHub
 import app.analytics.AnalyticsRecord
 import app.analytics.RiderEventTracker
 import app.analytics.ScreenView
-import events.AnalyticsEvent
+import rider.analytics.AnalyticsEvent
 
 internal class NorriNoMethodAnalytics(
     private val analytics: AnalyticsHub,
@@ -17,7 +17,7 @@ internal class NorriNoMethodAnalytics(
      */
     override val element: AnalyticsRecord = bottomSheet("norriNoMethodConfirmation")
 
-    fun handleCtaClick(cta: ActionElement.CtaButton) {
+    fun trackWalletPaymentCta(cta: ActionElement.CtaButton) {
         val analyticsEvent = cta.analyticsEvent
         // A CTA with its own event sends only that event, even for SwitchAnyway or Cancel; other
         // actions without one record nothing.
@@ -25,22 +25,22 @@ internal class NorriNoMethodAnalytics(
             analyticsEvent != null -> genericAnalytics.trackEvent(analyticsEvent)
             cta.action == Action.SwitchAnyway -> analytics.trackTap(
                 element = button("switchAnyway"),
-                screen = this,
+                source = this,
             )
 
             cta.action == Action.Cancel -> analytics.trackTap(
                 element = button("cancel"),
-                screen = this,
+                source = this,
             )
         }
     }
 
     // A supplied event replaces the default screen view.
-    fun trackResult(result: AnalyticsEvent?) {
+    fun trackCloseResult(result: AnalyticsEvent?) {
         when {
             result != null -> genericAnalytics.trackEvent(result)
             else -> analytics.trackScreenView(
-                screen = this,
+                view = this,
             )
         }
     }

@@ -21,23 +21,23 @@ object PaymentMethodMapper {
      * Expiration month 3 becomes "03" and 12 stays "12". Year 2027 becomes "27", keeping only the
      * last two digits.
      */
-    private fun PaymentMethod.StoredPaymentMethod?.toPaymentMethod(): PaymentMethodUiModel {
+    private fun PaymentMethod.StoredPaymentMethod?.toPaymentMethod(): ButtonModel {
         return when (this) {
             // A missing stored method maps to NonePaymentMethod rather than null, so the UI always
             // gets a model to render.
-            null -> PaymentMethodUiModel.NonePaymentMethod
+            null -> ButtonModel.None
             is PaymentMethod.StoredPaymentMethod.CreditCard ->
-                PaymentMethodUiModel.CreditCardPaymentMethod(
-                    icon = this.brand?.cardBrandToIconResId(),
+                ButtonModel.CreditCard(
+                    brandDrawable = this.brand?.cardBrandToIconResId(),
                     lastFourDigits = this.lastFourDigits?.let { lastFourDigits ->
                         CreditCardLastFourDigits(
-                            title = StringResources.lastFourDigitsTitle,
-                            value = lastFourDigits,
+                            stringRes = StringResources.lastFourDigitsTitle,
+                            lastFourDigits = lastFourDigits,
                         )
                     },
                     expiration = this.expiration?.let { expiration ->
                         CreditCardExpiration(
-                            title = StringResources.expirationTitle,
+                            stringRes = StringResources.expirationTitle,
                             month = expiration.month
                                 .toString()
                                 .takeLast(2)
@@ -49,24 +49,24 @@ object PaymentMethodMapper {
                     logoUrl = this.logoUrl,
                 )
             is PaymentMethod.StoredPaymentMethod.PayPal ->
-                PaymentMethodUiModel.PayPalPaymentMethod(
-                    icon = DrawableResources.payPalIcon,
-                    title = null,
-                    subtitle = this.email?.value,
+                ButtonModel.PayPal(
+                    brandDrawable = DrawableResources.payPalIcon,
+                    label = null,
+                    email = this.email?.value,
                     name = this.name,
                     logoUrl = this.logoUrl,
                 )
             is PaymentMethod.StoredPaymentMethod.Satispay ->
-                PaymentMethodUiModel.SatispayPaymentMethod(
-                    icon = DrawableResources.satispayIcon,
-                    title = StringResources.satispayTitle,
+                ButtonModel.Satispay(
+                    brandDrawable = DrawableResources.satispayIcon,
+                    labelRes = StringResources.satispayName,
                     name = this.name,
                     logoUrl = this.logoUrl,
                 )
             is PaymentMethod.StoredPaymentMethod.RevolutPay ->
-                PaymentMethodUiModel.RevolutPayPaymentMethod(
-                    icon = DrawableResources.revolutPayIcon,
-                    title = StringResources.revolutPayTitle,
+                ButtonModel.RevolutPay(
+                    brandDrawable = DrawableResources.revolutPayIcon,
+                    labelRes = StringResources.revolutPayName,
                     name = this.name,
                     logoUrl = this.logoUrl,
                 )

@@ -11,25 +11,25 @@ internal class PaymentOverviewAnalytics(private val analytics: AnalyticsHub) : S
     /**
      * The wallet currency code is the only parameter, and position is not sent.
      */
-    fun trackWalletPage(walletPage: WalletPage) {
+    fun trackWalletPageScroll(walletPage: WalletPage) {
         analytics.trackView(
             element = item("wallet"),
-            screen = this,
-            params = mapOf("currency" to walletPage.wallet.currency.code),
+            source = this,
+            customParams = mapOf("currency" to walletPage.wallet.currency.value),
         )
     }
 
     fun trackAddPaymentMethod() {
         analytics.trackTap(
             element = button("addPaymentMethod"),
-            screen = this,
+            source = this,
         )
     }
 
     fun trackEditPaymentMethod() {
         analytics.trackTap(
             element = button("editPaymentMethod"),
-            screen = this,
+            source = this,
         )
     }
 
@@ -39,18 +39,18 @@ internal class PaymentOverviewAnalytics(private val analytics: AnalyticsHub) : S
     fun trackTopUpWallet(wallet: Wallet) {
         analytics.trackTap(
             element = button("topUpWallet"),
-            screen = this,
-            params = mapOf("currency" to wallet.currency.code),
+            source = this,
+            customParams = mapOf("currency" to wallet.currency.value),
         )
     }
 
     /**
      * Dismissal is recorded as a parameterless screen view, not as a tap.
      */
-    fun trackDismiss() {
+    fun trackWalletClose() {
         analytics.trackScreenView(
-            screen = this,
-            params = emptyMap(),
+            view = this,
+            customParams = emptyMap(),
         )
     }
 }

@@ -1,7 +1,7 @@
 package payment
 
-import app.payment.intention.PaymentMethod
-import com.briraria.rider.payment.overview.PaymentOverviewUiModel
+import app.payment.postpaid.Wallet
+import com.briraria.rider.payment.overview.PaymentOverviewUIModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -11,19 +11,19 @@ object PaymentOverviewFlows {
      * value re-emits the model built from the latest values of all three.
      */
     fun combineOverview(
-        walletsFlow: Flow<List<PaymentMethod.StoredPaymentMethod>>,
-        creditCardButtonFlow: Flow<CreditCardButton>,
+        walletsFlow: Flow<List<Wallet>>,
+        creditCardButtonFlow: Flow<CreditCardButton?>,
         postPaidPaymentMethodFlow: Flow<PostPaidPaymentMethod>,
-    ): Flow<PaymentOverviewUiModel> =
+    ): Flow<PaymentOverviewUIModel> =
         combine(
             walletsFlow,
             creditCardButtonFlow,
             postPaidPaymentMethodFlow,
         ) { wallets, creditCardButton, postPaidPaymentMethod ->
-            PaymentOverviewUiModel(
+            PaymentOverviewUIModel(
                 wallets = wallets,
                 creditCardButton = creditCardButton,
-                postPaidPaymentMethod = PaymentMethodMapper.map(postPaidPaymentMethod),
+                postPaidPaymentMethodUIModel = PaymentMethodMapper.map(postPaidPaymentMethod),
             )
         }
 }

@@ -15,6 +15,13 @@ sealed interface Action : Parcelable {
 
     @Parcelize data object Dismiss : Action
 
+    // payment: the payment overview's cancel-subscription sheet (its CTAs and the gateway's submit)
+    @Parcelize data object CancelSubscription : Action
+
+    @Parcelize data object SwitchAnyway : Action
+
+    @Parcelize data object Cancel : Action
+
     @Parcelize data class ConnectWolt(val token: String) : Action
 
     @Parcelize data class OpenLink(val url: String) : Action

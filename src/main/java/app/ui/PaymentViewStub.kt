@@ -1,7 +1,7 @@
 package app.ui
 
-import grpckt.AbstractCoroutineStub
-import grpckt.ClientCalls
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import io.grpc.Metadata
 import kotlinx.coroutines.flow.Flow
 
@@ -11,26 +11,26 @@ import kotlinx.coroutines.flow.Flow
  */
 internal class PaymentViewStub : AbstractCoroutineStub<PaymentViewStub> {
 
-  public constructor(channel: grpc.Channel, callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT) : super(channel, callOptions)
+  public constructor(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT) : super(channel, callOptions)
 
   /**
    * The base stub uses this to make copies with changed call options.
    */
-  public override fun build(channel: grpc.Channel, callOptions: io.grpc.CallOptions): PaymentViewStub =
+  public override fun build(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions): PaymentViewStub =
       PaymentViewStub(channel, callOptions)
 
   /**
    * When headers are omitted, each call gets its own empty Metadata.
    */
-  public fun watchPaymentMethods(requests: Flow<ViewAction>, headers: Metadata = Metadata()): Flow<ViewState>
+  public fun watchPaymentMethods(requests: Flow<InitializeMessage>, headers: Metadata = Metadata()): Flow<WatchPaymentMethodsListResponse>
       = ClientCalls.bidiStreamingRpc(channel, PaymentViewGrpc.getWatchPaymentMethodsListViewMethod(), requests,
       callOptions, headers)
 
-  public fun watchPaymentOverview(requests: Flow<ViewAction>, headers: Metadata = Metadata()): Flow<ViewState>
+  public fun watchPaymentOverview(requests: Flow<PaymentSetupAction>, headers: Metadata = Metadata()): Flow<ViewCommand>
       = ClientCalls.bidiStreamingRpc(channel, PaymentViewGrpc.getWatchPaymentOverviewViewMethod(), requests,
       callOptions, headers)
 
-  public fun watchSwitchToPaymentMethod(requests: Flow<ViewAction>, headers: Metadata =
-      Metadata()): Flow<ViewState> = ClientCalls.bidiStreamingRpc(channel,
+  public fun watchSwitchToPaymentMethod(requests: Flow<InitializeAction>, headers: Metadata =
+      Metadata()): Flow<ScreenResult> = ClientCalls.bidiStreamingRpc(channel,
       PaymentViewGrpc.getWatchSwitchToPaymentMethodViewMethod(), requests, callOptions, headers)
 }

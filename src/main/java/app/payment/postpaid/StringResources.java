@@ -148,6 +148,29 @@ public abstract class StringResources {
     public static final int stringResourceZAlt;
     /** Host of the app link that the card processor returns the rider to. */
     public static final int stringValue = R.string.card_return_host;
+    // payment: the payment overview's texts and the payment method names (res/values/payment_strings.xml)
+    public static final int editPaymentMethodTitle = R.string.payment_edit_method_title;
+    public static final int editPaymentMethodReplace = R.string.payment_edit_method_replace;
+    public static final int editPaymentMethodRemove = R.string.payment_edit_method_remove;
+    public static final int walletsLoadingFailed = R.string.payment_wallets_loading_failed;
+    public static final int paymentMethodRemovalUnsupported = R.string.payment_method_removal_unsupported;
+    public static final int paymentMethodRemovalFailed = R.string.payment_method_removal_failed;
+    public static final int lastFourDigitsTitle = R.string.payment_last_four_digits_title;
+    public static final int expirationTitle = R.string.payment_expiration_title;
+    public static final int payPalName = R.string.payment_name_paypal;
+    public static final int creditCardName = R.string.payment_name_credit_card;
+    public static final int satispayName = R.string.payment_name_satispay;
+    public static final int bancontactName = R.string.payment_name_bancontact;
+    public static final int giropayName = R.string.payment_name_giropay;
+    public static final int idealName = R.string.payment_name_ideal;
+    public static final int blikName = R.string.payment_name_blik;
+    public static final int zalvoNoName = R.string.payment_name_zalvono;
+    public static final int vippsName = R.string.payment_name_vipps;
+    public static final int twintName = R.string.payment_name_twint;
+    public static final int mobilePayName = R.string.payment_name_mobilepay;
+    public static final int swishName = R.string.payment_name_swish;
+    public static final int revolutPayName = R.string.payment_name_revolut_pay;
+    public static final int weroName = R.string.payment_name_wero;
 
     static {
         smallStringResourceA = 2132017335;

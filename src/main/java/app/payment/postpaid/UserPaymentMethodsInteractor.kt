@@ -17,7 +17,7 @@ class UserPaymentMethodsInteractor(
      * Emits null while no user is signed in. flatMapLatest drops the previous user's subscription
      * when the user id changes, so one account's methods are not emitted after a switch.
      */
-    fun observePaymentMethods(): Flow<List<PaymentMethod>?> =
+    fun observePaymentMethods(): Flow<List<PaymentMethod.StoredPaymentMethod>?> =
         firebaseAuthApiClient.userIdFlow().flatMapLatest { userId ->
             if (userId == null) flowOf(null) else paymentMethodsFor(userId)
         }

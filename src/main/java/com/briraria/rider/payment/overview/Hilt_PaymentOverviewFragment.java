@@ -11,6 +11,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import paymentoverviewinjection.PaymentOverviewFragment_GeneratedInjector;
 
 // Hilt base class: wraps the fragment context and injects PaymentOverviewFragment when attached.
@@ -69,8 +71,7 @@ public abstract class Hilt_PaymentOverviewFragment extends Fragment implements d
         // injects again.
         if (!injected) {
             injected = true;
-            ((PaymentOverviewFragment_GeneratedInjector) generatedComponent()).injectPaymentOverviewFragment((PaymentOverviewFragment) c80.e
-                    .a(this));
+            ((PaymentOverviewFragment_GeneratedInjector) generatedComponent()).injectPaymentOverviewFragment(UnsafeCasts.<PaymentOverviewFragment>unsafeCast(this));
         }
     }
 

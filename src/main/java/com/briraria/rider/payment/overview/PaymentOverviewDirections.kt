@@ -47,10 +47,10 @@ abstract class PaymentOverviewDirections private constructor() {
          * The request code identifies the payment-selection destination, separate from TOP_UP
          * below.
          */
-        override val requestCode = PaymentIds.PAYMENT_SELECTION
+        override val actionId = PaymentIds.PAYMENT_SELECTION
 
-        override fun toBundle() =
-            Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 // These key strings must match the keys the destination reads, or its arguments
                 // arrive missing.
                 putString("arg_payment_selection_intention", argPaymentSelectionIntention)
@@ -65,10 +65,10 @@ abstract class PaymentOverviewDirections private constructor() {
         private val argPaymentIntentionId: String?,
         private val argWalletId: String?
     ) : NavDirections {
-        override val requestCode = PaymentIds.TOP_UP
+        override val actionId = PaymentIds.TOP_UP
 
-        override fun toBundle() =
-            Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 putString("arg_payment_intention_id", argPaymentIntentionId)
                 // This uses the same "arg_wallet_id" key as payment selection, so both
                 // destinations can read the wallet id the same way.

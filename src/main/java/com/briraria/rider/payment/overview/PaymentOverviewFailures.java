@@ -137,5 +137,18 @@ public final class PaymentOverviewFailures implements EmailAccountListener {
                 return "Failure";
             }
         }
+
+        // payment: the wallets could not be loaded (the view model removes it once wallets arrive)
+        final class WalletsFailureState implements PaymentOverviewFailure {
+            public static final WalletsFailureState INSTANCE = new WalletsFailureState();
+
+            private WalletsFailureState() {
+            }
+
+            @Override
+            public String toString() {
+                return "WalletsFailureState";
+            }
+        }
     }
 }

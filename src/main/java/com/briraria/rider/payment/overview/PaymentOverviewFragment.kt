@@ -14,8 +14,8 @@ import app.bottomsheet.Action
 import app.bottomsheet.ActionId
 import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
-import bottomsheet.showOrReplace
-import common.Strings
+import app.bottomsheet.showOrReplace
+import app.common.Strings
 import lifecycle.bindLifecycleMessenger
 import navigation.navigator
 import payment.BottomSheet
@@ -25,7 +25,7 @@ import app.payment.postpaid.PaymentViewModel
 import app.payment.postpaid.StringResources
 import app.payment.selection.PaymentSelectionIntention
 
-internal class PaymentOverviewFragment : PaymentOverviewFragmentBase(), ConfigBottomSheetFragment.Listener {
+internal class PaymentOverviewFragment : Hilt_PaymentOverviewFragment(), ConfigBottomSheetFragment.Listener {
     private val viewModel by viewModels<PaymentOverviewViewModel>()
 
     // Scoped to the back stack entry of the navigation graph rather than to this fragment.
@@ -43,13 +43,12 @@ internal class PaymentOverviewFragment : PaymentOverviewFragmentBase(), ConfigBo
 
             BottomSheet.EDIT -> ConfigBottomSheetFragment
                 .createActionSheet(
-                    actionId = EDIT_PAYMENT_METHOD_ID,
-                    title = StringResources.editPaymentMethodTitle,
-                    subtitle = null,
-                    isDismissable = true,
+                    id = EDIT_PAYMENT_METHOD_ID,
+                    titleRes = StringResources.editPaymentMethodTitle,
+                    bodyRes = null,
                     primaryButtonStyle = ButtonStyle.PRIMARY,
-                    primaryButtonAction = Action("replace", StringResources.editPaymentMethodReplace),
-                    secondaryButtonAction = Action("remove", StringResources.editPaymentMethodRemove),
+                    primaryButton = Action("replace", StringResources.editPaymentMethodReplace),
+                    secondaryButton = Action("remove", StringResources.editPaymentMethodRemove),
                     isCancelable = false,
                 )
         }
@@ -64,8 +63,7 @@ internal class PaymentOverviewFragment : PaymentOverviewFragmentBase(), ConfigBo
 
             fragment?.dismiss()
         } else {
-            showOrReplace(
-                ConfigBottomSheetFragment.newInstance(config),
+            ConfigBottomSheetFragment.newInstance(config).showOrReplace(
                 childFragmentManager,
             )
         }
@@ -114,7 +112,7 @@ internal class PaymentOverviewFragment : PaymentOverviewFragmentBase(), ConfigBo
         }
     }
 
-    override fun onConfigBottomSheetRemoved(
+    override fun onDismissed(
         id: ActionId,
         extras: Parcelable?,
     ) {
@@ -125,7 +123,7 @@ internal class PaymentOverviewFragment : PaymentOverviewFragmentBase(), ConfigBo
         }
     }
 
-    override fun onConfigBottomSheetShown(
+    override fun onShown(
         id: ActionId,
         extras: Parcelable?,
     ) {
@@ -135,7 +133,7 @@ internal class PaymentOverviewFragment : PaymentOverviewFragmentBase(), ConfigBo
         }
     }
 
-    override fun onConfigBottomSheetPrimaryAction(
+    override fun onPrimaryAction(
         id: ActionId,
         extras: Parcelable?,
     ) {

@@ -2,7 +2,7 @@ package com.briraria.rider.payment.overview
 
 import app.action.Action
 import app.action.ActionBottomSheet
-import analytics.AnalyticsEvent
+import rider.analytics.AnalyticsEvent
 import app.coroutines.DispatcherProvider
 import io.grpc.Status
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import logging.Logger
-import retry.retryWithBackoff
+import app.service.retryOnStatus
 import app.ui.PaymentSetupAction
 import app.ui.PaymentViewStub
 import app.ui.ViewCommand
@@ -23,12 +23,12 @@ class PaymentOverviewHandler internal constructor(
      * Operator order matters. The retry wraps the mapped stream, catch sees only errors the retry
      * lets through, and flowOn moves all of this upstream work onto the given dispatcher.
      */
-    fun handleRequests(requests: Flow<PaymentOverviewEvent>): Flow<PaymentOverviewAction> =
+    internal fun handleRequests(requests: Flow<PaymentOverviewEvent>): Flow<PaymentOverviewAction> =
         ViewCommandFlow(
             paymentsServiceStub.watchPaymentOverview(
                 requests = PaymentActionFlow(requests)
             )
-        ).retryWithBackoff(retryOnAnyError = false) {
+        ).retryOnStatus(retryInternalErrors = false) {
             // Show the loader again whenever the stream is retried.
             emit(PaymentOverviewAction.Loading)
         }.catch {
@@ -81,7 +81,7 @@ class PaymentOverviewHandler internal constructor(
         }
     }
 
-    sealed interface PaymentOverviewAction {
+    internal sealed interface PaymentOverviewAction {
         data object UnsupportedAction : PaymentOverviewAction
 
         data object Failure : PaymentOverviewAction
@@ -94,10 +94,10 @@ class PaymentOverviewHandler internal constructor(
 
         data object DismissBottomSheet : PaymentOverviewAction
 
-        data class GoToPackageResult(val action: Action.PackageResultAction) : PaymentOverviewAction
+        data class GoToPackageResult(val packageResult: Action.PackageResultAction) : PaymentOverviewAction
 
         data class ShowCancelSubscriptionSheet(
-            val sheet: ActionBottomSheet,
+            val uiModel: ActionBottomSheet,
             val analyticsEvent: AnalyticsEvent?
         ) : PaymentOverviewAction
     }

@@ -2,11 +2,11 @@ package com.briraria.rider.payment.overview
 
 import app.action.ActionBottomSheet
 import app.action.ActionElement
-import actions.UiAction
-import actions.toAction
-import actions.toAnalyticsEvent
-import actions.toButtonItem
-import api.Action
+import app.action.Action as UiAction
+import app.action.toAction
+import app.action.toAnalyticsEvent
+import app.action.toButtonItem
+import app.ui.Action2 as Action
 import app.ui.CtaCard
 import app.ui.FormDsl
 import app.ui.PaymentSetupAction
@@ -30,9 +30,9 @@ import logging.Logger
 private fun mapToAction(action: Action): UiAction? {
   return when (action.actionCase) {
     Action.ActionCase.DISMISS_BOTTOM_SHEET ->
-      UiAction.DismissBottomSheet
+      UiAction.Dismiss
     Action.ActionCase.SUBMIT_CANCEL_SUBSCRIPTION ->
-      UiAction.SubmitCancelSubscription
+      UiAction.CancelSubscription
     else -> null
   }
 }
@@ -45,8 +45,7 @@ private fun mapToPaymentItem(button: CtaCard.CtaButton): ActionElement.CtaButton
   val view = button.findView() ?: return null
   val action = button.findAction()
 
-  return toButtonItem(
-    view = view,
+  return view.toButtonItem(
     action = action?.let { mapToAction(it) }
   )
 }
@@ -54,11 +53,11 @@ private fun mapToPaymentItem(button: CtaCard.CtaButton): ActionElement.CtaButton
 /**
  * Each event sets exactly one item on the payload builder.
  */
-fun PaymentOverviewEvent.toPayload(): PaymentSetupAction = FormDsl.create(PaymentSetupAction.newBuilder()).apply {
+internal fun PaymentOverviewEvent.toPayload(): PaymentSetupAction = FormDsl.create(PaymentSetupAction.newBuilder()).apply {
   when (this@toPayload) {
-    PaymentOverviewEvent.CancelSubscription -> addFirstItem(PaymentSetupAction.CancelSubscription.getDefaultInstance())
-    PaymentOverviewEvent.Initialize -> addSecondItem(PaymentSetupAction.Initialize.getDefaultInstance())
-    PaymentOverviewEvent.WillBeginEditingPaymentMethod -> addThirdItem(
+    PaymentOverviewEvent.CancelSubscription.INSTANCE -> addFirstItem(PaymentSetupAction.CancelSubscription.getDefaultInstance())
+    PaymentOverviewEvent.Initialize.INSTANCE -> addSecondItem(PaymentSetupAction.Initialize.getDefaultInstance())
+    PaymentOverviewEvent.WillBeginEditingPaymentMethod.INSTANCE -> addThirdItem(
       PaymentSetupAction.WillBeginEditingPaymentMethod.getDefaultInstance()
     )
   }
@@ -104,8 +103,8 @@ private fun mapShowView(card: CtaCard): PaymentOverviewAction.ShowCancelSubscrip
   val secondaryCta = card.findCtaGroup()?.findSecondaryCta()?.let { mapToPaymentItem(it) }
 
   return PaymentOverviewAction.ShowCancelSubscriptionSheet(
-    actionBottomSheet = ActionBottomSheet(
-      title = card.title, text = subtitle,
+    uiModel = ActionBottomSheet(
+      title = card.title, description = subtitle,
       primaryCta = primaryCta, secondaryCta = secondaryCta
     ),
     analyticsEvent = if (card.hasAnalyticsEvent()) card.analyticsEvent.toAnalyticsEvent() else null
@@ -116,7 +115,7 @@ private fun mapShowView(card: CtaCard): PaymentOverviewAction.ShowCancelSubscrip
  * Every payload maps to exactly one action. An unusable show_view or an unknown payload gives
  * Failure, while an explicit error payload gives ServerError.
  */
-fun ViewCommand.mapResponse(): PaymentOverviewAction =
+internal fun ViewCommand.mapResponse(): PaymentOverviewAction =
   when (payloadCase) {
     ViewCommand.PayloadCase.SHOW_VIEW -> {
       findShowView()?.findScreenAction()?.let { mapShowView(it) }
@@ -128,7 +127,7 @@ fun ViewCommand.mapResponse(): PaymentOverviewAction =
     ViewCommand.PayloadCase.PERFORM_ACTION -> mapPerformAction(findPerformAction())
     ViewCommand.PayloadCase.ERROR -> {
       // The logged message is null when no screen route is found.
-      Logger.d("watchPaymentOverviewView returned an error: ${findScreenRoute()?.error?.message}")
+      Logger.d("watchPaymentOverviewView returned an error: ${findScreenRoute()?.v1?.message}")
       PaymentOverviewAction.ServerError
     }
     else -> {

@@ -1,10 +1,11 @@
 package com.briraria.rider.payment.overview
 
+import app.payment.postpaid.Wallet
 import payment.CreditCardButton
 import payment.PostPaidPaymentMethodUIModel
 
 data class PaymentOverviewUIModel(
-    val wallets: List<UiModel>,
+    val wallets: List<Wallet>,
     val creditCardButton: CreditCardButton?,
     val postPaidPaymentMethodUIModel: PostPaidPaymentMethodUIModel?
 ) {

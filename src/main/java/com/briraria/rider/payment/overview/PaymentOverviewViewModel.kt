@@ -9,17 +9,17 @@ import app.config.FeatureFlagRepository
 import app.action.Action
 import app.action.ActionElement
 import com.briraria.rider.libbffdata.PackageResultDismissDestination
-import com.briraria.rider.payment.overview.PaymentOverviewFailures.Failure.DisablePaymentFailureState
-import com.briraria.rider.payment.overview.PaymentOverviewFailures.Failure.DisablePaymentNoConnectionState
-import com.briraria.rider.payment.overview.PaymentOverviewFailures.Failure.GenericFailureState
-import com.briraria.rider.payment.overview.PaymentOverviewFailures.Failure.WalletsFailureState
-import com.briraria.rider.payment.overview.PaymentOverviewHandler.ActionResult
-import app.featureflags.PaymentOverviewRedesignV2Flag
+import com.briraria.rider.payment.overview.PaymentOverviewFailures.PaymentOverviewFailure.DisablePaymentFailureState
+import com.briraria.rider.payment.overview.PaymentOverviewFailures.PaymentOverviewFailure.DisablePaymentNoConnectionState
+import com.briraria.rider.payment.overview.PaymentOverviewFailures.PaymentOverviewFailure.GenericFailureState
+import com.briraria.rider.payment.overview.PaymentOverviewFailures.PaymentOverviewFailure.WalletsFailureState
+import com.briraria.rider.payment.overview.PaymentOverviewHandler.PaymentOverviewAction as ActionResult
+import app.featureflags.RiderAppPaymentOverviewRedesignV2
 import payment.BottomSheet
 import payment.CancelSubscriptionSheetUiModel
 import payment.CreditCardButton
 import payment.CreditCardButtonType
-import payment.PaymentInformation
+import payment.PostPaidPaymentMethod
 import payment.PaymentMethodHolder
 import payment.PaymentMethodOperation
 import payment.PaymentOverviewAnalytics
@@ -27,7 +27,7 @@ import payment.PaymentOverviewFlows
 import payment.SelectedPaymentMethodSource
 import payment.NorriNoMethodAnalytics
 import payment.WalletPage
-import messaging.sendMessage
+import messaging.send
 import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import app.payment.selection.PaymentSelectionIntention
@@ -63,11 +63,11 @@ import app.payment.postpaid.StringResources
 import app.payment.postpaid.UserPaymentMethodsInteractor
 import app.payment.postpaid.Wallet
 import app.payment.postpaid.WalletsRepository
-import app.retry.shareIn
-import app.retry.stateIn
+import app.retry.shareInScope
+import app.retry.stateInScope
 import payment.model.PaymentMethodId
 
-class PaymentOverviewViewModel(
+internal class PaymentOverviewViewModel(
     private val analytics: PaymentOverviewAnalytics,
     private val norriNoMethodConfirmationAnalytics: NorriNoMethodAnalytics,
     private val disablePaymentMethodInteractor: DisablePaymentMethodUseCase,
@@ -86,17 +86,17 @@ class PaymentOverviewViewModel(
      * The flag is read once per ViewModel, so a change takes effect only in a new instance.
      */
     val featureEnabled: Boolean by lazy {
-        featureFlagRepository.isEnabled(PaymentOverviewRedesignV2Flag())
+        featureFlagRepository.isEnabled(RiderAppPaymentOverviewRedesignV2())
     }
 
-    val uiState: StateFlow<PaymentOverviewUiModel> by lazy {
-        PaymentOverviewFlows.combine(
+    val uiState: StateFlow<PaymentOverviewUIModel> by lazy {
+        PaymentOverviewFlows.combineOverview(
             wallets,
             creditCardButton,
             currentPaymentMethod,
-        ).stateIn(
+        ).stateInScope(
             viewModelScope,
-            initialValue = PaymentOverviewUiModel.initial(),
+            initialValue = PaymentOverviewUIModel.empty(),
         )
     }
 
@@ -104,22 +104,22 @@ class PaymentOverviewViewModel(
 
     private val selectedWalletPage = MutableStateFlow<WalletPage?>(null)
 
-    private val wallets: StateFlow<List<Wallet>> = walletsRepository.observeWallets()
+    private val wallets: StateFlow<List<Wallet>> = walletsRepository.wallets
         .onEach { walletList ->
             if (walletList == null) {
                 // The message is kept so it can be removed once a valid wallet list arrives.
                 notificationMessage = sendMessage(
-                    WalletsFailureState,
+                    WalletsFailureState.INSTANCE,
                     StringResources.walletsLoadingFailed
                 )
             } else {
                 notificationMessage?.let { message ->
-                    messenger.removeMessage(message, PaymentOverviewFailures)
+                    messenger.removeMessage(message, PaymentOverviewFailures.INSTANCE)
                 }
             }
         }
         .filterNotNull()
-        .stateIn(viewModelScope, initialValue = emptyList())
+        .stateInScope(viewModelScope, initialValue = emptyList())
 
     /**
      * Lazy because isLoading is declared further down; an eager initializer would read it before
@@ -128,7 +128,7 @@ class PaymentOverviewViewModel(
     val loadingState: Flow<Boolean> by lazy {
         merge(
             isLoading,
-            walletsRepository.observeWallets().map { false }.onStart { emit(true) }
+            walletsRepository.wallets.map { false }.onStart { emit(true) }
         )
     }
 
@@ -138,9 +138,9 @@ class PaymentOverviewViewModel(
 
     val editRequests: SharedFlow<BottomSheet> = editRequestInput.asSharedFlow()
 
-    private val actionRequests = MutableSharedFlow<PaymentOverviewAction>(extraBufferCapacity = 1)
+    private val actionRequests = MutableSharedFlow<Navigation>(extraBufferCapacity = 1)
 
-    val actions: SharedFlow<PaymentOverviewAction> = actionRequests.asSharedFlow()
+    val actions: SharedFlow<Navigation> = actionRequests.asSharedFlow()
 
     private val cancelSubscriptionSheet = MutableStateFlow<CancelSubscriptionSheetUiModel?>(null)
 
@@ -153,11 +153,11 @@ class PaymentOverviewViewModel(
     private var eventChannel = Channel<PaymentOverviewEvent>(Channel.CONFLATED)
 
     val messenger: MessengerRecipientObserver by lazy {
-        messengerFactory.createObserver(PaymentOverviewFailures)
+        messengerFactory.createObserver(PaymentOverviewFailures.INSTANCE)
     }
 
     val messages by lazy {
-        messenger.observeMessages(PaymentOverviewFailures)
+        messenger.observeMessages(PaymentOverviewFailures.INSTANCE)
     }
 
     // Replays the last request so the current payment method is reloaded on demand.
@@ -172,7 +172,7 @@ class PaymentOverviewViewModel(
                     wallets.map { it.firstOrNull()?.id }.distinctUntilChanged()
                 }
                 .flatMapLatest { walletId ->
-                    getCurrentPaymentMethodUseCase.observe(walletId)
+                    getCurrentPaymentMethodUseCase.observeSelectedPaymentMethod(walletId)
                         .onStart { isLoading.value = true }
                         .onCompletion { isLoading.value = false }
                 }
@@ -183,25 +183,25 @@ class PaymentOverviewViewModel(
         }
         // Sharing lets paymentInformation, the button type and performActionFor use one upstream
         // subscription.
-        paymentMethods.map { PaymentMethodHolder(it) }.shareIn(viewModelScope)
+        paymentMethods.map { PaymentMethodHolder(it) }.shareInScope(viewModelScope)
     }
 
-    val currentPaymentMethod: Flow<PaymentInformation> by lazy {
+    val currentPaymentMethod: Flow<PostPaidPaymentMethod> by lazy {
         paymentInformation
     }
 
-    private val paymentInformation: Flow<PaymentInformation> by lazy {
+    private val paymentInformation: Flow<PostPaidPaymentMethod> by lazy {
         paymentMethod
             .map { it.paymentMethod }
-            .map { PaymentInformation(it, true) }
+            .map { PostPaidPaymentMethod(it, true) }
     }
 
     private val creditCardButtonType: Flow<CreditCardButtonType?> by lazy {
         paymentInformation.map { information ->
             when {
                 // No payment method gives an ADD button, an existing one gives EDIT.
-                information.isLoaded && information.paymentMethod == null -> CreditCardButtonType.ADD
-                information.isLoaded && information.paymentMethod != null -> CreditCardButtonType.EDIT
+                information.shouldShow && information.paymentMethod == null -> CreditCardButtonType.ADD
+                information.shouldShow && information.paymentMethod != null -> CreditCardButtonType.EDIT
                 else -> null
             }
         }
@@ -216,13 +216,13 @@ class PaymentOverviewViewModel(
                 null
             } else if (loadingState) {
                 CreditCardButton(
-                    isEnabled = false,
-                    creditCardButtonType = buttonType
+                    enabled = false,
+                    type = buttonType
                 )
             } else {
                 CreditCardButton(
-                    isEnabled = true,
-                    creditCardButtonType = buttonType
+                    enabled = true,
+                    type = buttonType
                 )
             }
         }
@@ -233,7 +233,7 @@ class PaymentOverviewViewModel(
     }
 
     fun onCtaDismissed() {
-        actionRequests.tryEmit(PaymentOverviewAction.Close)
+        actionRequests.tryEmit(Navigation.Dismiss)
     }
 
     fun onCtaClicked(cta: ActionElement) {
@@ -250,7 +250,7 @@ class PaymentOverviewViewModel(
                 cancelSubscriptionSheet.update { it?.copy(inProgress = true) }
                 // The channel is conflated, so only the latest unread event is kept and trySend
                 // does not fail for lack of space.
-                eventChannel.trySend(PaymentOverviewEvent.CancelSubscription)
+                eventChannel.trySend(PaymentOverviewEvent.CancelSubscription.INSTANCE)
             }
 
             Action.Dismiss -> onCancellationSheetDismissed()
@@ -272,7 +272,7 @@ class PaymentOverviewViewModel(
         cancelSubscriptionSheet.value = null
     }
 
-    fun onEditRequested() {
+    fun onEditClicked() {
         collect(PaymentMethodOperation.EDIT)
     }
 
@@ -281,7 +281,7 @@ class PaymentOverviewViewModel(
             CreditCardButtonType.ADD -> {
                 analytics.trackAddPaymentMethod()
                 actionRequests.tryEmit(
-                    PaymentOverviewAction.AddPaymentMethod(PaymentSelectionIntention.Add)
+                    Navigation.PaymentSelection(PaymentSelectionIntention.Add)
                 )
             }
 
@@ -294,14 +294,14 @@ class PaymentOverviewViewModel(
 
     fun onTopUpRequested(wallet: Wallet) {
         analytics.trackTopUpWallet(wallet)
-        actionRequests.tryEmit(PaymentOverviewAction.TopUp(wallet.id))
+        actionRequests.tryEmit(Navigation.TopUp(wallet.id))
     }
 
-    fun onRemoveRequested() {
+    fun onRemoveClicked() {
         collect(PaymentMethodOperation.REMOVE)
     }
 
-    fun onBackPressed() {
+    fun onBackClicked() {
         analytics.trackWalletClose()
         // Leaving the screen triggers a payment method reload through the replayed refresh
         // request.
@@ -327,12 +327,12 @@ class PaymentOverviewViewModel(
 
         if (lastPage != null) {
             analytics.trackTopUpWallet(lastPage.wallet)
-            actionRequests.tryEmit(PaymentOverviewAction.TopUp(lastPage.wallet.id))
+            actionRequests.tryEmit(Navigation.TopUp(lastPage.wallet.id))
         }
     }
 
     fun onErrorMessageDismissed(message: NotificationMessage) {
-        messenger.dismissMessage(message, PaymentOverviewFailures)
+        messenger.queueMessage(message, PaymentOverviewFailures.INSTANCE)
     }
 
     /**
@@ -352,8 +352,8 @@ class PaymentOverviewViewModel(
             // Initialize and WillBeginEditing always go first; only then are UI events from the
             // channel forwarded.
             flow<PaymentOverviewEvent> {
-                emit(PaymentOverviewEvent.Initialize)
-                emit(PaymentOverviewEvent.WillBeginEditingPaymentMethod)
+                emit(PaymentOverviewEvent.Initialize.INSTANCE)
+                emit(PaymentOverviewEvent.WillBeginEditingPaymentMethod.INSTANCE)
                 emitAll(channel.receiveAsFlow())
             }
                 .let(watchPaymentOverviewViewApiClient::handleRequests)
@@ -396,7 +396,7 @@ class PaymentOverviewViewModel(
                 }
 
                 cancelSubscriptionSheet.value = CancelSubscriptionSheetUiModel(
-                    uiModel = actionResult.uiModel
+                    sheet = actionResult.uiModel
                 )
             }
 
@@ -436,7 +436,7 @@ class PaymentOverviewViewModel(
 
             when (operation) {
                 PaymentMethodOperation.EDIT -> actionRequests.tryEmit(
-                    PaymentOverviewAction.AddPaymentMethod(PaymentSelectionIntention.Add)
+                    Navigation.PaymentSelection(PaymentSelectionIntention.Add)
                 )
 
                 // After removal the current payment method is reloaded instead of navigating.
@@ -447,7 +447,7 @@ class PaymentOverviewViewModel(
 
     private fun launchActionInViewModelScopeFor(
         operation: PaymentMethodOperation,
-        packageResult: Action.OpenPackageResult,
+        packageResult: Action.PackageResultAction,
     ) {
         viewModelScope.launch {
             // After the package result is dismissed, EDIT returns to payment method selection and
@@ -459,9 +459,9 @@ class PaymentOverviewViewModel(
 
             if (performActionFor(operation)) {
                 actionRequests.tryEmit(
-                    PaymentOverviewAction.PackageResult(
-                        packageResult.packageId,
-                        packageResult.resultId,
+                    Navigation.PackageResult(
+                        packageResult.productId,
+                        packageResult.packageResultContext,
                         destination
                     )
                 )
@@ -489,14 +489,14 @@ class PaymentOverviewViewModel(
         when (outcome) {
             DisablePaymentMethodUseCase.DisableOutcome.ErrorOutcome.UnsupportedOutcome -> {
                 sendMessage(
-                    DisablePaymentNoConnectionState,
+                    DisablePaymentNoConnectionState.INSTANCE,
                     StringResources.paymentMethodRemovalUnsupported
                 )
             }
 
-            DisablePaymentMethodUseCase.DisableOutcome.ErrorOutcome.FailedOutcome -> {
+            DisablePaymentMethodUseCase.DisableOutcome.ErrorOutcome.UnknownErrorOutcome -> {
                 sendMessage(
-                    DisablePaymentFailureState,
+                    DisablePaymentFailureState.INSTANCE,
                     StringResources.paymentMethodRemovalFailed
                 )
             }
@@ -515,7 +515,7 @@ class PaymentOverviewViewModel(
         repeat(5) {
             delay(1000L)
             val walletId = wallets.value.firstOrNull()?.id
-            val currentPaymentMethod = getCurrentPaymentMethodUseCase.observe(walletId).firstOrNull()
+            val currentPaymentMethod = getCurrentPaymentMethodUseCase.observeSelectedPaymentMethod(walletId).firstOrNull()
             if (currentPaymentMethod?.id != removedId) {
                 return
             }
@@ -523,18 +523,18 @@ class PaymentOverviewViewModel(
     }
 
     private fun showGenericError() {
-        sendMessage(GenericFailureState, CommonStrings.genericError)
+        sendMessage(GenericFailureState.INSTANCE, CommonStrings.genericError)
     }
 
     private fun sendMessage(
-        messageId: PaymentOverviewFailures.Failure,
+        messageId: PaymentOverviewFailures.PaymentOverviewFailure,
         messageRes: Int,
-    ): NotificationMessage = messenger.sendMessage(
+    ): NotificationMessage = messenger.send(
         NotificationMessage.createDelayed(
-            messageId = messageId,
-            text = UiText.resource(messageRes),
-            status = MessageStatus.SentStatus,
+            id = messageId,
+            copy = UiText.resource(messageRes),
+            type = MessageStatus.SentStatus,
         ),
-        PaymentOverviewFailures
+        PaymentOverviewFailures.INSTANCE
     )
 }

@@ -1,0 +1,13 @@
+package app.payment.postpaid;
+
+import com.briraria.rider.R;
+
+/**
+ * Drawable ids of the post-paid payment method marks (res/drawable/payment_ic_*.xml), by the names
+ * the callers use.
+ */
+public abstract class DrawableResources {
+    public static final int payPalIcon = R.drawable.payment_ic_paypal;
+    public static final int satispayIcon = R.drawable.payment_ic_satispay;
+    public static final int revolutPayIcon = R.drawable.payment_ic_revolut_pay;
+}
