@@ -23,4 +23,6 @@ public abstract class Strings {
    public static final int regionTagPrefix = R.string.region_tag_prefix;
    public static final int apiKey = R.string.api_key;
    public static final int customEndpoint = R.string.custom_endpoint;
+   // payment: the package result the payment overview opens after a subscription's method changes
+   public static final int packageResultUrl = R.string.payment_package_result_url;
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class PaymentViewModel(
+internal class PaymentViewModel(
     private val missingRequirementsDeepLinkInteractor: OnboardingNavigationHandler,
     private val paymentFlowRepository: PaymentSelectionHolder
 ) : ViewModel() {
@@ -32,8 +32,8 @@ class PaymentViewModel(
             paymentFlowRepository.setEnabled(false)
             viewModelScope.launch {
                 // first() suspends until the first deep link arrives and ignores later ones.
-                missingRequirementsDeepLinkInteractor.missingRequirements().first().let { deepLink ->
-                    mutableState.value = NavigationEvent.DeepLink(deepLink = deepLink.uri)
+                missingRequirementsDeepLinkInteractor.handleActions().first().let { deepLink ->
+                    mutableState.value = NavigationEvent.DeepLink(uri = deepLink.uri)
                 }
             }
         } else {

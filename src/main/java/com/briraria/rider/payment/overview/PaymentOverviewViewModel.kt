@@ -532,7 +532,7 @@ internal class PaymentOverviewViewModel(
     ): NotificationMessage = messenger.send(
         NotificationMessage.createDelayed(
             id = messageId,
-            copy = UiText.resource(messageRes),
+            copy = UiText.ofStringResource(messageRes),
             type = MessageStatus.SentStatus,
         ),
         PaymentOverviewFailures.INSTANCE
