@@ -22,7 +22,7 @@ class AvailablePaymentMethods(
 
     fun getAvailablePaymentMethods(
         paymentSelectionIntention: PaymentSelectionIntention,
-        walletId: WalletId,
+        walletId: WalletId?,
     ): Flow<Result> {
         // The flow is cold, so each collection runs a new fetch and re-applies the filters below.
         return flow {
