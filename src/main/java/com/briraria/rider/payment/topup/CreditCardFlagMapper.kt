@@ -5,7 +5,7 @@ import intention.TopUpStatus
 import kotlinx.coroutines.flow.FlowCollector
 import paymentmethod.PaymentMethodType
 
-private class CreditCardFlagMapper(
+internal class CreditCardFlagMapper(
   private val collector: FlowCollector<Boolean>,
 ) : FlowCollector<TopUpInfo?> {
   override suspend fun emit(value: TopUpInfo?) {

@@ -4,7 +4,7 @@ import intention.TopUpInfo
 import kotlinx.coroutines.flow.FlowCollector
 import observer.IntentionObserver.IntentionState
 
-private class IntentionFlowCollector(
+internal class IntentionFlowCollector(
   private val collector: FlowCollector<TopUpInfo?>,
 ) : FlowCollector<IntentionState?> {
   override suspend fun emit(value: IntentionState?) {

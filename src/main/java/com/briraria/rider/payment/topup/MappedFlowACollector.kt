@@ -5,7 +5,7 @@ import app.topup.TopUpAmount
 import app.topup.TopUpAmounts
 
 @Suppress("unused")
-private class MappedFlowACollector(
+internal class MappedFlowACollector(
     private val collector: FlowCollector<TopUpAmount?>,
 ) : FlowCollector<TopUpAmounts?> {
     /**

@@ -5,7 +5,7 @@ import app.topup.TopUpAmount
 import app.topup.TopUpAmounts
 
 @Suppress("unused")
-private class MappedFlowBCollector(
+internal class MappedFlowBCollector(
     private val collector: FlowCollector<TopUpAmount?>,
 ) : FlowCollector<TopUpAmounts?> {
     /**

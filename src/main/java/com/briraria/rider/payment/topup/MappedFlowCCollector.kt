@@ -5,7 +5,7 @@ import app.topup.TopUpAmount
 import app.topup.TopUpAmounts
 
 @Suppress("unused")
-private class MappedFlowCCollector(
+internal class MappedFlowCCollector(
     private val collector: FlowCollector<TopUpAmount?>,
 ) : FlowCollector<TopUpAmounts?> {
     /**

@@ -4,7 +4,7 @@ import com.briraria.rider.payment.lib.PaymentIntentionId
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("unused")
-private class PresenceCollector(
+internal class PresenceCollector(
     private val collector: FlowCollector<Boolean>,
 ) : FlowCollector<PaymentIntentionId?> {
     /**

@@ -5,7 +5,7 @@ import app.payment.postpaid.PaymentIntention
 import app.payment.postpaid.PaymentIntention.TopUpPaymentIntention
 
 @Suppress("unused")
-private class SuccessFilterCollector(
+internal class SuccessFilterCollector(
     private val collector: FlowCollector<TopUpPaymentIntention>,
 ) : FlowCollector<PaymentIntention?> {
     override suspend fun emit(value: PaymentIntention?) {

@@ -7,7 +7,7 @@ import topupdomain.TopUpResult
 /**
  * Narrows TopUpResult to Success at the type level; other results produce no emission.
  */
-private class TopUpResultFilterFlow(
+internal class TopUpResultFilterFlow(
     private val upstream: Flow<TopUpResult>,
 ) : Flow<TopUpResult.Success> {
 

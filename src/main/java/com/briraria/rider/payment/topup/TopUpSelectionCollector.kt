@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import topupdomain.TopUpSelection
 import topupdomain.TopUpViewState
 
-private class TopUpSelectionCollector(
+internal class TopUpSelectionCollector(
     private val collector: FlowCollector<TopUpSelection?>,
 ) : FlowCollector<TopUpViewState?> {
 

@@ -4,7 +4,7 @@ import intention.TopUpInfo
 import intention.TopUpStatus
 import kotlinx.coroutines.flow.FlowCollector
 
-private class TopUpStatusMapper(
+internal class TopUpStatusMapper(
   private val collector: FlowCollector<TopUpStatus?>,
 ) : FlowCollector<TopUpInfo?> {
   /**
