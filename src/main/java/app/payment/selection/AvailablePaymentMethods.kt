@@ -1,7 +1,7 @@
 package app.payment.selection
 
-import app.install.AppInstallVerifier
-import app.location.UserCountryCodeInteractor
+import app.buyproduct.UrlSchemeResolver
+import app.location.monitor.CountryCodeProvider
 import app.payment.intention.PaymentMethod
 import com.briraria.rider.payment.WalletId
 import com.briraria.rider.payment.lib.PaymentMethodType
@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import zalvono.ZalvoNoIconRepository
-import zalvono.init.InitZalvoNoOrExcludeItUseCase
+import cylalor.PaymentMethodFilter
+import zalvono.ZalvoNoIconStore
 
 class AvailablePaymentMethods(
     private val getAvailablePaymentMethodsApiClient: PaymentMethodsRepository,
-    private val zalvoNoIconRepository: ZalvoNoIconRepository,
-    private val appInstallVerifier: AppInstallVerifier,
-    private val getUserCountryCodeInteractor: UserCountryCodeInteractor,
-    private val initZalvoNoOrExcludeItUseCase: InitZalvoNoOrExcludeItUseCase,
+    private val zalvoNoIconRepository: ZalvoNoIconStore,
+    private val appInstallVerifier: UrlSchemeResolver,
+    private val getUserCountryCodeInteractor: CountryCodeProvider,
+    private val initZalvoNoOrExcludeItUseCase: PaymentMethodFilter,
 ) {
 
     fun getAvailablePaymentMethods(
@@ -27,7 +27,7 @@ class AvailablePaymentMethods(
         // The flow is cold, so each collection runs a new fetch and re-applies the filters below.
         return flow {
             val result = getAvailablePaymentMethodsApiClient.fetchAvailablePaymentMethods(
-                intention = paymentSelectionIntention,
+                paymentSelectionIntention = paymentSelectionIntention,
                 countryCode = getUserCountryCodeInteractor.collectCountryCodes(),
                 walletId = walletId,
             ).map { result ->

@@ -56,11 +56,9 @@ class PaymentMethodsRepository(
                 identifier = it.identifier,
                 name = it.name,
                 logoUrl = it.logoUrl,
-                nativeSupportCheck = PaymentMethodMappers.toNativeSupportCheck(
-                    it.nativeSupportCheckInput
-                ),
+                nativeSupportCheck = it.nativeSupportCheckInput.toNativeSupportCheck(),
                 paymentMethods = it.nestedSelectable.selectablesList.map { paymentMethod ->
-                    PaymentMethodMappers.toPaymentMethodDetails(paymentMethod)
+                    paymentMethod.toPaymentMethodDetails()
                 }
             )
         }
