@@ -6,6 +6,7 @@ import com.briraria.rider.v1.AcceptLegalAgreementsRequest
 import com.briraria.rider.v1.AcceptLegalAgreementsResponse
 import com.briraria.rider.v1.DeleteEmergencyContactRequest
 import com.briraria.rider.v1.DeleteEmergencyContactResponse
+import com.briraria.rider.v1.DisableAccountErrorDetails
 import com.briraria.rider.v1.DisableAccountRequest
 import com.briraria.rider.v1.DisableAccountResponse
 import com.briraria.rider.v1.Email
@@ -124,6 +125,37 @@ class UsersStandIn(private val state: BackendState) : UsersGrpcKt.UsersCoroutine
 
     override suspend fun disableAccount(request: DisableAccountRequest): DisableAccountResponse {
         val id = me().value.id
+        // settings
+        // An account with an active pass or money in (or owed to) its wallet is not disabled: the
+        // refusal travels as DisableAccountErrorDetails in the status details, as the app reads it.
+        val rider = me().value
+        val refusal = when {
+            rider.activePackageIds.isNotEmpty() -> DisableAccountErrorDetails.Reason.REASON_USER_HAS_ACTIVE_PASS to
+                ("You have an active pass" to "Your pass ${rider.activePackageIds.first()} is still valid. Contact support to delete your account.")
+            rider.walletBalances.values.any { it < 0 } -> DisableAccountErrorDetails.Reason.REASON_USER_HAS_NEGATIVE_WALLET_BALANCE to
+                ("You owe money" to "Settle your wallet balance before deleting your account.")
+            rider.walletBalances.values.any { it > 0 } -> DisableAccountErrorDetails.Reason.REASON_USER_HAS_POSITIVE_WALLET_BALANCE to
+                ("You have money in your wallet" to "Contact support to get your wallet balance back before deleting your account.")
+            else -> null
+        }
+        if (refusal != null) {
+            val (reason, texts) = refusal
+            val details = DisableAccountErrorDetails.newBuilder().setReason(reason).setTitle(texts.first).setMessage(texts.second).build()
+            val any = com.google.protobuf.Any.newBuilder()
+                .setTypeUrl("type.googleapis.com/briraria.rider.v1.DisableAccountErrorDetails")
+                .setValue(details.toByteString())
+                .build()
+            // google.rpc.Status: code (1) and details (3).
+            val bytes = com.google.protobuf.ByteString.newOutput()
+            val out = com.google.protobuf.CodedOutputStream.newInstance(bytes)
+            out.writeInt32(1, Status.Code.FAILED_PRECONDITION.value())
+            out.writeMessage(3, any)
+            out.flush()
+            val trailers = Metadata().apply {
+                put(Metadata.Key.of("grpc-status-details-bin", Metadata.BINARY_BYTE_MARSHALLER), bytes.toByteString().toByteArray())
+            }
+            throw StatusException(Status.FAILED_PRECONDITION.withDescription(texts.first), trailers)
+        }
         state.update(id) { it.copy(disabled = true) }
         return DisableAccountResponse.getDefaultInstance()
     }
