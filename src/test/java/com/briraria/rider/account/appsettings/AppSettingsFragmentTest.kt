@@ -37,7 +37,7 @@ class AppSettingsFragmentTest {
 
     @Test
     fun theAppSettingsRowOpensTheSettingsAndThePushSwitchTurnsMarketingPushesOff() {
-        val app = SettingsApp.openAppSettings()
+        val app = SettingsApp.openAppSettings(backend)
         val push = app.activity.getString(Res.string.PREFERENCES_PUSH_NOTIFICATION)
         app.clickable(push)
         fun switch() = app.screen()!!.view!!.let { nodes(it) }

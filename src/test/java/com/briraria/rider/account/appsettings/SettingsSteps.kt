@@ -1,39 +1,18 @@
 package com.briraria.rider.account.appsettings
 
-import android.os.Looper
-import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.resources4.ResourceIds
-import com.briraria.rider.MainActivity
+import backend.BackendStandIn
 import com.briraria.rider.R
-import com.briraria.rider.allFragments
 import com.briraria.rider.idle
-import com.briraria.rider.melsator.map.MapFragment
-import com.briraria.rider.melsator.map.MapViewModel
 import com.briraria.rider.nodes
 import com.briraria.rider.texts
-import com.google.firebase.auth.FirebaseAuth
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The steps the settings tests share: a signed-in rider opens the account from the map's menu and
 // taps one of its rows ("App settings"); rows are tapped through their Compose semantics.
@@ -76,8 +55,8 @@ class SettingsApp(val activity: FragmentActivity) {
     }
 
     companion object {
-        fun openAppSettings(): SettingsApp {
-            val app = openAccountOverview()
+        fun openAppSettings(backend: BackendStandIn): SettingsApp {
+            val app = openAccountOverview(backend)
             app.tap(app.activity.getString(ResourceIds.APP_SETTINGS))
             app.settle { app.navController.currentDestination?.id == R.id.appSettingsFragment && app.screen()?.isResumed == true }
             assertEquals(R.id.appSettingsFragment, app.navController.currentDestination?.id)
@@ -85,29 +64,6 @@ class SettingsApp(val activity: FragmentActivity) {
         }
 
         /** The app started signed in as rider-1, on the account overview the map's menu opens. */
-        fun openAccountOverview(): SettingsApp {
-            val context = RuntimeEnvironment.getApplication()
-            // Animations off, as on a test device.
-            Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-            // The consent policy answered, in the app's store (its own store opens it again).
-            val consentScope = CoroutineScope(Dispatchers.IO + Job())
-            runBlocking {
-                PreferenceDataStoreFactory.create(scope = consentScope) { context.preferencesDataStoreFile("consent_policy") }
-                    .edit { it[booleanPreferencesKey("user_has_agreed")] = true }
-            }
-            consentScope.cancel()
-            FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
-            val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-            val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
-
-            // The menu's account entry, as the map's menu sheet calls it.
-            val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
-            ViewModelProvider(map)[MapViewModel::class.java].onProfileClicked()
-            val app = SettingsApp(activity)
-            app.settle { app.navController.currentDestination?.id == R.id.accountOverviewFragment && app.screen()?.isResumed == true }
-            assertEquals(R.id.accountOverviewFragment, app.navController.currentDestination?.id)
-            return app
-        }
+        fun openAccountOverview(backend: BackendStandIn) = SettingsApp(com.briraria.rider.account.openAccountOverview(backend))
     }
 }

@@ -51,7 +51,7 @@ class AccountDeleteBottomSheetTest {
     fun aRefusalShowsItsReasonAndOnceItIsGoneConfirmingDisablesTheAccountAndSignsOut() {
         // rider-1 holds an active pass: the backend refuses to disable the account.
         backend.state.update("rider-1") { it.copy(activePackageIds = setOf("pass-30-days")) }
-        val app = SettingsApp.openAccountOverview()
+        val app = SettingsApp.openAccountOverview(backend)
         val activity = app.activity
         app.tap(activity.getString(ResourceIds.DELETE_ACCOUNT))
         app.settle { app.navController.currentDestination?.id == R.id.accountDeleteBottomSheet }

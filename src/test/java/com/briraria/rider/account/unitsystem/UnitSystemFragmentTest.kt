@@ -42,7 +42,7 @@ class UnitSystemFragmentTest {
     fun choosingMilesIsStoredAndShownInTheAppSettings() {
         val store = UnitSystemStore(RuntimeEnvironment.getApplication())
         store.setUnitSystem(DistanceUnit.METRIC)
-        val app = SettingsApp.openAppSettings()
+        val app = SettingsApp.openAppSettings(backend)
         val miles = app.activity.getString(ResourceIds.miles_checkbox)
         app.tap(app.activity.getString(Res.string.DistanceUnits))
         app.settle { app.navController.currentDestination?.id == R.id.unitSystemFragment }

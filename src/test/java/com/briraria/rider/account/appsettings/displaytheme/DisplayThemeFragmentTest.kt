@@ -42,7 +42,7 @@ class DisplayThemeFragmentTest {
 
     @Test
     fun choosingDarkPutsTheAppInNightMode() {
-        val app = SettingsApp.openAppSettings()
+        val app = SettingsApp.openAppSettings(backend)
         app.tap(app.activity.getString(Res.string.DisplayTheme))
         app.settle { app.navController.currentDestination?.id == R.id.displayThemeFragment }
         assertEquals(R.id.displayThemeFragment, app.navController.currentDestination?.id)
