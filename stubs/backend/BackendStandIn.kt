@@ -42,6 +42,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         }
         .registerTripFunctions()
         .registerAccountSettings()
+        .registerRideFunctions() // ride
 
     /** The base URL the callable functions are served under, once started. */
     var functionsUrl: String = ""
