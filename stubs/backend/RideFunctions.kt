@@ -2,6 +2,8 @@
 // active trip named by tripId: the trip leaves BackendState.activeTrips and its vehicle is back in
 // the free fleet, parked where the app says the rider is (userLocation), else at the rider's last
 // reported location, else where it was taken. No parking rules are checked and nothing is charged.
+// pauseTrip pauses the rider's riding trip (kept in BackendState.pausedTrips, the vehicle stays the
+// rider's); continuePausedTrip resumes it (v1 Trips.ResumeTrip does too, in TripsStandIn).
 package backend
 
 import com.google.gson.JsonObject
@@ -20,5 +22,17 @@ fun FunctionsStandIn.registerRideFunctions() = this
         state.pausedTrips.remove(caller.riderId)
         state.tripStarts.remove(trip.id)
         state.fleet.value += trip.vehicle.copy(latitude = parkedAt.first, longitude = parkedAt.second)
+        JsonObject().apply { addProperty("tripId", trip.id) }
+    }
+    .register("pauseTrip") { state, caller, data ->
+        val trip = state.activeTrips[caller.riderId]?.takeIf { it.id == data.get("tripId")?.asString }
+            ?: throw FunctionsStandIn.Failure("FAILED_PRECONDITION", "ERR_NO_ACTIVE_TRIPS")
+        state.pausedTrips.putIfAbsent(caller.riderId, System.currentTimeMillis() / 1000)
+        JsonObject().apply { addProperty("tripId", trip.id) }
+    }
+    .register("continuePausedTrip") { state, caller, data ->
+        val trip = state.activeTrips[caller.riderId]?.takeIf { it.id == data.get("tripId")?.asString }
+            ?.takeIf { state.pausedTrips.remove(caller.riderId) != null }
+            ?: throw FunctionsStandIn.Failure("FAILED_PRECONDITION", "ERR_TRIP_NOT_PAUSED")
         JsonObject().apply { addProperty("tripId", trip.id) }
     }

@@ -13,6 +13,8 @@ import com.briraria.rider.v1.GalvaRen
 import com.briraria.rider.v1.PrepareTripRequest
 import com.briraria.rider.v1.PrepareTripResponse
 import com.briraria.rider.v1.PrepareTripResponseVehicle
+import com.briraria.rider.v1.ResumeTripRequest
+import com.briraria.rider.v1.ResumeTripResponse
 import com.briraria.rider.v1.TripsGrpcKt
 import io.grpc.Metadata
 import io.grpc.Status
@@ -86,6 +88,15 @@ class TripsStandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutine
     }
 
     private fun priceText(amount: Int, currency: String) = "%d.%02d %s".format(amount / 100, amount % 100, currency)
+
+    // ride
+    /** Resumes the caller's paused trip named in the request; FAILED_PRECONDITION when it is not paused. */
+    override suspend fun resumeTrip(request: ResumeTripRequest): ResumeTripResponse {
+        val caller = BackendStandIn.caller()
+        state.activeTrips[caller.riderId]?.takeIf { it.id == request.tripId && state.pausedTrips.remove(caller.riderId) != null }
+            ?: throw StatusException(Status.FAILED_PRECONDITION.withDescription("no paused trip ${request.tripId}"))
+        return ResumeTripResponse.getDefaultInstance()
+    }
 
     private companion object {
         /** The trailer the app reads the reason of a failed preparation from. */
