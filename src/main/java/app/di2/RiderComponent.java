@@ -855,6 +855,7 @@ public final class RiderComponent implements
                 ui.emergencycontact.details.EmergencyContactDetailsComponent,
                 app.account.email.EmailAccountCallbacks,
                 accountdelete.AccountDeleteErrorComponent,
+                myridesdi.MyRidesFragmentInjector, // myrides
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -961,6 +962,12 @@ public final class RiderComponent implements
             // The account overview has no injected fields; its view model comes from the factory.
             @Override
             public void injectAccountOverviewFragment(com.briraria.rider.account.overview.AccountOverviewFragment fragment) {
+            }
+
+            // myrides
+            // The past rides screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectMyRidesFragment(com.briraria.rider.account.myrides.MyRidesFragment fragment) {
             }
 
             // signup
@@ -1455,6 +1462,11 @@ public final class RiderComponent implements
                 userSessionFlow.get(),
                 new app.common.IntentHelper(application),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // myrides
+        // Past rides: each page from v1 Trips.ListCompletedTrips; the pager asks for a new source on each refresh.
+        providers.put(com.briraria.rider.account.myrides.MyRidesViewModel.class, () -> new com.briraria.rider.account.myrides.MyRidesViewModel(
+                new app.myrides.RidesTracker(analyticsHub.get()),
+                () -> new app.myrides.ApiClientUseCase(new app.receipt.TripsRepository(dispatcherProvider.get(), tripsV1CoroutineStub.get()))));
         return providers;
     }
 

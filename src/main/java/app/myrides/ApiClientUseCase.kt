@@ -2,34 +2,34 @@ package app.myrides
 
 import app.receipt.ReceiptSummary
 import app.receipt.TripsRepository
-import pa.l0_2
-import pa.m0_2
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 internal class ApiClientUseCase(
     private val apiClient: TripsRepository,
-) : l0_2<String, ReceiptSummary>() {
+) : PagingSource<String, ReceiptSummary>() {
 
     /**
      * Loads one page of completed trips keyed by a String token; nextPageToken becomes the next
      * key.
      */
-    override suspend fun e(params: l0_2.a<String>): l0_2.b<String, ReceiptSummary> {
-        val response = apiClient.fetchCompletedTripsPage(params.b(), params.a())
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, ReceiptSummary> {
+        val response = apiClient.fetchCompletedTripsPage(params.loadSize, params.key)
         return when (response) {
             is TripsRepository.TripsResult.Success -> {
                 // The requested key is handed on as the page's previous key
-                l0_2.b.b_2(
+                LoadResult.Page(
                     response.receipts,
-                    params.a(),
+                    params.key,
                     response.nextPageToken,
                 )
             }
             is TripsRepository.TripsResult.Failure -> {
                 // A repository failure is returned as a result carrying its throwable, not thrown.
-                l0_2.b.a(response.throwable)
+                LoadResult.Error(response.throwable)
             }
         }
     }
 
-    override fun c(state: m0_2<String, ReceiptSummary>): String? = null
+    override fun getRefreshKey(state: PagingState<String, ReceiptSummary>): String? = null
 }

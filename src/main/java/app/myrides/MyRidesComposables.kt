@@ -1,14 +1,14 @@
 package app.myrides
 
 import androidx.compose.runtime.Composable
-import z1.g_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 internal object MyRidesComposables {
 
     /**
      * Each lambda is built once when the object initialises, and every caller shares it.
      */
-    val itemContent: @Composable g_2.() -> Unit = {
+    val itemContent: @Composable LazyItemScope.() -> Unit = {
         with(MyRidesItemContent) {
             render()
         }

@@ -2,7 +2,7 @@ package app.myrides
 
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
-import app.theme.AppTheme
+import theme.AppTheme
 
 internal object MyRidesDividerContent {
 

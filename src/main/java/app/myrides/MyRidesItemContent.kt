@@ -1,15 +1,15 @@
 package app.myrides
 
 import androidx.compose.runtime.Composable
-import z1.g_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 internal object MyRidesItemContent {
 
     /**
-     * Always shows the load-more item, whatever the g_2 receiver holds.
+     * Always shows the load-more item, whatever the LazyItemScope receiver holds.
      */
     @Composable
-    fun g_2.render() {
+    fun LazyItemScope.render() {
         LoadMoreItem()
     }
 }

@@ -3,7 +3,6 @@ package app.myrides
 import app.analytics.AnalyticsHub
 import app.analytics.AnalyticsRecord
 import app.analytics.ScreenView
-import yc0.s0_2
 
 class RidesTracker(
     private val analytics: AnalyticsHub,
@@ -12,17 +11,17 @@ class RidesTracker(
     /**
      * All three events pass this tracker, so they report under the "rides" element.
      */
-    override val element: AnalyticsRecord = element("rides")
+    override val element: AnalyticsRecord = screen("rides")
 
     fun logLetsRideClick() {
-        analytics.logEvent(action("letsRide"), this, s0_2.h())
+        analytics.trackTap(button("letsRide"), this, emptyMap())
     }
 
     fun logTripOpened() {
-        analytics.logEvent(screen("trip"), this)
+        analytics.trackTap(screen("trip"), this)
     }
 
     fun logRidesOpened() {
-        analytics.logScreen(this, s0_2.h())
+        analytics.trackScreenView(this, emptyMap())
     }
 }

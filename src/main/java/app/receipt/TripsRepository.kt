@@ -60,7 +60,7 @@ class TripsRepository(
                 startDate = trip.localizedDate,
                 startTime = trip.localizedTime,
                 total = trip.price,
-                tripId = TripId.SingleTripId(id = trip.id),
+                tripId = TripId.SingleTripId(value = trip.id),
                 vehicleType = trip.vehicleType.toVehicleType(),
             )
         }

@@ -29,4 +29,7 @@ public abstract class NavigationIds {
    /** The delete-account error sheet's ways out: the map, and a support request. */
    public static final int HOME = R.id.toHome;
    public static final int SUPPORT_REQUEST = R.id.toSupport;
+   // myrides
+   /** The past rides screen's way to a ride's receipt (an action of myRidesFragment). */
+   public static final int RECEIPT = R.id.toReceipt;
 }

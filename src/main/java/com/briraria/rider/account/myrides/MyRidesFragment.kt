@@ -7,12 +7,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.myrides.MyRidesScreen
 import app.resources4.NavigationIds
-import g20.findNavController
-import g20.setResult
+import androidx.navigation.fragment.findNavController
+import navigation.setResult
 
 class MyRidesFragment : MyRidesFragmentBase() {
-    companion object
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -38,7 +36,7 @@ class MyRidesFragment : MyRidesFragmentBase() {
             }
             Navigation.LetsRide -> {
                 controller.popBackStack(NavigationIds.HOME, false)
-                controller.resultStore.setResult("KEY_LETS_RIDE", true)
+                controller.currentBackStackEntry.setResult("KEY_LETS_RIDE", true)
             }
             is Navigation.ShowReceipt -> {
                 val tripId = navigation.tripId
@@ -47,4 +45,6 @@ class MyRidesFragment : MyRidesFragmentBase() {
             }
         }
     }
+
+    companion object
 }

@@ -9,30 +9,28 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import pa.PageConfig
-import pa.PageLoader
-import pa.PageSource
-import pa.cacheIn
-import wc0.WorkManagerProvider
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
+import javax.inject.Provider
 
 @HiltViewModel
 class MyRidesViewModel @Inject constructor(
     private val analytics: RidesTracker,
-    private val myRidesPagingSource: WorkManagerProvider<PageSource>,
+    private val myRidesPagingSource: Provider<PagingSource<String, ReceiptSummary>>,
 ) : ViewModel() {
-
-    companion object
 
     private val mutableEvents = MutableSharedFlow<Navigation>(extraBufferCapacity = 1)
     val events: SharedFlow<Navigation> = mutableEvents.asSharedFlow()
 
     val trips by lazy {
-        PageLoader(
-            config = PageConfig(pageSize = 15),
+        Pager(
+            config = PagingConfig(pageSize = 15),
             pagingSourceFactory = ::createPagingSource,
         )
             .flow
-            .cacheIn(viewModelScope)
+            .cachedIn(viewModelScope)
     }
 
     fun goBack() {
@@ -54,4 +52,6 @@ class MyRidesViewModel @Inject constructor(
     }
 
     private fun createPagingSource() = myRidesPagingSource.get()
+
+    companion object
 }

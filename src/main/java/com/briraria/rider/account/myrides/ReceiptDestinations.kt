@@ -4,19 +4,20 @@ import android.os.Bundle
 import android.os.Parcelable
 import app.resources4.NavigationIds
 import com.briraria.rider.trips.TripId
-import ia.Directions
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 abstract class ReceiptDestinations {
     companion object {
-        fun create(argTripId: TripId, argLoadedFromEndOfRide: Boolean): Directions =
+        fun create(argTripId: TripId, argLoadedFromEndOfRide: Boolean): NavDirections =
             ReceiptDestinations.ToReceipt(argTripId = argTripId, argLoadedFromEndOfRide = argLoadedFromEndOfRide)
     }
 
-    private data class ToReceipt(private val argTripId: TripId, private val argLoadedFromEndOfRide: Boolean) : Directions {
+    private data class ToReceipt(private val argTripId: TripId, private val argLoadedFromEndOfRide: Boolean) : NavDirections {
         override val actionId = NavigationIds.RECEIPT
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
             val parcelablePassed = Parcelable::class.java.isAssignableFrom(TripId::class.java)
             if (parcelablePassed) {
                 putParcelable("arg_trip_id", argTripId as Parcelable)
