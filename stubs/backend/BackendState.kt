@@ -209,4 +209,22 @@ class BackendState {
 
     /** The riders whose active trip is paused (pauseTrip), with the epoch second the pause began. */
     val pausedTrips = ConcurrentHashMap<String, Long>()
+
+    // myrides
+    /**
+     * A trip a rider finished, as the backend lists it among their past rides: the date, start time
+     * and total written for the rider, how long it lasted (seconds) and the vehicle's type.
+     */
+    data class CompletedTrip(
+        val id: String,
+        val riderId: String,
+        val localizedDate: String,
+        val localizedTime: String,
+        val price: String,
+        val durationSeconds: Int,
+        val vehicleType: VehicleType,
+    )
+
+    /** The finished trips of every rider, newest first (ListCompletedTrips pages through a rider's). */
+    val completedTrips = MutableStateFlow<List<CompletedTrip>>(emptyList())
 }

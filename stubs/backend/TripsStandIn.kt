@@ -2,7 +2,8 @@
 // scanned or typed vehicle code with the fleet vehicle that carries it (BackendState.fleet), its
 // battery and prices, and a start-trip intention the rider's trip would then be started with. The
 // intention is kept in BackendState.startTripIntentions; the startTrip callable (TripFunctions) starts
-// it. No discount is offered (the rider's discounts are not looked up).
+// it. No discount is offered (the rider's discounts are not looked up). ListCompletedTrips pages
+// through the rider's finished trips (BackendState.completedTrips).
 package backend
 
 import app.device.proto.BatteryLevel
@@ -10,6 +11,8 @@ import app.device.proto.PresentationStyle
 import app.device.proto.VehicleInfo
 import app.device.proto.VehicleType2
 import com.briraria.rider.v1.GalvaRen
+import com.briraria.rider.v1.ListCompletedTripsRequest
+import com.briraria.rider.v1.ListCompletedTripsResponse
 import com.briraria.rider.v1.PrepareTripRequest
 import com.briraria.rider.v1.PrepareTripResponse
 import com.briraria.rider.v1.PrepareTripResponseVehicle
@@ -72,6 +75,34 @@ class TripsStandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutine
                     else -> GalvaRen.BEGINNER_MODE_DISABLED
                 }
             )
+            .build()
+    }
+
+    // myrides
+    /**
+     * A page of the calling rider's finished trips, newest first. The page token is the position of
+     * the page's first trip; an empty next token means the last page was handed out.
+     */
+    override suspend fun listCompletedTrips(request: ListCompletedTripsRequest): ListCompletedTripsResponse {
+        val caller = BackendStandIn.caller()
+        val trips = state.completedTrips.value.filter { it.riderId == caller.riderId }
+        val from = request.pageToken.toIntOrNull() ?: 0
+        val page = trips.drop(from).take(request.pageSize)
+        val next = from + page.size
+        return ListCompletedTripsResponse.newBuilder()
+            .addAllTrips(
+                page.map { trip ->
+                    ListCompletedTripsResponse.Trip.newBuilder()
+                        .setId(trip.id)
+                        .setLocalizedDate(trip.localizedDate)
+                        .setLocalizedTime(trip.localizedTime)
+                        .setPrice(trip.price)
+                        .setDuration(trip.durationSeconds)
+                        .setVehicleType(VehicleType2.valueOf(trip.vehicleType.name))
+                        .build()
+                }
+            )
+            .setNextPageToken(if (next < trips.size) next.toString() else "")
             .build()
     }
 

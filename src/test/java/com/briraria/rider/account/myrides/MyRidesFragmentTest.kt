@@ -1,0 +1,71 @@
+package com.briraria.rider.account.myrides
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.fragment.app.FragmentActivity
+import app.resources4.ResourceIds
+import backend.BackendStandIn
+import backend.BackendState
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.R
+import com.briraria.rider.account.navHost
+import com.briraria.rider.account.openAccountOverview
+import com.briraria.rider.account.screen
+import com.briraria.rider.account.tap
+import com.briraria.rider.account.waitFor
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+// The overview's "my rides" row lists the rider's finished trips, as the backend's v1 Trips pages them.
+@RunWith(AppTestRunner::class)
+class MyRidesFragmentTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = startBackendForApp(backend)
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    // Compose lays out when it draws, which Robolectric does not do: lay out first (a lazy list
+    // composes its rows when measured), as the UI test rule does.
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun FragmentActivity.shownTexts() = screen()?.view?.let { nodes(it) }.orEmpty().flatMap { it.texts() }
+
+    @Test
+    fun theMyRidesRowListsTheRidersCompletedTrips() {
+        backend.state.completedTrips.value = listOf(
+            BackendState.CompletedTrip("trip-2", "rider-1", "14 Dec 2026", "18:05", "7.40 PLN", 840, BackendState.VehicleType.ELECTRIC_KICK_SCOOTER),
+            BackendState.CompletedTrip("trip-1", "rider-1", "2 Dec 2026", "08:30", "3.15 PLN", 310, BackendState.VehicleType.ELECTRIC_BICYCLE),
+            BackendState.CompletedTrip("trip-9", "rider-2", "1 Dec 2026", "12:00", "9.99 PLN", 600, BackendState.VehicleType.ELECTRIC_KICK_SCOOTER),
+        )
+        val activity = openAccountOverview(backend)
+        activity.tap(activity.getString(ResourceIds.MY_RIDES))
+        activity.waitFor { activity.shownTexts().containsAll(listOf("14 Dec 2026", "2 Dec 2026")) }
+
+        assertEquals(R.id.myRidesFragment, activity.navHost().navController.currentDestination?.id)
+        val shown = activity.shownTexts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("14 Dec 2026", "18:05", "7.40 PLN", "2 Dec 2026", "08:30", "3.15 PLN")))
+        // Another rider's trip is not theirs to see.
+        assertFalse(shown.toString(), "9.99 PLN" in shown)
+    }
+}
