@@ -749,6 +749,7 @@ public final class RiderComponent implements
             MainActivityInjector,
             accidentalertdi.EvvoZoActivity_GeneratedInjector,
             app.forceupdate.ForceUpdateListener, // help
+            app.instructions.InstructionsActivityInjector, // instructions
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
@@ -775,6 +776,12 @@ public final class RiderComponent implements
          */
         @Override
         public void injectEvvoZoActivity(com.briraria.rider.evvozo.EvvoZoActivity instance) {
+        }
+
+        // instructions
+        // The how-to pager has no injected fields; its view model comes from the factory.
+        @Override
+        public void inject(com.briraria.rider.instructions.onboarding.InstructionsActivity instance) {
         }
 
         // help
@@ -824,6 +831,7 @@ public final class RiderComponent implements
                 app.receipt2.ReceiptBottomSheetFragmentInjector,
                 app.velrilia.EndTripWithPhotoFragmentInjector,
                 parkingspot.FragmentInjector, // pspot
+                app.evdeTia.EvdeTiaListener, // instructions
                 app.auth.SelectPhoneNumberComponent, // login2
                 app.auth2.VerifyPhoneNumberInjector, // otp
                 app.bottomsheet.CatalogCombiner,
@@ -1003,6 +1011,12 @@ public final class RiderComponent implements
             @Override
             public void inject(com.briraria.rider.packages.store.overview.StoreOverviewFragment fragment) {
                 app.discounts.StoreOverviewBinder.bind(fragment, featureFlagRepository.get());
+            }
+
+            // instructions
+            // The where-to-ride screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.melsator.trip.instructions.aldeza.evdetia.EvdeTiaInstructionsFragment fragment) {
             }
 
             // help
@@ -1246,6 +1260,11 @@ public final class RiderComponent implements
                 new app.brarolin.BraroLinRepository(new app.brarolin.GetBraroLinApiClient(dispatcherProvider.get(), regionsCoroutineStub.get())),
                 new app.nearby.VehicleModeProvider(nearbyParkingSpotsSource.get()),
                 featureFlagRepository.get()));
+        // instructions
+        providers.put(com.briraria.rider.melsator.trip.instructions.aldeza.evdetia.EvdeTiaViewModel.class, () -> new com.briraria.rider.melsator.trip.instructions.aldeza.evdetia.EvdeTiaViewModel(
+                savedStateHandle, new app.evdeTia.EvdeTiaTracker(analyticsHub.get()), aldeZaInstructionsRepository.get()));
+        providers.put(app.instructions.InstructionsViewModel.class, () -> new app.instructions.InstructionsViewModel(
+                savedStateHandle, new app.instructions.InstructionTracker(analyticsHub.get())));
         // pspot
         providers.put(parkingspot.ParkingSpotViewModel.class, () -> new parkingspot.ParkingSpotViewModel(
                 unitSystemStore.get(),

@@ -17,14 +17,14 @@ import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreenContent
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import app.ui.composables.composableButton
 import app.ui.theme.AppTheme
 import app.ui.theme.Theme
 import com.briraria.rider.melsator.trip.instructions.aldeza.evdetia.Navigation
 import com.briraria.rider.melsator.trip.instructions.aldeza.evdetia.EvdeTiaViewModel
-import x1.f
-import x1.h
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 
 @Composable
 fun EvdeTiaInstructionsScreen(
@@ -42,14 +42,14 @@ fun EvdeTiaInstructionsScreen(
     // Binds viewModel.onResume to the RESUMED state, so returning to the screen runs it again, not
     // only on first show.
     RepeatOnLifecycleEffect(
-        minActiveState = Lifecycle.State.RESUMED,
-        block = viewModel::onResume,
+        state = Lifecycle.State.RESUMED,
+        block = viewModel::onCloseClicked,
     )
 
     EvdeTiaInstructionsScreenContent(
         instructions = viewState,
-        onLetsGoClicked = viewModel::onLetsGoClicked,
-        onHowToRideClicked = viewModel::onHowToRideClicked,
+        onLetsGoClicked = viewModel::saveAndDismiss,
+        onHowToRideClicked = viewModel::showHowToRide,
     )
 }
 
@@ -69,8 +69,8 @@ private fun EvdeTiaInstructionsScreenContent(
         Scaffold(
             modifier = Modifier
                 .background(Theme.colors.background)
-                .f()
-                .h(),
+                .fillMaxWidth()
+                .fillMaxHeight(),
         ) { contentPadding ->
             InformationScreenContent(
                 modifier = Modifier.padding(contentPadding),

@@ -1,7 +1,7 @@
 package app.evdeTia
 
 import app.analytics.AnalyticsHub
-import app.analytics.Screen
+import app.analytics.AnalyticsRecord
 import app.analytics.ScreenView
 
 class EvdeTiaTracker(
@@ -10,20 +10,20 @@ class EvdeTiaTracker(
     /**
      * This "evdeTia" screen is the parent of every event sent below.
      */
-    override val element: Screen = createScreen("evdeTia")
+    override val element: AnalyticsRecord = screen("evdeTia")
 
     fun trackEvdeTiaSelected() {
         analytics.trackScreenView(
-            parent = this,
-            element = emptyMap(),
+            view = this,
+            customParams = emptyMap(),
         )
     }
 
     fun trackLetsGoClicked() {
-        analytics.trackClick(
-            type = createElement("letsGo"),
-            parent = this,
-            element = emptyMap(),
+        analytics.trackTap(
+            element = button("letsGo"),
+            source = this,
+            customParams = emptyMap(),
         )
     }
 
@@ -31,9 +31,9 @@ class EvdeTiaTracker(
      * Unlike the other two events, no element map is passed here.
      */
     fun trackHowToRideClicked() {
-        analytics.trackClick(
-            type = createElement("howToRide"),
-            parent = this,
+        analytics.trackTap(
+            element = button("howToRide"),
+            source = this,
         )
     }
 }

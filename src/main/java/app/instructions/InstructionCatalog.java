@@ -7,7 +7,7 @@ import app.analytics.FieldRequirement;
 import app.resources.ids.IconCode;
 import content.InstructionImages;
 import content.InstructionTitles;
-import yc0.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed instruction sequence for each vehicle type, built once when this class is first
@@ -27,11 +27,11 @@ public final class InstructionCatalog {
      * Raw List whose elements are Instruction values in the order built below; every call returns
      * the same list object.
      */
-    public final List getScooterInstructions() {
+    public final List<Instruction> getScooterInstructions() {
         return scooterInstructions;
     }
 
-    public final List getBicycleInstructions() {
+    public final List<Instruction> getBicycleInstructions() {
         return bicycleInstructions;
     }
 
@@ -42,11 +42,11 @@ public final class InstructionCatalog {
         // Reading ScooterInstructions.instance runs that nested class's static block first, so
         // every field is set before its getter runs. The scooter sequence has no unlock or lock
         // step.
-        List list = v_2.q(ScooterInstructions.instance.getHowToStart(), ScooterInstructions.instance.getWearHelmet(), ScooterInstructions.instance.getEvdeTia(), ScooterInstructions.instance.getUsageZones(), ScooterInstructions.instance.getHowToBrake(), ScooterInstructions.instance.getParkingGeneral());
+        List list = CollectionsKt.listOf(ScooterInstructions.instance.getHowToStart(), ScooterInstructions.instance.getWearHelmet(), ScooterInstructions.instance.getEvdeTia(), ScooterInstructions.instance.getUsageZones(), ScooterInstructions.instance.getHowToBrake(), ScooterInstructions.instance.getParkingGeneral());
         scooterInstructions = list;
         // Bicycle sequence: unlock first and lock last, with the six shared topics between them in
         // the same order as the scooter list.
-        list = v_2.q(BicycleInstructions.instance.getHowToUnlock(), BicycleInstructions.instance.getHowToStart(), BicycleInstructions.instance.getWearHelmet(), BicycleInstructions.instance.getEvdeTia(), BicycleInstructions.instance.getUsageZones(), BicycleInstructions.instance.getHowToBrake(), BicycleInstructions.instance.getParkingGeneral(), BicycleInstructions.instance.getHowToLock());
+        list = CollectionsKt.listOf(BicycleInstructions.instance.getHowToUnlock(), BicycleInstructions.instance.getHowToStart(), BicycleInstructions.instance.getWearHelmet(), BicycleInstructions.instance.getEvdeTia(), BicycleInstructions.instance.getUsageZones(), BicycleInstructions.instance.getHowToBrake(), BicycleInstructions.instance.getParkingGeneral(), BicycleInstructions.instance.getHowToLock());
         bicycleInstructions = list;
     }
 

@@ -25,8 +25,8 @@ class InstructionTracker(private val analytics: AnalyticsHub) : ScreenView {
      */
     fun trackInstruction(instruction: Instruction) = analytics.trackScreenView(
         InstructionEvent(instruction),
-        customProperties = emptyMap(),
-        eventType = instruction.analyticsData.eventType
+        customParams = emptyMap(),
+        type = instruction.analyticsData.eventType
     )
 
     /**

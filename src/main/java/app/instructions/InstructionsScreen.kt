@@ -18,11 +18,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import common.R as CommonR
-import components.ComposableButton
+import app.ui.composables.composableButton
 import app.ui.composables.ContentSpec
-import components.InformationScreenContent
-import components.Pager
-import components.collectAsStateWithLifecycle
+import app.ui.composables.InformationScreenContent
+import app.ui.composables.DottPager
+import app.ui.composables.collectAsStateWithLifecycle
 import components.collectWhenStarted
 import localization.R as LocalizationR
 import theme.AppTheme
@@ -78,13 +78,13 @@ private fun InstructionsScreenContent(
             // weight(1F) gives the pager all height left in the Column below the close icon. Page
             // content indexes uiModel.instructions directly, so it relies on the Pager passing
             // only indices below pageCount.
-            Pager(
+            DottPager(
                pageCount = uiModel.instructions.size,
-               selectedPage = uiModel.selectedPage,
+               initialPage = uiModel.selectedPage,
                modifier = Modifier
                   .padding(top = dimensionResource(id = CommonR.dimen.content_spacing))
                   .weight(1F),
-               onPageSelected = onPageSelected,
+               onPageSelect = onPageSelected,
                content = { pageIndex ->
                   val instruction = uiModel.instructions[pageIndex]
                   InformationScreenContent(
@@ -93,14 +93,14 @@ private fun InstructionsScreenContent(
                      description = stringResource(id = instruction.messageRes),
                   )
                },
-               footer = {
+               indicator = {
                   val (imageRes, onClick) = when (uiModel.buttonState) {
                      // Label and handler are picked together from buttonState: Next only advances
                      // the page, Complete closes the dialog with a result.
                      InstructionStepAction.Next -> LocalizationR.string.next to onNextClick
                      InstructionStepAction.Complete -> LocalizationR.string.complete to onCompleteClick
                   }
-                  ComposableButton(
+                  composableButton(
                      content = ContentSpec.Content(text = stringResource(id = imageRes)),
                      modifier = Modifier.padding(Dimensions.current.contentPadding),
                      onClick = onClick,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import common.requireValue
+import app.resources.ids.requireValue
 import app.retry.stateInScope
 
 class InstructionsViewModel(
@@ -20,13 +20,13 @@ class InstructionsViewModel(
     * The instruction list is read once from the navigation arguments and is never reassigned in
     * this class.
     */
-   private val instructionsState = MutableStateFlow<List<Instruction>>(value = savedStateHandle.requireValue("arg_instructions"))
+   private val instructionsState = MutableStateFlow<List<Instruction>>(value = savedStateHandle.requireValue("arg_instructions") as List<Instruction>)
    private val selectedPageState = MutableStateFlow(value = 0)
    private val uiModelState by lazy {
       PageStepper.combineSteps(instructionsState, selectedPageState)
          .stateInScope(
             scope = viewModelScope,
-            default = InstructionsUIModel.createEmpty(),
+            initialValue = InstructionsUIModel.createEmpty(),
          )
    }
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.compose.setContent
 import app.instructions.InstructionsScreen
-import instructionsui.Navigation
+import app.instructions.InstructionDialogResult
 
 class InstructionsActivity : OnboardingActivityBase() {
     private fun finishCancelled() {
@@ -23,13 +23,13 @@ class InstructionsActivity : OnboardingActivityBase() {
     }
 
     private fun onNavigationEvent(
-        navigation: Navigation?,
+        navigation: InstructionDialogResult?,
     ) {
         when (navigation) {
-            Navigation.Cancel -> {
+            InstructionDialogResult.Cancel -> {
                 finishCancelled()
             }
-            Navigation.Complete -> {
+            InstructionDialogResult.Complete -> {
                 finishCompleted()
             }
             // null means no pending event, so the activity stays open.

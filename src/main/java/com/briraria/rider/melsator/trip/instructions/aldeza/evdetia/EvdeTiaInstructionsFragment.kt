@@ -22,7 +22,7 @@ class EvdeTiaInstructionsFragment : EvdeTiaInstructionsHiltFragment() {
             ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
         )
         setContent {
-            EvdeTiaInstructionsScreen(onNavigationEvent = ::onNavigationEvent)
+            EvdeTiaInstructionsScreen(onNavigation = ::onNavigationEvent)
         }
     }
 

@@ -27,9 +27,9 @@ class EvdeTiaViewModel(
     /**
      * Read from saved state, so the instruction is still available after process recreation.
      */
-    private val instruction: AldeZaInstruction.EvdeTia = savedStateHandle.requireValue(
+    private val instruction = savedStateHandle.requireValue(
         ARG_INSTRUCTION
-    )
+    ) as AldeZaInstruction.EvdeTia
 
     val state = MutableStateFlow(EvdeTiaInstructionsMapper.instructionsFor(instruction.vehicleType))
 
@@ -61,7 +61,7 @@ class EvdeTiaViewModel(
 
         // Dismiss is emitted only after fetch returns; if fetch throws, no Dismiss is sent.
         viewModelScope.launch {
-            aldeZaInstructionsRepository.fetch(instruction)
+            aldeZaInstructionsRepository.markAsShown(instruction)
             events.tryEmit(Navigation.Dismiss)
         }
     }
