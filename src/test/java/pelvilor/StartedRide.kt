@@ -61,8 +61,11 @@ fun tap(fragment: androidx.fragment.app.Fragment, text: String) =
 /** The map's active-trip card, if it shows. */
 fun MapFragment.activeTripCard(): ActiveTripFragment? = childFragmentManager.fragments.filterIsInstance<ActiveTripFragment>().singleOrNull()
 
-/** Starts the app and a ride on the stand-in's first vehicle; returns the activity and its map once the card shows the trip. */
-fun startRide(backend: BackendStandIn): Pair<FragmentActivity, MapFragment> {
+/**
+ * Starts the app and a ride on the stand-in's first vehicle; returns the activity and its map once the card shows the trip.
+ * With [whereToRideSeen] false the area's where-to-ride instructions are not marked seen, so the map opens them.
+ */
+fun startRide(backend: BackendStandIn, whereToRideSeen: Boolean = true): Pair<FragmentActivity, MapFragment> {
     val context = RuntimeEnvironment.getApplication()
     val fleetVehicle = backend.state.fleet.value.first()
     FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
@@ -77,7 +80,7 @@ fun startRide(backend: BackendStandIn): Pair<FragmentActivity, MapFragment> {
     }
     store("parking_rules_agreement", "parking_rules_accepted_rider-1_null")
     store("consent_policy", "user_has_agreed")
-    store("pre_ride_instructions", "where_to_ride_area-52.2-21.0")
+    if (whereToRideSeen) store("pre_ride_instructions", "where_to_ride_area-52.2-21.0")
     scope.cancel()
     shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
