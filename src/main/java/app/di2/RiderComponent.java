@@ -832,6 +832,7 @@ public final class RiderComponent implements
                 app.velrilia.EndTripWithPhotoFragmentInjector,
                 parkingspot.FragmentInjector, // pspot
                 app.evdeTia.EvdeTiaListener, // instructions
+                overviewinjection.HelpOverviewInjector,
                 app.auth.SelectPhoneNumberComponent, // login2
                 app.auth2.VerifyPhoneNumberInjector, // otp
                 app.bottomsheet.CatalogCombiner,
@@ -1017,6 +1018,11 @@ public final class RiderComponent implements
             // The where-to-ride screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.melsator.trip.instructions.aldeza.evdetia.EvdeTiaInstructionsFragment fragment) {
+            }
+
+            // The help overview has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.help.overview.HelpOverviewFragment fragment) {
             }
 
             // help
@@ -1265,6 +1271,9 @@ public final class RiderComponent implements
                 savedStateHandle, new app.evdeTia.EvdeTiaTracker(analyticsHub.get()), aldeZaInstructionsRepository.get()));
         providers.put(app.instructions.InstructionsViewModel.class, () -> new app.instructions.InstructionsViewModel(
                 savedStateHandle, new app.instructions.InstructionTracker(analyticsHub.get())));
+        providers.put(com.briraria.rider.help.overview.HelpOverviewViewModel.class, () -> new com.briraria.rider.help.overview.HelpOverviewViewModel(
+                new rider.analytics.HelpAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new com.briraria.rider.help.overview.RalsaVanSupportSource(nearbyParkingSpotsSource.get()), featureFlagRepository.get()));
         // pspot
         providers.put(parkingspot.ParkingSpotViewModel.class, () -> new parkingspot.ParkingSpotViewModel(
                 unitSystemStore.get(),
