@@ -855,6 +855,8 @@ public final class RiderComponent implements
                 ui.emergencycontact.details.EmergencyContactDetailsComponent,
                 app.account.email.EmailAccountCallbacks,
                 accountdelete.AccountDeleteErrorComponent,
+                // promo
+                app.promotions.PromotionsOverviewComponent,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -997,6 +999,12 @@ public final class RiderComponent implements
             // The e-mail screen has no injected fields; its view model comes from the factory.
             @Override
             public void attachFragment(com.briraria.rider.account.email.account.EmailAccountFragment fragment) {
+            }
+
+            // promo
+            // The promotions overview has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.promotions.overview.PromotionsOverviewFragment fragment) {
             }
 
             // store2
@@ -1351,6 +1359,16 @@ public final class RiderComponent implements
                 new rider.analytics.DeleteAccountSuccessAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 remoteConfigRepository.get(),
                 new translations.LocaleNameProvider(application)));
+        // promo
+        // The promotions overview: the rider's v1 promotions for their location, reloaded as the
+        // location moves.
+        providers.put(app.promotions.PromotionsViewModel.class, () -> new app.promotions.PromotionsViewModel(
+                new app.promotions.PromotionsAnalyticsTracker(analyticsHub.get()),
+                new app.promotions.PromotionsLocationWatcher(
+                        new app.discounts2.DiscountRepository(dispatcherProvider.get(),
+                                new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                        new app.location.monitor.DistinctLocationFlow(foregroundLocationMonitor.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // store2
         // The older store screen (the redesign flag off): the v1 packages for the rider's location.
         providers.put(com.briraria.rider.packages.store.overview.StoreOverviewViewModel.class, () -> new com.briraria.rider.packages.store.overview.StoreOverviewViewModel(

@@ -1,8 +1,8 @@
 package app.discounts2
 
 import app.coroutines.DispatcherProvider
-import app.device.proto.location2
-import app.device.proto.vehiclePosition
+import app.device.proto.Location2
+import app.device.proto.VehiclePosition
 import logging.Logger
 import app.service.retryOnStatus
 import com.briraria.rider.location.Location
@@ -106,12 +106,12 @@ class DiscountRepository(
      * Only horizontal accuracy and latitude/longitude are copied; other Location fields are not
      * sent.
      */
-    private fun Location.toUserLocation() = location2 {
-        horizontalAccuracy = this@toUserLocation.horizontalAccuracy
-
-        vehiclePosition = vehiclePosition {
-            latitude = latLng.latitude
-            longitude = latLng.longitude
-        }
-    }
+    private fun Location.toUserLocation() = Location2.newBuilder()
+        .setHorizontalAccuracy(horizontalAccuracyByRadiusInMeters)
+        .setPosition(
+            VehiclePosition.newBuilder()
+                .setLatitude(latLng.latitude)
+                .setLongitude(latLng.longitude)
+        )
+        .build()
 }

@@ -15,6 +15,6 @@ class PromotionsLocationWatcher(
     fun watchPromotions(): Flow<List<PromotionDetails>> {
         return significantLocationChangeInteractor
             .distinctLocations()
-            .transformLatest { location: Location -> emitAll(watchPromotionsApiClient.watchPromotions(location)) }
+            .transformLatest { location: Location? -> emitAll(watchPromotionsApiClient.watchPromotions(location)) }
     }
 }

@@ -29,14 +29,14 @@ import style.DottTheme
 import app.ui.composables.EmptyScreen
 import app.ui.composables.LoadingIndicator
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import app.ui.composables.composableButton
 import app.ui.composables.liftOnScroll
-import app.ui.composables.messengerNotification
+import notification.messenger.MessengerNotification
 import notification.NotificationMessage
 
 @Composable
-fun PromotionsOverviewScreen(
+internal fun PromotionsOverviewScreen(
     viewModel: PromotionsViewModel = viewModel(),
     onNavigation: (PromotionsUiState) -> Unit,
     onBackClick: () -> Unit,
@@ -46,23 +46,23 @@ fun PromotionsOverviewScreen(
     // as the consumed callback, so a handled navigation state is reported back to the view model.
     viewModel
         .state
-        .collectStateWhenStarted(onConsumed = viewModel::onNavigationConsume) { uiState: PromotionsUiState ->
+        .collectStateWhenStarted(onConsume = viewModel::resetState) { uiState: PromotionsUiState ->
             onNavigation(uiState)
         }
 
     PromotionsOverviewScreenContent(
         state = viewModel.promotionsFlow.collectAsStateWithLifecycle().value,
-        notification = viewModel.unreadCountFlow.collectAsStateWithLifecycle().value,
+        notification = viewModel.unreadCountFlow.collectAsStateWithLifecycle().value as? NotificationMessage,
         onBackClick = onBackClick,
         onAddPromotionClick = onAddPromotionClick,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        onMessageDisplayed = viewModel::sendMessage,
     )
 }
 
 @Composable
 private fun PromotionsOverviewScreenContent(
     state: PromotionsState,
-    notification: NotificationMessage,
+    notification: NotificationMessage?,
     onBackClick: () -> Unit,
     onAddPromotionClick: () -> Unit,
     onMessageDisplayed: (NotificationMessage) -> Unit,
@@ -112,7 +112,7 @@ private fun ContentBody(
     listState: LazyListState,
     onAddPromotionClick: () -> Unit,
     onMessageDisplayed: (NotificationMessage) -> Unit,
-    notification: NotificationMessage,
+    notification: NotificationMessage?,
     contentPadding: PaddingValues,
 ) {
     Column(
@@ -127,8 +127,8 @@ private fun ContentBody(
                 PromotionsState.Initial -> LoadingIndicator()
 
                 PromotionsState.Idle -> EmptyScreen(
-                    code = IconCode.Promotions,
-                    message = Strings.promotionsEmptyMessage,
+                    imageRes = IconCode.Promotions,
+                    titleRes = Strings.promotionsEmptyMessage,
                 )
 
                 is PromotionsState.Content -> Content(
@@ -138,14 +138,14 @@ private fun ContentBody(
             }
         }
 
-        messengerNotification(
+        MessengerNotification(
             modifier = Modifier.padding(DottTheme.dimensions.spacing),
-            messageDisplayed = onMessageDisplayed,
+            onMessageDisplay = onMessageDisplayed,
             message = notification,
         )
 
         composableButton(
-            spec = ContentSpec.Text(
+            content = ContentSpec.Text(
                 text = stringResource(Strings.addPromotion),
             ),
             modifier = Modifier
@@ -188,11 +188,11 @@ private fun PromotionItem(item: PromotionUiModel) = ActivePromoCard(
     title = item.title,
     description = item.description,
 
-    expiration = item.expiration,
-    validFrom = item.validFrom,
-    usage = item.usage,
-    regionValidityLabel = item.regionValidityLabel,
-    vehicleValidityLabel = item.vehicleValidityLabel,
+    expiryInfo = item.expiration,
+    priceInfo = item.validFrom,
+    usageInfo = item.usage,
+    firstLabel = item.regionValidityLabel,
+    secondLabel = item.vehicleValidityLabel,
     values = item.values,
     modifier = Modifier.fillMaxWidth().wrapContentHeight(),
 )

@@ -45,7 +45,7 @@ internal class PromotionsViewModel(
      * Built on first access and kept in viewModelScope, so it stops with the view model. It holds
      * PromotionsState.Initial until the mapped flow emits.
      */
-    private fun createPromotionsFlow(): StateFlow<PromotionsState?> =
+    private fun createPromotionsFlow(): StateFlow<PromotionsState> =
         PromotionUiMapper.mapFlow(promotionsInteractor.watchPromotions()).stateInScope(
             scope = this.viewModelScope,
             initialValue = PromotionsState.Initial,
@@ -85,12 +85,12 @@ internal class PromotionsViewModel(
                     // The message text embeds the claimed code's value. The wallet branch embeds
                     // the amount formatted as currency instead.
                     val message = NotificationMessage.createDelayed(
-                        titleText = AppModule,
-                        messageText = UiText.ofStringResource(
+                        id = AppModule,
+                        copy = UiText.ofStringResource(
                             Strings.promoCodeClaimedMessage,
                             claimedPromotion.promotionCode.value,
                         ),
-                        type = MessageStatus.Success,
+                        type = MessageStatus.Delivered,
                     )
 
                     messenger.send(message, AmountsState.Ready)
@@ -98,12 +98,12 @@ internal class PromotionsViewModel(
 
                 is ClaimedPromotion.WalletBalanceReward -> {
                     val message = NotificationMessage.createDelayed(
-                        titleText = BatteryLevel,
-                        messageText = UiText.ofStringResource(
+                        id = BatteryLevel,
+                        copy = UiText.ofStringResource(
                             Strings.walletCreditClaimedMessage,
                             UiText.ofCurrency(claimedPromotion.currencyAmount),
                         ),
-                        type = MessageStatus.Success,
+                        type = MessageStatus.Delivered,
                     )
 
                     messenger.send(message, AmountsState.Ready)

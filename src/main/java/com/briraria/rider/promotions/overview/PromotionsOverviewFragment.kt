@@ -11,6 +11,7 @@ import navigation.NavigationHelper
 import navigation.navigateTo
 import navigation.observeResult
 import app.promotions.PromotionsOverviewScreen
+import app.promotions.PromotionsUiState
 import app.promotions.PromotionsViewModel
 import com.briraria.rider.promotions.promocodes.ClaimedPromotion
 import lifecycle.bindLifecycleMessenger
@@ -32,8 +33,8 @@ internal class PromotionsOverviewFragment : PromotionsOverviewFragmentBase() {
             setContent {
                 PromotionsOverviewScreen(
                     onNavigation = ::onNavigationEvent,
-                    onBackClicked = viewModel::onBackPressed,
-                    onAddPromotionClicked = viewModel::onAddPromotionClicked,
+                    onBackClick = viewModel::onBackClicked,
+                    onAddPromotionClick = viewModel::onPromotionsOpened,
                 )
             }
         }
@@ -52,17 +53,17 @@ internal class PromotionsOverviewFragment : PromotionsOverviewFragmentBase() {
         // entry. The observer is tied to viewLifecycleOwner.
         NavigationHelper.from(this)
             .currentEntry()
-            .observeResult<ClaimedPromotion>("PROMOTION_CLAIMED_KEY", viewLifecycleOwner, viewModel::onPromotionClaimed)
+            .observeResult<ClaimedPromotion>("PROMOTION_CLAIMED_KEY", viewLifecycleOwner, viewModel::claimPromotion)
     }
 
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: PromotionsUiState) {
         // LoadedState opens the apply-promotion screen. EmptyState leaves this screen instead.
         when (navigation) {
-            is Navigation.LoadedState -> {
+            is PromotionsUiState.LoadedState -> {
                 val directions = PromotionsOverviewDirections.createDirections()
                 NavigationHelper.from(this).navigateTo(directions)
             }
-            is Navigation.EmptyState -> NavigationHelper.from(this).navigateUp()
+            is PromotionsUiState.EmptyState -> NavigationHelper.from(this).navigateUp()
         }
     }
 }
