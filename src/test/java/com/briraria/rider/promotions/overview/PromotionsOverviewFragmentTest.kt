@@ -1,0 +1,92 @@
+package com.briraria.rider.promotions.overview
+
+import android.Manifest
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStandIn
+import backend.BackendState
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.MainActivity
+import com.briraria.rider.R
+import com.briraria.rider.account.waitFor
+import com.briraria.rider.allFragments
+import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
+import com.google.firebase.auth.FirebaseAuth
+import com.nimbusds.jwt.JWTClaimsSet
+import com.nimbusds.jwt.PlainJWT
+import debug.mocklocation.MockLocationRepository
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// A signed-in rider at the mock location taps the menu's promotions entry: the overview lists the
+// promotions the backend holds for the rider.
+@RunWith(AppTestRunner::class)
+class PromotionsOverviewFragmentTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startBackendForApp(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    // Compose lays out when it draws, which Robolectric does not do: lay out first, so the lazy list
+    // makes its items.
+    private fun nodes(view: View): List<SemanticsNode> =
+        (if (view is ViewRootForTest) view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
+
+    @Test
+    fun theMenusPromotionsEntryOpensTheOverviewWithTheRidersPromotions() {
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        backend.state.update("rider-1") {
+            it.copy(
+                acceptedPrivacyPolicyVersion = 1,
+                acceptedTermsVersion = 1,
+                promotions = listOf(BackendState.Promotion("spring-1", "Spring ride", "Two free unlocks")),
+            )
+        }
+        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
+        ViewModelProvider(map)[MapViewModel::class.java].onPromotionsClicked()
+        fun overview() = activity.supportFragmentManager.allFragments().filterIsInstance<PromotionsOverviewFragment>().singleOrNull { it.isResumed }
+        fun texts() = overview()?.view?.let { nodes(it) }.orEmpty().flatMap { it.texts() }
+        activity.waitFor { "Spring ride" in texts() }
+
+        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        assertEquals(R.id.promotionsOverviewFragment, navHost.navController.currentDestination?.id)
+        assertTrue("overview shows ${texts()}", texts().containsAll(listOf("Spring ride", "Two free unlocks")))
+    }
+}
