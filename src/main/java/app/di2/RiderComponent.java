@@ -857,6 +857,7 @@ public final class RiderComponent implements
                 accountdelete.AccountDeleteErrorComponent,
                 // promo
                 app.promotions.PromotionsOverviewComponent,
+                promo.ClaimPromotionComponent,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1005,6 +1006,11 @@ public final class RiderComponent implements
             // The promotions overview has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.promotions.overview.PromotionsOverviewFragment fragment) {
+            }
+
+            // The claim-promotion screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.promotions.promocodes.ClaimPromotionFragment fragment) {
             }
 
             // store2
@@ -1368,6 +1374,13 @@ public final class RiderComponent implements
                         new app.discounts2.DiscountRepository(dispatcherProvider.get(),
                                 new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
                         new app.location.monitor.DistinctLocationFlow(foregroundLocationMonitor.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // A promo code typed on the claim screen goes to the claimCode function with the device id.
+        providers.put(com.briraria.rider.promotions.promocodes.PromoCodeViewModel.class, () -> new com.briraria.rider.promotions.promocodes.PromoCodeViewModel(
+                new promo.PromoCodeTracker(analyticsHub.get()),
+                new com.briraria.rider.promotions.promocodes.PromoCodeClaimer(
+                        new com.briraria.rider.promotions.promocodes.PromoCodeRepository(functionsApiClient.get()),
+                        deviceIdProvider.get()),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // store2
         // The older store screen (the redesign flag off): the v1 packages for the rider's location.

@@ -7,9 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import lifecycle.ViewLifecycleBinder
+import lifecycle.bindLifecycleMessenger
 import navigation.NavigationHelper
-import navigation.put
 
 class ClaimPromotionFragment : ClaimPromotionFragmentBase() {
 
@@ -19,21 +18,20 @@ class ClaimPromotionFragment : ClaimPromotionFragmentBase() {
      * Both outcomes close this screen; only a completed claim hands the claimed promotion back to
      * the caller.
      */
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: ClaimOutcome) {
         when (navigation) {
-            is Navigation.ClaimCompleted -> {
+            is ClaimOutcome.ClaimCompleted -> {
                 val navigationHelper = NavigationHelper.of(this)
 
                 // The result is put into the arguments before finish() so the previous screen can
                 // read it once this one closes.
                 navigationHelper
-                    .arguments()
-                    .put("PROMOTION_CLAIMED_KEY", navigation.claimedPromotion)
+                    .setResult("PROMOTION_CLAIMED_KEY", navigation.claimedPromotion)
 
-                navigationHelper.finish()
+                navigationHelper.popBackStack()
             }
-            is Navigation.ClaimDismissed -> {
-                NavigationHelper.of(this).finish()
+            is ClaimOutcome.ClaimDismissed -> {
+                NavigationHelper.of(this).popBackStack()
             }
         }
     }
@@ -45,7 +43,7 @@ class ClaimPromotionFragment : ClaimPromotionFragmentBase() {
     ): View {
         // Bound before the view is built, so messenger output is tied to the view lifecycle from
         // the start.
-        ViewLifecycleBinder.bindLifecycleMessenger(this, viewModel.messenger)
+        bindLifecycleMessenger(viewModel.messenger)
 
         val context = requireContext()
 

@@ -25,16 +25,15 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import notification.NotificationMessage
-import com.briraria.rider.ui.notification.messenger.messengerNotification
-import com.briraria.rider.ui.composables.ButtonContent
+import notification.messenger.MessengerNotification
+import components.ButtonContent
 import app.ui.composables.DottAppBar
 import app.ui.composables.LoadingIndicator
-import app.ui.composables.DottComposableButton
+import components.AppButton
 import com.briraria.rider.ui.composables.clearFocusOnTap
-import com.briraria.rider.ui.composables.collectAsStateWithLifecycle
-import com.briraria.rider.ui.composables.collectWhenStarted
+import app.ui.composables.collectAsStateWithLifecycle
+import components.collectWhenStarted
 import app.ui.composables.RepeatOnLifecycleEffect
-import com.briraria.rider.ui.theme.DottAppTheme
 import style.DottTheme
 import app.discounts2.Strings
 
@@ -51,7 +50,7 @@ fun ClaimPromotionScreen(
     // Runs every time the screen reaches RESUMED, including on return from the background, not
     // only on first display.
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+        viewModel.onScreenClosed()
     }
     val input = viewModel.promotionCodeInputFlow.collectAsStateWithLifecycle()
     val claimState = viewModel.loadingState.collectAsStateWithLifecycle()
@@ -68,11 +67,11 @@ fun ClaimPromotionScreen(
         buttonState = buttonState.value,
         loadingState = loadingState.value,
         isLoading = isLoading.value,
-        conversation = conversation.value,
-        onPromotionCodeChange = viewModel::onPromotionCodeChange,
-        onClaimClick = viewModel::onClaimPromotionClick,
-        onBackClick = viewModel::onBackClick,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        conversation = conversation.value as? NotificationMessage,
+        onPromotionCodeChange = viewModel::onPromotionCodeChanged,
+        onClaimClick = viewModel::onSubmit,
+        onBackClick = viewModel::onCloseRequested,
+        onMessageDisplayed = viewModel::sendChatMessage,
     )
 }
 
@@ -83,7 +82,7 @@ private fun ClaimPromotionScreenContent(
     buttonState: ButtonState,
     loadingState: PromoCodeState2?,
     isLoading: Boolean,
-    conversation: NotificationMessage,
+    conversation: NotificationMessage?,
     onPromotionCodeChange: (String) -> Unit,
     onClaimClick: () -> Unit,
     onBackClick: () -> Unit,
@@ -92,7 +91,7 @@ private fun ClaimPromotionScreenContent(
     // System back goes to the same view model callback as the app bar arrow, so both exits behave
     // the same.
     BackHandler(onBack = onBackClick)
-    DottAppTheme {
+    DottTheme {
         Scaffold(
             modifier = Modifier.systemBarsPadding(),
             topBar = {
@@ -112,9 +111,9 @@ private fun ClaimPromotionScreenContent(
                     // The weight lets this column take the remaining height, which keeps the claim
                     // button pinned to the bottom.
                     Column(modifier = Modifier.weight(1f)) {
-                        messengerNotification(
+                        MessengerNotification(
                             Modifier.padding(vertical = DottTheme.spacing.medium),
-                            onMessageDisplayed = onMessageDisplayed,
+                            onMessageDisplay = onMessageDisplayed,
                             message = conversation,
                         )
                         PromotionCodeTextField(
@@ -126,9 +125,9 @@ private fun ClaimPromotionScreenContent(
                         )
                     }
                     // The button stays enabled in every state except Disabled.
-                    DottComposableButton(
+                    AppButton(
                         ButtonContent.Text(stringResource(Strings.S_BUTTON_CLAIM)),
-                        enabled = claimState !is PromoCodeState.Disabled,
+                        enabled = claimState !is PromoCodeState.Idle,
                         onClick = onClaimClick,
                     )
                 }

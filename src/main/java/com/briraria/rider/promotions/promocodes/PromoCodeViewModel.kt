@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.discounts2.Strings
 import app.resources.ids.UiText
-import app.retry.shareInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import messaging.send
-import messaging2.RecipientObserver
+import messaging.Envelope
+import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -29,7 +30,7 @@ import promo.PromoCodeTracker
 class PromoCodeViewModel(
     private val analytics: PromoCodeTracker,
     private val claimCodeInteractor: PromoCodeClaimer,
-    private val messengerFactory: RecipientObserverFactory<PromoCodeAction>
+    private val messengerFactory: RecipientObserverFactory
 ) : ViewModel() {
     /**
      * Null means there is no outcome to show. Every accepted input edit resets it to null, so an
@@ -124,19 +125,19 @@ class PromoCodeViewModel(
     }
 
     private fun createLoadingState(): StateFlow<PromoCodeState> {
-        return LoadingStateFlow(loading).shareInScope(viewModelScope, initialValue = PromoCodeState.Pending)
+        return LoadingStateFlow(loading).stateInScope(viewModelScope, initialValue = PromoCodeState.Pending)
     }
 
     private fun createButtonState(): StateFlow<ButtonState> {
-        return ButtonStateFlow(loading).shareInScope(viewModelScope, initialValue = ButtonState.Disabled)
+        return ButtonStateFlow(loading).stateInScope(viewModelScope, initialValue = ButtonState.Disabled)
     }
 
-    private fun createMessenger(): RecipientObserver<PromoCodeAction> {
-        return messengerFactory.createObserver(PromoCodeAction)
+    private fun createMessenger(): MessengerRecipientObserver {
+        return messengerFactory.createObserver(PromoCodeAction.INSTANCE)
     }
 
-    private fun createConversationState(): StateFlow<List<NotificationMessage>> {
-        return messenger.observeMessages(PromoCodeAction)
+    private fun createConversationState(): StateFlow<Envelope?> {
+        return messenger.observeMessages(PromoCodeAction.INSTANCE)
     }
 
     /**
@@ -184,11 +185,11 @@ class PromoCodeViewModel(
             is PromoCodeClaimer.ClaimResult.Failure.Unavailable -> claimState.value =
                 PromoCodeState2.NetworkError
             is PromoCodeClaimer.ClaimResult.Failure.ServerError -> sendPromotionMessage(
-                PromoCodeAction.PromoCodeActionType.DismissAction,
+                PromoCodeAction.PromoCodeActionType.DismissAction.INSTANCE,
                 Strings.serverErrorMessage
             )
             is PromoCodeClaimer.ClaimResult.Failure.Ineligible -> sendPromotionMessage(
-                PromoCodeAction.PromoCodeActionType.ClaimAction,
+                PromoCodeAction.PromoCodeActionType.ClaimAction.INSTANCE,
                 Strings.ineligibleMessage
             )
             is PromoCodeClaimer.ClaimResult.Failure.Expired -> claimState.value =
@@ -221,11 +222,11 @@ class PromoCodeViewModel(
         viewModelScope.launch {
             val message = NotificationMessage.createDelayed(
                 action,
-                UiText.of(messageResId),
+                UiText.ofStringResource(messageResId),
                 MessageStatus.SentStatus
             )
 
-            messenger.send(message, PromoCodeAction)
+            messenger.send(message, PromoCodeAction.INSTANCE)
         }
     }
 
@@ -244,7 +245,7 @@ class PromoCodeViewModel(
     }
 
     fun sendChatMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, PromoCodeAction)
+        messenger.removeMessage(message, PromoCodeAction.INSTANCE)
     }
 
     fun onPromotionCodeChanged(promotionCode: String) {
