@@ -43,6 +43,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerTripFunctions()
         .registerAccountSettings()
         .registerRideFunctions() // ride
+        .registerPromo() // promo
 
     /** The base URL the callable functions are served under, once started. */
     var functionsUrl: String = ""

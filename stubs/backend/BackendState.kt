@@ -209,4 +209,17 @@ class BackendState {
 
     /** The riders whose active trip is paused (pauseTrip), with the epoch second the pause began. */
     val pausedTrips = ConcurrentHashMap<String, Long>()
+
+    // promo
+    /** A promo code the backend offers: claiming [code] gives the rider [promotion]. */
+    data class PromoCode(val code: String, val promotion: Promotion)
+
+    /** The promo codes riders can claim, by code (upper case). */
+    val promoCodes = ConcurrentHashMap<String, PromoCode>()
+
+    /** A claimed code: who claimed it, from which device (as the app sent it). */
+    data class PromoCodeClaim(val code: String, val riderId: String, val deviceId: String?)
+
+    /** The codes claimed so far, in order. */
+    val promoCodeClaims = java.util.concurrent.CopyOnWriteArrayList<PromoCodeClaim>()
 }

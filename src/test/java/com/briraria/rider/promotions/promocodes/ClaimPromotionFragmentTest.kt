@@ -1,0 +1,109 @@
+package com.briraria.rider.promotions.promocodes
+
+import android.Manifest
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import backend.BackendStandIn
+import backend.BackendState
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.MainActivity
+import com.briraria.rider.R
+import com.briraria.rider.account.navHost
+import com.briraria.rider.account.screen
+import com.briraria.rider.account.waitFor
+import com.briraria.rider.allFragments
+import com.briraria.rider.idle
+import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
+import com.google.firebase.auth.FirebaseAuth
+import com.nimbusds.jwt.JWTClaimsSet
+import com.nimbusds.jwt.PlainJWT
+import debug.mocklocation.MockLocationRepository
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// On the promotions overview a rider taps "Add promo code", types a code the backend offers and
+// claims it: the claim reaches the backend with the device id, and back on the overview the code's
+// promotion shows.
+@RunWith(AppTestRunner::class)
+class ClaimPromotionFragmentTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startBackendForApp(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    // Compose lays out when it draws, which Robolectric does not do: lay out first.
+    private fun nodes(view: View): List<SemanticsNode> =
+        (if (view is ViewRootForTest) view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
+
+    private fun FragmentActivity.shown() = screen()?.view?.let { nodes(it) }.orEmpty()
+
+    /** Taps the button (a tappable node that takes no text) showing [text]. */
+    private fun FragmentActivity.tapButton(text: String) {
+        fun button() = shown().firstOrNull { text in it.texts() && SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config }
+        waitFor { button() != null }
+        button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    @Test
+    fun claimingAnOfferedCodeAddsItsPromotionToTheOverview() {
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-7")
+        backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
+        backend.state.promoCodes["SUMMER5"] = BackendState.PromoCode("SUMMER5", BackendState.Promotion("summer-5", "Summer rides", "Five free minutes"))
+        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
+        ViewModelProvider(map)[MapViewModel::class.java].onPromotionsClicked()
+        activity.waitFor { activity.navHost().navController.currentDestination?.id == R.id.promotionsOverviewFragment }
+
+        activity.tapButton(activity.getString(R.string.promo_add_promotion))
+        activity.waitFor { activity.screen() is ClaimPromotionFragment }
+        fun field() = activity.shown().firstOrNull { SemanticsActions.SetText in it.config }
+        activity.waitFor { field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("summer5"))
+        idle()
+        activity.tapButton(activity.getString(R.string.promo_claim_button))
+        activity.waitFor { activity.navHost().navController.currentDestination?.id == R.id.promotionsOverviewFragment && "Summer rides" in activity.shown().flatMap { it.texts() } }
+
+        assertEquals(R.id.promotionsOverviewFragment, activity.navHost().navController.currentDestination?.id)
+        assertTrue("overview shows ${activity.shown().flatMap { it.texts() }}", "Summer rides" in activity.shown().flatMap { it.texts() })
+        assertEquals(listOf(BackendState.PromoCodeClaim("SUMMER5", "rider-1", "device-7")), backend.state.promoCodeClaims.toList())
+    }
+}
