@@ -81,7 +81,9 @@ class ClaimPromotionFragmentTest {
         val context = RuntimeEnvironment.getApplication()
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-7")
-        backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
+        backend.state.update("rider-1") {
+            it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1, promotions = listOf(BackendState.Promotion("welcome", "Welcome ride", "One free unlock")))
+        }
         backend.state.promoCodes["SUMMER5"] = BackendState.PromoCode("SUMMER5", BackendState.Promotion("summer-5", "Summer rides", "Five free minutes"))
         FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -91,7 +93,8 @@ class ClaimPromotionFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
         ViewModelProvider(map)[MapViewModel::class.java].onPromotionsClicked()
-        activity.waitFor { activity.navHost().navController.currentDestination?.id == R.id.promotionsOverviewFragment }
+        // The overview has loaded the rider's promotions (it shows its title) before the add button is tapped.
+        activity.waitFor { activity.getString(R.string.promo_promotions_title) in activity.shown().flatMap { it.texts() } }
 
         activity.tapButton(activity.getString(R.string.promo_add_promotion))
         activity.waitFor { activity.screen() is ClaimPromotionFragment }
