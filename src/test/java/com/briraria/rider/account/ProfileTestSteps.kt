@@ -52,10 +52,11 @@ fun openAccountOverview(backend: BackendStandIn, phoneNumber: String = "+4850010
         PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("consent_policy") }
             .edit { it[booleanPreferencesKey("user_has_agreed")] = true }
     }
+    scope.cancel()
     FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
     // The backend keeps the user document up to date with the rider it holds.
     val userDocument = FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("users").document("rider-1")
-    scope.launch {
+    CoroutineScope(Dispatchers.IO + Job()).launch {
         backend.state.rider("rider-1", phoneNumber).collect { rider ->
             userDocument.set(
                 mapOf("phoneNumber" to phoneNumber, "firstName" to rider.firstName.ifEmpty { null }, "lastName" to rider.lastName.ifEmpty { null }) +
