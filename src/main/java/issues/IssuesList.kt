@@ -38,7 +38,7 @@ fun IssuesList(
                 text = title,
                 modifier = Modifier
                     .padding(dimensionResource(R.dimen.padding_header)),
-                style = AppTheme.typography.titleL().medium()
+                style = AppTheme.typography.title.medium
             )
         }
         // Compose rejects duplicate keys, so two items with the same issueType throw during
@@ -48,7 +48,7 @@ fun IssuesList(
             key = { _, item -> item.issueType },
         ) { index, issueItem ->
             // The last item of the list is drawn without a trailing divider
-            DividerDecorator(hasDivider = true, isLastItem = index >= issues.size - 1) {
+            DividerDecorator(top = false, bottom = index < issues.size - 1) {
                 IssueItem(
                     issueItem = issueItem,
                     onClick = onIssueClick
@@ -79,13 +79,13 @@ private fun IssueItem(issueItem: IssueListItem, onClick: (IssueListItem) -> Unit
     val context = LocalContext.current
     // Start padding separates the text from the icon, and long titles are cut off after two lines.
     Text(
-        text = issueItem.title.resources(context).toString(),
+        text = issueItem.title.resolve(context).toString(),
         modifier = Modifier
             .padding(
                 start = dimensionResource(R.dimen.padding_item)
             ),
         textAlign = TextAlign.Start,
         maxLines = 2,
-        style = AppTheme.typography.body().regular()
+        style = AppTheme.typography.body.regular
     )
 }

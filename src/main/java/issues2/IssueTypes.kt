@@ -24,17 +24,17 @@ object IssueTypes {
     private fun bicycleIssueTypes() =
         listOf(
             IssueListItem(
-                type = IssueType.DAMAGED,
+                issueType = IssueType.DAMAGED,
                 title = UiText.ofStringResource(IssueStrings.bicycleDamagedText),
                 icon = IssueIcons.bicycleDamagedIcon,
             ),
             IssueListItem(
-                type = IssueType.MISSING,
+                issueType = IssueType.MISSING,
                 title = UiText.ofStringResource(IssueStrings.bicycleMissingText),
                 icon = IssueIcons.bicycleMissingIcon,
             ),
             IssueListItem(
-                type = IssueType.INCORRECT_PARKING,
+                issueType = IssueType.INCORRECT_PARKING,
                 title = UiText.ofStringResource(IssueStrings.incorrectParkingText),
                 icon = IssueIcons.incorrectParkingIcon,
             ),
@@ -43,17 +43,17 @@ object IssueTypes {
     private fun scooterIssueTypes() =
         listOf(
             IssueListItem(
-                type = IssueType.DAMAGED,
+                issueType = IssueType.DAMAGED,
                 title = UiText.ofStringResource(IssueStrings.scooterDamagedText),
                 icon = IssueIcons.scooterDamagedIcon,
             ),
             IssueListItem(
-                type = IssueType.MISSING,
+                issueType = IssueType.MISSING,
                 title = UiText.ofStringResource(IssueStrings.scooterMissingText),
                 icon = IssueIcons.scooterMissingIcon,
             ),
             IssueListItem(
-                type = IssueType.INCORRECT_PARKING,
+                issueType = IssueType.INCORRECT_PARKING,
                 title = UiText.ofStringResource(IssueStrings.incorrectParkingText),
                 icon = IssueIcons.incorrectParkingIcon,
             ),

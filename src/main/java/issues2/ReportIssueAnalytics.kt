@@ -15,15 +15,15 @@ class ReportIssueAnalytics(
      * one screen context.
      */
     fun reportVehicleBroken() {
-        analytics.trackEvent(item("vehicleBroken"), this)
+        analytics.trackTap(item("vehicleBroken"), this)
     }
 
     fun reportParkingViolation() {
-        analytics.trackEvent(item("parkingViolation"), this)
+        analytics.trackTap(item("parkingViolation"), this)
     }
 
     fun reportVehicleMissing() {
-        analytics.trackEvent(item("vehicleMissing"), this)
+        analytics.trackTap(item("vehicleMissing"), this)
     }
 
     /**

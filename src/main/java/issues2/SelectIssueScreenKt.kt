@@ -10,21 +10,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.composables.AppTopBar
+import components.AppTopBar
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
-import app.ui.material.PerformAction
-import com.briraria.rider.issue.select.IssueNavigation
+import components.collectWhenStarted
+import theme.ThemedSurface
+import com.briraria.rider.issue.select.Navigation
 import com.briraria.rider.issue.select.SelectIssueViewModel
 import issues.IssueListItem
 import issues.IssueStrings
 import issues.IssuesList
 
 @Composable
-fun selectIssueScreen(
+internal fun SelectIssueScreen(
     viewModel: SelectIssueViewModel = viewModel(),
-    onNavigation: (IssueNavigation) -> Unit,
+    onNavigation: (Navigation) -> Unit,
 ) {
     // Navigation events are forwarded only while the screen is started.
     viewModel.eventFlow.collectWhenStarted {
@@ -37,15 +37,15 @@ fun selectIssueScreen(
     }
 
     val issues by viewModel.state.collectAsStateWithLifecycle()
-    return selectIssueScreenContent(
+    return SelectIssueScreenContent(
         issues = issues,
-        onIssueClick = viewModel::onIssueClick,
-        onBackClick = viewModel::onBackClick,
+        onIssueClick = viewModel::onIssueSelected,
+        onBackClick = viewModel::onBackClicked,
     )
 }
 
 @Composable
-private fun selectIssueScreenContent(
+private fun SelectIssueScreenContent(
     issues: List<IssueListItem>,
     onIssueClick: (IssueListItem) -> Unit,
     onBackClick: () -> Unit,
@@ -53,7 +53,7 @@ private fun selectIssueScreenContent(
     // System back goes to the same handler as the top-bar arrow, so both leave through the view
     // model.
     BackHandler(onBack = onBackClick)
-    PerformAction {
+    ThemedSurface {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {

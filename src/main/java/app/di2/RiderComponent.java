@@ -865,6 +865,10 @@ public final class RiderComponent implements
                 app.account.email.EmailAccountCallbacks,
                 accountdelete.AccountDeleteErrorComponent,
                 myridesdi.MyRidesFragmentInjector, // myrides
+                issues2.SelectIssueFragmentComponent, // issue
+                app.issue.broken.BrokenVehicleFragmentListener,
+                app.issue.SubmitIssueFragmentComponent,
+                app.issue.SubmitIssueSuccessBottomSheetComponent,
                 // promo
                 app.promotions.PromotionsOverviewComponent,
                 promo.ClaimPromotionComponent,
@@ -980,6 +984,26 @@ public final class RiderComponent implements
             // The past rides screen has no injected fields; its view model comes from the factory.
             @Override
             public void injectMyRidesFragment(com.briraria.rider.account.myrides.MyRidesFragment fragment) {
+            }
+
+            // issue
+            // The issue report's screens have no injected fields; their view models come from the factory.
+            @Override
+            public void injectSelectIssueFragment(com.briraria.rider.issue.select.SelectIssueFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.issue.broken.BrokenVehicleFragment fragment) {
+            }
+
+            @Override
+            public void injectSubmitIssueFragment(com.briraria.rider.issue.submit.SubmitIssueFragment fragment) {
+            }
+
+            // The sent sheet reports its views and taps (BaseSimpleActionBottomSheet.analytics).
+            @Override
+            public void injectSubmitIssueSuccessBottomSheet(com.briraria.rider.issue.submit.SubmitIssueSuccessBottomSheet sheet) {
+                sheet.analytics = analyticsHub.get();
             }
 
             // signup
@@ -1526,6 +1550,19 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.account.myrides.MyRidesViewModel.class, () -> new com.briraria.rider.account.myrides.MyRidesViewModel(
                 new app.myrides.RidesTracker(analyticsHub.get()),
                 () -> new app.myrides.ApiClientUseCase(new app.receipt.TripsRepository(dispatcherProvider.get(), tripsV1CoroutineStub.get()))));
+        // issue
+        // Reporting a vehicle issue: the issue list, the broken vehicle's issues, and the description sent to callable report.
+        providers.put(com.briraria.rider.issue.select.SelectIssueViewModel.class, () -> new com.briraria.rider.issue.select.SelectIssueViewModel(
+                savedStateHandle,
+                new issues2.ReportIssueAnalytics(analyticsHub.get())));
+        providers.put(com.briraria.rider.issue.broken.BrokenVehicleViewModel.class, () -> new com.briraria.rider.issue.broken.BrokenVehicleViewModel(
+                savedStateHandle,
+                new app.issue.broken.BrokenVehicleAnalytics(analyticsHub.get())));
+        providers.put(com.briraria.rider.issue.submit.ReportIssueViewModel.class, () -> new com.briraria.rider.issue.submit.ReportIssueViewModel(
+                savedStateHandle,
+                new app.issue.ReportIssueScreen(analyticsHub.get()),
+                new com.briraria.rider.issue.submit.SubmitIssueInteractor(new com.briraria.rider.issue.submit.IssueReporter(functionsApiClient.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         return providers;
     }
 

@@ -22,16 +22,16 @@ class ReportIssueScreen(private val analytics: AnalyticsHub) : ScreenView {
 
         // The issue type is sent as a screen-view param rather than as a click.
         analytics.trackScreenView(
-            from = this,
-            params = mapOf("issue_type" to parameterValue),
+            view = this,
+            customParams = mapOf("issue_type" to parameterValue),
         )
     }
 
     fun submitReport() {
         val button = button("send")
-        analytics.trackClick(
+        analytics.trackTap(
             element = button,
-            to = this,
+            source = this,
         )
     }
 }

@@ -6,7 +6,10 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
@@ -28,12 +31,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.briraria.rider.issue.submit.Navigation
 import com.briraria.rider.issue.submit.ReportIssueViewModel
 import com.briraria.rider.issue.submit.SubmitIssueAction
-import composables.AppButton
-import composables.AppTopBar
+import app.ui.composables.composableButton
+import components.AppTopBar
 import app.ui.composables.ContentSpec
 import app.ui.composables.RepeatOnLifecycleEffect
-import composables.collectAsStateWithLifecycle
-import composables.collectWhenStarted
+import app.ui.composables.collectAsStateWithLifecycle
+import components.collectWhenStarted
 import issues.IssueStrings
 import notification.NotificationMessage
 import notification.messenger.MessengerNotification
@@ -41,7 +44,6 @@ import app.resources.ids.Dimens
 import app.resources.ids.UiText
 import theme.AppTheme
 import theme.ThemedSurface
-import x1.t3_2
 
 @Composable
 private fun PrimaryButton(
@@ -52,7 +54,7 @@ private fun PrimaryButton(
 ) {
     // While loading, the button gets empty content in place of the label, but onClick is still
     // passed, so a click during sending still reaches onSubmitClick.
-    AppButton(
+    composableButton(
         content = ContentSpec.Empty.takeIf { isLoading } ?: ContentSpec.Content(
             text = text,
         ),
@@ -79,7 +81,7 @@ fun SubmitIssueScreen(
 
     // viewModel.onResume is handed to RepeatOnLifecycleEffect with the RESUMED state, tying the
     // refresh to that lifecycle state rather than to first composition.
-    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onResume)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::trackIssueTypeViewed)
 
     val title by viewModel.titleState.collectAsStateWithLifecycle()
     val header by viewModel.headerState.collectAsStateWithLifecycle()
@@ -95,11 +97,11 @@ fun SubmitIssueScreen(
         footer = footer,
         description = description,
         isLoading = isLoading,
-        notification = notification,
+        notification = notification as? NotificationMessage,
         onDescriptionChanged = viewModel::onDescriptionChanged,
         onSubmitClick = viewModel::onSubmitClick,
-        onBackClick = viewModel::onBackClick,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        onBackClick = viewModel::onCloseClick,
+        onMessageDisplayed = viewModel::dismissMessage,
     )
 }
 
@@ -113,7 +115,7 @@ private fun SubmitIssueScreenContent(
     footer: UiText,
     description: String,
     isLoading: Boolean,
-    notification: NotificationMessage,
+    notification: NotificationMessage?,
     onDescriptionChanged: (String) -> Unit,
     onSubmitClick: () -> Unit,
     onBackClick: () -> Unit,
@@ -124,7 +126,7 @@ private fun SubmitIssueScreenContent(
     BackHandler(onBack = onBackClick)
     ThemedSurface {
         Scaffold(
-            modifier = t3_2.h(Modifier),
+            modifier = Modifier.statusBarsPadding(),
             topBar = {
                 val context = LocalContext.current
                 AppTopBar(
@@ -135,20 +137,19 @@ private fun SubmitIssueScreenContent(
         ) { paddingValues ->
             Column(
                 modifier =
-                    t3_2.f(
-                        Modifier
-                            .padding(paddingValues)
-                            .fillMaxSize()
-                            .verticalScroll(rememberScrollState()),
-                    ),
+                    Modifier
+                        .padding(paddingValues)
+                        .fillMaxSize()
+                        .verticalScroll(rememberScrollState())
+                        .imePadding(),
             ) {
                 // Takes the remaining height so the button stays below the form
                 Column(modifier = Modifier.weight(1f)) {
-                    // onDisplayed reports each shown notification back to the view model.
+                    // onMessageDisplay reports each shown notification back to the view model.
                     MessengerNotification(
                         modifier = Modifier.padding(AppTheme.spacing.medium),
-                        notification = notification,
-                        onDisplayed = onMessageDisplayed,
+                        onMessageDisplay = onMessageDisplayed,
+                        message = notification,
                     )
                     Subtitle(
                         title = header.resolve(LocalContext.current).toString(),
@@ -165,7 +166,7 @@ private fun SubmitIssueScreenContent(
                 PrimaryButton(
                     text = stringResource(id = IssueStrings.submit),
                     isLoading = isLoading,
-                    modifier = t3_2.d(Modifier.padding(dimensionResource(Dimens.spacing))),
+                    modifier = Modifier.padding(dimensionResource(Dimens.spacing)).navigationBarsPadding(),
                     onClick = onSubmitClick,
                 )
             }

@@ -9,15 +9,15 @@ class BrokenVehicleAnalytics(private val analytics: AnalyticsHub) : ScreenView {
      * Created once; getElement returns this same element each time this object is handed to the
      * hub.
      */
-    private val reportEvent = screen(name = "reportBrokenVehicle")
+    private val reportEvent = screen(elementId = "reportBrokenVehicle")
 
-    override fun getElement() = reportEvent
+    override val element get() = reportEvent
 
-    fun reportDamagedTire() = analytics.trackTap(item(name = "damagedTire"), this)
+    fun reportDamagedTire() = analytics.trackTap(item(elementId = "damagedTire"), this)
 
-    fun reportWontStart() = analytics.trackTap(item(name = "wontStart"), this)
+    fun reportWontStart() = analytics.trackTap(item(elementId = "wontStart"), this)
 
-    fun reportDamaged() = analytics.trackTap(item(name = "damaged"), this)
+    fun reportDamaged() = analytics.trackTap(item(elementId = "damaged"), this)
 
     fun trackScreenView() = analytics.trackScreenView(this)
 

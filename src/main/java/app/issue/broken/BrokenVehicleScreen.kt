@@ -2,6 +2,7 @@ package app.issue.broken
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -9,16 +10,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.composables.AppTopBar
+import components.AppTopBar
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import com.briraria.rider.issue.broken.BrokenVehicleViewModel
 import com.briraria.rider.issue.broken.Navigation
 import issues.IssueListItem
 import issues.IssuesList
 import issues.R
-import x1.h
 
 @Composable
 fun BrokenVehicleScreen(viewModel: BrokenVehicleViewModel = viewModel(), onNavigation: (Navigation) -> Unit){
@@ -32,8 +32,8 @@ fun BrokenVehicleScreen(viewModel: BrokenVehicleViewModel = viewModel(), onNavig
 
     BrokenVehicleScreenContent(
         issues = issues,
-        onIssueClick = viewModel::onIssueClick,
-        onBackClick = viewModel::onBackClick
+        onIssueClick = viewModel::onIssueSelected,
+        onBackClick = viewModel::dismiss
     )
 }
 
@@ -42,12 +42,12 @@ private fun BrokenVehicleScreenContent(issues: List<IssueListItem>, onIssueClick
     // System back and the top bar back arrow both call onBackClick, so the view model decides
     // navigation either way.
     BackHandler(onBack = onBackClick)
-    Scaffold(modifier = Modifier.h(), topBar = { AppTopBar(title = stringResource(R.string.broken_vehicle_title), onBack = onBackClick)}) { contentPadding ->
+    Scaffold(modifier = Modifier.statusBarsPadding(), topBar = { AppTopBar(title = stringResource(R.string.broken_vehicle_title), onBackClick = onBackClick)}) { contentPadding ->
         IssuesList(
             title = stringResource(R.string.broken_vehicle_issues_title),
             issues = issues,
             modifier = Modifier.padding(contentPadding),
-            onItemClick = onIssueClick
+            onIssueClick = onIssueClick
         )
     }
 }

@@ -10,8 +10,6 @@ import issues.IssueIcons;
 import issues.IssueListItem;
 import issues.IssueStrings;
 
-import yc0.v_2;
-
 /**
  * Stateless singleton; every caller gets the same three entries.
  */
@@ -24,7 +22,7 @@ public final class IssueTypeCatalog {
      * and icon.
      */
     public final List<IssueListItem> getIssueSpecs() {
-        return v_2.q(new IssueListItem[] {
+        return kotlin.collections.CollectionsKt.listOf(new IssueListItem[] {
                 new IssueListItem(IssueType.DOES_NOT_START, UiText.Companion.ofStringResource(IssueStrings.doesNotStart), IssueIcons.doesNotStart),
                 new IssueListItem(IssueType.FLAT_TIRE, UiText.Companion.ofStringResource(IssueStrings.flatTire), IssueIcons.flatTire),
                 new IssueListItem(IssueType.DAMAGED, UiText.Companion.ofStringResource(IssueStrings.damaged), IssueIcons.damaged)

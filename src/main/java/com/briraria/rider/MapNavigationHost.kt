@@ -60,7 +60,8 @@ interface MapNavigationHost : MapFragment.Listener, NavControllerProvider {
 
     override fun openVehicleTypeInfo(vehicleType: VehicleType) = noDestination("the vehicle type's information")
 
-    override fun openVehicleInfo(vehicleId: VehicleId, vehicleType: VehicleType) = noDestination("the vehicle's information")
+    override fun openVehicleInfo(vehicleId: VehicleId, vehicleType: VehicleType) =
+        navigate(RiderDirections.toReportIssue(vehicleId, vehicleType))
 
     override fun openEndWithHelmet(tripId: TripId, helmetType: EndWithHelmetType) =
         navigate(RiderDirections.toEndRideWithHelmet(tripId))

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.issue.broken.BrokenVehicleAnalytics
 import app.issue.broken.IssueTypeCatalog
-import savedstate.requireValue
+import navigation.requireArgument
 import com.briraria.rider.issue.IssueType
 import com.briraria.rider.vehicles.VehicleId
 import issues.IssueListItem
@@ -26,7 +26,7 @@ class BrokenVehicleViewModel(
      * Read once at construction from the screen's "vehicle_id" argument and reused for every
      * report.
      */
-    private val vehicleId = requireValue<VehicleId>(savedStateHandle, VEHICLE_ID)
+    private val vehicleId = savedStateHandle.requireArgument<VehicleId>(VEHICLE_ID)
 
     /**
      * One extra buffer slot lets tryEmit succeed while a collector is busy. There is no replay, so
@@ -40,7 +40,7 @@ class BrokenVehicleViewModel(
     /**
      * Starts with the catalog's specs, and nothing in this class changes it.
      */
-    val state = MutableStateFlow(value = IssueTypeCatalog.issueSpecs)
+    val state = MutableStateFlow(value = IssueTypeCatalog.INSTANCE.issueSpecs)
 
     fun dismiss() {
         mutableEvents.tryEmit(Navigation.Back)

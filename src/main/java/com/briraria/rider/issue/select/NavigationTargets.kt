@@ -18,9 +18,9 @@ abstract class NavigationTargets {
         private val issueType: IssueType,
     ) : NavDirections {
 
-        override val destinationId: Int = IssueActionIds.submitIssue
+        override val actionId: Int = IssueActionIds.submitIssue
 
-        override fun toBundle(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // These checks test the declared class, not the value, so the branch is fixed per type
             // and a type matching neither throws on every call. Enums are Serializable, hence the
@@ -52,9 +52,9 @@ abstract class NavigationTargets {
     private data class ToBrokenVehicle(
         private val vehicleId: VehicleId,
     ) : NavDirections {
-        override val destinationId: Int = IssueActionIds.brokenVehicle
+        override val actionId: Int = IssueActionIds.brokenVehicle
 
-        override fun toBundle(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             if (Parcelable::class.java.isAssignableFrom(VehicleId::class.java)) {
                 bundle.putParcelable("vehicle_id", vehicleId as Parcelable)

@@ -22,7 +22,7 @@ import issues2.SelectIssueFragmentComponent;
 public abstract class SelectIssueFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile a80.FragmentComponentManager cachedComponentManager;
+  private volatile FragmentComponentManager cachedComponentManager;
 
   private boolean isHiltContext = false;
 
@@ -38,13 +38,13 @@ public abstract class SelectIssueFragmentBase extends Fragment implements dagger
    */
   private void initContext() {
     if (componentContext == null) {
-      componentContext = a80.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final a80.FragmentComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field lets the unlocked read see a fully built object. The second check under
     // the lock stops two first callers from each creating one.
     if (cachedComponentManager == null) {
@@ -57,8 +57,8 @@ public abstract class SelectIssueFragmentBase extends Fragment implements dagger
     return cachedComponentManager;
   }
 
-  protected a80.FragmentComponentManager createComponentManager() {
-    return new a80.FragmentComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {

@@ -2,7 +2,7 @@ package com.briraria.rider.issue.select
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.resources.ids.requireValue
+import navigation.requireArgument
 import com.briraria.rider.issue.IssueType
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
@@ -21,13 +21,13 @@ internal class SelectIssueViewModel(
     /**
      * Keys must match the arguments this screen is opened with.
      */
-    private val vehicleId = savedStateHandle.requireValue<VehicleId>("vehicle_id")
-    private val vehicleType = savedStateHandle.requireValue<VehicleType>("vehicle_type")
+    private val vehicleId = savedStateHandle.requireArgument<VehicleId>("vehicle_id")
+    private val vehicleType = savedStateHandle.requireArgument<VehicleType>("vehicle_type")
 
     /**
      * Computed once from the vehicle type at creation; nothing here updates it.
      */
-    val state = MutableStateFlow(IssueTypes.instance.issueTypesFor(vehicleType))
+    val state = MutableStateFlow(IssueTypes.issueTypesFor(vehicleType))
 
     /**
      * No replay, so an event emitted while nothing collects is dropped. The one-slot buffer lets

@@ -13,9 +13,9 @@ import logging.Logger
  * Calls the "report" backend function and maps every outcome to a ReportResult instead of
  * throwing.
  */
-internal class IssueReporter(private val functionsApiClient: FunctionsApiClient) {
+class IssueReporter(private val functionsApiClient: FunctionsApiClient) {
     internal suspend fun reportIssue(issue: VehicleIssue): ReportResult {
-        val params = mutableMapOf<String, Any?>(
+        val params = mutableMapOf<String, Any>(
             "vehicleId" to issue.vehicleId.value,
             "type" to issue.issueType.toString(),
         )
@@ -24,9 +24,9 @@ internal class IssueReporter(private val functionsApiClient: FunctionsApiClient)
         if (!issue.description.isNullOrBlank()) {
             params["description"] = issue.description
         }
-        val task = functionsApiClient.call(
+        val task = functionsApiClient.callFunction(
             name = "report",
-            parameters = params,
+            map = params,
         )
 
         // An already finished task is resolved without suspending.
@@ -41,7 +41,7 @@ internal class IssueReporter(private val functionsApiClient: FunctionsApiClient)
             // A complete task with neither an exception nor a result is logged, then goes through
             // the same error mapping.
             val error = IllegalArgumentException("Empty Task result")
-            Logger.logException(error)
+            Logger.logError(error)
             return error.toReportResult()
         }
 
@@ -66,7 +66,7 @@ internal class IssueReporter(private val functionsApiClient: FunctionsApiClient)
      * code is logged and becomes UnknownError.
      */
     private fun Exception.toReportResult(): ReportResult =
-        when (val functionsError = FunctionsError.from(this)) {
+        when (val functionsError = FunctionsError.fromException(this)) {
             is FunctionsError.NetworkFailure -> ReportError.Unauthenticated
             is FunctionsError.ResourceExhausted -> ReportError.RateLimited
             is FunctionsError.InvalidArgument -> when (functionsError.code) {

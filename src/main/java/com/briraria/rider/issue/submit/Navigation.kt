@@ -4,6 +4,6 @@ package com.briraria.rider.issue.submit
  * Sealed so the fragment's when over these events stays exhaustive; a new case forces handling
  * there.
  */
-internal sealed class Navigation {
+sealed class Navigation {
     object Dismiss : Navigation()
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.issue.ReportIssueScreen
 import app.resources.ids.UiText
-import app.resources.ids.requireValue
+import navigation.requireArgument
 import com.briraria.rider.issue.IssueType
 import com.briraria.rider.issue.submit.SubmitIssueInteractor.SubmitResult
 import com.briraria.rider.vehicles.VehicleId
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import messaging.Envelope
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -28,8 +29,8 @@ class ReportIssueViewModel(
     private val messengerFactory: RecipientObserverFactory,
 ) : ViewModel() {
 
-    private val issueType = savedStateHandle.requireValue<IssueType>("issue_type")
-    private val vehicleId = savedStateHandle.requireValue<VehicleId>("vehicle_id")
+    private val issueType = savedStateHandle.requireArgument<IssueType>("issue_type")
+    private val vehicleId = savedStateHandle.requireArgument<VehicleId>("vehicle_id")
 
     /**
      * One extra buffer slot lets tryEmit succeed without suspending while a collector is attached;
@@ -76,14 +77,14 @@ class ReportIssueViewModel(
 
     val description = descriptionState.asStateFlow()
 
-    val messenger by lazy { messengerFactory.createObserver(SubmitIssueEvents) }
+    val messenger by lazy { messengerFactory.createObserver(SubmitIssueEvents.INSTANCE) }
 
-    val state by lazy { messenger.observeMessages(SubmitIssueEvents) }
+    val state by lazy { messenger.observeMessages(SubmitIssueEvents.INSTANCE) }
 
     /**
      * Holds the failure messages this screen has sent, so the next edit or submit can act on them.
      */
-    private var pendingMessages = mutableSetOf<NotificationMessage>()
+    private var pendingMessages = mutableSetOf<Envelope>()
 
     private val sendingState = MutableStateFlow(false)
     val sending = sendingState.asStateFlow()
@@ -110,7 +111,7 @@ class ReportIssueViewModel(
     }
 
     fun dismissMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, SubmitIssueEvents)
+        messenger.removeMessage(message, SubmitIssueEvents.INSTANCE)
     }
 
     fun trackIssueTypeViewed() {
@@ -139,35 +140,35 @@ class ReportIssueViewModel(
                     // Only incorrect-parking reports emit Submit on success; every other issue
                     // type emits Cancel.
                     val action = if (issueType == IssueType.INCORRECT_PARKING) {
-                        SubmitIssueAction.Submit
-                    } else SubmitIssueAction.Cancel
+                        SubmitIssueAction.Submit.INSTANCE
+                    } else SubmitIssueAction.Cancel.INSTANCE
 
                     messageEvents.tryEmit(action)
                 }
                 SubmitResult.Failure.Rejected -> {
-                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Opened, IssueStrings.rejected)
+                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Opened.INSTANCE, IssueStrings.rejected)
                 }
                 SubmitResult.Failure.Unauthorized -> {
                     addMessage(
-                        SubmitIssueEvents.SubmitIssueEvent.Closed,
+                        SubmitIssueEvents.SubmitIssueEvent.Closed.INSTANCE,
                         IssueStrings.unauthorized
                     )
                 }
                 SubmitResult.Failure.Timeout -> {
-                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Sent, IssueStrings.timeout)
+                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Sent.INSTANCE, IssueStrings.timeout)
                 }
                 SubmitResult.Failure.Offline -> {
-                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Failed, IssueStrings.offline)
+                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Failed.INSTANCE, IssueStrings.offline)
                 }
                 SubmitResult.Failure.ServerError -> {
                     addMessage(
-                        SubmitIssueEvents.SubmitIssueEvent.Cancelled,
+                        SubmitIssueEvents.SubmitIssueEvent.Cancelled.INSTANCE,
                         IssueStrings.serverError
                     )
                 }
                 SubmitResult.Failure.UnknownFailure -> {
                     addMessage(
-                        SubmitIssueEvents.SubmitIssueEvent.Retried,
+                        SubmitIssueEvents.SubmitIssueEvent.Retried.INSTANCE,
                         IssueStrings.unknownFailure
                     )
                 }
@@ -182,11 +183,11 @@ class ReportIssueViewModel(
         val notificationMessage = messenger.send(
             NotificationMessage.createSticky(
                 id = message,
-                message = UiText.ofStringResource(messageRes),
-                status = MessageStatus.SentStatus
+                copy = UiText.ofStringResource(messageRes),
+                type = MessageStatus.SentStatus
             ),
-            event = SubmitIssueEvents,
-            queue = true
+            recipient = SubmitIssueEvents.INSTANCE,
+            persistent = true
         )
 
         pendingMessages.add(notificationMessage)
@@ -197,7 +198,7 @@ class ReportIssueViewModel(
      */
     private fun dismissPendingMessages() {
         pendingMessages.forEach {
-            messenger.queueMessage(it, SubmitIssueEvents)
+            messenger.queueMessage(it, SubmitIssueEvents.INSTANCE)
         }
     }
 

@@ -3,7 +3,7 @@ package com.briraria.rider.issue.submit;
 /**
  * Closed set of actions. Each case is a field-less singleton, so compare with ==.
  */
-public interface SubmitIssueAction {
+public sealed interface SubmitIssueAction permits SubmitIssueAction.Submit, SubmitIssueAction.Cancel {
   final class Submit implements SubmitIssueAction {
     public static final Submit INSTANCE = new Submit();
 

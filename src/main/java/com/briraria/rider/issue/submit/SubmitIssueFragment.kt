@@ -48,31 +48,31 @@ internal class SubmitIssueFragment : SubmitIssueFragmentBase() {
         }
     }
 
-    private fun onBottomSheetEvent(bottomSheet: BottomSheet) {
+    private fun onBottomSheetEvent(bottomSheet: SubmitIssueAction) {
         // Both sheets share the title and a single "ok" action. They differ in body text and in
         // the result ActionId, which is what tells their results apart.
         val config = when (bottomSheet) {
-            BottomSheet.Cancel -> ConfigBottomSheetFragment.createDetailSheet(
-                resultRequested = issueReportedResult,
+            is SubmitIssueAction.Cancel -> ConfigBottomSheetFragment.createActionSheet(
+                id = issueReportedResult,
                 titleRes = R.string.submit_issue_success_title,
                 bodyRes = R.string.submit_issue_success_body,
-                isResultDismissed = true,
-                primaryActionButtonStyle = ButtonStyle.PRIMARY,
-                primaryAction = Action(
+                isCancelable = true,
+                primaryButtonStyle = ButtonStyle.PRIMARY,
+                primaryButton = Action(
                     id = "ok",
-                    labelRes = R.string.submit_issue_success_ok,
+                    res = R.string.submit_issue_success_ok,
                 ),
             )
 
-            BottomSheet.Submit -> ConfigBottomSheetFragment.createDetailSheet(
-                resultRequested = incorrectParkingReportedResult,
+            is SubmitIssueAction.Submit -> ConfigBottomSheetFragment.createActionSheet(
+                id = incorrectParkingReportedResult,
                 titleRes = R.string.submit_issue_success_title,
                 bodyRes = R.string.submit_issue_incorrect_parking_body,
-                isResultDismissed = true,
-                primaryActionButtonStyle = ButtonStyle.PRIMARY,
-                primaryAction = Action(
+                isCancelable = true,
+                primaryButtonStyle = ButtonStyle.PRIMARY,
+                primaryButton = Action(
                     id = "ok",
-                    labelRes = R.string.submit_issue_success_ok,
+                    res = R.string.submit_issue_success_ok,
                 ),
             )
         }

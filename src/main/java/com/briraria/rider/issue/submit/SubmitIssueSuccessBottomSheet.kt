@@ -1,7 +1,6 @@
 package com.briraria.rider.issue.submit
 
 import androidx.navigation.fragment.navArgs
-import app.bottomsheet.BaseSimpleActionBottomSheet
 import com.briraria.rider.ui.bottomsheet.BottomSheetConfig
 import issues.R
 import navigation.navigationHelper
@@ -10,16 +9,15 @@ import app.issue.SubmitIssueSuccessBottomSheetArgs
 /**
  * Shows whatever sheet the navigation argument built by SubmitIssueSuccessDirections describes.
  */
-internal class SubmitIssueSuccessBottomSheet : BaseSimpleActionBottomSheet() {
+internal class SubmitIssueSuccessBottomSheet : SubmitIssueSuccessBottomSheetBase() {
     private val viewModel: SubmitIssueSuccessBottomSheetArgs by navArgs()
 
-    override val config: BottomSheetConfig
-        get() = viewModel.configuration
+    override fun getConfig(): BottomSheetConfig = viewModel.configuration
 
     override fun onSheetDismissed() {
         // Dismissal unwinds to submitIssueFragment instead of just navigating up, as the action
         // handlers do.
-        navigationHelper.popTo(R.id.submitIssueFragment, true)
+        navigationHelper.popBackStack(R.id.submitIssueFragment, true)
     }
 
     override suspend fun handleActionSelected() {
