@@ -44,6 +44,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerAccountSettings()
         .registerRideFunctions() // ride
         .registerPromo() // promo
+        .registerIssue() // issue
 
     /** The base URL the callable functions are served under, once started. */
     var functionsUrl: String = ""

@@ -240,4 +240,11 @@ class BackendState {
 
     /** The codes claimed so far, in order. */
     val promoCodeClaims = java.util.concurrent.CopyOnWriteArrayList<PromoCodeClaim>()
+
+    // issue
+    /** A rider's report on a vehicle: the issue type and the description as the app sent them. */
+    data class IssueReport(val riderId: String, val vehicleId: String, val type: String, val description: String?)
+
+    /** The vehicle issue reports received so far, in order. */
+    val issueReports = java.util.concurrent.CopyOnWriteArrayList<IssueReport>()
 }
