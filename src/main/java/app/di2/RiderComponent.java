@@ -114,6 +114,8 @@ public final class RiderComponent implements
         ApplicationInjector,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        // push: the push service looks its dependencies up here
+        com.briraria.rider.notifications.PushNotificationService.PushNotificationDependencies,
         GeneratedComponent {
 
     private final Application application;
@@ -689,6 +691,34 @@ public final class RiderComponent implements
         MainApplicationInjectors.setColdStartDetector(instance, coldStartTracker.get());
         MainApplicationInjectors.setColdStartState(instance, completionGate.get());
         MainApplicationInjectors.setBackgroundTaskExecutor(instance, DoubleCheck.lazy((Provider<SyncTaskExecutor>) SyncTaskExecutor::new));
+    }
+
+    // push: what the push service routes a message through, and where a new token goes
+    private app.notifications.PushNotificationFactory pushNotificationFactory() {
+        return new app.notifications.PushNotificationFactory(application, AppModule.INSTANCE.provideMainRoute());
+    }
+
+    @Override
+    public app.notifications.PushNotificationRouter getMessageProcessor() {
+        androidx.core.app.NotificationManagerCompat notificationManager = app.notifications.FirebaseNotificationModule.INSTANCE.provideNotificationManager(application);
+        return new app.notifications.PushNotificationRouter(
+                application,
+                notificationManager,
+                BrazePushHandlerProvider.createHandler(application),
+                new app.notifications.PushMessageHandler(getMessageHandler(), deepLinkBuilder.get(), phoneAuthRepository.get(),
+                        pushNotificationFactory(), appVisibilityTracker.get(), notificationManager),
+                new app.notifications.EvvoZoHandler(application, AppModule.INSTANCE.provideEvvoZoRoute(), phoneAuthRepository.get(),
+                        appVisibilityTracker.get(), pushNotificationFactory(), notificationManager));
+    }
+
+    @Override
+    public app.notifications.PushNotificationAnalytics getMessageHandler() {
+        return new app.notifications.PushNotificationAnalytics(analyticsHub.get());
+    }
+
+    @Override
+    public app.notifications.PushTokenWorkScheduler getTokenRegistrar() {
+        return new app.notifications.PushTokenWorkScheduler(phoneAuthRepository.get(), BrazePushHandlerProvider.createHandler(application), workManager);
     }
 
     @Override
