@@ -1,0 +1,120 @@
+package app.deeplink
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStandIn
+import backend.BackendState
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.MainActivity
+import com.briraria.rider.R
+import com.briraria.rider.account.waitFor
+import com.briraria.rider.allFragments
+import com.briraria.rider.promotions.overview.PromotionsOverviewFragment
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.nimbusds.jwt.JWTClaimsSet
+import com.nimbusds.jwt.PlainJWT
+import debug.mocklocation.MockLocationRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// A signed-up rider opens the app's promotions link (a browser or another app sends it): the system
+// starts the main screen with it, and the app opens the promotions overview with the rider's
+// promotions.
+@RunWith(AppTestRunner::class)
+class DeepLinkHandler2Test {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startBackendForApp(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    // Compose lays out when it draws, which Robolectric does not do: lay out first, so the lazy list
+    // makes its items.
+    private fun nodes(view: View): List<SemanticsNode> =
+        (if (view is ViewRootForTest) view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
+
+    @Test
+    fun thePromotionsLinkOpensThePromotionsOverviewFromAColdStart() {
+        val context = RuntimeEnvironment.getApplication()
+        // A signed-up rider: names, a wallet above the start minimum, the parking rules and the
+        // consent policy answered.
+        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        val firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance())
+        firestore.collection("users").document("rider-1").set(mapOf("firstName" to "Jan", "lastName" to "Kowalski"))
+        firestore.collection("apps").document("com.briraria.rider").set(mapOf("minimumStartTripBalance" to mapOf("PLN" to 500)))
+        backend.state.update("rider-1") {
+            it.copy(
+                acceptedPrivacyPolicyVersion = 1,
+                acceptedTermsVersion = 1,
+                walletBalances = mapOf("PLN" to 2000),
+                promotions = listOf(BackendState.Promotion("spring-1", "Spring ride", "Two free unlocks")),
+            )
+        }
+        val scope = CoroutineScope(Dispatchers.IO + Job())
+        fun store(file: String, key: String) = runBlocking {
+            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile(file) }
+                .edit { it[booleanPreferencesKey(key)] = true }
+        }
+        store("parking_rules_agreement", "parking_rules_accepted_rider-1_null")
+        store("consent_policy", "user_has_agreed")
+        scope.cancel()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
+        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+
+        // The link, as a browser sends it; the manifest's intent filters give it to the main screen.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("rider://app.example.com/promos")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = context.packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(MainActivity::class.java.name, handler.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link.setClassName(context, handler.name)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        fun overview() = activity.supportFragmentManager.allFragments().filterIsInstance<PromotionsOverviewFragment>().singleOrNull { it.isResumed }
+        fun texts() = overview()?.view?.let { nodes(it) }.orEmpty().flatMap { it.texts() }
+        activity.waitFor { "Spring ride" in texts() }
+
+        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        assertEquals(R.id.promotionsOverviewFragment, navHost.navController.currentDestination?.id)
+        assertTrue("overview shows ${texts()}", texts().containsAll(listOf("Spring ride", "Two free unlocks")))
+    }
+}
