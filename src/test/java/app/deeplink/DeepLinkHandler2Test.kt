@@ -31,6 +31,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.nimbusds.jwt.JWTClaimsSet
 import com.nimbusds.jwt.PlainJWT
 import debug.mocklocation.MockLocationRepository
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -48,7 +49,8 @@ import org.robolectric.Shadows.shadowOf
 
 // A signed-up rider opens the app's promotions link (a browser or another app sends it): the system
 // starts the main screen with it, and the app opens the promotions overview with the rider's
-// promotions.
+// promotions. Back on the map, a passes link for one category reaches the running app: the store
+// opens on that category.
 @RunWith(AppTestRunner::class)
 class DeepLinkHandler2Test {
     companion object {
@@ -74,7 +76,7 @@ class DeepLinkHandler2Test {
             (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
 
     @Test
-    fun thePromotionsLinkOpensThePromotionsOverviewFromAColdStart() {
+    fun linksOpenTheirScreensFromAColdStartAndInTheRunningApp() {
         val context = RuntimeEnvironment.getApplication()
         // A signed-up rider: names, a wallet above the start minimum, the parking rules and the
         // consent policy answered.
@@ -106,7 +108,8 @@ class DeepLinkHandler2Test {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("rider://app.example.com/promos")).addCategory(Intent.CATEGORY_BROWSABLE)
         val handler = context.packageManager.resolveActivity(link, 0)!!.activityInfo
         assertEquals(MainActivity::class.java.name, handler.name)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link.setClassName(context, handler.name)).setup().get()
+        val app = Robolectric.buildActivity(MainActivity::class.java, link.setClassName(context, handler.name)).setup()
+        val activity = app.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         fun overview() = activity.supportFragmentManager.allFragments().filterIsInstance<PromotionsOverviewFragment>().singleOrNull { it.isResumed }
@@ -116,5 +119,17 @@ class DeepLinkHandler2Test {
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         assertEquals(R.id.promotionsOverviewFragment, navHost.navController.currentDestination?.id)
         assertTrue("overview shows ${texts()}", texts().containsAll(listOf("Spring ride", "Two free unlocks")))
+
+        // The rider goes back to the map; the running app gets the passes link.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.waitFor { navHost.navController.currentDestination?.id == R.id.mainFragment }
+        shadowOf(Looper.getMainLooper()).idle()
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("rider://app.example.com/passes?categoryId=weekend")).setClassName(context, handler.name))
+        activity.waitFor { navHost.navController.currentDestination?.id == R.id.storeOverviewFragment }
+        assertEquals(R.id.storeOverviewFragment, navHost.navController.currentDestination?.id)
+        assertEquals("weekend", navHost.navController.currentBackStackEntry?.arguments?.getString("arg_category_id"))
+        // The rider leaves the app: the process lifecycle reports it stopped after its delay.
+        app.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }
