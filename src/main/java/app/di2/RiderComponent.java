@@ -679,7 +679,17 @@ public final class RiderComponent implements
                 scopeWrapper.get(),
                 activeTripMonitor.get(),
                 appVisibilityTracker.get(),
-                Collections.emptyList());
+                // legal
+                // The session tasks: the watcher accepts the current agreements on a new login.
+                Collections.<app.features.SuspendAction>singletonList(new app.legal.LegalAgreementsWatcher(
+                        acceptLegalAgreementsInteractor(), phoneAuthRepository.get(), legalAgreementsRepository.get())));
+    }
+
+    // legal
+    // Accepting the agreements through the v1 Users service; one for each caller.
+    private app.legal.AcceptLegalAgreementsInteractor acceptLegalAgreementsInteractor() {
+        return new app.legal.AcceptLegalAgreementsInteractor(
+                new app.legal.AcceptLegalAgreementsApiClient(dispatcherProvider.get(), usersCoroutineStub.get()));
     }
 
     @Override
@@ -780,6 +790,7 @@ public final class RiderComponent implements
             accidentalertdi.EvvoZoActivity_GeneratedInjector,
             app.forceupdate.ForceUpdateListener, // help
             app.instructions.InstructionsActivityInjector, // instructions
+            terms.LegalAgreementsUpdatedActivityComponent, // legal
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
@@ -812,6 +823,12 @@ public final class RiderComponent implements
         // The how-to pager has no injected fields; its view model comes from the factory.
         @Override
         public void inject(com.briraria.rider.instructions.onboarding.InstructionsActivity instance) {
+        }
+
+        // legal
+        // The updated-agreements screen has no injected fields; its view model comes from the factory.
+        @Override
+        public void injectLegalAgreementsUpdatedActivity(com.briraria.rider.legalagreement.LegalAgreementsUpdatedActivity instance) {
         }
 
         // help
@@ -1218,6 +1235,12 @@ public final class RiderComponent implements
 
     private Map<Class<?>, Provider<ViewModel>> viewModelProviders(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> providers = new HashMap<>();
+        // legal
+        providers.put(com.briraria.rider.legalagreement.LegalAgreementViewModel.class, () -> new com.briraria.rider.legalagreement.LegalAgreementViewModel(
+                new terms.TermsAndConditionsLink(analyticsHub.get()),
+                new translations.LocaleNameProvider(application),
+                acceptLegalAgreementsInteractor(),
+                legalAgreementsAcceptanceInteractor.get()));
         providers.put(com.briraria.rider.StartupViewModel.class, () -> new com.briraria.rider.StartupViewModel(
                 deepLinkHandler(),
                 eventStore.get(),

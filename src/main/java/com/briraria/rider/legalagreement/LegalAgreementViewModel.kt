@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.legal.AcceptLegalAgreementsInteractor
 import app.legal.LegalAgreements
-import retry.stateInScope
+import app.retry.stateInScope
 import terms.TermsAndConditionsLink
 import translations.LocaleNameProvider
 
@@ -26,13 +26,13 @@ class LegalAgreementViewModel(
      * the consumer must call clearAction after handling an action, or the same action set again
      * will not be delivered.
      */
-    private val action: MutableStateFlow<Any?> = MutableStateFlow(null)
-    private val actionFlow: StateFlow<Any?> = action.asStateFlow()
+    private val action: MutableStateFlow<LegalLink?> = MutableStateFlow(null)
+    private val actionFlow: StateFlow<LegalLink?> = action.asStateFlow()
     private val inProgress: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val shouldRetry: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
      * Lazy, so the combined flow is only built when uiState() is first called. It shows
-     * LegalAgreementsUiState.initial() until the combined flow emits.
+     * LegalAgreementsUIModel.initialState() until the combined flow emits.
      */
     private val uiStateFlow by lazy {
         LegalAgreementsStateCombiner.combineStates(
@@ -41,7 +41,7 @@ class LegalAgreementViewModel(
             checkboxCheckedFlow = checkboxChecked,
         ).stateInScope(
             scope = viewModelScope,
-            initialValue = LegalAgreementsUiState.initial(),
+            initialValue = LegalAgreementsUIModel.initialState(),
         )
     }
     /**

@@ -21,9 +21,9 @@ object LegalAgreementsStateCombiner {
                     when {
                         // Progress takes precedence over retry. For example, progress=true and
                         // retry=true gives Decline.
-                        progress -> LegalAgreementAction.Decline.INSTANCE
-                        retry -> LegalAgreementAction.Dismiss.INSTANCE
-                        else -> LegalAgreementAction.Accept.INSTANCE
+                        progress -> LegalAgreementAction.Decline
+                        retry -> LegalAgreementAction.Dismiss
+                        else -> LegalAgreementAction.Accept
                     }
                 LegalAgreementsUIModel(action, checked, !progress, checked)
             },

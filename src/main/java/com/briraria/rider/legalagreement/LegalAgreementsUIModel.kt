@@ -13,7 +13,7 @@ data class LegalAgreementsUIModel(
          */
         fun initialState(): LegalAgreementsUIModel =
             LegalAgreementsUIModel(
-                buttonState = LegalAgreementAction.Accept.INSTANCE,
+                buttonState = LegalAgreementAction.Accept,
                 buttonEnabled = false,
                 checkboxEnabled = true,
                 checkboxChecked = false

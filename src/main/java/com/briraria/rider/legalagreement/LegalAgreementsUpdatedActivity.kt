@@ -4,8 +4,8 @@ import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import app.resources.ids.CustomTabs
-import unnamed.TabLaunchOptions
+import androidx.browser.customtabs.CustomTabsIntent
+import app.resources.ids.launchWithLanguageHeader
 
 class LegalAgreementsUpdatedActivity : LegalAgreementActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -13,7 +13,7 @@ class LegalAgreementsUpdatedActivity : LegalAgreementActivityBase() {
 
         setContent {
             LegalAgreementsUpdatedScreen(
-                onNavigationEventChanged = ::onNavigationEventChanged
+                onNavigation = ::onNavigationEventChanged
             )
         }
     }
@@ -22,7 +22,7 @@ class LegalAgreementsUpdatedActivity : LegalAgreementActivityBase() {
      * Accepting or declining ends the screen with a result. The two policy links open a custom tab
      * and leave this screen open.
      */
-    private fun onNavigationEventChanged(navigation: Navigation) {
+    private fun onNavigationEventChanged(navigation: LegalLink) {
         when (navigation) {
             is LegalAgreementAccepted -> {
                 // The result is set before finishing so that the caller receives it.
@@ -33,21 +33,19 @@ class LegalAgreementsUpdatedActivity : LegalAgreementActivityBase() {
                 setResult(Activity.RESULT_CANCELED)
                 finishAfterTransition()
             }
-            is Navigation.PrivacyPolicy -> {
+            is LegalLink.PrivacyPolicy -> {
                 // The navigation's language header is passed along with the parsed URL.
-                CustomTabs.launchWithLanguageHeader(
-                    TabLaunchOptions.Builder(),
+                CustomTabsIntent.Builder().launchWithLanguageHeader(
                     this,
                     Uri.parse(navigation.url),
-                    navigation.languageHeader
+                    navigation.translationsLanguageCode
                 )
             }
-            is Navigation.TermsAndConditions -> {
-                CustomTabs.launchWithLanguageHeader(
-                    TabLaunchOptions.Builder(),
+            is LegalLink.TermsAndConditions -> {
+                CustomTabsIntent.Builder().launchWithLanguageHeader(
                     this,
                     Uri.parse(navigation.url),
-                    navigation.languageHeader
+                    navigation.translationsLanguageCode
                 )
             }
         }

@@ -21,10 +21,9 @@ import app.ui.composables.DottCheckedText
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import app.ui.composables.composableButton
 import com.briraria.rider.R
-import screen.ScreenBackground
 import theme.Theme
 
 @Composable
@@ -32,38 +31,38 @@ fun LegalAgreementsUpdatedScreen(
     viewModel: LegalAgreementViewModel = viewModel(),
     onNavigation: (LegalLink) -> Unit,
 ) {
-    val navigationFlow = viewModel.navigationEvents()
+    val navigationFlow = viewModel.actions()
 
     // Navigation events are collected only while started, and each one is reported back as
     // consumed.
     navigationFlow.collectStateWhenStarted(
-        onNavigationConsumed = viewModel::onNavigationConsumed,
-        onNavigation = { onNavigation(it) },
+        onConsume = viewModel::clearAction,
+        action = { onNavigation(it) },
     )
 
     RepeatOnLifecycleEffect(
-        minimumLifecycleState = Lifecycle.State.RESUMED,
+        state = Lifecycle.State.RESUMED,
     ) {
         // This runs every time the lifecycle reaches RESUMED, including on return from an opened
         // link, not only on first display.
-        viewModel.onScreenResumed()
+        viewModel.observeLegalAgreements()
     }
 
     val uiState by viewModel.uiState().collectAsStateWithLifecycle()
 
     LegalAgreementsUpdatedScreenContent(
         uiState = uiState,
-        onPrimaryButtonClick = viewModel::onPrimaryButtonClick,
-        onCheckboxStateChange = viewModel::onCheckboxStateChange,
-        onPrivacyPolicyClick = viewModel::onPrivacyPolicyClick,
-        onTermsAndConditionsClick = viewModel::onTermsAndConditionsClick,
-        onBackClick = viewModel::onBackClick,
+        onPrimaryButtonClick = viewModel::acceptLegalAgreements,
+        onCheckboxStateChange = viewModel::setCheckboxChecked,
+        onPrivacyPolicyClick = viewModel::openPrivacyPolicy,
+        onTermsAndConditionsClick = viewModel::openTermsAndConditions,
+        onBackClick = viewModel::declineLegalAgreements,
     )
 }
 
 @Composable
 private fun LegalAgreementsUpdatedScreenContent(
-    uiState: LegalAgreementsUiState,
+    uiState: LegalAgreementsUIModel,
     onPrimaryButtonClick: () -> Unit,
     onCheckboxStateChange: (Boolean) -> Unit,
     onPrivacyPolicyClick: () -> Unit,
@@ -75,20 +74,20 @@ private fun LegalAgreementsUpdatedScreenContent(
     val message = stringResource(R.string.legal_agreements_updated_message)
 
     InformationScreen(
-        background = ScreenBackground.standard(),
-        illustration = illustration,
+        topBar = {},
+        painter = illustration,
         title = title,
-        message = message,
-        onExitClick = onBackClick,
-        callToAction = {
+        description = message,
+        onBackClick = onBackClick,
+        buttons = {
             LegalAgreementCheckbox(
-                checked = uiState.isChecked,
+                checked = uiState.checkboxChecked,
                 onCheckedChange = onCheckboxStateChange,
                 onPrivacyPolicyClick = onPrivacyPolicyClick,
                 onTermsAndConditionsClick = onTermsAndConditionsClick,
             )
             composableButton(
-                content = when (uiState.action) {
+                content = when (uiState.buttonState) {
                     LegalAgreementAction.Accept -> {
                         app.ui.composables.ContentSpec.Content(
                             text = stringResource(R.string.legal_agreements_updated_primary),
@@ -102,7 +101,7 @@ private fun LegalAgreementsUpdatedScreenContent(
                         )
                     }
                 },
-                isEnabled = uiState.isPrimaryEnabled,
+                enabled = uiState.buttonEnabled,
                 modifier = Modifier.padding(
                     start = dimensionResource(R.dimen.margin_default),
                     end = dimensionResource(R.dimen.margin_default),
@@ -144,8 +143,8 @@ private fun LegalAgreementCheckbox(
 
             addStyle(
                 style = SpanStyle(
-                    fontWeight = FontWeight.a(),
-                    textDecoration = TextDecoration.d(),
+                    fontWeight = FontWeight.Bold,
+                    textDecoration = TextDecoration.Underline,
                 ),
                 start = startIndex,
                 end = endIndex,
@@ -170,12 +169,12 @@ private fun LegalAgreementCheckbox(
     }.toAnnotatedString()
 
     Row(
-        verticalAlignment = Alignment.i(),
+        verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier,
     ) {
         DottCheckedText(
             checked = checked,
-            content = {
+            text = {
                 ClickableText(
                     text = annotatedString,
                     style = Theme.typography.body.regular.copy(

@@ -1,0 +1,6 @@
+package com.briraria.rider.legalagreement
+
+/**
+ * Field-less singleton in the LegalLink hierarchy.
+ */
+object LegalAgreementDeclined : LegalLink()
