@@ -1,5 +1,6 @@
 package com.briraria.rider
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -10,6 +11,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.featureflags.KeepMapAliveStore
+import com.briraria.rider.legalagreement.LegalAgreementsUpdatedActivity
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.packages.NavigationOrigin
 import com.briraria.rider.support.ada.SupportOrigin
@@ -69,6 +71,12 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
         handledEvent = event
         if (event == NavigationEvent.BackState || event == NavigationEvent.EmptyState) {
             findNavController().popBackStack()
+            return
+        }
+        // legal
+        // The agreements still need accepting (the start gate's Unknown): the updated-agreements screen opens.
+        if (event == NavigationEvent.StartState) {
+            startActivity(Intent(requireContext(), LegalAgreementsUpdatedActivity::class.java))
             return
         }
         directionsFor(event)?.let { findNavController().navigate(it) }

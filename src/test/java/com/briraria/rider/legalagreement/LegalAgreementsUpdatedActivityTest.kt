@@ -1,0 +1,106 @@
+package com.briraria.rider.legalagreement
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
+import backend.BackendStandIn
+import backend.BackendState
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.MainActivity
+import com.briraria.rider.idle
+import com.briraria.rider.nodes
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
+import com.google.firebase.auth.FirebaseAuth
+import com.nimbusds.jwt.JWTClaimsSet
+import com.nimbusds.jwt.PlainJWT
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// A signed-in rider who accepted older agreements than the published ones starts the app: the
+// start gate opens the updated-agreements screen; ticking the agreement and accepting sends the
+// current versions to the backend, and the screen closes with OK.
+@RunWith(AppTestRunner::class)
+class LegalAgreementsUpdatedActivityTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startBackendForApp(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun outdatedAgreementsOpenTheUpdatedScreenAndAcceptingReachesTheBackend() {
+        val context = RuntimeEnvironment.getApplication()
+        backend.state.legalAgreements.value = BackendState.LegalAgreements(2, 3, "https://legal.example")
+        backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 2) }
+        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val scope = CoroutineScope(Dispatchers.IO + Job())
+        runBlocking {
+            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("consent_policy") }
+                .edit { it[booleanPreferencesKey("user_has_agreed")] = true }
+        }
+        scope.cancel()
+        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The start gate asks for the updated agreements: the app starts their screen.
+        var started: Intent? = null
+        repeat(200) {
+            if (started == null) {
+                started = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == LegalAgreementsUpdatedActivity::class.java.name }
+                if (started == null) idle()
+            }
+        }
+        assertNotNull("the updated-agreements screen was not started", started)
+
+        // Android makes the started activity from the intent.
+        val legal = Robolectric.buildActivity(LegalAgreementsUpdatedActivity::class.java, started).setup().get()
+        fun shown() = nodes(legal.window.decorView)
+        fun tap(text: String) {
+            repeat(200) { if (shown().none { node -> node.texts().any { text in it } && SemanticsActions.OnClick in node.config }) idle() }
+            shown().first { node -> node.texts().any { text in it } && SemanticsActions.OnClick in node.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        }
+        tap("I accept the Terms and Conditions and the Privacy Policy")
+        tap("Accept")
+
+        repeat(200) { if (backend.state.rider("rider-1", "").value.acceptedTermsVersion != 3) idle() }
+        val rider = backend.state.rider("rider-1", "").value
+        assertEquals(2, rider.acceptedPrivacyPolicyVersion)
+        assertEquals(3, rider.acceptedTermsVersion)
+        repeat(50) { if (!legal.isFinishing) idle() }
+        assertEquals(Activity.RESULT_OK, shadowOf(legal).resultCode)
+    }
+}
