@@ -919,6 +919,7 @@ public final class RiderComponent implements
                 // promo
                 app.promotions.PromotionsOverviewComponent,
                 promo.ClaimPromotionComponent,
+                cynevik.CyneVikPromoInjector, // prompts
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1087,6 +1088,12 @@ public final class RiderComponent implements
             // The e-mail screen has no injected fields; its view model comes from the factory.
             @Override
             public void attachFragment(com.briraria.rider.account.email.account.EmailAccountFragment fragment) {
+            }
+
+            // prompts
+            // The first-free-ride promo sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.cynevik.CyneVikPromoInfoBottomSheet bottomSheet) {
             }
 
             // promo
@@ -1553,6 +1560,11 @@ public final class RiderComponent implements
                         new com.briraria.rider.help.mapguide.MapInstructionsFetcher(dispatcherProvider.get(), regionsCoroutineStub.get()),
                         foregroundLocationMonitor.get()),
                 new rider.analytics.MapGuideAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // prompts
+        // The first-free-ride promo sheet: its amounts from the first-free-ride promo flags.
+        providers.put(app.flags.CyneVikPromoViewModel.class, () -> new app.flags.CyneVikPromoViewModel(
+                featureFlagRepository.get(),
+                new rider.analytics.FreeRideDisclaimerEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         // The force update screen.
         providers.put(com.briraria.rider.forceupdate.ForceUpdateViewModel.class, () -> new com.briraria.rider.forceupdate.ForceUpdateViewModel(
                 new app.forceupdate.ForceUpdateAnalytics(analyticsHub.get())));

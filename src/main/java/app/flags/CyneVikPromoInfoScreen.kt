@@ -30,11 +30,11 @@ import app.nearby.CyneVikPromoResourceIds
 import app.nearby.StringResourceIds
 import app.resources.ids.Dimens
 import app.ui.composables.ButtonVariant
-import app.ui.composables.CollectNavigationEffect
 import app.ui.composables.ContentSpec
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectAsLifecycleAwareState
 import app.ui.composables.composableButton
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import components.collectWhenStarted
 import style.DottTheme
 
 /**
@@ -48,19 +48,18 @@ fun CyneVikPromoInfoScreen(
 ) {
     // After onNavigation runs, consuming resets the state to null. A second tap on the same action
     // is then delivered instead of being dropped as an equal value.
-    CollectNavigationEffect(
-        navigation = viewModel.navigation,
-        onNavigationConsumed = viewModel::onNavigationConsume,
+    viewModel.navigation.collectWhenStarted(
+        onConsumed = viewModel::onNavigationConsume,
     ) { nav ->
         onNavigation(nav)
     }
 
     // This runs on every entry to RESUMED, so "viewed" is tracked each time the screen returns to
     // the foreground, not once.
-    RepeatOnLifecycleEffect(lifecycleState = Lifecycle.State.RESUMED) {
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
         viewModel.onResume()
     }
-    val uiModel by viewModel.uiModel.collectAsLifecycleAwareState()
+    val uiModel by viewModel.uiModel.collectAsStateWithLifecycle()
 
     CyneVikPromoInfoScreenContent(
         uiModel = uiModel,

@@ -2,7 +2,7 @@ package app.flags
 
 import androidx.lifecycle.ViewModel
 import app.config.FeatureFlagRepository
-import app.featureflags.FirstFreeRidePromo
+import app.featureflags.EnableFirstFreeRidePromo
 import app.featureflags.FirstFreeRidePromoConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +18,7 @@ class CyneVikPromoViewModel(
      * Evaluated once, when the view model is built. The flag must resolve to
      * FirstFreeRidePromoConfig, or this cast throws ClassCastException.
      */
-    private val promoConfig = featureFlagRepository.evaluate(flag = FirstFreeRidePromo()) as FirstFreeRidePromoConfig
+    private val promoConfig = featureFlagRepository.evaluate(flag = EnableFirstFreeRidePromo()) as FirstFreeRidePromoConfig
     /**
      * The mutable flow is not kept, so these amounts stay fixed for the view model's lifetime.
      */

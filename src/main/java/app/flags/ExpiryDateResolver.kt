@@ -1,7 +1,7 @@
 package app.flags
 
 import app.config.FeatureFlagRepository
-import app.featureflags.FirstFreeRidePromo
+import app.featureflags.EnableFirstFreeRidePromo
 import app.featureflags.FirstFreeRidePromoConfig
 import app.promotion.PromotionCode
 import app.time.Clock
@@ -13,7 +13,7 @@ class ExpiryDateResolver(
     private val clock: Clock
 ) {
     fun resolve(promotionCode: PromotionCode?): CyneVikFreePromoCopy? {
-        val config = featureFlagRepository.evaluate(FirstFreeRidePromo()) as FirstFreeRidePromoConfig
+        val config = featureFlagRepository.evaluate(EnableFirstFreeRidePromo()) as FirstFreeRidePromoConfig
 
         // An empty promo is rejected first so an empty code value can never match it; a null code
         // never matches.
@@ -30,7 +30,7 @@ class ExpiryDateResolver(
 
         return CyneVikFreePromoCopy(
             freeMinutes = config.freeMinutes,
-            expirationDate = expirationDate
+            endDate = expirationDate
         )
     }
 }

@@ -34,6 +34,14 @@ public abstract class StringResourceIds {
     public static final int callButtonLabel = app.R.string.evvozo_call_button;
     public static final int imOkButton = app.R.string.evvozo_im_ok_button;
 
+    // prompts
+    /** The first-free-ride promo sheet's texts, by the names its screen uses. */
+    public static final int resPromoTitle = app.R.string.prompts_cynevik_title;
+    public static final int resFirstSectionTitle = app.R.string.prompts_cynevik_first_section_title;
+    public static final int resFirstSectionBody = app.R.string.prompts_cynevik_first_section_body;
+    public static final int resFreeMinutesTitle = app.R.string.prompts_cynevik_free_minutes_title;
+    public static final int resGetStarted = app.R.string.prompts_cynevik_get_started;
+
     /**
      * Uppercase names come in groups of four: a bare name plus suffixes 0 to 2. Every field is a
      * blank final, so the static block below must assign each one exactly once or the class does

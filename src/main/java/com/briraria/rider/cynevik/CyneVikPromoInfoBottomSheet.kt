@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import cynevik.CyneVikPromoInfoBottomSheetBase
 import app.flags.CyneVikPromoInfoScreen
-import firstridepromo.Navigation
+import app.flags.CyneVikNavigation
 import navigation.navigator
 
 class CyneVikPromoInfoBottomSheet : CyneVikPromoInfoBottomSheetBase() {
@@ -29,13 +29,13 @@ class CyneVikPromoInfoBottomSheet : CyneVikPromoInfoBottomSheetBase() {
         }
     }
 
-    private fun onNavigationChange(navigation: Navigation) {
+    private fun onNavigationChange(navigation: CyneVikNavigation) {
         when (navigation) {
-            Navigation.SignIn -> {
+            CyneVikNavigation.GetStarted -> {
                 // Sign-in goes through the toAuth action and leaves this sheet behind it.
                 navigator().navigate(CyneVikPromoDirections.toAuthAction())
             }
-            Navigation.Dismiss -> {
+            CyneVikNavigation.Close -> {
                 // Dismiss only pops this sheet and sends no result.
                 navigator().back()
             }
