@@ -1565,6 +1565,9 @@ public final class RiderComponent implements
         providers.put(app.flags.CyneVikPromoViewModel.class, () -> new app.flags.CyneVikPromoViewModel(
                 featureFlagRepository.get(),
                 new rider.analytics.FreeRideDisclaimerEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // The missing-requirements sheet: the deep link of the rider's first missing sign-up requirement.
+        providers.put(com.briraria.rider.signup.MissingRequirementsViewModel.class, () -> new com.briraria.rider.signup.MissingRequirementsViewModel(
+                onboardingNavigationHandler.get()));
         // The force update screen.
         providers.put(com.briraria.rider.forceupdate.ForceUpdateViewModel.class, () -> new com.briraria.rider.forceupdate.ForceUpdateViewModel(
                 new app.forceupdate.ForceUpdateAnalytics(analyticsHub.get())));

@@ -52,7 +52,7 @@ public class MissingRequirementsBottomSheet : BaseSimpleActionBottomSheet() {
   private fun handleEvent(type: GalvaRen?) {
     when (type) {
       is GalvaRen.Navigate -> {
-        NavigationHelper.getNavigator(this).navigateToDeepLink(type.action)
+        NavigationHelper.getNavigator(this).navigate(type.action)
         // Reset so the same event is not handled again
         viewModel.clearEvent()
       }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-public class MissingRequirementsViewModel(
+internal class MissingRequirementsViewModel(
   private val missingRequirementsDeepLinkInteractor: OnboardingNavigationHandler,
 ) : ViewModel() {
 
@@ -28,8 +28,8 @@ public class MissingRequirementsViewModel(
   public fun loadMissingRequirements() {
     viewModelScope.launch {
       // Only the first emitted deep link is used, then collection stops.
-      val deeplink = missingRequirementsDeepLinkInteractor.loadDeeplink().first()
-      mutableState.value = GalvaRen.Navigate(deeplink.action)
+      val deeplink = missingRequirementsDeepLinkInteractor.handleActions().first()
+      mutableState.value = GalvaRen.Navigate(deeplink.uri)
     }
   }
 }
