@@ -5,11 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -22,6 +17,7 @@ import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.allFragments
+import com.briraria.rider.laidOutNodes
 import com.briraria.rider.promotions.overview.PromotionsOverviewFragment
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
@@ -69,12 +65,6 @@ class DeepLinkHandler2Test {
         }
     }
 
-    // Compose lays out when it draws, which Robolectric does not do: lay out first, so the lazy list
-    // makes its items.
-    private fun nodes(view: View): List<SemanticsNode> =
-        (if (view is ViewRootForTest) view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
-
     @Test
     fun linksOpenTheirScreensFromAColdStartAndInTheRunningApp() {
         val context = RuntimeEnvironment.getApplication()
@@ -113,7 +103,7 @@ class DeepLinkHandler2Test {
         shadowOf(Looper.getMainLooper()).idle()
 
         fun overview() = activity.supportFragmentManager.allFragments().filterIsInstance<PromotionsOverviewFragment>().singleOrNull { it.isResumed }
-        fun texts() = overview()?.view?.let { nodes(it) }.orEmpty().flatMap { it.texts() }
+        fun texts() = overview()?.view?.let { laidOutNodes(it) }.orEmpty().flatMap { it.texts() }
         activity.waitFor { "Spring ride" in texts() }
 
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()

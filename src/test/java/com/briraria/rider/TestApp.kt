@@ -29,6 +29,16 @@ fun startBackendForApp(backend: BackendStandIn) {
 fun FragmentManager.allFragments(): List<Fragment> =
     fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
+/**
+ * The semantics nodes under [view], each Compose root laid out first: Compose lays out when it draws,
+ * which Robolectric does not do, and a lazy list composes its rows only when measured.
+ */
+fun laidOutNodes(view: View): List<SemanticsNode> = when (view) {
+    is ViewRootForTest -> view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    is ViewGroup -> (0 until view.childCount).flatMap { laidOutNodes(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
 /** The Compose semantics nodes under [view] (merged), of every Compose root in it. */
 fun nodes(view: View): List<SemanticsNode> = when {
     view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)

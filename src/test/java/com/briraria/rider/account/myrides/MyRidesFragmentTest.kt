@@ -1,11 +1,6 @@
 package com.briraria.rider.account.myrides
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.FragmentActivity
 import app.resources4.ResourceIds
 import backend.BackendStandIn
@@ -17,6 +12,7 @@ import com.briraria.rider.account.openAccountOverview
 import com.briraria.rider.account.screen
 import com.briraria.rider.account.tap
 import com.briraria.rider.account.waitFor
+import com.briraria.rider.laidOutNodes
 import com.briraria.rider.receipt.ReceiptFragment
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.startBackendForApp
@@ -45,15 +41,7 @@ class MyRidesFragmentTest {
         fun stopBackend() = backend.stop()
     }
 
-    // Compose lays out when it draws, which Robolectric does not do: lay out first (a lazy list
-    // composes its rows when measured), as the UI test rule does.
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun FragmentActivity.shownTexts() = screen()?.view?.let { nodes(it) }.orEmpty().flatMap { it.texts() }
+    private fun FragmentActivity.shownTexts() = screen()?.view?.let { laidOutNodes(it) }.orEmpty().flatMap { it.texts() }
 
     private fun openMyRides(): FragmentActivity {
         backend.state.completedTrips.value = listOf(
@@ -81,7 +69,7 @@ class MyRidesFragmentTest {
     @Test
     fun tappingARideOpensItsReceipt() {
         val activity = openMyRides()
-        activity.screen()!!.view!!.let { nodes(it) }
+        activity.screen()!!.view!!.let { laidOutNodes(it) }
             .first { "2 Dec 2026" in it.texts() && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         val navController = activity.navHost().navController

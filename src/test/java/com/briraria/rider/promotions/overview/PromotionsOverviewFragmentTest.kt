@@ -3,11 +3,6 @@ package com.briraria.rider.promotions.overview
 import android.Manifest
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
@@ -17,6 +12,7 @@ import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.allFragments
+import com.briraria.rider.laidOutNodes
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
 import com.briraria.rider.startBackendForApp
@@ -55,12 +51,6 @@ class PromotionsOverviewFragmentTest {
         }
     }
 
-    // Compose lays out when it draws, which Robolectric does not do: lay out first, so the lazy list
-    // makes its items.
-    private fun nodes(view: View): List<SemanticsNode> =
-        (if (view is ViewRootForTest) view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
-
     @Test
     fun theMenusPromotionsEntryOpensTheOverviewWithTheRidersPromotions() {
         val context = RuntimeEnvironment.getApplication()
@@ -82,7 +72,7 @@ class PromotionsOverviewFragmentTest {
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
         ViewModelProvider(map)[MapViewModel::class.java].onPromotionsClicked()
         fun overview() = activity.supportFragmentManager.allFragments().filterIsInstance<PromotionsOverviewFragment>().singleOrNull { it.isResumed }
-        fun texts() = overview()?.view?.let { nodes(it) }.orEmpty().flatMap { it.texts() }
+        fun texts() = overview()?.view?.let { laidOutNodes(it) }.orEmpty().flatMap { it.texts() }
         activity.waitFor { "Spring ride" in texts() }
 
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()

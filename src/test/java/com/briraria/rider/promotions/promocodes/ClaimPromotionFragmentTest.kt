@@ -3,12 +3,7 @@ package com.briraria.rider.promotions.promocodes
 import android.Manifest
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -22,6 +17,7 @@ import com.briraria.rider.account.screen
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.allFragments
 import com.briraria.rider.idle
+import com.briraria.rider.laidOutNodes
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
 import com.briraria.rider.startBackendForApp
@@ -61,12 +57,7 @@ class ClaimPromotionFragmentTest {
         }
     }
 
-    // Compose lays out when it draws, which Robolectric does not do: lay out first.
-    private fun nodes(view: View): List<SemanticsNode> =
-        (if (view is ViewRootForTest) view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
-
-    private fun FragmentActivity.shown() = screen()?.view?.let { nodes(it) }.orEmpty()
+    private fun FragmentActivity.shown() = screen()?.view?.let { laidOutNodes(it) }.orEmpty()
 
     /** Taps the button (a tappable node that takes no text) showing [text]. */
     private fun FragmentActivity.tapButton(text: String) {

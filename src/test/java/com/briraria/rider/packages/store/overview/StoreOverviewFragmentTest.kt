@@ -2,12 +2,7 @@ package com.briraria.rider.packages.store.overview
 
 import android.Manifest
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -16,6 +11,7 @@ import com.briraria.rider.AppTestRunner
 import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.allFragments
+import com.briraria.rider.laidOutNodes
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
 import com.briraria.rider.startBackendForApp
@@ -67,11 +63,6 @@ class StoreOverviewFragmentTest {
             if (key == "rider-pass-screen-redesign.showNewCards") Value.Boolean(true) else null
     }
 
-    // Compose lays out when it draws, which Robolectric does not do: lay out first, as the UI test rule does.
-    private fun nodes(view: View): List<SemanticsNode> =
-        (if (view is ViewRootForTest) view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
-
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -96,7 +87,7 @@ class StoreOverviewFragmentTest {
         ViewModelProvider(map)[MapViewModel::class.java].onPassesClicked()
         shadowOf(Looper.getMainLooper()).idle()
         fun store() = activity.supportFragmentManager.allFragments().filterIsInstance<StoreOverviewFragment>().singleOrNull { it.isResumed }
-        fun texts() = store()?.view?.let { nodes(it) }.orEmpty().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        fun texts() = store()?.view?.let { laidOutNodes(it) }.orEmpty().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         val pass = backend.state.packages.value.first().title
         settle { texts().any { pass in it } }
 
