@@ -16,6 +16,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.briraria.rider.MainActivity
@@ -23,6 +27,11 @@ import com.briraria.rider.R
 import com.briraria.rider.melsator.map.MapFragment
 import com.google.firebase.auth.FirebaseAuth
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +65,13 @@ class SelectPhoneNumberFragmentTest {
     @Test
     fun loginOpensThePhoneNumberScreenThatSendsACode() {
         val context = RuntimeEnvironment.getApplication()
+        // The analytics consent is answered, so that its sheet does not cover the map's menu.
+        val scope = CoroutineScope(Dispatchers.IO + Job())
+        runBlocking {
+            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("consent_policy") }
+                .edit { it[booleanPreferencesKey("user_has_agreed")] = true }
+        }
+        scope.cancel()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
