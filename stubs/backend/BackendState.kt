@@ -55,8 +55,8 @@ class BackendState {
         val regionId: String get() = Location(latitude, longitude, 0.0).regionId
     }
 
-    /** A pass the backend sells; [price] in minor units of [currency]. */
-    data class PackageOffer(val id: String, val title: String, val description: String, val price: Int, val currency: String) {
+    /** A pass the backend sells; [price] in minor units of [currency]; [regions]: the only cities it is valid in, if any. */
+    data class PackageOffer(val id: String, val title: String, val description: String, val price: Int, val currency: String, val regions: List<String> = emptyList()) {
         val priceText: String get() = "%d.%02d %s".format(price / 100, price % 100, currency)
     }
 

@@ -5,12 +5,14 @@ package backend
 
 import com.briraria.rider.v1.ActivePackageCard
 import com.briraria.rider.v1.DiscountCard
+import com.briraria.rider.v1.DiscountLabel
 import com.briraria.rider.v1.DiscountsGrpcKt
 import com.briraria.rider.v1.GetReferralInformationRequest
 import com.briraria.rider.v1.GetReferralInformationResponse
 import com.briraria.rider.v1.PurchasePackageCard
 import com.briraria.rider.v1.Section
 import com.briraria.rider.v1.SectionCard
+import com.briraria.rider.v1.ValidForRegions
 import com.briraria.rider.v1.WatchPackageRequest
 import com.briraria.rider.v1.WatchPackageResponse
 import com.briraria.rider.v1.WatchPackagesRequest
@@ -107,5 +109,12 @@ class DiscountsStandIn(private val state: BackendState) : DiscountsGrpcKt.Discou
             .setTitle(title)
             .setDescription(description)
             .setIsValidInUserRegion(true)
+            .apply {
+                // A pass for some cities only says how many, with a link to their list.
+                if (regions.isNotEmpty()) {
+                    setValidForRegions(ValidForRegions.newBuilder().addAllRegions(regions.map { ValidForRegions.Region.newBuilder().setName(it).build() }))
+                    setRegionValidityLabel(DiscountLabel.newBuilder().setText("Valid in ${regions.size} cities").setButtonText("See cities"))
+                }
+            }
             .build()
 }

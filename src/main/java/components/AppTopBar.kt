@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -9,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import style.DottTheme
 
 /**
@@ -37,6 +39,11 @@ fun AppTopBar(
         ),
     )
 }
+
+/** [AppTopBar] under [modifier], for callers that name the back action onNavigationClick. */
+@Composable
+fun AppTopBar(modifier: Modifier, title: String, onNavigationClick: () -> Unit) =
+    Box(modifier) { AppTopBar(title = title, onBackClick = onNavigationClick) }
 
 /** [AppTopBar] for callers that name the back action onNavigate. */
 @Composable

@@ -111,5 +111,9 @@ fun <T : Any> ConsumableFlowEffect(flow: Flow<T?>, onConsume: () -> Unit, action
     CollectWhenStarted(flow, onConsume) { action(it) }
 
 @Composable
+fun <T : Any> StartCollect(flow: Flow<T?>, launchWhenStarted: (T) -> Unit, onDispose: () -> Unit) =
+    CollectWhenStarted(flow, onDispose) { launchWhenStarted(it) }
+
+@Composable
 fun <T : Any> CollectEventsEffect(flow: Flow<T?>, action: (T) -> Unit) =
     CollectWhenStarted(flow, null) { action(it) }

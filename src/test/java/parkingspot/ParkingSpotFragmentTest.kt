@@ -1,8 +1,5 @@
 package parkingspot
 
-import com.briraria.rider.AppTestRunner
-import com.briraria.rider.allFragments
-import com.briraria.rider.startBackendForApp
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,13 +13,14 @@ import app.parking4.ParkingSpotId
 import app.parking4.ParkingSpotItem
 import backend.BackendStandIn
 import backend.BackendState
-import com.google.firebase.auth.FirebaseAuth
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
-import com.briraria.rider.MainActivity
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.allFragments
 import com.briraria.rider.core.region.RegionId
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.signIn
+import com.briraria.rider.startBackendForApp
 import java.time.Duration
 import mapitems.MapClusterItem
 import org.junit.AfterClass
@@ -30,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -66,13 +63,11 @@ class ParkingSpotFragmentTest {
         backend.state.parkingSpots.value = mapOf(spot.id to spot)
 
         val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single { it.isResumed }
 
         // A signed-in rider: the backend answers calls that carry the rider's ID token.
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        signIn()
         shadowOf(Looper.getMainLooper()).idle()
 
         // The map's item, as its nearby spots give it, without the address the backend holds.

@@ -1,40 +1,30 @@
 package pelvilor
 
 import android.Manifest
-import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.location.monitor.Coordinate
 import app.vehicle.ui.MapVehicleFragment
 import backend.BackendStandIn
-import com.briraria.rider.MainActivity
+import com.briraria.rider.CONSENT_GIVEN
 import com.briraria.rider.allFragments
 import com.briraria.rider.idle
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
 import com.briraria.rider.nodes
+import com.briraria.rider.signIn
+import com.briraria.rider.storeAnswers
 import com.briraria.rider.texts
 import com.briraria.rider.vehicles.VehicleIconType
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleSummary
 import com.briraria.rider.vehicles.VehicleType
 import com.google.firebase.FirebaseApp
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
 import debug.mocklocation.MockLocationRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import mapitems.MapClusterItem
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -68,27 +58,18 @@ fun MapFragment.activeTripCard(): ActiveTripFragment? = childFragmentManager.fra
 fun startRide(backend: BackendStandIn, whereToRideSeen: Boolean = true): Pair<FragmentActivity, MapFragment> {
     val context = RuntimeEnvironment.getApplication()
     val fleetVehicle = backend.state.fleet.value.first()
-    FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+    signIn()
     val firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance())
     firestore.collection("users").document("rider-1").set(mapOf("firstName" to "Jan", "lastName" to "Kowalski"))
     firestore.collection("apps").document("com.briraria.rider").set(mapOf("minimumStartTripBalance" to mapOf("PLN" to 500)))
     backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1, walletBalances = mapOf("PLN" to 2000)) }
-    val scope = CoroutineScope(Dispatchers.IO + Job())
-    fun store(file: String, key: String) = runBlocking {
-        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile(file) }
-            .edit { it[booleanPreferencesKey(key)] = true }
-    }
-    store("parking_rules_agreement", "parking_rules_accepted_rider-1_null")
-    store("consent_policy", "user_has_agreed")
-    if (whereToRideSeen) store("pre_ride_instructions", "where_to_ride_area-52.2-21.0")
-    scope.cancel()
+    storeAnswers("parking_rules_agreement" to "parking_rules_accepted_rider-1_null", CONSENT_GIVEN)
+    if (whereToRideSeen) storeAnswers("pre_ride_instructions" to "where_to_ride_area-52.2-21.0")
     shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
     // Animations off, as on a test device: the buttons' progress spinners would ask for frames without end.
     Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-    val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-    val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
+    val activity = launchApp()
 
     // The tap on the vehicle's marker item (Robolectric has no Google map to tap), then on the
     // sheet's start button.

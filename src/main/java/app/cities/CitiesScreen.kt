@@ -35,11 +35,11 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.design.AppTopBar
-import app.design.HorizontalDivider
-import app.design.StartCollect
-import app.design.collectAsStateWithLifecycle
-import app.design.liftOnScroll
+import androidx.compose.material3.HorizontalDivider
+import app.ui.composables.collectAsStateWithLifecycle
+import app.ui.composables.liftOnScroll
+import components.AppTopBar
+import components.StartCollect
 import app.resources.CitiesStrings
 import purchase.packages.IconResources
 import app.theme.AppTheme
@@ -53,19 +53,19 @@ fun CitiesScreen(
     val actionFlow = viewModel.actionFlow
 
     // Each DismissResult from actionFlow is forwarded to onNavigation while started;
-    // onNavigationConsume is handed over as the dispose callback.
+    // clearAction is handed over as the dispose callback.
     StartCollect(
         flow = actionFlow,
         launchWhenStarted = { onNavigation(it) },
-        onDispose = viewModel::onNavigationConsume,
+        onDispose = viewModel::clearAction,
     )
 
-    val cityState by viewModel.cities.collectAsStateWithLifecycle()
+    val cityState by viewModel.results.collectAsStateWithLifecycle()
 
     CitiesScreenContent(
         cityState = cityState,
-        onBackClick = viewModel::onBackClick,
-        onUpdateSearchQuery = viewModel::onUpdateSearchQuery,
+        onBackClick = viewModel::triggerAction,
+        onUpdateSearchQuery = viewModel::updateQuery,
     )
 }
 

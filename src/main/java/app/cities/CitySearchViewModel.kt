@@ -3,7 +3,7 @@ package app.cities
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briraria.rider.core.region.RegionId
-import flowutil.stateInScope
+import app.retry.stateInScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -55,7 +55,7 @@ public class CitySearchViewModel : ViewModel() {
    * Always returns true.
    */
   public fun triggerAction(): Boolean {
-    actionState.value = DismissResult.Dismissed
+    actionState.value = DismissResult.Dismissed.INSTANCE
     return true
   }
 

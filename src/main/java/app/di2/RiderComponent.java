@@ -894,6 +894,7 @@ public final class RiderComponent implements
                 app.signup.NameAndEmailSignUpListener, // signup
                 // store2
                 app.discounts.StoreOverviewInjector,
+                app.cities.CitiesFragmentComponent, // cities
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
@@ -1111,6 +1112,12 @@ public final class RiderComponent implements
             @Override
             public void inject(com.briraria.rider.packages.store.overview.StoreOverviewFragment fragment) {
                 app.discounts.StoreOverviewBinder.bind(fragment, featureFlagRepository.get());
+            }
+
+            // cities
+            // The cities screen has no injected fields; its view model is made by the default factory.
+            @Override
+            public void injectCitiesFragment(com.briraria.rider.packages.cities.CitiesFragment fragment) {
             }
 
             // instructions

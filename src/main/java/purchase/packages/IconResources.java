@@ -1,7 +1,7 @@
 package purchase.packages;
 
 /**
- * Holds the discount rows' drawable ids, one per name the discount mappers use. Callers read the
+ * Holds the discount rows' and the cities search field's drawable ids, one per name the discount mappers use. Callers read the
  * fields directly.
  */
 public abstract class IconResources {
@@ -11,4 +11,5 @@ public abstract class IconResources {
     public static final int referralIcon = com.briraria.rider.R.drawable.selection_referral_icon;
     public static final int loyaltySeasonIcon = com.briraria.rider.R.drawable.selection_loyalty_season_icon;
     public static final int noDiscountAvailableIcon = com.briraria.rider.R.drawable.selection_no_discount_available_icon;
+    public static final int search = com.briraria.rider.R.drawable.cities_search_icon;
 }

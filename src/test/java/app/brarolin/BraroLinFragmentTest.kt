@@ -1,8 +1,5 @@
 package app.brarolin
 
-import com.briraria.rider.AppTestRunner
-import com.briraria.rider.allFragments
-import com.briraria.rider.startBackendForApp
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -15,10 +12,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.regions.BraroLinId
 import app.regions.BraroLinPolygon
 import backend.BackendStandIn
-import com.briraria.rider.MainActivity
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.allFragments
 import com.briraria.rider.core.region.RegionId
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.startBackendForApp
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.auth.FirebaseAuth
 import com.nimbusds.jwt.JWTClaimsSet
@@ -29,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -63,9 +62,7 @@ class BraroLinFragmentTest {
     @Test
     fun aTappedZoneShowsItsInfoSheet() {
         val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
         // The backend answers signed-in riders only.
         FirebaseAuth.getInstance()
             .signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize())

@@ -5,34 +5,25 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import backend.BackendState
 import com.briraria.rider.AppTestRunner
+import com.briraria.rider.CONSENT_GIVEN
 import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.allFragments
 import com.briraria.rider.laidOutNodes
 import com.briraria.rider.promotions.overview.PromotionsOverviewFragment
+import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
+import com.briraria.rider.storeAnswers
 import com.briraria.rider.texts
 import com.google.firebase.FirebaseApp
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
 import debug.mocklocation.MockLocationRepository
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,7 +61,7 @@ class DeepLinkHandler2Test {
         val context = RuntimeEnvironment.getApplication()
         // A signed-up rider: names, a wallet above the start minimum, the parking rules and the
         // consent policy answered.
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        signIn()
         val firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance())
         firestore.collection("users").document("rider-1").set(mapOf("firstName" to "Jan", "lastName" to "Kowalski"))
         firestore.collection("apps").document("com.briraria.rider").set(mapOf("minimumStartTripBalance" to mapOf("PLN" to 500)))
@@ -82,14 +73,7 @@ class DeepLinkHandler2Test {
                 promotions = listOf(BackendState.Promotion("spring-1", "Spring ride", "Two free unlocks")),
             )
         }
-        val scope = CoroutineScope(Dispatchers.IO + Job())
-        fun store(file: String, key: String) = runBlocking {
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile(file) }
-                .edit { it[booleanPreferencesKey(key)] = true }
-        }
-        store("parking_rules_agreement", "parking_rules_accepted_rider-1_null")
-        store("consent_policy", "user_has_agreed")
-        scope.cancel()
+        storeAnswers("parking_rules_agreement" to "parking_rules_accepted_rider-1_null", CONSENT_GIVEN)
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)

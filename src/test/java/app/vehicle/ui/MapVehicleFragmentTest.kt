@@ -1,8 +1,5 @@
 package app.vehicle.ui
 
-import com.briraria.rider.AppTestRunner
-import com.briraria.rider.allFragments
-import com.briraria.rider.startBackendForApp
 import android.Manifest
 import android.os.Looper
 import android.view.View
@@ -13,33 +10,34 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
-import app.location.monitor.Coordinate
-import backend.BackendStandIn
-import com.briraria.rider.MainActivity
-import com.briraria.rider.melsator.map.MapFragment
-import com.briraria.rider.melsator.map.MapViewModel
-import com.briraria.rider.vehicles.VehicleIconType
-import com.briraria.rider.vehicles.VehicleId
-import com.briraria.rider.vehicles.VehicleSummary
-import com.briraria.rider.vehicles.VehicleType
-import com.google.firebase.auth.FirebaseAuth
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
-import debug.mocklocation.MockLocationRepository
-import java.time.Duration
-import mapitems.MapClusterItem
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.ViewModelProvider
+import app.location.monitor.Coordinate
+import backend.BackendStandIn
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.allFragments
+import com.briraria.rider.launchApp
+import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.signIn
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.vehicles.VehicleIconType
+import com.briraria.rider.vehicles.VehicleId
+import com.briraria.rider.vehicles.VehicleSummary
+import com.briraria.rider.vehicles.VehicleType
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
+import debug.mocklocation.MockLocationRepository
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import mapitems.MapClusterItem
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -101,12 +99,10 @@ class MapVehicleFragmentTest {
     /** Starts the app signed in near the fleet and taps the stand-in's first vehicle; returns the activity and its sheet. */
     private fun openFirstVehicle(): Pair<android.app.Activity, MapVehicleFragment> {
         val context = RuntimeEnvironment.getApplication()
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        signIn()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
 
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
         val mapViewModel = ViewModelProvider(map)[MapViewModel::class.java]

@@ -1,6 +1,5 @@
 package com.briraria.rider
 
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.briraria.rider.melsator.map.MapFragment
@@ -10,9 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The app as its manifest declares it, talking to the backend stand-in on this machine.
 @RunWith(AppTestRunner::class)
@@ -37,9 +34,7 @@ class MainActivityTest {
     fun theAppStartsToTheMainScreenWithTheMap() {
         val context = RuntimeEnvironment.getApplication()
         assertTrue(context is MainApplication)
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
 
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         assertEquals(R.id.mainFragment, navHost.navController.currentDestination?.id)

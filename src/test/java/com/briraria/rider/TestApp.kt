@@ -8,10 +8,24 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import backend.BackendStandIn
+import com.google.firebase.auth.FirebaseAuth
+import com.nimbusds.jwt.JWTClaimsSet
+import com.nimbusds.jwt.PlainJWT
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // What the tests that start the app share: the backend stand-in on this machine, the fragment tree
@@ -23,6 +37,34 @@ fun startBackendForApp(backend: BackendStandIn) {
     System.setProperty("rider.api.port", backend.start(0).toString())
     System.setProperty("rider.api.plaintext", "true")
     System.setProperty("rider.functions.url", backend.functionsUrl)
+}
+
+/** Stores the rider's earlier answers: `true` under each key, in the preference store named beside it. */
+fun storeAnswers(vararg answers: Pair<String, String>) {
+    val context = RuntimeEnvironment.getApplication()
+    val scope = CoroutineScope(Dispatchers.IO + Job())
+    for ((file, key) in answers) runBlocking {
+        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile(file) }
+            .edit { it[booleanPreferencesKey(key)] = true }
+    }
+    scope.cancel()
+}
+
+/** The analytics consent, answered: its sheet would cover the map. */
+val CONSENT_GIVEN = "consent_policy" to "user_has_agreed"
+
+/** Signs the FirebaseAuth stand-in in as [uid]. */
+fun signIn(uid: String = "rider-1") {
+    FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", uid).build()).serialize()).result
+}
+
+/** Starts the app from its launcher intent, as a tap on its icon does. */
+fun launchApp(): MainActivity {
+    val context = RuntimeEnvironment.getApplication()
+    val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+    val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
 }
 
 /** Every fragment under this manager, children included. */

@@ -1,42 +1,33 @@
 package com.briraria.rider.account
 
-import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
-import com.briraria.rider.MainActivity
+import com.briraria.rider.CONSENT_GIVEN
 import com.briraria.rider.R
 import com.briraria.rider.allFragments
 import com.briraria.rider.idle
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
 import com.briraria.rider.nodes
+import com.briraria.rider.signIn
+import com.briraria.rider.storeAnswers
 import com.briraria.rider.texts
 import com.google.firebase.FirebaseApp
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The steps the profile tests share: a signed-in rider (rider-1) whose user document the backend
 // keeps up to date, the account overview opened from the map's menu, a tap on one of its rows.
@@ -47,13 +38,8 @@ fun openAccountOverview(backend: BackendStandIn, phoneNumber: String = "+4850010
     val context = RuntimeEnvironment.getApplication()
     backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
     Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-    val scope = CoroutineScope(Dispatchers.IO + Job())
-    runBlocking {
-        PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("consent_policy") }
-            .edit { it[booleanPreferencesKey("user_has_agreed")] = true }
-    }
-    scope.cancel()
-    FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+    storeAnswers(CONSENT_GIVEN)
+    signIn()
     // The backend keeps the user document up to date with the rider it holds.
     val userDocument = FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("users").document("rider-1")
     CoroutineScope(Dispatchers.IO + Job()).launch {
@@ -64,9 +50,7 @@ fun openAccountOverview(backend: BackendStandIn, phoneNumber: String = "+4850010
             )
         }
     }
-    val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-    val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
+    val activity = launchApp()
     beforeMenu()
     val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
     ViewModelProvider(map)[MapViewModel::class.java].onProfileClicked()

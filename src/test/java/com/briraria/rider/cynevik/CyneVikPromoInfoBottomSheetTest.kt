@@ -2,12 +2,9 @@ package com.briraria.rider.cynevik
 
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
+import com.briraria.rider.CONSENT_GIVEN
 import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.account.navHost
@@ -17,12 +14,9 @@ import com.briraria.rider.idle
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.nodes
 import com.briraria.rider.startBackendForApp
+import com.briraria.rider.storeAnswers
 import com.briraria.rider.texts
 import com.google.firebase.auth.FirebaseAuth
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -74,12 +68,7 @@ class CyneVikPromoInfoBottomSheetTest {
     fun theMapsPromoBannerOpensTheSheetWhoseGetStartedLeadsToThePhoneNumberEntry() {
         val context = RuntimeEnvironment.getApplication()
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val scope = CoroutineScope(Dispatchers.IO + Job())
-        runBlocking {
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("consent_policy") }
-                .edit { it[booleanPreferencesKey("user_has_agreed")] = true }
-        }
-        scope.cancel()
+        storeAnswers(CONSENT_GIVEN)
         FirebaseAuth.getInstance().signOut()
 
         // The app's first start fetches the remote flags; the rider leaves the app, and by the next

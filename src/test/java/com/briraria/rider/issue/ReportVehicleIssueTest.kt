@@ -1,22 +1,18 @@
 package com.briraria.rider.issue
 
 import android.Manifest
-import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.location.monitor.Coordinate
-import backend.BackendState
 import backend.BackendStandIn
+import backend.BackendState
 import com.briraria.rider.AppTestRunner
+import com.briraria.rider.CONSENT_GIVEN
 import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.account.navHost
@@ -24,24 +20,19 @@ import com.briraria.rider.account.screenNodes
 import com.briraria.rider.account.tap
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.allFragments
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
 import com.briraria.rider.nodes
+import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
+import com.briraria.rider.storeAnswers
 import com.briraria.rider.texts
 import com.briraria.rider.vehicles.VehicleIconType
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleSummary
 import com.briraria.rider.vehicles.VehicleType
-import com.google.firebase.auth.FirebaseAuth
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
 import debug.mocklocation.MockLocationRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import mapitems.MapClusterItem
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -78,18 +69,11 @@ class ReportVehicleIssueTest {
     fun aFlatTireReportReachesTheBackend() {
         val context = RuntimeEnvironment.getApplication()
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val scope = CoroutineScope(Dispatchers.IO + Job())
-        runBlocking {
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("consent_policy") }
-                .edit { it[booleanPreferencesKey("user_has_agreed")] = true }
-        }
-        scope.cancel()
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        storeAnswers(CONSENT_GIVEN)
+        signIn()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
 
         // The map's markers need a Google map, which Robolectric lacks: the tap is made on the marker
         // item of the stand-in's first vehicle, as in MapVehicleFragmentTest.

@@ -9,10 +9,8 @@ import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.MainActivity
 import com.briraria.rider.idle
+import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
-import com.google.firebase.auth.FirebaseAuth
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -46,7 +44,7 @@ class PushNotificationServiceTest {
     @Test
     fun aPushForTheRiderPostsANotificationThatOpensItsDeepLink() {
         val context = RuntimeEnvironment.getApplication()
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        signIn()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val app = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         shadowOf(Looper.getMainLooper()).idle()

@@ -11,10 +11,10 @@ import androidx.navigation.fragment.navArgs
 import app.cities.CitiesFragmentArgs
 import app.cities.CitiesScreen
 import app.cities.CitySearchViewModel
-import cities.Navigation
+import app.cities.DismissResult
 import navigation.navigationHelper
 
-internal class CitiesFragment : CitiesBaseFragment() {
+internal class CitiesFragment : Hilt_CitiesFragment() {
     private val viewModel: CitySearchViewModel by viewModels()
     private val navArgs: CitiesFragmentArgs by navArgs()
 
@@ -28,15 +28,15 @@ internal class CitiesFragment : CitiesBaseFragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
         // This runs on every view creation, so the view model is refilled from the navigation
         // arguments each time.
-        viewModel.setCities(navArgs.cities.toList())
+        viewModel.cities = navArgs.argCities.toList()
         setContent { CitiesScreen(onNavigation = ::onNavigation) }
     }
 
-    private fun onNavigation(navigation: Navigation) {
+    private fun onNavigation(navigation: DismissResult) {
         when (navigation) {
-            is Navigation.Dismissed -> navigateBack()
+            is DismissResult.Dismissed -> navigateBack()
         }
     }
 
-    private fun navigateBack() = navigationHelper.goBack()
+    private fun navigateBack() = navigationHelper.navigateBack()
 }

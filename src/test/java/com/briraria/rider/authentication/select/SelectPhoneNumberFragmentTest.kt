@@ -1,46 +1,29 @@
 package com.briraria.rider.authentication.select
 
-import com.briraria.rider.idle
-import com.briraria.rider.nodes
-import com.briraria.rider.texts
-import com.briraria.rider.AppTestRunner
-import com.briraria.rider.allFragments
-import com.briraria.rider.startBackendForApp
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
-import com.briraria.rider.MainActivity
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.CONSENT_GIVEN
 import com.briraria.rider.R
+import com.briraria.rider.allFragments
+import com.briraria.rider.idle
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.nodes
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.storeAnswers
+import com.briraria.rider.texts
 import com.google.firebase.auth.FirebaseAuth
-import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The rider taps "Log in" in the map's menu: the phone-number screen opens, and a number sent from
 // it gets its code by SMS (the sign-in service's stand-in keeps the SMS it "sent").
@@ -66,15 +49,8 @@ class SelectPhoneNumberFragmentTest {
     fun loginOpensThePhoneNumberScreenThatSendsACode() {
         val context = RuntimeEnvironment.getApplication()
         // The analytics consent is answered, so that its sheet does not cover the map's menu.
-        val scope = CoroutineScope(Dispatchers.IO + Job())
-        runBlocking {
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("consent_policy") }
-                .edit { it[booleanPreferencesKey("user_has_agreed")] = true }
-        }
-        scope.cancel()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        storeAnswers(CONSENT_GIVEN)
+        val activity = launchApp()
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single { it.isResumed }
 
         // The menu's "Log in" calls the map's listener method.

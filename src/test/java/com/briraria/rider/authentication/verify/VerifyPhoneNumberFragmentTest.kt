@@ -1,42 +1,32 @@
 package com.briraria.rider.authentication.verify
 
-import com.briraria.rider.idle
-import com.briraria.rider.nodes
-import com.briraria.rider.texts
-import com.briraria.rider.AppTestRunner
-import com.briraria.rider.allFragments
-import com.briraria.rider.startBackendForApp
-import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.phoneauth.OnboardingViewModel
 import backend.BackendStandIn
-import com.briraria.rider.MainActivity
+import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
+import com.briraria.rider.allFragments
+import com.briraria.rider.idle
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.nodes
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // After "Send code" the code entry opens; the code the sign-in stand-in sent (FirebaseAuth.smsOutbox), typed
 // in, signs the rider in and the app goes on from the code entry.
@@ -66,9 +56,7 @@ class VerifyPhoneNumberFragmentTest {
         // Animations off, as on a test device: the spinner shown while the code is checked would
         // otherwise ask for frames without end.
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single { it.isResumed }
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         // The start may show the consent sheet over the map: the rider closes it.

@@ -1,8 +1,5 @@
 package com.briraria.rider.melsator.map
 
-import com.briraria.rider.AppTestRunner
-import com.briraria.rider.allFragments
-import com.briraria.rider.startBackendForApp
 import android.Manifest
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
@@ -10,13 +7,14 @@ import app.location.monitor.Coordinate
 import app.location.monitor.CoordinateBounds
 import backend.BackendStandIn
 import backend.BackendState
-import com.briraria.rider.MainActivity
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.allFragments
+import com.briraria.rider.launchApp
+import com.briraria.rider.signIn
+import com.briraria.rider.startBackendForApp
 import com.google.firebase.FirebaseApp
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.GeoPoint
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
 import debug.mocklocation.MockLocationRepository
 import java.time.Duration
 import mapitems.MapClusterItem
@@ -26,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -80,12 +77,10 @@ class MapVehiclesTest {
             "spot-1" to BackendState.ParkingSpot("spot-1", 52.2305, 21.0110, "Marszalkowska 1", vehicleTypes = listOf(BackendState.VehicleType.ELECTRIC_KICK_SCOOTER)),
         )
         backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        signIn()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
 
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
         val mapViewModel = ViewModelProvider(map)[MapViewModel::class.java]

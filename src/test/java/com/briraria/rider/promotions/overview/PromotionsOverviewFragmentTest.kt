@@ -1,25 +1,22 @@
 package com.briraria.rider.promotions.overview
 
 import android.Manifest
-import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import backend.BackendState
 import com.briraria.rider.AppTestRunner
-import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.allFragments
 import com.briraria.rider.laidOutNodes
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
-import com.google.firebase.auth.FirebaseAuth
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
 import debug.mocklocation.MockLocationRepository
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -62,12 +58,10 @@ class PromotionsOverviewFragmentTest {
                 promotions = listOf(BackendState.Promotion("spring-1", "Spring ride", "Two free unlocks")),
             )
         }
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        signIn()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
 
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
         ViewModelProvider(map)[MapViewModel::class.java].onPromotionsClicked()

@@ -1,7 +1,6 @@
 package com.briraria.rider.promotions.promocodes
 
 import android.Manifest
-import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
@@ -10,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import backend.BackendState
 import com.briraria.rider.AppTestRunner
-import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.account.navHost
 import com.briraria.rider.account.screen
@@ -18,13 +16,12 @@ import com.briraria.rider.account.waitFor
 import com.briraria.rider.allFragments
 import com.briraria.rider.idle
 import com.briraria.rider.laidOutNodes
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
-import com.google.firebase.auth.FirebaseAuth
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
 import debug.mocklocation.MockLocationRepository
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -32,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -76,12 +72,10 @@ class ClaimPromotionFragmentTest {
             it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1, promotions = listOf(BackendState.Promotion("welcome", "Welcome ride", "One free unlock")))
         }
         backend.state.promoCodes["SUMMER5"] = BackendState.PromoCode("SUMMER5", BackendState.Promotion("summer-5", "Summer rides", "Five free minutes"))
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        signIn()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
         ViewModelProvider(map)[MapViewModel::class.java].onPromotionsClicked()
         // The overview has loaded the rider's promotions (it shows its title) before the add button is tapped.

@@ -1,30 +1,25 @@
 package com.briraria.rider.support.ada
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
-import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.allFragments
 import com.briraria.rider.idle
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
 import com.google.firebase.FirebaseApp
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import support.ada.embed.widget.AdaEmbedView
 
 // A signed-in rider taps the menu's help: the support chat opens, its chat view started for the
@@ -56,12 +51,10 @@ class AdaFragmentTest {
     @Test
     fun theMenusHelpOpensTheChatForTheRider() {
         val context = RuntimeEnvironment.getApplication()
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        signIn()
         FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("users").document("rider-1")
             .set(mapOf("phoneNumber" to "+31612345678"))
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         idle(5)
         if (navHost.navController.currentDestination?.id == R.id.consentPolicyBottomSheet) navHost.navController.popBackStack()

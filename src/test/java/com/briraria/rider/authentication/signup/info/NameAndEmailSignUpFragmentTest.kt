@@ -1,45 +1,35 @@
 package com.briraria.rider.authentication.signup.info
 
-import com.briraria.rider.idle
-import com.briraria.rider.nodes
-import com.briraria.rider.texts
-import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.phoneauth.OnboardingViewModel
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
-import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.allFragments
+import com.briraria.rider.idle
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
+import com.briraria.rider.nodes
 import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // A new rider, signed in by SMS code, is sent to the name and e-mail step; what they fill in reaches
 // the backend (upsertProfile, setEmailAddress) and the sign-up routing goes on to the next step.
@@ -70,9 +60,7 @@ class NameAndEmailSignUpFragmentTest {
         // A rider not signed in yet (FirebaseAuth outlives an earlier test of this JVM).
         FirebaseAuth.getInstance().signOut()
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single { it.isResumed }
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         idle(5)

@@ -8,16 +8,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
-import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.allFragments
 import com.briraria.rider.laidOutNodes
+import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
-import com.google.firebase.auth.FirebaseAuth
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
 import debug.mocklocation.MockLocationRepository
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -27,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import remoteflags.FeatureProvider
@@ -75,12 +72,10 @@ class StoreOverviewFragmentTest {
     fun theMenusPassesEntryOpensTheStoreWithTheBackendsPasses() {
         val context = RuntimeEnvironment.getApplication()
         backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        signIn()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = launchApp()
         runBlocking { OpenFeatureAPI.setProviderAndWait(PassScreenRedesignOn, ImmutableContext()) }
 
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
