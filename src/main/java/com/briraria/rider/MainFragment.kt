@@ -79,6 +79,12 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
             startActivity(Intent(requireContext(), LegalAgreementsUpdatedActivity::class.java))
             return
         }
+        // account
+        // The app is older than the minimum version the config asks for (the start gate's Declined): the force update screen opens.
+        if (event == NavigationEvent.OpenState) {
+            startActivity(Intent(requireContext(), com.briraria.rider.forceupdate.ForceUpdateActivity::class.java))
+            return
+        }
         directionsFor(event)?.let { findNavController().navigate(it) }
     }
 
