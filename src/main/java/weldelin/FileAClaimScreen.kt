@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ExposedDropdownMenuBox
@@ -31,31 +32,30 @@ import app.resources.ids.IconCode
 import app.ui.composables.AppBar
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import app.ui.theme.AppTheme
 import app.ui.theme.Surface
-import com.briraria.rider.help.insurance.FileAClaimEvent
+import com.briraria.rider.help.insurance.Navigation
 import com.briraria.rider.help.insurance.FileAClaimViewModel
-import x1.h
 
 @Composable
 fun FileAClaimScreen(
     viewModel: FileAClaimViewModel = viewModel(),
-    onNavigation: (FileAClaimEvent) -> Unit,
+    onNavigation: (Navigation) -> Unit,
 ) {
     // Each navigation event is passed on and then reported back through onConsumeNavigation.
     collectStateWhenStarted(
-        viewModel.state,
-        onConsumed = viewModel::onConsumeNavigation,
+        viewModel.event,
+        onConsumed = viewModel::clearEvent,
     ) { event ->
         onNavigation(event)
     }
 
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onScreenStarted()
+        viewModel.reportAccident()
     }
 
-    val enabled by viewModel.isCountrySelectorExpanded.collectAsStateWithLifecycle()
+    val enabled by viewModel.expanded.collectAsStateWithLifecycle()
     val countries by viewModel.countries.collectAsStateWithLifecycle()
     val selectedCountry by viewModel.selectedCountry.collectAsStateWithLifecycle(null)
 
@@ -63,9 +63,9 @@ fun FileAClaimScreen(
         enabled = enabled,
         countries = countries,
         selectedCountry = selectedCountry,
-        onCountrySelect = viewModel::onCountrySelect,
-        onExpandedChange = viewModel::onCountrySelectorExpandedChange,
-        onBackClick = viewModel::onBackClick,
+        onCountrySelect = viewModel::selectCountry,
+        onExpandedChange = viewModel::setExpanded,
+        onBackClick = viewModel::complete,
     )
 }
 
@@ -84,11 +84,11 @@ private fun FileAClaimScreenContent(
 
     Surface {
         Scaffold(
-            modifier = Modifier.h(),
+            modifier = Modifier.systemBarsPadding(),
             topBar = {
                 AppBar(
                     title = stringResource(Strings.claimTitle),
-                    onClick = onBackClick,
+                    onNavigationClick = onBackClick,
                 )
             },
         ) { paddings ->

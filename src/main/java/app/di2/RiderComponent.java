@@ -897,6 +897,8 @@ public final class RiderComponent implements
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
+                // account
+                insuranceinjection.FileAClaimInjector,
                 // settings
                 appsettings.AppSettingsInjector,
                 displaythemedi.DisplayThemeFragmentInjector,
@@ -1026,6 +1028,12 @@ public final class RiderComponent implements
             // The account overview has no injected fields; its view model comes from the factory.
             @Override
             public void injectAccountOverviewFragment(com.briraria.rider.account.overview.AccountOverviewFragment fragment) {
+            }
+
+            // account
+            // Filing a claim has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.help.insurance.FileAClaimFragment fragment) {
             }
 
             // myrides
@@ -1433,6 +1441,13 @@ public final class RiderComponent implements
                 emergencyContactStore.get(),
                 featureFlagRepository.get(),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // account
+        // Filing a claim: the visible countries of the config, named in the app's language.
+        providers.put(com.briraria.rider.help.insurance.FileAClaimViewModel.class, () -> new com.briraria.rider.help.insurance.FileAClaimViewModel(
+                new weldelin.ReportAccidentAnalytics(analyticsHub.get()),
+                new app.country.CountriesWithTranslations(
+                        new app.country.CountriesRepository(firestore.get()),
+                        new translations.TranslationRepository(new translations.LocaleChangeFlow(scopeWrapper.get(), application), firestore.get()))));
         // settings
         // The app settings (marketing push, distance units, display theme) and the two screens
         // they open.

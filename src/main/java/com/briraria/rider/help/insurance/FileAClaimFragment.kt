@@ -1,6 +1,6 @@
 package com.briraria.rider.help.insurance
 
-import weldelin.fileAClaimScreen
+import weldelin.FileAClaimScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -23,7 +23,7 @@ class FileAClaimFragment : Hilt_FileAClaimFragment() {
             // rather than kept with the fragment.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                fileAClaimScreen(onNavigationEvent = ::onNavigationEventChanged)
+                FileAClaimScreen(onNavigation = ::onNavigationEventChanged)
             }
         }
     }
