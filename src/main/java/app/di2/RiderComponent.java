@@ -920,6 +920,7 @@ public final class RiderComponent implements
                 app.promotions.PromotionsOverviewComponent,
                 promo.ClaimPromotionComponent,
                 cynevik.CyneVikPromoInjector, // prompts
+                com.briraria.rider.signup.SignUpPromptsInjector, // signup
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1088,6 +1089,13 @@ public final class RiderComponent implements
             // The e-mail screen has no injected fields; its view model comes from the factory.
             @Override
             public void attachFragment(com.briraria.rider.account.email.account.EmailAccountFragment fragment) {
+            }
+
+            // signup
+            // The sign-up prompts report their views and taps (BaseSimpleActionBottomSheet.analytics).
+            @Override
+            public void inject(app.bottomsheet.BaseSimpleActionBottomSheet sheet) {
+                sheet.analytics = analyticsHub.get();
             }
 
             // prompts

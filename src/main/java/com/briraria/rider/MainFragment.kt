@@ -14,6 +14,7 @@ import app.featureflags.KeepMapAliveStore
 import com.briraria.rider.legalagreement.LegalAgreementsUpdatedActivity
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.packages.NavigationOrigin
+import com.briraria.rider.signup.SignUpPromptSheets
 import com.briraria.rider.support.ada.SupportOrigin
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -137,9 +138,12 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
      */
     private fun onAccountAlert(alert: AccountAlert) {
         val directions = when (alert) {
-            AccountAlert.SignUpRequired, is AccountAlert.SignUpToApplyDiscount -> RiderDirections.toAuth()
+            // signup: the sign-up prompts
+            AccountAlert.SignUpRequired -> RiderDirections.toSignUpRequired(SignUpPromptSheets.signUpRequired())
+            AccountAlert.AddMissingInformation -> RiderDirections.toMissingRequirementsBottomSheet(SignUpPromptSheets.missingRequirements())
+            is AccountAlert.SignUpToApplyDiscount -> RiderDirections.toAuth()
             AccountAlert.ConsentPolicy -> RiderDirections.toConsentPolicy()
-            AccountAlert.AddMissingInformation, AccountAlert.PaymentInfoMissing -> RiderDirections.toAccount()
+            AccountAlert.PaymentInfoMissing -> RiderDirections.toAccount()
             AccountAlert.CyneVikPromoInfo -> RiderDirections.toCyneVikPromoInfo()
             is AccountAlert.DravaRen -> RiderDirections.toDravaRen(alert.tripId)
         }

@@ -8,12 +8,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
 import app.onboarding.MissingRequirementsBottomSheetArgs
-import app.bottomsheet.BaseSimpleActionBottomSheet
 import navigation.NavigationHelper
 import com.briraria.rider.ui.bottomsheet.BottomSheetConfig
 import kotlinx.coroutines.launch
 
-public class MissingRequirementsBottomSheet : BaseSimpleActionBottomSheet() {
+public class MissingRequirementsBottomSheet : SignUpPromptSheetBase() {
   private val viewModel: MissingRequirementsViewModel by viewModels()
   private val configViewModel: MissingRequirementsBottomSheetArgs by navArgs()
 

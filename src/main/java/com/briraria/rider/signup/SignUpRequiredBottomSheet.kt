@@ -2,11 +2,10 @@ package com.briraria.rider.signup
 
 import androidx.navigation.fragment.navArgs
 import app.onboarding.SignUpRequiredBottomSheetArgs
-import app.bottomsheet.BaseSimpleActionBottomSheet
 import navigation.NavigationHelper
 import com.briraria.rider.ui.bottomsheet.BottomSheetConfig
 
-public class SignUpRequiredBottomSheet : BaseSimpleActionBottomSheet() {
+public class SignUpRequiredBottomSheet : SignUpPromptSheetBase() {
   /**
    * The sheet's configuration comes from the navigation arguments passed to this destination.
    */
