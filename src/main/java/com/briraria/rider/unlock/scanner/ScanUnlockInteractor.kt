@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.flowOf
 import app.vehicles.selection.Barcode
 import app.vehicles.selection.ManualInput
 import app.vehicles.selection.NavigationTarget
-import navigation.resolveIdentificationCode
+import app.vehicles.selection.resolveIdentificationCode
+import com.briraria.rider.packages.discount.DiscountCase
 import ride.prepare.PrepareTrip
 import reservedtrip.ConvertReservedTripApiClient
 import reservedtrip.IncorrectVehicleResult
@@ -38,7 +39,7 @@ internal class ScanUnlockInteractor(
   @Suppress("NestedBlockDepth")
   fun observeUnlockState(
     codeFlow: Flow<NavigationTarget?>,
-    discountCaseFlow: Flow<DiscountCase<*>?>,
+    discountCaseFlow: Flow<DiscountCase>,
     isGalvaRenEnabled: Flow<Boolean>,
     isPrepareTripEnabled: Boolean,
     reservationData: ReservationData?,

@@ -9,30 +9,25 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cardpayment.MakeCardPaymentInteractor
 import cardpayment.MakeCardPaymentInteractor.PaymentResult
-import codes.CodeInput
-import codes.DeepLinkCode
-import codes.ManualCode
-import codes.ScannedBarcode
 import codes.UnlockStrings
-import codes.resolveIdentificationCode
 import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.packages.discount.DiscountCase
 import com.briraria.rider.payment.lib.PaymentIntentionId
-import com.briraria.rider.unlock.scanner.PrepareTripInstructionsInteractor.ScannerState
-import com.briraria.rider.unlock.scanner.ScanUseCase.ScanResult
+import com.briraria.rider.unlock.scanner.ScannerStateInteractor.Requirement
+import com.briraria.rider.unlock.scanner.ScanUnlockInteractor.ScanUnlockState
 import com.briraria.rider.unlock.scanner.UnlockErrorFactory.UnlockError
 import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
 import com.briraria.rider.vehicles.IdentificationCode
 import com.briraria.rider.vehicles.VehicleHostProvider
 import com.briraria.rider.vehicles.isValidFormat
-import discounts.DiscountType
+import app.discount.DiscountSource
 import app.config.FeatureFlagRepository
-import flags.NewUnlockFlowFlag
+import app.featureflags.EnableHandleScanIssueGracefully
 import flags.RequirementSheetsFlag
-import flowutils.combineAll
-import flowutils.shareInScope
-import flowutils.stateInScope
+import app.retry.combineSix
+import app.retry.shareInScope
+import app.retry.stateInScope
 import instructions.InstructionRow
 import java.util.Locale
 import kotlinx.coroutines.Job
@@ -57,9 +52,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import location.ObserveUserLocationUpdatesUseCase
-import messagequeue.enqueue
-import messaging.Messenger
-import messaging.MessengerFactory
+import messaging2.MessengerRecipientObserver
+import messenger.MessengerFactory
 import notification.MessageStatus
 import notification.NotificationMessage
 import paymentlinks.PaymentDeepLinkFactory
@@ -68,8 +62,7 @@ import payment.model.PaymentCallbackUrl
 import payment.model.PaymentMethodId
 import payment.model.PaymentToken
 import permissions.PermissionHelper
-import preparetrip.GalvaRenState
-import preparetrip.PreparedTrip
+import ride.prepare.BeginnerModeState
 import regions.NearestRegionInteractor
 import requirements.MissingRequirementsDeepLinkInteractor
 import app.trips.start.Sheet
@@ -77,7 +70,12 @@ import app.trips.start.StartTripInteractor
 import app.trips.start.StartTripInteractor.StartTripResult
 import app.trips.start.StartTripInteractor.StartTripResult.Terminal
 import app.trips.start.StartTripMetrics
-import starttrip.StartTripParams
+import app.trips.start.StartTripRepository
+import timber.log.Timber
+import app.vehicles.selection.Barcode
+import app.vehicles.selection.ManualInput
+import app.vehicles.selection.VehicleDeepLink
+import app.vehicles.selection.resolveIdentificationCode
 import app.resources.ids.UiText
 import unitsystem.PreferredUnitSystemRepository
 import unlockstate.AmbientLightCheckTrigger
@@ -95,7 +93,7 @@ import app.vehicles.selection.NavigationTarget
 import ride.prepare.PrepareTrip
 import app.threeds.ThreeDsAuthorizationUseCase
 
-class ScannerViewModel(
+internal class ScannerViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: UnlockAnalytics,
     private val prepareTripAnalytics: PrepareTripAnalytics,
@@ -104,7 +102,7 @@ class ScannerViewModel(
     private val permissionHelper: PermissionHelper,
     private val getUnlockStateUseCase: GetUnlockStateUseCase,
     private val vehicleHostProvider: VehicleHostProvider,
-    private val prepareTripInstructionsInteractor: PrepareTripInstructionsInteractor,
+    private val prepareTripInstructionsInteractor: ScannerStateInteractor,
     private val startTripInteractor: StartTripInteractor,
     private val startTripMetrics: StartTripMetrics,
     private val makeCardPaymentInteractor: MakeCardPaymentInteractor,
@@ -112,7 +110,7 @@ class ScannerViewModel(
     private val produceTripMessageUseCase: ProduceTripMessageUseCase,
     private val messengerFactory: MessengerFactory,
     private val paymentDeepLinkFactory: PaymentDeepLinkFactory,
-    private val scanUseCase: ScanUseCase,
+    private val scanUseCase: ScanUnlockInteractor,
     private val featureFlagRepository: FeatureFlagRepository,
     private val watchAlternativeVehicleUseCase: WatchAlternativeVehicleUseCase,
     private val preferredUnitSystemRepository: PreferredUnitSystemRepository,
@@ -134,7 +132,7 @@ class ScannerViewModel(
     private val reservationData = args.reservationData
 
     // Read once on first use and kept for the ViewModel's lifetime.
-    private val isNewFlowEnabled by lazy { featureFlagRepository.isEnabled(NewUnlockFlowFlag()) }
+    private val isNewFlowEnabled by lazy { featureFlagRepository.isEnabled(EnableHandleScanIssueGracefully()) }
 
     private val areRequirementSheetsEnabled by lazy { featureFlagRepository.isEnabled(RequirementSheetsFlag()) }
 
@@ -153,7 +151,7 @@ class ScannerViewModel(
     val uiEventsFlow: StateFlow<ScannerEffect?> = uiEvents.asStateFlow()
 
     private val codeInput =
-        MutableStateFlow<CodeInput?>(deepLinkVehicle?.let { DeepLinkCode(IdentificationCode(it)) })
+        MutableStateFlow<NavigationTarget?>(deepLinkVehicle?.let { VehicleDeepLink(IdentificationCode(it)) })
 
     private val galvaRenState = MutableStateFlow<Boolean?>(null)
 
@@ -163,11 +161,11 @@ class ScannerViewModel(
         tryEmit(initialDiscountCase ?: DiscountCase.UnspecifiedCase)
     }
 
-    private val scanResults: SharedFlow<ScanResult> by lazy {
-        scanUseCase.scan(
+    private val scanResults: SharedFlow<ScanUnlockState?> by lazy {
+        scanUseCase.observeUnlockState(
             codeInput,
             discountCaseEvents,
-            galvaRenState,
+            galvaRenState.map { it == true },
             reservationActive,
             reservationData,
         ) { isNewFlowEnabled }
@@ -175,9 +173,9 @@ class ScannerViewModel(
             .shareInScope(viewModelScope, SharingStarted.Eagerly)
     }
 
-    val messenger: Messenger by lazy { messengerFactory.create(UnlockErrorFactory) }
+    val messenger: MessengerRecipientObserver by lazy { messengerFactory.create(UnlockErrorFactory.INSTANCE) }
 
-    private val messages by lazy { messenger.messages(UnlockErrorFactory) }
+    private val messages by lazy { messenger.observeMessages(UnlockErrorFactory.INSTANCE) }
 
     private val torchState = MutableStateFlow(CameraStatus.Off)
 
@@ -211,7 +209,7 @@ class ScannerViewModel(
             .stateInScope(viewModelScope, initialValue = false)
     }
 
-    private val scanState: StateFlow<ScanResult?> by lazy {
+    private val scanState: StateFlow<ScanUnlockState?> by lazy {
         ScanStateProducer.produce(unlockState, scanResults)
             .stateInScope(viewModelScope, initialValue = null)
     }
@@ -229,7 +227,7 @@ class ScannerViewModel(
     val permissionRequestFlow: StateFlow<Unit?> = permissionRequests.asStateFlow()
 
     val screenState: StateFlow<ScreenState> by lazy {
-        combineAll(
+        combineSix(
             unlockType,
             messages,
             torchState,
@@ -301,7 +299,7 @@ class ScannerViewModel(
         }
     }
 
-    fun onBarcodeScanned(barcode: ScannedBarcode) {
+    fun onBarcodeScanned(barcode: Barcode) {
         // Scans are ignored while a code is processing, so another barcode in view cannot replace
         // the input mid-request.
         if (!processingState.value) {
@@ -322,9 +320,9 @@ class ScannerViewModel(
         val identificationCode =
             cleanCode.takeUnless { it.isBlank() }?.let { IdentificationCode(it) }
 
-        val newState = identificationCode?.let { ManualCode(it) }
+        val newState = identificationCode?.let { ManualInput(it) }
 
-        si0.a.k("MANUAL INPUT - $cleanCode $newState")
+        Timber.d("MANUAL INPUT - $cleanCode $newState")
 
         // Counted only when the cleaned text differs from what is shown and has a valid format, so
         // repeated callbacks with the same text are tracked once.
@@ -340,7 +338,7 @@ class ScannerViewModel(
     }
 
     fun onMessage(message: NotificationMessage) {
-        messenger.show(message, UnlockErrorFactory)
+        messenger.send(message, UnlockErrorFactory.INSTANCE, false)
     }
 
     private fun startTrip(
@@ -359,15 +357,15 @@ class ScannerViewModel(
             // unlocking. Only a Terminal result clears it.
             startTripInProgress.value = true
 
-            val result = startTripInteractor.startTrip(
+            val result = startTripInteractor.execute(
                 preparedTrip.startTripIntentionId,
                 paymentIntentionId,
                 paymentMethodId,
                 pickupFeeAcknowledged,
                 paymentCallbackUrl,
                 false,
-                preparedTrip.vehicle.code.value,
-                StartTripParams.StartMode.Unlock,
+                preparedTrip.vehicle.id.value,
+                StartTripRepository.StartMode.Unlock,
             )
             when (result) {
                 is StartTripResult.Success -> {
@@ -396,8 +394,8 @@ class ScannerViewModel(
     }
 
     // Only a Prepared result carries a trip; any other state, or null, gives null.
-    private fun StateFlow<ScanResult?>.preparedTrip(): PreparedTrip? {
-        return (value as? ScanResult.Prepared)?.preparedTrip
+    private fun StateFlow<ScanUnlockState?>.preparedTrip(): PrepareTrip? {
+        return (value as? ScanUnlockState.PrepareTripSuccess)?.prepareTrip
     }
 
     fun onDiscountSelected(case: DiscountCase) {
@@ -449,14 +447,14 @@ class ScannerViewModel(
         // Emits the current setting, true only when Enabled. Any other state is reported as a
         // developer error and emits nothing.
         when (preparedTrip.galvaRen) {
-            GalvaRenState.Available, GalvaRenState.Disabled ->
+            BeginnerModeState.Available, BeginnerModeState.Disabled ->
                 uiEvents.tryEmit(ScannerEffect.GalvaRen(false))
 
-            GalvaRenState.Enabled ->
+            BeginnerModeState.Enabled ->
                 uiEvents.tryEmit(ScannerEffect.GalvaRen(true))
 
             else ->
-                si0.a.e(
+                Timber.e(
                     DeveloperError(
                         "onGalvaRenClick() when GalvaRen is in wrong state: " +
                                 preparedTrip.galvaRen
@@ -571,42 +569,42 @@ class ScannerViewModel(
                         UnlockType.QR_SCANNER ->
                             produceTripMessageUseCase.produce(result)
                     }
-                    message?.let { messenger.show(it, UnlockErrorFactory) }
+                    message?.let { messenger.send(it, UnlockErrorFactory.INSTANCE, false) }
                 }
         }
     }
 
     fun onDiscountClick() {
         val preparedTrip = scanState.preparedTrip() ?: return
-        when (preparedTrip.discount.type) {
-            DiscountType.Package,
-            DiscountType.ClaimedReward,
-            DiscountType.Promotion,
-            DiscountType.ReferredReward,
-            DiscountType.ReferrerReward,
-            DiscountType.LoyaltySeasonReward -> {
+        when (preparedTrip.selectedDiscount.type) {
+            DiscountSource.Package,
+            DiscountSource.ClaimedReward,
+            DiscountSource.Promotion,
+            DiscountSource.ReferredReward,
+            DiscountSource.ReferrerReward,
+            DiscountSource.LoyaltySeasonReward -> {
                 prepareTripAnalytics.trackDiscountClick()
                 uiEvents.tryEmit(
-                    ScannerEffect.DiscountSelection(
-                        preparedTrip.vehicle.code,
-                        DiscountCase.SelectedCase(preparedTrip.discount.id),
+                    ScannerEffect.SelectDiscount(
+                        preparedTrip.vehicle.id,
+                        DiscountCase.DiscountWithId(preparedTrip.selectedDiscount.id),
                         preparedTrip.startTripIntentionId,
                     )
                 )
             }
 
-            DiscountType.NoDiscountSelected -> {
+            DiscountSource.NoDiscountSelected -> {
                 prepareTripAnalytics.trackDiscountClick()
                 uiEvents.tryEmit(
-                    ScannerEffect.DiscountSelection(
-                        preparedTrip.vehicle.code,
+                    ScannerEffect.SelectDiscount(
+                        preparedTrip.vehicle.id,
                         DiscountCase.NoDiscountCase,
                         preparedTrip.startTripIntentionId,
                     )
                 )
             }
 
-            DiscountType.NoDiscountAvailable -> {
+            DiscountSource.NoDiscountAvailable -> {
                 prepareTripAnalytics.trackNoDiscountAvailableClick()
                 uiEvents.tryEmit(ScannerEffect.NoDiscountAvailable)
             }
@@ -666,9 +664,9 @@ class ScannerViewModel(
         startTripMetrics.markUnlockStarted()
         prepareTripAnalytics.trackUnlockClick()
         val preparedTrip = scanState.preparedTrip() ?: return
-        val pickupFee = preparedTrip.vehicle.pickupFee
+        val pickupFee = preparedTrip.vehicle.outOfBounds
         if (pickupFee != null) {
-            sheetState.tryEmit(ScannerSheet.PickupFee(pickupFee.amount))
+            sheetState.tryEmit(ScannerSheet.ConfirmUnlockOutOfBounds(pickupFee.relocationFee))
             return
         }
         startTrip(
@@ -699,19 +697,20 @@ class ScannerViewModel(
 
     private fun showMessage(error: UnlockError, messageRes: Int) {
         viewModelScope.launch {
-            messenger.enqueue(
-                NotificationMessage.create(error, UiText.of(messageRes), MessageStatus.SentStatus),
-                UnlockErrorFactory,
+            messenger.send(
+                NotificationMessage.createDelayed(error, UiText.ofStringResource(messageRes), MessageStatus.SentStatus),
+                UnlockErrorFactory.INSTANCE,
+                false,
             )
         }
     }
 
     // Pairs the result with the input current when the result arrives. Only an invalid QR result
     // from a scanned barcode is reported, with its raw value.
-    private fun trackScanResult(result: ScanResult) {
+    private fun trackScanResult(result: ScanUnlockState?) {
         val input = codeInput.value
-        if (input is ScannedBarcode && result is ScanResult.Failure.InvalidQrCode) {
-            unlockScreenAnalytics.trackWrongQrScanned(input.rawValue)
+        if (input is Barcode && result is ScanUnlockState.ScanError.UnrecognizedQrCode) {
+            unlockScreenAnalytics.trackWrongQrScanned(input.value)
         }
     }
 
@@ -744,7 +743,7 @@ class ScannerViewModel(
     ) {
         val sheet = Sheet.fromFailure(failure, false)
         if (sheet != null && shouldShowSheet(sheet)) {
-            sheetState.tryEmit(ScannerSheet.Error(sheet))
+            sheetState.tryEmit(ScannerSheet.StartTripError(sheet))
             return
         }
         routeStartTripFailure(failure, pickupFeeAcknowledged)
@@ -759,20 +758,20 @@ class ScannerViewModel(
         // pickupFeeAcknowledged along so the start after authorization keeps it.
         when (failure) {
             is Terminal.ConnectionFailure ->
-                showMessage(UnlockError.Connection, UnlockStrings.connectionFailed)
+                showMessage(UnlockError.Connection.INSTANCE, UnlockStrings.connectionFailed)
 
             is Terminal.GenericPaymentFailure,
             is Terminal.PaymentGatewayFailure ->
-                showMessage(UnlockError.GenericPayment, UnlockStrings.genericPaymentFailed)
+                showMessage(UnlockError.GenericPayment.INSTANCE, UnlockStrings.genericPaymentFailed)
 
             is Terminal.IdVerificationRequired ->
                 uiEvents.tryEmit(ScannerEffect.IDVerificationRequired)
 
             is Terminal.BlockedByBank ->
-                showMessage(UnlockError.PaymentBlockedByBank, UnlockStrings.blockedByBank)
+                showMessage(UnlockError.PaymentBlockedByBank.INSTANCE, UnlockStrings.blockedByBank)
 
             is Terminal.BlockedByGateway ->
-                showMessage(UnlockError.PaymentBlockedByGateway, UnlockStrings.blockedByGateway)
+                showMessage(UnlockError.PaymentBlockedByGateway.INSTANCE, UnlockStrings.blockedByGateway)
 
             is Terminal.CardDisabled,
             is Terminal.CardExpired,
@@ -786,12 +785,12 @@ class ScannerViewModel(
             is Terminal.PaymentAuthorizationRequired ->
                 uiEvents.tryEmit(
                     ScannerEffect.PaymentAuthorization(
-                        failure.authorization.paymentIntentionId,
-                        failure.authorization.paymentMethodId,
-                        failure.authorization.invoiceId,
-                        failure.authorization.isIncrementalAuth,
-                        pickupFeeAcknowledged,
-                        failure.authorization.paymentToken,
+                        paymentIntentionId = failure.authorization.paymentIntentionId,
+                        paymentMethodId = failure.authorization.paymentMethodId,
+                        invoiceId = failure.authorization.invoiceId,
+                        isIncrementalAuth = failure.authorization.isIncrementalAuth,
+                        pickupFeeAcknowledged = pickupFeeAcknowledged,
+                        paymentToken = failure.authorization.paymentToken,
                     )
                 )
 
@@ -800,47 +799,47 @@ class ScannerViewModel(
 
             is Terminal.ServerError,
             is Terminal.RequestTimeout ->
-                showMessage(UnlockError.Server, UnlockStrings.serverError)
+                showMessage(UnlockError.Server.INSTANCE, UnlockStrings.serverError)
 
             is Terminal.TripAlreadyActive ->
-                showMessage(UnlockError.TripAlreadyActive, UnlockStrings.tripAlreadyActive)
+                showMessage(UnlockError.TripAlreadyActive.INSTANCE, UnlockStrings.tripAlreadyActive)
 
             is Terminal.VehicleUnavailable ->
-                showMessage(UnlockError.Unavailable, UnlockStrings.vehicleUnavailable)
+                showMessage(UnlockError.Unavailable.INSTANCE, UnlockStrings.vehicleUnavailable)
 
             is Terminal.VehicleReserved ->
-                showMessage(UnlockError.AlreadyReservedVehicle, UnlockStrings.vehicleReserved)
+                showMessage(UnlockError.AlreadyReservedVehicle.INSTANCE, UnlockStrings.vehicleReserved)
 
             Terminal.Blacklisted ->
-                showMessage(UnlockError.BlackListed, UnlockStrings.blacklisted)
+                showMessage(UnlockError.BlackListed.INSTANCE, UnlockStrings.blacklisted)
         }
     }
 
     private fun handleCardPaymentError(error: PaymentResult.Error) {
         when (error) {
             PaymentResult.Error.InsufficientFunds ->
-                sheetState.tryEmit(ScannerSheet.Error(Sheet.InsufficientFunds))
+                sheetState.tryEmit(ScannerSheet.StartTripError(Sheet.InsufficientFunds))
 
             PaymentResult.Error.PaymentFailed ->
-                showMessage(UnlockError.PaymentFailure, UnlockStrings.paymentFailed)
+                showMessage(UnlockError.PaymentFailure.INSTANCE, UnlockStrings.paymentFailed)
 
             PaymentResult.Error.BlockedByBank ->
-                showMessage(UnlockError.PaymentBlockedByBank, UnlockStrings.blockedByBank)
+                showMessage(UnlockError.PaymentBlockedByBank.INSTANCE, UnlockStrings.blockedByBank)
 
             PaymentResult.Error.BlockedByGateway ->
-                showMessage(UnlockError.PaymentBlockedByGateway, UnlockStrings.blockedByGateway)
+                showMessage(UnlockError.PaymentBlockedByGateway.INSTANCE, UnlockStrings.blockedByGateway)
 
             PaymentResult.Error.CardDisabled ->
-                sheetState.tryEmit(ScannerSheet.Error(Sheet.CardDisabled))
+                sheetState.tryEmit(ScannerSheet.StartTripError(Sheet.CardDisabled))
 
             PaymentResult.Error.CardExpired ->
-                sheetState.tryEmit(ScannerSheet.Error(Sheet.CardExpired))
+                sheetState.tryEmit(ScannerSheet.StartTripError(Sheet.CardExpired))
 
             PaymentResult.Error.InvalidCardDetails ->
-                sheetState.tryEmit(ScannerSheet.Error(Sheet.InvalidCardDetails))
+                sheetState.tryEmit(ScannerSheet.StartTripError(Sheet.InvalidCardDetails))
 
             PaymentResult.Error.Generic ->
-                showMessage(UnlockError.GenericPayment, UnlockStrings.genericPaymentFailed)
+                showMessage(UnlockError.GenericPayment.INSTANCE, UnlockStrings.genericPaymentFailed)
         }
     }
 
@@ -856,7 +855,7 @@ class ScannerViewModel(
 
     private suspend fun observeUnlockStatus() {
         scanResults
-            .filterIsInstance<ScanResult.Unlocked>()
+            .filterIsInstance<ScanUnlockState.ConvertReservedTripSuccess>()
             .collectLatest {
                 uiEvents.tryEmit(ScannerEffect.Unlocked)
             }
@@ -865,7 +864,7 @@ class ScannerViewModel(
     private suspend fun observePrepareTripVisibility() {
         scanState
             .filterNotNull()
-            .map { result -> result is ScanResult.Prepared }
+            .map { result -> result is ScanUnlockState.PrepareTripSuccess }
             .distinctUntilChanged()
             .collect { isVisible ->
                 if (isVisible) {
@@ -883,7 +882,7 @@ class ScannerViewModel(
             if (isProcessing) {
                 // Report a timeout when processing takes longer than five seconds
                 delay(5000L)
-                showMessage(UnlockError.Connection, UnlockStrings.scanTimeout)
+                showMessage(UnlockError.Connection.INSTANCE, UnlockStrings.scanTimeout)
             }
         }
     }
@@ -912,29 +911,29 @@ class ScannerViewModel(
 
     private suspend fun observeStatusChanges() {
         prepareTripInstructionsInteractor
-            .observe(scanState.filterIsInstance<ScanResult.Prepared>().map { it.preparedTrip })
+            .scan(scanState.filterIsInstance<ScanUnlockState.PrepareTripSuccess>().map { it.prepareTrip })
             .filterNotNull()
             .collectLatest { state ->
                 when (state) {
-                    is ScannerState.RegulationsState ->
+                    is Requirement.Regulations ->
                         uiEvents.value = ScannerEffect.RegulationsAcceptanceRequired(
-                            state.shouldShowRegulation,
-                            state.alwaysAcceptedRegulation
+                            state.regionId,
+                            state.vehicleType
                         )
 
-                    is ScannerState.TelreNiaState ->
+                    is Requirement.TelreNia ->
                         uiEvents.value = ScannerEffect.TelreNia(
-                            state.telreNia,
-                            state.vehicle
+                            state.telreNiaId,
+                            state.startTripIntentionId
                         )
 
-                    ScannerState.TelreNiaCancelledState ->
+                    Requirement.TelreNiaCancelled ->
                         uiEvents.value = ScannerEffect.Dismissed
 
-                    is ScannerState.ObneVelCompletedState ->
+                    is Requirement.ObneVelCompletedState ->
                         uiEvents.value = ScannerEffect.ObneVel
 
-                    is ScannerState.SynoriaConfirmationState -> {
+                    is Requirement.SynoriaConfirmation -> {
                         uiEvents.value = when (val details = state.details) {
                             is SynoriaFlowDetails.V1 ->
                                 ScannerEffect.SynoriaFlowV1(details)
@@ -992,7 +991,7 @@ class ScannerViewModel(
 
         suspend fun handleEvent(event: ThreeDsAuthorizationUseCase.Result) =
             when (event) {
-                is ThreeDsAuthorizationUseCase.Result.PaymentSuccess2 -> viewModel.startPayment(paymentIntentionId, paymentMethodId, isRetry)
+                is ThreeDsAuthorizationUseCase.Result.PaymentSuccess -> viewModel.startPayment(paymentIntentionId, paymentMethodId, isRetry)
                 is ThreeDsAuthorizationUseCase.Result.PaymentFailure -> viewModel.handleCardError(event)
             }
     }
