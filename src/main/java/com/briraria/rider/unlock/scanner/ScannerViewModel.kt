@@ -61,7 +61,7 @@ import payment.model.InvoiceId
 import payment.model.PaymentCallbackUrl
 import payment.model.PaymentMethodId
 import payment.model.PaymentToken
-import permissions.PermissionHelper
+import permission.PermissionChecker
 import ride.prepare.BeginnerModeState
 import regions.NearestRegionInteractor
 import requirements.MissingRequirementsDeepLinkInteractor
@@ -99,7 +99,7 @@ internal class ScannerViewModel(
     private val prepareTripAnalytics: PrepareTripAnalytics,
     private val nearbyVehicleAnalytics: NearbyVehicleAnalytics,
     private val unlockScreenAnalytics: UnlockScreenAnalytics,
-    private val permissionHelper: PermissionHelper,
+    private val permissionHelper: PermissionChecker,
     private val getUnlockStateUseCase: GetUnlockStateUseCase,
     private val vehicleHostProvider: VehicleHostProvider,
     private val prepareTripInstructionsInteractor: ScannerStateInteractor,
@@ -124,12 +124,12 @@ internal class ScannerViewModel(
     private var cardPaymentJob: Job? = null
     private var startTripJob: Job? = null
 
-    private val args = ScannerArgs.fromSavedStateHandle(savedStateHandle)
-    private val initialUnlockType = args.unlockType
-    private val deepLinkVehicle = args.deepLinkVehicle
-    private val initialDiscountCase = args.discountCase
-    private val reservationActive = args.reservationActive
-    private val reservationData = args.reservationData
+    private val args = UnlockFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    private val initialUnlockType = args.argUnlockType
+    private val deepLinkVehicle = args.argDeepLinkVehicle
+    private val initialDiscountCase = args.argDiscountCase
+    private val reservationActive = args.argIsRenteTia
+    private val reservationData = args.argReservationData
 
     // Read once on first use and kept for the ViewModel's lifetime.
     private val isNewFlowEnabled by lazy { featureFlagRepository.isEnabled(EnableHandleScanIssueGracefully()) }
@@ -661,7 +661,7 @@ internal class ScannerViewModel(
     // shows its sheet first; the start then comes from onPickupFeeAccepted with the fee
     // acknowledged.
     fun onUnlockClicked() {
-        startTripMetrics.markUnlockStarted()
+        startTripMetrics.reset()
         prepareTripAnalytics.trackUnlockClick()
         val preparedTrip = scanState.preparedTrip() ?: return
         val pickupFee = preparedTrip.vehicle.outOfBounds
