@@ -84,7 +84,7 @@ import unlockstate.CodeInputState
 import unlockstate.GetUnlockStateUseCase
 import unlockstate.PrepareTripAnalytics
 import unlockstate.ScannerCameraState
-import unlockstate.UnlockAnalytics
+import app.ride.ui.UnlockAnalyticsTracker
 import com.briraria.rider.unlock.scanner.UnlockState
 import rider.analytics.NearbyVehicleAnalytics
 import vehicleanalytics.UnlockScreenAnalytics
@@ -95,7 +95,7 @@ import app.threeds.ThreeDsAuthorizationUseCase
 
 internal class ScannerViewModel(
     savedStateHandle: SavedStateHandle,
-    private val analytics: UnlockAnalytics,
+    private val analytics: UnlockAnalyticsTracker,
     private val prepareTripAnalytics: PrepareTripAnalytics,
     private val nearbyVehicleAnalytics: NearbyVehicleAnalytics,
     private val unlockScreenAnalytics: UnlockScreenAnalytics,
@@ -142,7 +142,7 @@ internal class ScannerViewModel(
         MutableStateFlow(if (deepLinkVehicle != null) UnlockType.MANUAL else initialUnlockType)
 
     val unlockType: StateFlow<UnlockType> = selectedUnlockType.onEach { unlockType ->
-        analytics.setUnlockType(unlockType)
+        analytics.unlockType = unlockType
     }.stateInScope(viewModelScope, initialValue = selectedUnlockType.value)
 
     // Holds one pending effect at a time. A new effect replaces one not yet consumed, and an
