@@ -18,4 +18,10 @@ object UnlockStrings {
     val vehicleReserved = R.string.prep_vehicle_reserved_error
     val vehicleUnavailable = R.string.map_vehicle_unavailable
     val blacklisted = R.string.scanner_blacklisted
+    val enterCode = R.string.scanner_enter_code
+    val vehicleBroken = R.string.scanner_vehicle_broken
+    val vehicleLowBattery = R.string.scanner_vehicle_low_battery
+    val vehicleNotNearby = R.string.scanner_vehicle_not_nearby
+    val incorrectVehicle = R.string.scanner_incorrect_vehicle
+    val unrecognizedQrCode = R.string.scanner_unrecognized_qr_code
 }

@@ -88,7 +88,7 @@ object ScanResultMapper {
     }
 
     // Suggests an alternative vehicle only after a failed scan, while the feature is enabled.
-    fun combineScanFlows(
+    internal fun combineScanFlows(
         isFeatureFlagEnabled: () -> Boolean,
         isDisabled: Boolean,
         vehicleScanResult: Flow<ScanUnlockInteractor.ScanUnlockState>,
@@ -118,7 +118,7 @@ object ScanResultMapper {
                         ?: emptyList()
                     // Recomputed on each vehicle, location or region emission, so the marker
                     // follows the rider's movement.
-                    val distance = DistanceCalculator.instance.distanceBetween(
+                    val distance = DistanceCalculator.distanceBetween(
                         location.latLng,
                         vehicleSummary.latLng,
                     )
@@ -126,11 +126,11 @@ object ScanResultMapper {
                     // after the next upstream emission.
                     AlternativeVehicleData(
                         vehicle = vehicleSummary,
-                        distanceMarkerIconCode = iconCodeFor(
+                        vehicleIcon = iconCodeFor(
                             iconType = vehicleSummary.iconType,
                             supportedVehicleTypes = supportedVehicleTypes,
                         ),
-                        distanceMarkerText = UiText.fromDistance(
+                        distance = UiText.ofDistance(
                             distance = distance,
                             unitSystem = unitSystemProvider(),
                         )
@@ -148,8 +148,8 @@ object ScanResultMapper {
                 scanResult is ScanUnlockInteractor.ScanUnlockState.ScanError &&
                     alternativeVehicleData != null &&
                     isFeatureFlagEnabled() -> AlternativeVehicleSuggestion(
-                    vehicle = alternativeVehicleData,
-                    outcome = scanResult.toScanOutcome()
+                    data = alternativeVehicleData,
+                    reason = scanResult.toScanOutcome()
                 )
 
                 else -> null

@@ -24,19 +24,19 @@ class UnlockAnalyticsTracker(
     }
 
     fun trackCameraUnlock() {
-        analytics.trackElement(elementOf("cameraUnlock"), this)
+        analytics.trackElement(button("cameraUnlock"), this)
     }
 
     fun trackManualUnlock() {
-        analytics.trackElement(elementOf("manualUnlock"), this)
+        analytics.trackElement(button("manualUnlock"), this)
     }
 
     fun trackTorchEnabled() {
-        analytics.trackElement(elementOf("torchEnable"), this)
+        analytics.trackElement(button("torchEnable"), this)
     }
 
     fun trackTorchDisabled() {
-        analytics.trackElement(elementOf("torchDisable"), this)
+        analytics.trackElement(button("torchDisable"), this)
     }
 
     fun trackQrVehicleCode() {
@@ -44,18 +44,17 @@ class UnlockAnalyticsTracker(
     }
 
     fun trackManualVehicleCode() {
-        analytics.trackCode(code("manualVehicleCode"), this, emptyMap())
+        analytics.trackInput(code("manualVehicleCode"), this, emptyMap())
     }
 
     /**
      * Uses the same names as the element ids in trackCameraUnlock and trackManualUnlock.
      */
-    override fun getElement(): AnalyticsRecord {
-        return screenRecordOf(
+    override val element: AnalyticsRecord
+        get() = screen(
             when (unlockType) {
                 UnlockType.QR_SCANNER -> "cameraUnlock"
                 UnlockType.MANUAL -> "manualUnlock"
             },
         )
-    }
 }

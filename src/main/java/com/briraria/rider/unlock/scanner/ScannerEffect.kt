@@ -63,4 +63,7 @@ sealed class ScannerEffect {
     data class SynoriaFlowV2(val details: SynoriaFlowDetails.V2) : ScannerEffect()
     object Retry : ScannerEffect()
     object Done : ScannerEffect()
+    object AddPayment : ScannerEffect()
+    object PaymentMethodRequired : ScannerEffect()
+    object ObneVel : ScannerEffect()
 }

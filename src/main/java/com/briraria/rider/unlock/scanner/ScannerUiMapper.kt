@@ -6,10 +6,10 @@ import app.discount.SelectedDiscount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import purchase.packages.IconResources
-import prepare.BatteryDetails
-import prepare.BatteryLevel
-import prepare.BeginnerModeState
-import prepare.PriceStyle
+import ride.prepare.BatteryDetails
+import app.vehicle.ui.Level as BatteryLevel
+import ride.prepare.BeginnerModeState
+import app.vehicle.ui.Polarity as PriceStyle
 import ride.prepare.RidePerMinutePrice
 import ride.prepare.StartRidePrice
 import app.resources.ids.ColorRes
@@ -20,13 +20,14 @@ import app.ride.ui.GalvaRenUIModel
 import app.ride.ui.RidePerMinutePriceUIModel
 import app.ride.ui.SelectedDiscountUIModel
 import app.ride.ui.StartRidePriceUIModel
+import app.action.ActionRow
 
 /**
  * Maps unlock states to scanner UI models. Only ApplyingDiscount and PrepareTripSuccess produce a
  * state; everything else maps to null.
  */
 object ScannerUiMapper {
-    fun combinePrepareTripState(
+    internal fun combinePrepareTripState(
         prepareTripResult: Flow<ScanUnlockState?>,
         callInProgress: Flow<Boolean>,
     ): Flow<ScannerUiState?> {
@@ -40,7 +41,7 @@ object ScannerUiMapper {
         }
     }
 
-    fun mapScannerState(
+    internal fun mapScannerState(
         state: ScanUnlockState?,
         isCallInProgress: Boolean,
     ): ScannerUiState? {
@@ -58,7 +59,7 @@ object ScannerUiMapper {
                     galvaRen =
                         mapGalvaRen(
                             galvaRen = prepareTrip.galvaRen,
-                            title = prepareTrip.informationLabel,
+                            title = prepareTrip.informationText,
                         ),
                     selectedDiscount = mapSelectedDiscount(selectedDiscount = prepareTrip.selectedDiscount),
                     startRidePrice = prepareTrip.startRidePrice?.let { startRidePrice ->
@@ -66,8 +67,8 @@ object ScannerUiMapper {
                     },
                     ridePerMinutePrice = mapRidePerMinutePrice(ridePerMinutePrice = prepareTrip.ridePerMinutePrice),
                     batteryDetails = mapBatteryDetails(batteryDetails = prepareTrip.batteryDetails),
-                    informationLabel = prepareTrip.informationLabel,
-                    actionRows = prepareTrip.actionRows,
+                    informationLabel = prepareTrip.informationText,
+                    actionRows = prepareTrip.actionRows.filterIsInstance<ActionRow>(),
                 )
             }
             is ScanUnlockState.Loading,
@@ -120,7 +121,7 @@ object ScannerUiMapper {
         ) {
             return GalvaRenUIModel(
                 title = title,
-                drawableRes =
+                iconRes =
                     if (galvaRen == BeginnerModeState.Enabled) {
                         IconRes.galvaRenEnabled
                     } else {
@@ -143,7 +144,7 @@ object ScannerUiMapper {
         return RidePerMinutePriceUIModel(
             title = title,
             description = description,
-            colorResId = colorResId,
+            colorRes = colorResId,
         )
     }
 
@@ -155,21 +156,21 @@ object ScannerUiMapper {
         val fallbackIconRes =
             when (selectedDiscount.type) {
                 DiscountSource.Package ->
-                    IconResources.discountPackage
+                    IconResources.packageIcon
                 DiscountSource.ClaimedReward,
                 DiscountSource.Promotion,
                 ->
-                    IconResources.discountPromotion
+                    IconResources.promotionIcon
                 DiscountSource.ReferredReward,
                 DiscountSource.ReferrerReward,
                 ->
-                    IconResources.discountReferral
+                    IconResources.referralIcon
                 DiscountSource.NoDiscountSelected ->
                     null
                 DiscountSource.LoyaltySeasonReward ->
-                    IconResources.discountLoyaltySeason
+                    IconResources.loyaltySeasonIcon
                 DiscountSource.NoDiscountAvailable ->
-                    IconResources.noDiscountAvailable
+                    IconResources.noDiscountAvailableIcon
             }
 
         val iconUrl = selectedDiscount.iconUrl
@@ -177,7 +178,7 @@ object ScannerUiMapper {
         return SelectedDiscountUIModel(
             title = title,
             description = description,
-            fallbackIconRes = fallbackIconRes,
+            defaultIconRes = fallbackIconRes,
             iconUrl = iconUrl,
         )
     }
@@ -191,6 +192,6 @@ object ScannerUiMapper {
                 PriceStyle.Positive -> ColorRes.pricePositive
             }
 
-        return StartRidePriceUIModel(title = title, description = description, colorId = colorRes)
+        return StartRidePriceUIModel(title = title, description = description, colorRes = colorRes)
     }
 }

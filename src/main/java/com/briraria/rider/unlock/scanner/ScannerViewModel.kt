@@ -1,14 +1,13 @@
 package com.briraria.rider.unlock.scanner
 
-import alternativevehicle.AlternativeVehicleProducer
-import alternativevehicle.WatchAlternativeVehicleUseCase
+import app.scanner.AlternativeVehicleSource
+import app.scanner.ScanResultMapper
 import ambientlight.AmbientLightRepository
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cardpayment.MakeCardPaymentInteractor
-import cardpayment.MakeCardPaymentInteractor.PaymentResult
+import app.threeds.ThreeDsAuthorizationUseCase.Result.PaymentFailure as CardPaymentFailure
 import codes.UnlockStrings
 import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.core.DeveloperError
@@ -24,11 +23,11 @@ import com.briraria.rider.vehicles.isValidFormat
 import app.discount.DiscountSource
 import app.config.FeatureFlagRepository
 import app.featureflags.EnableHandleScanIssueGracefully
-import flags.RequirementSheetsFlag
+import app.featureflags.EnableQuickStartErrorHandling
 import app.retry.combineSix
 import app.retry.shareInScope
 import app.retry.stateInScope
-import instructions.InstructionRow
+import app.action.ActionRow
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -51,7 +50,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import location.ObserveUserLocationUpdatesUseCase
+import app.location.monitor.LocationFlow
 import messaging2.MessengerRecipientObserver
 import messenger.MessengerFactory
 import notification.MessageStatus
@@ -63,8 +62,8 @@ import payment.model.PaymentMethodId
 import payment.model.PaymentToken
 import permission.PermissionChecker
 import ride.prepare.BeginnerModeState
-import regions.NearestRegionInteractor
-import requirements.MissingRequirementsDeepLinkInteractor
+import app.parking4.NearbyParkingSpotsSource
+import app.onboarding.OnboardingNavigationHandler
 import app.trips.start.Sheet
 import app.trips.start.StartTripInteractor
 import app.trips.start.StartTripInteractor.StartTripResult
@@ -77,7 +76,7 @@ import app.vehicles.selection.ManualInput
 import app.vehicles.selection.VehicleDeepLink
 import app.vehicles.selection.resolveIdentificationCode
 import app.resources.ids.UiText
-import unitsystem.PreferredUnitSystemRepository
+import app.units.UnitSystemStore
 import unlockstate.AmbientLightCheckTrigger
 import unlockstate.CameraStatus
 import unlockstate.CodeInputState
@@ -85,7 +84,8 @@ import unlockstate.GetUnlockStateUseCase
 import unlockstate.PrepareTripAnalytics
 import unlockstate.ScannerCameraState
 import app.ride.ui.UnlockAnalyticsTracker
-import com.briraria.rider.unlock.scanner.UnlockState
+import com.briraria.rider.unlock.scanner.UnlockState as ScreenState
+import unlockstate.UnlockState
 import rider.analytics.NearbyVehicleAnalytics
 import vehicleanalytics.UnlockScreenAnalytics
 import kotlinx.coroutines.flow.FlowCollector
@@ -105,19 +105,19 @@ internal class ScannerViewModel(
     private val prepareTripInstructionsInteractor: ScannerStateInteractor,
     private val startTripInteractor: StartTripInteractor,
     private val startTripMetrics: StartTripMetrics,
-    private val makeCardPaymentInteractor: MakeCardPaymentInteractor,
+    private val makeCardPaymentInteractor: ThreeDsAuthorizationUseCase,
     private val produceCodeInputFlowMessageUseCase: ProduceCodeInputFlowMessageUseCase,
     private val produceTripMessageUseCase: ProduceTripMessageUseCase,
     private val messengerFactory: MessengerFactory,
     private val paymentDeepLinkFactory: PaymentDeepLinkFactory,
     private val scanUseCase: ScanUnlockInteractor,
     private val featureFlagRepository: FeatureFlagRepository,
-    private val watchAlternativeVehicleUseCase: WatchAlternativeVehicleUseCase,
-    private val preferredUnitSystemRepository: PreferredUnitSystemRepository,
-    private val observeUserLocationUpdatesUseCase: ObserveUserLocationUpdatesUseCase,
-    private val ralsaVanInteractor: NearestRegionInteractor,
+    private val watchAlternativeVehicleUseCase: AlternativeVehicleSource,
+    private val preferredUnitSystemRepository: UnitSystemStore,
+    private val observeUserLocationUpdatesUseCase: LocationFlow,
+    private val ralsaVanInteractor: NearbyParkingSpotsSource,
     private val ambientLightRepository: AmbientLightRepository,
-    private val missingRequirementsDeepLinkInteractor: MissingRequirementsDeepLinkInteractor,
+    private val missingRequirementsDeepLinkInteractor: OnboardingNavigationHandler,
 ) : ViewModel() {
     private var scanTrackingJob: Job? = null
     private var ambientLightChecked = false
@@ -134,7 +134,7 @@ internal class ScannerViewModel(
     // Read once on first use and kept for the ViewModel's lifetime.
     private val isNewFlowEnabled by lazy { featureFlagRepository.isEnabled(EnableHandleScanIssueGracefully()) }
 
-    private val areRequirementSheetsEnabled by lazy { featureFlagRepository.isEnabled(RequirementSheetsFlag()) }
+    private val areRequirementSheetsEnabled by lazy { featureFlagRepository.isEnabled(EnableQuickStartErrorHandling()) }
 
     // A deep-link vehicle also seeds codeInput below, so the screen opens in MANUAL mode with that
     // code.
@@ -217,7 +217,7 @@ internal class ScannerViewModel(
     // Lazy because paymentInProgress is declared further down. An eager initializer would read it
     // before it is assigned.
     val prepareTripState by lazy {
-        PrepareTripStateProducer.produce(scanState, paymentInProgress)
+        ScannerUiMapper.combinePrepareTripState(scanState, paymentInProgress)
             .stateInScope(viewModelScope, initialValue = null)
     }
 
@@ -236,8 +236,8 @@ internal class ScannerViewModel(
             codeInputState,
         ) { type, message, torch, camera, text, inputState ->
             when (type) {
-                UnlockType.QR_SCANNER -> ScreenState.Scanner(camera, message, torch)
-                UnlockType.MANUAL -> ScreenState.Manual(text, inputState, message, torch)
+                UnlockType.QR_SCANNER -> ScreenState.QRCodeState(camera, message as? NotificationMessage, torch)
+                UnlockType.MANUAL -> ScreenState.ManualState(text, inputState, message as? NotificationMessage, torch)
             }
         }.stateInScope(viewModelScope, initialValue = initialScreenState())
     }
@@ -245,15 +245,15 @@ internal class ScannerViewModel(
     private val sheetState = MutableStateFlow<ScannerSheet?>(null)
     val sheetFlow: StateFlow<ScannerSheet?> = sheetState.asStateFlow()
 
-    private val alternativeVehicle: StateFlow<AlternativeVehicleState?> by lazy {
-        AlternativeVehicleProducer.produce(
+    private val alternativeVehicle: StateFlow<AlternativeVehicleSuggestion?> by lazy {
+        ScanResultMapper.combineScanFlows(
             { isNewFlowEnabled },
             reservationActive,
-            scanResults,
-            watchAlternativeVehicleUseCase.watch(),
-            observeUserLocationUpdatesUseCase.observe(),
-            ralsaVanInteractor.observe(),
-            preferredUnitSystemRepository::getPreferredUnitSystem,
+            scanResults.filterNotNull(),
+            watchAlternativeVehicleUseCase.observeVehicles(),
+            observeUserLocationUpdatesUseCase.debouncedLocations(),
+            ralsaVanInteractor.observeNearbyParkingSpots(),
+            preferredUnitSystemRepository::getUnitSystem,
         ).stateInScope(viewModelScope, initialValue = null)
     }
 
@@ -267,8 +267,8 @@ internal class ScannerViewModel(
     // flows.
     private fun initialScreenState(): ScreenState =
         when (unlockType.value) {
-            UnlockType.QR_SCANNER -> ScreenState.Scanner(ScannerCameraState.Off, null, torchState.value)
-            UnlockType.MANUAL -> ScreenState.Manual(codeText.value, codeInputState.value, null, torchState.value)
+            UnlockType.QR_SCANNER -> ScreenState.QRCodeState(ScannerCameraState.Off, null, torchState.value)
+            UnlockType.MANUAL -> ScreenState.ManualState(codeText.value, codeInputState.value, null, torchState.value)
         }
 
     fun onCameraToggle() {
@@ -402,10 +402,10 @@ internal class ScannerViewModel(
         discountCaseEvents.tryEmit(case)
     }
 
-    fun onRowClicked(row: InstructionRow) {
-        prepareTripAnalytics.trackRowClick(row.analyticsName)
+    fun onRowClicked(row: ActionRow) {
+        prepareTripAnalytics.trackRowClick(row.analyticsId)
         when (row.action) {
-            InstructionRow.Action.PrineTo -> uiEvents.tryEmit(ScannerEffect.PrineTo)
+            ActionRow.RowAction.PrineTo -> uiEvents.tryEmit(ScannerEffect.PrineTo)
         }
     }
 
@@ -414,7 +414,7 @@ internal class ScannerViewModel(
     }
 
     fun onVehicleSelected() {
-        val vehicle = alternativeVehicle.value?.vehicle?.summary
+        val vehicle = alternativeVehicle.value?.data?.vehicle
         if (vehicle != null) {
             nearbyVehicleAnalytics.tapShowVehicle()
             // Clearing the input drops the current scan before the alternative vehicle is opened.
@@ -485,11 +485,6 @@ internal class ScannerViewModel(
         }
     }
 
-    fun onInfoClick() {
-        prepareTripAnalytics.trackInfoClick()
-        uiEvents.tryEmit(ScannerEffect.Info)
-    }
-
     fun onEffectConsumed() {
         uiEvents.value = null
     }
@@ -516,19 +511,14 @@ internal class ScannerViewModel(
             cardPaymentJob = viewModelScope.launch {
                 // Every non-error result starts the trip. startTrip cancels a start still running,
                 // so only the latest one is in flight.
-                makeCardPaymentInteractor.makePayment(
+                makeCardPaymentInteractor.authorize(
                     activity,
                     invoiceId,
                     paymentToken,
                     isIncrementalAuth,
                     paymentIntentionId,
                     customTabLauncher,
-                ).collect { result ->
-                    when (result) {
-                        is PaymentResult.Error -> handleCardPaymentError(result)
-                        else -> startTripWithPayment(paymentIntentionId, paymentMethodId, pickupFeeAcknowledged)
-                    }
-                }
+                ).collect(UnlockEventCollector(this@ScannerViewModel, paymentIntentionId, paymentMethodId, pickupFeeAcknowledged))
                 // Reached when the payment flow completes. Clears the job and the in-progress flag
                 // so a new payment can be requested.
                 cancelCardPaymentJob()
@@ -544,12 +534,6 @@ internal class ScannerViewModel(
         } else if (hasCameraPermission && torchState.value == CameraStatus.PermissionRequired) {
             onCameraToggle()
         }
-    }
-
-    fun onVehicleDetailsClick() {
-        prepareTripAnalytics.trackVehicleDetailsClick()
-        val preparedTrip = scanState.preparedTrip() ?: return
-        uiEvents.tryEmit(ScannerEffect.VehicleDetails(preparedTrip.vehicle.code, preparedTrip.vehicle.info))
     }
 
     fun onScreenShown() {
@@ -606,7 +590,7 @@ internal class ScannerViewModel(
 
             DiscountSource.NoDiscountAvailable -> {
                 prepareTripAnalytics.trackNoDiscountAvailableClick()
-                uiEvents.tryEmit(ScannerEffect.NoDiscountAvailable)
+                uiEvents.tryEmit(ScannerEffect.Done)
             }
         }
     }
@@ -631,8 +615,8 @@ internal class ScannerViewModel(
             Sheet.Action.Registration -> {
                 viewModelScope.launch {
                     // Takes only the first deep link, then stops observing.
-                    val deepLink = missingRequirementsDeepLinkInteractor.observeDeepLink().first()
-                    uiEvents.value = ScannerEffect.MissingRequirements(deepLink.destination)
+                    val deepLink = missingRequirementsDeepLinkInteractor.handleActions().first()
+                    uiEvents.value = ScannerEffect.MissingRequirements(deepLink.uri)
                 }
             }
 
@@ -651,7 +635,7 @@ internal class ScannerViewModel(
             }
 
             UnlockType.MANUAL -> {
-                analytics.trackQrUnlock()
+                analytics.trackCameraUnlock()
                 UnlockType.QR_SCANNER
             }
         }
@@ -721,17 +705,17 @@ internal class ScannerViewModel(
             .distinctUntilChanged { old, new -> isSameVehicle(old, new) }
             .collectLatest { state ->
                 if (state != null) {
-                    nearbyVehicleAnalytics.viewNearbyVehicle(state.tracking.properties)
-                    sheetState.tryEmit(ScannerSheet.AlternativeVehicle(state.vehicle))
+                    nearbyVehicleAnalytics.viewNearbyVehicle(state.reason.label)
+                    sheetState.tryEmit(ScannerSheet.AlternativeVehicle(state.data))
                 }
             }
     }
 
     // Null states and states without a summary both give a null id, so they count as the same
     // vehicle.
-    private fun isSameVehicle(old: AlternativeVehicleState?, new: AlternativeVehicleState?): Boolean {
-        val id1 = old?.vehicle?.summary?.vehicleId
-        val id2 = new?.vehicle?.summary?.vehicleId
+    private fun isSameVehicle(old: AlternativeVehicleSuggestion?, new: AlternativeVehicleSuggestion?): Boolean {
+        val id1 = old?.data?.vehicle?.vehicleId
+        val id2 = new?.data?.vehicle?.vehicleId
         return id1 == id2
     }
 
@@ -760,8 +744,8 @@ internal class ScannerViewModel(
             is Terminal.ConnectionFailure ->
                 showMessage(UnlockError.Connection.INSTANCE, UnlockStrings.connectionFailed)
 
-            is Terminal.GenericPaymentFailure,
-            is Terminal.PaymentGatewayFailure ->
+            is Terminal.RideStartFailureN,
+            is Terminal.RideStartFailureQ ->
                 showMessage(UnlockError.GenericPayment.INSTANCE, UnlockStrings.genericPaymentFailed)
 
             is Terminal.IdVerificationRequired ->
@@ -778,9 +762,11 @@ internal class ScannerViewModel(
             is Terminal.InsufficientFunds,
             is Terminal.InvalidCardDetails,
             is Terminal.MissingRequiredRiderData,
-            is Terminal.PaymentGenericGateway -> Unit
+            is Terminal.PaymentGenericGateway,
+            is Terminal.OutsideServiceArea -> Unit
 
-            is Terminal.Cancelled -> Unit
+            is Terminal.LegalAgreementsNotAccepted ->
+                uiEvents.tryEmit(ScannerEffect.Reset)
 
             is Terminal.PaymentAuthorizationRequired ->
                 uiEvents.tryEmit(
@@ -797,8 +783,7 @@ internal class ScannerViewModel(
             is Terminal.PaymentMethodRequired ->
                 uiEvents.tryEmit(ScannerEffect.PaymentMethodRequired)
 
-            is Terminal.ServerError,
-            is Terminal.RequestTimeout ->
+            is Terminal.Unrecognized ->
                 showMessage(UnlockError.Server.INSTANCE, UnlockStrings.serverError)
 
             is Terminal.TripAlreadyActive ->
@@ -810,35 +795,33 @@ internal class ScannerViewModel(
             is Terminal.VehicleReserved ->
                 showMessage(UnlockError.AlreadyReservedVehicle.INSTANCE, UnlockStrings.vehicleReserved)
 
-            Terminal.Blacklisted ->
+            Terminal.RideStartFailureS ->
                 showMessage(UnlockError.BlackListed.INSTANCE, UnlockStrings.blacklisted)
         }
     }
 
-    private fun handleCardPaymentError(error: PaymentResult.Error) {
+    private fun handleCardPaymentError(error: CardPaymentFailure) {
         when (error) {
-            PaymentResult.Error.InsufficientFunds ->
+            CardPaymentFailure.InsufficientFunds ->
                 sheetState.tryEmit(ScannerSheet.StartTripError(Sheet.InsufficientFunds))
 
-            PaymentResult.Error.PaymentFailed ->
+            CardPaymentFailure.Declined ->
                 showMessage(UnlockError.PaymentFailure.INSTANCE, UnlockStrings.paymentFailed)
 
-            PaymentResult.Error.BlockedByBank ->
+            CardPaymentFailure.Blocked ->
                 showMessage(UnlockError.PaymentBlockedByBank.INSTANCE, UnlockStrings.blockedByBank)
 
-            PaymentResult.Error.BlockedByGateway ->
+            CardPaymentFailure.FraudSuspected ->
                 showMessage(UnlockError.PaymentBlockedByGateway.INSTANCE, UnlockStrings.blockedByGateway)
 
-            PaymentResult.Error.CardDisabled ->
-                sheetState.tryEmit(ScannerSheet.StartTripError(Sheet.CardDisabled))
-
-            PaymentResult.Error.CardExpired ->
-                sheetState.tryEmit(ScannerSheet.StartTripError(Sheet.CardExpired))
-
-            PaymentResult.Error.InvalidCardDetails ->
+            CardPaymentFailure.InvalidRequest ->
                 sheetState.tryEmit(ScannerSheet.StartTripError(Sheet.InvalidCardDetails))
 
-            PaymentResult.Error.Generic ->
+            CardPaymentFailure.NetworkError ->
+                showMessage(UnlockError.Connection.INSTANCE, UnlockStrings.connectionFailed)
+
+            CardPaymentFailure.Cancelled,
+            CardPaymentFailure.Unsupported ->
                 showMessage(UnlockError.GenericPayment.INSTANCE, UnlockStrings.genericPaymentFailed)
         }
     }
@@ -955,21 +938,6 @@ internal class ScannerViewModel(
         }
     }
 
-    init {
-        // Each observer runs in its own child coroutine.
-        viewModelScope.launch {
-            // A failure in any observer cancels the outer coroutine and with it every sibling,
-            // because these are children of a plain launch rather than a supervisor.
-            launch { runObserveStatusChanges() }
-            launch { runObserveTripStatus() }
-            launch { runObserveUpdates() }
-            launch { runObserveTimeout() }
-            launch { runObserveGalvaRen() }
-            launch { runObserveNavigation() }
-            launch { runObserveUnlockStatus() }
-        }
-    }
-
     /**
      * Every state other than PrepareTripSuccess is dropped, so the cast after the filter always
      * matches.
@@ -981,30 +949,19 @@ internal class ScannerViewModel(
         private val viewModel: ScannerViewModel,
         private val paymentIntentionId: PaymentIntentionId,
         private val paymentMethodId: PaymentMethodId,
-        private val isRetry: Boolean,
+        private val pickupFeeAcknowledged: Boolean,
     ) : FlowCollector<ThreeDsAuthorizationUseCase.Result> {
         /**
-         * Collection suspends until startPayment or handleCardError returns, so the next result
+         * Collection suspends until startTripWithPayment or handleCardPaymentError returns, so the next result
          * waits for the current one.
          */
         override suspend fun emit(value: ThreeDsAuthorizationUseCase.Result): Unit = handleEvent(value)
 
         suspend fun handleEvent(event: ThreeDsAuthorizationUseCase.Result) =
             when (event) {
-                is ThreeDsAuthorizationUseCase.Result.PaymentSuccess -> viewModel.startPayment(paymentIntentionId, paymentMethodId, isRetry)
-                is ThreeDsAuthorizationUseCase.Result.PaymentFailure -> viewModel.handleCardError(event)
+                is ThreeDsAuthorizationUseCase.Result.PaymentSuccess -> viewModel.startTripWithPayment(paymentIntentionId, paymentMethodId, pickupFeeAcknowledged)
+                is ThreeDsAuthorizationUseCase.Result.PaymentFailure -> viewModel.handleCardPaymentError(event)
             }
-    }
-
-    private class UnlockStateCollector(private val viewModel: ScannerViewModel) : FlowCollector<Triple<UnlockType, NavigationTarget, ScanUnlockInteractor.ScanUnlockState?>> {
-        override suspend fun emit(value: Triple<UnlockType, NavigationTarget, ScanUnlockInteractor.ScanUnlockState?>): Unit = handleState(value)
-
-        suspend fun handleState(state: Triple<UnlockType, NavigationTarget, ScanUnlockInteractor.ScanUnlockState?>) {
-            // The code input message is produced before the trip message, and both see the same
-            // state, which may be null.
-            viewModel.produceCodeInputFlowMessageUseCase.produce(state.first, state.second, state.third)
-            viewModel.produceTripMessageUseCase.produce(state.second, state.third)
-        }
     }
 
     companion object

@@ -1,9 +1,9 @@
 package com.briraria.rider.unlock.scanner
 
 import notification.NotificationMessage
-import ui.ActionState
-import ui.CameraState
-import ui.KeyboardState
+import unlockstate.CameraStatus as ActionState
+import unlockstate.CodeInputState as KeyboardState
+import unlockstate.ScannerCameraState as CameraState
 
 /**
  * Both modes carry message and flashlight state, so these render without checking which mode is
