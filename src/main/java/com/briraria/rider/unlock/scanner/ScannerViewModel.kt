@@ -186,6 +186,14 @@ internal class ScannerViewModel(
             .shareInScope(viewModelScope)
     }
 
+    // Whether the camera may be used, read again on every unlock state (the rider can grant the
+    // permission while the screen is open).
+    val cameraEnabledFlow: StateFlow<Boolean> by lazy {
+        unlockState
+            .map { permissionHelper.hasCameraPermission() }
+            .stateInScope(viewModelScope, initialValue = permissionHelper.hasCameraPermission())
+    }
+
     private val cameraState by lazy {
         unlockState
             .map { state -> state.cameraState }
@@ -668,6 +676,16 @@ internal class ScannerViewModel(
 
     fun onHelpClick() {
         prepareTripAnalytics.trackHelpClick()
+    }
+
+    fun onVehicleBottomSheetShown() {
+        prepareTripAnalytics.trackPrepareTripShown()
+    }
+
+    // Reports an issue with the vehicle whose trip is prepared.
+    fun onReportClick() {
+        val preparedTrip = scanState.preparedTrip() ?: return
+        uiEvents.tryEmit(ScannerEffect.ReportIssue(preparedTrip.vehicle.id, preparedTrip.vehicle.vehicleType))
     }
 
     // No-op when no job exists; otherwise also clears the in-progress flag.

@@ -35,12 +35,12 @@ import app.action.ActionRow
 import app.vehicles.selection.Barcode
 import com.briraria.rider.unlock.R
 import com.briraria.rider.unlock.manual.ManualCodeContent
-import com.briraria.rider.unlock.model.FlashlightState
+import unlockstate.CameraStatus as FlashlightState
 import com.briraria.rider.unlock.qrcode.QRCodeContent
-import com.briraria.rider.ui.R as UiR
+import app.ui.R as UiR
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.RoundedIconButton
-import com.briraria.rider.ui.composables.collectAsStateWithLifecycle
+import app.ui.composables.collectAsStateWithLifecycle
 import style.DottTheme
 import kotlinx.coroutines.flow.distinctUntilChanged
 import notification.messenger.MessengerNotification
@@ -50,35 +50,35 @@ import app.ui.composables.LifecycleAwareFlowCollectEffect
 @Composable
 internal fun UnlockScreen(
     viewModel: ScannerViewModel = viewModel(),
-    onNavigationEvent: (event: ForceEndNavigation) -> Unit,
-    onBottomSheet: (state: ScannerEffect) -> Unit,
+    onNavigationEvent: (event: ScannerEffect) -> Unit,
+    onBottomSheet: (state: ScannerSheet) -> Unit,
     onDismissBottomSheet: () -> Unit,
 ) {
     val cameraEnabled by viewModel.cameraEnabledFlow.collectAsStateWithLifecycle()
-    val vehicleOption by viewModel.vehicleOptionFlow.collectAsStateWithLifecycle()
-    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val vehicleOption by viewModel.prepareTripState.collectAsStateWithLifecycle()
+    val uiState by viewModel.screenState.collectAsStateWithLifecycle()
 
-    RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED, block = viewModel::onStart)
-    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onResume)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED, block = viewModel::startObserving)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onScreenShown)
 
     // Navigation events are forwarded to the host, and each one is acknowledged back to the view
     // model through onNavigationConsume.
     LifecycleAwareFlowCollectEffect(
         viewModel.uiEventsFlow,
-        onConsumed = viewModel::onNavigationConsume,
+        onConsume = viewModel::onEffectConsumed,
     ) { event ->
         onNavigationEvent(
-            event,
+            event ?: return@LifecycleAwareFlowCollectEffect,
         )
     }
 
     // Each emitted ScannerEffect is handed to the host to show as a bottom sheet, and acknowledged
     // through onBottomSheetConsume.
     LifecycleAwareFlowCollectEffect(
-        viewModel.sheetState,
-        onConsumed = viewModel::onBottomSheetConsume,
+        viewModel.sheetFlow,
+        onConsume = viewModel::clearSheet,
     ) { state ->
-        onBottomSheet(state)
+        onBottomSheet(state ?: return@LifecycleAwareFlowCollectEffect)
     }
 
     // Any change of the vehicle bottom sheet state closes the currently shown bottom sheet.
@@ -98,8 +98,8 @@ internal fun UnlockScreen(
     if (uiState.flashlightState == FlashlightState.PermissionRequired) {
         val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA)
         LifecycleAwareFlowCollectEffect(
-            viewModel.flashlightPermissionRequestFlow,
-            onConsumed = viewModel::onFlashlightPermissionRequestConsume,
+            viewModel.permissionRequestFlow,
+            onConsume = viewModel::onPermissionRequestHandled,
         ) {
             // Each emission of flashlightPermissionRequestFlow launches the system camera
             // permission dialog. The view model is told it was consumed through
@@ -110,7 +110,7 @@ internal fun UnlockScreen(
         // current status, and again whenever the status flips. A result can therefore reach the
         // view model without any dialog having been shown.
         LaunchedEffect(cameraPermissionState.status.isGranted) {
-            viewModel.onPermissionFlowDismissed(cameraPermissionState.status.isGranted)
+            viewModel.onCameraPermissionChanged(cameraPermissionState.status.isGranted)
         }
     }
 
@@ -118,20 +118,20 @@ internal fun UnlockScreen(
         state = uiState,
         bottomSheetState = vehicleOption,
         isCameraEnabled = cameraEnabled,
-        onFlashlightClick = viewModel::toggleFlashlightClick,
-        onSwitchInputClick = viewModel::onSwitchInputClick,
-        onPermissionFlowDismissed = viewModel::onPermissionFlowDismissed,
-        onQrCodeScanned = viewModel::onQRCodeScanned,
-        onManualCodeChange = viewModel::onManualCodeChange,
+        onFlashlightClick = viewModel::onCameraToggle,
+        onSwitchInputClick = viewModel::toggleUnlockType,
+        onPermissionFlowDismissed = viewModel::onCameraPermissionChanged,
+        onQrCodeScanned = viewModel::onBarcodeScanned,
+        onManualCodeChange = viewModel::onManualCodeChanged,
         onVehicleBottomSheetShown = viewModel::onVehicleBottomSheetShown,
         onGalvaRenClick = viewModel::onGalvaRenClick,
-        onActionRowClick = viewModel::onActionRowClick,
-        onSelectedDiscountClick = viewModel::onSelectedDiscountClicked,
+        onActionRowClick = viewModel::onRowClicked,
+        onSelectedDiscountClick = viewModel::onDiscountClick,
         onUnlockClick = viewModel::onUnlockClicked,
         onHelpClick = viewModel::onHelpClick,
         onReportClick = viewModel::onReportClick,
-        onBackClick = viewModel::onBackClick,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        onBackClick = viewModel::onBackPressed,
+        onMessageDisplayed = viewModel::onMessage,
     )
 }
 
@@ -139,7 +139,7 @@ internal fun UnlockScreen(
 @Composable
 private fun ContentScaffold(
     state: UnlockState,
-    bottomSheetState: ScannerUiState,
+    bottomSheetState: ScannerUiState?,
     isCameraEnabled: Boolean,
     onFlashlightClick: () -> Unit,
     onSwitchInputClick: () -> Unit,
@@ -233,8 +233,8 @@ private fun Content(
     ) {
         MessengerNotification(
             modifier = Modifier.padding(DottTheme.dimensions.small),
-            notificationMessage = state.message,
-            onMessageDisplayed = onMessageDisplayed,
+            message = state.message,
+            onMessageDisplay = onMessageDisplayed,
         )
         ControlButtons(
             modifier = Modifier
@@ -266,7 +266,7 @@ private fun ControlButtons(
 
         RoundedIconButton(
             onClick = onFlashlightClick,
-            backgroundColor = if (isFlashOn) {
+            color = if (isFlashOn) {
                 DottTheme.colors.primary
             } else {
                 DottTheme.colors.surface
@@ -308,7 +308,7 @@ private fun ControlButtons(
 @Suppress("LongParameterList")
 @Composable
 private fun UnlockVehicleScreenBottomSheet(
-    state: ScannerUiState,
+    state: ScannerUiState?,
     onShown: () -> Unit,
     onGalvaRenClick: () -> Unit,
     onActionRowClick: (ActionRow) -> Unit,
@@ -335,13 +335,13 @@ private fun UnlockVehicleScreenBottomSheet(
     ) {
         UnlockVehicleScreen(
             state = state,
-            onShown = onShown,
+            onVehicleBottomSheetShown = onShown,
             onGalvaRenClick = onGalvaRenClick,
             onActionRowClick = onActionRowClick,
             onSelectedDiscountClick = onSelectedDiscountClick,
             onUnlockClick = onUnlockClick,
             onHelpClick = onHelpClick,
-            onReportClick = onReportClick,
+            onReportIssueClick = onReportClick,
         )
     }
 }

@@ -30,17 +30,16 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
-import app.ui.composables.DottComposableButton
+import app.ui.composables.composableButton
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.SelectedDiscount
-import components.bottomSheetContent
 import app.discount.ApplyingDiscountScreen
-import images.rememberImagePainter
-import resources.MR
+import app.R
 import style.DottTheme
 import app.ride.ui.BatteryDetailsUIModel
 import app.ride.ui.RidePerMinutePriceUIModel
 import app.ride.ui.StartRidePriceUIModel
+import app.action.ActionRow
 
 @Composable
 private fun AdditionalButtons(
@@ -55,19 +54,19 @@ private fun AdditionalButtons(
         // Both buttons weigh 1f, and only the first carries end padding. The spacingLarge gap
         // therefore comes out of the first button's half, which leaves that button narrower by the
         // gap.
-        DottComposableButton(
+        composableButton(
             modifier = Modifier
                 .weight(1f)
                 .padding(end = DottTheme.dimensions.spacingLarge),
-            contentSpec = ContentSpec.Content(text = stringResource(MR.strings.unlock_vehicle_button_help)),
+            content = ContentSpec.Content(text = stringResource(R.string.unlock_vehicle_button_help)),
             variant = ButtonVariant.Secondary,
             onClick = onHelpClick
         )
 
-        DottComposableButton(
+        composableButton(
             modifier = Modifier
                 .weight(1f),
-            contentSpec = ContentSpec.Content(text = stringResource(MR.strings.unlock_vehicle_button_report_issue)),
+            content = ContentSpec.Content(text = stringResource(R.string.unlock_vehicle_button_report_issue)),
             variant = ButtonVariant.Secondary,
             onClick = onReportIssueClick
         )
@@ -88,7 +87,7 @@ private fun GalvaRen(
             .border(
                 1.dp,
                 DottTheme.colors.border,
-                RoundedCornerShape(dimensionResource(MR.dimens.corner_radius))
+                RoundedCornerShape(dimensionResource(R.dimen.corner_radius))
             )
             .clickable { onClick() },
         verticalAlignment = Alignment.CenterVertically,
@@ -112,7 +111,7 @@ private fun GalvaRen(
         )
 
         Icon(
-            painter = painterResource(MR.drawables.chevron),
+            painter = painterResource(R.drawable.chevron),
             contentDescription = null,
             modifier = Modifier.padding(end = DottTheme.dimensions.spacingLarge),
             tint = DottTheme.colors.icon
@@ -172,7 +171,7 @@ private fun InformationLabel(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                painter = painterResource(MR.drawables.information),
+                painter = painterResource(R.drawable.information),
                 contentDescription = null
             )
 
@@ -195,12 +194,12 @@ private fun UnlockButton(
     val variant = when (state) {
         ScannerDialog.Dismiss -> ContentSpec.Empty
         ScannerDialog.Confirm -> ContentSpec.Content(
-            stringResource(MR.strings.unlock_vehicle_applying_discount_button)
+            stringResource(R.string.unlock_vehicle_applying_discount_button)
         )
     }
 
-    DottComposableButton(
-        contentSpec = variant,
+    composableButton(
+        content = variant,
         modifier = modifier,
         variant = ButtonVariant.Primary,
         onClick = onClick,
@@ -212,7 +211,7 @@ fun UnlockVehicleScreen(
     state: ScannerUiState?,
     onVehicleBottomSheetShown: () -> Unit,
     onGalvaRenClick: () -> Unit,
-    onActionRowClick: (String?) -> Unit,
+    onActionRowClick: (ActionRow) -> Unit,
     onSelectedDiscountClick: () -> Unit,
     onUnlockClick: () -> Unit,
     onHelpClick: () -> Unit,
@@ -224,8 +223,8 @@ fun UnlockVehicleScreen(
         is ScannerUiState.Ready -> {
             // Reports the bottom sheet as shown each time the lifecycle reaches RESUMED
             RepeatOnLifecycleEffect(
-                lifecycleState = Lifecycle.State.RESUMED,
-                onStateMet = { onVehicleBottomSheetShown() }
+                state = Lifecycle.State.RESUMED,
+                block = { onVehicleBottomSheetShown() }
             )
 
             UnlockVehicleScreenContent(
@@ -248,7 +247,7 @@ fun UnlockVehicleScreen(
 private fun UnlockVehicleScreenContent(
     state: ScannerUiState.Ready,
     onGalvaRenClick: () -> Unit,
-    onActionRowClick: (String?) -> Unit,
+    onActionRowClick: (ActionRow) -> Unit,
     onSelectedDiscountClick: () -> Unit,
     onUnlockClick: () -> Unit,
     onHelpClick: () -> Unit,
@@ -260,12 +259,11 @@ private fun UnlockVehicleScreenContent(
         modifier = Modifier.fillMaxWidth()
             .background(DottTheme.colors.background)
             .navigationBarsPadding()
-            .bottomSheetContent()
             .padding(DottTheme.dimensions.spacingLarge)
     ) {
         ActionRows(
             rows = state.actionRows,
-            onClick = onActionRowClick,
+            onRowClick = onActionRowClick,
             modifier = Modifier.padding(bottom = DottTheme.dimensions.spacingLarge)
         )
 
@@ -273,7 +271,7 @@ private fun UnlockVehicleScreenContent(
             GalvaRen(
                 onClick = onGalvaRenClick,
                 iconRes = state.galvaRen.iconRes,
-                description = state.galvaRen.description
+                description = state.galvaRen.title
             )
             // This gap is added only when beginner mode is drawn, so the discount row sits right
             // under the action rows when it is absent.
@@ -282,10 +280,10 @@ private fun UnlockVehicleScreenContent(
 
         SelectedDiscount(
             title = state.selectedDiscount.title,
-            description = state.selectedDiscount.description,
-            iconRes = state.selectedDiscount.iconRes,
-            label = state.selectedDiscount.label,
-            onClick = onSelectedDiscountClick
+            subtitle = state.selectedDiscount.description,
+            iconRes = state.selectedDiscount.defaultIconRes,
+            imageUrl = state.selectedDiscount.iconUrl,
+            onSelectedDiscountClick = onSelectedDiscountClick
         )
 
         VehicleDashboard(
@@ -331,7 +329,7 @@ private fun VehicleDashboard(
         horizontalArrangement = Arrangement.SpaceEvenly
     ) {
         DetailsLabel(
-            painter = rememberImagePainter(batteryDetails.iconRes),
+            painter = painterResource(batteryDetails.iconRes),
             title = batteryDetails.title,
             description = batteryDetails.description,
             color = DottTheme.colors.text,
@@ -344,7 +342,7 @@ private fun VehicleDashboard(
             // The start price and per-minute columns take their color from the model's color
             // resource. The battery column always uses the theme text color.
             DetailsLabel(
-                painter = painterResource(MR.drawables.dollar),
+                painter = painterResource(R.drawable.dollar),
                 title = startRidePrice.title,
                 description = startRidePrice.description,
                 color = colorResource(startRidePrice.colorRes),
@@ -353,7 +351,7 @@ private fun VehicleDashboard(
         }
 
         DetailsLabel(
-            painter = painterResource(MR.drawables.timer),
+            painter = painterResource(R.drawable.timer),
             title = ridePerMinutePrice.title,
             description = ridePerMinutePrice.description,
             color = colorResource(ridePerMinutePrice.colorRes),
