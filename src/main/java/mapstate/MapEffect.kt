@@ -81,4 +81,6 @@ sealed class MapEffect {
     data class OpenDravaRen(val tripId: TripId) : MapEffect()
 
     data object CloseApp : MapEffect()
+
+    data object OpenScanner : MapEffect()
 }

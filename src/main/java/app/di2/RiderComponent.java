@@ -885,6 +885,8 @@ public final class RiderComponent implements
                 app.bottomsheet.CatalogCombiner,
                 // brarolin
                 app.brarolin.ZoneFragmentInjector,
+                // scanner2
+                app.ride.ui.Action,
                 // consent
                 consent.ConsentInjector,
                 // search
@@ -984,6 +986,12 @@ public final class RiderComponent implements
             public void injectConfigBottomSheetFragment(app.bottomsheet.ConfigBottomSheetFragment fragment) {
                 // account: the sheet reports its views and taps (BaseSimpleActionBottomSheet.analytics)
                 fragment.analytics = analyticsHub.get();
+            }
+
+            // scanner2
+            // The scanner has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectUnlockFragment(com.briraria.rider.unlock.scanner.UnlockFragment fragment) {
             }
 
             // brarolin
@@ -1363,6 +1371,51 @@ public final class RiderComponent implements
                     signUpStateController.get(),
                     selectionStore.get(),
                     featureFlagRepository.get());
+        });
+        // scanner2
+        providers.put(com.briraria.rider.unlock.scanner.ScannerViewModel.class, () -> {
+            com.briraria.rider.vehicles.VehicleHostProvider vehicleHostProvider = new com.briraria.rider.vehicles.VehicleHostProvider(application);
+            com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripRepository prepareTripRepository =
+                    new com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripRepository(dispatcherProvider.get(), tripsV1CoroutineStub.get());
+            com.briraria.rider.unlock.scanner.ProduceTripMessageUseCase produceTripMessageUseCase = new com.briraria.rider.unlock.scanner.ProduceTripMessageUseCase();
+            return new com.briraria.rider.unlock.scanner.ScannerViewModel(
+                    savedStateHandle,
+                    new app.ride.ui.UnlockAnalyticsTracker(analyticsHub.get()),
+                    new unlockstate.PrepareTripAnalytics(analyticsHub.get()),
+                    new rider.analytics.NearbyVehicleAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                    new vehicleanalytics.UnlockScreenAnalytics(analyticsHub.get()),
+                    permissionChecker.get(),
+                    new unlockstate.GetUnlockStateUseCase(permissionChecker.get(), activeTripsChecker.get()),
+                    vehicleHostProvider,
+                    new com.briraria.rider.unlock.scanner.ScannerStateInteractor(
+                            new synoria.SynoriaConfirmationStateProvider(new synoria.SynoriaConfirmationRepository(application), phoneAuthRepository.get()),
+                            new obnevel.ObneVelStateProvider(phoneAuthRepository.get(), new obnevel.ObneVelRepository(application)),
+                            new com.briraria.rider.unlock.regulations.RegulationsSource(phoneAuthRepository.get(), new unlock.regulations.RegulationsRemoteDataSource(firestore.get())),
+                            new com.briraria.rider.unlock.scanner.TelreNiaUnlockRequirement(telreNiaCompletionStore.get())),
+                    startTripInteractor.get(),
+                    new app.trips.start.StartTripMetrics(new app.trips.start.AppModule(FirebasePerformance.getInstance())),
+                    threeDsAuthorizationUseCase(),
+                    new com.briraria.rider.unlock.scanner.ProduceCodeInputFlowMessageUseCase(produceTripMessageUseCase),
+                    produceTripMessageUseCase,
+                    new messenger.MessengerFactory(messageDispatcher.get()),
+                    new paymentlinks.PaymentDeepLinkFactory(postpaidPaymentDeepLinks.get()),
+                    new com.briraria.rider.unlock.scanner.ScanUnlockInteractor(
+                            new com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripFlow(
+                                    prepareTripRepository,
+                                    vehicleHostProvider,
+                                    foregroundLocationMonitor.get(),
+                                    new app.trips.start.StartTripAnalytics(analyticsHub.get())),
+                            vehicleHostProvider,
+                            new reservedtrip.ConvertReservedTripApiClient(prepareTripRepository, startTripInteractor.get())),
+                    featureFlagRepository.get(),
+                    new app.scanner.AlternativeVehicleSource(
+                            new com.briraria.rider.vehicles.WatchAlternativeVehicleApiClient(dispatcherProvider.get(), vehiclesCoroutineStub.get()),
+                            locationFlow.get()),
+                    unitSystemStore.get(),
+                    locationFlow.get(),
+                    nearbyParkingSpotsSource.get(),
+                    new ambientlight.AmbientLightRepository(application),
+                    onboardingNavigationHandler.get());
         });
         // brarolin
         providers.put(app.brarolin.BraroLinViewModel.class, () -> new app.brarolin.BraroLinViewModel(

@@ -20,4 +20,12 @@ public abstract class StringRes {
    public static final int prepareTripErrorMessage = app.R.string.map_start_trip_failed;
    public static final int networkErrorMessage = app.R.string.continue_trip_prompt_message;
    public static final int cancelledErrorMessage = app.R.string.generic_error;
+   public static final int outOfBoundsTitle = app.R.string.outside_geofence_title;
+   public static final int outOfBoundsMessage = app.R.string.scanner_out_of_bounds_message;
+   public static final int startRideText = app.R.string.scanner_start_ride;
+   public static final int cancelText = app.R.string.start_trip_sheet_cancel;
+   public static final int nearbyVehicleTitle = app.R.string.scanner_nearby_vehicle_title;
+   public static final int nearbyVehicleMessage = app.R.string.scanner_nearby_vehicle_message;
+   public static final int showVehicleText = app.R.string.scanner_show_vehicle;
+   public static final int scanAnotherVehicleText = app.R.string.scanner_scan_another_vehicle;
 }

@@ -1499,6 +1499,9 @@ class MapFragment() :
             is MapEffect.OpenDravaRen -> {
                 navigator().navigate(com.briraria.rider.RiderDirections.toDravaRen(effect.tripId))
             }
+            is MapEffect.OpenScanner -> {
+                navigator().navigate(com.briraria.rider.RiderDirections.toScanner(null))
+            }
             is MapEffect.CloseApp -> {
                 // Finishes this activity and every activity below it in the task that shares its
                 // affinity.

@@ -1886,7 +1886,7 @@ class MapViewModel internal constructor(
         else -> null
     }
 
-    // Destinations without a MapEffect (scanner, menu, reservation, ride, issue, verification,
+    // Destinations without a MapEffect (menu, reservation, ride, issue, verification,
     // notifications) give null.
     private fun MapNavigation.toMapEffect(): mapstate.MapEffect? = when (this) {
         is MapNavigation.RequestReview -> mapstate.MapEffect.ShowReview(reviewInfo)
@@ -1904,6 +1904,7 @@ class MapViewModel internal constructor(
         MapNavigation.Promotions -> mapstate.MapEffect.OpenPromotions
         MapNavigation.Settings -> mapstate.MapEffect.OpenSettings
         MapNavigation.SignIn -> mapstate.MapEffect.OpenSignIn
+        MapNavigation.Scanner -> mapstate.MapEffect.OpenScanner
         else -> null
     }
 

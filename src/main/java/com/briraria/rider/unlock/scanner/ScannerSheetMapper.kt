@@ -5,7 +5,7 @@ import app.analytics.FieldRequirement
 import app.bottomsheet.Action
 import app.bottomsheet.ActionId
 import app.bottomsheet.BottomSheetContent
-import app.bottomsheet.ButtonStyle2
+import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
 import app.resources.ids.IconCode
 import app.vehicles.selection.StringRes
@@ -36,21 +36,19 @@ object ScannerSheetMapper {
                 // pickup fee is inserted into the message as given.
                 ConfigBottomSheetFragment.createActionSheet(
                     id = outOfBoundsWithFine,
-                    titleStringRes = StringRes.outOfBoundsTitle,
-                    message = context.getString(StringRes.outOfBoundsMessage, bottomSheet.pickupFee),
-                    cancelable = false,
-                    buttonStyle = ButtonStyle2.PRIMARY,
-                    confirmAction = Action(
+                    titleRes = StringRes.outOfBoundsTitle,
+                    isCancelable = false,
+                    primaryButtonStyle = ButtonStyle.PRIMARY,
+                    primaryButton = Action(
                         id = "startRide",
-                        resId = StringRes.startRideText,
+                        res = StringRes.startRideText,
                         eventType = FieldRequirement.Required
                     ),
-                    cancelAction = Action(
+                    secondaryButton = Action(
                         id = "cancel",
-                        resId = StringRes.cancelText
+                        res = StringRes.cancelText
                     ),
-                    expanded = false
-                )
+                ).copy(bodyText = context.getString(StringRes.outOfBoundsMessage, bottomSheet.pickupFee))
             }
             is ScannerSheet.StartTripError -> bottomSheet.sheet.configFor(destination = Sheet.Destination.Qr)
             is ScannerSheet.AlternativeVehicle -> {
@@ -58,21 +56,20 @@ object ScannerSheetMapper {
                 // formatted with the context before it goes into the message.
                 ConfigBottomSheetFragment.createActionSheet(
                     id = nearbyVehicle,
-                    titleStringRes = StringRes.nearbyVehicleTitle,
-                    message = context.getString(StringRes.nearbyVehicleMessage, bottomSheet.data.distance.format(context)),
-                    cancelable = true,
-                    buttonStyle = ButtonStyle2.PRIMARY,
-                    confirmAction = Action(
+                    titleRes = StringRes.nearbyVehicleTitle,
+                    isCancelable = true,
+                    primaryButtonStyle = ButtonStyle.PRIMARY,
+                    primaryButton = Action(
                         id = "showVehicle",
-                        resId = StringRes.showVehicleText
+                        res = StringRes.showVehicleText
                     ),
-                    cancelAction = Action(
+                    secondaryButton = Action(
                         id = "scanAnotherVehicle",
-                        resId = StringRes.scanAnotherVehicleText,
-                        iconId = IconCode.scanVehicle
+                        res = StringRes.scanAnotherVehicleText,
+                        icon = IconCode.scanVehicle
                     ),
-                    content = BottomSheetContent.DetailContent(bottomSheet.data.vehicleIcon, vehicleIconSizeDp)
-                )
+                    style = BottomSheetContent.DetailBottomSheet(bottomSheet.data.vehicleIcon, vehicleIconSizeDp)
+                ).copy(bodyText = context.getString(StringRes.nearbyVehicleMessage, bottomSheet.data.distance.resolve(context)))
             }
         }
     }

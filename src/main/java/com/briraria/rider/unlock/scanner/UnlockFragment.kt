@@ -13,7 +13,7 @@ import com.briraria.rider.packages.NavigationOrigin
 import com.briraria.rider.packages.discount.DiscountCase
 import app.bottomsheet.ActionId
 import app.bottomsheet.ConfigBottomSheetFragment
-import bottomsheet.showOrReplace
+import app.bottomsheet.showOrReplace
 import navigation.NavigationHelper
 import navigation.observeResult
 import navigation.set
@@ -21,6 +21,9 @@ import app.trips.start.Sheet
 import app.vehicles.selection.DestinationActions
 import app.vehicles.selection.NavigationRequestCodes
 import lifecycle.bindLifecycleMessenger
+import androidx.navigation.ActionOnlyNavDirections
+import app.R
+import deeplink.PaymentDeepLinks
 
 class UnlockFragment :
     UnlockHiltFragment(),
@@ -62,7 +65,7 @@ class UnlockFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Observers use viewLifecycleOwner, so they stop with the view and are registered afresh
         // each time onViewCreated runs, without stacking duplicates.
-        val backStackEntry = NavigationHelper.navigator(this).backStackEntry
+        val backStackEntry = NavigationHelper.navigator(this).currentBackStackEntry
 
         backStackEntry.observeResult<DiscountCase>(KEY_DISCOUNT_SELECTED, viewLifecycleOwner) {
             viewModel.onDiscountSelected(it)
@@ -73,7 +76,7 @@ class UnlockFragment :
         // The delivered Boolean is ignored here and below, so any result under these keys triggers
         // the call, even false.
         backStackEntry.observeResult<Boolean>(KEY_PACKAGE_PURCHASED, viewLifecycleOwner) {
-            viewModel.onNoDiscountSelected()
+            viewModel.onDiscountRetry()
         }
         backStackEntry.observeResult<Boolean>(KEY_HELMET_SELFIE_SUBMITTED, viewLifecycleOwner) {
             viewModel.onDiscountRetry()
@@ -88,38 +91,36 @@ class UnlockFragment :
             as? ConfigBottomSheetFragment)?.dismiss()
     }
 
-    private fun onBottomSheet(sheet: BottomSheet) {
-        // Forces dismissOnAction on, whatever the mapper set, so each sheet closes after an
-        // action.
+    private fun onBottomSheet(sheet: ScannerSheet) {
         ConfigBottomSheetFragment.newInstance(
-            ScannerSheetMapper.buildBottomSheet(requireContext(), sheet).copy(dismissOnAction = true),
+            ScannerSheetMapper.buildBottomSheet(requireContext(), sheet),
         ).showOrReplace(childFragmentManager)
     }
 
     @SuppressWarnings("CyclomaticComplexMethod")
-    private fun onNavigation(navigation: Navigation) {
+    private fun onNavigation(navigation: ScannerEffect) {
         val navigator = NavigationHelper.navigator(this)
 
         // Every branch but PaymentAuthorization acts through the navigator. That one stays on this
         // screen and hands the activity and launcher to the view model.
         when (navigation) {
-            is Navigation.Closed -> navigator.navigate(DestinationActions.toAlternateDestination())
-            is Navigation.TelreNia -> {
+            is ScannerEffect.Closed -> navigator.navigate(DestinationActions.toAlternateDestination())
+            is ScannerEffect.TelreNia -> {
                 navigator.navigate(
                     DestinationActions.toTelreNia(
-                        rideId = navigation.rideId,
-                        startTripIntentionId = navigation.startTripIntentionId.value,
+                        argTelreNiaId = navigation.telreNiaId,
+                        argStartTripIntentionId = navigation.startTripIntentionId.value,
                     ),
                 )
             }
-            is Navigation.SynoriaFlowV1 -> navigator.navigate(
+            is ScannerEffect.SynoriaFlowV1 -> navigator.navigate(
                 DestinationActions.toSynoriaConfirmation(navigation.details),
             )
-            is Navigation.SynoriaFlowV2 -> navigator.navigate(
+            is ScannerEffect.SynoriaFlowV2 -> navigator.navigate(
                 DestinationActions.toSynoriaFlowV2(navigation.details),
             )
-            is Navigation.MissingRequirements -> navigator.navigateUri(navigation.uri)
-            is Navigation.ReportIssue -> {
+            is ScannerEffect.MissingRequirements -> navigator.navigate(navigation.uri)
+            is ScannerEffect.ReportIssue -> {
                 navigator.navigate(
                     DestinationActions.toReportIssue(
                         vehicleId = navigation.vehicleId,
@@ -127,11 +128,11 @@ class UnlockFragment :
                     ),
                 )
             }
-            is Navigation.Retry -> navigator.setResult(
+            is ScannerEffect.Retry -> navigator.setResult(
                 NavigationRequestCodes.RESULT_CODE,
                 true,
             )
-            is Navigation.Reset -> {
+            is ScannerEffect.Reset -> {
                 // Sends the same result as Retry and Dismissed. Only the extra flag below sets
                 // Reset apart from them.
                 navigator.apply {
@@ -139,21 +140,21 @@ class UnlockFragment :
                         NavigationRequestCodes.RESULT_CODE,
                         true,
                     )
-                    backStackEntry.set(KEY_ACCEPT_LEGAL_AGREEMENT_REQUIRED, true)
+                    currentBackStackEntry.set(KEY_ACCEPT_LEGAL_AGREEMENT_REQUIRED, true)
                 }
             }
-            is Navigation.Unlocked -> navigator.navigate(DestinationActions.toFallbackDestination())
-            is Navigation.IDVerificationRequired -> navigator.navigate(DestinationActions.toFinalDestination())
-            is Navigation.RegulationsAcceptanceRequired -> {
+            is ScannerEffect.Unlocked -> navigator.navigate(DestinationActions.toFallbackDestination())
+            is ScannerEffect.IDVerificationRequired -> navigator.navigate(DestinationActions.toFinalDestination())
+            is ScannerEffect.RegulationsAcceptanceRequired -> {
                 navigator.navigate(
                     DestinationActions.toRegulations(
-                        regionId = navigation.regionId,
-                        vehicleType = navigation.vehicleType,
+                        argRegionId = navigation.regionId,
+                        argVehicleType = navigation.vehicleType,
                     ),
                 )
             }
-            is Navigation.GalvaRen2 -> navigator.navigate(DestinationActions.toGalvaRen(navigation.enabled))
-            is Navigation.PaymentAuthorization -> viewModel.onPaymentRequested(
+            is ScannerEffect.GalvaRen -> navigator.navigate(DestinationActions.toGalvaRen(navigation.enabled))
+            is ScannerEffect.PaymentAuthorization -> viewModel.onPaymentRequested(
                 paymentIntentionId = navigation.paymentIntentionId,
                 paymentMethodId = navigation.paymentMethodId,
                 invoiceId = navigation.invoiceId,
@@ -163,32 +164,35 @@ class UnlockFragment :
                 activity = requireActivity(),
                 customTabLauncher = customTabLauncher,
             )
-            is Navigation.Done -> navigator.navigate(
+            is ScannerEffect.Done -> navigator.navigate(
                 DestinationActions.toStore(
-                    origin = NavigationOrigin.StartRide,
+                    argOrigin = NavigationOrigin.StartRide,
                 ),
             )
-            is Navigation.Dismissed -> navigator.setResult(
+            is ScannerEffect.Dismissed -> navigator.setResult(
                 NavigationRequestCodes.RESULT_CODE,
                 true,
             )
-            is Navigation.Loading -> navigator.navigate(DestinationActions.toPrimaryDestination())
-            is Navigation.SelectDiscount -> {
+            is ScannerEffect.Loading -> navigator.navigate(DestinationActions.toPrimaryDestination())
+            is ScannerEffect.SelectDiscount -> {
                 navigator.navigate(
                     DestinationActions.toAvailableDiscounts(
-                        vehicleId = navigation.vehicleId,
-                        discountCase = navigation.discountCase,
-                        startTripIntentionId = navigation.startTripIntentionId,
+                        argVehicleId = navigation.vehicleId,
+                        argDiscountCase = navigation.discountCase,
+                        argStartTripIntentionId = navigation.startTripIntentionId,
                     ),
                 )
             }
-            is Navigation.SelectAlternativeVehicle -> navigator.apply {
+            is ScannerEffect.SelectAlternativeVehicle -> navigator.apply {
                 // Writes the chosen vehicle to the current back stack entry next to the result,
                 // under its own key.
                 setResult(NavigationRequestCodes.RESULT_CODE, true)
-                backStackEntry.set(KEY_SELECT_ALTERNATIVE_VEHICLE, navigation.vehicle)
+                currentBackStackEntry.set(KEY_SELECT_ALTERNATIVE_VEHICLE, navigation.vehicle)
             }
-            is Navigation.PrineTo -> navigator.navigate(DestinationActions.toDefaultDestination())
+            is ScannerEffect.PrineTo -> navigator.navigate(DestinationActions.toDefaultDestination())
+            is ScannerEffect.AddPayment,
+            is ScannerEffect.PaymentMethodRequired -> navigator.navigate(PaymentDeepLinks(requireContext()).getPaymentUri())
+            is ScannerEffect.ObneVel -> navigator.navigate(ActionOnlyNavDirections(R.id.toObneVel))
         }
     }
 
@@ -208,7 +212,7 @@ class UnlockFragment :
      */
     override fun onShown(id: ActionId, extras: Parcelable?) {
         when (id) {
-            ScannerSheetMapper.outOfBoundsWithFine -> viewModel.onFallbackUnlock()
+            ScannerSheetMapper.outOfBoundsWithFine -> viewModel.onPickupFeeAccepted()
             ScannerSheetMapper.nearbyVehicle -> viewModel.onVehicleSelected()
             else -> viewModel.onSheetAction(
                 sheet = checkNotNull(Sheet.fromActionId(id)) { "BottomSheet ID not implemented" },

@@ -28,13 +28,13 @@ public abstract class UnlockHiltFragment extends Fragment implements dagger.hilt
    */
   private void ensureContext ( )  {
      if  (contextWrapper == null )   {
-       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager. b ( super . getContext ( ) , this ) ;
-       disableGetContext = w70.a. a ( super . getContext ( ) ) ;
+       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager. createContextWrapper ( super . getContext ( ) , this ) ;
+       disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix. isFragmentGetContextFixDisabled ( super . getContext ( ) ) ;
        }
     }
 
   @Override
- public final dagger.hilt.android.internal.managers.FragmentComponentManager n0 ()  {
+ public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager ()  {
      // Double-checked locking so the component manager is created only once.
      if  (componentManager == null )   {
        synchronized  (componentLock )   {
@@ -53,23 +53,23 @@ public abstract class UnlockHiltFragment extends Fragment implements dagger.hilt
   protected void injectFragment ( )  {
      if  ( ! injected )   {
        injected = true ;
-       (( app . ride . ui . Action ) X ( ) ). injectUnlockFragment ( ( UnlockFragment ) c80.e. a ( this ) ) ;
+       (( app . ride . ui . Action ) generatedComponent ( ) ). injectUnlockFragment ( ( UnlockFragment ) dagger.hilt.internal.UnsafeCasts. unsafeCast ( this ) ) ;
        }
     }
 
   
   /**
-   * The first call creates the component manager through n0.
+   * The first call creates the component manager through componentManager.
    */
   @Override
- public final Object X ( )  {
-    return n0 ( ). X ( ) ;
+ public final Object generatedComponent ( )  {
+    return componentManager ( ). generatedComponent ( ) ;
     }
 
   
   @Override
  public Context getContext ( )  {
-     // After detach this still returns the kept wrapper if w70.a.a flagged the first context.
+     // After detach this still returns the kept wrapper if FragmentGetContextFix flagged the first context.
      if  (super . getContext ( ) == null && ! disableGetContext )   {
        return null ;
        }
@@ -80,7 +80,7 @@ public abstract class UnlockHiltFragment extends Fragment implements dagger.hilt
   
   @Override
  public ViewModelProvider. Factory getDefaultViewModelProviderFactory ( )  {
-    return z70.a. b ( this , super . getDefaultViewModelProviderFactory ( ) ) ;
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories. getFragmentFactory ( this , super . getDefaultViewModelProviderFactory ( ) ) ;
     }
 
   
@@ -97,7 +97,7 @@ public abstract class UnlockHiltFragment extends Fragment implements dagger.hilt
   @Override
  public LayoutInflater onGetLayoutInflater ( Bundle savedInstanceState )  {
     LayoutInflater inflater = super . onGetLayoutInflater ( savedInstanceState ) ;
-    return inflater. cloneInContext ( dagger.hilt.android.internal.managers.FragmentComponentManager. c ( inflater , this ) ) ;
+    return inflater. cloneInContext ( dagger.hilt.android.internal.managers.FragmentComponentManager. createContextWrapper ( inflater , this ) ) ;
     }
 
   
@@ -105,7 +105,7 @@ public abstract class UnlockHiltFragment extends Fragment implements dagger.hilt
   @SuppressWarnings ("deprecation")
  public void onAttach ( Activity activity )  {
      super . onAttach ( activity ) ;
-     c80.d_2. d ( contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
+     dagger.hilt.internal.Preconditions. checkState ( contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager. findActivity ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
      ensureContext ( ) ;
      injectFragment ( ) ;
     }
