@@ -115,7 +115,7 @@ fun SelectedDiscount(
             // With a null contentDescription, the chevron is treated as decorative and skipped by
             // accessibility services.
             Icon(
-                painter = painterResource(R.drawable.ic_chevron_right),
+                painter = painterResource(R.drawable.chevron),
                 contentDescription = null,
                 tint = AppTheme.colors.accent
             )
