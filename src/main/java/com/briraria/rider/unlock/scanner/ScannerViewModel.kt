@@ -1,39 +1,33 @@
 package com.briraria.rider.unlock.scanner
 
-import alternativevehicle.AlternativeVehicleProducer
-import alternativevehicle.WatchAlternativeVehicleUseCase
+import app.scanner.AlternativeVehicleSource
+import app.scanner.ScanResultMapper
 import ambientlight.AmbientLightRepository
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cardpayment.MakeCardPaymentInteractor
-import cardpayment.MakeCardPaymentInteractor.PaymentResult
-import codes.CodeInput
-import codes.DeepLinkCode
-import codes.ManualCode
-import codes.ScannedBarcode
+import app.threeds.ThreeDsAuthorizationUseCase.Result.PaymentFailure as CardPaymentFailure
 import codes.UnlockStrings
-import codes.resolveIdentificationCode
 import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.packages.discount.DiscountCase
 import com.briraria.rider.payment.lib.PaymentIntentionId
-import com.briraria.rider.unlock.scanner.PrepareTripInstructionsInteractor.ScannerState
-import com.briraria.rider.unlock.scanner.ScanUseCase.ScanResult
+import com.briraria.rider.unlock.scanner.ScannerStateInteractor.Requirement
+import com.briraria.rider.unlock.scanner.ScanUnlockInteractor.ScanUnlockState
 import com.briraria.rider.unlock.scanner.UnlockErrorFactory.UnlockError
 import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
 import com.briraria.rider.vehicles.IdentificationCode
 import com.briraria.rider.vehicles.VehicleHostProvider
 import com.briraria.rider.vehicles.isValidFormat
-import discounts.DiscountType
+import app.discount.DiscountSource
 import app.config.FeatureFlagRepository
-import flags.NewUnlockFlowFlag
-import flags.RequirementSheetsFlag
-import flowutils.combineAll
-import flowutils.shareInScope
-import flowutils.stateInScope
-import instructions.InstructionRow
+import app.featureflags.EnableHandleScanIssueGracefully
+import app.featureflags.EnableQuickStartErrorHandling
+import app.retry.combineSix
+import app.retry.shareInScope
+import app.retry.stateInScope
+import app.action.ActionRow
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -56,10 +50,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import location.ObserveUserLocationUpdatesUseCase
-import messagequeue.enqueue
-import messaging.Messenger
-import messaging.MessengerFactory
+import app.location.monitor.LocationFlow
+import messaging2.MessengerRecipientObserver
+import messenger.MessengerFactory
 import notification.MessageStatus
 import notification.NotificationMessage
 import paymentlinks.PaymentDeepLinkFactory
@@ -67,27 +60,32 @@ import payment.model.InvoiceId
 import payment.model.PaymentCallbackUrl
 import payment.model.PaymentMethodId
 import payment.model.PaymentToken
-import permissions.PermissionHelper
-import preparetrip.GalvaRenState
-import preparetrip.PreparedTrip
-import regions.NearestRegionInteractor
-import requirements.MissingRequirementsDeepLinkInteractor
+import permission.PermissionChecker
+import ride.prepare.BeginnerModeState
+import app.parking4.NearbyParkingSpotsSource
+import app.onboarding.OnboardingNavigationHandler
 import app.trips.start.Sheet
 import app.trips.start.StartTripInteractor
 import app.trips.start.StartTripInteractor.StartTripResult
 import app.trips.start.StartTripInteractor.StartTripResult.Terminal
 import app.trips.start.StartTripMetrics
-import starttrip.StartTripParams
+import app.trips.start.StartTripRepository
+import timber.log.Timber
+import app.vehicles.selection.Barcode
+import app.vehicles.selection.ManualInput
+import app.vehicles.selection.VehicleDeepLink
+import app.vehicles.selection.resolveIdentificationCode
 import app.resources.ids.UiText
-import unitsystem.PreferredUnitSystemRepository
+import app.units.UnitSystemStore
 import unlockstate.AmbientLightCheckTrigger
 import unlockstate.CameraStatus
 import unlockstate.CodeInputState
 import unlockstate.GetUnlockStateUseCase
 import unlockstate.PrepareTripAnalytics
 import unlockstate.ScannerCameraState
-import unlockstate.UnlockAnalytics
-import com.briraria.rider.unlock.scanner.UnlockState
+import app.ride.ui.UnlockAnalyticsTracker
+import com.briraria.rider.unlock.scanner.UnlockState as ScreenState
+import unlockstate.UnlockState
 import rider.analytics.NearbyVehicleAnalytics
 import vehicleanalytics.UnlockScreenAnalytics
 import kotlinx.coroutines.flow.FlowCollector
@@ -95,48 +93,48 @@ import app.vehicles.selection.NavigationTarget
 import ride.prepare.PrepareTrip
 import app.threeds.ThreeDsAuthorizationUseCase
 
-class ScannerViewModel(
+internal class ScannerViewModel(
     savedStateHandle: SavedStateHandle,
-    private val analytics: UnlockAnalytics,
+    private val analytics: UnlockAnalyticsTracker,
     private val prepareTripAnalytics: PrepareTripAnalytics,
     private val nearbyVehicleAnalytics: NearbyVehicleAnalytics,
     private val unlockScreenAnalytics: UnlockScreenAnalytics,
-    private val permissionHelper: PermissionHelper,
+    private val permissionHelper: PermissionChecker,
     private val getUnlockStateUseCase: GetUnlockStateUseCase,
     private val vehicleHostProvider: VehicleHostProvider,
-    private val prepareTripInstructionsInteractor: PrepareTripInstructionsInteractor,
+    private val prepareTripInstructionsInteractor: ScannerStateInteractor,
     private val startTripInteractor: StartTripInteractor,
     private val startTripMetrics: StartTripMetrics,
-    private val makeCardPaymentInteractor: MakeCardPaymentInteractor,
+    private val makeCardPaymentInteractor: ThreeDsAuthorizationUseCase,
     private val produceCodeInputFlowMessageUseCase: ProduceCodeInputFlowMessageUseCase,
     private val produceTripMessageUseCase: ProduceTripMessageUseCase,
     private val messengerFactory: MessengerFactory,
     private val paymentDeepLinkFactory: PaymentDeepLinkFactory,
-    private val scanUseCase: ScanUseCase,
+    private val scanUseCase: ScanUnlockInteractor,
     private val featureFlagRepository: FeatureFlagRepository,
-    private val watchAlternativeVehicleUseCase: WatchAlternativeVehicleUseCase,
-    private val preferredUnitSystemRepository: PreferredUnitSystemRepository,
-    private val observeUserLocationUpdatesUseCase: ObserveUserLocationUpdatesUseCase,
-    private val ralsaVanInteractor: NearestRegionInteractor,
+    private val watchAlternativeVehicleUseCase: AlternativeVehicleSource,
+    private val preferredUnitSystemRepository: UnitSystemStore,
+    private val observeUserLocationUpdatesUseCase: LocationFlow,
+    private val ralsaVanInteractor: NearbyParkingSpotsSource,
     private val ambientLightRepository: AmbientLightRepository,
-    private val missingRequirementsDeepLinkInteractor: MissingRequirementsDeepLinkInteractor,
+    private val missingRequirementsDeepLinkInteractor: OnboardingNavigationHandler,
 ) : ViewModel() {
     private var scanTrackingJob: Job? = null
     private var ambientLightChecked = false
     private var cardPaymentJob: Job? = null
     private var startTripJob: Job? = null
 
-    private val args = ScannerArgs.fromSavedStateHandle(savedStateHandle)
-    private val initialUnlockType = args.unlockType
-    private val deepLinkVehicle = args.deepLinkVehicle
-    private val initialDiscountCase = args.discountCase
-    private val reservationActive = args.reservationActive
-    private val reservationData = args.reservationData
+    private val args = UnlockFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    private val initialUnlockType = args.argUnlockType
+    private val deepLinkVehicle = args.argDeepLinkVehicle
+    private val initialDiscountCase = args.argDiscountCase
+    private val reservationActive = args.argIsRenteTia
+    private val reservationData = args.argReservationData
 
     // Read once on first use and kept for the ViewModel's lifetime.
-    private val isNewFlowEnabled by lazy { featureFlagRepository.isEnabled(NewUnlockFlowFlag()) }
+    private val isNewFlowEnabled by lazy { featureFlagRepository.isEnabled(EnableHandleScanIssueGracefully()) }
 
-    private val areRequirementSheetsEnabled by lazy { featureFlagRepository.isEnabled(RequirementSheetsFlag()) }
+    private val areRequirementSheetsEnabled by lazy { featureFlagRepository.isEnabled(EnableQuickStartErrorHandling()) }
 
     // A deep-link vehicle also seeds codeInput below, so the screen opens in MANUAL mode with that
     // code.
@@ -144,7 +142,7 @@ class ScannerViewModel(
         MutableStateFlow(if (deepLinkVehicle != null) UnlockType.MANUAL else initialUnlockType)
 
     val unlockType: StateFlow<UnlockType> = selectedUnlockType.onEach { unlockType ->
-        analytics.setUnlockType(unlockType)
+        analytics.unlockType = unlockType
     }.stateInScope(viewModelScope, initialValue = selectedUnlockType.value)
 
     // Holds one pending effect at a time. A new effect replaces one not yet consumed, and an
@@ -153,7 +151,7 @@ class ScannerViewModel(
     val uiEventsFlow: StateFlow<ScannerEffect?> = uiEvents.asStateFlow()
 
     private val codeInput =
-        MutableStateFlow<CodeInput?>(deepLinkVehicle?.let { DeepLinkCode(IdentificationCode(it)) })
+        MutableStateFlow<NavigationTarget?>(deepLinkVehicle?.let { VehicleDeepLink(IdentificationCode(it)) })
 
     private val galvaRenState = MutableStateFlow<Boolean?>(null)
 
@@ -163,11 +161,11 @@ class ScannerViewModel(
         tryEmit(initialDiscountCase ?: DiscountCase.UnspecifiedCase)
     }
 
-    private val scanResults: SharedFlow<ScanResult> by lazy {
-        scanUseCase.scan(
+    private val scanResults: SharedFlow<ScanUnlockState?> by lazy {
+        scanUseCase.observeUnlockState(
             codeInput,
             discountCaseEvents,
-            galvaRenState,
+            galvaRenState.map { it == true },
             reservationActive,
             reservationData,
         ) { isNewFlowEnabled }
@@ -175,9 +173,9 @@ class ScannerViewModel(
             .shareInScope(viewModelScope, SharingStarted.Eagerly)
     }
 
-    val messenger: Messenger by lazy { messengerFactory.create(UnlockErrorFactory) }
+    val messenger: MessengerRecipientObserver by lazy { messengerFactory.create(UnlockErrorFactory.INSTANCE) }
 
-    private val messages by lazy { messenger.messages(UnlockErrorFactory) }
+    private val messages by lazy { messenger.observeMessages(UnlockErrorFactory.INSTANCE) }
 
     private val torchState = MutableStateFlow(CameraStatus.Off)
 
@@ -186,6 +184,14 @@ class ScannerViewModel(
         getUnlockStateUseCase.execute(unlockType)
             .distinctUntilChanged()
             .shareInScope(viewModelScope)
+    }
+
+    // Whether the camera may be used, read again on every unlock state (the rider can grant the
+    // permission while the screen is open).
+    val cameraEnabledFlow: StateFlow<Boolean> by lazy {
+        unlockState
+            .map { permissionHelper.hasCameraPermission() }
+            .stateInScope(viewModelScope, initialValue = permissionHelper.hasCameraPermission())
     }
 
     private val cameraState by lazy {
@@ -211,7 +217,7 @@ class ScannerViewModel(
             .stateInScope(viewModelScope, initialValue = false)
     }
 
-    private val scanState: StateFlow<ScanResult?> by lazy {
+    private val scanState: StateFlow<ScanUnlockState?> by lazy {
         ScanStateProducer.produce(unlockState, scanResults)
             .stateInScope(viewModelScope, initialValue = null)
     }
@@ -219,7 +225,7 @@ class ScannerViewModel(
     // Lazy because paymentInProgress is declared further down. An eager initializer would read it
     // before it is assigned.
     val prepareTripState by lazy {
-        PrepareTripStateProducer.produce(scanState, paymentInProgress)
+        ScannerUiMapper.combinePrepareTripState(scanState, paymentInProgress)
             .stateInScope(viewModelScope, initialValue = null)
     }
 
@@ -229,7 +235,7 @@ class ScannerViewModel(
     val permissionRequestFlow: StateFlow<Unit?> = permissionRequests.asStateFlow()
 
     val screenState: StateFlow<ScreenState> by lazy {
-        combineAll(
+        combineSix(
             unlockType,
             messages,
             torchState,
@@ -238,8 +244,8 @@ class ScannerViewModel(
             codeInputState,
         ) { type, message, torch, camera, text, inputState ->
             when (type) {
-                UnlockType.QR_SCANNER -> ScreenState.Scanner(camera, message, torch)
-                UnlockType.MANUAL -> ScreenState.Manual(text, inputState, message, torch)
+                UnlockType.QR_SCANNER -> ScreenState.QRCodeState(camera, message as? NotificationMessage, torch)
+                UnlockType.MANUAL -> ScreenState.ManualState(text, inputState, message as? NotificationMessage, torch)
             }
         }.stateInScope(viewModelScope, initialValue = initialScreenState())
     }
@@ -247,15 +253,15 @@ class ScannerViewModel(
     private val sheetState = MutableStateFlow<ScannerSheet?>(null)
     val sheetFlow: StateFlow<ScannerSheet?> = sheetState.asStateFlow()
 
-    private val alternativeVehicle: StateFlow<AlternativeVehicleState?> by lazy {
-        AlternativeVehicleProducer.produce(
+    private val alternativeVehicle: StateFlow<AlternativeVehicleSuggestion?> by lazy {
+        ScanResultMapper.combineScanFlows(
             { isNewFlowEnabled },
             reservationActive,
-            scanResults,
-            watchAlternativeVehicleUseCase.watch(),
-            observeUserLocationUpdatesUseCase.observe(),
-            ralsaVanInteractor.observe(),
-            preferredUnitSystemRepository::getPreferredUnitSystem,
+            scanResults.filterNotNull(),
+            watchAlternativeVehicleUseCase.observeVehicles(),
+            observeUserLocationUpdatesUseCase.debouncedLocations(),
+            ralsaVanInteractor.observeNearbyParkingSpots(),
+            preferredUnitSystemRepository::getUnitSystem,
         ).stateInScope(viewModelScope, initialValue = null)
     }
 
@@ -269,8 +275,8 @@ class ScannerViewModel(
     // flows.
     private fun initialScreenState(): ScreenState =
         when (unlockType.value) {
-            UnlockType.QR_SCANNER -> ScreenState.Scanner(ScannerCameraState.Off, null, torchState.value)
-            UnlockType.MANUAL -> ScreenState.Manual(codeText.value, codeInputState.value, null, torchState.value)
+            UnlockType.QR_SCANNER -> ScreenState.QRCodeState(ScannerCameraState.Off, null, torchState.value)
+            UnlockType.MANUAL -> ScreenState.ManualState(codeText.value, codeInputState.value, null, torchState.value)
         }
 
     fun onCameraToggle() {
@@ -301,7 +307,7 @@ class ScannerViewModel(
         }
     }
 
-    fun onBarcodeScanned(barcode: ScannedBarcode) {
+    fun onBarcodeScanned(barcode: Barcode) {
         // Scans are ignored while a code is processing, so another barcode in view cannot replace
         // the input mid-request.
         if (!processingState.value) {
@@ -322,9 +328,9 @@ class ScannerViewModel(
         val identificationCode =
             cleanCode.takeUnless { it.isBlank() }?.let { IdentificationCode(it) }
 
-        val newState = identificationCode?.let { ManualCode(it) }
+        val newState = identificationCode?.let { ManualInput(it) }
 
-        si0.a.k("MANUAL INPUT - $cleanCode $newState")
+        Timber.d("MANUAL INPUT - $cleanCode $newState")
 
         // Counted only when the cleaned text differs from what is shown and has a valid format, so
         // repeated callbacks with the same text are tracked once.
@@ -340,7 +346,7 @@ class ScannerViewModel(
     }
 
     fun onMessage(message: NotificationMessage) {
-        messenger.show(message, UnlockErrorFactory)
+        messenger.send(message, UnlockErrorFactory.INSTANCE, false)
     }
 
     private fun startTrip(
@@ -359,15 +365,15 @@ class ScannerViewModel(
             // unlocking. Only a Terminal result clears it.
             startTripInProgress.value = true
 
-            val result = startTripInteractor.startTrip(
+            val result = startTripInteractor.execute(
                 preparedTrip.startTripIntentionId,
                 paymentIntentionId,
                 paymentMethodId,
                 pickupFeeAcknowledged,
                 paymentCallbackUrl,
                 false,
-                preparedTrip.vehicle.code.value,
-                StartTripParams.StartMode.Unlock,
+                preparedTrip.vehicle.id.value,
+                StartTripRepository.StartMode.Unlock,
             )
             when (result) {
                 is StartTripResult.Success -> {
@@ -396,18 +402,18 @@ class ScannerViewModel(
     }
 
     // Only a Prepared result carries a trip; any other state, or null, gives null.
-    private fun StateFlow<ScanResult?>.preparedTrip(): PreparedTrip? {
-        return (value as? ScanResult.Prepared)?.preparedTrip
+    private fun StateFlow<ScanUnlockState?>.preparedTrip(): PrepareTrip? {
+        return (value as? ScanUnlockState.PrepareTripSuccess)?.prepareTrip
     }
 
     fun onDiscountSelected(case: DiscountCase) {
         discountCaseEvents.tryEmit(case)
     }
 
-    fun onRowClicked(row: InstructionRow) {
-        prepareTripAnalytics.trackRowClick(row.analyticsName)
+    fun onRowClicked(row: ActionRow) {
+        prepareTripAnalytics.trackRowClick(row.analyticsId)
         when (row.action) {
-            InstructionRow.Action.PrineTo -> uiEvents.tryEmit(ScannerEffect.PrineTo)
+            ActionRow.RowAction.PrineTo -> uiEvents.tryEmit(ScannerEffect.PrineTo)
         }
     }
 
@@ -416,7 +422,7 @@ class ScannerViewModel(
     }
 
     fun onVehicleSelected() {
-        val vehicle = alternativeVehicle.value?.vehicle?.summary
+        val vehicle = alternativeVehicle.value?.data?.vehicle
         if (vehicle != null) {
             nearbyVehicleAnalytics.tapShowVehicle()
             // Clearing the input drops the current scan before the alternative vehicle is opened.
@@ -449,14 +455,14 @@ class ScannerViewModel(
         // Emits the current setting, true only when Enabled. Any other state is reported as a
         // developer error and emits nothing.
         when (preparedTrip.galvaRen) {
-            GalvaRenState.Available, GalvaRenState.Disabled ->
+            BeginnerModeState.Available, BeginnerModeState.Disabled ->
                 uiEvents.tryEmit(ScannerEffect.GalvaRen(false))
 
-            GalvaRenState.Enabled ->
+            BeginnerModeState.Enabled ->
                 uiEvents.tryEmit(ScannerEffect.GalvaRen(true))
 
             else ->
-                si0.a.e(
+                Timber.e(
                     DeveloperError(
                         "onGalvaRenClick() when GalvaRen is in wrong state: " +
                                 preparedTrip.galvaRen
@@ -487,11 +493,6 @@ class ScannerViewModel(
         }
     }
 
-    fun onInfoClick() {
-        prepareTripAnalytics.trackInfoClick()
-        uiEvents.tryEmit(ScannerEffect.Info)
-    }
-
     fun onEffectConsumed() {
         uiEvents.value = null
     }
@@ -518,19 +519,14 @@ class ScannerViewModel(
             cardPaymentJob = viewModelScope.launch {
                 // Every non-error result starts the trip. startTrip cancels a start still running,
                 // so only the latest one is in flight.
-                makeCardPaymentInteractor.makePayment(
+                makeCardPaymentInteractor.authorize(
                     activity,
                     invoiceId,
                     paymentToken,
                     isIncrementalAuth,
                     paymentIntentionId,
                     customTabLauncher,
-                ).collect { result ->
-                    when (result) {
-                        is PaymentResult.Error -> handleCardPaymentError(result)
-                        else -> startTripWithPayment(paymentIntentionId, paymentMethodId, pickupFeeAcknowledged)
-                    }
-                }
+                ).collect(UnlockEventCollector(this@ScannerViewModel, paymentIntentionId, paymentMethodId, pickupFeeAcknowledged))
                 // Reached when the payment flow completes. Clears the job and the in-progress flag
                 // so a new payment can be requested.
                 cancelCardPaymentJob()
@@ -546,12 +542,6 @@ class ScannerViewModel(
         } else if (hasCameraPermission && torchState.value == CameraStatus.PermissionRequired) {
             onCameraToggle()
         }
-    }
-
-    fun onVehicleDetailsClick() {
-        prepareTripAnalytics.trackVehicleDetailsClick()
-        val preparedTrip = scanState.preparedTrip() ?: return
-        uiEvents.tryEmit(ScannerEffect.VehicleDetails(preparedTrip.vehicle.code, preparedTrip.vehicle.info))
     }
 
     fun onScreenShown() {
@@ -571,44 +561,44 @@ class ScannerViewModel(
                         UnlockType.QR_SCANNER ->
                             produceTripMessageUseCase.produce(result)
                     }
-                    message?.let { messenger.show(it, UnlockErrorFactory) }
+                    message?.let { messenger.send(it, UnlockErrorFactory.INSTANCE, false) }
                 }
         }
     }
 
     fun onDiscountClick() {
         val preparedTrip = scanState.preparedTrip() ?: return
-        when (preparedTrip.discount.type) {
-            DiscountType.Package,
-            DiscountType.ClaimedReward,
-            DiscountType.Promotion,
-            DiscountType.ReferredReward,
-            DiscountType.ReferrerReward,
-            DiscountType.LoyaltySeasonReward -> {
+        when (preparedTrip.selectedDiscount.type) {
+            DiscountSource.Package,
+            DiscountSource.ClaimedReward,
+            DiscountSource.Promotion,
+            DiscountSource.ReferredReward,
+            DiscountSource.ReferrerReward,
+            DiscountSource.LoyaltySeasonReward -> {
                 prepareTripAnalytics.trackDiscountClick()
                 uiEvents.tryEmit(
-                    ScannerEffect.DiscountSelection(
-                        preparedTrip.vehicle.code,
-                        DiscountCase.SelectedCase(preparedTrip.discount.id),
+                    ScannerEffect.SelectDiscount(
+                        preparedTrip.vehicle.id,
+                        DiscountCase.DiscountWithId(preparedTrip.selectedDiscount.id),
                         preparedTrip.startTripIntentionId,
                     )
                 )
             }
 
-            DiscountType.NoDiscountSelected -> {
+            DiscountSource.NoDiscountSelected -> {
                 prepareTripAnalytics.trackDiscountClick()
                 uiEvents.tryEmit(
-                    ScannerEffect.DiscountSelection(
-                        preparedTrip.vehicle.code,
+                    ScannerEffect.SelectDiscount(
+                        preparedTrip.vehicle.id,
                         DiscountCase.NoDiscountCase,
                         preparedTrip.startTripIntentionId,
                     )
                 )
             }
 
-            DiscountType.NoDiscountAvailable -> {
+            DiscountSource.NoDiscountAvailable -> {
                 prepareTripAnalytics.trackNoDiscountAvailableClick()
-                uiEvents.tryEmit(ScannerEffect.NoDiscountAvailable)
+                uiEvents.tryEmit(ScannerEffect.Done)
             }
         }
     }
@@ -633,8 +623,8 @@ class ScannerViewModel(
             Sheet.Action.Registration -> {
                 viewModelScope.launch {
                     // Takes only the first deep link, then stops observing.
-                    val deepLink = missingRequirementsDeepLinkInteractor.observeDeepLink().first()
-                    uiEvents.value = ScannerEffect.MissingRequirements(deepLink.destination)
+                    val deepLink = missingRequirementsDeepLinkInteractor.handleActions().first()
+                    uiEvents.value = ScannerEffect.MissingRequirements(deepLink.uri)
                 }
             }
 
@@ -653,7 +643,7 @@ class ScannerViewModel(
             }
 
             UnlockType.MANUAL -> {
-                analytics.trackQrUnlock()
+                analytics.trackCameraUnlock()
                 UnlockType.QR_SCANNER
             }
         }
@@ -663,12 +653,12 @@ class ScannerViewModel(
     // shows its sheet first; the start then comes from onPickupFeeAccepted with the fee
     // acknowledged.
     fun onUnlockClicked() {
-        startTripMetrics.markUnlockStarted()
+        startTripMetrics.reset()
         prepareTripAnalytics.trackUnlockClick()
         val preparedTrip = scanState.preparedTrip() ?: return
-        val pickupFee = preparedTrip.vehicle.pickupFee
+        val pickupFee = preparedTrip.vehicle.outOfBounds
         if (pickupFee != null) {
-            sheetState.tryEmit(ScannerSheet.PickupFee(pickupFee.amount))
+            sheetState.tryEmit(ScannerSheet.ConfirmUnlockOutOfBounds(pickupFee.relocationFee))
             return
         }
         startTrip(
@@ -688,6 +678,16 @@ class ScannerViewModel(
         prepareTripAnalytics.trackHelpClick()
     }
 
+    fun onVehicleBottomSheetShown() {
+        prepareTripAnalytics.trackPrepareTripShown()
+    }
+
+    // Reports an issue with the vehicle whose trip is prepared.
+    fun onReportClick() {
+        val preparedTrip = scanState.preparedTrip() ?: return
+        uiEvents.tryEmit(ScannerEffect.ReportIssue(preparedTrip.vehicle.id, preparedTrip.vehicle.vehicleType))
+    }
+
     // No-op when no job exists; otherwise also clears the in-progress flag.
     private fun cancelCardPaymentJob() {
         cardPaymentJob?.let {
@@ -699,19 +699,20 @@ class ScannerViewModel(
 
     private fun showMessage(error: UnlockError, messageRes: Int) {
         viewModelScope.launch {
-            messenger.enqueue(
-                NotificationMessage.create(error, UiText.of(messageRes), MessageStatus.SentStatus),
-                UnlockErrorFactory,
+            messenger.send(
+                NotificationMessage.createDelayed(error, UiText.ofStringResource(messageRes), MessageStatus.SentStatus),
+                UnlockErrorFactory.INSTANCE,
+                false,
             )
         }
     }
 
     // Pairs the result with the input current when the result arrives. Only an invalid QR result
     // from a scanned barcode is reported, with its raw value.
-    private fun trackScanResult(result: ScanResult) {
+    private fun trackScanResult(result: ScanUnlockState?) {
         val input = codeInput.value
-        if (input is ScannedBarcode && result is ScanResult.Failure.InvalidQrCode) {
-            unlockScreenAnalytics.trackWrongQrScanned(input.rawValue)
+        if (input is Barcode && result is ScanUnlockState.ScanError.UnrecognizedQrCode) {
+            unlockScreenAnalytics.trackWrongQrScanned(input.value)
         }
     }
 
@@ -722,17 +723,17 @@ class ScannerViewModel(
             .distinctUntilChanged { old, new -> isSameVehicle(old, new) }
             .collectLatest { state ->
                 if (state != null) {
-                    nearbyVehicleAnalytics.viewNearbyVehicle(state.tracking.properties)
-                    sheetState.tryEmit(ScannerSheet.AlternativeVehicle(state.vehicle))
+                    nearbyVehicleAnalytics.viewNearbyVehicle(state.reason.label)
+                    sheetState.tryEmit(ScannerSheet.AlternativeVehicle(state.data))
                 }
             }
     }
 
     // Null states and states without a summary both give a null id, so they count as the same
     // vehicle.
-    private fun isSameVehicle(old: AlternativeVehicleState?, new: AlternativeVehicleState?): Boolean {
-        val id1 = old?.vehicle?.summary?.vehicleId
-        val id2 = new?.vehicle?.summary?.vehicleId
+    private fun isSameVehicle(old: AlternativeVehicleSuggestion?, new: AlternativeVehicleSuggestion?): Boolean {
+        val id1 = old?.data?.vehicle?.vehicleId
+        val id2 = new?.data?.vehicle?.vehicleId
         return id1 == id2
     }
 
@@ -744,7 +745,7 @@ class ScannerViewModel(
     ) {
         val sheet = Sheet.fromFailure(failure, false)
         if (sheet != null && shouldShowSheet(sheet)) {
-            sheetState.tryEmit(ScannerSheet.Error(sheet))
+            sheetState.tryEmit(ScannerSheet.StartTripError(sheet))
             return
         }
         routeStartTripFailure(failure, pickupFeeAcknowledged)
@@ -759,88 +760,87 @@ class ScannerViewModel(
         // pickupFeeAcknowledged along so the start after authorization keeps it.
         when (failure) {
             is Terminal.ConnectionFailure ->
-                showMessage(UnlockError.Connection, UnlockStrings.connectionFailed)
+                showMessage(UnlockError.Connection.INSTANCE, UnlockStrings.connectionFailed)
 
-            is Terminal.GenericPaymentFailure,
-            is Terminal.PaymentGatewayFailure ->
-                showMessage(UnlockError.GenericPayment, UnlockStrings.genericPaymentFailed)
+            is Terminal.RideStartFailureN,
+            is Terminal.RideStartFailureQ ->
+                showMessage(UnlockError.GenericPayment.INSTANCE, UnlockStrings.genericPaymentFailed)
 
             is Terminal.IdVerificationRequired ->
                 uiEvents.tryEmit(ScannerEffect.IDVerificationRequired)
 
             is Terminal.BlockedByBank ->
-                showMessage(UnlockError.PaymentBlockedByBank, UnlockStrings.blockedByBank)
+                showMessage(UnlockError.PaymentBlockedByBank.INSTANCE, UnlockStrings.blockedByBank)
 
             is Terminal.BlockedByGateway ->
-                showMessage(UnlockError.PaymentBlockedByGateway, UnlockStrings.blockedByGateway)
+                showMessage(UnlockError.PaymentBlockedByGateway.INSTANCE, UnlockStrings.blockedByGateway)
 
             is Terminal.CardDisabled,
             is Terminal.CardExpired,
             is Terminal.InsufficientFunds,
             is Terminal.InvalidCardDetails,
             is Terminal.MissingRequiredRiderData,
-            is Terminal.PaymentGenericGateway -> Unit
+            is Terminal.PaymentGenericGateway,
+            is Terminal.OutsideServiceArea -> Unit
 
-            is Terminal.Cancelled -> Unit
+            is Terminal.LegalAgreementsNotAccepted ->
+                uiEvents.tryEmit(ScannerEffect.Reset)
 
             is Terminal.PaymentAuthorizationRequired ->
                 uiEvents.tryEmit(
                     ScannerEffect.PaymentAuthorization(
-                        failure.authorization.paymentIntentionId,
-                        failure.authorization.paymentMethodId,
-                        failure.authorization.invoiceId,
-                        failure.authorization.isIncrementalAuth,
-                        pickupFeeAcknowledged,
-                        failure.authorization.paymentToken,
+                        paymentIntentionId = failure.authorization.paymentIntentionId,
+                        paymentMethodId = failure.authorization.paymentMethodId,
+                        invoiceId = failure.authorization.invoiceId,
+                        isIncrementalAuth = failure.authorization.isIncrementalAuth,
+                        pickupFeeAcknowledged = pickupFeeAcknowledged,
+                        paymentToken = failure.authorization.paymentToken,
                     )
                 )
 
             is Terminal.PaymentMethodRequired ->
                 uiEvents.tryEmit(ScannerEffect.PaymentMethodRequired)
 
-            is Terminal.ServerError,
-            is Terminal.RequestTimeout ->
-                showMessage(UnlockError.Server, UnlockStrings.serverError)
+            is Terminal.Unrecognized ->
+                showMessage(UnlockError.Server.INSTANCE, UnlockStrings.serverError)
 
             is Terminal.TripAlreadyActive ->
-                showMessage(UnlockError.TripAlreadyActive, UnlockStrings.tripAlreadyActive)
+                showMessage(UnlockError.TripAlreadyActive.INSTANCE, UnlockStrings.tripAlreadyActive)
 
             is Terminal.VehicleUnavailable ->
-                showMessage(UnlockError.Unavailable, UnlockStrings.vehicleUnavailable)
+                showMessage(UnlockError.Unavailable.INSTANCE, UnlockStrings.vehicleUnavailable)
 
             is Terminal.VehicleReserved ->
-                showMessage(UnlockError.AlreadyReservedVehicle, UnlockStrings.vehicleReserved)
+                showMessage(UnlockError.AlreadyReservedVehicle.INSTANCE, UnlockStrings.vehicleReserved)
 
-            Terminal.Blacklisted ->
-                showMessage(UnlockError.BlackListed, UnlockStrings.blacklisted)
+            Terminal.RideStartFailureS ->
+                showMessage(UnlockError.BlackListed.INSTANCE, UnlockStrings.blacklisted)
         }
     }
 
-    private fun handleCardPaymentError(error: PaymentResult.Error) {
+    private fun handleCardPaymentError(error: CardPaymentFailure) {
         when (error) {
-            PaymentResult.Error.InsufficientFunds ->
-                sheetState.tryEmit(ScannerSheet.Error(Sheet.InsufficientFunds))
+            CardPaymentFailure.InsufficientFunds ->
+                sheetState.tryEmit(ScannerSheet.StartTripError(Sheet.InsufficientFunds))
 
-            PaymentResult.Error.PaymentFailed ->
-                showMessage(UnlockError.PaymentFailure, UnlockStrings.paymentFailed)
+            CardPaymentFailure.Declined ->
+                showMessage(UnlockError.PaymentFailure.INSTANCE, UnlockStrings.paymentFailed)
 
-            PaymentResult.Error.BlockedByBank ->
-                showMessage(UnlockError.PaymentBlockedByBank, UnlockStrings.blockedByBank)
+            CardPaymentFailure.Blocked ->
+                showMessage(UnlockError.PaymentBlockedByBank.INSTANCE, UnlockStrings.blockedByBank)
 
-            PaymentResult.Error.BlockedByGateway ->
-                showMessage(UnlockError.PaymentBlockedByGateway, UnlockStrings.blockedByGateway)
+            CardPaymentFailure.FraudSuspected ->
+                showMessage(UnlockError.PaymentBlockedByGateway.INSTANCE, UnlockStrings.blockedByGateway)
 
-            PaymentResult.Error.CardDisabled ->
-                sheetState.tryEmit(ScannerSheet.Error(Sheet.CardDisabled))
+            CardPaymentFailure.InvalidRequest ->
+                sheetState.tryEmit(ScannerSheet.StartTripError(Sheet.InvalidCardDetails))
 
-            PaymentResult.Error.CardExpired ->
-                sheetState.tryEmit(ScannerSheet.Error(Sheet.CardExpired))
+            CardPaymentFailure.NetworkError ->
+                showMessage(UnlockError.Connection.INSTANCE, UnlockStrings.connectionFailed)
 
-            PaymentResult.Error.InvalidCardDetails ->
-                sheetState.tryEmit(ScannerSheet.Error(Sheet.InvalidCardDetails))
-
-            PaymentResult.Error.Generic ->
-                showMessage(UnlockError.GenericPayment, UnlockStrings.genericPaymentFailed)
+            CardPaymentFailure.Cancelled,
+            CardPaymentFailure.Unsupported ->
+                showMessage(UnlockError.GenericPayment.INSTANCE, UnlockStrings.genericPaymentFailed)
         }
     }
 
@@ -856,7 +856,7 @@ class ScannerViewModel(
 
     private suspend fun observeUnlockStatus() {
         scanResults
-            .filterIsInstance<ScanResult.Unlocked>()
+            .filterIsInstance<ScanUnlockState.ConvertReservedTripSuccess>()
             .collectLatest {
                 uiEvents.tryEmit(ScannerEffect.Unlocked)
             }
@@ -865,7 +865,7 @@ class ScannerViewModel(
     private suspend fun observePrepareTripVisibility() {
         scanState
             .filterNotNull()
-            .map { result -> result is ScanResult.Prepared }
+            .map { result -> result is ScanUnlockState.PrepareTripSuccess }
             .distinctUntilChanged()
             .collect { isVisible ->
                 if (isVisible) {
@@ -883,7 +883,7 @@ class ScannerViewModel(
             if (isProcessing) {
                 // Report a timeout when processing takes longer than five seconds
                 delay(5000L)
-                showMessage(UnlockError.Connection, UnlockStrings.scanTimeout)
+                showMessage(UnlockError.Connection.INSTANCE, UnlockStrings.scanTimeout)
             }
         }
     }
@@ -912,29 +912,29 @@ class ScannerViewModel(
 
     private suspend fun observeStatusChanges() {
         prepareTripInstructionsInteractor
-            .observe(scanState.filterIsInstance<ScanResult.Prepared>().map { it.preparedTrip })
+            .scan(scanState.filterIsInstance<ScanUnlockState.PrepareTripSuccess>().map { it.prepareTrip })
             .filterNotNull()
             .collectLatest { state ->
                 when (state) {
-                    is ScannerState.RegulationsState ->
+                    is Requirement.Regulations ->
                         uiEvents.value = ScannerEffect.RegulationsAcceptanceRequired(
-                            state.shouldShowRegulation,
-                            state.alwaysAcceptedRegulation
+                            state.regionId,
+                            state.vehicleType
                         )
 
-                    is ScannerState.TelreNiaState ->
+                    is Requirement.TelreNia ->
                         uiEvents.value = ScannerEffect.TelreNia(
-                            state.telreNia,
-                            state.vehicle
+                            state.telreNiaId,
+                            state.startTripIntentionId
                         )
 
-                    ScannerState.TelreNiaCancelledState ->
+                    Requirement.TelreNiaCancelled ->
                         uiEvents.value = ScannerEffect.Dismissed
 
-                    is ScannerState.ObneVelCompletedState ->
+                    is Requirement.ObneVelCompletedState ->
                         uiEvents.value = ScannerEffect.ObneVel
 
-                    is ScannerState.SynoriaConfirmationState -> {
+                    is Requirement.SynoriaConfirmation -> {
                         uiEvents.value = when (val details = state.details) {
                             is SynoriaFlowDetails.V1 ->
                                 ScannerEffect.SynoriaFlowV1(details)
@@ -956,21 +956,6 @@ class ScannerViewModel(
         }
     }
 
-    init {
-        // Each observer runs in its own child coroutine.
-        viewModelScope.launch {
-            // A failure in any observer cancels the outer coroutine and with it every sibling,
-            // because these are children of a plain launch rather than a supervisor.
-            launch { runObserveStatusChanges() }
-            launch { runObserveTripStatus() }
-            launch { runObserveUpdates() }
-            launch { runObserveTimeout() }
-            launch { runObserveGalvaRen() }
-            launch { runObserveNavigation() }
-            launch { runObserveUnlockStatus() }
-        }
-    }
-
     /**
      * Every state other than PrepareTripSuccess is dropped, so the cast after the filter always
      * matches.
@@ -982,30 +967,19 @@ class ScannerViewModel(
         private val viewModel: ScannerViewModel,
         private val paymentIntentionId: PaymentIntentionId,
         private val paymentMethodId: PaymentMethodId,
-        private val isRetry: Boolean,
+        private val pickupFeeAcknowledged: Boolean,
     ) : FlowCollector<ThreeDsAuthorizationUseCase.Result> {
         /**
-         * Collection suspends until startPayment or handleCardError returns, so the next result
+         * Collection suspends until startTripWithPayment or handleCardPaymentError returns, so the next result
          * waits for the current one.
          */
         override suspend fun emit(value: ThreeDsAuthorizationUseCase.Result): Unit = handleEvent(value)
 
         suspend fun handleEvent(event: ThreeDsAuthorizationUseCase.Result) =
             when (event) {
-                is ThreeDsAuthorizationUseCase.Result.PaymentSuccess2 -> viewModel.startPayment(paymentIntentionId, paymentMethodId, isRetry)
-                is ThreeDsAuthorizationUseCase.Result.PaymentFailure -> viewModel.handleCardError(event)
+                is ThreeDsAuthorizationUseCase.Result.PaymentSuccess -> viewModel.startTripWithPayment(paymentIntentionId, paymentMethodId, pickupFeeAcknowledged)
+                is ThreeDsAuthorizationUseCase.Result.PaymentFailure -> viewModel.handleCardPaymentError(event)
             }
-    }
-
-    private class UnlockStateCollector(private val viewModel: ScannerViewModel) : FlowCollector<Triple<UnlockType, NavigationTarget, ScanUnlockInteractor.ScanUnlockState?>> {
-        override suspend fun emit(value: Triple<UnlockType, NavigationTarget, ScanUnlockInteractor.ScanUnlockState?>): Unit = handleState(value)
-
-        suspend fun handleState(state: Triple<UnlockType, NavigationTarget, ScanUnlockInteractor.ScanUnlockState?>) {
-            // The code input message is produced before the trip message, and both see the same
-            // state, which may be null.
-            viewModel.produceCodeInputFlowMessageUseCase.produce(state.first, state.second, state.third)
-            viewModel.produceTripMessageUseCase.produce(state.second, state.third)
-        }
     }
 
     companion object
