@@ -56,20 +56,8 @@ fun MapFragment.activeTripCard(): ActiveTripFragment? = childFragmentManager.fra
  * With [whereToRideSeen] false the area's where-to-ride instructions are not marked seen, so the map opens them.
  */
 fun startRide(backend: BackendStandIn, whereToRideSeen: Boolean = true): Pair<FragmentActivity, MapFragment> {
-    val context = RuntimeEnvironment.getApplication()
     val fleetVehicle = backend.state.fleet.value.first()
-    signIn()
-    val firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance())
-    firestore.collection("users").document("rider-1").set(mapOf("firstName" to "Jan", "lastName" to "Kowalski"))
-    firestore.collection("apps").document("com.briraria.rider").set(mapOf("minimumStartTripBalance" to mapOf("PLN" to 500)))
-    backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1, walletBalances = mapOf("PLN" to 2000)) }
-    storeAnswers("parking_rules_agreement" to "parking_rules_accepted_rider-1_null", CONSENT_GIVEN)
-    if (whereToRideSeen) storeAnswers("pre_ride_instructions" to "where_to_ride_area-52.2-21.0")
-    shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
-    // Animations off, as on a test device: the buttons' progress spinners would ask for frames without end.
-    Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-    val activity = launchApp()
+    val activity = launchForRide(backend, whereToRideSeen)
 
     // The tap on the vehicle's marker item (Robolectric has no Google map to tap), then on the
     // sheet's start button.
@@ -84,4 +72,24 @@ fun startRide(backend: BackendStandIn, whereToRideSeen: Boolean = true): Pair<Fr
     tap(sheet()!!, "Start ride")
     settle { map.activeTripCard()?.shownTexts()?.containsAll(listOf("Ride time", "End ride")) == true }
     return activity to map
+}
+
+/**
+ * Starts the app for rider-1, signed up and ready to ride (names, a wallet above the start minimum,
+ * the parking rules and the consent answered) at the mock location; returns the main activity.
+ */
+fun launchForRide(backend: BackendStandIn, whereToRideSeen: Boolean = true): FragmentActivity {
+    val context = RuntimeEnvironment.getApplication()
+    signIn()
+    val firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance())
+    firestore.collection("users").document("rider-1").set(mapOf("firstName" to "Jan", "lastName" to "Kowalski"))
+    firestore.collection("apps").document("com.briraria.rider").set(mapOf("minimumStartTripBalance" to mapOf("PLN" to 500)))
+    backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1, walletBalances = mapOf("PLN" to 2000)) }
+    storeAnswers("parking_rules_agreement" to "parking_rules_accepted_rider-1_null", CONSENT_GIVEN)
+    if (whereToRideSeen) storeAnswers("pre_ride_instructions" to "where_to_ride_area-52.2-21.0")
+    shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
+    // Animations off, as on a test device: the buttons' progress spinners would ask for frames without end.
+    Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    return launchApp()
 }

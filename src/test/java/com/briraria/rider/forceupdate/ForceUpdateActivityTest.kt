@@ -1,31 +1,21 @@
 package com.briraria.rider.forceupdate
 
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
-import com.briraria.rider.MainActivity
+import com.briraria.rider.CONSENT_GIVEN
 import com.briraria.rider.R
 import com.briraria.rider.idle
+import com.briraria.rider.launchApp
 import com.briraria.rider.nodes
+import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
+import com.briraria.rider.storeAnswers
 import com.briraria.rider.texts
 import com.google.firebase.FirebaseApp
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.nimbusds.jwt.JWTClaimsSet
-import com.nimbusds.jwt.PlainJWT
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -61,20 +51,13 @@ class ForceUpdateActivityTest {
         val context = RuntimeEnvironment.getApplication()
         backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val scope = CoroutineScope(Dispatchers.IO + Job())
-        runBlocking {
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("consent_policy") }
-                .edit { it[booleanPreferencesKey("user_has_agreed")] = true }
-        }
-        scope.cancel()
-        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize()).result
+        storeAnswers(CONSENT_GIVEN)
+        signIn()
         // The app's config document: the oldest version still supported is one above this app's (13452).
         FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("apps").document("com.briraria.rider")
             .set(mapOf("minimumVersionNumber" to mapOf("android" to 13453L)))
 
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = launchApp()
 
         var started: Intent? = null
         repeat(200) {

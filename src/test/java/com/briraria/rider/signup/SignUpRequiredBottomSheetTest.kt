@@ -4,26 +4,19 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
+import com.briraria.rider.CONSENT_GIVEN
 import com.briraria.rider.MainActivity
 import com.briraria.rider.R
 import com.briraria.rider.account.navHost
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.nodes
 import com.briraria.rider.startBackendForApp
+import com.briraria.rider.storeAnswers
 import com.briraria.rider.texts
 import com.google.firebase.auth.FirebaseAuth
 import deeplink.AppHostProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,12 +52,7 @@ class SignUpRequiredBottomSheetTest {
         val context = RuntimeEnvironment.getApplication()
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         // The consent question is answered, so its sheet does not cover the main screen.
-        val scope = CoroutineScope(Dispatchers.IO + Job())
-        runBlocking {
-            PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("consent_policy") }
-                .edit { it[booleanPreferencesKey("user_has_agreed")] = true }
-        }
-        scope.cancel()
+        storeAnswers(CONSENT_GIVEN)
         FirebaseAuth.getInstance().signOut()
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("rider://${AppHostProvider(context).host}/promos"))
