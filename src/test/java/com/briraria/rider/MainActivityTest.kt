@@ -34,6 +34,8 @@ class MainActivityTest {
     fun theAppStartsToTheMainScreenWithTheMap() {
         val context = RuntimeEnvironment.getApplication()
         assertTrue(context is MainApplication)
+        // Answered, the consent sheet does not open over the map while the test reads it.
+        storeAnswers(CONSENT_GIVEN)
         val activity = launchApp()
 
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
