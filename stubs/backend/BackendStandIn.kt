@@ -44,6 +44,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerAccountSettings()
         .registerRideFunctions() // ride
         .registerPromo() // promo
+        .registerFeedback() // feedback
 
     /** The base URL the callable functions are served under, once started. */
     var functionsUrl: String = ""
@@ -67,6 +68,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(RegionsStandIn(state), caller))
             .addService(ServerInterceptors.intercept(VehiclesStandIn(state), caller))
             .addService(ServerInterceptors.intercept(TripsStandIn(state), caller)) // unlock
+            .addService(ServerInterceptors.intercept(PostRideFeedbackStandIn(state), caller)) // feedback
             .build()
             .start()
         server = started

@@ -240,4 +240,20 @@ class BackendState {
 
     /** The codes claimed so far, in order. */
     val promoCodeClaims = java.util.concurrent.CopyOnWriteArrayList<PromoCodeClaim>()
+
+    // feedback
+    /** One reason the rider can give after rating a ride: the text shown and the value sent back. */
+    data class FeedbackOption(val name: String, val value: String)
+
+    /** The reasons the backend offers after a rating (v1 PostRideFeedback), in sections under their headers. */
+    data class PostRideFeedbackOptions(val header: String, val sections: List<Pair<String, List<FeedbackOption>>>, val footer: Pair<String, List<FeedbackOption>>)
+
+    /** The post-ride reasons the backend offers, by the options version the app asks for. */
+    val postRideFeedbackOptions = ConcurrentHashMap<String, PostRideFeedbackOptions>()
+
+    /** A rider's rating of a trip as the app submitted it (1, 3 or 5), with the reasons' values and the options version. */
+    data class PostTripFeedback(val riderId: String, val tripId: String, val rating: Int, val ratingReasons: List<String>, val version: String)
+
+    /** The submitted ratings, by trip (one per trip). */
+    val postTripFeedback = ConcurrentHashMap<String, PostTripFeedback>()
 }

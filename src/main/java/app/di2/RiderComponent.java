@@ -669,6 +669,10 @@ public final class RiderComponent implements
         workers.put(com.briraria.rider.notifications.RegisterPushNotificationTokenWorker.class, (context, params) ->
                 new com.briraria.rider.notifications.RegisterPushNotificationTokenWorker(
                         context, new com.briraria.rider.notifications.PushTokenRegistrar(functionsApiClient.get()), appVersion.get(), params));
+        // feedback
+        workers.put(com.briraria.rider.feedback.FeedbackWorker.class, (context, params) ->
+                new com.briraria.rider.feedback.FeedbackWorker(
+                        context, new com.briraria.rider.feedback.PostTripFeedbackService(functionsApiClient.get()), params));
         return workers;
     }
 

@@ -2,8 +2,7 @@ package app.feedback2;
 
 public abstract class FeedbackStringResources {
     /**
-     * Literal string id instead of an R.string reference, so it does not follow regenerated
-     * resources.
+     * The feedback dialog's own navigation graph, which FeedbackNavigationFragment sets on its host.
      */
-    public static final int feedbackTitleStringId = 2131820554;
+    public static final int feedbackTitleStringId = R.xml.feedback_nav_graph;
 }

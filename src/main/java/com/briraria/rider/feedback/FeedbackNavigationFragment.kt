@@ -63,7 +63,7 @@ internal class FeedbackNavigationFragment :
             .findFragmentById(FeedbackViewResources.feedbackButtonId) as NavHostFragment)
             .findNavigator()
             .navController
-            .navigate(
+            .setGraph(
                 FeedbackStringResources.feedbackTitleStringId,
                 args.toBundle(),
             )
