@@ -70,6 +70,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(VehiclesStandIn(state), caller))
             .addService(ServerInterceptors.intercept(TripsStandIn(state), caller)) // unlock
             .addService(ServerInterceptors.intercept(PostRideFeedbackStandIn(state), caller)) // feedback
+            .addService(ServerInterceptors.intercept(ReceiptStandIn(state), caller)) // afterride
             .build()
             .start()
         server = started

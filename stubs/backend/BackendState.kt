@@ -263,4 +263,27 @@ class BackendState {
 
     /** The submitted ratings, by trip (one per trip). */
     val postTripFeedback = ConcurrentHashMap<String, PostTripFeedback>()
+
+    // afterride
+    /**
+     * A trip as the backend lists it once ended: begun at [startSeconds] (epoch seconds; now when
+     * unknown), lasting until now, at the vehicle's unlock price and per-minute price for each minute
+     * begun, in its currency.
+     */
+    fun completedTrip(trip: Trip, startSeconds: Long?): CompletedTrip {
+        val nowSeconds = System.currentTimeMillis() / 1000
+        val start = startSeconds ?: nowSeconds
+        val durationSeconds = (nowSeconds - start).toInt()
+        val price = trip.vehicle.unlockPrice + trip.vehicle.pricePerMinute * ((durationSeconds + 59) / 60)
+        val started = java.time.Instant.ofEpochSecond(start).atZone(java.time.ZoneId.systemDefault())
+        return CompletedTrip(
+            id = trip.id,
+            riderId = trip.riderId,
+            localizedDate = started.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)),
+            localizedTime = started.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
+            price = "%d.%02d %s".format(price / 100, price % 100, trip.vehicle.currency),
+            durationSeconds = durationSeconds,
+            vehicleType = trip.vehicle.type,
+        )
+    }
 }

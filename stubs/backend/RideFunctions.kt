@@ -1,7 +1,9 @@
 // Stand-in for the backend's ride callables (see FunctionsStandIn): endTrip ends the calling rider's
 // active trip named by tripId: the trip leaves BackendState.activeTrips and its vehicle is back in
 // the free fleet, parked where the app says the rider is (userLocation), else at the rider's last
-// reported location, else where it was taken. No parking rules are checked and nothing is charged.
+// reported location, else where it was taken. No parking rules are checked and nothing is charged;
+// the trip is put first among the rider's finished trips (BackendState.completedTrips) with the price
+// its vehicle's unlock and per-minute prices make for its riding time.
 // pauseTrip pauses the rider's riding trip (kept in BackendState.pausedTrips, the vehicle stays the
 // rider's); continuePausedTrip resumes it (v1 Trips.ResumeTrip does too, in TripsStandIn).
 package backend
@@ -20,6 +22,8 @@ fun FunctionsStandIn.registerRideFunctions() = this
         }
         state.activeTrips.remove(caller.riderId, trip)
         state.pausedTrips.remove(caller.riderId)
+        // afterride: the ended trip is listed among the rider's finished trips (past rides, its receipt).
+        state.completedTrips.value = listOf(state.completedTrip(trip, state.tripStarts[trip.id])) + state.completedTrips.value
         state.tripStarts.remove(trip.id)
         state.fleet.value += trip.vehicle.copy(latitude = parkedAt.first, longitude = parkedAt.second)
         JsonObject().apply { addProperty("tripId", trip.id) }
