@@ -1,0 +1,53 @@
+package com.briraria.rider.receipt
+
+import backend.BackendStandIn
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.R
+import com.briraria.rider.account.navHost
+import com.briraria.rider.account.screen
+import com.briraria.rider.laidOutNodes
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import pelvilor.activeTripCard
+import pelvilor.settle
+import pelvilor.startRide
+import pelvilor.tap
+
+// A rider ends the ride from the active-trip card: once the backend has ended the trip, the map opens
+// the trip's receipt (the main graph's toReceipt), which shows what the ride cost (v1 ReceiptService).
+@RunWith(AppTestRunner::class)
+class EndRideReceiptTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = startBackendForApp(backend)
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun endingTheRideShowsItsReceipt() {
+        val (activity, map) = startRide(backend)
+        val tripId = map.activeTripCard()!!.tripId
+        tap(map.activeTripCard()!!, "End ride")
+        fun receipt() = activity.screen() as? ReceiptFragment
+        fun shown() = receipt()?.view?.let { laidOutNodes(it) }.orEmpty().flatMap { it.texts() }
+        settle { shown().any { it.endsWith("PLN") } }
+
+        val ended = backend.state.completedTrips.value.single()
+        assertEquals(tripId.value, ended.id)
+        assertEquals(R.id.receiptFragment, activity.navHost().navController.currentDestination?.id)
+        assertEquals(tripId, receipt()?.tripId)
+        assertTrue(shown().toString(), ended.price in shown())
+    }
+}
