@@ -45,6 +45,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerRideFunctions() // ride
         .registerPromo() // promo
         .registerIssue() // issue
+        .registerFeedback() // feedback
 
     /** The base URL the callable functions are served under, once started. */
     var functionsUrl: String = ""
@@ -68,6 +69,8 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(RegionsStandIn(state), caller))
             .addService(ServerInterceptors.intercept(VehiclesStandIn(state), caller))
             .addService(ServerInterceptors.intercept(TripsStandIn(state), caller)) // unlock
+            .addService(ServerInterceptors.intercept(PostRideFeedbackStandIn(state), caller)) // feedback
+            .addService(ServerInterceptors.intercept(ReceiptStandIn(state), caller)) // afterride
             .build()
             .start()
         server = started

@@ -247,4 +247,43 @@ class BackendState {
 
     /** The vehicle issue reports received so far, in order. */
     val issueReports = java.util.concurrent.CopyOnWriteArrayList<IssueReport>()
+
+    // feedback
+    /** One reason the rider can give after rating a ride: the text shown and the value sent back. */
+    data class FeedbackOption(val name: String, val value: String)
+
+    /** The reasons the backend offers after a rating (v1 PostRideFeedback), in sections under their headers. */
+    data class PostRideFeedbackOptions(val header: String, val sections: List<Pair<String, List<FeedbackOption>>>, val footer: Pair<String, List<FeedbackOption>>)
+
+    /** The post-ride reasons the backend offers, by the options version the app asks for. */
+    val postRideFeedbackOptions = ConcurrentHashMap<String, PostRideFeedbackOptions>()
+
+    /** A rider's rating of a trip as the app submitted it (1, 3 or 5), with the reasons' values and the options version. */
+    data class PostTripFeedback(val riderId: String, val tripId: String, val rating: Int, val ratingReasons: List<String>, val version: String)
+
+    /** The submitted ratings, by trip (one per trip). */
+    val postTripFeedback = ConcurrentHashMap<String, PostTripFeedback>()
+
+    // afterride
+    /**
+     * A trip as the backend lists it once ended: begun at [startSeconds] (epoch seconds; now when
+     * unknown), lasting until now, at the vehicle's unlock price and per-minute price for each minute
+     * begun, in its currency.
+     */
+    fun completedTrip(trip: Trip, startSeconds: Long?): CompletedTrip {
+        val nowSeconds = System.currentTimeMillis() / 1000
+        val start = startSeconds ?: nowSeconds
+        val durationSeconds = (nowSeconds - start).toInt()
+        val price = trip.vehicle.unlockPrice + trip.vehicle.pricePerMinute * ((durationSeconds + 59) / 60)
+        val started = java.time.Instant.ofEpochSecond(start).atZone(java.time.ZoneId.systemDefault())
+        return CompletedTrip(
+            id = trip.id,
+            riderId = trip.riderId,
+            localizedDate = started.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)),
+            localizedTime = started.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
+            price = "%d.%02d %s".format(price / 100, price % 100, trip.vehicle.currency),
+            durationSeconds = durationSeconds,
+            vehicleType = trip.vehicle.type,
+        )
+    }
 }
