@@ -42,7 +42,7 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!keepMapAliveFlag.isKeepMapAliveEnabled() && savedInstanceState == null) {
+        if (!keepMapAliveFlag.isKeepMapAliveEnabled() && childFragmentManager.findFragmentById(R.id.main_map_container) == null) {
             childFragmentManager.beginTransaction()
                 .add(R.id.main_map_container, MapFragment.newInstance(), MapFragment::class.java.name)
                 .commit()

@@ -5,7 +5,10 @@ import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
 import com.briraria.rider.account.navHost
 import com.briraria.rider.account.screen
+import com.briraria.rider.allFragments
+import com.briraria.rider.idle
 import com.briraria.rider.laidOutNodes
+import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
 import org.junit.AfterClass
@@ -49,5 +52,11 @@ class EndRideReceiptTest {
         assertEquals(R.id.receiptFragment, activity.navHost().navController.currentDestination?.id)
         assertEquals(tripId, receipt()?.tripId)
         assertTrue(shown().toString(), ended.price in shown())
+
+        // Back from the receipt, the main screen shows its one map again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(5)
+        assertEquals(R.id.mainFragment, activity.navHost().navController.currentDestination?.id)
+        assertEquals(1, activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().size)
     }
 }
