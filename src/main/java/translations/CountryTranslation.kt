@@ -4,6 +4,6 @@ package translations
  * Holds a country name together with the locale it belongs to.
  */
 data class CountryTranslation(
-    val locale: AppLocale,
+    val locale: LocaleName,
     val name: String,
 )

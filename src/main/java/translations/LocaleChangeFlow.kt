@@ -35,5 +35,5 @@ class LocaleChangeFlow(
         translateCountry(context.getString(Strings.localeName))
     }.shareInScope(coroutineScope)
 
-    private fun translateCountry(name: String) = CountryName(name)
+    private fun translateCountry(name: String) = LocaleName(name)
 }

@@ -18,7 +18,7 @@ private fun DocumentSnapshot.parseCountries(): Map<CountryId, CountryTranslation
     }.associate { (key, name) ->
         CountryId(key) to
             CountryTranslation(
-                id = AppLocale(key),
+                locale = LocaleName(key),
                 name = name as String,
             )
     }
@@ -48,7 +48,7 @@ private fun parseTranslation(document: DocumentSnapshot): Translations {
     return Translations(
         locale = locale,
         collections =
-            Collections2(
+            Collections(
                 countries = document.parseCountries(),
                 regions = document.parseRegions(),
             ),

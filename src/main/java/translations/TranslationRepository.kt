@@ -29,7 +29,7 @@ public class TranslationRepository(
                             val documents = result.snapshot.documents
                             val currentLanguage =
                                 documents.firstOrNull { document ->
-                                    document.id == language.getLocale()
+                                    document.id == language.code
                                 }
                             val defaultLanguage =
                                 documents.firstOrNull { document ->
@@ -45,14 +45,14 @@ public class TranslationRepository(
                                     // If neither document exists, the exception is logged and an
                                     // empty en-GB set is emitted, so observers still receive a
                                     // value.
-                                    Logger.logException(
+                                    Logger.logError(
                                         Exception(
                                             "Default translation is not present, therefore can't fallback.",
                                         ),
                                     )
                                     Translations(
                                         locale = "en-GB",
-                                        collections = Collections2(),
+                                        collections = Collections(),
                                     )
                                 }
                             }
@@ -60,12 +60,12 @@ public class TranslationRepository(
                         is FirestoreResult.Empty -> {
                             // Handled like a missing en-GB document: log the exception, then emit
                             // empty translations.
-                            Logger.logException(
+                            Logger.logError(
                                 Exception("Default translation is not present, therefore can't fallback."),
                             )
                             Translations(
                                 locale = "en-GB",
-                                collections = Collections2(),
+                                collections = Collections(),
                             )
                         }
                         is FirestoreResult.Failure -> {
@@ -74,7 +74,7 @@ public class TranslationRepository(
                             Logger.logError(result.exception, "Could not observe translations.")
                             Translations(
                                 locale = "en-GB",
-                                collections = Collections2(),
+                                collections = Collections(),
                             )
                         }
                     }

@@ -1,7 +1,7 @@
 package translations
 
 /**
- * Locale is a plain String here, unlike AppLocale in CountryTranslation.
+ * Locale is a plain String here, unlike LocaleName in CountryTranslation.
  */
 data class Translations(
     val locale: String,

@@ -28,7 +28,7 @@ class CountriesRepository(private val firebaseFirestore: FirebaseFirestore) {
                     is FirestoreResult.Success -> result.snapshot.documents.map { document -> CountryMapper.map(document) }
                     is FirestoreResult.Empty -> emptyList()
                     is FirestoreResult.Failure -> {
-                        Logger.logger.error(result.exception, "Could not observe countries.")
+                        Logger.error(result.exception, "Could not observe countries.")
                         emptyList()
                     }
                 }

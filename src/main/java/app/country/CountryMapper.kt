@@ -1,11 +1,12 @@
 package app.country
 
-import app.firebase.FirestoreFields
-import app.money.Currency2
+import app.firebase.readList
+import app.firebase.readString
+import app.money.Currency
 import com.google.firebase.firestore.DocumentSnapshot
 import com.briraria.rider.payment.lib.PaymentMethodType
 import country.CountryId
-import translations.AppLocale
+import translations.LocaleName
 
 object CountryMapper {
 
@@ -38,9 +39,9 @@ object CountryMapper {
     /**
      * A missing currency field yields null rather than a default currency.
      */
-    private fun currency(document: DocumentSnapshot): Currency2? = document
+    private fun currency(document: DocumentSnapshot): Currency? = document
         .getString(FIRESTORE_FIELD_CURRENCY_CODE)
-        ?.let { Currency2(currencyCode = it) }
+        ?.let { Currency(value = it) }
 
     /**
      * Both contact details and a provider are required; missing either drops the whole insurance.
@@ -65,7 +66,7 @@ object CountryMapper {
      * duplicates collapse, and a missing field gives an empty list.
      */
     private fun preferredPaymentMethods(document: DocumentSnapshot): List<PaymentMethodType> {
-        return FirestoreFields.readList(document, FIRESTORE_FIELD_PREFERRED_PAYMENT_METHODS)
+        return document.readList(FIRESTORE_FIELD_PREFERRED_PAYMENT_METHODS)
             ?.let { list ->
                 PaymentMethodType.entries.filter { list.contains(it.key) }
             }
@@ -82,11 +83,11 @@ object CountryMapper {
                 document.id,
             ),
             insurance = insurance(document),
-            locale = AppLocale(
+            locale = LocaleName(
                 document.id,
             ),
-            name = FirestoreFields.readString(document, FIRESTORE_FIELD_NAME),
-            preferredPaymentMethodTypes = preferredPaymentMethods(document),
+            name = document.readString(FIRESTORE_FIELD_NAME),
+            preferredPaymentMethods = preferredPaymentMethods(document),
             currency = currency,
         )
     }

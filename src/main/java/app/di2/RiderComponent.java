@@ -679,10 +679,38 @@ public final class RiderComponent implements
                 scopeWrapper.get(),
                 activeTripMonitor.get(),
                 appVisibilityTracker.get(),
-                // legal
-                // The session tasks: the watcher accepts the current agreements on a new login.
-                Collections.<app.features.SuspendAction>singletonList(new app.legal.LegalAgreementsWatcher(
-                        acceptLegalAgreementsInteractor(), phoneAuthRepository.get(), legalAgreementsRepository.get())));
+                sessionTasks());
+    }
+
+    // session
+    // The session tasks in SessionTaskFactory's order (the factory stays out while
+    // rider.analytics.AnalyticsInitializer does): the legal watcher accepts the current agreements
+    // on a new login, then location report, data prefetch, user features, locale upsert, feature
+    // user properties and the marketing push opt-in.
+    private java.util.List<app.features.SuspendAction> sessionTasks() {
+        java.util.List<app.features.SuspendAction> tasks = new java.util.ArrayList<>();
+        tasks.add(new app.legal.LegalAgreementsWatcher(
+                acceptLegalAgreementsInteractor(), phoneAuthRepository.get(), legalAgreementsRepository.get()));
+        tasks.add(new app.location.report.LocationSyncInteractor(userSessionFlow.get(), new app.location.report.LocationReporter2(
+                userSessionFlow.get(), foregroundLocationMonitor.get(),
+                new app.location.report.LocationReporter(dispatcherProvider.get(), usersCoroutineStub.get()),
+                new app.location.report.LocationAccuracyConfig(configStatusTracker.get()))));
+        tasks.add(new app.session.AppDataPrefetcher(
+                remoteConfigRepository.get(),
+                new app.country.CountriesRepository(firestore.get()),
+                new translations.TranslationRepository(new translations.LocaleChangeFlow(scopeWrapper.get(), application), firestore.get()),
+                userSessionFlow.get(),
+                userPaymentMethodsInteractor.get(),
+                walletsRepository.get()));
+        tasks.add(new app.features.UserFeaturesSynchronizer(
+                configStatusTracker.get(), phoneAuthRepository.get(),
+                new app.features.FeatureUpdateClient(functionsApiClient.get(), appVersion.get()),
+                new app.features.FeatureUpdatePreferences(application)));
+        tasks.add(new app.session.UserLocaleSessionTask(application, new profile.ProfileUpdater(functionsApiClient.get()), userSessionFlow.get()));
+        tasks.add(new app.features.FeaturesAnalyticsSynchronizer(
+                analyticsHub.get(), new app.features.UserFeaturesRepository(firestore.get()), phoneAuthRepository.get()));
+        tasks.add(new app.session.BrazeMarketingSubscriptionSync(new app.analytics.BrazeAnalytics(application), marketingPreferences.get()));
+        return tasks;
     }
 
     // legal

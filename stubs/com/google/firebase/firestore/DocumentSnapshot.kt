@@ -26,6 +26,8 @@ class DocumentSnapshot internal constructor(
 
     fun getDouble(field: String): Double? = typed<Number>(field)?.toDouble()
 
+    fun getTimestamp(field: String): com.google.firebase.Timestamp? = typed(field)
+
     private inline fun <reified T> typed(field: String): T? {
         val value = get(field) ?: return null
         return value as? T

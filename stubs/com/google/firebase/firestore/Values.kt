@@ -9,6 +9,7 @@ package com.google.firebase.firestore
 internal fun normalizeValue(value: Any?): Any? = when (value) {
     is Byte, is Short, is Int -> (value as Number).toLong()
     is Float -> value.toDouble()
+    is java.util.Date -> com.google.firebase.Timestamp(value)
     is Map<*, *> -> normalizeData(value)
     is List<*> -> value.map(::normalizeValue)
     is Array<*> -> value.map(::normalizeValue)
