@@ -662,6 +662,15 @@ public final class RiderComponent implements
                 new app.notifications.PushTokenWorkScheduler(phoneAuthRepository.get(), BrazePushHandlerProvider.createHandler(application), workManager)));
         // settings
         tasks.add(new pr.DisplayThemeApplier(themeRepository.get()));
+        // session
+        // The rest of the start-up set: app lifecycle tracking, flags after the remote config
+        // fetch, colour scheme, device id, app instance id and the analytics consent mode.
+        tasks.add(new app.init.LifecycleInitializer(application, new rider.analytics.AppLifecycleTracker(analyticsHub.get())));
+        tasks.add(new app.service.FeatureFlagProvider(featureFlagRepository.get()));
+        tasks.add(new app.theme2.ColorSchemeTracker(new app.theme2.ColorSchemeAnalytics(analyticsHub.get()), themeResolver.get()));
+        tasks.add(new app.device.DeviceIdAnalytics(analyticsHub.get(), deviceIdProvider.get()));
+        tasks.add(new app.instanceid.AppInstanceIdLogger(analyticsHub.get(), new app.instanceid.AppInstanceIdRepository(application, dispatcherProvider.get())));
+        tasks.add(new consent.ConsentModeSynchronizer(consentPolicyRepository.get(), FirebaseAnalytics.getInstance(application)));
         return tasks;
     }
 
@@ -671,6 +680,11 @@ public final class RiderComponent implements
         workers.put(com.briraria.rider.notifications.RegisterPushNotificationTokenWorker.class, (context, params) ->
                 new com.briraria.rider.notifications.RegisterPushNotificationTokenWorker(
                         context, new com.briraria.rider.notifications.PushTokenRegistrar(functionsApiClient.get()), appVersion.get(), params));
+        // session
+        // The map's dismissed in-app message, sent through v1 Communications.DismissInAppMessage.
+        workers.put(com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker.class, (context, params) ->
+                new com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker(
+                        context, new app.communications.DismissInAppMessageUseCase(communicationsCoroutineStub.get(), dispatcherProvider.get()), params));
         return workers;
     }
 

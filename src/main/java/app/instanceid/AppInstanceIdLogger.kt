@@ -15,9 +15,9 @@ class AppInstanceIdLogger(
     override suspend fun run() {
         analytics.setUserProperty(
             UserProperty(
-                name = "app_instance_id",
+                property = "app_instance_id",
                 value = getAppInstanceIdRepository.getAppInstanceId(),
-                platformOnly = false,
+                requiredForMarketing = false,
             ),
         )
     }

@@ -3,9 +3,9 @@ package app.instanceid
 import android.app.Application
 import app.coroutines.DispatcherProvider
 import app.preferences.CorruptionHandlers
-import h7.preferencesDataStore
-import i7.edit
-import i7.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.withContext
