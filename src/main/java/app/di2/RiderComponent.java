@@ -700,7 +700,8 @@ public final class RiderComponent implements
     // The session tasks in SessionTaskFactory's order (the factory stays out while
     // rider.analytics.AnalyticsInitializer does): the legal watcher accepts the current agreements
     // on a new login, then location report, data prefetch, user features, locale upsert, feature
-    // user properties and the marketing push opt-in.
+    // user properties, App Check, OpenTelemetry, notification channels and the marketing push
+    // opt-in.
     private java.util.List<app.features.SuspendAction> sessionTasks() {
         java.util.List<app.features.SuspendAction> tasks = new java.util.ArrayList<>();
         tasks.add(new app.legal.LegalAgreementsWatcher(
@@ -723,6 +724,13 @@ public final class RiderComponent implements
         tasks.add(new app.session.UserLocaleSessionTask(application, new profile.ProfileUpdater(functionsApiClient.get()), userSessionFlow.get()));
         tasks.add(new app.features.FeaturesAnalyticsSynchronizer(
                 analyticsHub.get(), new app.features.UserFeaturesRepository(firestore.get()), phoneAuthRepository.get()));
+        tasks.add(new app.appcheck.FirebaseInitializer(application));
+        tasks.add(new app.telemetry.OpenTelemetryInitializer(new app.telemetry.AppOpenTelemetry(
+                application, remoteConfigRepository.get(), new app.appcheck.AppCheckTokenProvider(), appVersion.get())));
+        tasks.add(new app.notifications.NotificationChannelSynchronizer(
+                app.notifications.FirebaseNotificationModule.INSTANCE.provideNotificationManager(application),
+                new app.notifications.NotificationChannelsApiClient(dispatcherProvider.get(), app.notifications.AppConfigurationStubFactory.INSTANCE.createStub(channel.get())),
+                new app.notifications.DefaultNotificationChannels(application)));
         tasks.add(new app.session.BrazeMarketingSubscriptionSync(new app.analytics.BrazeAnalytics(application), marketingPreferences.get()));
         return tasks;
     }
