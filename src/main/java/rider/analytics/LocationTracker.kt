@@ -26,7 +26,7 @@ class LocationTracker(
             analytics.setUserPropertyValue(USER_LONGITUDE_PROPERTY, null)
         } else {
             val latLng = location.latLng
-            val gpsAccuracy = location.horizontalAccuracy
+            val gpsAccuracy = location.horizontalAccuracyByRadiusInMeters
             // Values are sent as strings, accuracy first, in the same order as the clearing
             // branch.
             analytics.setUserPropertyValue(USER_GPS_ACCURACY_PROPERTY, gpsAccuracy.toString())
@@ -41,7 +41,7 @@ class LocationTracker(
      */
     suspend fun collectLocation() {
         locationInteractor
-            .getLocationEvents()
+            .locationEvents
             .collect { locationEvent ->
                 when (locationEvent) {
                     is LocationEvent.Error -> {
