@@ -662,6 +662,15 @@ public final class RiderComponent implements
                 new app.notifications.PushTokenWorkScheduler(phoneAuthRepository.get(), BrazePushHandlerProvider.createHandler(application), workManager)));
         // settings
         tasks.add(new pr.DisplayThemeApplier(themeRepository.get()));
+        // session
+        // The rest of the start-up set: app lifecycle tracking, flags after the remote config
+        // fetch, colour scheme, device id, app instance id and the analytics consent mode.
+        tasks.add(new app.init.LifecycleInitializer(application, new rider.analytics.AppLifecycleTracker(analyticsHub.get())));
+        tasks.add(new app.service.FeatureFlagProvider(featureFlagRepository.get()));
+        tasks.add(new app.theme2.ColorSchemeTracker(new app.theme2.ColorSchemeAnalytics(analyticsHub.get()), themeResolver.get()));
+        tasks.add(new app.device.DeviceIdAnalytics(analyticsHub.get(), deviceIdProvider.get()));
+        tasks.add(new app.instanceid.AppInstanceIdLogger(analyticsHub.get(), new app.instanceid.AppInstanceIdRepository(application, dispatcherProvider.get())));
+        tasks.add(new consent.ConsentModeSynchronizer(consentPolicyRepository.get(), FirebaseAnalytics.getInstance(application)));
         return tasks;
     }
 
@@ -675,6 +684,11 @@ public final class RiderComponent implements
         workers.put(com.briraria.rider.feedback.FeedbackWorker.class, (context, params) ->
                 new com.briraria.rider.feedback.FeedbackWorker(
                         context, new com.briraria.rider.feedback.PostTripFeedbackService(functionsApiClient.get()), params));
+        // session
+        // The map's dismissed in-app message, sent through v1 Communications.DismissInAppMessage.
+        workers.put(com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker.class, (context, params) ->
+                new com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker(
+                        context, new app.communications.DismissInAppMessageUseCase(communicationsCoroutineStub.get(), dispatcherProvider.get()), params));
         return workers;
     }
 
@@ -683,10 +697,46 @@ public final class RiderComponent implements
                 scopeWrapper.get(),
                 activeTripMonitor.get(),
                 appVisibilityTracker.get(),
-                // legal
-                // The session tasks: the watcher accepts the current agreements on a new login.
-                Collections.<app.features.SuspendAction>singletonList(new app.legal.LegalAgreementsWatcher(
-                        acceptLegalAgreementsInteractor(), phoneAuthRepository.get(), legalAgreementsRepository.get())));
+                sessionTasks());
+    }
+
+    // session
+    // The session tasks in SessionTaskFactory's order (the factory stays out while
+    // rider.analytics.AnalyticsInitializer does): the legal watcher accepts the current agreements
+    // on a new login, then location report, data prefetch, user features, locale upsert, feature
+    // user properties, App Check, OpenTelemetry, notification channels and the marketing push
+    // opt-in.
+    private java.util.List<app.features.SuspendAction> sessionTasks() {
+        java.util.List<app.features.SuspendAction> tasks = new java.util.ArrayList<>();
+        tasks.add(new app.legal.LegalAgreementsWatcher(
+                acceptLegalAgreementsInteractor(), phoneAuthRepository.get(), legalAgreementsRepository.get()));
+        tasks.add(new app.location.report.LocationSyncInteractor(userSessionFlow.get(), new app.location.report.LocationReporter2(
+                userSessionFlow.get(), foregroundLocationMonitor.get(),
+                new app.location.report.LocationReporter(dispatcherProvider.get(), usersCoroutineStub.get()),
+                new app.location.report.LocationAccuracyConfig(configStatusTracker.get()))));
+        tasks.add(new app.session.AppDataPrefetcher(
+                remoteConfigRepository.get(),
+                new app.country.CountriesRepository(firestore.get()),
+                new translations.TranslationRepository(new translations.LocaleChangeFlow(scopeWrapper.get(), application), firestore.get()),
+                userSessionFlow.get(),
+                userPaymentMethodsInteractor.get(),
+                walletsRepository.get()));
+        tasks.add(new app.features.UserFeaturesSynchronizer(
+                configStatusTracker.get(), phoneAuthRepository.get(),
+                new app.features.FeatureUpdateClient(functionsApiClient.get(), appVersion.get()),
+                new app.features.FeatureUpdatePreferences(application)));
+        tasks.add(new app.session.UserLocaleSessionTask(application, new profile.ProfileUpdater(functionsApiClient.get()), userSessionFlow.get()));
+        tasks.add(new app.features.FeaturesAnalyticsSynchronizer(
+                analyticsHub.get(), new app.features.UserFeaturesRepository(firestore.get()), phoneAuthRepository.get()));
+        tasks.add(new app.appcheck.FirebaseInitializer(application));
+        tasks.add(new app.telemetry.OpenTelemetryInitializer(new app.telemetry.AppOpenTelemetry(
+                application, remoteConfigRepository.get(), new app.appcheck.AppCheckTokenProvider(), appVersion.get())));
+        tasks.add(new app.notifications.NotificationChannelSynchronizer(
+                app.notifications.FirebaseNotificationModule.INSTANCE.provideNotificationManager(application),
+                new app.notifications.NotificationChannelsApiClient(dispatcherProvider.get(), app.notifications.AppConfigurationStubFactory.INSTANCE.createStub(channel.get())),
+                new app.notifications.DefaultNotificationChannels(application)));
+        tasks.add(new app.session.BrazeMarketingSubscriptionSync(new app.analytics.BrazeAnalytics(application), marketingPreferences.get()));
+        return tasks;
     }
 
     // legal
