@@ -96,9 +96,8 @@ class FileAClaimFragmentTest {
         activity.waitFor { field() != null }
         field()!!.config[SemanticsActions.OnClick].action!!.invoke()
         fun country(name: String) = windowNodes().firstOrNull { name in it.texts() && SemanticsActions.OnClick in it.config }
-        activity.waitFor { country("The Netherlands") != null }
+        activity.waitFor { country("The Netherlands") != null && country("Poland") != null }
         assertEquals(null, country("Hidden"))
-        assertEquals(true, country("Poland") != null)
         country("The Netherlands")!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
 
