@@ -143,6 +143,9 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
      * Each alert opens the screen where the rider resolves it; the alert is then cleared.
      */
     private fun onAccountAlert(alert: AccountAlert) {
+        // The alerts' actions start from the main screen: over a sheet already open (the consent
+        // sheet, when the start flow reports again) the alert waits.
+        if (findNavController().currentDestination?.id != R.id.mainFragment) return
         val directions = when (alert) {
             // signup: the sign-up prompts
             AccountAlert.SignUpRequired -> RiderDirections.toSignUpRequired(SignUpPromptSheets.signUpRequired())
