@@ -689,6 +689,9 @@ public final class RiderComponent implements
         workers.put(com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker.class, (context, params) ->
                 new com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker(
                         context, new app.communications.DismissInAppMessageUseCase(communicationsCoroutineStub.get(), dispatcherProvider.get()), params));
+        // The marketing e-mail opt-in (callable setCommunicationSubscriptions); EmailOptInStore cancels it.
+        workers.put(com.briraria.rider.melsator.optin.scheduler.OptInEmailWorker.class, (context, params) ->
+                new com.briraria.rider.melsator.optin.scheduler.OptInEmailWorker(context, communicationSubscriptionsApi.get(), params));
         return workers;
     }
 
