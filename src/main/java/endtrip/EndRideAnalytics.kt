@@ -7,22 +7,22 @@ import app.analytics.ScreenView
 class EndRideAnalytics(
     private val analytics: AnalyticsHub,
 ) : ScreenView {
-    private val endRideEvent = "endRideConfirmation".bottomSheet
+    private val endRideEvent = bottomSheet("endRideConfirmation")
 
     override val element: AnalyticsRecord
         get() = endRideEvent
 
     fun trackCancel() = analytics.trackTap(
-        element = "cancel".button,
-        screenView = this
+        element = button("cancel"),
+        source = this
     )
 
     fun trackEndRide(
         pickUpFee: Boolean
     ) = analytics.trackTap(
-        element = "endRide".button,
-        screenView = this,
-        parameters = mapOf("with_pickup_fee" to pickUpFee.toString())
+        element = button("endRide"),
+        source = this,
+        customParams = mapOf("with_pickup_fee" to pickUpFee.toString())
     )
 
     fun trackEndType(
@@ -47,8 +47,8 @@ class EndRideAnalytics(
 
         // All values are strings, so the Boolean is sent as "true" or "false".
         analytics.trackScreenView(
-            screenView = this,
-            parameters = mapOf(
+            view = this,
+            customParams = mapOf(
                 "with_pickup_fee" to "$pickUpFee",
                 "fee_type" to feeType,
                 "end_trip_type" to endTripType

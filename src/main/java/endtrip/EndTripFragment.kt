@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.briraria.rider.jalnetec.scan.EndTripVpsConfig
+import app.resources.ids.findListener
 import com.briraria.rider.trips.TripId
-import fragments.findListener
 
 /**
  * Takes the host listener in onAttach, so it is set before any navigation event reaches
@@ -22,7 +22,7 @@ class EndTripFragment : HiltFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        listener = findListener(this)
+        listener = findListener() as Listener
     }
 
     override fun onCreateView(
@@ -34,8 +34,8 @@ class EndTripFragment : HiltFragment() {
         // rebuilt from the back stack gets a fresh composition.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
         setContent {
-            screen(
-                navigation = ::onNavigationChanged,
+            EndTripScreen(
+                onNavigation = ::onNavigationChanged,
             )
         }
     }
@@ -47,16 +47,16 @@ class EndTripFragment : HiltFragment() {
         viewModel.endTrip(viewType, endTripConfiguration)
     }
 
-    private fun onNavigationChanged(navigation: Navigation) {
+    private fun onNavigationChanged(navigation: EndTripState) {
         // Each navigation state maps to exactly one listener call.
         when (navigation) {
-            is Navigation.ScanSurroundingsState ->
+            is EndTripState.ScanSurroundings ->
                 listener.onVpsConfigReceived(navigation.endTripVpsConfig)
 
-            is Navigation.CancelledState ->
+            is EndTripState.Cancelled ->
                 listener.onDismissed()
 
-            is Navigation.FailedState ->
+            is EndTripState.Failed ->
                 listener.onRequestDestination(navigation.error)
         }
     }
@@ -87,7 +87,7 @@ class EndTripFragment : HiltFragment() {
     interface Listener {
         fun onVpsConfigReceived(config: EndTripVpsConfig)
 
-        fun onRequestDestination(error: ActionState)
+        fun onRequestDestination(error: EndTripEvent)
 
         fun onDismissed()
     }

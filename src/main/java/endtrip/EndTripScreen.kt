@@ -1,5 +1,6 @@
 package endtrip
 
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -15,17 +16,16 @@ import app.nearby.StringResourceIds as Str
 import app.resources.ids.Dimens
 import app.resources.ids.IconCode
 import app.resources.ids.UiText
-import app.ui.composables.Button
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.SimpleActionBottomSheet
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
-import x1.t3_2
+import app.ui.composables.composableButton
+import components.collectStateWhenStarted
 
 private val endTripMessage = EndTripMessage(
-    title = UiText.fromString("End ride?"),
-    body = UiText.fromString("Your ride will end and you will be charged."),
+    title = UiText.ofText("End ride?"),
+    body = UiText.ofText("Your ride will end and you will be charged."),
 )
 
 @Composable
@@ -35,23 +35,23 @@ fun EndTripScreen(
 ) {
     // Navigation events are collected only while the screen is started; each handled event is
     // reported back through onNavigationConsume.
-    viewModel.eventFlow.collectStateWhenStarted(onConsumed = viewModel::onNavigationConsume) { event ->
+    viewModel.eventFlow.collectStateWhenStarted(onConsume = viewModel::clearEvent) { event ->
         onNavigation(event)
     }
     // Calls onResume on every return to the foreground, not only on first composition.
     LifecycleEventEffect(
         event = Lifecycle.Event.ON_RESUME,
         lifecycleOwner = LocalLifecycleOwner.current,
-        onEvent = viewModel::onResume,
+        onEvent = viewModel::trackView,
     )
-    val message by viewModel.endTripMessageFlow.collectAsStateWithLifecycle()
-    val mainButton by viewModel.actionFlow.collectAsStateWithLifecycle()
+    val message by viewModel.state.collectAsStateWithLifecycle()
+    val mainButton by viewModel.loadingFlow.collectAsStateWithLifecycle()
     EndTripScreenContent(
         message = message,
         mainButton = mainButton,
-        onBackClick = viewModel::onBackClick,
+        onBackClick = viewModel::onCancel,
         onPrimaryButtonClick = viewModel::onEndTripClick,
-        onSecondaryButtonClick = viewModel::onCancelClick,
+        onSecondaryButtonClick = viewModel::onConfirm,
     )
 }
 
@@ -65,10 +65,10 @@ fun EndTripScreenContent(
 ) {
     // Dismissing the sheet is handled the same as pressing back.
     SimpleActionBottomSheet(
-        modifier = t3_2.f(Modifier),
+        modifier = Modifier.navigationBarsPadding(),
         title = message.title.resolve(LocalContext.current).toString(),
-        description = message.body.resolve(LocalContext.current).toString(),
-        content = {
+        subtitle = message.body.resolve(LocalContext.current).toString(),
+        buttons = {
             PrimaryButton(
                 mainButton = mainButton,
                 onClick = onPrimaryButtonClick,
@@ -79,7 +79,7 @@ fun EndTripScreenContent(
                 onClick = onSecondaryButtonClick,
             )
         },
-        onDismiss = onBackClick,
+        onBack = onBackClick,
     )
 }
 
@@ -112,7 +112,7 @@ private fun PrimaryButton(
 
         RelocationState.Unknown -> {
             ContentSpec.Content(
-                text = stringResource(Str.endTrip),
+                text = stringResource(Str.endRide),
                 icon = IconCode.LockIcon,
             )
         }
@@ -127,8 +127,7 @@ private fun PrimaryButton(
             )
         }
     }
-    Button(
-        content = content,
+    content.composableButton(
         modifier = modifier,
         variant = variant,
         onClick = onClick,
@@ -142,8 +141,7 @@ private fun SecondaryButton(
     onClick: () -> Unit,
 ) {
     // Always styled Secondary, whatever state the primary button shows.
-    Button(
-        content = ContentSpec.Content(text = text),
+    ContentSpec.Content(text = text).composableButton(
         modifier = modifier,
         variant = ButtonVariant.Secondary,
         onClick = onClick,

@@ -26,11 +26,11 @@ class EndTripViewModel(
      * All four arguments are required. These initializers run before init, so they are already set
      * when autoConfirm starts ending the trip.
      */
-    private val tripId: TripId = savedStateHandle.requireValue("arg_trip_id")
-    private val autoConfirm: Boolean = savedStateHandle.requireValue("arg_auto_confirm")
-    private val endTripType: EndTripType = savedStateHandle.requireValue("arg_type")
+    private val tripId: TripId = savedStateHandle.requireValue("arg_trip_id") as TripId
+    private val autoConfirm: Boolean = savedStateHandle.requireValue("arg_auto_confirm") as Boolean
+    private val endTripType: EndTripType = savedStateHandle.requireValue("arg_type") as EndTripType
     private val endTripConfiguration: EndTripConfiguration =
-        savedStateHandle.requireValue("arg_end_trip_configuration")
+        savedStateHandle.requireValue("arg_end_trip_configuration") as EndTripConfiguration
 
     val state = MutableStateFlow(EndTripMessageMapper.createMessage(endTripType))
 
@@ -67,19 +67,19 @@ class EndTripViewModel(
     }
 
     /**
-     * Stops the metrics source started in endTrip, even if a request is still running.
+     * Resets the metrics source started in endTrip, even if a request is still running.
      */
     override fun onCleared() {
-        endTripMetrics.dataSource.stop()
+        endTripMetrics.endTripMetricsDataSource.reset()
     }
 
     fun onCancel() {
-        events.value = EndTripState.CancelledState
+        events.value = EndTripState.Cancelled
     }
 
     fun onConfirm() {
         analytics.trackCancel()
-        events.value = EndTripState.CancelledState
+        events.value = EndTripState.Cancelled
     }
 
     /**
@@ -92,7 +92,7 @@ class EndTripViewModel(
             is EndTripType.OutOfBoundsEndTripType,
             -> endTrip(endTripType, endTripConfiguration)
             is EndTripType.ScanSurroundingsEndTripType -> events.value =
-                EndTripState.ScanSurroundingsState(type.endTripVpsConfig)
+                EndTripState.ScanSurroundings(type.endTripVpsConfig)
         }
     }
 
@@ -102,7 +102,7 @@ class EndTripViewModel(
         analytics.trackEndRide(endTripType is EndTripType.OutOfBoundsEndTripType)
         loading.value = true
         // Started on every request and stopped only in onCleared.
-        endTripMetrics.dataSource.start()
+        endTripMetrics.endTripMetricsDataSource.start()
 
         // A success posts no event and leaves loading true.
         viewModelScope.launch {
@@ -110,44 +110,44 @@ class EndTripViewModel(
                 val endTripResult = endTripInteractor.endTrip(
                     endTripType = endTripType,
                     tripId = tripId,
-                    applyVps = false,
-                    endTripConfiguration = config,
+                    alteLioTaken = false,
+                    configuration = config,
                 )
             ) {
-                is EndTripUseCase2.EndTripResult.EndTripSuccess -> {
+                is EndTripUseCase2.EndTripResult.Success -> {
                     // do nothing
                 }
                 is EndTripUseCase2.EndTripResult.EndTripFailure -> {
                     // This when is an expression with no else, so every failure subtype needs an
                     // event mapping here or the code will not compile.
                     val event = when (endTripResult) {
-                        is EndTripUseCase2.EndTripResult.EndTripFailure.ConnectionFailure -> EndTripEvent.NotRequiredEvent
-                        is EndTripUseCase2.EndTripResult.EndTripFailure.OutOfBoundsNotAcknowledgedFailure -> EndTripEvent.LockedEvent
-                        is ParkInsideParkingSpots -> ParkingTimeMapper
-                        is ParkInSaturatedParkingSpot -> ParkingLimitMapper
-                        is ParkOutsideParkingSpot -> ParkingRuleMapper
-                        is ParkOutsideNoParkingZones -> ParkingZoneMapper
-                        is ParkOutsideNoGoZones -> ParkingSpotMapper
-                        is ParkBicycleInWrongParkingSpot -> ParkingDetailsMapper
-                        is EndTripBlockedFailure -> EndTripBlockedEvent
-                        is FirstAttemptFailure -> EndTripEvent.RenviViaNotLockedEvent(
+                        is EndTripUseCase2.EndTripResult.EndTripFailure.Connection -> EndTripEvent.NotRequiredEvent
+                        is EndTripUseCase2.EndTripResult.EndTripFailure.OutOfBoundsNotAcknowledged -> EndTripEvent.LockedEvent
+                        is ParkInsideParkingSpots -> ParkingTimeMapper.instance
+                        is ParkInSaturatedParkingSpot -> ParkingLimitMapper.instance
+                        is ParkOutsideParkingSpot -> ParkingRuleMapper.instance
+                        is ParkOutsideNoParkingZones -> ParkingZoneMapper.instance
+                        is ParkOutsideNoGoZones -> ParkingSpotMapper.instance
+                        is ParkBicycleInWrongParkingSpot -> ParkingDetailsMapper.instance
+                        is ParkScooterInsideParkingSpots -> ParkingCostMapper.instance
+                        is FirstAttempt -> EndTripEvent.RenviViaNotLocked(
                             EndWithRenviViaType.Confirmed,
                             endTripResult.lockType,
                         )
-                        is RetryAttempt -> EndTripEvent.RenviViaNotLockedEvent(
+                        is RetryAttempt -> EndTripEvent.RenviViaNotLocked(
                             EndWithRenviViaType.Declined,
                             endTripResult.lockType,
                         )
-                        is EndTripUseCase2.EndTripResult.EndTripFailure.HelmetNotLockedFailure -> EndTripEvent.HelmetNotLockedEvent(endTripResult.tripId)
-                        is EndTripUseCase2.EndTripResult.EndTripFailure.ServerFailure -> EndTripEvent.ConfirmedEvent
-                        is ParkingForbiddenEndTripState -> MustTakeAlteLioEvent(
+                        is EndTripUseCase2.EndTripResult.EndTripFailure.HelmetNotLocked -> EndTripEvent.HelmetNotLocked(endTripResult.tripId)
+                        is EndTripUseCase2.EndTripResult.EndTripFailure.Server -> EndTripEvent.ConfirmedEvent
+                        is ParkingForbiddenEndTripState -> MustTakeAlteLio(
                             tripId = endTripResult.tripId,
-                            endTripConfiguration = endTripResult.configuration,
+                            configuration = endTripResult.configuration,
                         )
                     }
 
                     // Only the failure path resets loading, which lets the user act again.
-                    events.value = EndTripState.FailedState(event = event)
+                    events.value = EndTripState.Failed(error = event)
                     loading.value = false
                 }
             }
@@ -194,7 +194,7 @@ class EndTripViewModel(
                             is EndTripType.DefaultEndTripType -> RelocationState.Unrestricted
                             is EndTripType.ScanSurroundingsEndTripType -> RelocationState.Unknown
                             is EndTripType.OutOfBoundsEndTripType -> RelocationState.OutsideGeofence(
-                                fee = type.relocationFee,
+                                relocationFee = type.relocationFee,
                             )
                         }
                     },

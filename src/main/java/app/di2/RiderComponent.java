@@ -581,6 +581,21 @@ public final class RiderComponent implements
                 new endtrip.EndTripRetryCountSource(configStatusTracker.get()));
     }
 
+    // endtrip
+    // The end-ride sheet's view model starts the metrics stopwatch that the endTrip call then reads,
+    // so both get the same EndTripMetrics.
+    private endtrip.EndTripViewModel endTripViewModel(SavedStateHandle savedStateHandle) {
+        endtrip.EndTripMetrics metrics = new endtrip.EndTripMetrics(new endtrip.Stopwatch());
+        return new endtrip.EndTripViewModel(
+                savedStateHandle,
+                new endtrip.EndRideAnalytics(analyticsHub.get()),
+                new endtrip.EndTripUseCase2(
+                        new endtrip.EndTripUseCase(functionsApiClient.get(), regionTagProvider.get(), appVersion.get(), metrics, new app.parking4.RalsaVanHolder(nearbyParkingSpotsSource.get(), scopeWrapper.get()), tripEventLogger.get()),
+                        new vps.VpsLocationTracker(foregroundLocationMonitor.get()),
+                        new endtrip.EndTripRetryCountSource(configStatusTracker.get())),
+                metrics);
+    }
+
     private countdown.PrepareTripViewModel prepareTripViewModel() {
         return new countdown.PrepareTripViewModel(
                 startTripInteractor.get(),
@@ -980,6 +995,7 @@ public final class RiderComponent implements
                 promo.ClaimPromotionComponent,
                 cynevik.CyneVikPromoInjector, // prompts
                 com.briraria.rider.signup.SignUpPromptsInjector, // signup
+                endtrip.ParkingHiltInjector, // endtrip
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1038,6 +1054,12 @@ public final class RiderComponent implements
 
             @Override
             public void inject(app.velrilia.EndTripWithPhotoFragment fragment) {
+            }
+
+            // endtrip
+            // The end-ride sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(endtrip.EndTripFragment endTripFragment) {
             }
 
             @Override
@@ -1393,6 +1415,7 @@ public final class RiderComponent implements
                 new app.velrilia.EndRideOutsideParkingSpotAnalytics(analyticsHub.get()),
                 endTripUseCase2(),
                 new app.velrilia.ConfirmationTextMapper()));
+        providers.put(endtrip.EndTripViewModel.class, () -> endTripViewModel(savedStateHandle)); // endtrip
         providers.put(com.briraria.rider.feedback.FeedbackViewModel.class, () -> new com.briraria.rider.feedback.FeedbackViewModel(
                 new app.feedback2.FeedbackAnalytics(analyticsHub.get())));
         providers.put(com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel.class, () -> new com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel(

@@ -342,6 +342,17 @@ public abstract class StringResourceIds {
     public static final int consentPolicyOptIn = app.R.string.consent_policy_opt_in;
     public static final int consentPolicyOptOut = app.R.string.consent_policy_opt_out;
 
+    // endtrip
+    /** The end-ride confirmation sheet's titles, texts and buttons, by the names its screen uses. */
+    public static final int end_trip_title = app.R.string.endtrip_end_trip_title;
+    public static final int end_trip_body = app.R.string.endtrip_end_trip_body;
+    public static final int end_trip_scan_surroundings_title = app.R.string.endtrip_end_trip_scan_surroundings_title;
+    public static final int end_trip_scan_surroundings_body = app.R.string.endtrip_end_trip_scan_surroundings_body;
+    public static final int end_trip_out_of_bounds_body = app.R.string.endtrip_end_trip_out_of_bounds_body;
+    public static final int relocate = app.R.string.endtrip_relocate;
+    public static final int relocatePrice = app.R.string.endtrip_relocate_price;
+    public static final int yes = app.R.string.endtrip_yes;
+
     static {
         // The values are assigned here rather than at the declarations, so they are not
         // compile-time constants. Other classes read them at run time instead of inlining them,

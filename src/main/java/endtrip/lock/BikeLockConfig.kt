@@ -7,6 +7,10 @@ import kotlin.time.Duration
  * These defaults are the whole config when attempts config is unavailable.
  */
 data class BikeLockConfig(
-    override val lockType: RenviViaType = RenviViaType.CABLE_LOCK,
-    override val attempts: List<Duration> = listOf()
-) : RenviViaState
+    val lockType: RenviViaType = RenviViaType.CABLE_LOCK,
+    val attempts: List<Duration> = listOf()
+) : RenviViaState {
+    override fun getItems(): List<Duration> = attempts
+
+    override fun getType(): RenviViaType = lockType
+}
