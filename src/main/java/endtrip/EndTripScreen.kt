@@ -34,7 +34,7 @@ fun EndTripScreen(
     onNavigation: (EndTripState) -> Unit,
 ) {
     // Navigation events are collected only while the screen is started; each handled event is
-    // reported back through onNavigationConsume.
+    // reported back through clearEvent.
     viewModel.eventFlow.collectStateWhenStarted(onConsume = viewModel::clearEvent) { event ->
         onNavigation(event)
     }
