@@ -1,5 +1,7 @@
 package invoices
 
+import payment.model.InvoiceId
+
 /**
  * Date, time and amount stay strings; the mapper passes them through untouched.
  */

@@ -12,16 +12,16 @@ class InvoiceAnalytics(private val analytics: AnalyticsHub) : ScreenView {
 
   fun trackInvoiceScreen() {
     analytics.trackView(
-      item = item("invoice"),
-      refTo = this
+      element = item("invoice"),
+      source = this
     )
   }
 
   fun trackLetsRideClick() {
     analytics.trackView(
-      item = button("letsRide"),
-      refTo = this,
-      fields = emptyMap()
+      element = button("letsRide"),
+      source = this,
+      customParams = emptyMap()
     )
   }
 
@@ -30,10 +30,10 @@ class InvoiceAnalytics(private val analytics: AnalyticsHub) : ScreenView {
    * result.
    */
   fun trackDownloadError(exception: StorageException?) {
-    analytics.trackServiceEvent(
-      functionName = "downloadUrl",
-      serviceName = ServiceName.FirebaseStorage,
-      result = FirebaseResult.Failure(exception?.c().toString())
+    analytics.trackResponse(
+      name = "downloadUrl",
+      requestType = ServiceName.FirebaseStorage,
+      response = FirebaseResult.Failure(exception?.errorCode.toString())
     )
   }
 
@@ -42,17 +42,17 @@ class InvoiceAnalytics(private val analytics: AnalyticsHub) : ScreenView {
    * event.
    */
   fun trackDownloadStarted() {
-    analytics.trackServiceEvent(
-      functionName = "downloadUrl",
-      serviceName = ServiceName.FirebaseStorage,
-      result = FirebaseResult.Success()
+    analytics.trackResponse(
+      name = "downloadUrl",
+      requestType = ServiceName.FirebaseStorage,
+      response = FirebaseResult.Success()
     )
   }
 
   fun trackScreenView() {
-    analytics.trackScreen(
-      refTo = this,
-      fields = emptyMap()
+    analytics.trackScreenView(
+      view = this,
+      customParams = emptyMap()
     )
   }
 

@@ -9,6 +9,7 @@ import com.briraria.rider.v1.ListInvoicesResponse
 import com.briraria.rider.v1.PaymentsGrpcKt
 import com.briraria.rider.vehicles.VehicleType
 import kotlinx.coroutines.withContext
+import payment.model.InvoiceId
 
 /**
  * Call errors come back as InvoiceResult.Failure instead of being thrown; the request runs on the
@@ -59,7 +60,7 @@ class InvoiceRepository(
           time = invoice.localizedTime,
           amount = invoice.totalAmount,
           type = type,
-          downloadUrl = invoice.url
+          url = invoice.url
         )
       )
     }
@@ -68,7 +69,7 @@ class InvoiceRepository(
   private fun ListInvoicesResponse.Invoice.toInvoiceType(): ProductType? =
     when (invoiceDetailsCase) {
       ListInvoicesResponse.Invoice.InvoiceDetailsCase.TRIP_INVOICE_DETAILS ->
-        ProductType.TripType(toVehicleType(tripInvoiceDetails.vehicleType))
+        ProductType.Trip(toVehicleType(tripInvoiceDetails.vehicleType))
       ListInvoicesResponse.Invoice.InvoiceDetailsCase.GROUP_TRIP_INVOICE_DETAILS -> ProductType.GroupRide
       ListInvoicesResponse.Invoice.InvoiceDetailsCase.PRODUCT_PURCHASE_INVOICE_DETAILS ->
         ProductType.ProductPurchase

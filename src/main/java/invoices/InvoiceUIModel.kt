@@ -1,6 +1,7 @@
 package invoices
 
 import app.resources.ids.UiText
+import payment.model.InvoiceId
 
 /**
  * icon holds whatever Int iconRes picks; url is copied straight from Invoice.

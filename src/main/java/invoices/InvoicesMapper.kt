@@ -34,12 +34,12 @@ object InvoicesMapper {
      */
     private fun description(type: ProductType): UiText =
         when (type) {
-            ProductType.CreditProductPurchase -> UiText.fromResource(ResourceIds.credit_promotion_purchase)
-            ProductType.CreditTrip -> UiText.fromResource(ResourceIds.credits_used)
-            ProductType.ProductPurchase -> UiText.fromResource(ResourceIds.product_purchase_description)
-            is ProductType.Trip -> UiText.fromResource(ResourceIds.trip_description)
+            ProductType.CreditProductPurchase -> UiText.ofStringResource(ResourceIds.credit_promotion_purchase)
+            ProductType.CreditTrip -> UiText.ofStringResource(ResourceIds.credits_used)
+            ProductType.ProductPurchase -> UiText.ofStringResource(ResourceIds.product_purchase_description)
+            is ProductType.Trip -> UiText.ofStringResource(ResourceIds.trip_description)
             // Group rides reuse the trip text.
-            ProductType.GroupRide -> UiText.fromResource(ResourceIds.trip_description)
+            ProductType.GroupRide -> UiText.ofStringResource(ResourceIds.trip_description)
         }
 
     /**
@@ -51,7 +51,7 @@ object InvoicesMapper {
                 InvoiceUIModel(
                     id = invoice.id,
                     title = description(invoice.type),
-                    description = UiText.fromFormattedResource(
+                    description = UiText.ofStringResource(
                         ResourceIds.date_and_time_of_invoice,
                         invoice.date,
                         invoice.time

@@ -40,18 +40,18 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
-import com.briraria.rider.account.invoices.InvoicesNavigation
+import com.briraria.rider.account.invoices.Navigation
 import com.briraria.rider.account.invoices.InvoicesViewModel
 import notification.NotificationMessage
 import components.ButtonContent
 import components.CollectEventsEffect
 import app.ui.composables.DottAppBar
-import components.DottButton
-import components.InfoScreen
-import components.LifecycleEffect
-import components.ListItemContainer
+import components.AppButton
+import app.ui.composables.InformationScreenContent
+import app.ui.composables.RepeatOnLifecycleEffect
+import app.ui.composables.DividerDecorator
 import components.elevationOnScroll
-import notification.NotificationMessageHost
+import notification.messenger.MessengerNotification
 import style.DottTheme
 import ui.isEmpty
 import ui.isError
@@ -62,28 +62,28 @@ import ui.R as UiR
 @Composable
 fun InvoicesScreen(
     viewModel: InvoicesViewModel = viewModel(),
-    onNavigation: (InvoicesNavigation) -> Unit,
+    onNavigation: (Navigation) -> Unit,
 ) {
-    CollectEventsEffect(viewModel.navigationHandler) { destination ->
+    CollectEventsEffect(viewModel.sharedEvents) { destination ->
         onNavigation(destination)
     }
-    LifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onResume)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::trackScreen)
     // Paging items come straight from the view model's flow; the list, footers and pull indicator
     // all read their load state from this one object.
-    val model = viewModel.state.collectAsLazyPagingItems()
+    val model = viewModel.invoicesFlow.collectAsLazyPagingItems()
     // This flag only drives the app bar spinner; the pull indicator below follows the paging
     // refresh state instead, so the two can show independently.
-    val isRefreshing by viewModel.refreshing.collectAsStateWithLifecycle()
-    val notification by viewModel.notification.collectAsStateWithLifecycle()
+    val isRefreshing by viewModel.loading.collectAsStateWithLifecycle()
+    val notification by viewModel.messengerState.collectAsStateWithLifecycle()
 
     InvoicesScreenContent(
         model = model,
         isRefreshing = isRefreshing,
-        notification = notification,
-        onNavigation = viewModel::onInvoiceClick,
-        onLetsRideClick = viewModel::onLetsRideClick,
-        onBack = viewModel::onBackClick,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        notification = notification as? NotificationMessage,
+        onNavigation = viewModel::downloadInvoice,
+        onLetsRideClick = viewModel::onBackPressed,
+        onBack = viewModel::onClosePressed,
+        onMessageDisplayed = viewModel::sendMessage,
     )
 }
 
@@ -161,9 +161,9 @@ private fun InvoicesScreenContent(
                 )
                 // Last child of the Box, so messages draw above both the list and the pull
                 // indicator.
-                NotificationMessageHost(
+                MessengerNotification(
                     modifier = Modifier.padding(DottTheme.spacing.medium),
-                    onMessageDisplayed = onMessageDisplayed,
+                    onMessageDisplay = onMessageDisplayed,
                     message = notification,
                 )
             }
@@ -186,7 +186,7 @@ private fun InvoicesList(
             val invoice = model[index]
             // Reading an index can trigger the next page load; a null placeholder renders no row.
             if (invoice != null) {
-                ListItemContainer(showTopDivider = false, showBottomDivider = true) {
+                DividerDecorator(top = false, bottom = true) {
                     InvoiceItem(
                         invoice = invoice,
                         onClick = onClick,
@@ -236,7 +236,7 @@ private fun InvoiceItem(invoice: InvoiceUIModel, onClick: (InvoiceUIModel) -> Un
             )
 
             Text(
-                text = invoice.subtitle.resolve(LocalContext.current).toString(),
+                text = invoice.description.resolve(LocalContext.current).toString(),
                 modifier = Modifier.padding(top = dimensionResource(UiR.dimen.spacing_xsmall)),
                 style = DottTheme.typography.caption.small,
             )
@@ -271,7 +271,7 @@ private fun RetryItem(onClick: () -> Unit) {
 }
 
 @Composable
-private fun LoadMoreItem() {
+internal fun LoadMoreItem() {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Center,
@@ -290,12 +290,12 @@ private fun LoadMoreItem() {
 
 @Composable
 private fun ErrorScreen(onClick: () -> Unit) {
-    InfoScreen(
-        image = painterResource(UiR.drawable.placeholder_illustration),
+    InformationScreenContent(
+        painter = painterResource(UiR.drawable.placeholder_illustration),
         title = "",
         description = stringResource(R.string.invoices_error),
-        primaryCta = {
-            DottButton(
+        buttons = {
+            AppButton(
                 content = ButtonContent.Label(stringResource(R.string.invoices_error_button)),
                 modifier = Modifier.padding(dimensionResource(UiR.dimen.spacing_medium)),
                 onClick = onClick,
@@ -306,12 +306,12 @@ private fun ErrorScreen(onClick: () -> Unit) {
 
 @Composable
 private fun EmptyScreen(onClick: () -> Unit) {
-    InfoScreen(
-        image = painterResource(UiR.drawable.placeholder_illustration),
+    InformationScreenContent(
+        painter = painterResource(UiR.drawable.placeholder_illustration),
         title = "",
         description = stringResource(R.string.invoices_empty),
-        primaryCta = {
-            DottButton(
+        buttons = {
+            AppButton(
                 content = ButtonContent.Label(stringResource(UiR.string.lets_ride)),
                 modifier = Modifier.padding(dimensionResource(UiR.dimen.spacing_medium)),
                 onClick = onClick,

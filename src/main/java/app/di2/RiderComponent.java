@@ -971,6 +971,7 @@ public final class RiderComponent implements
                 app.account.email.EmailAccountCallbacks,
                 accountdelete.AccountDeleteErrorComponent,
                 myridesdi.MyRidesFragmentInjector, // myrides
+                invoices.InvoicesFragmentInjector, // invoices
                 issues2.SelectIssueFragmentComponent, // issue
                 app.issue.broken.BrokenVehicleFragmentListener,
                 app.issue.SubmitIssueFragmentComponent,
@@ -1104,6 +1105,12 @@ public final class RiderComponent implements
             // The past rides screen has no injected fields; its view model comes from the factory.
             @Override
             public void injectMyRidesFragment(com.briraria.rider.account.myrides.MyRidesFragment fragment) {
+            }
+
+            // invoices
+            // The invoices screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectInvoicesFragment(com.briraria.rider.account.invoices.InvoicesFragment fragment) {
             }
 
             // issue
@@ -1755,6 +1762,16 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.account.myrides.MyRidesViewModel.class, () -> new com.briraria.rider.account.myrides.MyRidesViewModel(
                 new app.myrides.RidesTracker(analyticsHub.get()),
                 () -> new app.myrides.ApiClientUseCase(new app.receipt.TripsRepository(dispatcherProvider.get(), tripsV1CoroutineStub.get()))));
+        // invoices
+        // Invoices: each page from v1 Payments.ListInvoices (a new source on each refresh); a tapped
+        // invoice's download URL from the app's Firebase Storage.
+        providers.put(com.briraria.rider.account.invoices.InvoicesViewModel.class, () -> new com.briraria.rider.account.invoices.InvoicesViewModel(
+                new invoices.InvoiceAnalytics(analyticsHub.get()),
+                new app.storage.DownloadUrlRepository(new app.storage.DownloadUrlClient(
+                        new invoices.InvoiceAnalytics(analyticsHub.get()),
+                        new app.storage.StorageProvider().provideStorage(firebaseApp.get()))),
+                () -> new invoices.InvoicePageHandler(new invoices.InvoiceRepository(dispatcherProvider.get(), paymentsCoroutineStub.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // issue
         // Reporting a vehicle issue: the issue list, the broken vehicle's issues, and the description sent to callable report.
         providers.put(com.briraria.rider.issue.select.SelectIssueViewModel.class, () -> new com.briraria.rider.issue.select.SelectIssueViewModel(

@@ -224,4 +224,14 @@ public abstract class ResourceIds {
   public static final int LEGAL_ISSUE_ICON = R.string.settings_account_delete_error_contact_support;
   public static final int ACTIVE_PASS_ICON = R.string.settings_account_delete_error_contact_support;
   public static final int cancel = R.string.settings_account_delete_error_cancel;
+  // invoices
+  /** The invoices screen: each invoice's title and date line, and why a download did not open. */
+  public static final int trip_description = R.string.invoices_trip_description;
+  public static final int product_purchase_description = R.string.invoices_product_purchase_description;
+  public static final int credit_promotion_purchase = R.string.invoices_credit_promotion_purchase;
+  public static final int credits_used = R.string.invoices_credits_used;
+  public static final int date_and_time_of_invoice = R.string.invoices_date_and_time_of_invoice;
+  public static final int DOWNLOAD_CANCELED = R.string.invoices_download_canceled;
+  public static final int DOWNLOAD_FAILED = R.string.invoices_download_failed;
+  public static final int DOWNLOAD_NOT_AVAILABLE = R.string.invoices_download_not_available;
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import invoices.InvoicesScreen
 import lifecycle.bindLifecycleMessenger
 import navigation.navigator
-import navigation.putResult
+import navigation.setResult
 import app.resources4.NavigationIds
 
 class InvoicesFragment : InvoicesFragmentBase() {
@@ -38,10 +38,10 @@ class InvoicesFragment : InvoicesFragmentBase() {
     private fun onNavigationEvent(nav: Navigation) = when(nav) {
         is Navigation.Close -> navigator.close()
         is Navigation.Back -> navigator.run {
-            // HOME is navigated to first; the "KEY_LETS_RIDE" result is written afterwards on the
-            // navigator's savedState.
-            navigate(NavigationIds.HOME, false)
-            savedState.putResult("KEY_LETS_RIDE", true)
+            // HOME is popped back to first; the "KEY_LETS_RIDE" result is written afterwards on the
+            // entry then shown.
+            popBackStack(NavigationIds.HOME, false)
+            currentBackStackEntry.setResult("KEY_LETS_RIDE", true)
         }
         is Navigation.ShowInvoice -> openUri(nav.uri)
     }

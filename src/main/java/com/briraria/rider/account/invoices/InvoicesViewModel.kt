@@ -6,7 +6,8 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
-import inject.Provider
+import javax.inject.Provider
+import invoices.Invoice
 import invoices.InvoiceAnalytics
 import invoices.InvoiceUIModel
 import invoices.InvoicesMapper
@@ -27,7 +28,7 @@ import app.resources.ids.UiText
 class InvoicesViewModel(
     private val analytics: InvoiceAnalytics,
     private val firebaseStorage: DownloadUrlRepository,
-    private val invoicesPagingSource: Provider<PagingSource<Int, InvoiceUIModel>>,
+    private val invoicesPagingSource: Provider<PagingSource<String, Invoice>>,
     private val messengerFactory: RecipientObserverFactory
 ) : ViewModel() {
 
@@ -45,11 +46,11 @@ class InvoicesViewModel(
      * Created on first access; the fragment binds it in onCreateView.
      */
     val messenger by lazy {
-        messengerFactory.createObserver(InvoiceStatusFilter)
+        messengerFactory.createObserver(InvoiceStatusFilter.instance)
     }
 
     val messengerState by lazy {
-        messenger.observeInvalidated(InvoiceStatusFilter)
+        messenger.observeMessages(InvoiceStatusFilter.instance)
     }
 
     /**
@@ -65,21 +66,21 @@ class InvoicesViewModel(
     }
 
 
-    private fun showError(messageId: InvoiceStatusFilter.InvoiceStatus, messageRes: Int) {
+    private fun showError(messageId: InvoiceStatusFilter.Status2, messageRes: Int) {
         messenger.send(
-            message = NotificationMessage.default(
-                messageId = messageId,
-                text = UiText.fromResource(messageRes),
-                status = MessageStatus.Error
+            message = NotificationMessage.createDelayed(
+                id = messageId,
+                copy = UiText.ofStringResource(messageRes),
+                type = MessageStatus.SentStatus
             ),
-            filter = InvoiceStatusFilter
+            recipient = InvoiceStatusFilter.instance
         )
     }
 
     fun sendMessage(message: NotificationMessage) {
-        messenger.sendEvent(
-            event = message,
-            filter = InvoiceStatusFilter
+        messenger.removeMessage(
+            message = message,
+            recipient = InvoiceStatusFilter.instance
         )
     }
 
@@ -109,10 +110,10 @@ class InvoicesViewModel(
             mutableLoading.value = false
 
             when(result) {
-                is UrlResult.SuccessUrlResult -> events.tryEmit(Navigation.ShowInvoice(result.uri))
-                is UrlResult.FailedUrlResult.CanceledUrlResult -> showError(InvoiceStatusFilter.InvoiceStatus.PaidStatus, ResourceIds.DOWNLOAD_CANCELED)
-                is UrlResult.FailedUrlResult.FailureUrlResult -> showError(InvoiceStatusFilter.InvoiceStatus.OverdueStatus, ResourceIds.DOWNLOAD_FAILED)
-                is UrlResult.FailedUrlResult.NotAvailableUrlResult -> showError(InvoiceStatusFilter.InvoiceStatus.PendingStatus, ResourceIds.DOWNLOAD_NOT_AVAILABLE)
+                is UrlResult.Success -> events.tryEmit(Navigation.ShowInvoice(result.uri))
+                is UrlResult.FailedUrlResult.CanceledUrlResult -> showError(InvoiceStatusFilter.Status2.PaidStatus.instance, ResourceIds.DOWNLOAD_CANCELED)
+                is UrlResult.FailedUrlResult.FailureUrlResult -> showError(InvoiceStatusFilter.Status2.OverdueStatus.instance, ResourceIds.DOWNLOAD_FAILED)
+                is UrlResult.FailedUrlResult.NotAvailableUrlResult -> showError(InvoiceStatusFilter.Status2.PendingStatus.instance, ResourceIds.DOWNLOAD_NOT_AVAILABLE)
             }
         }
     }
