@@ -47,6 +47,8 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerIssue() // issue
         .registerFeedback() // feedback
 
+    private val storage = StorageStandIn(state) // invoices
+
     /** The base URL the callable functions are served under, once started. */
     var functionsUrl: String = ""
         private set
@@ -75,6 +77,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .start()
         server = started
         functionsUrl = functions.start()
+        state.storageUrl = storage.start() // invoices
         return started.port
     }
 
@@ -82,6 +85,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         server?.shutdownNow()?.awaitTermination(5, TimeUnit.SECONDS)
         server = null
         functions.stop()
+        storage.stop() // invoices
     }
 
     /** Reads the caller from the ID token; a call without a readable token is refused, as the backend does. */

@@ -286,4 +286,21 @@ class BackendState {
             vehicleType = trip.vehicle.type,
         )
     }
+
+    // invoices
+    /** Where the storage stand-in (StorageStandIn) serves, once started: its origin. */
+    @Volatile
+    var storageUrl: String = ""
+
+    /** The storage path of the PDF invoice the backend issues for a finished trip, in [INVOICES_BUCKET]. */
+    fun invoicePath(trip: CompletedTrip): String = "invoices/${trip.riderId}/${trip.id}.pdf"
+
+    /** The storage URL of a finished trip's PDF invoice, as the app reads it with Firebase Storage. */
+    fun invoiceUrl(trip: CompletedTrip): String =
+        "$storageUrl/v0/b/$INVOICES_BUCKET/o/" + java.net.URLEncoder.encode(invoicePath(trip), "UTF-8")
+
+    companion object {
+        /** The storage bucket of the riders' invoices. */
+        const val INVOICES_BUCKET = "invoices"
+    }
 }

@@ -4,6 +4,9 @@
 // here takes money, so no balance ever grows unless a test sets it.
 package backend
 
+import app.device.proto.VehicleType2
+import com.briraria.rider.v1.ListInvoicesRequest
+import com.briraria.rider.v1.ListInvoicesResponse
 import com.briraria.rider.v1.PaymentsGrpcKt
 import com.briraria.rider.v1.TopUpWalletRequest
 import com.briraria.rider.v1.TopUpWalletResponse
@@ -71,5 +74,39 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
             else -> response.setBlik(TopUpWalletResponse.TopUpWithBlik.getDefaultInstance())
         }
         return response.build()
+    }
+
+    // invoices
+    /**
+     * A page of the calling rider's invoices, newest first: one for each trip they finished
+     * (BackendState.completedTrips, where the endTrip callable puts a trip it ends), for its total,
+     * with the storage URL of its PDF (BackendState.invoiceUrl). The page token is the position of
+     * the page's first invoice; an empty next token means the last page was handed out.
+     */
+    override suspend fun listInvoices(request: ListInvoicesRequest): ListInvoicesResponse {
+        val caller = BackendStandIn.caller()
+        val trips = state.completedTrips.value.filter { it.riderId == caller.riderId }
+        val from = request.pageToken.toIntOrNull() ?: 0
+        val page = trips.drop(from).take(request.pageSize)
+        val next = from + page.size
+        return ListInvoicesResponse.newBuilder()
+            .addAllInvoices(
+                page.map { trip ->
+                    ListInvoicesResponse.Invoice.newBuilder()
+                        .setId("invoice-${trip.id}")
+                        .setLocalizedDate(trip.localizedDate)
+                        .setLocalizedTime(trip.localizedTime)
+                        .setTotalAmount(trip.price)
+                        .setUrl(state.invoiceUrl(trip))
+                        .setTripInvoiceDetails(
+                            ListInvoicesResponse.Invoice.TripInvoiceDetails.newBuilder()
+                                .setVehicleType(VehicleType2.valueOf(trip.vehicleType.name))
+                                .setTripId(trip.id)
+                        )
+                        .build()
+                }
+            )
+            .setNextPageToken(if (next < trips.size) next.toString() else "")
+            .build()
     }
 }
