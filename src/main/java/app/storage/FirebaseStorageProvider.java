@@ -1,16 +1,16 @@
 package app.storage;
 
-import com.google.firebase.f_2;
+import com.google.firebase.FirebaseApp;
 
-import di.Checks;
-import di.Factory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public abstract class FirebaseStorageProvider implements Factory {
   /**
    * Delegates to the module with the given app; the cast assumes the checked result is a storage
    * instance.
    */
-  public static com.google.firebase.storage.a provideStorage(StorageModule module, f_2 firebaseApp) {
-    return (com.google.firebase.storage.a) Checks.notNullFromProvides(module.provideStorage(firebaseApp));
+  public static com.google.firebase.storage.FirebaseStorage provideStorage(StorageProvider module, FirebaseApp firebaseApp) {
+    return (com.google.firebase.storage.FirebaseStorage) Preconditions.checkNotNullFromProvides(module.provideStorage(firebaseApp));
   }
 }
