@@ -26,8 +26,8 @@ public abstract class NavigationIds {
 
    // profile
    public static final int to_emergencyContactForm = R.id.toEmergencyContactForm;
-   /** The delete-account error sheet's ways out: the map, and a support request. */
-   public static final int HOME = R.id.toHome;
+   /** The delete-account error sheet's ways out: the map (its action and the screen popped back to), and a support request. */
+   public static final int HOME = R.id.mainFragment;
    public static final int SUPPORT_REQUEST = R.id.toSupport;
    // myrides
    /** The past rides screen's way to a ride's receipt (an action of myRidesFragment). */
