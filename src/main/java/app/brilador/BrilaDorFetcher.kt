@@ -22,7 +22,7 @@ class BrilaDorFetcher(
                 // Cancellation must propagate so the caller's coroutine stops; only other errors
                 // become Failure.
                 if (throwable is CancellationException) throw throwable
-                Logger.default.error(throwable, "getBrilaDor failed")
+                Logger.error(throwable, "getBrilaDor failed")
                 return@withContext BrilaDorResult.Failure
             }
 

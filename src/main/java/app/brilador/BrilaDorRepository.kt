@@ -1,5 +1,6 @@
 package app.brilador
 
+import app.brilador.BrilaDorFetcher.BrilaDorResult
 import com.briraria.rider.trips.TripId
 
 class BrilaDorRepository(
@@ -7,7 +8,7 @@ class BrilaDorRepository(
     private val shareTripApiClient: ShareTripApiClient,
     private val revokeBrilaDorApiClient: BrilaDorRevoker,
 ) {
-    suspend fun getBrilaDor(tripId: TripId): BrilaDorResult? {
+    suspend fun getBrilaDor(tripId: TripId): BrilaDorResult {
         return getBrilaDorApiClient.fetchBrilaDor(tripId)
     }
 
@@ -15,11 +16,11 @@ class BrilaDorRepository(
      * Collapses every failure into null.
      */
     suspend fun shareTrip(tripId: TripId): BrilaDorInfo? {
-        return (shareTripApiClient.shareTrip(tripId) as? BrilaDorSuccess)?.info
+        return (shareTripApiClient.shareTrip(tripId) as? BrilaDorResult.Success)?.brilaDor
     }
 
     suspend fun revokeBrilaDor(tripId: TripId): Boolean {
-        // True only for RevokeOutcome; any other result is false.
-        return revokeBrilaDorApiClient.revokeBrilaDor(tripId) == RevokeOutcome
+        // True only for RevokeSuccess; any other result is false.
+        return revokeBrilaDorApiClient.revokeBrilaDor(tripId) == RevokeSuccess
     }
 }

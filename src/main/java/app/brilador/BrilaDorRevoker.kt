@@ -22,7 +22,7 @@ class BrilaDorRevoker(
             // Cancellation is rethrown; any other error becomes RevokeFailure, so callers see no
             // exception.
             if (throwable is CancellationException) throw throwable
-            Logger.default.error(throwable, "revokeBrilaDor failed")
+            Logger.error(throwable, "revokeBrilaDor failed")
             RevokeFailure
         }
     }

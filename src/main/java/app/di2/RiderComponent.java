@@ -979,6 +979,7 @@ public final class RiderComponent implements
                 app.promotions.PromotionsOverviewComponent,
                 promo.ClaimPromotionComponent,
                 cynevik.CyneVikPromoInjector, // prompts
+                dravaren.DravaRenInjector, // dravaren
                 com.briraria.rider.signup.SignUpPromptsInjector, // signup
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -1173,6 +1174,12 @@ public final class RiderComponent implements
             // The first-free-ride promo sheet has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.cynevik.CyneVikPromoInfoBottomSheet bottomSheet) {
+            }
+
+            // dravaren
+            // The live-ride sharing sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.dravaren.DravaRenBottomSheet bottomSheet) {
             }
 
             // promo
@@ -1702,6 +1709,20 @@ public final class RiderComponent implements
         providers.put(app.flags.CyneVikPromoViewModel.class, () -> new app.flags.CyneVikPromoViewModel(
                 featureFlagRepository.get(),
                 new rider.analytics.FreeRideDisclaimerEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // dravaren
+        // The live-ride sharing sheet: the trip's share link through the v1 DravaRen service.
+        providers.put(app.live.sharestate.DravaRenViewModel.class, () -> {
+            com.briraria.rider.v1.DravaRenGrpcKt.DravaRenCoroutineStub dravaRenStub =
+                    new com.briraria.rider.v1.DravaRenGrpcKt.DravaRenCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT);
+            return new app.live.sharestate.DravaRenViewModel(
+                    savedStateHandle,
+                    new rider.analytics.DravaRenEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                    new app.brilador.BrilaDorRepository(
+                            new app.brilador.BrilaDorFetcher(dispatcherProvider.get(), dravaRenStub),
+                            new app.brilador.ShareTripApiClient(dispatcherProvider.get(), dravaRenStub),
+                            new app.brilador.BrilaDorRevoker(dispatcherProvider.get(), dravaRenStub)),
+                    new messaging2.RecipientObserverFactory(messageDispatcher.get()));
+        });
         // The missing-requirements sheet: the deep link of the rider's first missing sign-up requirement.
         providers.put(com.briraria.rider.signup.MissingRequirementsViewModel.class, () -> new com.briraria.rider.signup.MissingRequirementsViewModel(
                 onboardingNavigationHandler.get()));

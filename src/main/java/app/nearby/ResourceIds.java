@@ -272,4 +272,10 @@ public abstract class ResourceIds {
     public static final int iconNoParkingZoneV2 = com.briraria.rider.R.drawable.active2_icon_error_npz;
     public static final int iconOutsideOfGeofence = com.briraria.rider.R.drawable.active2_ic_outside_geofence;
     public static final int iconParkingZone = com.briraria.rider.R.drawable.active2_ic_parking;
+
+    // dravaren
+    /** The live-ride sharing sheet's row icons. */
+    public static final int iconShareLink = com.briraria.rider.R.drawable.dravaren_icon_share_link;
+    public static final int iconSharedAt = com.briraria.rider.R.drawable.dravaren_icon_shared_at;
+    public static final int iconExpiresAt = com.briraria.rider.R.drawable.dravaren_icon_expires_at;
 }

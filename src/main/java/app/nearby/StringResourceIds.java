@@ -42,6 +42,22 @@ public abstract class StringResourceIds {
     public static final int resFreeMinutesTitle = app.R.string.prompts_cynevik_free_minutes_title;
     public static final int resGetStarted = app.R.string.prompts_cynevik_get_started;
 
+    // dravaren
+    /** The live-ride sharing sheet's texts, by the names its screen and view model use. */
+    public static final int dravaRenError = app.R.string.dravaren_error;
+    public static final int resLoadFailedTitle = app.R.string.dravaren_load_failed_title;
+    public static final int resClose = app.R.string.dravaren_close;
+    public static final int resOptionsTitle = app.R.string.dravaren_options_title;
+    public static final int resOptionsShareLink = app.R.string.dravaren_options_share_link;
+    public static final int resOptionsHowItWorks = app.R.string.dravaren_options_how_it_works;
+    public static final int resLiveTitle = app.R.string.dravaren_live_title;
+    public static final int resLiveSharedAt = app.R.string.dravaren_live_shared_at;
+    public static final int resLiveExpiresAt = app.R.string.dravaren_live_expires_at;
+    public static final int resLiveNoExpiry = app.R.string.dravaren_live_no_expiry;
+    public static final int resLiveShareLink = app.R.string.dravaren_live_share_link;
+    public static final int resLiveStopSharing = app.R.string.dravaren_live_stop_sharing;
+    public static final int resLiveClose = app.R.string.dravaren_live_close;
+
     /**
      * Uppercase names come in groups of four: a bare name plus suffixes 0 to 2. Every field is a
      * blank final, so the static block below must assign each one exactly once or the class does

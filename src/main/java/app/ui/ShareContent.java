@@ -87,7 +87,7 @@ public final class ShareContent extends
 
     private static volatile com.google.protobuf.Parser<ShareContent> PARSER;
 
-    // Presence bits; bit 0 marks the title as set.
+    // Presence bits; bit 0 marks the url as set.
     private int bitField0_;
     public static final int TITLE_FIELD_NUMBER = 1;
     private String title_;
@@ -96,7 +96,7 @@ public final class ShareContent extends
         return title_;
     }
 
-    public boolean hasTitle() {
+    public boolean hasUrl() {
         return ((bitField0_ & 0x00000001) != 0);
     }
 

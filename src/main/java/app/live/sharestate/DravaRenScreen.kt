@@ -38,15 +38,15 @@ import app.nearby.StringResourceIds
 import app.resources.ids.Dimens
 import app.resources.ids.IconCode
 import app.resources.ids.Resources2
-import app.ui.composables.AppLoadingIndicator
+import app.ui.composables.LoadingIndicator
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
-import app.ui.composables.collectStateWhenStarted
 import app.ui.composables.composableButton
 import app.ui.theme.AppTheme
 import app.ui.theme.ProvideAppTheme
+import components.collectWhenStarted
 import notification.NotificationMessage
-import notification.messenger.messengerNotification
+import notification.messenger.MessengerNotification
 import java.time.Instant
 import java.util.Date
 
@@ -57,24 +57,24 @@ internal fun DravaRenScreen(
 ) {
   // Each event goes to onNavigation and is then reported back through onNavigationConsume.
   viewModel
-    .events
-    .collectStateWhenStarted(onConsumed = viewModel::onNavigationConsume) { onNavigation(it) }
+    .getEvents()
+    .collectWhenStarted(onConsumed = viewModel::clearEvent) { onNavigation(it) }
 
   // Collection pauses while the lifecycle is below STARTED, so no state is gathered in the
   // background.
-  val uiModel by viewModel.uiState.collectAsStateWithLifecycle()
-  val message by viewModel.messengerStatus.collectAsStateWithLifecycle()
+  val uiModel by viewModel.getUiState().collectAsStateWithLifecycle()
+  val message by viewModel.getMessengerStatus().collectAsStateWithLifecycle()
 
   ProvideAppTheme {
     DravaRenScreenContent(
       uiModel = uiModel,
-      message = message,
-      onShareLinkClick = viewModel::onShareLinkClick,
-      onHowItWorksClick = viewModel::onHowItWorksClick,
-      onStopSharingClick = viewModel::onStopSharingClick,
-      onRetryClick = viewModel::onRetryClick,
-      onCloseClick = viewModel::onCloseClick,
-      onMessageDisplay = viewModel::onMessageDisplayed
+      message = message as? NotificationMessage,
+      onShareLinkClick = viewModel::startSharing,
+      onHowItWorksClick = viewModel::showHowItWorks,
+      onStopSharingClick = viewModel::stopSharing,
+      onRetryClick = viewModel::retry,
+      onCloseClick = viewModel::dismiss,
+      onMessageDisplay = viewModel::sendMessage
     )
   }
 }
@@ -112,8 +112,8 @@ internal fun DravaRenScreenContent(
     ) {
       // The notification sits above every state, so messages also appear during loading and after
       // a failure.
-      messengerNotification(
-        messageDisplayed = onMessageDisplay,
+      MessengerNotification(
+        onMessageDisplay = onMessageDisplay,
         message = message
       )
 
@@ -125,7 +125,7 @@ internal fun DravaRenScreenContent(
               .height(contentMaxHeight),
             contentAlignment = Alignment.Center
           ) {
-            AppLoadingIndicator()
+            LoadingIndicator()
           }
         }
 
@@ -339,7 +339,7 @@ private fun SheetButton(
   showProgress: Boolean = false,
 ) {
   composableButton(
-    buttonContent = when {
+    content = when {
       // While stopping, the label is replaced by ContentSpec.Empty. The button is also disabled
       // then, because isBusy includes isStopping.
       showProgress -> ContentSpec.Empty
@@ -349,7 +349,7 @@ private fun SheetButton(
       .fillMaxWidth()
       .padding(top = AppTheme.dimensions.itemSpacing),
     variant = variant,
-    isEnabled = isEnabled,
+    enabled = isEnabled,
     onClick = onClick
   )
 }

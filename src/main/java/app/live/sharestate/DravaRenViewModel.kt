@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import messages.sendMessage
+import messaging.send
 import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
@@ -80,11 +80,11 @@ class DravaRenViewModel
         }
 
         private fun showError() {
-            getMessenger().sendMessage(
-                NotificationMessage.createInstant(
+            getMessenger().send(
+                NotificationMessage.createDelayed(
                     DravaRenErrorMessageId,
-                    message = UiText.fromResource(StringResourceIds.dravaRenError),
-                    status = MessageStatus.SentStatus,
+                    copy = UiText.ofStringResource(StringResourceIds.dravaRenError),
+                    type = MessageStatus.SentStatus,
                 ),
                 ActionState.ActionStateHidden,
             )
@@ -184,7 +184,7 @@ class DravaRenViewModel
 
         fun getEvents() = events
 
-        fun getUiState() = uiState.value
+        internal fun getUiState() = uiState.value
 
         fun dismiss() {
             analytics.trackDravaRenCloseTapped()
@@ -199,7 +199,7 @@ class DravaRenViewModel
         fun sendMessage(message: NotificationMessage) {
             getMessenger().queueMessage(
                 message = message,
-                action = ActionState.ActionStateHidden,
+                recipient = ActionState.ActionStateHidden,
             )
         }
 

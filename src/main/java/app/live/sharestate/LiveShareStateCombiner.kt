@@ -14,13 +14,13 @@ internal object LiveShareStateCombiner {
         return state.combine(runningAction) { s, sharingPhase ->
             when (s) {
                 ShareState.Loading -> ShareViewState.Loading
-                ShareState.Failed -> ShareViewState.LoadFailed
-                ShareState.Ready -> ShareViewState.Options(
+                ShareState.Error -> ShareViewState.LoadFailed
+                ShareState.NoShare -> ShareViewState.Options(
                     isSharing = sharingPhase == SharingPhase.Sharing
                 )
-                is ShareState.Active -> ShareViewState.Live(
-                    sharedAt = s.session.sharedAt,
-                    expiresAt = s.session.expiresAt,
+                is ShareState.Success -> ShareViewState.Live(
+                    sharedAt = s.brilaDor.createdAt,
+                    expiresAt = s.brilaDor.expiresAt,
                     isSharing = sharingPhase == SharingPhase.Sharing,
                     isStopping = sharingPhase == SharingPhase.Stopping
                 )

@@ -30,23 +30,23 @@ class DravaRenBottomSheet : BottomSheetFragment() {
             ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
         )
 
-        bindLifecycleMessenger(viewModel.messenger)
+        bindLifecycleMessenger(viewModel.getMessenger())
 
         setContent {
             DravaRenScreen(
-                onNavigationEvent = ::onNavigationEvent
+                onNavigation = ::onNavigationEvent
             )
         }
     }
 
-    private fun onNavigationEvent(navigation: DravaRenViewModel.Navigation) {
+    private fun onNavigationEvent(navigation: DravaRenViewModel.DravaRenEvent) {
         // Share passes the view model's subject and text to the system chooser as plain text, so
         // the user picks the receiving app.
         when (navigation) {
-            DravaRenViewModel.Navigation.HowItWorks -> navigator().navigateTo(
+            DravaRenViewModel.DravaRenEvent.HowItWorks -> navigator().navigateTo(
                 DravaRenDestinations.toDravaRenHowItWorks()
             )
-            is DravaRenViewModel.Navigation.Share -> ShareCompat.IntentBuilder(
+            is DravaRenViewModel.DravaRenEvent.Share -> ShareCompat.IntentBuilder(
                 requireContext()
             )
                 .setType("text/plain")
@@ -54,7 +54,7 @@ class DravaRenBottomSheet : BottomSheetFragment() {
                 .setText(navigation.text)
                 .setChooserTitle(getString(R.string.dravaRen_options_shareLink))
                 .startChooser()
-            DravaRenViewModel.Navigation.Dismissed -> navigator().navigateUp()
+            DravaRenViewModel.DravaRenEvent.Dismissed -> navigator().navigateUp()
         }
     }
 
