@@ -71,6 +71,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(TripsStandIn(state), caller)) // unlock
             .addService(ServerInterceptors.intercept(PostRideFeedbackStandIn(state), caller)) // feedback
             .addService(ServerInterceptors.intercept(ReceiptStandIn(state), caller)) // afterride
+            .addService(ServerInterceptors.intercept(DravaRenStandIn(state), caller)) // dravaren
             .build()
             .start()
         server = started

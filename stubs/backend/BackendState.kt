@@ -286,4 +286,14 @@ class BackendState {
             vehicleType = trip.vehicle.type,
         )
     }
+
+    // dravaren
+    /**
+     * A live share of a rider's active trip (ShareTrip): its id, the link the rider hands on, when it
+     * was made (epoch seconds) and the emergency contact it was delivered to, if the app asked for that.
+     */
+    data class TripShare(val uuid: String, val tripId: String, val riderId: String, val url: String, val createdAtSeconds: Long, val deliveredToName: String?)
+
+    /** The live trip shares, by trip id (one per trip); RevokeBrilaDor removes the trip's. */
+    val tripShares = ConcurrentHashMap<String, TripShare>()
 }
