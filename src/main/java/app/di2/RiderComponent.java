@@ -1182,6 +1182,11 @@ public final class RiderComponent implements
             public void inject(com.briraria.rider.dravaren.DravaRenBottomSheet bottomSheet) {
             }
 
+            // The how-it-works sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.dravaren.DravaRenHowItWorksBottomSheet bottomSheet) {
+            }
+
             // promo
             // The promotions overview has no injected fields; its view model comes from the factory.
             @Override
@@ -1723,6 +1728,9 @@ public final class RiderComponent implements
                             new app.brilador.BrilaDorRevoker(dispatcherProvider.get(), dravaRenStub)),
                     new messaging2.RecipientObserverFactory(messageDispatcher.get()));
         });
+        // Its how-it-works sheet.
+        providers.put(dravaren.howitworks.DravaRenHowItWorksViewModel.class, () -> new dravaren.howitworks.DravaRenHowItWorksViewModel(
+                new rider.analytics.DravaRenHowItWorksEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         // The missing-requirements sheet: the deep link of the rider's first missing sign-up requirement.
         providers.put(com.briraria.rider.signup.MissingRequirementsViewModel.class, () -> new com.briraria.rider.signup.MissingRequirementsViewModel(
                 onboardingNavigationHandler.get()));

@@ -9,6 +9,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.IconButton
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -20,12 +22,11 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.design.R as DesignR
+import app.ui.R as DesignR
 import app.resources.R
-import app.ui.composables.EventEffect
-import app.ui.material.TextComposables
 import app.ui.theme.AppTheme
 import app.ui.theme.ProvideAppTheme
+import components.ConsumeEventEffect
 import dravaren.howitworks.DravaRenHowItWorksViewModel.ViewModelEvent
 
 // Title and body string resources of each section.
@@ -44,8 +45,8 @@ fun DravaRenHowItWorksScreen(
 ) {
     // onConsumed resets the state to null, so a delivered Dismissed is cleared and the next close
     // tap can emit it again.
-    EventEffect(
-        event = viewModel.state,
+    ConsumeEventEffect(
+        flow = viewModel.state,
         onConsumed = viewModel::onNavigationConsume,
     ) {
         onNavigation(it)
@@ -82,7 +83,7 @@ private fun Header(
                 .testTag("trip_sharing_how_it_works_close"),
         ) {
             Icon(
-                imageVector = TextComposables.close,
+                imageVector = Icons.Default.Close,
                 contentDescription = null,
             )
         }

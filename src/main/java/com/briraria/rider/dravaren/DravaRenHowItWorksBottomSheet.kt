@@ -23,16 +23,16 @@ class DravaRenHowItWorksBottomSheet : BaseBottomSheetFragment() {
         )
 
         setContent {
-            DravaRenHowItWorksScreen(onNavigationEvent = ::onNavigationEvent)
+            DravaRenHowItWorksScreen(onNavigation = ::onNavigationEvent)
         }
     }
 
     /**
      * Only Dismissed is handled here; it leaves this sheet through navigateUp.
      */
-    private fun onNavigationEvent(navigation: DravaRenHowItWorksViewModel.Navigation) {
+    private fun onNavigationEvent(navigation: DravaRenHowItWorksViewModel.ViewModelEvent) {
         when (navigation) {
-            DravaRenHowItWorksViewModel.Navigation.Dismissed -> navigator().navigateUp()
+            DravaRenHowItWorksViewModel.ViewModelEvent.Dismissed -> navigator().navigateUp()
         }
     }
 }
