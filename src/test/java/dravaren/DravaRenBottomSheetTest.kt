@@ -7,6 +7,7 @@ import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.account.navHost
 import com.briraria.rider.dravaren.DravaRenBottomSheet
+import com.briraria.rider.dravaren.DravaRenHowItWorksBottomSheet
 import com.briraria.rider.melsator.map.MapViewModel
 import com.briraria.rider.nodes
 import com.briraria.rider.startBackendForApp
@@ -14,6 +15,7 @@ import com.briraria.rider.texts
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +26,7 @@ import pelvilor.startRide
 
 // A rider on a ride opens the live-ride sharing (the map's trip-sharing button, through the map's
 // view model) and taps the share row: the backend holds a share link for the trip and the app hands
-// that link to the system's share chooser; "Stop sharing" revokes it.
+// that link to the system's share chooser; "Stop sharing" revokes it, and "How it works" explains it.
 @RunWith(AppTestRunner::class)
 class DravaRenBottomSheetTest {
     companion object {
@@ -49,8 +51,8 @@ class DravaRenBottomSheetTest {
         val trip = backend.state.activeTrips.getValue("rider-1")
 
         ViewModelProvider(map)[MapViewModel::class.java].onDravaRenButtonClicked()
-        fun sheetNodes() = activity.navHost().childFragmentManager.fragments.filterIsInstance<DravaRenBottomSheet>()
-            .singleOrNull()?.dialog?.window?.decorView?.let { nodes(it) }.orEmpty()
+        fun sheetNodes(sheet: Class<*> = DravaRenBottomSheet::class.java) = activity.navHost().childFragmentManager.fragments
+            .singleOrNull { sheet.isInstance(it) }?.let { it as androidx.fragment.app.DialogFragment }?.dialog?.window?.decorView?.let { nodes(it) }.orEmpty()
         fun tap(text: String) = sheetNodes().first { text in it.texts() && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
 
@@ -73,5 +75,10 @@ class DravaRenBottomSheetTest {
         tap("Stop sharing")
         settle { backend.state.tripShares[trip.id] == null && sheetNodes().any { "Share live location link" in it.texts() } }
         assertNull(backend.state.tripShares[trip.id])
+
+        tap("How it works")
+        fun howItWorks() = sheetNodes(DravaRenHowItWorksBottomSheet::class.java).flatMap { it.texts() }
+        settle { "How ride sharing works" in howItWorks() }
+        assertTrue(howItWorks().toString(), "How ride sharing works" in howItWorks())
     }
 }
