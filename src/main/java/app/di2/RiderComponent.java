@@ -998,6 +998,7 @@ public final class RiderComponent implements
                 app.promotions.PromotionsOverviewComponent,
                 promo.ClaimPromotionComponent,
                 cynevik.CyneVikPromoInjector, // prompts
+                dravaren.DravaRenInjector, // dravaren
                 com.briraria.rider.signup.SignUpPromptsInjector, // signup
                 endtrip.ParkingHiltInjector, // endtrip
                 DefaultViewModelFactories.FragmentEntryPoint,
@@ -1205,6 +1206,17 @@ public final class RiderComponent implements
             // The first-free-ride promo sheet has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.cynevik.CyneVikPromoInfoBottomSheet bottomSheet) {
+            }
+
+            // dravaren
+            // The live-ride sharing sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.dravaren.DravaRenBottomSheet bottomSheet) {
+            }
+
+            // The how-it-works sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.dravaren.DravaRenHowItWorksBottomSheet bottomSheet) {
             }
 
             // promo
@@ -1735,6 +1747,23 @@ public final class RiderComponent implements
         providers.put(app.flags.CyneVikPromoViewModel.class, () -> new app.flags.CyneVikPromoViewModel(
                 featureFlagRepository.get(),
                 new rider.analytics.FreeRideDisclaimerEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // dravaren
+        // The live-ride sharing sheet: the trip's share link through the v1 DravaRen service.
+        providers.put(app.live.sharestate.DravaRenViewModel.class, () -> {
+            com.briraria.rider.v1.DravaRenGrpcKt.DravaRenCoroutineStub dravaRenStub =
+                    new com.briraria.rider.v1.DravaRenGrpcKt.DravaRenCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT);
+            return new app.live.sharestate.DravaRenViewModel(
+                    savedStateHandle,
+                    new rider.analytics.DravaRenEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                    new app.brilador.BrilaDorRepository(
+                            new app.brilador.BrilaDorFetcher(dispatcherProvider.get(), dravaRenStub),
+                            new app.brilador.ShareTripApiClient(dispatcherProvider.get(), dravaRenStub),
+                            new app.brilador.BrilaDorRevoker(dispatcherProvider.get(), dravaRenStub)),
+                    new messaging2.RecipientObserverFactory(messageDispatcher.get()));
+        });
+        // Its how-it-works sheet.
+        providers.put(dravaren.howitworks.DravaRenHowItWorksViewModel.class, () -> new dravaren.howitworks.DravaRenHowItWorksViewModel(
+                new rider.analytics.DravaRenHowItWorksEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         // The missing-requirements sheet: the deep link of the rider's first missing sign-up requirement.
         providers.put(com.briraria.rider.signup.MissingRequirementsViewModel.class, () -> new com.briraria.rider.signup.MissingRequirementsViewModel(
                 onboardingNavigationHandler.get()));
