@@ -196,8 +196,9 @@ class DravaRenViewModel
             event.value = DravaRenEvent.HowItWorks
         }
 
+        // A shown message starts its dismissal timer, as on the app's other screens (removeMessage).
         fun sendMessage(message: NotificationMessage) {
-            getMessenger().queueMessage(
+            getMessenger().removeMessage(
                 message = message,
                 recipient = ActionState.ActionStateHidden,
             )
