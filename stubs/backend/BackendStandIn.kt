@@ -42,6 +42,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         }
         .registerTripFunctions()
         .registerAccountSettings()
+        .registerPayover() // payover
         .registerRideFunctions() // ride
         .registerPromo() // promo
         .registerIssue() // issue
@@ -71,6 +72,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(TripsStandIn(state), caller)) // unlock
             .addService(ServerInterceptors.intercept(PostRideFeedbackStandIn(state), caller)) // feedback
             .addService(ServerInterceptors.intercept(ReceiptStandIn(state), caller)) // afterride
+            .addService(ServerInterceptors.intercept(PaymentViewStandIn(state), caller)) // payover
             .build()
             .start()
         server = started

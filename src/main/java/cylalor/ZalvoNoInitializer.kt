@@ -32,7 +32,7 @@ class ZalvoNoInitializer(
     analytics.viewZalvoNoInit()
     val result =
       transitInitRepository.initSdk(
-        getSecretKey = { sdkId ->
+        appSecretProvider = { sdkId ->
           Logger.d("zalvoNo get secret")
           getZalvoNoDetailsUseCase
             .getSecretKey(sdkId)

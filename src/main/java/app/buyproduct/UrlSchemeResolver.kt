@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import app.payment.postpaid.StringResources
 
-internal class UrlSchemeResolver(
+class UrlSchemeResolver(
     private val context: Context,
 ) {
     /**

@@ -5,7 +5,7 @@ import app.coroutines.DispatcherProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import logging.Logger
-import nolpaymodel.ZalvoNoSecretKey
+import app.zalvono.ZalvoNoSecretKey
 
 class TransitAppSecretKeyHandlerImpl constructor(
     private val dispatcherProvider: DispatcherProvider,

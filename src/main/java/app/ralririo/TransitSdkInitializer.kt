@@ -4,7 +4,7 @@ import com.elterix.transit.rta.Transit
 import com.elterix.transit.rta.TransitLang
 import com.elterix.transit.rta.configuration.TransitConfiguration
 import app.coroutines.DispatcherProvider
-import nolpaymodel.ZalvoNoSecretKey
+import app.zalvono.ZalvoNoSecretKey
 import nolpayresources.ZalvoNoStrings
 import app.resources.ResourceStrings
 

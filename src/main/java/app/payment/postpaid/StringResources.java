@@ -171,6 +171,17 @@ public abstract class StringResources {
     public static final int swishName = R.string.payment_name_swish;
     public static final int revolutPayName = R.string.payment_name_revolut_pay;
     public static final int weroName = R.string.payment_name_wero;
+    // payover: the URL schemes of outside payment apps the app checks for (res/values/payover_strings.xml)
+    public static final int firstUrlScheme = R.string.first_url_scheme;
+    public static final int secondUrlScheme = R.string.second_url_scheme;
+    public static final int thirdUrlScheme = R.string.third_url_scheme;
+    public static final int fourthUrlScheme = R.string.fourth_url_scheme;
+    public static final int fifthUrlScheme = R.string.fifth_url_scheme;
+    public static final int sixthUrlScheme = R.string.sixth_url_scheme;
+    public static final int seventhUrlScheme = R.string.seventh_url_scheme;
+    public static final int eighthUrlScheme = R.string.eighth_url_scheme;
+    public static final int ninthUrlScheme = R.string.ninth_url_scheme;
+    public static final int tenthUrlScheme = R.string.tenth_url_scheme;
 
     static {
         smallStringResourceA = 2132017335;

@@ -10,5 +10,5 @@ data class NewPaymentMethod(
     val name: String,
     val logoUrl: String?,
     val nativeSupportCheck: NativeSupportCheck?,
-    val paymentMethods: List<PaymentMethodDetails>?
+    val paymentMethods: List<NewPaymentMethod>?
 )

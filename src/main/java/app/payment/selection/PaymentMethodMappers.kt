@@ -53,9 +53,9 @@ fun NewPaymentMethod.toPaymentMethod(): PaymentMethod? {
             PaymentMethod.StoredPaymentMethod.CreditCard(
                 id = PaymentMethodId(paymentMethodId),
                 type = paymentType,
-                details = null,
-                defaultPaymentMethodAt = null,
-                createdAt = null,
+                brand = null,
+                expiration = null,
+                lastFourDigits = null,
                 name = name,
                 logoUrl = logoUrl,
                 identifier = identifier,
@@ -64,7 +64,7 @@ fun NewPaymentMethod.toPaymentMethod(): PaymentMethod? {
             PaymentMethod.StoredPaymentMethod.PayPal(
                 id = PaymentMethodId(paymentMethodId),
                 type = paymentType,
-                details = null,
+                email = null,
                 name = name,
                 logoUrl = logoUrl,
                 identifier = identifier,

@@ -1,0 +1,98 @@
+// Stand-in for the gateway's PaymentView service (see BackendStandIn): the payment overview's view
+// stream (WatchPaymentOverviewView). When the rider starts to replace or remove the current payment
+// method, a method that pays for a pass the rider holds first needs that subscription cancelled: the
+// stream shows the confirmation sheet, and on the rider's confirmation the passes are given up
+// (BackendState.activePackageIds) and the edit continues; with no pass, the edit continues at once.
+// The gateway's messages have no builders in the app (it only reads them), so the answers are
+// written field by field and read back with the app's own message parser.
+package backend
+
+import app.ui.PaymentSetupAction
+import app.ui.PaymentViewGrpc
+import app.ui.ViewCommand
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedInputStream
+import io.grpc.BindableService
+import io.grpc.ServerServiceDefinition
+import io.grpc.kotlin.ServerCalls
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class PaymentViewStandIn(private val state: BackendState) : BindableService {
+
+    override fun bindService(): ServerServiceDefinition =
+        ServerServiceDefinition.builder(PaymentViewGrpc.SERVICE_NAME)
+            .addMethod(
+                ServerCalls.bidiStreamingServerMethodDefinition(
+                    EmptyCoroutineContext,
+                    PaymentViewGrpc.getWatchPaymentOverviewViewMethod(),
+                    ::watchPaymentOverviewView,
+                ),
+            )
+            .build()
+
+    fun watchPaymentOverviewView(requests: Flow<PaymentSetupAction>): Flow<ViewCommand> = flow {
+        val riderId = BackendStandIn.caller().riderId
+        requests.collect { request ->
+            // The action's one field: 1 initialize, 2 will_begin_editing_payment_method, 3 cancel_subscription.
+            when (CodedInputStream.newInstance(request.toByteArray()).readTag() ushr 3) {
+                WILL_BEGIN_EDITING ->
+                    if (state.rider(riderId).value.activePackageIds.isEmpty()) {
+                        emit(performAction(CONTINUE_FLOW))
+                    } else {
+                        emit(cancelSubscriptionSheet())
+                    }
+                CANCEL_SUBSCRIPTION -> {
+                    state.update(riderId) { it.copy(activePackageIds = emptySet()) }
+                    emit(performAction(CONTINUE_FLOW))
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    /** ViewCommand.perform_action (2) holding the Action with only field [actionField] set. */
+    private fun performAction(actionField: Int): ViewCommand =
+        command(2, message(actionField to ByteString.EMPTY))
+
+    /**
+     * ViewCommand.show_view (1) with its card (CtaCard: title 1, subtitle 2, cta_group 3 of primary 1
+     * and secondary 2 buttons, each a GuideCard view 1 with text 2, and an action 2).
+     */
+    private fun cancelSubscriptionSheet(): ViewCommand {
+        fun button(text: String, actionField: Int) = message(
+            1 to message(2 to ByteString.copyFromUtf8(text)),
+            2 to message(actionField to ByteString.EMPTY),
+        )
+        val card = message(
+            1 to ByteString.copyFromUtf8("Your pass renews with this payment method"),
+            2 to ByteString.copyFromUtf8("Changing it cancels the pass's renewal."),
+            3 to message(
+                1 to button("Cancel renewal", SUBMIT_CANCEL_SUBSCRIPTION),
+                2 to button("Keep it", DISMISS_BOTTOM_SHEET),
+            ),
+        )
+        return command(1, message(1 to card))
+    }
+
+    private fun command(field: Int, payload: ByteString): ViewCommand =
+        ViewCommand.getDefaultInstance().parserForType.parseFrom(message(field to payload))
+
+    /** A message of length-delimited fields (strings and nested messages), in the order given. */
+    private fun message(vararg fields: Pair<Int, ByteString>): ByteString {
+        val out = ByteString.newOutput()
+        val coded = com.google.protobuf.CodedOutputStream.newInstance(out)
+        fields.forEach { (number, value) -> coded.writeBytes(number, value) }
+        coded.flush()
+        return out.toByteString()
+    }
+
+    private companion object {
+        const val WILL_BEGIN_EDITING = 2
+        const val CANCEL_SUBSCRIPTION = 3
+        const val CONTINUE_FLOW = 1
+        const val SUBMIT_CANCEL_SUBSCRIPTION = 2
+        const val DISMISS_BOTTOM_SHEET = 3
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the transit-card SDK's entry point (com.elterix.transit.rta.Transit, whose own source in
+// the tree needs SDK parts that are not there, issue 14) and its language constants: initSDK checks
+// what the SDK checks before it needs a device (a configuration given, a non-blank app id, a call from
+// the main thread) and throws the SDK's TransitException as it does; otherwise it keeps the
+// configuration, so the app's start reports success. It installs no certificate and reaches no server.
+package com.elterix.transit.rta
+
+import android.os.Looper
+import com.elterix.transit.rta.configuration.TransitConfiguration
+
+class Transit {
+    companion object {
+        /** The configuration of the last successful initSDK, null before. */
+        var configuration: TransitConfiguration? = null
+            private set
+
+        @JvmStatic
+        @Throws(TransitException::class)
+        fun initSDK(configuration: TransitConfiguration?) {
+            if (configuration == null) {
+                throw TransitException(TransitErrorCode.ERROR_INIT_SDK, "configuration is null")
+            }
+            configuration.validate()
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                throw TransitException(TransitErrorCode.ERROR_INIT_SDK, "initSDK must be called on the main thread")
+            }
+            this.configuration = configuration
+        }
+    }
+}
+
+/** The SDK's languages: the one the app's configuration names by default. */
+enum class TransitLang {
+    EN,
+}
