@@ -258,6 +258,9 @@ public final class RiderComponent implements
     private Provider<vehicles.map.VehicleIncentiveFilterUseCase> vehicleIncentiveFilterUseCase;
     private Provider<vehicles.map.IncentivizedVehiclesStateUseCase> incentivizedVehiclesStateUseCase;
     private Provider<app.resources.ResourceStrings> resourceStrings;
+    // payover
+    private Provider<app.payment.postpaid.PaymentSelectionHolder> paymentSelectionHolder;
+    private Provider<cylalor.ZalvoNoInitializer> zalvoNoInitializer;
     private Provider<notification.ReadingDurationEstimator> readingDurationEstimator;
     private Provider<app.ratingrequest.AppRatingRequestRepository> appRatingRequestRepository;
     private Provider<feedback.FeedbackHistory> feedbackHistory;
@@ -546,6 +549,17 @@ public final class RiderComponent implements
                 new app.trips.start.StartTripRepository(functionsApiClient.get(), new app.trips.start.StartTripMetrics(new app.trips.start.AppModule(FirebasePerformance.getInstance())), new app.parking4.RalsaVanHolder(nearbyParkingSpotsSource.get(), scopeWrapper.get())),
                 new payment.model.PaymentAnalyticsTracker(analyticsHub.get()),
                 appVersion.get()));
+        // payover
+        // The payment screens' shared choice, and the transit-card SDK's start (once per process: it keeps
+        // whether the SDK started, and the SDK id's DataStore may be opened only once).
+        paymentSelectionHolder = DoubleCheck.provider(app.payment.postpaid.PaymentSelectionHolder::new);
+        zalvoNoInitializer = DoubleCheck.provider(() -> new cylalor.ZalvoNoInitializer(
+                new app.ralririo.TransitSdkInitializer(resourceStrings.get(), dispatcherProvider.get()),
+                new ralririo.ZalvoNoSecretKeyProvider(
+                        new ralririo.ZalvoNoDetailsApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                        new cylalor.ZalvoNoDataStore(application),
+                        AppModule.INSTANCE.provideDeviceInfo()),
+                new rider.analytics.ZalvoNoInitAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
     }
 
     /**
@@ -980,6 +994,7 @@ public final class RiderComponent implements
                 promo.ClaimPromotionComponent,
                 cynevik.CyneVikPromoInjector, // prompts
                 com.briraria.rider.signup.SignUpPromptsInjector, // signup
+                paymentoverviewinjection.PaymentOverviewFragment_GeneratedInjector, // payover
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1130,6 +1145,12 @@ public final class RiderComponent implements
             // The name and e-mail step has no injected fields; its view models come from the factory.
             @Override
             public void injectNameAndEmailSignUpFragment(com.briraria.rider.authentication.signup.info.NameAndEmailSignUpFragment fragment) {
+            }
+
+            // payover
+            // The payment overview has no injected fields; its view models come from the factory.
+            @Override
+            public void injectPaymentOverviewFragment(com.briraria.rider.payment.overview.PaymentOverviewFragment fragment) {
             }
 
             // profile
@@ -1768,6 +1789,28 @@ public final class RiderComponent implements
                 new app.issue.ReportIssueScreen(analyticsHub.get()),
                 new com.briraria.rider.issue.submit.SubmitIssueInteractor(new com.briraria.rider.issue.submit.IssueReporter(functionsApiClient.get())),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // payover
+        // The payment overview: the wallets (v1 Payments.WatchWallets), the current method (the rider's
+        // paymentMethods in Firestore, or with the overview redesign flag on the first of v1
+        // Payments.GetAvailablePaymentMethods), its removal (callable disablePaymentMethod) and the
+        // gateway's PaymentView.WatchPaymentOverviewView for the edit flow.
+        providers.put(com.briraria.rider.payment.overview.PaymentOverviewViewModel.class, () -> new com.briraria.rider.payment.overview.PaymentOverviewViewModel(
+                new payment.PaymentOverviewAnalytics(analyticsHub.get()),
+                new payment.NorriNoMethodAnalytics(analyticsHub.get(), new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))),
+                new app.payment.intention.DisablePaymentMethodUseCase(new app.payment.intention.PaymentMethodDisabler(functionsApiClient.get())),
+                userPaymentMethodsInteractor.get(),
+                new payment.SelectedPaymentMethodSource(new app.payment.selection.AvailablePaymentMethods(
+                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                        new zalvono.ZalvoNoIconStore(application),
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        countryCodeProvider.get(),
+                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get()))),
+                walletsRepository.get(),
+                new com.briraria.rider.payment.overview.PaymentOverviewHandler(new app.ui.PaymentViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get()),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                featureFlagRepository.get()));
+        // The payment screens' shared choice (scoped to the overview's graph).
+        providers.put(app.payment.postpaid.PaymentViewModel.class, () -> new app.payment.postpaid.PaymentViewModel(onboardingNavigationHandler.get(), paymentSelectionHolder.get()));
         return providers;
     }
 
