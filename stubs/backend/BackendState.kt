@@ -286,4 +286,8 @@ class BackendState {
             vehicleType = trip.vehicle.type,
         )
     }
+
+    // payover
+    /** The payment methods the riders took out of use (callable disablePaymentMethod), by rider. */
+    val disabledPaymentMethods = ConcurrentHashMap<String, List<String>>()
 }
