@@ -595,6 +595,21 @@ public final class RiderComponent implements
                 new endtrip.EndTripRetryCountSource(configStatusTracker.get()));
     }
 
+    // endtrip
+    // The end-ride sheet's view model starts the metrics stopwatch that the endTrip call then reads,
+    // so both get the same EndTripMetrics.
+    private endtrip.EndTripViewModel endTripViewModel(SavedStateHandle savedStateHandle) {
+        endtrip.EndTripMetrics metrics = new endtrip.EndTripMetrics(new endtrip.Stopwatch());
+        return new endtrip.EndTripViewModel(
+                savedStateHandle,
+                new endtrip.EndRideAnalytics(analyticsHub.get()),
+                new endtrip.EndTripUseCase2(
+                        new endtrip.EndTripUseCase(functionsApiClient.get(), regionTagProvider.get(), appVersion.get(), metrics, new app.parking4.RalsaVanHolder(nearbyParkingSpotsSource.get(), scopeWrapper.get()), tripEventLogger.get()),
+                        new vps.VpsLocationTracker(foregroundLocationMonitor.get()),
+                        new endtrip.EndTripRetryCountSource(configStatusTracker.get())),
+                metrics);
+    }
+
     private countdown.PrepareTripViewModel prepareTripViewModel() {
         return new countdown.PrepareTripViewModel(
                 startTripInteractor.get(),
@@ -703,6 +718,9 @@ public final class RiderComponent implements
         workers.put(com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker.class, (context, params) ->
                 new com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker(
                         context, new app.communications.DismissInAppMessageUseCase(communicationsCoroutineStub.get(), dispatcherProvider.get()), params));
+        // The marketing e-mail opt-in (callable setCommunicationSubscriptions); EmailOptInStore cancels it.
+        workers.put(com.briraria.rider.melsator.optin.scheduler.OptInEmailWorker.class, (context, params) ->
+                new com.briraria.rider.melsator.optin.scheduler.OptInEmailWorker(context, communicationSubscriptionsApi.get(), params));
         return workers;
     }
 
@@ -985,6 +1003,7 @@ public final class RiderComponent implements
                 app.account.email.EmailAccountCallbacks,
                 accountdelete.AccountDeleteErrorComponent,
                 myridesdi.MyRidesFragmentInjector, // myrides
+                invoices.InvoicesFragmentInjector, // invoices
                 issues2.SelectIssueFragmentComponent, // issue
                 app.issue.broken.BrokenVehicleFragmentListener,
                 app.issue.SubmitIssueFragmentComponent,
@@ -994,6 +1013,7 @@ public final class RiderComponent implements
                 promo.ClaimPromotionComponent,
                 cynevik.CyneVikPromoInjector, // prompts
                 com.briraria.rider.signup.SignUpPromptsInjector, // signup
+                endtrip.ParkingHiltInjector, // endtrip
                 paymentoverviewinjection.PaymentOverviewFragment_GeneratedInjector, // payover
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -1053,6 +1073,12 @@ public final class RiderComponent implements
 
             @Override
             public void inject(app.velrilia.EndTripWithPhotoFragment fragment) {
+            }
+
+            // endtrip
+            // The end-ride sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(endtrip.EndTripFragment endTripFragment) {
             }
 
             @Override
@@ -1119,6 +1145,12 @@ public final class RiderComponent implements
             // The past rides screen has no injected fields; its view model comes from the factory.
             @Override
             public void injectMyRidesFragment(com.briraria.rider.account.myrides.MyRidesFragment fragment) {
+            }
+
+            // invoices
+            // The invoices screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectInvoicesFragment(com.briraria.rider.account.invoices.InvoicesFragment fragment) {
             }
 
             // issue
@@ -1414,6 +1446,7 @@ public final class RiderComponent implements
                 new app.velrilia.EndRideOutsideParkingSpotAnalytics(analyticsHub.get()),
                 endTripUseCase2(),
                 new app.velrilia.ConfirmationTextMapper()));
+        providers.put(endtrip.EndTripViewModel.class, () -> endTripViewModel(savedStateHandle)); // endtrip
         providers.put(com.briraria.rider.feedback.FeedbackViewModel.class, () -> new com.briraria.rider.feedback.FeedbackViewModel(
                 new app.feedback2.FeedbackAnalytics(analyticsHub.get())));
         providers.put(com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel.class, () -> new com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel(
@@ -1776,6 +1809,16 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.account.myrides.MyRidesViewModel.class, () -> new com.briraria.rider.account.myrides.MyRidesViewModel(
                 new app.myrides.RidesTracker(analyticsHub.get()),
                 () -> new app.myrides.ApiClientUseCase(new app.receipt.TripsRepository(dispatcherProvider.get(), tripsV1CoroutineStub.get()))));
+        // invoices
+        // Invoices: each page from v1 Payments.ListInvoices (a new source on each refresh); a tapped
+        // invoice's download URL from the app's Firebase Storage.
+        providers.put(com.briraria.rider.account.invoices.InvoicesViewModel.class, () -> new com.briraria.rider.account.invoices.InvoicesViewModel(
+                new invoices.InvoiceAnalytics(analyticsHub.get()),
+                new app.storage.DownloadUrlRepository(new app.storage.DownloadUrlClient(
+                        new invoices.InvoiceAnalytics(analyticsHub.get()),
+                        new app.storage.StorageProvider().provideStorage(firebaseApp.get()))),
+                () -> new invoices.InvoicePageHandler(new invoices.InvoiceRepository(dispatcherProvider.get(), paymentsCoroutineStub.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // issue
         // Reporting a vehicle issue: the issue list, the broken vehicle's issues, and the description sent to callable report.
         providers.put(com.briraria.rider.issue.select.SelectIssueViewModel.class, () -> new com.briraria.rider.issue.select.SelectIssueViewModel(
