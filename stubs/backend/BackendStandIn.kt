@@ -42,6 +42,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         }
         .registerTripFunctions()
         .registerAccountSettings()
+        .registerPayover() // payover
         .registerRideFunctions() // ride
         .registerPromo() // promo
         .registerIssue() // issue
@@ -74,6 +75,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(PostRideFeedbackStandIn(state), caller)) // feedback
             .addService(ServerInterceptors.intercept(ReceiptStandIn(state), caller)) // afterride
             .addService(ServerInterceptors.intercept(DravaRenStandIn(state), caller)) // dravaren
+            .addService(ServerInterceptors.intercept(PaymentViewStandIn(state), caller)) // payover
             .build()
             .start()
         server = started

@@ -313,4 +313,8 @@ class BackendState {
 
     /** The live trip shares, by trip id (one per trip); RevokeBrilaDor removes the trip's. */
     val tripShares = ConcurrentHashMap<String, TripShare>()
+
+    // payover
+    /** The payment methods the riders took out of use (callable disablePaymentMethod), by rider. */
+    val disabledPaymentMethods = ConcurrentHashMap<String, List<String>>()
 }
