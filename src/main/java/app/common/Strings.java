@@ -12,7 +12,8 @@ public abstract class Strings {
    public static final int SUPPORT_URL = R.string.support_url;
    public static final int REFUND_URL = R.string.refund_url;
    public static final int HELP_URL = R.string.help_url;
-   public static final int HELP_CENTER_URL = R.string.help_center_url;
+   /** The account overview's payment row's link (its event is named for the help centre, as its other rows' names are crossed). */
+   public static final int HELP_CENTER_URL = R.string.payment_url;
    public static final int TERMS_URL = R.string.terms_url;
    public static final int title = R.string.promo_code_host;
    public static final int appLinkHost = R.string.app_link_host;

@@ -1,6 +1,8 @@
 package com.briraria.rider
 
+import android.net.Uri
 import androidx.navigation.NavDirections
+import app.common.Strings
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.instructions.parking.ParkingInstruction
 import com.briraria.rider.melsator.map.MapFragment
@@ -11,7 +13,6 @@ import com.briraria.rider.melsator.trip.end.renvivia.RenviViaType
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.packages.NavigationOrigin
-import com.briraria.rider.support.ada.SupportOrigin
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
@@ -44,7 +45,8 @@ interface MapNavigationHost : MapFragment.Listener, NavControllerProvider {
 
     override fun openWallet() = noDestination("the wallet")
 
-    override fun openHelp() = navigate(RiderDirections.toSupport(SupportOrigin.Map()))
+    // The help overview, by the help address (the graph's deep link), as the full-screen menu opens help.
+    override fun openHelp() = findNavController().run { navigate(Uri.parse(context.getString(Strings.HELP_URL))) }
 
     override fun openRideHistory() = noDestination("the ride history")
 

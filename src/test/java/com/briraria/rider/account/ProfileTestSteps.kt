@@ -35,6 +35,25 @@ import org.robolectric.RuntimeEnvironment
 /** Signs in as rider-1, starts the app and opens the account overview the way the menu does. */
 /** [beforeMenu] runs once the app has started, before the menu is tapped. */
 fun openAccountOverview(backend: BackendStandIn, phoneNumber: String = "+48500100300", beforeMenu: () -> Unit = {}): FragmentActivity {
+    val activity = startSignedIn(backend, phoneNumber)
+    beforeMenu()
+    activity.map().let { ViewModelProvider(it)[MapViewModel::class.java].onProfileClicked() }
+    activity.waitFor { activity.screen()?.let { activity.navHost().navController.currentDestination?.id == R.id.accountOverviewFragment } == true }
+    return activity
+}
+
+/** Signs in as rider-1, starts the app and opens the help overview the way the menu's help does. */
+fun openHelpOverview(backend: BackendStandIn): FragmentActivity {
+    val activity = startSignedIn(backend, "+48500100300")
+    activity.map().onHelpClick()
+    activity.waitFor { activity.screen()?.let { activity.navHost().navController.currentDestination?.id == R.id.helpOverviewFragment } == true }
+    return activity
+}
+
+private fun FragmentActivity.map() = supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
+
+/** Starts the app for rider-1, signed in, whose user document the backend keeps up to date. */
+private fun startSignedIn(backend: BackendStandIn, phoneNumber: String): FragmentActivity {
     val context = RuntimeEnvironment.getApplication()
     backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
     Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -50,12 +69,7 @@ fun openAccountOverview(backend: BackendStandIn, phoneNumber: String = "+4850010
             )
         }
     }
-    val activity = launchApp()
-    beforeMenu()
-    val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
-    ViewModelProvider(map)[MapViewModel::class.java].onProfileClicked()
-    activity.waitFor { activity.screen()?.let { activity.navHost().navController.currentDestination?.id == R.id.accountOverviewFragment } == true }
-    return activity
+    return launchApp()
 }
 
 fun FragmentActivity.navHost() = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()

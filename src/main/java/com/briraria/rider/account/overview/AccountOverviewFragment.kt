@@ -93,8 +93,8 @@ class AccountOverviewFragment :
                 navigator.navigate(destination)
             }
             is AccountOverviewEvent.HelpCenterEvent -> {
-                // The payment overview is reached by its link rather than NavDirections, so the
-                // transitions are set here. Popping back uses the same enter and exit pair as pushing.
+                // The help center is reached by URI rather than NavDirections, so the transitions
+                // are set here. Popping back uses the same enter and exit pair as pushing.
                 val navOptions = NavOptions.Builder()
                     .setEnterAnim(AnimationIds.ENTER_ANIM)
                     .setExitAnim(AnimationIds.EXIT_ANIM)
@@ -102,7 +102,7 @@ class AccountOverviewFragment :
                     .setPopExitAnim(AnimationIds.EXIT_ANIM)
                     .build()
                 navigator.navigate(
-                    Uri.parse(getString(Strings.PAYMENT_URL)),
+                    Uri.parse(getString(Strings.HELP_CENTER_URL)),
                     navOptions,
                 )
             }

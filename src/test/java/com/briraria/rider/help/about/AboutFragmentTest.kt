@@ -2,13 +2,11 @@ package com.briraria.rider.help.about
 
 import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
 import com.briraria.rider.account.navHost
-import com.briraria.rider.account.openAccountOverview
-import com.briraria.rider.account.overview.AccountOverviewViewModel
+import com.briraria.rider.account.openHelpOverview
 import com.briraria.rider.account.screen
 import com.briraria.rider.account.screenNodes
 import com.briraria.rider.account.tap
@@ -43,9 +41,7 @@ class AboutFragmentTest {
 
     @Test
     fun theAboutRowOpensTheAboutScreenWhoseTermsOpenTheTermsPage() {
-        val activity = openAccountOverview(backend)
-        activity.waitFor { activity.screenNodes().any { activity.getString(R.string.account_my_rides) in it.texts() } }
-        ViewModelProvider(activity.screen()!!)[AccountOverviewViewModel::class.java].onFaqClicked()
+        val activity = openHelpOverview(backend)
         activity.tap(activity.getString(R.string.help_about_us))
         activity.waitFor { activity.screen() is AboutFragment }
         assertEquals(R.id.aboutFragment, activity.navHost().navController.currentDestination?.id)

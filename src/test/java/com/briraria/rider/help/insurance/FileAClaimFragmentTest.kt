@@ -5,13 +5,11 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
 import com.briraria.rider.account.navHost
-import com.briraria.rider.account.openAccountOverview
-import com.briraria.rider.account.overview.AccountOverviewViewModel
+import com.briraria.rider.account.openHelpOverview
 import com.briraria.rider.account.screen
 import com.briraria.rider.account.screenNodes
 import com.briraria.rider.account.tap
@@ -81,10 +79,7 @@ class FileAClaimFragmentTest {
         firestore.collection("translations").document("en-GB")
             .set(mapOf("collections" to mapOf("countries" to mapOf("NL" to mapOf("name" to "The Netherlands"), "PL" to mapOf("name" to "Poland")))))
 
-        val activity = openAccountOverview(backend)
-        activity.waitFor { activity.screenNodes().any { activity.getString(R.string.account_my_rides) in it.texts() } }
-        // The account overview's help-centre event opens the help overview.
-        ViewModelProvider(activity.screen()!!)[AccountOverviewViewModel::class.java].onFaqClicked()
+        val activity = openHelpOverview(backend)
         activity.waitFor { activity.screen() is HelpOverviewFragment }
         activity.tap(activity.getString(R.string.help_file_a_claim))
         activity.waitFor { activity.screen() is FileAClaimFragment }

@@ -1,12 +1,10 @@
 package com.briraria.rider.help.overview
 
-import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
 import com.briraria.rider.account.navHost
-import com.briraria.rider.account.openAccountOverview
-import com.briraria.rider.account.overview.AccountOverviewViewModel
+import com.briraria.rider.account.openHelpOverview
 import com.briraria.rider.account.screen
 import com.briraria.rider.account.screenNodes
 import com.briraria.rider.account.tap
@@ -21,8 +19,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-// The account overview's help-centre event opens the help overview by the help centre's address;
-// its rows show the how-to guides, the map guide, contact and about; the map guide row opens the
+// The menu's help opens the help overview by the help address; its rows show the how-to guides, the map guide, contact and about; the map guide row opens the
 // map guide screen.
 @RunWith(AppTestRunner::class)
 class HelpOverviewFragmentTest {
@@ -43,10 +40,8 @@ class HelpOverviewFragmentTest {
     }
 
     @Test
-    fun theHelpCentreOpensTheOverviewAndItsMapGuideRow() {
-        val activity = openAccountOverview(backend)
-        activity.waitFor { activity.screenNodes().any { activity.getString(R.string.account_my_rides) in it.texts() } }
-        ViewModelProvider(activity.screen()!!)[AccountOverviewViewModel::class.java].onFaqClicked()
+    fun theMenusHelpOpensTheOverviewAndItsMapGuideRow() {
+        val activity = openHelpOverview(backend)
         activity.waitFor { activity.screen() is HelpOverviewFragment && activity.screenNodes().any { "Map guide" in it.texts() } }
         assertEquals(R.id.helpOverviewFragment, activity.navHost().navController.currentDestination?.id)
         val shown = activity.screenNodes().flatMap { it.texts() }

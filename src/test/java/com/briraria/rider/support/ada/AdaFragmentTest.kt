@@ -2,18 +2,15 @@ package com.briraria.rider.support.ada
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
+import com.briraria.rider.account.navHost
+import com.briraria.rider.account.openHelpOverview
+import com.briraria.rider.account.tap
 import com.briraria.rider.allFragments
 import com.briraria.rider.idle
-import com.briraria.rider.launchApp
-import com.briraria.rider.melsator.map.MapFragment
-import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
-import com.google.firebase.FirebaseApp
-import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -22,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import support.ada.embed.widget.AdaEmbedView
 
-// A signed-in rider taps the menu's help: the support chat opens, its chat view started for the
-// app's chat bot with the rider and where the chat was opened from.
+// A signed-in rider taps "Contact us" on the help overview (the menu's help): the support chat opens,
+// its chat view started for the app's chat bot with the rider and where the chat was opened from.
 @RunWith(AppTestRunner::class)
 class AdaFragmentTest {
     companion object {
@@ -49,26 +46,18 @@ class AdaFragmentTest {
     }
 
     @Test
-    fun theMenusHelpOpensTheChatForTheRider() {
+    fun theHelpOverviewsContactRowOpensTheChatForTheRider() {
         val context = RuntimeEnvironment.getApplication()
-        signIn()
-        FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("users").document("rider-1")
-            .set(mapOf("phoneNumber" to "+31612345678"))
-        val activity = launchApp()
-        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
-        idle(5)
-        if (navHost.navController.currentDestination?.id == R.id.consentPolicyBottomSheet) navHost.navController.popBackStack()
-
-        // The menu's "Help" calls the map's listener method.
-        activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single { it.isResumed }.onHelpClick()
+        val activity = openHelpOverview(backend)
+        activity.tap(activity.getString(R.string.help_contact_us))
         fun chat() = activity.supportFragmentManager.allFragments().filterIsInstance<AdaFragment>().singleOrNull()
             ?.view?.chatViews()?.singleOrNull()?.settings
         repeat(50) { if (chat()?.metaFields?.get("user_id") == null) idle(2) }
 
-        assertEquals(R.id.adaFragment, navHost.navController.currentDestination?.id)
+        assertEquals(R.id.adaFragment, activity.navHost().navController.currentDestination?.id)
         val settings = chat()!!
         assertEquals(context.getString(R.string.ada_code), settings.handle)
         assertEquals("rider-1", settings.metaFields["user_id"])
-        assertEquals("map", settings.metaFields["origin"])
+        assertEquals("menuContactUs", settings.metaFields["origin"])
     }
 }
