@@ -983,6 +983,7 @@ public final class RiderComponent implements
                 promo.ClaimPromotionComponent,
                 cynevik.CyneVikPromoInjector, // prompts
                 com.briraria.rider.signup.SignUpPromptsInjector, // signup
+                outofbounds.OutOfBoundsInjector, // outzone
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1255,6 +1256,12 @@ public final class RiderComponent implements
 
             @Override
             public void inject(com.briraria.rider.account.delete.error.AccountDeleteErrorBottomSheet bottomSheet) {
+            }
+
+            // outzone
+            // The outside-the-zone sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectOutsideGeofenceFragment(app.trip.outofbounds.OutsideGeofenceFragment fragment) {
             }
 
             @Override
@@ -1771,6 +1778,17 @@ public final class RiderComponent implements
                 new app.issue.ReportIssueScreen(analyticsHub.get()),
                 new com.briraria.rider.issue.submit.SubmitIssueInteractor(new com.briraria.rider.issue.submit.IssueReporter(functionsApiClient.get())),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // outzone
+        // The outside-the-zone sheet: continuing the ride there is the callable continueTripOutOfBounds
+        // for the trip the app keeps as the current one.
+        providers.put(app.trip.outofbounds.OutsideGeofenceViewModel.class, () -> new app.trip.outofbounds.OutsideGeofenceViewModel(
+                savedStateHandle,
+                new app.trip.outofbounds.OutOfBoundsAnalyticsTracker(analyticsHub.get()),
+                new app.trip.outofbounds.ContinueTripOutOfBoundsInteractor(
+                        new app.trip.outofbounds.ContinueTripOutOfBoundsApiClient(functionsApiClient.get()),
+                        tripRepository.get()),
+                messageDispatcher.get(),
+                resourceStrings.get()));
         return providers;
     }
 

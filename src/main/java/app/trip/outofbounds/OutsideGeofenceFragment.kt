@@ -7,12 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import app.resources.ids.ModalSheet
 import app.resources.ids.findListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OutsideGeofenceFragment : ModalSheet() {
+class OutsideGeofenceFragment : Hilt_OutsideGeofenceFragment() {
 
     companion object {
         private const val ARG_RELOCATION_FEE = "arg_relocation_fee"

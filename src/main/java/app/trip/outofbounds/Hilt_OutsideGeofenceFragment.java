@@ -1,0 +1,122 @@
+package app.trip.outofbounds;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.resources.ids.ModalSheet;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+import outofbounds.OutOfBoundsInjector;
+
+/**
+ * Base for OutsideGeofenceFragment (a ModalSheet): it wraps the host context, injects the sheet once
+ * when it is attached, and gives its view models the component's factory.
+ */
+public abstract class Hilt_OutsideGeofenceFragment extends ModalSheet implements GeneratedComponentManagerHolder {
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so a reader that skips the lock never sees a half-built manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private boolean contextInjected = false;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_OutsideGeofenceFragment() {
+  }
+
+  private void injectContext() {
+    // Only the first wrapper is kept, and later attaches reuse it.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Created lazily once, with double-checked locking.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  protected void injectIfNeeded() {
+    if (!injected) {
+      // Set before injecting, so injection runs at most once, even after re-attach or a failed
+      // call.
+      injected = true;
+      ((OutOfBoundsInjector) generatedComponent()).injectOutsideGeofenceFragment((OutsideGeofenceFragment) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Null when detached with the fix in effect. Otherwise this returns the cached wrapper.
+    if (super.getContext() == null && !contextInjected) {
+      return null;
+    }
+    injectContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    injectContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get a context that also carries this fragment.
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A fragment already bound to a context must not be attached to a different activity.
+    ContextWrapper componentContext = this.componentContext;
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    injectContext();
+    injectIfNeeded();
+  }
+}
