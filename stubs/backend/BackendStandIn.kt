@@ -46,6 +46,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerPromo() // promo
         .registerIssue() // issue
         .registerFeedback() // feedback
+        .registerOutzone() // outzone
 
     /** The base URL the callable functions are served under, once started. */
     var functionsUrl: String = ""

@@ -286,4 +286,33 @@ class BackendState {
             vehicleType = trip.vehicle.type,
         )
     }
+
+    // outzone
+    /**
+     * A service area: the area ([regionId], a cell as Location.regionId draws them) where trips may
+     * end, with the relocation fee a trip begun there pays when it ends outside every area
+     * ([relocationFee] in minor units of [currency]).
+     */
+    data class ServiceArea(val regionId: String, val relocationFee: Int, val currency: String) {
+        val relocationFeeText: String get() = "%d.%02d %s".format(relocationFee / 100, relocationFee % 100, currency)
+    }
+
+    /** The service areas: the areas the fleet stands in. */
+    val serviceAreas = MutableStateFlow(
+        fleet.value.map { ServiceArea(Location(it.latitude, it.longitude, 0.0).regionId, 1500, it.currency) }.distinctBy { it.regionId }
+    )
+
+    /**
+     * The service area [trip] began in, when the rider's last reported location lies outside every
+     * service area: ending the trip there pays that area's relocation fee.
+     */
+    fun relocationAreaOf(trip: Trip): ServiceArea? {
+        val location = riderOrNull(trip.riderId)?.location ?: return null
+        val areas = serviceAreas.value
+        if (areas.any { it.regionId == location.regionId }) return null
+        return areas.firstOrNull { it.regionId == Location(trip.vehicle.latitude, trip.vehicle.longitude, 0.0).regionId }
+    }
+
+    /** The trips whose riders chose to ride on outside the service areas (continueTripOutOfBounds), by trip id. */
+    val tripsContinuedOutOfBounds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 }

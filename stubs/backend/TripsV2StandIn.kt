@@ -41,10 +41,11 @@ class TripsV2StandIn(private val state: BackendState) : TripsGrpcKt.TripsCorouti
                 }
             }
             // ride: a trip started or ended (or paused) between two requests is reported when the state changes.
-            var reported = state.activeTrips[caller.riderId] to state.pausedTrips[caller.riderId]
+            // outzone: so is a trip whose end moves out of the service areas or back (relocationAreaOf).
+            var reported = Triple(state.activeTrips[caller.riderId], state.pausedTrips[caller.riderId], state.activeTrips[caller.riderId]?.let(state::relocationAreaOf))
             while (true) {
                 delay(STATE_POLL_MS)
-                val now = state.activeTrips[caller.riderId] to state.pausedTrips[caller.riderId]
+                val now = Triple(state.activeTrips[caller.riderId], state.pausedTrips[caller.riderId], state.activeTrips[caller.riderId]?.let(state::relocationAreaOf))
                 if (now != reported) {
                     reported = now
                     send(response(caller.riderId, rider.value))
@@ -70,6 +71,10 @@ class TripsV2StandIn(private val state: BackendState) : TripsGrpcKt.TripsCorouti
         val startSeconds = state.tripStarts.computeIfAbsent(trip.id) { nowSeconds }
         val paused = state.pausedTrips.containsKey(trip.riderId)
         val endRide = EndRide.newBuilder().setEndRideDefaultDetails(Empty.getDefaultInstance())
+        // outzone: ending outside every service area pays the relocation fee of the area the trip began in.
+        state.relocationAreaOf(trip)?.let {
+            endRide.setEndRideOutsideGeofenceDetails(EndRide.EndRideOutsideGeofenceDetails.newBuilder().setRelocationFee(it.relocationFeeText))
+        }
         val pauseAllowed = Pause.PauseAllowedDetails.newBuilder()
             .setTitle("Pause ride")
             .setDescription("The vehicle stays locked and reserved for you")
