@@ -289,18 +289,34 @@ class BackendState {
 
     // outzone
     /**
-     * A service area: the area ([regionId], a cell as Location.regionId draws them) where trips may
-     * end, with the relocation fee a trip begun there pays when it ends outside every area
-     * ([relocationFee] in minor units of [currency]).
+     * A service area: the circle of [radiusMeters] around a centre where trips may end, with the
+     * relocation fee a trip begun in it pays when it ends outside every area ([relocationFee] in minor
+     * units of [currency]).
      */
-    data class ServiceArea(val regionId: String, val relocationFee: Int, val currency: String) {
+    data class ServiceArea(
+        val id: String,
+        val latitude: Double,
+        val longitude: Double,
+        val radiusMeters: Double,
+        val relocationFee: Int,
+        val currency: String,
+    ) {
         val relocationFeeText: String get() = "%d.%02d %s".format(relocationFee / 100, relocationFee % 100, currency)
+
+        /** Whether the point lies in the area (distances on a local flat projection, enough at a city's scale). */
+        fun contains(latitude: Double, longitude: Double): Boolean {
+            val north = (latitude - this.latitude) * METERS_PER_DEGREE
+            val east = (longitude - this.longitude) * METERS_PER_DEGREE * kotlin.math.cos(Math.toRadians(this.latitude))
+            return kotlin.math.hypot(north, east) <= radiusMeters
+        }
+
+        private companion object {
+            const val METERS_PER_DEGREE = 111_320.0
+        }
     }
 
-    /** The service areas: the areas the fleet stands in. */
-    val serviceAreas = MutableStateFlow(
-        fleet.value.map { ServiceArea(Location(it.latitude, it.longitude, 0.0).regionId, 1500, it.currency) }.distinctBy { it.regionId }
-    )
+    /** The service areas: one around central Warsaw, where the fleet stands. */
+    val serviceAreas = MutableStateFlow(listOf(ServiceArea("warsaw-centre", 52.2297, 21.0122, 3000.0, 1500, "PLN")))
 
     /**
      * The service area [trip] began in, when the rider's last reported location lies outside every
@@ -309,8 +325,8 @@ class BackendState {
     fun relocationAreaOf(trip: Trip): ServiceArea? {
         val location = riderOrNull(trip.riderId)?.location ?: return null
         val areas = serviceAreas.value
-        if (areas.any { it.regionId == location.regionId }) return null
-        return areas.firstOrNull { it.regionId == Location(trip.vehicle.latitude, trip.vehicle.longitude, 0.0).regionId }
+        if (areas.any { it.contains(location.latitude, location.longitude) }) return null
+        return areas.firstOrNull { it.contains(trip.vehicle.latitude, trip.vehicle.longitude) }
     }
 
     /** The trips whose riders chose to ride on outside the service areas (continueTripOutOfBounds), by trip id. */
