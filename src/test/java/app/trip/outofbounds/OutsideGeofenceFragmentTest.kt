@@ -63,6 +63,7 @@ class OutsideGeofenceFragmentTest {
         tap(sheet()!!, "Continue ride")
         settle { tripId in backend.state.tripsContinuedOutOfBounds && sheet() == null }
         assertEquals(setOf(tripId), backend.state.tripsContinuedOutOfBounds.toSet())
+        assertTrue(map.activeTripCard() != null)
         assertEquals(null, sheet())
         assertEquals(tripId, backend.state.activeTrips["rider-1"]?.id)
     }
