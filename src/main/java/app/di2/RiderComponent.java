@@ -1016,6 +1016,7 @@ public final class RiderComponent implements
                 com.briraria.rider.signup.SignUpPromptsInjector, // signup
                 endtrip.ParkingHiltInjector, // endtrip
                 paymentoverviewinjection.PaymentOverviewFragment_GeneratedInjector, // payover
+                outofbounds.OutOfBoundsInjector, // outzone
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1317,6 +1318,12 @@ public final class RiderComponent implements
 
             @Override
             public void inject(com.briraria.rider.account.delete.error.AccountDeleteErrorBottomSheet bottomSheet) {
+            }
+
+            // outzone
+            // The outside-the-zone sheet has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectOutsideGeofenceFragment(app.trip.outofbounds.OutsideGeofenceFragment fragment) {
             }
 
             @Override
@@ -1883,6 +1890,17 @@ public final class RiderComponent implements
                 featureFlagRepository.get()));
         // The payment screens' shared choice (scoped to the overview's graph).
         providers.put(app.payment.postpaid.PaymentViewModel.class, () -> new app.payment.postpaid.PaymentViewModel(onboardingNavigationHandler.get(), paymentSelectionHolder.get()));
+        // outzone
+        // The outside-the-zone sheet: continuing the ride there is the callable continueTripOutOfBounds
+        // for the trip the app keeps as the current one.
+        providers.put(app.trip.outofbounds.OutsideGeofenceViewModel.class, () -> new app.trip.outofbounds.OutsideGeofenceViewModel(
+                savedStateHandle,
+                new app.trip.outofbounds.OutOfBoundsAnalyticsTracker(analyticsHub.get()),
+                new app.trip.outofbounds.ContinueTripOutOfBoundsInteractor(
+                        new app.trip.outofbounds.ContinueTripOutOfBoundsApiClient(functionsApiClient.get()),
+                        tripRepository.get()),
+                messageDispatcher.get(),
+                resourceStrings.get()));
         return providers;
     }
 
