@@ -122,7 +122,7 @@ class NameAndEmailSignUpFragmentTest {
         assertEquals(true, backend.state.emailMarketing[uid])
 
         // With the name and address in the user document, the routing leaves this step for the
-        // next one, the payment method (its screen is not in the build yet: navigating to it fails).
+        // next one, the payment method (the payment link).
         val signUp = ViewModelProvider(navHost.navController.getBackStackEntry(R.id.authentication_nav_graph))[OnboardingViewModel::class.java]
         repeat(40) { if (signUp.stateFlow.value?.uri?.path == "/name_email") idle(3) }
         mirror.cancel()
