@@ -35,16 +35,7 @@ class FunctionsStandIn(private val state: BackendState) {
 
     /** Starts serving on 127.0.0.1 (a free port) and returns the base URL the functions are under. */
     fun start(): String {
-        val started = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        started.executor = Executors.newCachedThreadPool { Thread(it, "functions-stand-in").apply { isDaemon = true } }
-        started.createContext("/") { exchange ->
-            try {
-                answer(exchange)
-            } finally {
-                exchange.close()
-            }
-        }
-        started.start()
+        val started = startLocalHttp("functions-stand-in", "/", ::answer)
         server = started
         return "http://127.0.0.1:${started.address.port}"
     }
@@ -91,3 +82,17 @@ class FunctionsStandIn(private val state: BackendState) {
         val gson = Gson()
     }
 }
+
+/** An HTTP server on 127.0.0.1 (a free port) that answers [path] with [answer], on daemon threads named [name]. */
+internal fun startLocalHttp(name: String, path: String, answer: (HttpExchange) -> Unit): HttpServer =
+    HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        executor = Executors.newCachedThreadPool { Thread(it, name).apply { isDaemon = true } }
+        createContext(path) { exchange ->
+            try {
+                answer(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
+        start()
+    }

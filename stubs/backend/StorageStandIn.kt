@@ -12,10 +12,8 @@ import com.google.gson.JsonObject
 import com.nimbusds.jwt.JWTParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
-import java.util.concurrent.Executors
 
 class StorageStandIn(private val state: BackendState) {
 
@@ -23,16 +21,7 @@ class StorageStandIn(private val state: BackendState) {
 
     /** Starts serving on 127.0.0.1 (a free port) and returns its origin. */
     fun start(): String {
-        val started = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        started.executor = Executors.newCachedThreadPool { Thread(it, "storage-stand-in").apply { isDaemon = true } }
-        started.createContext("/v0/b/") { exchange ->
-            try {
-                answer(exchange)
-            } finally {
-                exchange.close()
-            }
-        }
-        started.start()
+        val started = startLocalHttp("storage-stand-in", "/v0/b/", ::answer)
         server = started
         return "http://127.0.0.1:${started.address.port}"
     }

@@ -108,8 +108,13 @@ public abstract class BottomSheetFragment extends ModalSheet implements Generate
     // The flag is set before inject runs, so the two onAttach overloads together inject only once.
     if (!injected) {
       injected = true;
-      ((DravaRenInjector) generatedComponent()).inject((DravaRenBottomSheet) UnsafeCasts.unsafeCast(this));
+      inject((DravaRenInjector) generatedComponent());
     }
+  }
+
+  /** Hands this sheet to the injector; the how-it-works sheet's base hands on its own. */
+  protected void inject(DravaRenInjector injector) {
+    injector.inject((DravaRenBottomSheet) UnsafeCasts.unsafeCast(this));
   }
 
   /** Returns an instance of the component that injects this instance. */

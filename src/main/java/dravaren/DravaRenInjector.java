@@ -10,7 +10,7 @@ public interface DravaRenInjector {
     void inject(DravaRenBottomSheet bottomSheet);
 
     /**
-     * Called from bottomsheet.BaseBottomSheetFragment.injectOnce, at most once per sheet instance.
+     * Called from bottomsheet.BaseBottomSheetFragment.inject (through injectOnce), at most once per sheet instance.
      */
     void inject(DravaRenHowItWorksBottomSheet bottomSheet);
 }
