@@ -362,4 +362,11 @@ class BackendState {
 
     /** The trips whose riders chose to ride on outside the service areas (continueTripOutOfBounds), by trip id. */
     val tripsContinuedOutOfBounds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    // reserved
+    /** When each reservation (a reserved trip) expires, in epoch seconds, by trip id; set when the reservation is first reported. */
+    val reservationExpiries = ConcurrentHashMap<String, Long>()
+
+    /** The riders' reservations cancelled with cancelReservation, by trip id. */
+    val cancelledReservations = ConcurrentHashMap<String, Trip>()
 }

@@ -1,7 +1,8 @@
 // Stand-in for the backend's v2 Trips service (see BackendStandIn): the rider's active trips, answered
 // for each location the app sends on the stream, with the service area that location falls in. The
 // caller's active trip (BackendState.activeTrips, started by the startTrip callable) is reported on
-// the stream as a single trip: its vehicle, its riding time and the end-ride button. The stream
+// the stream as a single trip: its vehicle, its riding time and the end-ride button; a reservation
+// (startTrip in reservation mode) as a reserved trip, with the countdown to its expiry. The stream
 // re-reads the state while it is open, so a trip started or ended between the app's requests
 // reaches the app too.
 package backend
@@ -16,7 +17,11 @@ import com.briraria.rider.v2.TripsGrpcKt
 import com.briraria.rider.v2.Vehicle
 import com.briraria.rider.v2.WatchActiveTripsRequest
 import com.briraria.rider.v2.WatchActiveTripsResponse
+import com.briraria.rider.v2.WatchReservedTripResponse
 import com.briraria.rider.v2.WatchSingleTripResponse
+import app.device.proto.PresentationStyle
+import app.device.proto.VehicleInfo
+import com.google.protobuf.Timestamp
 import com.google.protobuf.Empty
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -60,7 +65,64 @@ class TripsV2StandIn(private val state: BackendState) : TripsGrpcKt.TripsCorouti
         WatchActiveTripsResponse.newBuilder()
             .setRegionId(rider.location?.regionId.orEmpty())
             .apply { state.activeTrips[riderId]?.takeUnless { it.reservation }?.let { setSingleTrip(singleTrip(it)) } }
+            .apply { state.activeTrips[riderId]?.takeIf { it.reservation }?.let { setReservedTrip(reservedTrip(it)) } } // reserved
             .build()
+
+    // reserved
+    /**
+     * A reservation as the app's reserved-trip card shows it: the vehicle, the countdown to the
+     * reservation's expiry (BackendState.reservationExpiries, RESERVATION_SECONDS after it is first
+     * reported), the reservation's price per minute, and the scan-to-start, ring and cancel buttons.
+     * A cancelled reservation is not charged, so the app shows no receipt for it.
+     */
+    private fun reservedTrip(trip: BackendState.Trip): WatchReservedTripResponse {
+        val expirySeconds = state.reservationExpiries.computeIfAbsent(trip.id) { System.currentTimeMillis() / 1000 + RESERVATION_SECONDS }
+        return WatchReservedTripResponse.newBuilder()
+            .setTripId(trip.id)
+            .setVehicle(
+                Vehicle.newBuilder()
+                    .setId(trip.vehicle.id)
+                    .setIdentificationCode(trip.vehicle.code)
+                    .setLicensePlate(trip.vehicle.code)
+                    .setType(VehicleType2.valueOf(trip.vehicle.type.name))
+                    .setPoint(VehiclePosition.newBuilder().setLatitude(trip.vehicle.latitude).setLongitude(trip.vehicle.longitude)),
+            )
+            .setTitle("Vehicle reserved")
+            .setDescription("Scan the vehicle's code to start your ride")
+            .setPrimaryButton(
+                WatchReservedTripResponse.PrimaryButton.newBuilder().setText("Scan to ride")
+                    .setAction(WatchReservedTripResponse.PrimaryButton.PrimaryButtonAction.PRIMARY_BUTTON_ACTION_SCAN_VEHICLE),
+            )
+            .addSupportButtons(
+                WatchReservedTripResponse.SupportButton.newBuilder().setText("Ring")
+                    .setAction(WatchReservedTripResponse.SupportButton.SupportButtonAction.SUPPORT_BUTTON_ACTION_RING_VEHICLE),
+            )
+            .addSupportButtons(
+                WatchReservedTripResponse.SupportButton.newBuilder().setText("Cancel reservation")
+                    .setAction(WatchReservedTripResponse.SupportButton.SupportButtonAction.SUPPORT_BUTTON_ACTION_CANCEL_RESERVATION),
+            )
+            .setRideDetails(
+                VehicleInfo.newBuilder()
+                    .setLicensePlate(trip.vehicle.code)
+                    .setReservationCountdown(
+                        VehicleInfo.ReservationCountdown.newBuilder()
+                            .setReservationExpirationDate(Timestamp.newBuilder().setSeconds(expirySeconds))
+                            .setNearEndThresholdSeconds(NEAR_END_SECONDS)
+                            .setOnTimeDescription("Reserved")
+                            .setNearEndDescription("Ending soon")
+                            .setOnTimePresentationStyle(PresentationStyle.NEUTRAL)
+                            .setNearEndPresentationStyle(PresentationStyle.DANGER),
+                    )
+                    .setReservationPerMinutePrice(
+                        VehicleInfo.ReservationPrice.newBuilder()
+                            .setTitle("%d.%02d %s".format(trip.vehicle.pricePerMinute / 100, trip.vehicle.pricePerMinute % 100, trip.vehicle.currency))
+                            .setDescription("per minute")
+                            .setPresentationStyle(PresentationStyle.NEUTRAL),
+                    ),
+            )
+            .setSkipReceiptOnCancellation(true)
+            .build()
+    }
 
     /**
      * A riding trip as the app's trip card shows it: the vehicle, the time since the trip was first
@@ -123,5 +185,12 @@ class TripsV2StandIn(private val state: BackendState) : TripsGrpcKt.TripsCorouti
     private companion object {
         /** How often an open stream re-reads the rider's trip. */
         const val STATE_POLL_MS = 200L
+
+        // reserved
+        /** How long a reservation holds the vehicle. */
+        const val RESERVATION_SECONDS = 15 * 60L
+
+        /** From how many seconds before the expiry the countdown warns. */
+        const val NEAR_END_SECONDS = 60
     }
 }

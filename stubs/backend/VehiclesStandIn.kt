@@ -111,6 +111,12 @@ class VehiclesStandIn(private val state: BackendState) : VehiclesGrpcKt.Vehicles
                     .setText("Start ride")
                     .setAction(WatchSelectedVehicleResponse.PrimaryButton.PrimaryButtonAction.PRIMARY_BUTTON_ACTION_START_RIDE)
             )
+            // reserved: a free vehicle can be reserved (startTrip in reservation mode).
+            .setSecondaryButton(
+                WatchSelectedVehicleResponse.SecondaryButton.newBuilder()
+                    .setText("Reserve")
+                    .setAction(WatchSelectedVehicleResponse.SecondaryButton.SecondaryButtonAction.SECONDARY_BUTTON_ACTION_RESERVE_VEHICLE)
+            )
             .addSupportButtons(
                 WatchSelectedVehicleResponse.SupportButton.newBuilder()
                     .setText("Ring")

@@ -41,6 +41,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
         fun onComplete()
         fun onShowTrip(tripId: TripId)
         fun onShowReservation(reservationData: ReservationData)
+        fun onCancelReservation(tripId: TripId) // reserved
         fun onShowUnlockHelp(howToUnlock: AldeZaInstruction.HowToUnlockRenviVia)
         fun onShowHelmetHelp(helmet: ActiveRideInstruction.HowToUseHelmet)
         fun onShowSupport()
@@ -340,6 +341,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
             is TripNavigation.OpenMaps -> openMapsNavigation(navigation.geoUri)
             is TripNavigation.ShowTrip -> listener.onShowTrip(navigation.tripId)
             is TripNavigation.ShowReservation -> listener.onShowReservation(navigation.reservationData)
+            is TripNavigation.CancelReservation -> listener.onCancelReservation(navigation.tripId) // reserved
             is TripNavigation.Support -> listener.onShowSupport()
             is TripNavigation.Retry -> listener.onRetry()
         }

@@ -295,14 +295,16 @@ class ActiveTripViewModel internal constructor(
     }
 
     /**
-     * Rings the reserved vehicle. Cancelling, unlocking and quick start have no use case that
-     * compiles here.
+     * Rings the reserved vehicle, or asks the host for the reservation's cancel confirmation.
+     * Unlocking and quick start have no use case that compiles here.
      */
     fun onReservedTripButtonClick(action: RideAction) {
         val trip = activeTrip.value as? TripItem.ReservedTrip ?: return
         if (action is RideAction.FindVehicleAction) {
             viewModelScope.launch { findVehicleUseCase.getTripStatus(trip.tripId) }
         }
+        // reserved
+        if (action is RideAction.CancelReservationAction) navigation.value = TripNavigation.CancelReservation(trip.tripId)
     }
 
     // Group trips: never reached while screenState builds no RenteTiaState (see screenState).

@@ -31,6 +31,10 @@ sealed class TripNavigation {
 
     data class ShowReservation(val reservationData: ReservationData) : TripNavigation()
 
+    // reserved
+    /** The reservation's cancel confirmation, for the reserved trip. */
+    data class CancelReservation(val tripId: TripId) : TripNavigation()
+
     data object Support : TripNavigation()
 
     data object Retry : TripNavigation()

@@ -1901,6 +1901,12 @@ public final class RiderComponent implements
                         tripRepository.get()),
                 messageDispatcher.get(),
                 resourceStrings.get()));
+        // reserved
+        // The cancel-reservation sheet: confirming cancels the reservation with callable cancelReservation.
+        providers.put(app.melsator.cancel.CancelReservationConfirmationViewModel.class, () -> new app.melsator.cancel.CancelReservationConfirmationViewModel(
+                savedStateHandle,
+                functionsApiClient.get(),
+                new rider.analytics.CancelReservationEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         return providers;
     }
 

@@ -606,4 +606,10 @@ public abstract class StringResourceIds {
         resLowerZ1 = 2132017925;
         resLowerZ2 = 2132018634;
     }
+
+    // reserved
+    /** The cancel-reservation sheet's title and its two buttons. */
+    public static final int cancelReservationTitle = app.R.string.reserved_cancel_reservation_title;
+    public static final int cancelReservationConfirm = app.R.string.reserved_cancel_reservation_confirm;
+    public static final int cancelReservationDismiss = app.R.string.reserved_cancel_reservation_dismiss;
 }

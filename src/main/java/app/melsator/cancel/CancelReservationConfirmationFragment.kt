@@ -17,7 +17,7 @@ class CancelReservationConfirmationFragment : BaseFragment() {
         super.onAttach(context)
         // Resolved in onAttach so the lateinit listener is set before any navigation callback can
         // reach onNavigation.
-        listener = findListener()
+        listener = findListener() as Listener
     }
 
     override fun onCreateView(

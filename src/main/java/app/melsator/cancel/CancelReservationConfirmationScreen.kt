@@ -15,18 +15,18 @@ import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.SimpleActionBottomSheet
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
 import app.ui.composables.composableButton
 import app.ui.theme.AppTheme
+import components.collectWhenStarted
 
 @Composable
 fun CancelReservationConfirmationScreen(
-    viewModel: FlowButton = viewModel(),
+    viewModel: CancelReservationConfirmationViewModel = viewModel(),
     onNavigation: (Navigation) -> Unit,
 ) {
     // Navigation is collected only while started. Once handled, it is reported back through
     // onNavigationConsumed.
-    viewModel.navigation.collectStateWhenStarted(onNavigation = { onNavigation(it) }, onNavigationConsumed = viewModel::onNavigationConsumed)
+    viewModel.navigation.collectWhenStarted(onConsumed = viewModel::onNavigationConsumed) { onNavigation(it) }
     // Runs on every ON_RESUME, including returns from the background, not just the first display.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME, lifecycleOwner = LocalLifecycleOwner.current) {
         viewModel.onResume()
@@ -51,9 +51,10 @@ private fun CancelReservationConfirmationScreenContent(
     // Padding keeps the sheet's buttons clear of the system navigation bar.
     SimpleActionBottomSheet(
         modifier = Modifier.navigationBarsPadding(),
-        onDismiss = onDismiss,
+        onBack = onDismiss,
         title = stringResource(StringResourceIds.cancelReservationTitle),
-        content = {
+        subtitle = null,
+        buttons = {
             composableButton(
                 content = if (isProcessing) ContentSpec.Empty else ContentSpec.Text(stringResource(StringResourceIds.cancelReservationConfirm)),
                 modifier = Modifier.padding(bottom = AppTheme.spacing.medium),

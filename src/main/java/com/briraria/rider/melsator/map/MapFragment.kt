@@ -130,6 +130,7 @@ class MapFragment() :
     RideFragment.Listener,
     InfoBottomSheetDialog.Listener,
     MapVehicleFragment.Listener,
+    app.melsator.cancel.CancelReservationConfirmationFragment.Listener, // reserved
     InstructionFragment.Listener {
 
     @Inject
@@ -677,6 +678,28 @@ class MapFragment() :
 
     override fun onShowReservation(reservationData: ReservationData) {
         viewModel.onShowReservation(reservationData)
+    }
+
+    // reserved
+    // The reserved trip's cancel confirmation takes the sheet's place; either answer goes back to
+    // the trip card, which the map closes once the trip stream reports the reservation gone.
+    override fun onCancelReservation(tripId: TripId) {
+        app.melsator.cancel.CancelReservationConfirmationFragment.newInstance(tripId).also {
+            val tag = it::class.java.name
+            childFragmentManager.beginTransaction()
+                .replace(binding.mapBottomSheet.id, it, tag)
+                .addToBackStack(tag)
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                .commit()
+        }
+    }
+
+    override fun onConfirmed() {
+        childFragmentManager.popBackStack()
+    }
+
+    override fun onDismissed() {
+        childFragmentManager.popBackStack()
     }
 
     override fun onDismiss() {
