@@ -48,7 +48,6 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerIssue() // issue
         .registerFeedback() // feedback
         .registerOutzone() // outzone
-        .registerReserved() // reserved
 
     private val storage = StorageStandIn(state) // invoices
 

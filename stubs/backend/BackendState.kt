@@ -367,6 +367,6 @@ class BackendState {
     /** When each reservation (a reserved trip) expires, in epoch seconds, by trip id; set when the reservation is first reported. */
     val reservationExpiries = ConcurrentHashMap<String, Long>()
 
-    /** The riders' reservations cancelled with cancelReservation, by trip id. */
+    /** The riders' reservations cancelled (callable endTrip on a reservation), by trip id. */
     val cancelledReservations = ConcurrentHashMap<String, Trip>()
 }

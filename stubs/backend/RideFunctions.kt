@@ -3,7 +3,9 @@
 // the free fleet, parked where the app says the rider is (userLocation), else at the rider's last
 // reported location, else where it was taken. No parking rules are checked and nothing is charged;
 // the trip is put first among the rider's finished trips (BackendState.completedTrips) with the price
-// its vehicle's unlock and per-minute prices make for its riding time.
+// its vehicle's unlock and per-minute prices make for its riding time. Ending a reservation (a trip
+// startTrip began in reservation mode) cancels it: kept in BackendState.cancelledReservations, its
+// vehicle free again, nothing charged.
 // pauseTrip pauses the rider's riding trip (kept in BackendState.pausedTrips, the vehicle stays the
 // rider's); continuePausedTrip resumes it (v1 Trips.ResumeTrip does too, in TripsStandIn).
 package backend
@@ -14,6 +16,14 @@ fun FunctionsStandIn.registerRideFunctions() = this
     .register("endTrip") { state, caller, data ->
         val trip = state.activeTrips[caller.riderId]?.takeIf { it.id == data.get("tripId")?.asString }
             ?: throw FunctionsStandIn.Failure("FAILED_PRECONDITION", "ERR_NO_ACTIVE_TRIPS")
+        // reserved: ending a reservation cancels it, with no charge; its vehicle is free again where it stood.
+        if (trip.reservation) {
+            state.activeTrips.remove(caller.riderId, trip)
+            state.reservationExpiries.remove(trip.id)
+            state.cancelledReservations[trip.id] = trip
+            state.fleet.value += trip.vehicle
+            return@register JsonObject().apply { addProperty("tripId", trip.id) }
+        }
         val location = data.getAsJsonObject("userLocation")
         val parkedAt = when {
             location != null -> location.get("latitude").asDouble to location.get("longitude").asDouble

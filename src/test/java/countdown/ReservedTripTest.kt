@@ -30,7 +30,7 @@ import pelvilor.tap
 
 // A rider reserves the stand-in's first vehicle from its sheet: the map shows the reserved trip with
 // the countdown to the reservation's expiry. "Cancel reservation" on the card opens the cancel
-// confirmation; confirming cancels the reservation with callable cancelReservation: the backend
+// confirmation; confirming cancels the reservation with callable endTrip: the backend
 // holds no reservation, the vehicle is free again and the map's sheet closes.
 @RunWith(AppTestRunner::class)
 class ReservedTripTest {

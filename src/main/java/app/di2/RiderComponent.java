@@ -1902,7 +1902,7 @@ public final class RiderComponent implements
                 messageDispatcher.get(),
                 resourceStrings.get()));
         // reserved
-        // The cancel-reservation sheet: confirming cancels the reservation with callable cancelReservation.
+        // The cancel-reservation sheet: confirming cancels the reservation with callable endTrip.
         providers.put(app.melsator.cancel.CancelReservationConfirmationViewModel.class, () -> new app.melsator.cancel.CancelReservationConfirmationViewModel(
                 savedStateHandle,
                 functionsApiClient.get(),

@@ -16,7 +16,7 @@ import rider.analytics.CancelReservationEvents
 
 /**
  * Backs the cancel-reservation sheet: confirming cancels the reservation named by the sheet's
- * "arg_trip_id" with callable cancelReservation; the sheet closes once the backend has cancelled
+ * "arg_trip_id" with callable endTrip (which ends a reservation without a ride); the sheet closes once the backend has cancelled
  * it. A failed call leaves the sheet open for another try.
  */
 class CancelReservationConfirmationViewModel(
@@ -53,7 +53,7 @@ class CancelReservationConfirmationViewModel(
         _isProcessing.value = true
         viewModelScope.launch {
             val cancelled = runCatching {
-                functionsApiClient.callFunction("cancelReservation", mapOf("tripId" to tripId.value)).await()
+                functionsApiClient.callFunction("endTrip", mapOf("tripId" to tripId.value)).await()
             }.onFailure { Logger.e(it) }.isSuccess
             _isProcessing.value = false
             if (cancelled) _navigation.value = Navigation.Confirmed
