@@ -1,16 +1,16 @@
 package payments
 
-import action.toAction
-import action.validUrlOrNull
+import app.action.toAction
+import app.action.validUrlOrNull
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.payment.DecodedPaymentMethodIdentifier
 import com.briraria.rider.payment.lib.PaymentMethodType
 import app.payment.selection.NewPaymentMethod
-import paymentselection.toNativeSupportCheck
+import app.payment.selection.toNativeSupportCheck
 import timber.log.Timber
-import ui.ActionOption
+import app.ui.PromoCard
 import app.ui.Banner3
-import ui.PaymentMethodCollectionResponseItem
+import app.ui.ItemSelection
 
 /**
  * Returns null when the id does not decode or its type matches no PaymentMethodType key. That case
@@ -43,10 +43,11 @@ private fun Banner3.toLogoUrl(): String? {
 
 private fun Banner3.toPaymentMethodItem(): NewPaymentMethod {
     return NewPaymentMethod(
-        id = id,
-        title = title,
+        identifier = id,
+        name = title,
         logoUrl = toLogoUrl(),
-        isSupportedInSdk = nativeSupportCheckInput.toNativeSupportCheck(),
+        nativeSupportCheck = nativeSupportCheckInput.toNativeSupportCheck(),
+        paymentMethods = null,
     )
 }
 
@@ -54,7 +55,7 @@ private fun Banner3.toPaymentMethodItem(): NewPaymentMethod {
  * Returns null for items whose type cannot be resolved, so callers can drop them. A blank
  * analyticsId becomes null.
  */
-fun PaymentMethodCollectionResponseItem.toPaymentMethodListItem(): PaymentMethodListItem? {
+fun ItemSelection.toPaymentMethodListItem(): PaymentMethodListItem? {
     val paymentType = item.toPaymentMethodType() ?: return null
 
     return PaymentMethodListItem(
@@ -64,7 +65,7 @@ fun PaymentMethodCollectionResponseItem.toPaymentMethodListItem(): PaymentMethod
     )
 }
 
-fun ActionOption.toTrailingOption(): TrailingOption {
+fun PromoCard.toTrailingOption(): TrailingOption {
     return TrailingOption(
         title = title,
         iconUrl = if (hasIcon()) icon.validUrlOrNull() else null,

@@ -10,7 +10,7 @@ import app.analytics.ScreenView
 internal class PaymentsTracker(private val analytics: AnalyticsHub) : ScreenView {
     private val screen: AnalyticsRecord =
         screen(
-            name = "selectPaymentType",
+            elementId = "selectPaymentType",
         )
 
     override val element: AnalyticsRecord
@@ -20,24 +20,24 @@ internal class PaymentsTracker(private val analytics: AnalyticsHub) : ScreenView
      * Selecting a type is tracked as an item event; adding a method is tracked as a button event.
      */
     fun trackPaymentTypeSelected(analyticsId: String) {
-        analytics.trackEvent(
-            record = item(analyticsId),
-            view = this,
+        analytics.trackTap(
+            element = item(analyticsId),
+            source = this,
         )
     }
 
     fun trackPaymentMethodAdded(analyticsId: String) {
-        analytics.trackEvent(
-            record = button(analyticsId),
-            view = this,
+        analytics.trackTap(
+            element = button(analyticsId),
+            source = this,
         )
     }
 
     fun trackScreenShown() {
         // Every screen event carries screen_type set to "new".
-        analytics.trackScreenEvent(
-            record = element,
-            extraValues =
+        analytics.trackScreenView(
+            view = this,
+            customParams =
                 mapOf(
                     "screen_type" to "new",
                 ),

@@ -90,7 +90,7 @@ public final class PromoCard extends GeneratedMessageLite implements com.google.
         return this.title_;
     }
 
-    public List getLogosList() {
+    public List<ResourceSource> getLogosList() {
         return this.logos_;
     }
 

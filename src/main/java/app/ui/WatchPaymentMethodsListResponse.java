@@ -24,7 +24,7 @@ public final class WatchPaymentMethodsListResponse extends com.google.protobuf.G
 		public static final int DESCRIPTION_FIELD_NUMBER = 4;
 		private String description_ = "";
 
-		public List getPaymentMethodsList() {
+		public List<ItemSelection> getPaymentMethodsList() {
 			return paymentMethods_;
 		}
 

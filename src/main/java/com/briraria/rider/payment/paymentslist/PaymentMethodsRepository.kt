@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import logging.Logger
-import network.retryOnStatus
+import app.service.retryOnStatus
 import payments.PaymentsListViewData
 import payments.toPaymentMethodListItem
 import payments.toTrailingOption
 
-class PaymentMethodsRepository(
+internal class PaymentMethodsRepository(
     private val paymentsServiceStub: PaymentViewStub,
     private val dispatcher: DispatcherProvider
 ) {

@@ -25,10 +25,10 @@ internal object PaymentsListStateCombiner {
             val viewData = state.viewData
 
             PaymentsListState.Content(
-              balanceCard = viewData.balanceCard,
-              paymentMethod = viewData.paymentMethod,
-              selectionBottomCta = viewData.selectionBottomCta,
-              alert = viewData.alert
+              title = viewData.screenTitle,
+              subtitle = viewData.screenSubtitle,
+              paymentMethods = viewData.paymentMethods,
+              trailingOption = viewData.trailingOption
             )
           }
         }
