@@ -8,4 +8,11 @@ import com.briraria.rider.R;
 public abstract class DestinationIds {
     /** The payment overview's graph: the view models its screens share are scoped to it. */
     public static final int paymentOverview = R.id.payment_overview_graph;
+
+    // payslist: the payments list (reached by the global action toPaymentMethods) and its actions.
+    public static final int toPaymentMethods = R.id.toPaymentMethods;
+    public static final int toPaymentSelection = R.id.toPaymentSelection;
+    public static final int toAddPostPaidPayment = R.id.toAddPostPaidPayment;
+    public static final int toPostPaidSuccess = R.id.toPostPaidSuccess;
+    public static final int toPaymentsHome = R.id.toPaymentsHome;
 }

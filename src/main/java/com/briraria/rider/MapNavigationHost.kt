@@ -13,6 +13,7 @@ import com.briraria.rider.melsator.trip.end.renvivia.RenviViaType
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.packages.NavigationOrigin
+import com.briraria.rider.payment.paymentslist.PaymentsListDestinations
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
@@ -73,7 +74,7 @@ interface MapNavigationHost : MapFragment.Listener, NavControllerProvider {
 
     override fun openTripFeedback(tripId: TripId) = navigate(RiderDirections.toEndRideFeedback(tripId))
 
-    override fun openPaymentMethods() = noDestination("the payment methods")
+    override fun openPaymentMethods() = navigate(PaymentsListDestinations.toPaymentMethods())
 
     override fun openEndTripWithPhoto(tripId: TripId, configuration: EndTripWithPhotoConfiguration) =
         navigate(RiderDirections.toTakeAlteLio(tripId, configuration))

@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import customtabs.openUrl
-import lifecycle.ViewLifecycleBinder
+import app.resources.ids.launchUrl
+import lifecycle.bindLifecycleMessenger
 import logging.Logger
 import payments.PaymentsListFragmentArgs
 import navigation.navigateTo
@@ -29,14 +29,14 @@ class PaymentsListFragment : PaymentsListFragmentBase() {
     savedInstanceState: Bundle?
   ): View {
     // This runs on every view creation, so a recreated view binds the messenger again.
-    ViewLifecycleBinder.bindLifecycleMessenger(this, viewModel.messenger)
+    bindLifecycleMessenger(viewModel.messenger)
 
     return ComposeView(requireContext()).apply {
       // Composition is released with the view lifecycle rather than the fragment, so a recreated
       // view starts a fresh composition instead of keeping the old one.
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
       setContent {
-        paymentsListScreen(
+        PaymentsListScreen(
           viewModel = viewModel,
           onNavigation = ::onNavigationEvent
         )
@@ -65,9 +65,8 @@ class PaymentsListFragment : PaymentsListFragmentBase() {
       Navigation.TopUp -> {
         navigator.navigateTo(
           PaymentsListDestinations.toPaymentSelection(
-            flow = "TopUp",
-            walletId = sharedViewModel.walletId,
-            isTopUp = true
+            argPaymentSelectionIntention = "TopUp",
+            argWalletId = sharedViewModel.argWalletId
           )
         )
       }
@@ -95,7 +94,7 @@ class PaymentsListFragment : PaymentsListFragmentBase() {
    */
   private fun openCustomTab(url: String) {
     try {
-      CustomTabsIntent.Builder().openUrl(requireContext(), url)
+      CustomTabsIntent.Builder().launchUrl(requireContext(), url)
     } catch (exception: ActivityNotFoundException) {
       viewModel.sendDefaultMessage()
       Logger.f(exception, "Failed to start custom tabs with redirect URL")

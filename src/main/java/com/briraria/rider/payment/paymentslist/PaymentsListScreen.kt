@@ -39,57 +39,57 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import coil.size.Scale
-import com.briraria.rider.payment.R
+import com.briraria.rider.R
 import com.briraria.rider.payment.lib.PaymentMethodType
-import com.briraria.rider.payment.model.PaymentMethod
-import com.briraria.rider.payment.model.displayNameRes
+import app.payment.selection.NewPaymentMethod
+import app.payment.intention.paymentMethodTypeToNameResId
 import com.briraria.rider.payment.paymentslist.PaymentsListState.Content
 import com.briraria.rider.payment.paymentslist.PaymentsListState.Error
 import com.briraria.rider.payment.paymentslist.PaymentsListState.Loading
-import com.briraria.rider.ui.components.CollectEvents
-import com.briraria.rider.ui.components.ErrorView
-import com.briraria.rider.ui.components.ListItemSection
-import com.briraria.rider.ui.components.LoadingView
+import components.collectStateWhenStarted
+import app.ui.composables.ErrorScreen
+import app.ui.composables.DividerDecorator
+import components.LoadingIndicator
 import app.ui.composables.RepeatOnLifecycleEffect
-import com.briraria.rider.ui.components.TopBar
+import app.ui.composables.DottAppBar
 import notification.NotificationMessage
-import com.briraria.rider.ui.notification.messenger.NotificationMessenger
-import com.briraria.rider.ui.theme.AppTheme
-import com.briraria.rider.ui.theme.RiderTheme
-import com.briraria.rider.ui.R as UiR
-import com.briraria.rider.ui.list.R as ListR
+import notification.messenger.MessengerNotification
+import theme.AppTheme
+import theme.Theme
+import payments.PaymentMethodListItem
+import payments.TrailingOption
 
 @Composable
-fun PaymentsListScreen(
+internal fun PaymentsListScreen(
     viewModel: PaymentsListViewModel = viewModel(),
     onNavigation: (Navigation) -> Unit,
 ) {
     // Each navigation event is reported back as consumed so it is not handled twice.
-    CollectEvents(
-        events = viewModel.navigation,
-        onEventConsumed = viewModel::onNavigationConsume,
-        onEvent = onNavigation,
+    collectStateWhenStarted(
+        flow = viewModel.navigation,
+        onConsumed = viewModel::onNavigationConsume,
+        onAction = onNavigation,
     )
 
     // Runs every time the screen reaches RESUMED, including on return from another screen, not
     // only on first composition.
     RepeatOnLifecycleEffect(
-        minActiveState = Lifecycle.State.RESUMED,
+        state = Lifecycle.State.RESUMED,
         block = viewModel::onResume,
     )
 
-    val message by viewModel.message.collectAsStateWithLifecycle()
+    val message by viewModel.messengerState.collectAsStateWithLifecycle()
     // Loading is shown until the state flow first emits.
     val state by viewModel.paymentsListState.collectAsStateWithLifecycle(initialValue = Loading)
 
     PaymentsListScreenContent(
-        message = message,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        message = message as? NotificationMessage,
+        onMessageDisplayed = viewModel::sendMessage,
         content = state,
-        onBackClick = viewModel::onBackClick,
-        onRetryClick = viewModel::onRetryClick,
-        onPaymentMethodClick = viewModel::onPaymentMethodClick,
-        onTrailingOptionClick = viewModel::onTrailingOptionClick,
+        onBackClick = { onNavigation(Navigation.Close) },
+        onRetryClick = viewModel::refresh,
+        onPaymentMethodClick = viewModel::onPaymentMethodSelected,
+        onTrailingOptionClick = viewModel::onTrailingOptionSelected,
     )
 }
 
@@ -110,9 +110,9 @@ private fun PaymentsListScreenContent(
         Scaffold(
             modifier = Modifier.systemBarsPadding(),
             topBar = {
-                TopBar(
+                DottAppBar(
                     title = when (content) {
-                        is Content -> content.toolbarTitle
+                        is Content -> content.title
                         // Without loaded content, the toolbar falls back to the generic title.
                         Error, Loading -> stringResource(R.string.payment_methods_title)
                     },
@@ -128,14 +128,14 @@ private fun PaymentsListScreenContent(
                 // The message sits above the state view, so it stays visible in error and loading
                 // states too.
                 Column {
-                    NotificationMessenger(
-                        modifier = Modifier.padding(RiderTheme.spacing.medium),
-                        onMessageDisplayed = onMessageDisplayed,
+                    MessengerNotification(
+                        modifier = Modifier.padding(Theme.spacing.medium),
+                        onMessageDisplay = onMessageDisplayed,
                         message = message,
                     )
                     when (content) {
-                        Error -> ErrorView(onRetryClick = onRetryClick)
-                        Loading -> LoadingView()
+                        Error -> ErrorScreen(onRetryClick = onRetryClick)
+                        Loading -> LoadingIndicator()
                         is Content -> PaymentsListContent(
                             content = content,
                             onPaymentMethodClick = onPaymentMethodClick,
@@ -164,10 +164,10 @@ private fun PaymentsListContent(
                 Text(
                     text = content.title,
                     modifier = Modifier.padding(
-                        horizontal = RiderTheme.spacing.medium,
-                        vertical = RiderTheme.spacing.small,
+                        horizontal = Theme.spacing.medium,
+                        vertical = Theme.spacing.small,
                     ),
-                    style = RiderTheme.typography.body.regular,
+                    style = Theme.typography.body.regular,
                 )
             }
         }
@@ -176,16 +176,16 @@ private fun PaymentsListContent(
         // on the duplicate key.
         itemsIndexed(
             items = content.paymentMethods,
-            key = { _, item -> item.paymentMethod.id },
+            key = { _, item -> item.paymentMethod.identifier },
         ) { index, item ->
-            ListItemSection(
-                withDivider = true,
+            DividerDecorator(
+                top = false,
                 // The last payment method closes the section only when no trailing option follows it
-                isLast = index >= content.paymentMethods.lastIndex && content.trailingOption == null,
+                bottom = !(index >= content.paymentMethods.lastIndex && content.trailingOption == null),
             ) {
                 PaymentMethodRow(
                     paymentMethod = item.paymentMethod,
-                    type = item.type,
+                    type = item.paymentType,
                     onClick = { onPaymentMethodClick(item) },
                 )
             }
@@ -194,9 +194,9 @@ private fun PaymentsListContent(
         // When present, the trailing option is always the section's last row.
         content.trailingOption?.let { option ->
             item {
-                ListItemSection(
-                    withDivider = true,
-                    isLast = true,
+                DividerDecorator(
+                    top = false,
+                    bottom = false,
                 ) {
                     TrailingOptionRow(
                         option = option,
@@ -210,7 +210,7 @@ private fun PaymentsListContent(
 
 @Composable
 private fun PaymentMethodRow(
-    paymentMethod: PaymentMethod,
+    paymentMethod: NewPaymentMethod,
     type: PaymentMethodType,
     onClick: () -> Unit,
 ) {
@@ -218,9 +218,9 @@ private fun PaymentMethodRow(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .defaultMinSize(minHeight = dimensionResource(ListR.dimen.list_item_min_height))
+            .defaultMinSize(minHeight = dimensionResource(R.dimen.list_item_min_height))
             .clickable { onClick() }
-            .padding(horizontal = RiderTheme.spacing.medium),
+            .padding(horizontal = Theme.spacing.medium),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         PaymentMethodImage(logoUrl = paymentMethod.logoUrl)
@@ -244,18 +244,18 @@ private fun PaymentMethodImage(
 
 @Composable
 private fun PaymentMethodText(
-    paymentMethod: PaymentMethod,
+    paymentMethod: NewPaymentMethod,
     type: PaymentMethodType,
 ) {
     // Falls back to the type's display name when the method has no name
     val text = paymentMethod.name.takeUnless { it.isBlank() }
-        ?: stringResource(type.displayNameRes())
+        ?: stringResource(type.paymentMethodTypeToNameResId())
 
     Text(
         text = text,
-        modifier = Modifier.padding(start = RiderTheme.spacing.medium),
+        modifier = Modifier.padding(start = Theme.spacing.medium),
         maxLines = 2,
-        style = RiderTheme.typography.body.regular,
+        style = Theme.typography.body.regular,
     )
 }
 
@@ -268,9 +268,9 @@ private fun TrailingOptionRow(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .defaultMinSize(minHeight = dimensionResource(ListR.dimen.list_item_min_height))
+            .defaultMinSize(minHeight = dimensionResource(R.dimen.list_item_min_height))
             .clickable(onClick = onClick)
-            .padding(horizontal = RiderTheme.spacing.medium),
+            .padding(horizontal = Theme.spacing.medium),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The icon appears only when the option has one.
@@ -282,13 +282,13 @@ private fun TrailingOptionRow(
             text = option.title,
             modifier = Modifier
                 .weight(1f)
-                .padding(start = RiderTheme.spacing.medium),
+                .padding(start = Theme.spacing.medium),
             maxLines = 2,
-            style = RiderTheme.typography.body.regular,
+            style = Theme.typography.body.regular,
         )
         OverlappingPaymentLogos(
-            urls = option.logoUrls,
-            modifier = Modifier.padding(start = RiderTheme.spacing.large),
+            urls = option.paymentMethodLogoUrls,
+            modifier = Modifier.padding(start = Theme.spacing.large),
         )
     }
 }
@@ -335,10 +335,10 @@ private fun ElevatedPaymentLogo(
         modifier = Modifier
             .size(size)
             .shadow(
-                elevation = dimensionResource(UiR.dimen.logo_elevation),
+                elevation = dimensionResource(R.dimen.logo_elevation),
                 shape = CircleShape,
             )
-            .background(color = RiderTheme.colors.surface, shape = CircleShape)
+            .background(color = Theme.colors.surface, shape = CircleShape)
             .clip(CircleShape),
         contentAlignment = Alignment.Center,
     ) {
@@ -360,8 +360,8 @@ private fun rememberPaymentLogoPainter(
 ): Painter = rememberAsyncImagePainter(
     model = ImageRequest.Builder(LocalContext.current)
         .data(url)
-        .placeholder(UiR.drawable.payment_logo_placeholder)
-        .error(UiR.drawable.payment_logo_placeholder)
+        .placeholder(R.drawable.composables_placeholder)
+        .error(R.drawable.composables_placeholder)
         .scale(Scale.FIT)
         .crossfade(true)
         .build(),

@@ -1,6 +1,6 @@
 package com.briraria.rider.payment.paymentslist
 
-import action.Action
+import app.action.Action
 import app.addpaymentmethod.AddPaymentMethodAnalytics
 import app.addpaymentmethod.AddPaymentMethodInteractor
 import androidx.lifecycle.ViewModel
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import app.location.monitor.CountryCodeProvider
 import logging.Logger
-import messages.send
+import messaging.send
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -76,15 +76,15 @@ internal class PaymentsListViewModel(
     // endregion
 
     val messenger by lazy {
-        messengerFactory.createObserver(PaymentsListErrors)
+        messengerFactory.createObserver(PaymentsListErrors.INSTANCE)
     }
     val messengerState by lazy {
-        messenger.observeMessages(PaymentsListErrors)
+        messenger.observeMessages(PaymentsListErrors.INSTANCE)
     }
 
     // region addPayment — request/response pipeline tied to the ViewModel scope.
     private val addPaymentRequests =
-        MutableSharedFlow<AddPaymentMethodInteractor.AddPaymentMethodParams>(
+        MutableSharedFlow<AddPaymentMethodInteractor.AddPaymentMethod>(
             replay = 1,
         )
     /**
@@ -111,7 +111,7 @@ internal class PaymentsListViewModel(
      */
     private val paymentMethodsState: StateFlow<ViewState> by lazy<StateFlow<ViewState>> {
         paymentMethodsState()
-            .stateInScope(viewModelScope, ViewState.Loading)
+            .stateInScope(viewModelScope, initialValue = ViewState.Loading)
     }
     // endregion
 
@@ -121,12 +121,12 @@ internal class PaymentsListViewModel(
         PaymentsListStateCombiner.combineStates(
             paymentMethodsState,
             isLoading,
-        ).stateInScope(viewModelScope, PaymentsListState.Loading)
+        ).stateInScope(viewModelScope, initialValue = PaymentsListState.Loading)
     }
     // endregion
 
     init {
-        addPaymentMethodMetrics.logScreenOpened()
+        addPaymentMethodMetrics.logAddPaymentMethodScreenShown()
 
         viewModelScope.launch {
             // handleAddPaymentResult does not suspend, so each result is handled in full before
@@ -167,11 +167,11 @@ internal class PaymentsListViewModel(
 
         return messenger.send(
             NotificationMessage.createDelayed(
-                messageId = messageId,
-                message = copy,
-                status = MessageStatus.SentStatus,
+                id = messageId,
+                copy = copy,
+                type = MessageStatus.SentStatus,
             ),
-            PaymentsListErrors,
+            PaymentsListErrors.INSTANCE,
         )
     }
 
@@ -186,22 +186,22 @@ internal class PaymentsListViewModel(
     private fun getDeepLink(paymentMethodType: PaymentMethodType): String {
         return when (paymentMethodType) {
             PaymentMethodType.PayPal -> paymentDeepLinkFactory.buildPostPaidUrl(
-                postPaidPaymentWallet = PostPaidPayment.PayPal,
-                isFullScreen = true,
+                postPaidPayment = PostPaidPayment.PayPal,
+                redirect = true,
             )
 
             PaymentMethodType.Satispay -> paymentDeepLinkFactory.buildPostPaidUrl(
-                postPaidPaymentWallet = PostPaidPayment.Satispay,
-                isFullScreen = true,
+                postPaidPayment = PostPaidPayment.Satispay,
+                redirect = true,
             )
 
             PaymentMethodType.RevolutPay -> paymentDeepLinkFactory.buildPostPaidUrl(
-                postPaidPaymentWallet = PostPaidPayment.RevolutPay,
-                isFullScreen = true,
+                postPaidPayment = PostPaidPayment.RevolutPay,
+                redirect = true,
             )
 
             // For CreditCard and other payment types, use the home deep link
-            else -> homeDeepLinkFactory.buildHomeUri(isFullscreen = true).toString()
+            else -> homeDeepLinkFactory.buildHomeUri(redirect = true).toString()
         }
     }
 
@@ -217,8 +217,8 @@ internal class PaymentsListViewModel(
                 )
             }.map { paymentsListViewData ->
                 when (paymentsListViewData) {
-                    is AmountsState.Unavailable -> ViewState.Content(paymentsListViewData.value)
-                    AmountsState.Ready -> ViewState.Error
+                    is PaymentsListResult.Success -> ViewState.Content(paymentsListViewData.value)
+                    PaymentsListResult.Failure -> ViewState.Error
                 }
             }.onStart {
                 emit(ViewState.Loading)
@@ -318,7 +318,7 @@ internal class PaymentsListViewModel(
 // endregion
 
     fun sendMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, PaymentsListErrors)
+        messenger.removeMessage(message, PaymentsListErrors.INSTANCE)
     }
 
     /**
@@ -331,8 +331,8 @@ internal class PaymentsListViewModel(
 
     fun sendDefaultMessage() {
         sendMessageWithCopy(
-            messageId = PaymentsListErrors.Error.AddPaymentMethodError,
-            copy = UiText.fromResource(Resources2.genericError),
+            messageId = PaymentsListErrors.Error.AddPaymentMethodError.INSTANCE,
+            copy = UiText.ofStringResource(Resources2.genericError),
         )
     }
 
@@ -342,9 +342,9 @@ internal class PaymentsListViewModel(
         if (isLoading.value) return
 
         addPaymentMethodMetrics.logAddPaymentMethodClicked(item.paymentType)
-        paymentsListAnalytics.trackPaymentTypeSelected(paymentType = item.analyticsId.orEmpty())
+        paymentsListAnalytics.trackPaymentTypeSelected(analyticsId = item.analyticsId.orEmpty())
 
-        val metadata = item.paymentMethod.metadata
+        val metadata = item.paymentMethod.nativeSupportCheck
         // Null metadata or no schemes means no app is needed, and the install check is skipped.
         val requiredUrlSchemes = metadata?.urlSchemes ?: emptyList()
 
@@ -364,11 +364,11 @@ internal class PaymentsListViewModel(
             // This branch is reached only with non-empty schemes, so metadata is non-null here. A
             // server-provided message is preferred over the generic one.
             val errorMessage = metadata?.errorMessage?.let {
-                UiText.fromString(it)
-            } ?: UiText.fromResource(Resources2.genericError)
+                UiText.ofText(it)
+            } ?: UiText.ofStringResource(Resources2.genericError)
 
             sendMessageWithCopy(
-                messageId = PaymentsListErrors.Error.MissingAppInstalledRequirement,
+                messageId = PaymentsListErrors.Error.MissingAppInstalledRequirement.INSTANCE,
                 copy = errorMessage,
             )
             return
@@ -380,9 +380,9 @@ internal class PaymentsListViewModel(
         // Set before emitting, so a second tap is rejected even before any result comes back.
         isLoading.value = true
         addPaymentRequests.tryEmit(
-            AddPaymentMethodInteractor.AddPaymentMethodParams(
-                paymentId = item.paymentMethod.id,
-                deepLink = getDeepLink(item.paymentType),
+            AddPaymentMethodInteractor.AddPaymentMethod(
+                paymentMethodIdentifier = item.paymentMethod.identifier,
+                returnUrl = getDeepLink(item.paymentType),
                 idempotencyKey = idempotencyKey,
             ),
         )
@@ -400,7 +400,7 @@ internal class PaymentsListViewModel(
         val paymentType = trailingOption.iconUrl.orEmpty()
         
         paymentsListAnalytics.trackPaymentMethodAdded(
-            paymentType = paymentType,
+            analyticsId = paymentType,
         )
         
         when (val action = trailingOption.action) {
@@ -417,6 +417,25 @@ internal class PaymentsListViewModel(
     fun showLoading() {
         uiState.value = UiEvent.Loading
     }
+
+    /**
+     * The screen's navigation: the pending event as the fragment's destination. The card, Nol Pay
+     * and loading events have no destination in this build, so they stay on the list.
+     */
+    val navigation: Flow<Navigation?> = state.map { event ->
+        when (event) {
+            is UiEvent.OpenUrl -> Navigation.OpenExternalUrl(event.url)
+            is UiEvent.OpenUrlInCustomTabs -> Navigation.OpenCustomTab(event.url)
+            is UiEvent.SuccessConfirmation -> Navigation.PostPaidSuccess(event.paymentMethodType)
+            is UiEvent.AddPostPaidPayment -> Navigation.AddPostPaidPayment(event.postPaidPayment)
+            UiEvent.TopUpWallet -> Navigation.TopUp
+            UiEvent.CreditCard, UiEvent.ZalvoNo, UiEvent.Loading, null -> null
+        }
+    }
+
+    fun onNavigationConsume() = clearState()
+
+    fun onResume() = onAddPaymentClicked()
 
     sealed interface ViewState {
         data object Loading : ViewState
