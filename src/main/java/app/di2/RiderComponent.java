@@ -1016,6 +1016,7 @@ public final class RiderComponent implements
                 com.briraria.rider.signup.SignUpPromptsInjector, // signup
                 endtrip.ParkingHiltInjector, // endtrip
                 paymentoverviewinjection.PaymentOverviewFragment_GeneratedInjector, // payover
+                paymentslistdi.PaymentsListFragment_GeneratedInjector, // payslist
                 outofbounds.OutOfBoundsInjector, // outzone
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -1185,6 +1186,12 @@ public final class RiderComponent implements
             // The payment overview has no injected fields; its view models come from the factory.
             @Override
             public void injectPaymentOverviewFragment(com.briraria.rider.payment.overview.PaymentOverviewFragment fragment) {
+            }
+
+            // payslist
+            // The payments list has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectPaymentsListFragment(com.briraria.rider.payment.paymentslist.PaymentsListFragment fragment) {
             }
 
             // profile
@@ -1890,6 +1897,22 @@ public final class RiderComponent implements
                 featureFlagRepository.get()));
         // The payment screens' shared choice (scoped to the overview's graph).
         providers.put(app.payment.postpaid.PaymentViewModel.class, () -> new app.payment.postpaid.PaymentViewModel(onboardingNavigationHandler.get(), paymentSelectionHolder.get()));
+        // payslist
+        // The payments list: the gateway's list of payment methods to add, and adding one (v1 AddPaymentMethod).
+        providers.put(com.briraria.rider.payment.paymentslist.PaymentsListViewModel.class, () -> new com.briraria.rider.payment.paymentslist.PaymentsListViewModel(
+                new com.briraria.rider.payment.paymentslist.PaymentMethodsRepository(new app.ui.PaymentViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get()),
+                new app.buyproduct.UrlSchemeResolver(application),
+                countryCodeProvider.get(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new app.identifier.RandomIdFactory(),
+                new app.addpaymentmethod.AddPaymentMethodInteractor(
+                        new app.addpaymentmethod.AddPaymentMethodApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                        deviceIdProvider.get(),
+                        displayInfo.get()),
+                postpaidPaymentDeepLinks.get(),
+                homeDeepLinks.get(),
+                new app.addpaymentmethod.AddPaymentMethodAnalytics(),
+                new payments.PaymentsTracker(analyticsHub.get())));
         // outzone
         // The outside-the-zone sheet: continuing the ride there is the callable continueTripOutOfBounds
         // for the trip the app keeps as the current one.
