@@ -362,4 +362,23 @@ class BackendState {
 
     /** The trips whose riders chose to ride on outside the service areas (continueTripOutOfBounds), by trip id. */
     val tripsContinuedOutOfBounds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    // payslist
+    /** A payment method type riders can add: its key (the app's PaymentMethodType key) and the name the list shows. */
+    data class OfferedPaymentMethod(val type: String, val name: String)
+
+    /** The payment method types the backend offers to add, in the order the payments list shows them. */
+    val offeredPaymentMethods = MutableStateFlow(
+        listOf(
+            OfferedPaymentMethod("credit-card", "Credit or debit card"),
+            OfferedPaymentMethod("pay-pal", "PayPal"),
+            OfferedPaymentMethod("blik", "BLIK"),
+        ),
+    )
+
+    /** A payment method a rider started to add (v1 AddPaymentMethod): where the rider is sent to set it up, and back. */
+    data class PaymentMethodSetup(val type: String, val idempotencyKey: String, val redirectUrl: String, val returnUrl: String)
+
+    /** The payment methods each rider started to add, by rider id, in order. */
+    val paymentMethodSetups: ConcurrentHashMap<String, List<PaymentMethodSetup>> = ConcurrentHashMap()
 }

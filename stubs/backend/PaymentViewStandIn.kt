@@ -4,12 +4,19 @@
 // stream shows the confirmation sheet, and on the rider's confirmation the passes are given up
 // (BackendState.activePackageIds) and the edit continues; with no pass, the edit continues at once.
 // The gateway's messages have no builders in the app (it only reads them), so the answers are
-// written field by field and read back with the app's own message parser.
+// written field by field and read back with the app's own message parser. Also the payments list's
+// stream (WatchPaymentMethodsListView): the payment methods offered to add.
 package backend
 
+import app.ui.InitializeMessage
 import app.ui.PaymentSetupAction
 import app.ui.PaymentViewGrpc
 import app.ui.ViewCommand
+import app.ui.WatchPaymentMethodsListResponse
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.MetadataChanges
+import java.util.Base64
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedInputStream
 import io.grpc.BindableService
@@ -17,7 +24,14 @@ import io.grpc.ServerServiceDefinition
 import io.grpc.kotlin.ServerCalls
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 
 class PaymentViewStandIn(private val state: BackendState) : BindableService {
 
@@ -28,6 +42,14 @@ class PaymentViewStandIn(private val state: BackendState) : BindableService {
                     EmptyCoroutineContext,
                     PaymentViewGrpc.getWatchPaymentOverviewViewMethod(),
                     ::watchPaymentOverviewView,
+                ),
+            )
+            // payslist
+            .addMethod(
+                ServerCalls.bidiStreamingServerMethodDefinition(
+                    EmptyCoroutineContext,
+                    PaymentViewGrpc.getWatchPaymentMethodsListViewMethod(),
+                    ::watchPaymentMethodsListView,
                 ),
             )
             .build()
@@ -74,6 +96,49 @@ class PaymentViewStandIn(private val state: BackendState) : BindableService {
             ),
         )
         return command(1, message(1 to card))
+    }
+
+    // payslist
+    /**
+     * The payments list: once the app initializes the view, the payment methods the backend offers
+     * (BackendState.offeredPaymentMethods) that the rider has none of yet among the methods stored
+     * for them (Firestore users/{uid}/paymentMethods, by type), shown again whenever those change.
+     * Each row's identifier is the Base64 JSON {"type": key} the app decodes.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun watchPaymentMethodsListView(requests: Flow<InitializeMessage>): Flow<WatchPaymentMethodsListResponse> {
+        val riderId = BackendStandIn.caller().riderId
+        val storedTypes = callbackFlow {
+            val registration = FirebaseFirestore.getInstance(FirebaseApp.getInstance())
+                .collection("users/$riderId/paymentMethods")
+                .addSnapshotListener({ it.run() }, MetadataChanges.EXCLUDE) { snapshot, _ ->
+                    snapshot?.let { trySend(it.documents.mapNotNull { document -> document.getString("type") }.toSet()) }
+                }
+            awaitClose { registration.remove() }
+        }
+        return requests.take(1).flatMapLatest {
+            combine(state.offeredPaymentMethods, storedTypes) { offered, stored -> offered.filter { it.type !in stored } }
+        }.distinctUntilChanged().map { methods ->
+            // ShowView (1): payment_methods 1 (each an ItemSelection: item 1, a Banner3 of id 1, title 2
+            // and type 4; analytics_id 2), title 3, description 4.
+            val rows = methods.map { method ->
+                val identifier = Base64.getEncoder().encodeToString("{\"type\":\"${method.type}\"}".toByteArray())
+                1 to message(
+                    1 to message(
+                        1 to ByteString.copyFromUtf8(identifier),
+                        2 to ByteString.copyFromUtf8(method.name),
+                        4 to ByteString.copyFromUtf8(method.type),
+                    ),
+                    2 to ByteString.copyFromUtf8(method.type),
+                )
+            }
+            val view = message(
+                *rows.toTypedArray(),
+                3 to ByteString.copyFromUtf8("Add a payment method"),
+                4 to ByteString.copyFromUtf8("Choose how you want to pay for your rides."),
+            )
+            WatchPaymentMethodsListResponse.defaultInstance().parserForType.parseFrom(message(1 to view)) as WatchPaymentMethodsListResponse
+        }
     }
 
     private fun command(field: Int, payload: ByteString): ViewCommand =

@@ -5,7 +5,11 @@
 package backend
 
 import app.device.proto.VehicleType2
+import com.briraria.rider.v1.AddPaymentMethodRequest
+import com.briraria.rider.v1.AddPaymentMethodResponse
+import com.briraria.rider.v1.FollowRedirect
 import com.briraria.rider.v1.ListInvoicesRequest
+import com.briraria.rider.v1.PaymentRedirectType
 import com.briraria.rider.v1.ListInvoicesResponse
 import com.briraria.rider.v1.PaymentsGrpcKt
 import com.briraria.rider.v1.TopUpWalletRequest
@@ -14,6 +18,7 @@ import com.briraria.rider.v1.WatchWalletsRequest
 import com.briraria.rider.v1.WatchWalletsResponse
 import io.grpc.Status
 import io.grpc.StatusException
+import java.util.Base64
 import java.util.Currency
 import java.util.Locale
 import java.util.UUID
@@ -21,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 
 class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.PaymentsCoroutineImplBase() {
 
@@ -108,5 +114,43 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
             )
             .setNextPageToken(if (next < trips.size) next.toString() else "")
             .build()
+    }
+
+    // payslist
+    /**
+     * Starts adding the payment method the rider chose in the payments list: its identifier is the
+     * Base64 JSON the list handed out ({"type": key}). The setup is recorded for the rider
+     * (BackendState.paymentMethodSetups) and the rider is sent to set it up at the provider: a card
+     * in the app's secure embedded browser, any other method by a plain link. A repeated request
+     * (same idempotency key) gets the same redirect.
+     */
+    override fun addPaymentMethod(requests: Flow<AddPaymentMethodRequest>): Flow<AddPaymentMethodResponse> {
+        val riderId = me().value.id
+        return requests.mapNotNull { request ->
+            if (!request.hasInitialRequest()) return@mapNotNull null
+            val initial = request.initialRequest
+            val type = Regex("\"type\"\\s*:\\s*\"([^\"]+)\"")
+                .find(String(Base64.getDecoder().decode(initial.paymentMethodIdentifier)))?.groupValues?.get(1)
+                ?.takeIf { type -> state.offeredPaymentMethods.value.any { it.type == type } }
+                ?: throw StatusException(Status.INVALID_ARGUMENT.withDescription("payment method ${initial.paymentMethodIdentifier} is not offered"))
+            val setups = state.paymentMethodSetups.getOrDefault(riderId, emptyList())
+            val setup = setups.firstOrNull { it.idempotencyKey == request.idempotencyKey }
+                ?: BackendState.PaymentMethodSetup(
+                    type = type,
+                    idempotencyKey = request.idempotencyKey,
+                    redirectUrl = "https://payments.example/add/$type/${UUID.randomUUID()}",
+                    returnUrl = initial.returnUrl,
+                ).also { state.paymentMethodSetups[riderId] = setups + it }
+            AddPaymentMethodResponse.newBuilder()
+                .setFollowRedirect(
+                    FollowRedirect.newBuilder()
+                        .setUrl(setup.redirectUrl)
+                        .setRedirectType(
+                            if (setup.type == "credit-card") PaymentRedirectType.PAYMENT_REDIRECT_TYPE_SECURE_EMBEDDED_BROWSER
+                            else PaymentRedirectType.PAYMENT_REDIRECT_TYPE_GENERIC,
+                        ),
+                )
+                .build()
+        }
     }
 }
