@@ -10,6 +10,7 @@ import com.briraria.rider.account.screenNodes
 import com.briraria.rider.account.tap
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.help.mapguide.MapGuideFragment
+import com.briraria.rider.laidOutNodes
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
 import org.junit.AfterClass
@@ -19,8 +20,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-// The menu's help opens the help overview by the help address; its rows show the how-to guides, the map guide, contact and about; the map guide row opens the
-// map guide screen.
+// The menu's help opens the help overview by the help address; its rows show the how-to guides,
+// the map guide, contact and about; the map guide row opens the map guide screen with the backend's
+// entries.
 @RunWith(AppTestRunner::class)
 class HelpOverviewFragmentTest {
     companion object {
@@ -50,5 +52,10 @@ class HelpOverviewFragmentTest {
         activity.tap("Map guide")
         activity.waitFor { activity.screen() is MapGuideFragment }
         assertEquals(R.id.mapGuideFragment, activity.navHost().navController.currentDestination?.id)
+        // The guide's entries are the backend's (v1 Regions.GetMapInstructions), in a lazy list.
+        val entry = backend.state.mapGuide.value.first().title
+        fun shown() = laidOutNodes(activity.screen()!!.requireView()).any { entry in it.texts() }
+        activity.waitFor { shown() }
+        assertTrue(shown())
     }
 }
