@@ -1,24 +1,24 @@
 package app.addpaymentmethod
 
-import analytics.AnalyticsAttributes
-import analytics.AnalyticsKeys
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 import com.briraria.rider.payment.lib.PaymentMethodType
-import metrics.TelemetryMeter
+import app.telemetry.AppOpenTelemetry
 
 /**
  * Each event adds 1 to its counter and also tags a "count" attribute with the value 1.
  */
-internal class AddPaymentMethodAnalytics {
+class AddPaymentMethodAnalytics {
 
     fun logAddPaymentMethodClicked(paymentMethodType: PaymentMethodType) {
         // Arguments alternate key and value: payment type, then count.
-        val attributes = AnalyticsAttributes.of(
-            AnalyticsKeys.stringKey(ATTRIBUTE_PAYMENT_TYPE),
+        val attributes = Attributes.of(
+            AttributeKey.stringKey(ATTRIBUTE_PAYMENT_TYPE),
             paymentMethodType.key,
-            AnalyticsKeys.longKey(INSTRUMENT_COUNT),
+            AttributeKey.longKey(INSTRUMENT_COUNT),
             1L,
         )
-        TelemetryMeter.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "mobile_addpm_button_clicked",
             value = 1L,
             description = "User clicked on the add payment method button",
@@ -30,11 +30,11 @@ internal class AddPaymentMethodAnalytics {
      * This event carries no payment type attribute, only the count.
      */
     fun logAddPaymentMethodScreenShown() {
-        val attributes = AnalyticsAttributes.of(
-            AnalyticsKeys.longKey(INSTRUMENT_COUNT),
+        val attributes = Attributes.of(
+            AttributeKey.longKey(INSTRUMENT_COUNT),
             1L,
         )
-        TelemetryMeter.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "mobile_addpm_screen_shown",
             value = 1L,
             description = "User opened the add payment method screen",
@@ -43,13 +43,13 @@ internal class AddPaymentMethodAnalytics {
     }
 
     fun logAddPaymentMethodSuccessShown(paymentMethodType: PaymentMethodType) {
-        val attributes = AnalyticsAttributes.of(
-            AnalyticsKeys.stringKey(ATTRIBUTE_PAYMENT_TYPE),
+        val attributes = Attributes.of(
+            AttributeKey.stringKey(ATTRIBUTE_PAYMENT_TYPE),
             paymentMethodType.key,
-            AnalyticsKeys.longKey(INSTRUMENT_COUNT),
+            AttributeKey.longKey(INSTRUMENT_COUNT),
             1L,
         )
-        TelemetryMeter.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "mobile_addpm_success_screen_shown",
             value = 1L,
             description = "User opened the add payment method success screen",

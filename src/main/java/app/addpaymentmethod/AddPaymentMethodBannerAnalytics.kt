@@ -1,6 +1,6 @@
 package app.addpaymentmethod
 
-import app.telemetry.MeterHelper
+import app.telemetry.AppOpenTelemetry
 import io.opentelemetry.api.common.AttributeKey
 import io.opentelemetry.api.common.Attributes
 
@@ -11,9 +11,9 @@ import io.opentelemetry.api.common.Attributes
 class AddPaymentMethodBannerAnalytics {
 
     fun logBannerShown() {
-        MeterHelper.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "${KEY_APP_PREFIX}_$KEY_BANNER_SHOWN",
-            count = 1L,
+            value = 1L,
             description = "In-app message banner for adding payment method was shown",
             attributes = Attributes.of(
                 AttributeKey.longKey(KEY_COUNT),
@@ -26,9 +26,9 @@ class AddPaymentMethodBannerAnalytics {
      * Same shape as logBannerShown: a count of 1 with a count attribute of 1.
      */
     fun logBannerPaymentsScreenShown() {
-        MeterHelper.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "${KEY_APP_PREFIX}_$KEY_BANNER_PAYMENT_SCREEN_SHOWN",
-            count = 1L,
+            value = 1L,
             description = "User opened the payment selection screen from the banner",
             attributes = Attributes.of(
                 AttributeKey.longKey(KEY_COUNT),

@@ -261,6 +261,8 @@ public final class RiderComponent implements
     // payover
     private Provider<app.payment.postpaid.PaymentSelectionHolder> paymentSelectionHolder;
     private Provider<cylalor.ZalvoNoInitializer> zalvoNoInitializer;
+    // payselect
+    private Provider<app.payment.postpaid.SelectedPaymentMethodStore> selectedPaymentMethodStore;
     private Provider<notification.ReadingDurationEstimator> readingDurationEstimator;
     private Provider<app.ratingrequest.AppRatingRequestRepository> appRatingRequestRepository;
     private Provider<feedback.FeedbackHistory> feedbackHistory;
@@ -560,6 +562,9 @@ public final class RiderComponent implements
                         new cylalor.ZalvoNoDataStore(application),
                         AppModule.INSTANCE.provideDeviceInfo()),
                 new rider.analytics.ZalvoNoInitAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // payselect
+        // The payment method the rider last chose on a payment selection screen (kept for the process).
+        selectedPaymentMethodStore = DoubleCheck.provider(app.payment.postpaid.SelectedPaymentMethodStore::new);
     }
 
     /**
@@ -1016,6 +1021,7 @@ public final class RiderComponent implements
                 com.briraria.rider.signup.SignUpPromptsInjector, // signup
                 endtrip.ParkingHiltInjector, // endtrip
                 paymentoverviewinjection.PaymentOverviewFragment_GeneratedInjector, // payover
+                app.payment.selection.PaymentSelectionListener, // payselect
                 outofbounds.OutOfBoundsInjector, // outzone
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -1185,6 +1191,12 @@ public final class RiderComponent implements
             // The payment overview has no injected fields; its view models come from the factory.
             @Override
             public void injectPaymentOverviewFragment(com.briraria.rider.payment.overview.PaymentOverviewFragment fragment) {
+            }
+
+            // payselect
+            // The payment selection has no injected fields; its view models come from the factory.
+            @Override
+            public void onPaymentSelected(com.briraria.rider.payment.selection.PaymentSelectionFragment fragment) {
             }
 
             // profile
@@ -1890,6 +1902,26 @@ public final class RiderComponent implements
                 featureFlagRepository.get()));
         // The payment screens' shared choice (scoped to the overview's graph).
         providers.put(app.payment.postpaid.PaymentViewModel.class, () -> new app.payment.postpaid.PaymentViewModel(onboardingNavigationHandler.get(), paymentSelectionHolder.get()));
+        // payselect
+        // The payment selection: the methods the rider may choose (v1 Payments.GetAvailablePaymentMethods),
+        // the chosen one kept in the SelectedPaymentMethodStore, and adding it (v1 Payments.AddPaymentMethod).
+        providers.put(com.briraria.rider.payment.selection.PaymentSelectionViewModel.class, () -> new com.briraria.rider.payment.selection.PaymentSelectionViewModel(
+                savedStateHandle,
+                new app.payment.selection.PaymentMethodAnalytics(analyticsHub.get()),
+                new app.payment.selection.PaymentSelectionFlow(new app.payment.selection.AvailablePaymentMethods(
+                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                        new zalvono.ZalvoNoIconStore(application),
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        countryCodeProvider.get(),
+                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get()))),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new app.identifier.RandomIdFactory(),
+                new app.addpaymentmethod.AddPaymentMethodInteractor(new app.addpaymentmethod.AddPaymentMethodApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()), deviceIdProvider.get(), displayInfo.get()),
+                postpaidPaymentDeepLinks.get(),
+                homeDeepLinks.get(),
+                selectedPaymentMethodStore.get(),
+                new app.addpaymentmethod.AddPaymentMethodAnalytics(),
+                new app.addpaymentmethod.AddPaymentMethodBannerAnalytics()));
         // outzone
         // The outside-the-zone sheet: continuing the ride there is the callable continueTripOutOfBounds
         // for the trip the app keeps as the current one.

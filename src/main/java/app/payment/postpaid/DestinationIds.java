@@ -8,4 +8,10 @@ import com.briraria.rider.R;
 public abstract class DestinationIds {
     /** The payment overview's graph: the view models its screens share are scoped to it. */
     public static final int paymentOverview = R.id.payment_overview_graph;
+    // payselect: the payment selection screen's actions (main_nav_graph's paymentSelectionFragment)
+    public static final int PAYMENT_FAILED = R.id.toPaymentFailed;
+    public static final int PAYMENT_METHODS = R.id.toPaymentMethods;
+    public static final int ADD_POST_PAID_PAYMENT = R.id.toAddPostPaidPayment;
+    public static final int POST_PAID_SUCCESS = R.id.toPostPaidSuccess;
+    public static final int TOP_UP = R.id.toTopUp;
 }

@@ -1,5 +1,6 @@
 package app.payment.postpaid
 
+import app.payment.intention.PaymentMethod
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 

@@ -182,6 +182,12 @@ public abstract class StringResources {
     public static final int eighthUrlScheme = R.string.eighth_url_scheme;
     public static final int ninthUrlScheme = R.string.ninth_url_scheme;
     public static final int tenthUrlScheme = R.string.tenth_url_scheme;
+    // payselect: the payment selection screen's titles and top-up note (res/values/payselect_strings.xml)
+    public static final int topUpTitle = R.string.top_up_title;
+    public static final int addTitle = R.string.add_title;
+    public static final int topUpSubtitle = R.string.top_up_subtitle;
+    public static final int addSubtitle = R.string.add_subtitle;
+    public static final int topUpInfo = R.string.top_up_info;
 
     static {
         smallStringResourceA = 2132017335;

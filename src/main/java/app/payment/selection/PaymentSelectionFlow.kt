@@ -1,5 +1,6 @@
 package app.payment.selection
 
+import app.payment.intention.PaymentMethod
 import com.briraria.rider.payment.WalletId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -16,7 +17,7 @@ class PaymentSelectionFlow(
     fun observePaymentMethods(
         paymentSelectionIntention: PaymentSelectionIntention,
         walletId: WalletId?
-    ): Flow<List<NewPaymentMethod>> {
+    ): Flow<List<PaymentMethod>> {
         return interactor.getAvailablePaymentMethods(
             paymentSelectionIntention,
             walletId

@@ -37,16 +37,18 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.payment.postpaid.PaymentUiModel
 import app.payment.R
 import app.payment.intention.PaymentMethod
-import app.payment.methods.cardBrandToIconResId
-import app.payment.methods.paymentMethodTypeToIconResId
-import app.payment.methods.paymentMethodTypeToNameResId
-import app.ui.composables.DividedListItem
+import app.payment.intention.cardBrandToIconResId
+import app.payment.intention.paymentMethodTypeToIconResId
+import app.payment.intention.paymentMethodTypeToNameResId
+import app.ui.composables.DividerDecorator
 import app.ui.composables.DottAppBar
 import app.ui.composables.LoadingIndicator
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import notification.NotificationMessage
-import app.ui.notification.messenger.compose.messengerNotification
+import notification.messenger.MessengerNotification
+import com.briraria.rider.payment.selection.Navigation
+import com.briraria.rider.payment.selection.PaymentSelectionViewModel
 import style.DottTheme
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
@@ -62,7 +64,7 @@ fun PaymentSelectionScreen(
     // Navigation events are passed to onNavigation only while started, and
     // viewModel::onNavigationConsume is handed over as the consume callback for each handled
     // event.
-    viewModel.state.collectStateWhenStarted(onConsume = viewModel::onNavigationConsume) { onNavigation(it) }
+    viewModel.state.collectStateWhenStarted(onConsume = viewModel::clearState) { onNavigation(it) }
 
     val lifecycleObserver = LocalLifecycleOwner.current
     // Refreshes on every ON_RESUME, not only the first, so the list is reloaded each time the
@@ -71,18 +73,18 @@ fun PaymentSelectionScreen(
         viewModel.refresh()
     }
 
-    val message by viewModel.messengerState.collectAsStateWithLifecycle()
+    val message by viewModel.messageState.collectAsStateWithLifecycle()
     val uiModel = viewModel.uiState.collectAsStateWithLifecycle()
 
     PaymentSelectionScreenContent(
-        message = message,
-        onMessageDisplay = viewModel::onMessageDisplayed,
+        message = message as? NotificationMessage,
+        onMessageDisplay = viewModel::sendMessage,
         uiModel = uiModel.value,
-        titleResId = viewModel.getTitleRes(),
-        subtitleResId = viewModel.getSubtitleRes(),
-        topUpInfoResId = viewModel.getTopUpInfoRes(),
-        onPaymentMethodClick = viewModel::onPaymentMethodClick,
-        onBackClick = viewModel::onBackClick,
+        titleResId = viewModel.titleRes,
+        subtitleResId = viewModel.subtitleRes,
+        topUpInfoResId = viewModel.topUpInfoRes,
+        onPaymentMethodClick = viewModel::onPaymentMethodSelected,
+        onBackClick = viewModel::cancel,
     )
 }
 
@@ -111,14 +113,14 @@ fun PaymentSelectionScreenContent(
                 // The notification sits above the when, so messages are shown in both the Loading
                 // and the Loaded state.
                 Column {
-                    messengerNotification(
+                    MessengerNotification(
                         modifier = Modifier.padding(vertical = DottTheme.dimensions.padding),
                         onMessageDisplay = onMessageDisplay,
                         message = message,
                     )
                     when (uiModel) {
                         is PaymentUiModel.Loaded -> PaymentMethods(
-                            paymentMethods = uiModel.methods,
+                            paymentMethods = uiModel.paymentMethods,
                             subtitleResId = subtitleResId,
                             topUpInfoResId = topUpInfoResId,
                             onPaymentMethodClick = onPaymentMethodClick,
@@ -198,14 +200,14 @@ private fun PaymentMethodImage(paymentMethod: PaymentMethod) {
         // This when is an expression with no else, so every PaymentMethod subtype must be listed
         // here or the code stops compiling.
         val iconResId = when (paymentMethod) {
-            is PaymentMethod.Implemented.CreditCard -> paymentMethod.brand
+            is PaymentMethod.StoredPaymentMethod.CreditCard -> paymentMethod.brand
                 ?.cardBrandToIconResId()
 
-            is PaymentMethod.Implemented.PayPal -> R.drawable.ic_paypal
-            is PaymentMethod.Implemented.Satispay -> R.drawable.ic_satispay
-            is PaymentMethod.Implemented.RevolutPay -> R.drawable.ic_revolut_pay
+            is PaymentMethod.StoredPaymentMethod.PayPal -> R.drawable.payment_ic_paypal
+            is PaymentMethod.StoredPaymentMethod.Satispay -> R.drawable.payment_ic_satispay
+            is PaymentMethod.StoredPaymentMethod.RevolutPay -> R.drawable.payment_ic_revolut_pay
             // Generic fallback for any payment method type
-            is PaymentMethod.Generic -> paymentMethod.type
+            is PaymentMethod.SupportedPaymentMethod -> paymentMethod.type
                 .paymentMethodTypeToIconResId()
         }
 
@@ -228,16 +230,16 @@ private fun PaymentMethodText(paymentMethod: PaymentMethod) {
     // an empty string, and a PayPal entry without an email yields null, so no text is drawn.
     val name = paymentMethod.name ?: when (paymentMethod) {
         // Special handling for implemented payment methods with custom formatting
-        is PaymentMethod.Implemented.CreditCard -> stringResource(
+        is PaymentMethod.StoredPaymentMethod.CreditCard -> stringResource(
             id = R.string.credit_card_name,
             paymentMethod.lastFourDigits ?: ""
         )
 
-        is PaymentMethod.Implemented.PayPal -> paymentMethod.email?.value
-        is PaymentMethod.Implemented.Satispay -> stringResource(R.string.satispay_name)
-        is PaymentMethod.Implemented.RevolutPay -> stringResource(R.string.revolut_pay_name)
+        is PaymentMethod.StoredPaymentMethod.PayPal -> paymentMethod.email?.value
+        is PaymentMethod.StoredPaymentMethod.Satispay -> stringResource(R.string.payment_name_satispay)
+        is PaymentMethod.StoredPaymentMethod.RevolutPay -> stringResource(R.string.payment_name_revolut_pay)
         // Generic fallback for any payment method type
-        is PaymentMethod.Generic -> {
+        is PaymentMethod.SupportedPaymentMethod -> {
             // Generic entries always resolve to a name resource, so they always show text unless a
             // name was set.
             val nameResId = paymentMethod.type.paymentMethodTypeToNameResId()
@@ -285,15 +287,15 @@ private fun PaymentMethods(
             // Stable key per payment method
             key = { _, item ->
                 when (item) {
-                    is PaymentMethod.Implemented -> item.id.value
-                    is PaymentMethod.Generic -> item.identifier ?: item.type.value
+                    is PaymentMethod.StoredPaymentMethod -> item.id.value
+                    is PaymentMethod.SupportedPaymentMethod -> item.identifier ?: item.type.key
                 }
             },
             contentType = { _, _ -> null },
         ) { index, paymentMethod ->
-            DividedListItem(
-                withDivider = true,
-                isLast = index >= paymentMethods.size - 1,
+            DividerDecorator(
+                top = false,
+                bottom = index < paymentMethods.size - 1,
             ) {
                 PaymentMethodItem(
                     paymentMethod = paymentMethod,

@@ -10,7 +10,7 @@ import payment.model.PaymentMethodIntentionId
  * Each case maps to one branch of the exhaustive when in the fragment, so a new case needs a
  * matching branch there.
  */
-internal sealed interface Navigation {
+sealed interface Navigation {
     data object AddCreditCard : Navigation
 
     data class AddPostPaid(

@@ -16,12 +16,12 @@ import androidx.navigation.navGraphViewModels
 import logging.Logger
 import navigation.Navigator
 import navigation.navController
-import app.navigation.observeNavResult
+import navigation.observeResult
 import app.payment.postpaid.DestinationIds
 import app.payment.postpaid.PaymentViewModel
 import app.payment.selection.PaymentSelectionIntention
-import app.payment.selection.PaymentSelectionRoute
-import app.resources.ids.CustomTabs
+import app.payment.selection.PaymentSelectionScreen
+import app.resources.ids.launchUrl
 import com.briraria.rider.zalvono.cardslist.ZalvoNoLinkResult
 
 class PaymentSelectionFragment : PaymentSelectionFragmentBase() {
@@ -29,7 +29,7 @@ class PaymentSelectionFragment : PaymentSelectionFragmentBase() {
      * Scoped to the Payment navigation graph, so every destination in that graph shares this
      * instance for as long as the graph stays on the back stack.
      */
-    private val paymentViewModel: PaymentViewModel by navGraphViewModels(DestinationIds.Payment) {
+    private val paymentViewModel: PaymentViewModel by navGraphViewModels(DestinationIds.paymentOverview) {
         defaultViewModelProviderFactory
     }
 
@@ -47,9 +47,9 @@ class PaymentSelectionFragment : PaymentSelectionFragmentBase() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
 
         setContent {
-            PaymentSelectionRoute(
+            PaymentSelectionScreen(
                 viewModel = selectionViewModel,
-                navigate = ::onNavigationEvent,
+                onNavigation = ::onNavigationEvent,
             )
         }
     }
@@ -60,7 +60,7 @@ class PaymentSelectionFragment : PaymentSelectionFragmentBase() {
     ) {
         // The key must match the one the card-list screen writes its result under. Observing
         // through viewLifecycleOwner stops delivery once the view is destroyed.
-        navController().currentBackStackEntry.observeNavResult<ZalvoNoLinkResult>(
+        navController().currentBackStackEntry.observeResult<ZalvoNoLinkResult>(
             "NOL_PAY_CARD_SELECTION_RESULT",
             viewLifecycleOwner,
         ) {
@@ -69,7 +69,7 @@ class PaymentSelectionFragment : PaymentSelectionFragmentBase() {
 
         // Runs on every view creation, so the shared view model always reflects this destination's
         // argument.
-        paymentViewModel.setOnboarding(args.isOnboarding)
+        paymentViewModel.setOnboarding(args.argIsOnboarding)
     }
 
     private fun onNavigationEvent(navigation: Navigation) {
@@ -77,7 +77,7 @@ class PaymentSelectionFragment : PaymentSelectionFragmentBase() {
         val intention = try {
             // valueOf needs an exact, case-sensitive enum name and throws IllegalArgumentException
             // otherwise.
-            PaymentSelectionIntention.valueOf(args.paymentSelectionIntention)
+            PaymentSelectionIntention.valueOf(args.argPaymentSelectionIntention)
         } catch (exception: IllegalArgumentException) {
             PaymentSelectionIntention.Add
         }
@@ -104,7 +104,7 @@ class PaymentSelectionFragment : PaymentSelectionFragmentBase() {
                     navController = navController(),
                     to = PaymentSelectionNavigation.toAddPostPaidPayment(
                         paymentMethodIntentionId = navigation.paymentMethodIntentionId?.value,
-                        postPaidPayment = navigation.postPaidPayment,
+                        argPostPaidPaymentMethod = navigation.postPaidPayment,
                     ),
                 )
             }
@@ -146,7 +146,7 @@ class PaymentSelectionFragment : PaymentSelectionFragmentBase() {
             is Navigation.Success -> Navigator.navigate(
                 navController = navController(),
                 to = PaymentSelectionNavigation.toPostPaidSuccess(
-                    paymentMethodType = navigation.paymentMethodType,
+                    argPaymentMethodType = navigation.paymentMethodType,
                 ),
             )
         }
@@ -175,8 +175,7 @@ class PaymentSelectionFragment : PaymentSelectionFragmentBase() {
             val builder = CustomTabsIntent.Builder()
 
             // Only ActivityNotFoundException is caught here; any other exception propagates.
-            CustomTabs.launchUrl(
-                builder = builder,
+            builder.launchUrl(
                 context = requireContext(),
                 url = url,
             )

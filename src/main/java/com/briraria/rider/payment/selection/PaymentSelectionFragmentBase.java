@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import paymentselectiondi.PaymentSelectionFragment_GeneratedInjector;
+import app.payment.selection.PaymentSelectionListener;
 
 /** Hilt base class that injects {@code PaymentSelectionFragment} when it is attached. */
 public abstract class PaymentSelectionFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
@@ -115,8 +115,8 @@ public abstract class PaymentSelectionFragmentBase extends Fragment implements G
       // Set first, so repeated or overlapping attach calls never inject twice. The flag also stays
       // set if injection throws.
       injected = true;
-      PaymentSelectionFragment_GeneratedInjector injector =
-          (PaymentSelectionFragment_GeneratedInjector) generatedComponent();
+      PaymentSelectionListener injector =
+              (PaymentSelectionListener) generatedComponent();
       // Unchecked cast: this instance is assumed to be a PaymentSelectionFragment.
       PaymentSelectionFragment uncheckedFragment = UnsafeCasts.unsafeCast(this);
       injector.onPaymentSelected(uncheckedFragment);

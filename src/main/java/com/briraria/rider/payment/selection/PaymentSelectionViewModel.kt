@@ -4,7 +4,7 @@ import app.addpaymentmethod.AddPaymentMethodAnalytics
 import app.addpaymentmethod.AddPaymentMethodBannerAnalytics
 import app.addpaymentmethod.AddPaymentMethodInteractor
 import app.addpaymentmethod.AddPaymentMethodInteractor.AddPaymentMethodOutcome
-import app.addpaymentmethod.AddPaymentMethodInteractor.AddPaymentMethodParams
+import app.addpaymentmethod.AddPaymentMethodInteractor.AddPaymentMethod
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -75,7 +76,7 @@ class PaymentSelectionViewModel(
      */
     private val flowType: PaymentSelectionIntention by lazy {
         try {
-            PaymentSelectionIntention.valueOf(navArgs.paymentSelectionIntention)
+            PaymentSelectionIntention.valueOf(navArgs.argPaymentSelectionIntention)
         } catch (e: IllegalArgumentException) {
             PaymentSelectionIntention.Add
         }
@@ -102,7 +103,7 @@ class PaymentSelectionViewModel(
     }
 
     private val walletId: WalletId? by lazy {
-        navArgs.walletId?.let { WalletId(it) }
+        navArgs.argWalletId?.let { WalletId(it) }
     }
 
     /**
@@ -110,7 +111,7 @@ class PaymentSelectionViewModel(
      * simply skipped for it.
      */
     private val entryPoint: PaymentBannerType? by lazy {
-        navArgs.origin?.let { try {
+        navArgs.argOrigin?.let { try {
             PaymentBannerType.valueOf(it)
         } catch (e: IllegalArgumentException) {
             null
@@ -120,27 +121,32 @@ class PaymentSelectionViewModel(
     private val selectionState = MutableStateFlow<Navigation?>(null)
     val state: StateFlow<Navigation?> = selectionState.asStateFlow()
 
+    /**
+     * Each request (the screen sends one whenever it resumes) fetches the available methods again.
+     */
+    private val refreshRequests = MutableSharedFlow<Unit>(replay = 1)
+
     private val methodsFlow by lazy {
-        getPaymentMethodsUseCase
-            .observePaymentMethods(flowType, walletId)
+        refreshRequests
+            .flatMapLatest { getPaymentMethodsUseCase.observePaymentMethods(flowType, walletId) }
             .shareInScope(viewModelScope)
     }
 
     private val paymentMethodsState = MutableStateFlow<List<PaymentMethod>>(emptyList())
 
     val messenger: MessengerRecipientObserver by lazy {
-        messengerFactory.createObserver(PaymentSelectionErrors)
+        messengerFactory.createObserver(PaymentSelectionErrors.INSTANCE)
     }
 
     val messageState by lazy {
-        messenger.observeMessages(PaymentSelectionErrors)
+        messenger.observeMessages(PaymentSelectionErrors.INSTANCE)
     }
 
     /**
      * replay = 1 keeps the last request, so a collector that subscribes later still sees it.
      * Because of that, isLoading's "request pending" input stays true after the first request.
      */
-    private val resultEvents = MutableSharedFlow<AddPaymentMethodParams>(replay = 1)
+    private val resultEvents = MutableSharedFlow<AddPaymentMethod>(replay = 1)
     private val results = addPaymentMethodRepository.addPaymentMethod(resultEvents)
         .shareInScope(viewModelScope)
 
@@ -163,7 +169,7 @@ class PaymentSelectionViewModel(
 
     val uiState: StateFlow<PaymentUiModel> = PaymentMethodsCombiner
         .combine(paymentMethodsState, isLoading)
-        .stateInScope(viewModelScope, initialValue = PaymentUiModel.Initial)
+        .stateInScope(viewModelScope, initialValue = PaymentUiModel.Loading)
 
     /**
      * Add-screen analytics fire once per ViewModel, and only for the Add intention.
@@ -200,10 +206,10 @@ class PaymentSelectionViewModel(
                 // Only this error rotates the key, so the next attempt counts as a new request. A
                 // technical error keeps the old key and retries with it.
                 idempotencyKey = idempotencyKeyProvider.create()
-                showMessage(AddPaymentMethodError, Resources.paymentMethodErrorMessage)
+                showMessage(AddPaymentMethodError.INSTANCE, Resources.paymentMethodErrorMessage)
             }
             is AddPaymentMethodOutcome.ServerError.ServerTechnicalError -> {
-                showMessage(AddPaymentMethodError, Resources.paymentMethodErrorMessage)
+                showMessage(AddPaymentMethodError.INSTANCE, Resources.paymentMethodErrorMessage)
             }
             is AddPaymentMethodOutcome.NextStep.FollowRedirect -> {
                 selectionState.value = if (result.openUrlInCustomTabs) {
@@ -244,18 +250,18 @@ class PaymentSelectionViewModel(
                             "Payment method type ${paymentMethod.type} is not supported for legacy flow",
                         ),
                     )
-                    showMessage(AddPaymentMethodError, Resources.paymentMethodErrorMessage)
+                    showMessage(AddPaymentMethodError.INSTANCE, Resources.paymentMethodErrorMessage)
                 }
             }
         } ?: run {
             Logger.e(DeveloperError("selectedPaymentMethod is null when handling FollowLegacyFlow"))
-            showMessage(AddPaymentMethodError, Resources.paymentMethodErrorMessage)
+            showMessage(AddPaymentMethodError.INSTANCE, Resources.paymentMethodErrorMessage)
         }
     }
 
     private fun handlePaymentMethodSelected(paymentMethod: PaymentMethod) {
         // ZalvoNo is handled before the intention checks and is not stored here. It is saved only
-        // when handleZalvoNoResult gets LinkSuccess.
+        // when handleZalvoNoResult gets Success.
         if (paymentMethod.type == PaymentMethodType.ZalvoNo) {
             selectionState.value = Navigation.ZalvoNo
             return
@@ -266,7 +272,7 @@ class PaymentSelectionViewModel(
             saveSelectedPaymentMethod(paymentMethod)
             // During onboarding the top-up continues for the wallet. Otherwise the screen just
             // closes, and the stored selection is what the caller picks up.
-            selectionState.value = if (navArgs.isOnboarding) {
+            selectionState.value = if (navArgs.argIsOnboarding) {
                 Navigation.TopUpWallet(walletId)
             } else {
                 Navigation.Cancel()
@@ -289,7 +295,7 @@ class PaymentSelectionViewModel(
             // nothing further happens.
             paymentMethod.identifier?.let { identifier ->
                 resultEvents.tryEmit(
-                    AddPaymentMethodParams(
+                    AddPaymentMethod(
                         identifier,
                         returnUrl,
                         idempotencyKey,
@@ -313,10 +319,10 @@ class PaymentSelectionViewModel(
         messenger.send(
             NotificationMessage.createDelayed(
                 messageId,
-                UiText.fromResource(messageRes),
+                UiText.ofStringResource(messageRes),
                 MessageStatus.SentStatus,
             ),
-            PaymentSelectionErrors,
+            PaymentSelectionErrors.INSTANCE,
         )
 
     fun cancel() {
@@ -324,7 +330,7 @@ class PaymentSelectionViewModel(
     }
 
     fun sendMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, PaymentSelectionErrors)
+        messenger.removeMessage(message, PaymentSelectionErrors.INSTANCE)
     }
 
     /**
@@ -337,7 +343,7 @@ class PaymentSelectionViewModel(
 
     fun handleZalvoNoResult(result: ZalvoNoLinkResult) {
         when (result) {
-            ZalvoNoLinkResult.LinkSuccess -> {
+            ZalvoNoLinkResult.Success -> {
                 val zalvoNoCard = paymentMethodsState.value.find { it.type == PaymentMethodType.ZalvoNo }
                 if (zalvoNoCard != null) {
                     saveSelectedPaymentMethod(zalvoNoCard)
@@ -348,14 +354,18 @@ class PaymentSelectionViewModel(
                 // current list. In that case no selection is saved.
                 selectionState.value = Navigation.TopUpWallet(walletId)
             }
-            ZalvoNoLinkResult.LinkCancelled -> {
+            ZalvoNoLinkResult.Cancelled -> {
                 selectionState.value = Navigation.Cancel()
             }
         }
     }
 
     fun showError() {
-        showMessage(AddPaymentMethodError, Resources.paymentMethodErrorMessage)
+        showMessage(AddPaymentMethodError.INSTANCE, Resources.paymentMethodErrorMessage)
+    }
+
+    fun refresh() {
+        refreshRequests.tryEmit(Unit)
     }
 
     fun onSelectionShown() {
