@@ -362,4 +362,31 @@ class BackendState {
 
     /** The trips whose riders chose to ride on outside the service areas (continueTripOutOfBounds), by trip id. */
     val tripsContinuedOutOfBounds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    // payselect
+    /**
+     * A payment method type riders may add: its key as the app knows it (PaymentMethodType.key), the
+     * name the selection shows, and the currencies it pays in.
+     */
+    data class PaymentMethodOffer(val type: String, val name: String, val currencies: Set<String>)
+
+    /** The payment method types the backend takes; tests may change them. */
+    val paymentMethodOffers = MutableStateFlow(
+        listOf(
+            PaymentMethodOffer("credit-card", "Credit card", setOf("EUR", "PLN", "DKK", "NOK", "SEK", "CHF", "GBP")),
+            PaymentMethodOffer("pay-pal", "PayPal", setOf("EUR", "PLN", "GBP")),
+            PaymentMethodOffer("ideal", "iDEAL", setOf("EUR")),
+            PaymentMethodOffer("blik", "BLIK", setOf("PLN")),
+        )
+    )
+
+    /**
+     * A payment method a rider started adding (v1 Payments.AddPaymentMethod): the identifier the app
+     * sent (as GetAvailablePaymentMethods listed it), the request's idempotency key and where the
+     * rider returns to once the provider is done.
+     */
+    data class PaymentMethodAddition(val id: String, val identifier: String, val idempotencyKey: String, val returnUrl: String)
+
+    /** The payment methods the riders started adding, by rider, oldest first. */
+    val paymentMethodAdditions = ConcurrentHashMap<String, List<PaymentMethodAddition>>()
 }

@@ -2,9 +2,28 @@
 // BackendState (a wallet in a country's currency opens, empty, when the app first asks for that
 // country) and wallet top-ups, which are recorded as payment intentions that stay unpaid: nothing
 // here takes money, so no balance ever grows unless a test sets it.
+// payselect: the payment methods a rider may choose (their stored ones and the types the backend
+// takes, BackendState.paymentMethodOffers) and the start of adding one.
 package backend
 
 import app.device.proto.VehicleType2
+import com.briraria.rider.v1.AddPaymentMethodRequest
+import com.briraria.rider.v1.AddPaymentMethodResponse
+import com.briraria.rider.v1.FollowLegacyFlow
+import com.briraria.rider.v1.FollowRedirect
+import com.briraria.rider.v1.GetAvailablePaymentMethodsRequest
+import com.briraria.rider.v1.GetAvailablePaymentMethodsResponse
+import com.briraria.rider.v1.InteractionType
+import com.briraria.rider.v1.PaymentRedirectType
+import com.briraria.rider.v1.Selectable
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.MetadataChanges
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.Base64
+import kotlinx.coroutines.flow.filter
 import com.briraria.rider.v1.ListInvoicesRequest
 import com.briraria.rider.v1.ListInvoicesResponse
 import com.briraria.rider.v1.PaymentsGrpcKt
@@ -108,5 +127,88 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
             )
             .setNextPageToken(if (next < trips.size) next.toString() else "")
             .build()
+    }
+
+    // payselect
+    /**
+     * The payment methods the calling rider may choose for the interaction: the ones stored for them
+     * (users/{uid}/paymentMethods in Firestore, where adding a method puts it) for paying, and the
+     * types the backend takes (BackendState.paymentMethodOffers) in the currency of the wallet asked
+     * about, or else of any of the rider's wallets, for adding. Identifiers are as the app decodes
+     * them: Base64 of {"type":..., "id":...}. The overview gets the stored ones, the first the default.
+     */
+    override suspend fun getAvailablePaymentMethods(request: GetAvailablePaymentMethodsRequest): GetAvailablePaymentMethodsResponse {
+        val rider = me().value
+        val stored = storedPaymentMethods(rider.id).map { (id, document) ->
+            val type = document["type"] as? String ?: ""
+            val name = when {
+                document["lastFourDigits"] != null ->
+                    "${(document["brand"] as? String)?.replaceFirstChar { it.uppercase() } ?: "Card"} •••• ${document["lastFourDigits"]}"
+                document["email"] != null -> document["email"] as String
+                else -> state.paymentMethodOffers.value.firstOrNull { it.type == type }?.name ?: type
+            }
+            selectable(identifier(type, id), name)
+        }
+        val currencies = rider.walletBalances.keys
+            .filter { request.walletId.isEmpty() || request.walletId == "${rider.id}-$it" }
+        val offers = state.paymentMethodOffers.value
+            .filter { offer -> currencies.isEmpty() || offer.currencies.any { it in currencies } }
+            .map { selectable(identifier(it.type, null), it.name) }
+        val methods = when (request.interactionType) {
+            InteractionType.INTERACTION_TYPE_PAYMENT_OVERVIEW -> stored
+            InteractionType.INTERACTION_TYPE_ADD_PAYMENT_METHOD -> offers
+            else -> stored + offers
+        }
+        val response = GetAvailablePaymentMethodsResponse.newBuilder().addAllPaymentMethods(methods)
+        stored.firstOrNull()?.let { response.setDefaultSelectionIdentifier(it.identifier) }
+        return response.build()
+    }
+
+    /**
+     * Adding a payment method the rider chose: the app's own add screens take the card and the
+     * post-paid providers (the legacy flow); any other type is authorized on its provider's page,
+     * where the rider is redirected. Each start is kept in BackendState.paymentMethodAdditions.
+     */
+    override fun addPaymentMethod(requests: Flow<AddPaymentMethodRequest>): Flow<AddPaymentMethodResponse> {
+        val riderId = me().value.id
+        return requests.filter { it.hasInitialRequest() }.map { request ->
+            val initial = request.initialRequest
+            val addition = BackendState.PaymentMethodAddition(
+                UUID.randomUUID().toString(), initial.paymentMethodIdentifier, request.idempotencyKey, initial.returnUrl,
+            )
+            state.paymentMethodAdditions.merge(riderId, listOf(addition)) { old, new -> old + new }
+            val type = runCatching {
+                JsonParser.parseString(String(Base64.getDecoder().decode(initial.paymentMethodIdentifier))).asJsonObject.get("type").asString
+            }.getOrNull() ?: throw StatusException(Status.INVALID_ARGUMENT.withDescription("unknown payment method identifier"))
+            val response = AddPaymentMethodResponse.newBuilder()
+            if (type in setOf("credit-card", "pay-pal", "satispay", "revolut-pay")) {
+                response.setFollowLegacyFlow(FollowLegacyFlow.getDefaultInstance())
+            } else {
+                response.setFollowRedirect(
+                    FollowRedirect.newBuilder()
+                        .setUrl("https://payments.example/authorize/${addition.id}")
+                        .setRedirectType(PaymentRedirectType.PAYMENT_REDIRECT_TYPE_GENERIC)
+                )
+            }
+            response.build()
+        }
+    }
+
+    private fun identifier(type: String, id: String?): String =
+        Base64.getEncoder().encodeToString(
+            JsonObject().apply { addProperty("type", type); id?.let { addProperty("id", it) } }.toString().toByteArray()
+        )
+
+    private fun selectable(identifier: String, name: String): Selectable =
+        Selectable.newBuilder().setIdentifier(identifier).setName(name).build()
+
+    /** The rider's stored payment methods, by document id, as Firestore holds them now. */
+    private fun storedPaymentMethods(riderId: String): List<Pair<String, DocumentSnapshot>> {
+        var documents: List<DocumentSnapshot> = emptyList()
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance())
+            .collection("users/$riderId/paymentMethods")
+            .addSnapshotListener(Runnable::run, MetadataChanges.EXCLUDE) { snapshot, _ -> documents = snapshot?.documents.orEmpty() }
+            .remove()
+        return documents.filter { it.getBoolean("available") != false }.map { it.id to it }
     }
 }
