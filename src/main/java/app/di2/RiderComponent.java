@@ -1022,6 +1022,7 @@ public final class RiderComponent implements
                 endtrip.ParkingHiltInjector, // endtrip
                 paymentoverviewinjection.PaymentOverviewFragment_GeneratedInjector, // payover
                 app.payment.selection.PaymentSelectionListener, // payselect
+                signup.SignupInjector, // payselect
                 outofbounds.OutOfBoundsInjector, // outzone
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -1197,6 +1198,11 @@ public final class RiderComponent implements
             // The payment selection has no injected fields; its view models come from the factory.
             @Override
             public void onPaymentSelected(com.briraria.rider.payment.selection.PaymentSelectionFragment fragment) {
+            }
+
+            // The sign-up's payment model step has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.payment.signup.PaymentSelectModelFragment fragment) {
             }
 
             // profile
@@ -1922,6 +1928,18 @@ public final class RiderComponent implements
                 selectedPaymentMethodStore.get(),
                 new app.addpaymentmethod.AddPaymentMethodAnalytics(),
                 new app.addpaymentmethod.AddPaymentMethodBannerAnalytics()));
+        // The sign-up's payment model step: the logos of the methods each model offers (v1
+        // Payments.GetAvailablePaymentMethods for adding and for topping up).
+        providers.put(com.briraria.rider.payment.signup.SignUpPaymentViewModel.class, () -> new com.briraria.rider.payment.signup.SignUpPaymentViewModel(
+                new app.payment.analytics.PaymentTypeAnalyticsTracker(analyticsHub.get()),
+                appUris.get(),
+                new app.payment.selection.PaymentSelectionFlow(new app.payment.selection.AvailablePaymentMethods(
+                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                        new zalvono.ZalvoNoIconStore(application),
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        countryCodeProvider.get(),
+                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get()))),
+                onboardingTelemetry()));
         // outzone
         // The outside-the-zone sheet: continuing the ride there is the callable continueTripOutOfBounds
         // for the trip the app keeps as the current one.

@@ -29,18 +29,18 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import coil.size.Scale
-import com.briraria.rider.payment.signup.PaymentSelectionEvent
+import com.briraria.rider.payment.signup.Navigation
 import com.briraria.rider.payment.signup.SignUpPaymentViewModel
 import components.AppButton
 import components.AppTopBar
 import components.ButtonContent
-import app.ui.composables.ButtonVariant
-import components.CollectNavigationEvents
-import components.collectAsStateWithLifecycle
+import components.ButtonStyle
+import components.NavigationEffect
+import app.ui.composables.collectAsStateWithLifecycle
 import localization.R
 import theme.AppTheme
-import x1.h
-import assets.R as AssetsR
+import androidx.compose.foundation.layout.systemBarsPadding
+import app.resources.R as AssetsR
 
 /**
  * Used as the icon size, not as padding.
@@ -96,17 +96,17 @@ private fun showModelItem(
 @Composable
 fun paymentSelectModelScreen(
     viewModel: SignUpPaymentViewModel = viewModel(),
-    onNavigation: (PaymentSelectionEvent) -> Unit
+    onNavigation: (Navigation) -> Unit
 ) {
     // Each event goes to `onNavigation` and is reported back through `onNavigationConsume`.
-    CollectNavigationEvents(
-        viewModel.navigationEvents,
-        onConsume = viewModel::onNavigationConsume
+    NavigationEffect(
+        viewModel.navigationEventsFlow,
+        onConsumed = viewModel::clearNavigationEvent
     ) { event -> onNavigation(event) }
     // Runs on every resume, including returning to this screen from another, not only on first
     // display.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME, LocalLifecycleOwner.current) {
-        viewModel.onResume()
+        viewModel.onTopUpClick()
     }
     // Null until the first emission, which renders the rows without icons.
     val topUpPaymentMethods = viewModel.topUpPaymentMethods.collectAsStateWithLifecycle(null)
@@ -146,11 +146,11 @@ private fun PaymentSelectModelScreenContent(
     BackHandler(onBack = onBack)
     AppTheme {
         Scaffold(
-            modifier = Modifier.h(),
+            modifier = Modifier.systemBarsPadding(),
             topBar = {
                 AppTopBar(
                     title = stringResource(R.string.payment_select_model_title),
-                    onNavigate = onBack
+                    onBackClick = onBack
                 )
             }
         ) { contentPadding ->
@@ -214,7 +214,7 @@ private fun PaymentSelectModelScreenContent(
                     // Commits the current selection. Tapping a row only changes which one is
                     // selected.
                     AppButton(
-                        text = ButtonContent.Text(stringResource(R.string.payment_select_model_primary_action)),
+                        content = ButtonContent.Text(stringResource(R.string.payment_select_model_primary_action)),
                         modifier = Modifier.fillMaxWidth(),
                         onClick = onPrimaryClick
                     )
@@ -222,8 +222,8 @@ private fun PaymentSelectModelScreenContent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = AppTheme.spacing.large),
-                        text = ButtonContent.Text(stringResource(R.string.payment_select_model_secondary_action)),
-                        variant = ButtonVariant.Secondary,
+                        content = ButtonContent.Text(stringResource(R.string.payment_select_model_secondary_action)),
+                        style = ButtonStyle.Secondary,
                         onClick = onSecondaryClick
                     )
                 }

@@ -11,19 +11,19 @@ class PaymentTypeAnalyticsTracker(private val analytics: AnalyticsHub) : ScreenV
     override val element: AnalyticsRecord = screen("selectPaymentType")
 
     fun trackNext() {
-        analytics.trackTap(button("next"), screen = this)
+        analytics.trackTap(button("next"), source = this)
     }
 
     fun trackPostpaid() {
-        analytics.trackTap(button("postpaid"), screen = this)
+        analytics.trackTap(button("postpaid"), source = this)
     }
 
     fun trackPrepaid() {
-        analytics.trackTap(button("prepaid"), screen = this)
+        analytics.trackTap(button("prepaid"), source = this)
     }
 
     fun trackCancel() {
-        analytics.trackTap(button("cancel"), screen = this)
+        analytics.trackTap(button("cancel"), source = this)
     }
 
     /**

@@ -14,4 +14,6 @@ public abstract class DestinationIds {
     public static final int ADD_POST_PAID_PAYMENT = R.id.toAddPostPaidPayment;
     public static final int POST_PAID_SUCCESS = R.id.toPostPaidSuccess;
     public static final int TOP_UP = R.id.toTopUp;
+    /** The sign-up payment model's way to the payment selection. */
+    public static final int toPaymentSelectionFragment = R.id.toPaymentSelection;
 }

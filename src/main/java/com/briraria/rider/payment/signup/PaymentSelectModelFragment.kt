@@ -1,14 +1,12 @@
 package com.briraria.rider.payment.signup
 
-import app.payment.analytics.PaymentSelectModelScreen
+import app.payment.analytics.paymentSelectModelScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import navigation.from
-import navigation.navigate
-import navigation.openUri
+import navigation.navigator
 
 class PaymentSelectModelFragment : SignupFragmentBase() {
 
@@ -25,7 +23,7 @@ class PaymentSelectModelFragment : SignupFragmentBase() {
             ),
         )
         setContent {
-            PaymentSelectModelScreen(onNavigationChanged = ::onNavigationChanged)
+            paymentSelectModelScreen(onNavigation = ::onNavigationChanged)
         }
     }
 
@@ -36,16 +34,12 @@ class PaymentSelectModelFragment : SignupFragmentBase() {
     private fun navigate(event: Navigation) {
         // Cancel leaves this graph by opening a URI rather than navigating to a destination.
         when (event) {
-            is Navigation.Canceled -> openUri(
-                from(this),
-                event.uri,
-            )
+            is Navigation.Canceled -> navigator().navigate(event.uri)
 
             is Navigation.Selected -> {
                 // The intention travels as its enum name string, so the receiving side must parse
                 // that same name. The onboarding flag is fixed to true on this path.
-                navigate(
-                    from(this),
+                navigator().navigate(
                     PaymentSelectionDirections.create(
                         argPaymentSelectionIntention = event.intention.name,
                         argIsOnboarding = true,

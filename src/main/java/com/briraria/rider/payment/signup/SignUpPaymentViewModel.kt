@@ -42,19 +42,19 @@ class SignUpPaymentViewModel(
      * Lazy, so each getter returns one shared flow rather than starting a new upstream on every
      * call.
      */
-    private val topUpPaymentMethods by lazy {
+    val topUpPaymentMethods by lazy {
         createTopUpPaymentMethodsFlow()
     }
 
-    private val addPaymentMethods by lazy {
+    val addPaymentMethods by lazy {
         createAddPaymentMethodsFlow()
     }
 
-    private val prePaidEnabled by lazy {
+    val prePaidEnabled by lazy {
         createPrePaidEnabledFlow()
     }
 
-    private val postPaidEnabled by lazy {
+    val postPaidEnabled by lazy {
         createPostPaidEnabledFlow()
     }
 
@@ -97,7 +97,7 @@ class SignUpPaymentViewModel(
             null,
         ).map { methods ->
             PaymentMethodIds(
-                methods.mapNotNull { configure -> configure.getLogoUrl() },
+                methods.mapNotNull { configure -> configure.logoUrl },
             )
         }
     }
@@ -108,30 +108,14 @@ class SignUpPaymentViewModel(
             null,
         ).map { methods ->
             PaymentMethodIds(
-                methods.mapNotNull { configure -> configure.getLogoUrl() },
+                methods.mapNotNull { configure -> configure.logoUrl },
             )
         }
     }
 
     private fun emitCanceled() {
         navigationEvents.value =
-            Navigation.Canceled(deepLinkProvider.getMainUri())
-    }
-
-    fun getTopUpPaymentMethods(): Flow<PaymentMethodIds> {
-        return topUpPaymentMethods
-    }
-
-    fun getAddPaymentMethods(): Flow<PaymentMethodIds> {
-        return addPaymentMethods
-    }
-
-    fun getPrePaidEnabled(): Flow<PaymentMethodAvailability> {
-        return prePaidEnabled
-    }
-
-    fun getPostPaidEnabled(): Flow<PaymentMethodAvailability> {
-        return postPaidEnabled
+            Navigation.Canceled(deepLinkProvider.mainUri)
     }
 
     fun onCancel() {
