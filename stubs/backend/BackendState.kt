@@ -370,22 +370,39 @@ class BackendState {
     /** The riders' reservations cancelled (callable endTrip on a reservation), by trip id. */
     val cancelledReservations = ConcurrentHashMap<String, Trip>()
 
-    // payslist
-    /** A payment method type riders can add: its key (the app's PaymentMethodType key) and the name the list shows. */
-    data class OfferedPaymentMethod(val type: String, val name: String)
 
-    /** The payment method types the backend offers to add, in the order the payments list shows them. */
-    val offeredPaymentMethods = MutableStateFlow(
+    // payselect, payslist
+    /**
+     * A payment method type riders may add: its key as the app knows it (PaymentMethodType.key), the
+     * name the selection shows, and the currencies it pays in.
+     */
+    data class PaymentMethodOffer(val type: String, val name: String, val currencies: Set<String>)
+
+    /** The payment method types the backend takes; tests may change them. */
+    val paymentMethodOffers = MutableStateFlow(
         listOf(
-            OfferedPaymentMethod("credit-card", "Credit or debit card"),
-            OfferedPaymentMethod("pay-pal", "PayPal"),
-            OfferedPaymentMethod("blik", "BLIK"),
-        ),
+            PaymentMethodOffer("credit-card", "Credit card", setOf("EUR", "PLN", "DKK", "NOK", "SEK", "CHF", "GBP")),
+            PaymentMethodOffer("pay-pal", "PayPal", setOf("EUR", "PLN", "GBP")),
+            PaymentMethodOffer("ideal", "iDEAL", setOf("EUR")),
+            PaymentMethodOffer("blik", "BLIK", setOf("PLN")),
+        )
     )
 
-    /** A payment method a rider started to add (v1 AddPaymentMethod): where the rider is sent to set it up, and back. */
-    data class PaymentMethodSetup(val type: String, val idempotencyKey: String, val redirectUrl: String, val returnUrl: String)
+    /**
+     * A payment method a rider started adding (v1 Payments.AddPaymentMethod): its type, the identifier
+     * the app sent (as GetAvailablePaymentMethods or the payments list handed it out), the request's
+     * idempotency key, the provider's page the rider is sent to and where the rider returns to once
+     * the provider is done.
+     */
+    data class PaymentMethodAddition(
+        val id: String,
+        val type: String,
+        val identifier: String,
+        val idempotencyKey: String,
+        val redirectUrl: String,
+        val returnUrl: String,
+    )
 
-    /** The payment methods each rider started to add, by rider id, in order. */
-    val paymentMethodSetups: ConcurrentHashMap<String, List<PaymentMethodSetup>> = ConcurrentHashMap()
+    /** The payment methods the riders started adding, by rider, oldest first. */
+    val paymentMethodAdditions = ConcurrentHashMap<String, List<PaymentMethodAddition>>()
 }

@@ -101,7 +101,7 @@ class PaymentViewStandIn(private val state: BackendState) : BindableService {
     // payslist
     /**
      * The payments list: once the app initializes the view, the payment methods the backend offers
-     * (BackendState.offeredPaymentMethods) that the rider has none of yet among the methods stored
+     * (BackendState.paymentMethodOffers) that the rider has none of yet among the methods stored
      * for them (Firestore users/{uid}/paymentMethods, by type), shown again whenever those change.
      * Each row's identifier is the Base64 JSON {"type": key} the app decodes.
      */
@@ -117,7 +117,7 @@ class PaymentViewStandIn(private val state: BackendState) : BindableService {
             awaitClose { registration.remove() }
         }
         return requests.take(1).flatMapLatest {
-            combine(state.offeredPaymentMethods, storedTypes) { offered, stored -> offered.filter { it.type !in stored } }
+            combine(state.paymentMethodOffers, storedTypes) { offered, stored -> offered.filter { it.type !in stored } }
         }.distinctUntilChanged().map { methods ->
             // ShowView (1): payment_methods 1 (each an ItemSelection: item 1, a Banner3 of id 1, title 2
             // and type 4; analytics_id 2), title 3, description 4.

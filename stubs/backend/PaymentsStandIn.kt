@@ -2,14 +2,28 @@
 // BackendState (a wallet in a country's currency opens, empty, when the app first asks for that
 // country) and wallet top-ups, which are recorded as payment intentions that stay unpaid: nothing
 // here takes money, so no balance ever grows unless a test sets it.
+// payselect: the payment methods a rider may choose (their stored ones and the types the backend
+// takes, BackendState.paymentMethodOffers) and the start of adding one.
 package backend
 
 import app.device.proto.VehicleType2
 import com.briraria.rider.v1.AddPaymentMethodRequest
 import com.briraria.rider.v1.AddPaymentMethodResponse
 import com.briraria.rider.v1.FollowRedirect
-import com.briraria.rider.v1.ListInvoicesRequest
+import com.briraria.rider.v1.GetAvailablePaymentMethodsRequest
+import com.briraria.rider.v1.GetAvailablePaymentMethodsResponse
+import com.briraria.rider.v1.InteractionType
 import com.briraria.rider.v1.PaymentRedirectType
+import com.briraria.rider.v1.Selectable
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.MetadataChanges
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.Base64
+import kotlinx.coroutines.flow.filter
+import com.briraria.rider.v1.ListInvoicesRequest
 import com.briraria.rider.v1.ListInvoicesResponse
 import com.briraria.rider.v1.PaymentsGrpcKt
 import com.briraria.rider.v1.TopUpWalletRequest
@@ -116,41 +130,93 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
             .build()
     }
 
-    // payslist
+    // payselect
     /**
-     * Starts adding the payment method the rider chose in the payments list: its identifier is the
-     * Base64 JSON the list handed out ({"type": key}). The setup is recorded for the rider
-     * (BackendState.paymentMethodSetups) and the rider is sent to set it up at the provider: a card
-     * in the app's secure embedded browser, any other method by a plain link. A repeated request
-     * (same idempotency key) gets the same redirect.
+     * The payment methods the calling rider may choose for the interaction: the ones stored for them
+     * (users/{uid}/paymentMethods in Firestore, where adding a method puts it) for paying, and the
+     * types the backend takes (BackendState.paymentMethodOffers) in the currency of the wallet asked
+     * about, or else of any of the rider's wallets, for adding. Identifiers are as the app decodes
+     * them: Base64 of {"type":..., "id":...}. The overview gets the stored ones, the first the default.
+     */
+    override suspend fun getAvailablePaymentMethods(request: GetAvailablePaymentMethodsRequest): GetAvailablePaymentMethodsResponse {
+        val rider = me().value
+        val stored = storedPaymentMethods(rider.id).map { (id, document) ->
+            val type = document["type"] as? String ?: ""
+            val name = when {
+                document["lastFourDigits"] != null ->
+                    "${(document["brand"] as? String)?.replaceFirstChar { it.uppercase() } ?: "Card"} •••• ${document["lastFourDigits"]}"
+                document["email"] != null -> document["email"] as String
+                else -> state.paymentMethodOffers.value.firstOrNull { it.type == type }?.name ?: type
+            }
+            selectable(identifier(type, id), name)
+        }
+        val currencies = rider.walletBalances.keys
+            .filter { request.walletId.isEmpty() || request.walletId == "${rider.id}-$it" }
+        val offers = state.paymentMethodOffers.value
+            .filter { offer -> currencies.isEmpty() || offer.currencies.any { it in currencies } }
+            .map { selectable(identifier(it.type, null), it.name) }
+        val methods = when (request.interactionType) {
+            InteractionType.INTERACTION_TYPE_PAYMENT_OVERVIEW -> stored
+            InteractionType.INTERACTION_TYPE_ADD_PAYMENT_METHOD -> offers
+            else -> stored + offers
+        }
+        val response = GetAvailablePaymentMethodsResponse.newBuilder().addAllPaymentMethods(methods)
+        stored.firstOrNull()?.let { response.setDefaultSelectionIdentifier(it.identifier) }
+        return response.build()
+    }
+
+    /**
+     * Starts adding the payment method the rider chose (in the payments list or the selection): its
+     * type is read from the identifier GetAvailablePaymentMethods or the list handed out (Base64 JSON
+     * {"type": key, ...}) and must be one the backend takes. The start is kept in
+     * BackendState.paymentMethodAdditions and the rider is sent to the provider's page: a card in the
+     * app's secure embedded browser, any other method by a plain link. A repeated request (same
+     * idempotency key) gets the same redirect.
      */
     override fun addPaymentMethod(requests: Flow<AddPaymentMethodRequest>): Flow<AddPaymentMethodResponse> {
         val riderId = me().value.id
-        return requests.mapNotNull { request ->
-            if (!request.hasInitialRequest()) return@mapNotNull null
+        return requests.filter { it.hasInitialRequest() }.map { request ->
             val initial = request.initialRequest
-            val type = Regex("\"type\"\\s*:\\s*\"([^\"]+)\"")
-                .find(String(Base64.getDecoder().decode(initial.paymentMethodIdentifier)))?.groupValues?.get(1)
-                ?.takeIf { type -> state.offeredPaymentMethods.value.any { it.type == type } }
+            val type = runCatching {
+                JsonParser.parseString(String(Base64.getDecoder().decode(initial.paymentMethodIdentifier))).asJsonObject.get("type").asString
+            }.getOrNull()?.takeIf { type -> state.paymentMethodOffers.value.any { it.type == type } }
                 ?: throw StatusException(Status.INVALID_ARGUMENT.withDescription("payment method ${initial.paymentMethodIdentifier} is not offered"))
-            val setups = state.paymentMethodSetups.getOrDefault(riderId, emptyList())
-            val setup = setups.firstOrNull { it.idempotencyKey == request.idempotencyKey }
-                ?: BackendState.PaymentMethodSetup(
-                    type = type,
-                    idempotencyKey = request.idempotencyKey,
-                    redirectUrl = "https://payments.example/add/$type/${UUID.randomUUID()}",
-                    returnUrl = initial.returnUrl,
-                ).also { state.paymentMethodSetups[riderId] = setups + it }
+            val additions = state.paymentMethodAdditions.getOrDefault(riderId, emptyList())
+            val addition = additions.firstOrNull { it.idempotencyKey == request.idempotencyKey }
+                ?: UUID.randomUUID().toString().let { id ->
+                    BackendState.PaymentMethodAddition(
+                        id, type, initial.paymentMethodIdentifier, request.idempotencyKey,
+                        "https://payments.example/authorize/$id", initial.returnUrl,
+                    )
+                }.also { state.paymentMethodAdditions[riderId] = additions + it }
             AddPaymentMethodResponse.newBuilder()
                 .setFollowRedirect(
                     FollowRedirect.newBuilder()
-                        .setUrl(setup.redirectUrl)
+                        .setUrl(addition.redirectUrl)
                         .setRedirectType(
-                            if (setup.type == "credit-card") PaymentRedirectType.PAYMENT_REDIRECT_TYPE_SECURE_EMBEDDED_BROWSER
+                            if (type == "credit-card") PaymentRedirectType.PAYMENT_REDIRECT_TYPE_SECURE_EMBEDDED_BROWSER
                             else PaymentRedirectType.PAYMENT_REDIRECT_TYPE_GENERIC,
                         ),
                 )
                 .build()
         }
+    }
+
+    private fun identifier(type: String, id: String?): String =
+        Base64.getEncoder().encodeToString(
+            JsonObject().apply { addProperty("type", type); id?.let { addProperty("id", it) } }.toString().toByteArray()
+        )
+
+    private fun selectable(identifier: String, name: String): Selectable =
+        Selectable.newBuilder().setIdentifier(identifier).setName(name).build()
+
+    /** The rider's stored payment methods, by document id, as Firestore holds them now. */
+    private fun storedPaymentMethods(riderId: String): List<Pair<String, DocumentSnapshot>> {
+        var documents: List<DocumentSnapshot> = emptyList()
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance())
+            .collection("users/$riderId/paymentMethods")
+            .addSnapshotListener(Runnable::run, MetadataChanges.EXCLUDE) { snapshot, _ -> documents = snapshot?.documents.orEmpty() }
+            .remove()
+        return documents.filter { it.getBoolean("available") != false }.map { it.id to it }
     }
 }

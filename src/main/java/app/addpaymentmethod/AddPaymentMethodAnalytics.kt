@@ -8,7 +8,7 @@ import app.telemetry.AppOpenTelemetry
 /**
  * Each event adds 1 to its counter and also tags a "count" attribute with the value 1.
  */
-internal class AddPaymentMethodAnalytics {
+class AddPaymentMethodAnalytics {
 
     fun logAddPaymentMethodClicked(paymentMethodType: PaymentMethodType) {
         // Arguments alternate key and value: payment type, then count.

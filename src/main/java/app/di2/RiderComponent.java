@@ -261,6 +261,8 @@ public final class RiderComponent implements
     // payover
     private Provider<app.payment.postpaid.PaymentSelectionHolder> paymentSelectionHolder;
     private Provider<cylalor.ZalvoNoInitializer> zalvoNoInitializer;
+    // payselect
+    private Provider<app.payment.postpaid.SelectedPaymentMethodStore> selectedPaymentMethodStore;
     private Provider<notification.ReadingDurationEstimator> readingDurationEstimator;
     private Provider<app.ratingrequest.AppRatingRequestRepository> appRatingRequestRepository;
     private Provider<feedback.FeedbackHistory> feedbackHistory;
@@ -560,6 +562,9 @@ public final class RiderComponent implements
                         new cylalor.ZalvoNoDataStore(application),
                         AppModule.INSTANCE.provideDeviceInfo()),
                 new rider.analytics.ZalvoNoInitAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // payselect
+        // The payment method the rider last chose on a payment selection screen (kept for the process).
+        selectedPaymentMethodStore = DoubleCheck.provider(app.payment.postpaid.SelectedPaymentMethodStore::new);
     }
 
     /**
@@ -1017,6 +1022,8 @@ public final class RiderComponent implements
                 endtrip.ParkingHiltInjector, // endtrip
                 paymentoverviewinjection.PaymentOverviewFragment_GeneratedInjector, // payover
                 paymentslistdi.PaymentsListFragment_GeneratedInjector, // payslist
+                app.payment.selection.PaymentSelectionListener, // payselect
+                signup.SignupInjector, // payselect
                 outofbounds.OutOfBoundsInjector, // outzone
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -1192,6 +1199,17 @@ public final class RiderComponent implements
             // The payments list has no injected fields; its view model comes from the factory.
             @Override
             public void injectPaymentsListFragment(com.briraria.rider.payment.paymentslist.PaymentsListFragment fragment) {
+            }
+
+            // payselect
+            // The payment selection has no injected fields; its view models come from the factory.
+            @Override
+            public void onPaymentSelected(com.briraria.rider.payment.selection.PaymentSelectionFragment fragment) {
+            }
+
+            // The sign-up's payment model step has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.payment.signup.PaymentSelectModelFragment fragment) {
             }
 
             // profile
@@ -1913,6 +1931,38 @@ public final class RiderComponent implements
                 homeDeepLinks.get(),
                 new app.addpaymentmethod.AddPaymentMethodAnalytics(),
                 new payments.PaymentsTracker(analyticsHub.get())));
+        // payselect
+        // The payment selection: the methods the rider may choose (v1 Payments.GetAvailablePaymentMethods),
+        // the chosen one kept in the SelectedPaymentMethodStore, and adding it (v1 Payments.AddPaymentMethod).
+        providers.put(com.briraria.rider.payment.selection.PaymentSelectionViewModel.class, () -> new com.briraria.rider.payment.selection.PaymentSelectionViewModel(
+                savedStateHandle,
+                new app.payment.selection.PaymentMethodAnalytics(analyticsHub.get()),
+                new app.payment.selection.PaymentSelectionFlow(new app.payment.selection.AvailablePaymentMethods(
+                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                        new zalvono.ZalvoNoIconStore(application),
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        countryCodeProvider.get(),
+                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get()))),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new app.identifier.RandomIdFactory(),
+                new app.addpaymentmethod.AddPaymentMethodInteractor(new app.addpaymentmethod.AddPaymentMethodApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()), deviceIdProvider.get(), displayInfo.get()),
+                postpaidPaymentDeepLinks.get(),
+                homeDeepLinks.get(),
+                selectedPaymentMethodStore.get(),
+                new app.addpaymentmethod.AddPaymentMethodAnalytics(),
+                new app.addpaymentmethod.AddPaymentMethodBannerAnalytics()));
+        // The sign-up's payment model step: the logos of the methods each model offers (v1
+        // Payments.GetAvailablePaymentMethods for adding and for topping up).
+        providers.put(com.briraria.rider.payment.signup.SignUpPaymentViewModel.class, () -> new com.briraria.rider.payment.signup.SignUpPaymentViewModel(
+                new app.payment.analytics.PaymentTypeAnalyticsTracker(analyticsHub.get()),
+                appUris.get(),
+                new app.payment.selection.PaymentSelectionFlow(new app.payment.selection.AvailablePaymentMethods(
+                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                        new zalvono.ZalvoNoIconStore(application),
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        countryCodeProvider.get(),
+                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get()))),
+                onboardingTelemetry()));
         // outzone
         // The outside-the-zone sheet: continuing the ride there is the callable continueTripOutOfBounds
         // for the trip the app keeps as the current one.

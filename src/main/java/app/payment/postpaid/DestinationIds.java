@@ -15,4 +15,12 @@ public abstract class DestinationIds {
     public static final int toAddPostPaidPayment = R.id.toAddPostPaidPayment;
     public static final int toPostPaidSuccess = R.id.toPostPaidSuccess;
     public static final int toPaymentsHome = R.id.toPaymentsHome;
+    // payselect: the payment selection screen's actions (main_nav_graph's paymentSelectionFragment)
+    public static final int PAYMENT_FAILED = R.id.toPaymentFailed;
+    public static final int PAYMENT_METHODS = R.id.toPaymentMethods;
+    public static final int ADD_POST_PAID_PAYMENT = R.id.toAddPostPaidPayment;
+    public static final int POST_PAID_SUCCESS = R.id.toPostPaidSuccess;
+    public static final int TOP_UP = R.id.toTopUp;
+    /** The sign-up payment model's way to the payment selection. */
+    public static final int toPaymentSelectionFragment = R.id.toPaymentSelection;
 }

@@ -73,7 +73,7 @@ class PaymentsListFragmentTest {
         fun shown() = activity.screen()?.view?.let { laidOutNodes(it) }.orEmpty()
         fun texts() = shown().flatMap { it.texts() }
         activity.waitFor { "PayPal" in texts() }
-        assertTrue("list shows ${texts()}", "PayPal" in texts() && "BLIK" in texts() && "Credit or debit card" !in texts())
+        assertTrue("list shows ${texts()}", "PayPal" in texts() && "BLIK" in texts() && "Credit card" !in texts())
 
         // What the app started before (none of the list's doing).
         while (shadowOf(application).nextStartedActivity != null) Unit
@@ -81,7 +81,7 @@ class PaymentsListFragmentTest {
         var started: Intent? = null
         activity.waitFor { started = started ?: shadowOf(application).nextStartedActivity; started != null }
 
-        val setup = backend.state.paymentMethodSetups["rider-1"].orEmpty().let { assertEquals("started $started, list shows ${texts()}", 1, it.size); it.single() }
+        val setup = backend.state.paymentMethodAdditions["rider-1"].orEmpty().let { assertEquals("started $started, list shows ${texts()}", 1, it.size); it.single() }
         assertEquals("pay-pal", setup.type)
         assertEquals(Intent.ACTION_VIEW, started?.action)
         assertEquals(setup.redirectUrl, started?.dataString)
