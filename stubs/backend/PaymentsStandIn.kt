@@ -21,7 +21,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.MetadataChanges
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.util.Base64
 import kotlinx.coroutines.flow.filter
 import com.briraria.rider.v1.ListInvoicesRequest
 import com.briraria.rider.v1.ListInvoicesResponse
@@ -40,7 +39,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 
 class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.PaymentsCoroutineImplBase() {
 
