@@ -11,6 +11,7 @@ import com.briraria.rider.v1.GetReferralInformationResponse
 import com.briraria.rider.v1.PurchasePackageCard
 import com.briraria.rider.v1.Section
 import com.briraria.rider.v1.SectionCard
+import com.briraria.rider.v1.ShareableReferral
 import com.briraria.rider.v1.WatchPackageRequest
 import com.briraria.rider.v1.WatchPackageResponse
 import com.briraria.rider.v1.WatchPackagesRequest
@@ -89,6 +90,14 @@ class DiscountsStandIn(private val state: BackendState) : DiscountsGrpcKt.Discou
             .setRewardDescription("You get a discount for each friend's first ride")
             .setReferralCode(code)
             .setCurrentNumberOfRewards(rider.promotions.count { it.id.startsWith("referral-") }.toString())
+            // referral: what the screen's share button sends and its label, made from the rider's code
+            .setPrimaryButton(GetReferralInformationResponse.PrimaryButton.newBuilder().setText("Share your code"))
+            .setShareableReferral(
+                ShareableReferral.newBuilder()
+                    .setTitle("Invite a friend")
+                    .setSubject("A ride on me")
+                    .setMessage("Ride with my code $code and get a discount on your first ride")
+            )
             .build()
     }
 

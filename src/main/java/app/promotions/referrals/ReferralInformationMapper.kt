@@ -31,9 +31,9 @@ public object ReferralInformationMapper {
                 rewardExplanation = RewardExplanationUiModel(
                     instructions = instructions,
                     title = if (isExpanded) {
-                        referralInformation.expandInstructionsButton.expandedTitle
+                        referralInformation.expandInstructionsButton.hideInstructionsText
                     } else {
-                        referralInformation.expandInstructionsButton.collapsedTitle
+                        referralInformation.expandInstructionsButton.showInstructionsText
                     },
                     icon = if (isExpanded) IconResources.expandedIcon else IconCode.collapsedIcon,
                     isExpanded = isExpanded,

@@ -16,8 +16,8 @@ import app.discounts2.Strings
 import logging.Logger
 import navigation.NavigationHelper
 import navigation.Navigator
-import app.referral.ReferralShareLauncher
-import app.referral.model.ShareableReferral
+import app.referral.shareReferral as launchReferralShare
+import referral.MessageSender
 import app.resources.ids.CustomTabs
 
 /**
@@ -55,12 +55,11 @@ class ReferralsFragment : ReferralsFragmentBase() {
         }
     }
 
-    private fun shareReferral(shareableReferral: ShareableReferral) {
-        ReferralShareLauncher.shareReferral(
-            target = this,
-            referralCode = shareableReferral.referralCode,
-            amount = shareableReferral.amount,
-            currency = shareableReferral.currency,
+    private fun shareReferral(shareableReferral: MessageSender) {
+        launchReferralShare(
+            title = shareableReferral.title,
+            subject = shareableReferral.subject,
+            message = shareableReferral.message,
             requestCode = 999
         )
     }

@@ -68,7 +68,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.briraria.rider.libbffdata.Action
 import app.action.StampCardSection
-import com.briraria.rider.referrals.ShareableReferral
+import referral.MessageSender
 import components.AppButton
 import components.ButtonContent
 import components.ButtonStyle
@@ -139,7 +139,7 @@ private fun ReferralsScaffold(
     scaffoldState: ScaffoldState,
     onInstructionsLabelClicked: () -> Unit,
     onCodeClick: (String) -> Unit,
-    onShareClicked: (ShareableReferral) -> Unit,
+    onShareClicked: (MessageSender) -> Unit,
     onRetryClicked: () -> Unit,
     onBackPressed: () -> Unit,
     onStampAction: (Action) -> Unit,
@@ -228,7 +228,7 @@ private fun ColumnScope.ReferralSection(
     referral: ReferralDetails,
     onInstructionsClick: () -> Unit,
     onCodeClick: (String) -> Unit,
-    onShareClick: (ShareableReferral) -> Unit,
+    onShareClick: (MessageSender) -> Unit,
     hasStamps: Boolean,
     onAddPromoCode: () -> Unit,
 ) {
@@ -332,7 +332,7 @@ private fun Content(
     referral: ReferralDetails,
     onInstructionsClick: () -> Unit,
     onCodeClick: (String) -> Unit,
-    onShareClick: (ShareableReferral) -> Unit,
+    onShareClick: (MessageSender) -> Unit,
     onStampAction: (Action) -> Unit,
     onLinkClick: (String) -> Unit,
     onShowMore: () -> Unit,

@@ -8,11 +8,11 @@ import app.action.Action
 import app.discounts2.DataSource
 import app.discounts2.RewardsRepository
 import app.links.AppUris
-import app.retry.shareIn
+import app.retry.shareInScope
 import referral.GetReferralInformationUseCase
 import referral.MessageSender
 import referral.ReferralStringProvider
-import referralcontent.ReferralContentCombiner
+import app.promotions.referrals.ReferralInformationMapper
 import rider.analytics.ReferFriendAnalytics
 import rider.analytics.StampRewardsTracker
 import kotlinx.coroutines.coroutineScope
@@ -72,7 +72,7 @@ public class ReferralsViewModel(
                 // finished job does nothing.
                 emitAll(watchRewardsState().onEach { job.cancel() })
             }
-        }.shareIn(viewModelScope)
+        }.shareInScope(viewModelScope)
     }
 
     private suspend fun watchRewardsState(): Flow<ReferralsState> {
@@ -87,8 +87,8 @@ public class ReferralsViewModel(
             // expanded.
             val flow = when (val result = referralInfoRepository.execute()) {
                 is GetReferralInformationUseCase.Result.Error -> flowOf(ReferralsState.Error)
-                is GetReferralInformationUseCase.Result.Success -> ReferralContentCombiner.combine(
-                    flowOf(result.value),
+                is GetReferralInformationUseCase.Result.Success -> ReferralInformationMapper.combine(
+                    flowOf(result.referralInformation),
                     expanded,
                     flowOf(rewards),
                 ).map { ReferralsState.Success(it) }

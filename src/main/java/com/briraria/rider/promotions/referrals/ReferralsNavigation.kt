@@ -1,0 +1,18 @@
+package com.briraria.rider.promotions.referrals
+
+import android.net.Uri
+import referral.MessageSender
+
+/**
+ * Where the referrals screen goes next: back, sharing the referral or its link, or a web page.
+ */
+sealed class ReferralsNavigation {
+    object Back : ReferralsNavigation()
+
+    sealed class Share : ReferralsNavigation() {
+        data class Referral(val shareableReferral: MessageSender) : Share()
+        data class Link(val url: String) : Share()
+    }
+
+    data class Web(val uri: Uri) : ReferralsNavigation()
+}
