@@ -114,6 +114,7 @@ public final class RiderComponent implements
         ApplicationInjector,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        app.referral.ReferralShareReceiverComponent, // referral
         GeneratedComponent {
 
     private final Application application;
@@ -689,6 +690,13 @@ public final class RiderComponent implements
         MainApplicationInjectors.setColdStartDetector(instance, coldStartTracker.get());
         MainApplicationInjectors.setColdStartState(instance, completionGate.get());
         MainApplicationInjectors.setBackgroundTaskExecutor(instance, DoubleCheck.lazy((Provider<SyncTaskExecutor>) SyncTaskExecutor::new));
+    }
+
+    // referral
+    // The share chooser's callback receiver: it tracks the app the rider shared the referral with.
+    @Override
+    public void inject(com.briraria.rider.referrals.share.ReferralShareBroadcastReceiver receiver) {
+        app.referral.ReferralShareReceiverBinder.setListener(receiver, new app.referral.ReferralTracker(analyticsHub.get()));
     }
 
     @Override
