@@ -116,6 +116,7 @@ public final class RiderComponent implements
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         // push: the push service looks its dependencies up here
         com.briraria.rider.notifications.PushNotificationService.PushNotificationDependencies,
+        app.referral.ReferralShareReceiverComponent, // referral
         GeneratedComponent {
 
     private final Application application;
@@ -729,6 +730,13 @@ public final class RiderComponent implements
     @Override
     public app.notifications.PushTokenWorkScheduler getTokenRegistrar() {
         return new app.notifications.PushTokenWorkScheduler(phoneAuthRepository.get(), BrazePushHandlerProvider.createHandler(application), workManager);
+    }
+
+    // referral
+    // The share chooser's callback receiver: it tracks the app the rider shared the referral with.
+    @Override
+    public void inject(com.briraria.rider.referrals.share.ReferralShareBroadcastReceiver receiver) {
+        app.referral.ReferralShareReceiverBinder.setListener(receiver, new app.referral.ReferralTracker(analyticsHub.get()));
     }
 
     @Override
