@@ -905,6 +905,7 @@ public final class RiderComponent implements
                 // store2
                 app.discounts.StoreOverviewInjector,
                 app.cities.CitiesFragmentComponent, // cities
+                app.promotions.referrals.ReferralsComponent, // referral2
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
@@ -1040,6 +1041,12 @@ public final class RiderComponent implements
             // The destination search has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.melsator.map.navigation.search.DestinationSearchFragment fragment) {
+            }
+
+            // referral2
+            // The referrals screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.promotions.referrals.ReferralsFragment fragment) {
             }
 
             // account
@@ -1722,6 +1729,15 @@ public final class RiderComponent implements
                 new app.issue.ReportIssueScreen(analyticsHub.get()),
                 new com.briraria.rider.issue.submit.SubmitIssueInteractor(new com.briraria.rider.issue.submit.IssueReporter(functionsApiClient.get())),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // referral2
+        // Referrals: the rider's code and share message from v1 Discounts.GetReferralInformation.
+        providers.put(com.briraria.rider.promotions.referrals.ReferralsViewModel.class, () -> new com.briraria.rider.promotions.referrals.ReferralsViewModel(
+                referralStringProvider.get(),
+                new referral.GetReferralInformationUseCase(new referral.ReferralInformationApiClient(dispatcherProvider.get(),
+                        new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT))),
+                appUris.get(),
+                new rider.analytics.StampRewardsTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new rider.analytics.ReferFriendAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         return providers;
     }
 

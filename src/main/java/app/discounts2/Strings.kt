@@ -23,4 +23,9 @@ object Strings {
     val S_ERROR_NETWORK = R.string.promo_claim_error_network
     val S_ERROR_LIMITED = R.string.promo_claim_error_limited
     val S_ERROR_GENERIC = R.string.promo_claim_error_generic
+
+    // referral2
+    val referralsTitle = R.string.referral2_referrals_title
+    val referralLinkClipLabel = R.string.referral2_link_clip_label
+    val referralLinkCopied = R.string.referral2_link_copied
 }

@@ -11,5 +11,6 @@ public abstract class IconResources {
     public static final int referralIcon = com.briraria.rider.R.drawable.selection_referral_icon;
     public static final int loyaltySeasonIcon = com.briraria.rider.R.drawable.selection_loyalty_season_icon;
     public static final int noDiscountAvailableIcon = com.briraria.rider.R.drawable.selection_no_discount_available_icon;
+    public static final int expandedIcon = com.briraria.rider.R.drawable.rider_expand_less_24px; // referral2
     public static final int search = com.briraria.rider.R.drawable.cities_search_icon;
 }

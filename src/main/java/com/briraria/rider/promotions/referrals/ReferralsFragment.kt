@@ -18,7 +18,7 @@ import navigation.NavigationHelper
 import navigation.Navigator
 import app.referral.shareReferral as launchReferralShare
 import referral.MessageSender
-import app.resources.ids.CustomTabs
+import app.resources.ids.launchUrl
 
 /**
  * Hosts the Compose referrals screen and turns its navigation events into fragment actions:
@@ -46,12 +46,12 @@ class ReferralsFragment : ReferralsFragmentBase() {
     /**
      * Back and Route look up the navigator from this fragment on each event.
      */
-    private fun onNavigationEvent(referralsNavigation: Navigation) {
+    private fun onNavigationEvent(referralsNavigation: ReferralsNavigation) {
         when (referralsNavigation) {
-            is Navigation.Back -> NavigationHelper.navigatorFor(this).navigateUp()
-            is Navigation.Sharing.CopyLink -> copyToClipboard(referralsNavigation.url)
-            is Navigation.Sharing.Share -> shareReferral(referralsNavigation.shareableReferral)
-            is Navigation.Route -> Navigator.navigate(NavigationHelper.navigatorFor(this), referralsNavigation.route)
+            is ReferralsNavigation.Back -> NavigationHelper.navigatorFor(this).navigateUp()
+            is ReferralsNavigation.Share.Link -> copyToClipboard(referralsNavigation.url)
+            is ReferralsNavigation.Share.Referral -> shareReferral(referralsNavigation.shareableReferral)
+            is ReferralsNavigation.Web -> Navigator.navigate(NavigationHelper.navigatorFor(this), referralsNavigation.uri)
         }
     }
 
@@ -73,7 +73,7 @@ class ReferralsFragment : ReferralsFragmentBase() {
             // The link is stored as a URI clip with a localized label. Uri.parse does not validate
             // the string.
             it.setPrimaryClip(ClipData.newRawUri(getString(Strings.referralLinkClipLabel), Uri.parse(url)))
-            viewModel.showMessage(getString(Strings.referralLinkCopied))
+            viewModel.onMessage(getString(Strings.referralLinkCopied))
         }
     }
 
@@ -83,7 +83,7 @@ class ReferralsFragment : ReferralsFragmentBase() {
      */
     private fun openCustomTab(url: String) {
         try {
-            CustomTabs.launch(CustomTabsIntent.Builder(), requireContext(), url)
+            CustomTabsIntent.Builder().launchUrl(requireContext(), url)
         } catch (e: ActivityNotFoundException) {
             Logger.error(e, "Failed to start custom tabs with URL $url")
         }

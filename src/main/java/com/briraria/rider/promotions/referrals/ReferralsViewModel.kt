@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.action.Action
 import app.discounts2.DataSource
-import app.discounts2.RewardsRepository
+import app.discounts2.UnknownSource
 import app.links.AppUris
 import app.retry.shareInScope
 import referral.GetReferralInformationUseCase
@@ -35,7 +35,6 @@ import kotlinx.coroutines.flow.transformLatest
 public class ReferralsViewModel(
     private val referralsHostProvider: ReferralStringProvider,
     private val referralInfoRepository: GetReferralInformationUseCase,
-    private val watchRewardsViewApiClient: RewardsRepository,
     private val internalDeepLinkProvider: AppUris,
     private val stampRewardsAnalytics: StampRewardsTracker,
     private val referFriendAnalytics: ReferFriendAnalytics,
@@ -76,12 +75,9 @@ public class ReferralsViewModel(
     }
 
     private suspend fun watchRewardsState(): Flow<ReferralsState> {
-        return watchRewardsViewApiClient.watchRewardsView().transformLatest { rewards ->
-            if (rewards is DataSource.Active) {
-                // Tracked once per Active emission, so repeated rewards updates count again.
-                stampRewardsAnalytics.trackStampRewardsViewed()
-            }
-
+        // referral2: the rewards view (RewardsRepository) stays out: the gateway's rewards messages
+        // are missing, so the referral information comes without a stamp card.
+        return flowOf<DataSource>(UnknownSource.INSTANCE).transformLatest { rewards ->
             // Referral info is fetched again for every rewards emission, because transformLatest
             // restarts this block each time. An Error result emits a single state and ignores
             // expanded.
