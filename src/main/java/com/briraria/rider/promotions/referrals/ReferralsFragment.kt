@@ -44,7 +44,7 @@ class ReferralsFragment : ReferralsFragmentBase() {
     }
 
     /**
-     * Back and Route look up the navigator from this fragment on each event.
+     * Back and Web look up the navigator from this fragment on each event.
      */
     private fun onNavigationEvent(referralsNavigation: ReferralsNavigation) {
         when (referralsNavigation) {
