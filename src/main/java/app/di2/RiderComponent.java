@@ -996,6 +996,7 @@ public final class RiderComponent implements
                 // store2
                 app.discounts.StoreOverviewInjector,
                 app.cities.CitiesFragmentComponent, // cities
+                app.promotions.referrals.ReferralsComponent, // referrals
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
@@ -1145,6 +1146,12 @@ public final class RiderComponent implements
             // The destination search has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.melsator.map.navigation.search.DestinationSearchFragment fragment) {
+            }
+
+            // referrals
+            // The referrals screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.promotions.referrals.ReferralsFragment fragment) {
             }
 
             // account
@@ -1988,6 +1995,17 @@ public final class RiderComponent implements
                 savedStateHandle,
                 functionsApiClient.get(),
                 new rider.analytics.CancelReservationEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // referrals
+        // Referrals: the rider's code and share message from v1 Discounts.GetReferralInformation, and the
+        // stamp card from the gateway's RewardsService.WatchRewardsView.
+        providers.put(com.briraria.rider.promotions.referrals.ReferralsViewModel.class, () -> new com.briraria.rider.promotions.referrals.ReferralsViewModel(
+                referralStringProvider.get(),
+                new referral.GetReferralInformationUseCase(new referral.ReferralInformationApiClient(dispatcherProvider.get(),
+                        new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT))),
+                new app.discounts2.RewardsRepository(dispatcherProvider.get(), new app.ui.RewardsStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                appUris.get(),
+                new rider.analytics.StampRewardsTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new rider.analytics.ReferFriendAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         return providers;
     }
 

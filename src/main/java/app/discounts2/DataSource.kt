@@ -4,6 +4,7 @@ package app.discounts2
  * Where a piece of data came from: the server (ServerSource) or an unknown origin (UnknownSource).
  */
 interface DataSource {
-    // referrals: the rewards view's stamp card, as the referrals screen reads it
-    class StampCardSectionState(val stampCardSection: app.action.StampCardSection) : DataSource
+    // referrals: the rewards view came from the server (Active); its stamp card, as the referrals screen reads it
+    interface Active : DataSource
+    class StampCardSectionState(val stampCardSection: app.action.StampCardSection) : Active
 }

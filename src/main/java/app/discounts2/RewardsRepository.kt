@@ -32,10 +32,10 @@ class RewardsRepository(
         return rewardsStub.watchRewards(flow)
             .map { response ->
                 if (response.hasShowView() && response.showView.hasV1()) {
-                    val header = response.showView.v1.headerOrNull
+                    val header = response.showView.v1.headerOrNull()
 
                     if (header != null) {
-                        StampCardContent.Available(header.toStampCardHeader())
+                        DataSource.StampCardSectionState(header.toStampCardHeader())
                     } else {
                         StampCardContent.NotAvailable
                     }
@@ -48,7 +48,7 @@ class RewardsRepository(
                 }
             }
             .retryOnStatus { code ->
-                emitStatusContentType(code)
+                collectStatus(code)
             }
             .catch { error ->
                 val status = Status.fromThrowable(error)
@@ -60,18 +60,18 @@ class RewardsRepository(
 
                 // After logging, the final status code goes to emitStatusContentType, the same
                 // handler the retry step uses.
-                emitStatusContentType(status.code)
+                collectStatus(status.code)
             }
             .flowOn(dispatcherProvider.io)
     }
 }
 
-suspend fun FlowCollector<Any>.collectStatus(status: Status.Code) = emitStatus(status)
+suspend fun FlowCollector<RewardsViewState>.collectStatus(status: Status.Code) = emitStatus(status)
 
 /**
  * Only UNAVAILABLE emits a payment failure. Every other code, OK included, emits Loaded.
  */
-private suspend fun FlowCollector<Any>.emitStatus(status: Status.Code) {
+private suspend fun FlowCollector<RewardsViewState>.emitStatus(status: Status.Code) {
     return when (status) {
         Status.Code.UNAVAILABLE -> emit(ApiPaymentResult.ApiPaymentFailure)
         else -> emit(Loaded)

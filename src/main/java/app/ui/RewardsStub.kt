@@ -3,30 +3,30 @@ package app.ui
 import io.grpc.CallOptions
 import io.grpc.Metadata
 import kotlinx.coroutines.flow.Flow
-import rpc.RpcChannel
-import rpcflow.FlowCalls
-import rpcflow.FlowStub
+import io.grpc.Channel
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 
 /**
  * Stub for the rewards stream; one call carries requests and responses both ways.
  */
 class RewardsStub(
-  channel: RpcChannel,
+  channel: Channel,
   callOptions: CallOptions = CallOptions.DEFAULT,
-) : FlowStub<RewardsStub>(channel, callOptions) {
-  override fun build(channel: RpcChannel, callOptions: CallOptions): RewardsStub = RewardsStub(channel, callOptions)
+) : AbstractCoroutineStub<RewardsStub>(channel, callOptions) {
+  override fun build(channel: Channel, callOptions: CallOptions): RewardsStub = RewardsStub(channel, callOptions)
 
   /**
-   * Responses arrive as DetailsView, and omitted headers become a fresh empty Metadata per call.
+   * Responses arrive as PaymentResponse, and omitted headers become a fresh empty Metadata per call.
    */
   fun watchRewards(
     requests: Flow<WatchRewardsRequest>,
     headers: Metadata = Metadata(),
-  ): Flow<DetailsView> = FlowCalls.bidiStreaming(
+  ): Flow<PaymentResponse> = ClientCalls.bidiStreamingRpc(
     channel = channel,
-    method = WatchRewardsMethods.getWatchRewardsViewMethod(),
-    callOptions = callOptions,
+    method = WatchRewardsMethods.getDescriptor(),
     requests = requests,
+    callOptions = callOptions,
     headers = headers,
   )
 }
