@@ -77,6 +77,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(ReceiptStandIn(state), caller)) // afterride
             .addService(ServerInterceptors.intercept(DravaRenStandIn(state), caller)) // dravaren
             .addService(ServerInterceptors.intercept(PaymentViewStandIn(state), caller)) // payover
+            .addService(ServerInterceptors.intercept(RewardsStandIn(state), caller)) // referrals
             .build()
             .start()
         server = started
