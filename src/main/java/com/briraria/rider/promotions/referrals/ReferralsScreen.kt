@@ -28,7 +28,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.foundation.layout.size
+import app.action.Illustration
+import app.action.StampCardContent
+import app.action.StampCardSection
 import app.promotions.referrals.ReferralInformationUiModel
+import coil.compose.AsyncImage
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
 
 /**
  * The referrals screen: reads the view model's state, hands its navigation to the fragment once
@@ -128,6 +137,7 @@ internal fun ShowContent(
             modifier = Modifier.clickable { onCopyReferralCode(referralInformation.referralCode) },
         )
         referralInformation.currentNumberOfRewards?.let { Text(text = it) }
+        referralInformation.stampCardSection?.let { StampCard(it) }
 
         val explanation = referralInformation.rewardExplanation
         Row(
@@ -146,6 +156,44 @@ internal fun ShowContent(
 
         Button(onClick = onShareClick, modifier = Modifier.fillMaxWidth()) {
             Text(text = referralInformation.primaryButton)
+        }
+    }
+}
+
+/**
+ * The rewards view's stamp card: its text, then the card being collected (one stamp per
+ * illustration) or the completed card.
+ */
+@Composable
+private fun StampCard(section: StampCardSection) {
+    Text(text = section.text, style = MaterialTheme.typography.subtitle1)
+    when (val card = section.stampCard) {
+        is StampCardContent.CollectingContent -> {
+            Text(text = card.title)
+            card.description?.let { Text(text = it) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                card.illustrations.forEach { Stamp(it) }
+            }
+        }
+        is StampCardContent.CompletedContent -> {
+            Text(text = card.title)
+            Text(text = card.description)
+            Stamp(card.illustration)
+        }
+    }
+}
+
+/**
+ * A stamp's picture: the image, or the Lottie animation played once.
+ */
+@Composable
+private fun Stamp(illustration: Illustration) {
+    when (illustration) {
+        is Illustration.Image -> AsyncImage(model = illustration.url, contentDescription = null, modifier = Modifier.size(40.dp))
+        is Illustration.Animation -> {
+            val composition by rememberLottieComposition(LottieCompositionSpec.Url(illustration.url))
+            val progress by animateLottieCompositionAsState(composition)
+            LottieAnimation(composition, { progress }, modifier = Modifier.size(40.dp))
         }
     }
 }

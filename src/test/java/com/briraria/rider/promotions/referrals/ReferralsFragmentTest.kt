@@ -28,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 
 // A signed-in rider taps the menu's referrals entry: the screen shows the rider's code from the
 // backend (v1 Discounts.GetReferralInformation), and its share button starts the system chooser
-// with the share message that carries the code.
+// with the share message that carries the code. The stamp card comes from the gateway's rewards
+// view (a rider with no finished rides has no stamps yet).
 @RunWith(AppTestRunner::class)
 class ReferralsFragmentTest {
     companion object {
@@ -62,7 +63,7 @@ class ReferralsFragmentTest {
         activity.waitFor { "RIDER1" in texts() }
 
         assertEquals(R.id.referralsFragment, activity.navHost().navController.currentDestination?.id)
-        assertTrue("referrals shows ${texts()}", texts().containsAll(listOf("Invite friends", "RIDER1", "Share your code")))
+        assertTrue("referrals shows ${texts()}", texts().containsAll(listOf("Invite friends", "RIDER1", "Share your code", "You have 0 stamps")))
 
         activity.tap("Share your code")
         val chooser = shadowOf(activity).nextStartedActivity
