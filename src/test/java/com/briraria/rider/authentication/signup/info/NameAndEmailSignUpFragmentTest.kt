@@ -122,10 +122,12 @@ class NameAndEmailSignUpFragmentTest {
         assertEquals(true, backend.state.emailMarketing[uid])
 
         // With the name and address in the user document, the routing leaves this step for the
-        // next one, the payment method (the payment link).
+        // next one, the payment method: the payment link opens the payment overview.
         val signUp = ViewModelProvider(navHost.navController.getBackStackEntry(R.id.authentication_nav_graph))[OnboardingViewModel::class.java]
         repeat(40) { if (signUp.stateFlow.value?.uri?.path == "/name_email") idle(3) }
         mirror.cancel()
         assertEquals("/payment", signUp.stateFlow.value?.uri?.path)
+        repeat(40) { if (navHost.navController.currentDestination?.id != R.id.paymentOverviewFragment) idle(3) }
+        assertEquals(R.id.paymentOverviewFragment, navHost.navController.currentDestination?.id)
     }
 }
