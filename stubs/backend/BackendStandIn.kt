@@ -47,6 +47,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerPromo() // promo
         .registerIssue() // issue
         .registerFeedback() // feedback
+        .registerRewardClaim() // feedback
         .registerOutzone() // outzone
 
     private val storage = StorageStandIn(state) // invoices

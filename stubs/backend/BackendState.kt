@@ -264,6 +264,15 @@ class BackendState {
     /** The submitted ratings, by trip (one per trip). */
     val postTripFeedback = ConcurrentHashMap<String, PostTripFeedback>()
 
+    /** The rewards a reward link can claim (callable claimReward): hours valid, by reward id. */
+    val rewards = ConcurrentHashMap<String, Int>()
+
+    /** A reward as claimed: by which rider, from which device. */
+    data class RewardClaim(val rewardId: String, val riderId: String, val deviceId: String?)
+
+    /** The claimed rewards, by reward id (one claim each). */
+    val rewardClaims = ConcurrentHashMap<String, RewardClaim>()
+
     // afterride
     /**
      * A trip as the backend lists it once ended: begun at [startSeconds] (epoch seconds; now when

@@ -6,6 +6,7 @@ import com.briraria.rider.R
 import com.briraria.rider.account.navHost
 import com.briraria.rider.account.screen
 import com.briraria.rider.allFragments
+import com.briraria.rider.feedback.FeedbackNavigationFragment
 import com.briraria.rider.idle
 import com.briraria.rider.laidOutNodes
 import com.briraria.rider.melsator.map.MapFragment
@@ -53,8 +54,12 @@ class EndRideReceiptTest {
         assertEquals(tripId, receipt()?.tripId)
         assertTrue(shown().toString(), ended.price in shown())
 
-        // Back from the receipt, the main screen shows its one map again.
+        // Back from the receipt, the trip's feedback opens (EndRideFeedbackTest); back from it, the
+        // main screen shows its one map again.
         activity.onBackPressedDispatcher.onBackPressed()
+        idle(5)
+        assertEquals(R.id.feedbackNavigationFragment, activity.navHost().navController.currentDestination?.id)
+        activity.supportFragmentManager.allFragments().filterIsInstance<FeedbackNavigationFragment>().single().dialog!!.onBackPressed()
         idle(5)
         assertEquals(R.id.mainFragment, activity.navHost().navController.currentDestination?.id)
         assertEquals(1, activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().size)

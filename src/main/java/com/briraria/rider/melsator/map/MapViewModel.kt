@@ -1699,10 +1699,12 @@ class MapViewModel internal constructor(
         onEndTripFinished()
     }
 
+    // The closed receipt's trip gets its feedback (the map's host opens it); its result
+    // (key_feedback_completed) ends the trip on the map.
     fun onReceiptDismissed(tripId: TripId) {
         analytics.trackSelectionDismissed()
         clearSelection()
-        onTripFinished()
+        effectEvents.value = mapstate.MapEffect.OpenTripFeedback(tripId)
     }
 
     // The parking sheet's outcome: the ride ended, or a lock still has to be closed first.
@@ -1760,6 +1762,7 @@ class MapViewModel internal constructor(
 
     fun onFeedbackCompleted() {
         dialogStateEvents.value = null
+        onTripFinished()
     }
 
     fun onReportIssueClicked() {
