@@ -273,6 +273,18 @@ class BackendState {
     /** The claimed rewards, by reward id (one claim each). */
     val rewardClaims = ConcurrentHashMap<String, RewardClaim>()
 
+    /** The post-trip survey question the backend asks (v2 Surveys): answers' values and texts; one or several may be chosen. */
+    data class PostTripSurvey(val questionId: Int, val question: String, val answers: List<Pair<Int, String>>, val multipleChoice: Boolean)
+
+    /** The survey asked after every trip, if any. */
+    @Volatile var postTripSurvey: PostTripSurvey? = null
+
+    /** A rider's survey answer for a trip: the question and the chosen answers' values. */
+    data class PostTripSurveyAnswer(val riderId: String, val tripId: String, val questionId: Int, val answerIds: List<Int>)
+
+    /** The submitted survey answers, by trip. */
+    val postTripSurveyAnswers = ConcurrentHashMap<String, PostTripSurveyAnswer>()
+
     // afterride
     /**
      * A trip as the backend lists it once ended: begun at [startSeconds] (epoch seconds; now when

@@ -719,6 +719,9 @@ public final class RiderComponent implements
         workers.put(com.briraria.rider.feedback.FeedbackWorker.class, (context, params) ->
                 new com.briraria.rider.feedback.FeedbackWorker(
                         context, new com.briraria.rider.feedback.PostTripFeedbackService(functionsApiClient.get()), params));
+        workers.put(com.briraria.rider.feedback.survey.SubmitPostTripSurveyWorker.class, (context, params) ->
+                new com.briraria.rider.feedback.survey.SubmitPostTripSurveyWorker(context, new com.briraria.rider.feedback.survey.SurveyRepository(
+                        dispatcherProvider.get(), new com.briraria.rider.v2.SurveysGrpcKt.SurveysCoroutineStub(channel.get().getChannel())), params));
         // session
         // The map's dismissed in-app message, sent through v1 Communications.DismissInAppMessage.
         workers.put(com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker.class, (context, params) ->
@@ -973,6 +976,7 @@ public final class RiderComponent implements
                 app.feedback2.FeedbackFragmentInjector,
                 endride.EndRideFeedbackInjector,
                 app.feedback.ExtendedFeedbackListener,
+                com.briraria.rider.feedback.survey.PostRideSurveyInjector,
                 app.receipt.ReceiptListener,
                 app.receipt2.ReceiptBottomSheetFragmentInjector,
                 app.velrilia.EndTripWithPhotoFragmentInjector,
@@ -1080,6 +1084,10 @@ public final class RiderComponent implements
 
             @Override
             public void injectEndRideFeedbackFragment(com.briraria.rider.feedback.end.ride.EndRideFeedbackFragment fragment) {
+            }
+
+            @Override
+            public void injectPostRideSurveyFragment(com.briraria.rider.feedback.survey.PostRideSurveyFragment fragment) {
             }
 
             @Override
@@ -1516,6 +1524,11 @@ public final class RiderComponent implements
                 new com.briraria.rider.feedback.survey.PostTripSurveyRepository(
                         new com.briraria.rider.feedback.survey.PostTripSurveyApiClient(dispatcherProvider.get(), new com.briraria.rider.v2.SurveysGrpcKt.SurveysCoroutineStub(channel.get().getChannel())),
                         new app.feedback.endride.SurveyTimeoutProvider(configStatusTracker.get()))));
+        providers.put(com.briraria.rider.feedback.survey.PostRideSurveyViewModel.class, () -> new com.briraria.rider.feedback.survey.PostRideSurveyViewModel(
+                savedStateHandle,
+                new com.briraria.rider.feedback.survey.SurveyAnalytics(analyticsHub.get()),
+                new com.briraria.rider.feedback.survey.SubmitSurveyScheduler(workManager),
+                new translations.LocaleNameProvider(application)));
         providers.put(com.briraria.rider.feedback.extended.ExtendedFeedbackViewModel.class, () -> new com.briraria.rider.feedback.extended.ExtendedFeedbackViewModel(
                 savedStateHandle,
                 new rider.analytics.PostRideFeedbackEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),

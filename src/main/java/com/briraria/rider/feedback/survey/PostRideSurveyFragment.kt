@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.resources.ids.findListener
 import app.resources.ids.launchWithLanguageHeader
 import com.briraria.rider.feedback.end.ride.EndRideFeedbackFragment
-import unnamed.Browser
+import androidx.browser.customtabs.CustomTabsIntent
 
 class PostRideSurveyFragment : PostRideSurveyFragmentBase() {
   private lateinit var listener: EndRideFeedbackFragment.Listener
@@ -21,7 +21,7 @@ class PostRideSurveyFragment : PostRideSurveyFragmentBase() {
 
     // Resolved on attach so the listener is set before any navigation event arrives. It is
     // lateinit, so an event before attach would throw.
-    listener = findListener()
+    listener = findListener() as EndRideFeedbackFragment.Listener
   }
 
   override fun onCreateView(
@@ -35,7 +35,7 @@ class PostRideSurveyFragment : PostRideSurveyFragmentBase() {
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
       setContent {
         PostRideSurveyScreen(
-            onNavigationChanged = {
+            onNavigation = {
               this@PostRideSurveyFragment.onNavigationEvent(navigation = it)
             },
         )
@@ -43,17 +43,17 @@ class PostRideSurveyFragment : PostRideSurveyFragmentBase() {
     }
   }
 
-  private fun onNavigationEvent(navigation: Navigation) {
+  private fun onNavigationEvent(navigation: SurveyDestination) {
     when (navigation) {
-      is Navigation.CloseRequested -> listener.onCanceled()
+      SurveyDestination.CloseDestination -> listener.onCanceled()
       // Back counts as finishing the survey; only close reports a cancel.
-      Navigation.BackRequested -> listener.onCompleted()
-      is Navigation.PrivacyRequested -> {
+      SurveyDestination.BackDestination -> listener.onCompleted()
+      is SurveyDestination.PrivacyPolicy -> {
         // Opens the privacy page in a browser tab, passing the survey's language.
-        Browser.Tab.Builder().launchWithLanguageHeader(
+        CustomTabsIntent.Builder().launchWithLanguageHeader(
             context = requireContext(),
             uri = Uri.parse(getString(navigation.urlResource)),
-            language = navigation.language,
+            translationsLanguageCode = navigation.languageCode,
         )
       }
     }

@@ -38,12 +38,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.composables.collectAsStateWithLifecycle
-import app.composables.collectWhenStarted
-import app.composables.composableButton
-import app.composables.shadowOnScrollBottom
-import app.composables.shadowOnScrollTop
-import app.designsystem.R as DesignSystemR
+import app.ui.composables.collectAsStateWithLifecycle
+import components.collectWhenStarted
+import app.ui.composables.composableButton
+import app.ui.composables.shadowOnScrollBottom
+import app.ui.composables.shadowOnScrollTop
+import com.briraria.rider.R as DesignSystemR
 import app.feedback2.R
 import style.DottTheme
 import com.google.accompanist.flowlayout.FlowRow
@@ -51,26 +51,26 @@ import com.google.accompanist.flowlayout.FlowRow
 @Composable
 fun PostRideSurveyScreen(
     viewModel: PostRideSurveyViewModel = viewModel(),
-    onNavigation: (PostRideSurveyNavigation) -> Unit
+    onNavigation: (SurveyDestination) -> Unit
 ) {
     val survey by viewModel.answers.collectAsStateWithLifecycle()
     // The header is resolved against the current context on every recomposition.
     val header = viewModel.header.resolve(LocalContext.current).toString()
 
     // Navigation events are forwarded only while the lifecycle is at least STARTED.
-    collectWhenStarted(viewModel.events) { onNavigation(it) }
+    viewModel.events.collectWhenStarted { onNavigation(it) }
 
     // This runs every time the lifecycle reaches RESUMED, not only the first time, so onResume
     // must be safe to repeat.
-    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onResume)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onBack)
 
     PostRideSurveyScreenContent(
         survey = survey,
         header = header,
-        onBack = viewModel::onCancelClicked,
-        onSubmit = viewModel::onSubmitClicked,
-        onOptionClick = viewModel::onAnswerClicked,
-        onPrivacy = viewModel::onPrivacyStatementClicked
+        onBack = viewModel::dismiss,
+        onSubmit = viewModel::submit,
+        onOptionClick = viewModel::selectAnswer,
+        onPrivacy = viewModel::showLanguageHint
     )
 }
 
@@ -188,7 +188,7 @@ private fun Footer(
         // A submit button appears only for multiple-choice surveys. It is enabled only once at
         // least one answer is selected, so with an empty answer list it stays disabled.
         if (survey.isMultipleChoice) {
-            val anySelected = survey.answers.any { answer -> answer.selected }
+            val anySelected = survey.answers.any { answer -> answer.isSelected }
             composableButton(
                 content = ContentSpec.Text(text = stringResource(id = R.string.post_ride_survey_submit)),
                 modifier = Modifier
@@ -212,15 +212,15 @@ private fun Footer(
 
 @Composable
 fun ListContainer(
-    presentation: Layout,
+    presentation: SurveyLayout,
     modifier: Modifier,
     content: @Composable () -> Unit
 ) {
     when (presentation) {
-        Layout.List -> Column(modifier = modifier) { content() }
+        SurveyLayout.List -> Column(modifier = modifier) { content() }
         // In the staggered layout, answers sit side by side and wrap to a new row when the width
         // runs out.
-        Layout.Staggered -> FlowRow(modifier = modifier) { content() }
+        SurveyLayout.Staggered -> FlowRow(modifier = modifier) { content() }
     }
 }
 
@@ -237,7 +237,7 @@ fun PostRideSurveyScreenListItem(
             .padding(bottom = DottTheme.dimensions.small, end = DottTheme.dimensions.small)
             .background(
                 shape = RoundedCornerShape(DottTheme.dimensions.cornerRadius),
-                color = if (answer.selected) DottTheme.colors.primary else Color.Transparent
+                color = if (answer.isSelected) DottTheme.colors.primary else Color.Transparent
             )
             .border(
                 BorderStroke(1.dp, DottTheme.colors.outline),
@@ -252,7 +252,7 @@ fun PostRideSurveyScreenListItem(
             ),
             text = answer.text,
             style = DottTheme.typography.body.regular,
-            color = if (answer.selected) DottTheme.colors.onPrimary else DottTheme.colors.onSurface
+            color = if (answer.isSelected) DottTheme.colors.onPrimary else DottTheme.colors.onSurface
         )
     }
 }

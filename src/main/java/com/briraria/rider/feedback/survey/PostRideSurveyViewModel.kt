@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
-import translations.TranslationsLanguageHelper
+import translations.LocaleNameProvider
 
 /**
  * Keeps the rider's current choices and sends navigation events. Submission is only queued, so the
@@ -20,7 +20,7 @@ class PostRideSurveyViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: SurveyAnalytics,
     private val submitPostTripSurveyInteractor: SubmitSurveyScheduler,
-    private val translationsLanguageHelper: TranslationsLanguageHelper,
+    private val translationsLanguageHelper: LocaleNameProvider,
 ) : ViewModel() {
     private val args = PostRideSurveyFragmentArgs.fromSavedStateHandle(savedStateHandle)
     /**
@@ -43,19 +43,19 @@ class PostRideSurveyViewModel(
     /**
      * Chosen once from the initial survey. It does not follow later changes to answers.
      */
-    val header: UiText = UiText.of(
-        HeaderText.MULTIPLE_CHOICE.takeIf { args.argSurvey.isMultipleChoice() } ?: HeaderText.SINGLE_CHOICE,
+    val header: UiText = UiText.ofStringResource(
+        HeaderText.MULTIPLE_CHOICE.takeIf { args.argSurvey.isMultipleChoice } ?: HeaderText.SINGLE_CHOICE,
     )
 
     fun selectAnswer(answer: Answer) {
         analytics.trackSurveyAnswer()
         // Multiple choice only toggles the answer; single choice submits it right away
-        if (answers.value.isMultipleChoice()) {
+        if (answers.value.isMultipleChoice) {
             answers.update { survey ->
                 val answers = survey.answers.map { ans ->
                     if (ans.id == answer.id) {
                         // Matches by id, so tapping a selected answer again deselects it.
-                        ans.copy(selected = !ans.selected)
+                        ans.copy(isSelected = !ans.isSelected)
                     } else {
                         ans
                     }
@@ -82,9 +82,9 @@ class PostRideSurveyViewModel(
         analytics.trackPrivacyPolicy()
         // The page title is the current locale name.
         eventChannel.tryEmit(
-            SurveyDestination.PrivacyPolicyDestination(
-                url = Resources2.PRIVACY_POLICY,
-                title = translationsLanguageHelper.localeName,
+            SurveyDestination.PrivacyPolicy(
+                urlResource = Resources2.PRIVACY_POLICY,
+                languageCode = translationsLanguageHelper.getLocaleName(),
             ),
         )
     }
@@ -99,7 +99,7 @@ class PostRideSurveyViewModel(
         val survey = answers.value
         // Can be empty if nothing is selected. The submission is still queued.
         val answerIds = survey.answers
-            .filter { it.selected }
+            .filter { it.isSelected }
             .map { it.id }
 
         submitPostTripSurveyInteractor.enqueueSubmission(

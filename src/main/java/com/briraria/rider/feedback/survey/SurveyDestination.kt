@@ -2,7 +2,7 @@ package com.briraria.rider.feedback.survey
 
 import translations.LocaleName
 
-internal sealed class SurveyDestination {
+sealed class SurveyDestination {
     object CloseDestination : SurveyDestination()
 
     object BackDestination : SurveyDestination()
