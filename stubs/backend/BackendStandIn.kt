@@ -78,6 +78,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(DravaRenStandIn(state), caller)) // dravaren
             .addService(ServerInterceptors.intercept(PaymentViewStandIn(state), caller)) // payover
             .addService(ServerInterceptors.intercept(RewardsStandIn(state), caller)) // referrals
+            .addService(ServerInterceptors.intercept(PartnerStandIn(state), caller)) // partner
             .build()
             .start()
         server = started

@@ -228,6 +228,9 @@ class BackendState {
     /** The finished trips of every rider, newest first (ListCompletedTrips pages through a rider's). */
     val completedTrips = MutableStateFlow<List<CompletedTrip>>(emptyList())
 
+    /** The partner accounts riders connected (rider id to the partner token), from the partner benefit screen. */
+    val partnerConnections = MutableStateFlow<Map<String, String>>(emptyMap())
+
     // promo
     /** A promo code the backend offers: claiming [code] gives the rider [promotion]. */
     data class PromoCode(val code: String, val promotion: Promotion)

@@ -1034,6 +1034,7 @@ public final class RiderComponent implements
                 app.payment.selection.PaymentSelectionListener, // payselect
                 signup.SignupInjector, // payselect
                 outofbounds.OutOfBoundsInjector, // outzone
+                partnerinjection.BraroVelInjector, // partner
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1290,6 +1291,12 @@ public final class RiderComponent implements
             // The claim-promotion screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.promotions.promocodes.ClaimPromotionFragment fragment) {
+            }
+
+            // partner
+            // The partner benefit screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.brarovel.BraroVelFragment fragment) {
             }
 
             // store2
@@ -2006,6 +2013,13 @@ public final class RiderComponent implements
                 appUris.get(),
                 new rider.analytics.StampRewardsTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new rider.analytics.ReferFriendAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // partner
+        // The partner benefit screen (deep link): the gateway's OnboardingService.WatchConnectExternalAccountView
+        // for the partner token the link saved.
+        providers.put(com.briraria.rider.brarovel.BraroVelViewModel.class, () -> new com.briraria.rider.brarovel.BraroVelViewModel(
+                braroVelStore.get(),
+                new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.telemetry.PartnerBenefitTelemetry()));
         return providers;
     }
 

@@ -40,8 +40,9 @@ fun ActionElement.toComposable(
 @Composable
 fun ActionElement.toComposableWithButton(
     modifier: Modifier = Modifier,
-    withoutText: Boolean,
+    withoutText: Boolean = false,
     enabled: Boolean = true,
+    isLoading: Boolean = false,
     onClick: () -> Unit
 ) =
     when (this) {
@@ -76,21 +77,23 @@ fun ActionElement.toComposableWithButton(
                 modifier = modifier,
                 onClick = onClick,
                 text = text,
-                iconUrl = iconUrl
+                uri = iconUrl
             )
         }
         is ActionElement.CtaButton -> {
-            val contentSpec = if (withoutText) {
+            // While loading the button shows its progress indicator in place of the label.
+            val contentSpec = if (isLoading) {
+                ContentSpec.Loading
+            } else if (withoutText) {
                 // Without text the button gets no content at all, so the icon is dropped too.
                 ContentSpec.Empty
             } else {
                 ContentSpec.Content(
                     text = text,
-                    iconUrl = iconUrl
+                    iconUri = iconUrl
                 )
             }
-            composableButton(
-                contentSpec = contentSpec,
+            contentSpec.composableButton(
                 modifier = modifier,
                 variant = when (style) {
                     ButtonClass.Danger -> ButtonVariant.Danger

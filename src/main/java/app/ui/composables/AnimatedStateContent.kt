@@ -3,6 +3,8 @@ package app.ui.composables
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -32,6 +34,8 @@ public fun <T> AnimatedStateContent(
     contentAlignment: Alignment = Alignment.TopStart,
     label: String = "animated_state_content",
     slideDirection: (T, T) -> Boolean = { _, _ -> false },
+    transitionSpecTag: String = label,
+    isSameState: (T, T) -> Boolean = { _, _ -> false },
     content: @Composable (targetState: T) -> Unit
 ) {
     // Every part runs for 300 ms, so the enter and exit halves finish together. The offset is the
@@ -66,14 +70,17 @@ public fun <T> AnimatedStateContent(
         targetState = state,
         modifier = modifier,
         transitionSpec = {
-            if (slideDirection(targetState, state)) {
+            // States the caller counts as the same are swapped in place, without an animation.
+            if (isSameState(initialState, targetState)) {
+                EnterTransition.None togetherWith ExitTransition.None
+            } else if (slideDirection(targetState, state)) {
                 isSlideTransition()
             } else {
                 fadeTransition()
             }
         },
         contentAlignment = contentAlignment,
-        label = label
+        label = transitionSpecTag
     ) { targetState ->
         content(targetState)
     }

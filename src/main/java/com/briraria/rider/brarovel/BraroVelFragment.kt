@@ -26,7 +26,7 @@ class BraroVelFragment : BraroVelFragmentBase() {
 
             BraroVelNavigation.OpenPasses -> {
                 navigator.navigate(
-                    NavigationDirections.passes(
+                    BraroVelNavigationDirections.toStore(
                         NavigationOrigin.Passes,
                     ),
                 )

@@ -39,7 +39,7 @@ import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import coil.size.Scale
 import com.briraria.rider.R
-import com.briraria.rider.libbffdata.DottButtonView
+import app.action.ActionElement as DottButtonView
 import style.DottTheme
 
 @Composable

@@ -1,0 +1,12 @@
+package app.ui.composables
+
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * One-shot state collected while the screen is started: each non-null value goes to [onNext], then
+ * [onDispose] puts the state back (components' collection under the names the partner screen uses).
+ */
+@Composable
+fun <T : Any> collectStateWhenStarted(flow: Flow<T?>, onDispose: () -> Unit, onNext: (T) -> Unit) =
+    components.collectStateWhenStarted(flow, onDispose, onNext)
