@@ -11,7 +11,7 @@ object FlowMapper {
             packageItem.headerImageUrl,
             packageItem.details,
             packageItem.buttonText,
-            packageItem.validForRegions
+            packageItem.validForRegions.map { it.value }
     )
     fun mapFlow(packageFlow: Flow<PackageItem.Purchased>): Flow<PackageDetailsUIModel> = MappingFlow(packageFlow)
 

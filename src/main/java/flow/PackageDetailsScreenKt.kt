@@ -42,7 +42,7 @@ private fun Content(
 ) {
     // There is no top padding, so the header image sits right under the app bar.
     Column(
-        modifier = scrollInLandscape(
+        modifier = (
             Modifier
                 .padding(
                     start = DottTheme.dimensions.spacingMedium,
@@ -51,7 +51,7 @@ private fun Content(
                 )
                 .fillMaxHeight()
                 .verticalScroll(rememberScrollState())
-        ),
+        ).scrollInLandscape(),
     ) {
         HeaderSection(
             title = uiModel.title,
@@ -137,7 +137,7 @@ private fun PackageDetailsScreenContent(
             modifier = Modifier.systemBarsPadding(),
             topBar = {
                 DottAppBar(
-                    onBackButtonClicked = onBackClicked
+                    onBackClick = onBackClicked
                 )
             },
         ) { contentPadding ->

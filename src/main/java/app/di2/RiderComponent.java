@@ -1035,6 +1035,7 @@ public final class RiderComponent implements
                 signup.SignupInjector, // payselect
                 outofbounds.OutOfBoundsInjector, // outzone
                 partnerinjection.BraroVelInjector, // partner
+                flow.PackageDetailsComponent, // passes
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1291,6 +1292,12 @@ public final class RiderComponent implements
             // The claim-promotion screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.promotions.promocodes.ClaimPromotionFragment fragment) {
+            }
+
+            // passes
+            // The package details screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectPackageDetailsFragment(com.briraria.rider.packages.detail.PackageDetailsFragment fragment) {
             }
 
             // partner
@@ -2013,6 +2020,12 @@ public final class RiderComponent implements
                 appUris.get(),
                 new rider.analytics.StampRewardsTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new rider.analytics.ReferFriendAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // passes
+        // The details of a package the rider owns: v1 Discounts.WatchPackage.
+        providers.put(com.briraria.rider.packages.detail.PackageDetailsViewModel.class, () -> new com.briraria.rider.packages.detail.PackageDetailsViewModel(
+                savedStateHandle,
+                new app.packages.PackageWatchUseCase(new app.packages.WatchPackageApiClient(dispatcherProvider.get(),
+                        new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)))));
         // partner
         // The partner benefit screen (deep link): the gateway's OnboardingService.WatchConnectExternalAccountView
         // for the partner token the link saved.

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transform
 import logging.Logger
 import purchase.packages.PackageItem
-import purchase.packages.PackageMapper
+import purchase.packages.toAvailable
+import purchase.packages.toPurchased
 
 class WatchPackageApiClient(
     private val dispatcherProvider: DispatcherProvider,
@@ -43,16 +44,12 @@ class WatchPackageApiClient(
                     // Responses with no package set, or an unrecognised case, go to the else
                     // branch and emit nothing.
                     WatchPackageResponse.PackageCase.ACTIVE_PACKAGE -> emit(
-                        value = PackageMapper.toPurchased(
-                            item = response.activePackage,
-                        ),
+                        value = response.activePackage.toPurchased(),
                     )
 
                     WatchPackageResponse.PackageCase.PACKAGE_TO_PURCHASE ->
                         emit(
-                            value = PackageMapper.toAvailable(
-                                item = response.packageToPurchase,
-                            ),
+                            value = response.packageToPurchase.toAvailable(),
                         )
 
                     else -> return@transform

@@ -13,4 +13,6 @@ public abstract class IconResources {
     public static final int noDiscountAvailableIcon = com.briraria.rider.R.drawable.selection_no_discount_available_icon;
     public static final int expandedIcon = com.briraria.rider.R.drawable.rider_expand_less_24px; // referrals
     public static final int search = com.briraria.rider.R.drawable.cities_search_icon;
+    public static final int info = com.briraria.rider.R.drawable.ic_info; // package details
+    public static final int placeholder = com.briraria.rider.R.drawable.ic_placeholder_error_image;
 }

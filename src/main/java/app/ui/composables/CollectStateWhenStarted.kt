@@ -10,3 +10,12 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun <T : Any> collectStateWhenStarted(flow: Flow<T?>, onDispose: () -> Unit, onNext: (T) -> Unit) =
     components.collectStateWhenStarted(flow, onDispose, onNext)
+
+/**
+ * The same, called on the flow with the names the package details screen uses: each value goes to
+ * [onEach], then [onConsume].
+ */
+@Composable
+@JvmName("collectStateWhenStartedConsuming")
+fun <T : Any> Flow<T?>.collectStateWhenStarted(onConsume: () -> Unit, onEach: (T) -> Unit) =
+    components.CollectWhenStarted(this, onConsume) { onEach(it) }

@@ -25,3 +25,8 @@ fun RepeatOnLifecycleEffect(
         }
     }
 }
+
+/** The same for the composition's own lifecycle owner, with [state] first. */
+@Composable
+fun RepeatOnLifecycleEffect(state: Lifecycle.State, block: suspend () -> Unit) =
+    RepeatOnLifecycleEffect(LocalLifecycleOwner.current, state, block)
