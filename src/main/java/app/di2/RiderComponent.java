@@ -1038,6 +1038,8 @@ public final class RiderComponent implements
                 app.payment.selection.PaymentSelectionListener, // payselect
                 signup.SignupInjector, // payselect
                 outofbounds.OutOfBoundsInjector, // outzone
+                partnerinjection.BraroVelInjector, // partner
+                flow.PackageDetailsComponent, // passes
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1298,6 +1300,18 @@ public final class RiderComponent implements
             // The claim-promotion screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.promotions.promocodes.ClaimPromotionFragment fragment) {
+            }
+
+            // passes
+            // The package details screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectPackageDetailsFragment(com.briraria.rider.packages.detail.PackageDetailsFragment fragment) {
+            }
+
+            // partner
+            // The partner benefit screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.brarovel.BraroVelFragment fragment) {
             }
 
             // store2
@@ -2019,6 +2033,19 @@ public final class RiderComponent implements
                 appUris.get(),
                 new rider.analytics.StampRewardsTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new rider.analytics.ReferFriendAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // passes
+        // The details of a package the rider owns: v1 Discounts.WatchPackage.
+        providers.put(com.briraria.rider.packages.detail.PackageDetailsViewModel.class, () -> new com.briraria.rider.packages.detail.PackageDetailsViewModel(
+                savedStateHandle,
+                new app.packages.PackageWatchUseCase(new app.packages.WatchPackageApiClient(dispatcherProvider.get(),
+                        new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)))));
+        // partner
+        // The partner benefit screen (deep link): the gateway's OnboardingService.WatchConnectExternalAccountView
+        // for the partner token the link saved.
+        providers.put(com.briraria.rider.brarovel.BraroVelViewModel.class, () -> new com.briraria.rider.brarovel.BraroVelViewModel(
+                braroVelStore.get(),
+                new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.telemetry.PartnerBenefitTelemetry()));
         return providers;
     }
 
