@@ -1,7 +1,7 @@
 package app.cylalor
 
 import app.common.DeviceInfo
-import app.cylalor.ZalvoNoDetails as ZalvoNoDetailsProto
+import com.briraria.rider.v1.ZalvoNoDetails as ZalvoNoDetailsProto
 import phone.PhoneNumberDetails
 
 data class ZalvoNoDetails(

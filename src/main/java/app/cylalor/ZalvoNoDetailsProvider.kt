@@ -4,6 +4,7 @@ import app.common.DeviceInfo
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.payment.lib.PaymentMethodType
 import kotlinx.coroutines.flow.first
+import cylalor.ZalvoNoDataStore
 import phone.PhoneNumberProvider
 import timber.log.Timber
 

@@ -9,4 +9,4 @@ internal data class MissingAppInstalledRequirement(
     val type: PaymentMethodType,
     val errorMessage: String?,
     val errorCode: String
-) : CatalogCombiner
+) : TopUpMarker

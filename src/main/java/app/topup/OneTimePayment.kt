@@ -8,4 +8,4 @@ import com.briraria.rider.payment.lib.PaymentIntentionId
 internal data class OneTimePayment(
     val authorizationUrl: String,
     val paymentIntentionId: PaymentIntentionId
-) : CatalogCombiner
+) : TopUpMarker

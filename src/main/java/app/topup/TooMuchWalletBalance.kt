@@ -8,4 +8,4 @@ import com.briraria.rider.core.price.CurrencyAmount
 internal data class TooMuchWalletBalance(
     val maximumBalance: CurrencyAmount,
     val errorCode: String
-) : CatalogCombiner
+) : TopUpMarker

@@ -1,6 +1,5 @@
 package app.topup
 
-import app.topup.TopUpAmounts.TopUpAmountsLoaded
 import com.briraria.rider.core.price.CurrencyAmount
 import com.briraria.rider.v1.WatchTopUpAmountsResponse
 import app.money.Cents
@@ -16,11 +15,11 @@ internal fun WatchTopUpAmountsResponse.toTopUpAmounts() = mapTopUpAmounts()
  * default value.
  */
 private fun WatchTopUpAmountsResponse.mapTopUpAmounts() =
-    TopUpAmountsLoaded(
+    TopUpAmountsState.Success(
         topUpOptionsList.map { item ->
             TopUpAmount(
                 totalAmount = CurrencyAmount(
-                    amount = Cents(item.totalAmount),
+                    cents = Cents(item.totalAmount.toLong()),
                     currency = Currency(currency)
                 ),
                 totalAmountString = item.totalAmountString,

@@ -3,7 +3,6 @@ package app.topup
 import app.coroutines.DispatcherProvider
 import logging.Logger
 import app.service.retryOnStatus
-import app.topup.TopUpAmounts.TopUpAmountsEmpty
 import com.briraria.rider.payment.WalletId
 import com.briraria.rider.v1.PaymentsGrpcKt.PaymentsCoroutineStub
 import com.briraria.rider.v1.WatchTopUpAmountsRequest
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-internal class TopUpAmountsRepository(
+class WatchTopUpAmountsApiClient(
     private val dispatchers: DispatcherProvider,
     private val paymentsStub: PaymentsCoroutineStub
 ) {
@@ -33,7 +32,7 @@ internal class TopUpAmountsRepository(
                 // For a throwable that carries no gRPC status, this gives UNKNOWN.
                 val status = Status.fromThrowable(it)
                 Logger.error(it, "Failed to watchTopUpAmounts with status ${status.code.name}")
-                emit(TopUpAmountsEmpty)
+                emit(TopUpAmountsState.Success(emptyList()))
             }
             .flowOn(dispatchers.io)
 }

@@ -1,6 +1,8 @@
 package app.topup
 
-import app.telemetry.MeterHelper
+import app.telemetry.AppOpenTelemetry
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 import com.briraria.rider.payment.lib.PaymentMethodType
 
 class TopUpAnalytics {
@@ -9,53 +11,53 @@ class TopUpAnalytics {
     // start of 1000 and now 4500 gives 3500 ms.
     val duration = System.currentTimeMillis() - startTimeMillis
     val attributes =
-      w90.g_2.d(
-        w90.e.b("result"),
+      Attributes.of(
+        AttributeKey.stringKey("result"),
         result,
-        w90.e.b("payment_type"),
+        AttributeKey.stringKey("payment_type"),
         paymentMethodType,
-        w90.e.h("duration"),
+        AttributeKey.longKey("duration"),
         duration,
       )
     // The duration is sent only as an attribute; the counter itself adds 1 per call.
-    MeterHelper.recordCounter(
-      recordingName = "mobile_top_up_duration_ms",
+    AppOpenTelemetry.recordCounter(
+      name = "mobile_top_up_duration_ms",
       description = "Top up duration in milliseconds",
-      withAmount = 1L,
-      analyticsEvent = attributes,
+      value = 1L,
+      attributes = attributes,
     )
   }
 
   fun trackButtonClicked(paymentMethodType: PaymentMethodType) {
     // The count attribute is 1, matching withAmount.
     val attributes =
-      w90.g_2.f(w90.e.b("payment_type"), paymentMethodType.key, w90.e.h("count"), 1L)
-    MeterHelper.recordCounter(
-      recordingName = "mobile_top_up_button_clicked",
+      Attributes.of(AttributeKey.stringKey("payment_type"), paymentMethodType.key, AttributeKey.longKey("count"), 1L)
+    AppOpenTelemetry.recordCounter(
+      name = "mobile_top_up_button_clicked",
       description = "User clicked on the top up button",
-      withAmount = 1L,
-      analyticsEvent = attributes,
+      value = 1L,
+      attributes = attributes,
     )
   }
 
   fun trackScreenShown() {
-    val attributes = w90.g_2.i(w90.e.h("count"), 1L)
-    MeterHelper.recordCounter(
-      recordingName = "mobile_top_up_screen_shown",
+    val attributes = Attributes.of(AttributeKey.longKey("count"), 1L)
+    AppOpenTelemetry.recordCounter(
+      name = "mobile_top_up_screen_shown",
       description = "User opened the top up screen",
-      withAmount = 1L,
-      analyticsEvent = attributes,
+      value = 1L,
+      attributes = attributes,
     )
   }
 
   fun trackSuccessScreenShown(paymentMethodType: PaymentMethodType) {
     val attributes =
-      w90.g_2.f(w90.e.b("payment_type"), paymentMethodType.key, w90.e.h("count"), 1L)
-    MeterHelper.recordCounter(
-      recordingName = "mobile_top_up_success_screen_shown",
+      Attributes.of(AttributeKey.stringKey("payment_type"), paymentMethodType.key, AttributeKey.longKey("count"), 1L)
+    AppOpenTelemetry.recordCounter(
+      name = "mobile_top_up_success_screen_shown",
       description = "User opened the top up success screen",
-      withAmount = 1L,
-      analyticsEvent = attributes,
+      value = 1L,
+      attributes = attributes,
     )
   }
 

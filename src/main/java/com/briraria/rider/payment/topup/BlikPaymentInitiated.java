@@ -4,7 +4,7 @@ package com.briraria.rider.payment.topup;
  * Stateless analytics option with one shared instance; equality holds for any instance of this
  * class, matching the constant hash.
  */
-public final class BlikPaymentInitiated implements AnalyticsTracker.Option {
+public final class BlikPaymentInitiated implements WalletTopUpInteractor.TopUpResult {
   public static final BlikPaymentInitiated INSTANCE = new BlikPaymentInitiated();
 
   private BlikPaymentInitiated() {

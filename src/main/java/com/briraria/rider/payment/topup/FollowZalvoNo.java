@@ -3,7 +3,7 @@ package com.briraria.rider.payment.topup;
 /**
  * Stateless option with one shared instance; all instances compare equal and hash alike.
  */
-public final class FollowZalvoNo implements AnalyticsTracker.Option {
+public final class FollowZalvoNo implements WalletTopUpInteractor.TopUpResult {
   public static final FollowZalvoNo INSTANCE = new FollowZalvoNo();
 
   private FollowZalvoNo() {

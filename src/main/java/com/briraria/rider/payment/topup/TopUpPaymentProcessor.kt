@@ -5,16 +5,16 @@ import com.briraria.rider.core.price.CurrencyAmount
 import com.briraria.rider.payment.lib.PaymentMethodType
 import com.briraria.rider.payment.topup.TopUpWalletService.TopUpOutcome
 import app.device.DeviceIdProvider
-import paymentmethod.PaymentMethods.SupportedPaymentMethod
-import topupresult.DeclinedError
+import app.payment.intention.PaymentMethod.SupportedPaymentMethod
+import app.topup.BlackListed
 import app.topup.MissingAppInstalledRequirement
 import app.topup.OneTimePayment
-import topupresult.PaymentUnknownError
-import topupresult.ServerError
-import topupresult.TooMuchWalletBalanceError
+import app.topup.RateLimit
+import app.topup.ServerError
+import app.topup.TooMuchWalletBalance
 import app.topup.TopUpMarker
 
-internal class TopUpPaymentProcessor(
+class TopUpPaymentProcessor(
     private val appInstallVerifier: UrlSchemeResolver,
     private val deviceIdProvider: DeviceIdProvider,
     private val topUpWalletLegacyApiClient: TopUpWalletService,
@@ -30,8 +30,8 @@ internal class TopUpPaymentProcessor(
             // missing handler app fails fast with the fixed error code "Internal".
             !appInstallVerifier.canHandleUrlSchemes(paymentMethod.urlSchemes) ->
                 return MissingAppInstalledRequirement(
-                    paymentMethod = paymentMethod.type,
-                    message = paymentMethod.unsupportedErrorMessage,
+                    type = paymentMethod.type,
+                    errorMessage = paymentMethod.unsupportedErrorMessage,
                     errorCode = "Internal",
                 )
         }
@@ -54,7 +54,7 @@ internal class TopUpPaymentProcessor(
             ->
                 topUpWalletLegacyApiClient.topUpWithOneTimePayment(
                     amount = amountToTopUp,
-                    redirectScheme = redirectScheme,
+                    callbackUrl = redirectScheme,
                     deviceId = deviceIdProvider.readAndroidId(),
                     paymentMethod = paymentMethod,
                 ).toResult()
@@ -74,14 +74,14 @@ internal class TopUpPaymentProcessor(
      */
     private fun TopUpOutcome.toResult(): TopUpMarker =
         when (this) {
-            is TopUpOutcome.Failure.Declined -> DeclinedError(errorCode)
-            is TopUpOutcome.Failure.PaymentUnknown -> PaymentUnknownError(errorCode)
+            is TopUpOutcome.Failure.Declined -> BlackListed(errorCode)
+            is TopUpOutcome.Failure.PaymentUnknown -> RateLimit(errorCode)
             is TopUpOutcome.Failure.Server -> ServerError(errorCode)
             is TopUpOutcome.Failure.TooMuchWalletBalance ->
-                TooMuchWalletBalanceError(maximumBalance = maximumBalance, errorCode)
-            is TopUpOutcome.OneTime -> OneTimePayment(authorizationUrl, paymentIntentionId)
-            is TopUpOutcome.PostPaid,
-            is TopUpOutcome.Blik,
+                TooMuchWalletBalance(maximumBalance = maximumBalance, errorCode)
+            is OneTime -> OneTimePayment(authorizationUrl, paymentIntentionId)
+            is PostPaid,
+            is Blik,
             -> ServerError(errorCode = "Internal")
         }
 }

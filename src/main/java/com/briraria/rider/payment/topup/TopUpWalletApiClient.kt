@@ -14,21 +14,21 @@ import com.briraria.rider.v2.TopUpWalletRequestKt
 import com.briraria.rider.v2.TopUpWalletTooMuchWalletBalanceErrorDetails
 import com.briraria.rider.v2.topUpWalletRequest
 
-import api.ApiException
-import api.mapToApiException
+import app.firebase.ApiResult
+import app.firebase.toErrorResult
 import app.coroutines.DispatcherProvider
 import app.device.DeviceId
 import app.identifier.IdempotencyKey
 import logging.Logger
 import app.money.Cents
 import app.money.Currency
-import app.cylalor.ZalvoNoDetailsMapper
+import app.cylalor.ZalvoNoDetails
 import app.cylalor.TransactionId
 import app.payment.intention.PaymentMethod
 import app.payment.postpaid.PaymentRedirectType2
 import proto.applicationContext
 import proto.price
-import service.retryOnStatus
+import app.service.retryOnStatus
 
 import io.grpc.Status
 
@@ -133,7 +133,7 @@ class TopUpWalletApiClient(
                     null
                 }
             }
-        }.retryOnStatus(retryForever = false)
+        }.retryOnStatus(retryInternalErrors = false)
             .catch<TopUpWalletResult> {
                 val failure = it.toTopUpWalletResult()
                 Logger.logError(it, "TopUpWalletApiClient failed with failure: $failure")
@@ -168,15 +168,15 @@ class TopUpWalletApiClient(
         val exception = this as? Exception ?: throw this
         // Only ApiError carries error details. Every other mapped exception falls through to
         // Server("Internal").
-        val apiException = exception.mapToApiException()
+        val apiException = exception.toErrorResult()
 
         when (apiException) {
-            is ApiException.ApiError -> {
+            is ApiResult.RichError -> {
                 // This is used when the server sends error details without an error code.
                 val defaultErrorCode = "Internal"
-                val errorCode = apiException.details.errorCode ?: defaultErrorCode
+                val errorCode = apiException.data.dottErrorCode ?: defaultErrorCode
 
-                return when (val messageLite = apiException.details.messageLite) {
+                return when (val messageLite = apiException.data.messageLite) {
                     is TopUpWalletGenericErrorDetails -> {
                         TopUpWalletResult.TopUpWalletError.Server(
                             errorCode = errorCode,
@@ -187,7 +187,7 @@ class TopUpWalletApiClient(
                         TopUpWalletResult.TopUpWalletError.TooMuchWalletBalance(
                             messageLite.let {
                                 CurrencyAmount(
-                                    cents = Cents(it.amount),
+                                    cents = Cents(it.amount.toLong()),
                                     currency = Currency(it.currency),
                                 )
                             },
@@ -290,7 +290,7 @@ class TopUpWalletApiClient(
             val deviceId: DeviceId?,
             val screenSize: String,
             val returnUrl: String,
-            val zalvoNoDetails: ZalvoNoDetailsMapper?,
+            val zalvoNoDetails: ZalvoNoDetails?,
         ) : TopUpWalletRequest2
 
         val idempotencyKey: IdempotencyKey

@@ -9,15 +9,15 @@ import app.payment.intention.PaymentMethod.StoredPaymentMethod.RevolutPay
 import app.payment.intention.PaymentMethod.StoredPaymentMethod.Satispay
 import app.payment.intention.PaymentMethod.SupportedPaymentMethod
 import app.payment.postpaid.PaymentDeepLinks
-import topup.BlackListed
+import app.topup.BlackListed
 import app.topup.MissingAppInstalledRequirement
-import topup.OneTimePayment
-import topup.RateLimit
-import topup.ServerError
-import topup.TooMuchWalletBalance
+import app.topup.OneTimePayment
+import app.topup.RateLimit
+import app.topup.ServerError
+import app.topup.TooMuchWalletBalance
 import app.topup.TopUpMarker
 import app.topup.TopUpNavigator
-import topup.UnresolvedPayment
+import app.topup.UnresolvedPayment
 import com.briraria.rider.core.price.CurrencyAmount
 import com.briraria.rider.payment.lib.PaymentIntentionId
 import com.briraria.rider.payment.lib.PaymentMethodType
@@ -111,7 +111,7 @@ class TopUpWalletInteractor(
                 // send null. There is no else branch, so a new stored method fails to compile
                 // until it is listed here.
                 val deepLinkPackageId = when (paymentMethod) {
-                    is CreditCard -> paymentDeeplinkFactory.getPackageLinkBase()
+                    is CreditCard -> paymentDeeplinkFactory.packageLinkBase
                     is PayPal, is Satispay, is RevolutPay -> null
                 }
 
@@ -119,9 +119,9 @@ class TopUpWalletInteractor(
                     result = topUpWalletLegacyApiClient
                         .topUpWithPostPaid(
                             amount = amount,
-                            source = deviceId,
+                            deviceId = deviceId,
                             paymentMethod = paymentMethod,
-                            deepLinkPackageId = deepLinkPackageId
+                            callbackUrl = deepLinkPackageId
                         )
                 )
             }
@@ -129,9 +129,9 @@ class TopUpWalletInteractor(
                 mapOneTimeResult(
                 result = topUpWithOneTimePaymentMethodUseCase
                     .topUp(
-                        amount = amount,
-                        supportedPaymentMethod = paymentMethod,
-                        paymentIntentionId = paymentIntentionId
+                        amountToTopUp = amount,
+                        paymentMethod = paymentMethod,
+                        redirectScheme = paymentIntentionId.orEmpty()
                     )
                 )
             }
@@ -213,5 +213,7 @@ class TopUpWalletInteractor(
 
             is TopUpNavigator -> TopUpResult.Success.BlikPaymentInitiated
             is UnresolvedPayment -> TopUpResult.Failure.Server("Internal")
+            // TopUpMarker is a plain interface, so the when needs a branch for any other marker.
+            else -> TopUpResult.Failure.Server("Internal")
         }
 }

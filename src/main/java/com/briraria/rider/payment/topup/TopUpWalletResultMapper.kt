@@ -2,13 +2,13 @@ package com.briraria.rider.payment.topup
 
 import app.device.DeviceId
 import app.payment2.BlikCode
-import topup.BlackListed
-import topup.RateLimit
-import topup.ServerError
-import topup.TooMuchWalletBalance
+import app.topup.BlackListed
+import app.topup.RateLimit
+import app.topup.ServerError
+import app.topup.TooMuchWalletBalance
 import app.topup.TopUpMarker
 import app.topup.TopUpNavigator
-import topup.UnresolvedPayment
+import app.topup.UnresolvedPayment
 import com.briraria.rider.core.price.CurrencyAmount
 
 /**
@@ -25,13 +25,13 @@ class TopUpWalletResultMapper(
      */
     suspend fun requestTopUp(
         amount: CurrencyAmount,
-        deviceId: DeviceId,
+        deviceId: DeviceId?,
         blikCode: BlikCode? = null
     ): TopUpMarker =
         when (
             val result = topUpWalletLegacyApiClient.topUpWithBlik(
                 amount = amount,
-                source = deviceId,
+                deviceId = deviceId,
                 blikCode = blikCode
             )
         ) {
@@ -44,7 +44,7 @@ class TopUpWalletResultMapper(
             is Blik -> if (result.paymentIntentionId == null) {
                 // A Blik outcome without a payment intention id counts as started. It maps to
                 // BlikPaymentInitiated downstream.
-                TopUpNavigator
+                TopUpNavigator.INSTANCE
             } else {
                 // A Blik outcome with an id is left unresolved. TopUpWalletInteractor then reports
                 // it as a Server failure.

@@ -1,6 +1,6 @@
 package com.briraria.rider.payment.topup
 
-import app.firebase.ApiErrorMapper
+import app.firebase.toErrorResult
 import app.firebase.ApiResult
 import app.payment2.BlikCode
 import com.briraria.rider.core.price.CurrencyAmount
@@ -48,7 +48,7 @@ class TopUpWalletService(
 
     suspend fun topUpWithBlik(
         amount: CurrencyAmount,
-        deviceId: DeviceId,
+        deviceId: DeviceId?,
         blikCode: BlikCode?,
     ): TopUpOutcome {
         val request =
@@ -69,7 +69,7 @@ class TopUpWalletService(
     suspend fun topUpWithOneTimePayment(
         amount: CurrencyAmount,
         callbackUrl: String,
-        deviceId: DeviceId,
+        deviceId: DeviceId?,
         paymentMethod: PaymentMethod.SupportedPaymentMethod,
     ): TopUpOutcome {
         val request =
@@ -79,7 +79,7 @@ class TopUpWalletService(
                         TopUpWalletRequest.TopUpWithOneTimePaymentMethod.newBuilder()
                             .apply {
                                 this.callbackUrl = callbackUrl
-                                this.paymentMethodType = paymentMethod.type.type
+                                this.paymentMethodType = paymentMethod.type.key
                             }.build()
                 }.build()
 
@@ -88,7 +88,7 @@ class TopUpWalletService(
 
     suspend fun topUpWithPostPaid(
         amount: CurrencyAmount,
-        deviceId: DeviceId,
+        deviceId: DeviceId?,
         paymentMethod: PaymentMethod.StoredPaymentMethod,
         callbackUrl: String?,
     ): TopUpOutcome {
@@ -141,27 +141,27 @@ class TopUpWalletService(
     private fun toFailure(exception: Throwable): TopUpOutcome.Failure {
         val result =
             when (exception) {
-                is Exception -> ApiErrorMapper.map(exception)
+                is Exception -> exception.toErrorResult()
                 else -> throw exception
             }
 
         // Anything the mapper does not report as an ApiFailure is treated as an internal server
         // failure.
-        if (result !is ApiResult.ApiFailure) {
+        if (result !is ApiResult.RichError) {
             return TopUpOutcome.Failure.Server("Internal")
         }
 
         // Without an error code from the server, "Internal" is used as the code.
-        val rawErrorCode = result.error.dottErrorCode ?: "Internal"
+        val rawErrorCode = result.data.dottErrorCode ?: "Internal"
 
         // The type of the error detail picks the failure. Blocked-by-gateway and method-not-found
         // both become PaymentUnknown, and unrecognised details become Server.
-        return when (val message = result.error.messageLite) {
+        return when (val message = result.data.messageLite) {
             is TopUpWalletGenericErrorDetails -> TopUpOutcome.Failure.Server(rawErrorCode)
 
             is TopUpWalletTooMuchWalletBalanceErrorDetails ->
                 TopUpOutcome.Failure.TooMuchWalletBalance(
-                    maximumBalance = CurrencyAmount(Cents(message.amount), Currency(message.currency)),
+                    maximumBalance = CurrencyAmount(Cents(message.amount.toLong()), Currency(message.currency)),
                     errorCode = rawErrorCode,
                 )
 

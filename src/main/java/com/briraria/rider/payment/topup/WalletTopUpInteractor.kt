@@ -8,24 +8,18 @@ import app.density.DisplayInfo
 import app.cylalor.ZalvoNoDetailsProvider
 import app.cylalor.TransitPurchaseSubmitter
 import app.payment.intention.PaymentMethod
-import app.payment.postpaid.PaymentRedirectType
+import app.payment.postpaid.PaymentRedirectType2 as PaymentRedirectType
 import app.topup.TopUpAnalytics
 import app.topup.TopUpClick
 import com.briraria.rider.core.price.CurrencyAmount
 import com.briraria.rider.payment.lib.PaymentMethodType
-import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletRequest.InitialRequest
+import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletRequest2.Initial as InitialRequest
 import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletResult
 import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletResult.TopUpWalletError
-import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletResult.TopUpWalletError.ConnectionError
-import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletResult.TopUpWalletError.CustomerCancelledError
-import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletResult.TopUpWalletError.DeclinedError
-import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletResult.TopUpWalletError.PaymentUnknownError
-import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletResult.TopUpWalletError.ServerError
-import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletResult.TopUpWalletError.TooMuchWalletBalanceError
 import com.briraria.rider.payment.topup.TopUpWalletApiClient.TopUpWalletResult.TopUpWalletStep
-import com.briraria.rider.payment.topup.TopUpWalletInteractor.Result
-import com.briraria.rider.payment.topup.TopUpWalletInteractor.Result.Failure
-import com.briraria.rider.payment.topup.TopUpWalletInteractor.Result.Success
+import com.briraria.rider.payment.topup.TopUpWalletInteractor.TopUpResult as Result
+import com.briraria.rider.payment.topup.TopUpWalletInteractor.TopUpResult.Failure
+import com.briraria.rider.payment.topup.TopUpWalletInteractor.TopUpResult.Success
 import com.briraria.rider.payment.topup.WalletTopUpInteractor.TopUpResult.TopUpFailure
 import com.briraria.rider.payment.topup.WalletTopUpInteractor.TopUpResult.TopUpFailure.BlackListed
 import com.briraria.rider.payment.topup.WalletTopUpInteractor.TopUpResult.TopUpFailure.Connection
@@ -124,7 +118,7 @@ class WalletTopUpInteractor(
                         topUpWalletClick.paymentMethod.type.key,
                     )
                 }
-                SuccessConfirmation
+                TopUpSucceeded.INSTANCE
             }
 
             is TopUpWalletStep.FollowLegacyFlow -> {
@@ -171,9 +165,9 @@ class WalletTopUpInteractor(
                 // The nol pay and redirect steps do not track a duration, because they are not
                 // treated as final here.
                 zalvoNoTransactionStartedUseCase.submitTransitPurchase(
-                    topUpWalletResult.zalvoNoTransaction.transactionId,
+                    topUpWalletResult.transactionId.value,
                 )
-                FollowZalvoNo
+                FollowZalvoNo.INSTANCE
             }
             is TopUpWalletError -> {
                 // The error's own code is used as the metric label, unlike the fixed "Success"
@@ -196,12 +190,12 @@ class WalletTopUpInteractor(
      */
     private fun TopUpWalletError.toErrorResult(): TopUpFailure {
         return when (this) {
-            is ConnectionError -> Connection
-            is CustomerCancelledError -> CustomerCancelled(message)
-            is DeclinedError -> BlackListed
-            is PaymentUnknownError -> PaymentTopUpRateLimit
-            is ServerError -> Server
-            is TooMuchWalletBalanceError -> TooMuchWalletBalance(maximumBalance)
+            is TopUpWalletError.Connection -> Connection
+            is TopUpWalletError.CustomerCancelled -> CustomerCancelled(message)
+            is TopUpWalletError.Declined -> BlackListed
+            is TopUpWalletError.PaymentUnknown -> PaymentTopUpRateLimit
+            is TopUpWalletError.Server -> Server
+            is TopUpWalletError.TooMuchWalletBalance -> TooMuchWalletBalance(maximumBalance)
         }
     }
 
@@ -211,24 +205,24 @@ class WalletTopUpInteractor(
      */
     private fun Result.toTopUpResult(): TopUpResult {
         return when (this) {
-            is Failure.BlackListedFailure -> BlackListed
+            is Failure.BlackListed -> BlackListed
             is Failure.GenericFailure -> MissingRequiredField
-            is Failure.MissingAppInstalledRequirementFailure ->
+            is Failure.MissingAppInstalledRequirement ->
                 MissingAppInstalledRequirement(
-                    this.paymentMethodType,
+                    this.type,
                     this.errorMessage,
                 )
-            is Failure.RateLimitFailure -> PaymentTopUpRateLimit
-            is Failure.ServerFailure -> Server
-            is Failure.TooMuchWalletBalanceFailure -> TooMuchWalletBalance(this.maximumBalance)
+            is Failure.PaymentTopUpRateLimit -> PaymentTopUpRateLimit
+            is Failure.Server -> Server
+            is Failure.TooMuchWalletBalance -> TooMuchWalletBalance(this.maximumBalance)
             is Failure.UnspecifiedFailure -> PaymentProviderNotFound
-            is Success.BlikPaymentInitiated -> BlikPaymentInitiated
-            is Success.OneTimePaymentSuccess ->
+            is Success.BlikPaymentInitiated -> BlikPaymentInitiated.INSTANCE
+            is Success.OneTimePayment ->
                 OneTimePayment(
                     authorizationUrl,
                     paymentIntentionId,
                 )
-            is Success.UserPaymentSuccess ->
+            is Success.UserPayment ->
                 UserPayment(
                     authorizationRequired,
                     invoiceId,
@@ -243,7 +237,7 @@ class WalletTopUpInteractor(
      */
     private suspend fun buildInitialTopUpRequestStep(topUpWalletClick: TopUpClick): InitialRequest {
         val androidId = deviceIdProvider.readAndroidId()
-        val screenSize = screenSizeProvider.getScreenSize()
+        val screenSize = screenSizeProvider.screenSize()
         val zalvoNoDetails = zalvoNoDetailsRepository.getZalvoNoDetails(topUpWalletClick.paymentMethod.type)
         return InitialRequest(
             idempotencyKey,
@@ -258,9 +252,10 @@ class WalletTopUpInteractor(
 
     /**
      * Failures share the TopUpResult type with the progress steps, so both travel through the same
-     * result flow.
+     * result flow. Not sealed: the Java results (TopUpSucceeded, FollowZalvoNo, BlikPaymentInitiated)
+     * implement it too, and javac refuses a sealed interface's subclasses it does not list.
      */
-    sealed interface TopUpResult {
+    interface TopUpResult {
         sealed interface TopUpFailure : TopUpResult {
             data object BlackListed : TopUpFailure
 

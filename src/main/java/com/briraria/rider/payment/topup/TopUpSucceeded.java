@@ -1,9 +1,9 @@
 package com.briraria.rider.payment.topup;
 
-public final class SuccessConfirmation implements AnalyticsTracker.Option {
-  public static final SuccessConfirmation INSTANCE = new SuccessConfirmation();
+public final class TopUpSucceeded implements WalletTopUpInteractor.TopUpResult {
+  public static final TopUpSucceeded INSTANCE = new TopUpSucceeded();
 
-  private SuccessConfirmation() {
+  private TopUpSucceeded() {
   }
 
   @Override
@@ -13,7 +13,7 @@ public final class SuccessConfirmation implements AnalyticsTracker.Option {
     } else {
       // Any SuccessConfirmation equals any other, since the class has no state; hashCode is
       // constant to match.
-      return !(o instanceof SuccessConfirmation) ? false : true;
+      return !(o instanceof TopUpSucceeded) ? false : true;
     }
   }
 
@@ -24,6 +24,6 @@ public final class SuccessConfirmation implements AnalyticsTracker.Option {
 
   @Override
   public String toString() {
-    return "SuccessConfirmation";
+    return "TopUpSucceeded";
   }
 }
