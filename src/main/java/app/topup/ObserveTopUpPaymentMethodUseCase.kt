@@ -1,6 +1,6 @@
 package app.topup
 
-import app.payment.postpaid.ObserveAndConsumeSelectedPaymentMethodUseCase
+import app.payment.postpaid.SelectedPaymentMethodStore
 import app.payment.intention.PaymentMethod
 import app.payment.selection.PaymentSelectionIntention
 import com.briraria.rider.payment.WalletId
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 class ObserveTopUpPaymentMethodUseCase(
     private val selectedNewPaymentMethodUseCase: SelectedPaymentMethodUseCase,
-    private val observeAndConsumeSelectedPaymentMethodUseCase: ObserveAndConsumeSelectedPaymentMethodUseCase
+    private val observeAndConsumeSelectedPaymentMethodUseCase: SelectedPaymentMethodStore
 ) {
 
     /**
@@ -19,7 +19,7 @@ class ObserveTopUpPaymentMethodUseCase(
     fun observeTopUpPaymentMethod(topUpMode: WalletSelection, walletId: WalletId?): Flow<PaymentMethod?> {
         // walletId may be null and is passed through unchanged.
         return selectedNewPaymentMethodUseCase.observeSelectedPaymentMethod(
-            selectedPaymentMethodFlow = observeAndConsumeSelectedPaymentMethodUseCase.invoke(),
+            selectedPaymentMethodFlow = observeAndConsumeSelectedPaymentMethodUseCase.observeSelectedMethod(),
             intention = PaymentSelectionIntention.TopUp,
             walletId = walletId
         )

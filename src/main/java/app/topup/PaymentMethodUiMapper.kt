@@ -4,7 +4,7 @@ import app.payment.intention.PaymentMethod
 import app.payment.intention.cardBrandToIconResId
 import app.payment.intention.paymentMethodTypeToIconResId
 import app.payment.intention.paymentMethodTypeToNameResId
-import app.payment.postpaid.MapController
+import app.payment.postpaid.DrawableResources
 import app.payment.postpaid.StringResources
 import app.resources.ids.UiText
 import kotlinx.coroutines.flow.Flow
@@ -49,7 +49,7 @@ object PaymentMethodUiMapper {
                     // text is empty.
                     SelectedPaymentMethodUiModel(
                         text = paymentMethod.name?.let(UiText::ofText) ?: UiText.ofText(paymentMethod.email?.value ?: ""),
-                        icon = MapController.payPalIcon,
+                        icon = DrawableResources.payPalIcon,
                         iconUrl = paymentMethod.logoUrl,
                     )
                 }
@@ -57,8 +57,8 @@ object PaymentMethodUiMapper {
                 is PaymentMethod.StoredPaymentMethod.Satispay -> {
                     SelectedPaymentMethodUiModel(
                         text = paymentMethod.name?.let(UiText::ofText)
-                            ?: UiText.ofStringResource(StringResources.satispay),
-                        icon = MapController.satispayIcon,
+                            ?: UiText.ofStringResource(StringResources.satispayName),
+                        icon = DrawableResources.satispayIcon,
                         iconUrl = paymentMethod.logoUrl,
                     )
                 }
@@ -66,8 +66,8 @@ object PaymentMethodUiMapper {
                 is PaymentMethod.StoredPaymentMethod.RevolutPay -> {
                     SelectedPaymentMethodUiModel(
                         text = paymentMethod.name?.let(UiText::ofText)
-                            ?: UiText.ofStringResource(StringResources.revolutPay),
-                        icon = MapController.revolutPayIcon,
+                            ?: UiText.ofStringResource(StringResources.revolutPayName),
+                        icon = DrawableResources.revolutPayIcon,
                         iconUrl = paymentMethod.logoUrl,
                     )
                 }

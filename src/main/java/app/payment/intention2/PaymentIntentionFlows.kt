@@ -1,13 +1,13 @@
 package app.payment.intention2
 
-import app.payment.postpaid.PaymentIntention.TopUpPaymentIntention
+import app.payment.postpaid.PaymentIntention.TopUp as TopUpPaymentIntention
 import com.briraria.rider.payment.lib.PaymentIntentionId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transform
 
-internal class PaymentIntentionFlows(
+class PaymentIntentionFlows(
   private val paymentIntentionInteractor: PaymentIntentionInteractor
 ) {
   /**

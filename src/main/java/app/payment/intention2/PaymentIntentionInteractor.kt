@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
-internal class PaymentIntentionInteractor(
+class PaymentIntentionInteractor(
   private val firebaseAuthApiClient: PhoneAuthRepository,
   private val paymentIntentionRepository: PaymentIntentionRepository
 ) {

@@ -5,7 +5,7 @@ import app.firebase.DocumentResult
 import app.firebase.readLong
 import app.firebase.readString
 import app.money.Cents
-import app.money.Currency2
+import app.money.Currency
 import app.payment.postpaid.PaymentIntention
 import app.payment.postpaid.PaymentStatus
 import app.user.UserId
@@ -33,7 +33,7 @@ class PaymentIntentionRepository(private val firestore: FirebaseFirestore) {
                 .documentFlow()
                 .map {
                     when (it) {
-                        DocumentResult.Empty -> {
+                        is DocumentResult.Empty -> {
                             Logger.error(
                                     DocumentDoesNotExistException(),
                                     "Observing non-existing payment intention ${paymentIntentionId.value}."
@@ -43,7 +43,7 @@ class PaymentIntentionRepository(private val firestore: FirebaseFirestore) {
                             PaymentIntentionResult.NotFoundResult
                         }
                         is DocumentResult.Success ->
-                            PaymentIntentionResult.Success(it.value.toPaymentIntention())
+                            PaymentIntentionResult.Success(it.snapshot.toPaymentIntention())
                         is DocumentResult.Failure -> {
                             Logger.error(it.exception, "Could not observe payment intention.")
                             PaymentIntentionResult.FailureResult
@@ -65,17 +65,17 @@ class PaymentIntentionRepository(private val firestore: FirebaseFirestore) {
                 }
         val status = readString("status").toPaymentStatus(getString("failureReason"))
         return when (getString("type")) {
-            "product" -> PaymentIntention.ProductPaymentIntention(
+            "product" -> PaymentIntention.Product(
                     id,
                     paymentMethodType,
                     status,
                     ProductId(readString("productId"))
             )
-            "top-up" -> PaymentIntention.TopUpPaymentIntention(
+            "top-up" -> PaymentIntention.TopUp(
                     id,
                     paymentMethodType,
                     status,
-                    CurrencyAmount(Cents(readLong("value.amount")), Currency2(readString("value.currency")))
+                    CurrencyAmount(Cents(readLong("value.amount")), Currency(readString("value.currency")))
             )
             else -> PaymentIntention.BasePaymentIntention(
                     id,

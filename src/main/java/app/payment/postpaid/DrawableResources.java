@@ -10,4 +10,7 @@ public abstract class DrawableResources {
     public static final int payPalIcon = R.drawable.payment_ic_paypal;
     public static final int satispayIcon = R.drawable.payment_ic_satispay;
     public static final int revolutPayIcon = R.drawable.payment_ic_revolut_pay;
+    // topup: the method logo's placeholder and the chosen amount's check mark
+    public static final int paymentMethodPlaceholder = R.drawable.composables_placeholder;
+    public static final int selectedIcon = R.drawable.checkmark;
 }

@@ -32,7 +32,7 @@ object FailureMessageMapper {
     ): PaymentMessage =
         when (failure) {
             is MissingAppInstalledRequirement -> PaymentMessage(
-                id = LoadingState,
+                id = LoadingState.instance,
                 text = failure.errorMessage?.let { UiText.ofText(it) }
                     ?: UiText.ofStringResource(
                         R.string.postpaid_payment_missing_app_installed,
@@ -41,22 +41,22 @@ object FailureMessageMapper {
             )
 
             BlackListed -> PaymentMessage(
-                id = IdleState,
+                id = IdleState.instance,
                 text = UiText.ofStringResource(R.string.postpaid_payment_blacklisted),
             )
 
             Connection -> PaymentMessage(
-                id = FailedState,
+                id = FailedState.instance,
                 text = UiText.ofStringResource(R.string.postpaid_payment_connection),
             )
 
             MissingRequiredField -> PaymentMessage(
-                id = CompletedState,
+                id = CompletedState.instance,
                 text = UiText.ofStringResource(R.string.postpaid_payment_missing_required_field),
             )
 
             PaymentTopUpRateLimit -> PaymentMessage(
-                id = ExpiredState,
+                id = ExpiredState.instance,
                 text = UiText.ofStringResource(R.string.postpaid_payment_rate_limit),
             )
 
@@ -64,7 +64,7 @@ object FailureMessageMapper {
                 // The maximum balance is passed as a currency value inside the string resource, so
                 // its formatting happens when the UiText is rendered.
                 PaymentMessage(
-                    id = UnknownState,
+                    id = UnknownState.instance,
                     text = UiText.ofStringResource(
                         R.string.postpaid_payment_too_much_wallet_balance,
                         UiText.ofCurrency(failure.maximumBalance),
@@ -75,12 +75,12 @@ object FailureMessageMapper {
             // Provider-not-found and server errors share one generic text. CustomerCancelled,
             // below, shows its errorMessage as given, with no resource fallback.
             PaymentProviderNotFound, Server -> PaymentMessage(
-                id = CancelledState,
+                id = CancelledState.instance,
                 text = UiText.ofStringResource(R.string.postpaid_payment_server_error),
             )
 
             is CustomerCancelled -> PaymentMessage(
-                id = CancelledState,
+                id = CancelledState.instance,
                 text = UiText.ofText(failure.errorMessage),
             )
         }

@@ -15,11 +15,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
-import app.ui.composables.AppTopBar
+import components.AppTopBar
 import notification.NotificationMessage
-import notification.messenger.OverlayNotification
-import ui.theme.AppTheme
-import ui.theme.ThemedSurface
+import notification.messenger.MessengerNotification
+import app.ui.theme.AppTheme
+import theme.ThemedSurface
 
 @Composable
 fun PaymentScaffold(
@@ -99,10 +99,10 @@ private fun PaymentScaffoldContent(
         }
         // Placed after the column so the message floats over the content; dismissMessage reports
         // the message once it has been shown.
-        OverlayNotification(
+        MessengerNotification(
             modifier = Modifier.padding(AppTheme.spacing.medium),
-            notification = notification,
-            dismissMessage = notificationDisplayed
+            message = notification,
+            onMessageDisplay = notificationDisplayed
         )
         // Optional; drawn last so it sits above the notification.
         topContent?.invoke()

@@ -188,6 +188,12 @@ public abstract class StringResources {
     public static final int topUpSubtitle = R.string.top_up_subtitle;
     public static final int addSubtitle = R.string.add_subtitle;
     public static final int topUpInfo = R.string.top_up_info;
+    // topup: the top-up screen's amounts, button, method row and success note (res/values/topup_strings.xml)
+    public static final int topUpAmountsTitle = R.string.top_up_amounts_title;
+    public static final int topUpButtonText = R.string.top_up_button;
+    public static final int creditCardEndingIn = R.string.top_up_credit_card_ending_in;
+    public static final int noPaymentMethodSelected = R.string.top_up_no_payment_method;
+    public static final int topUpSuccessMessage = R.string.top_up_success_message;
 
     static {
         smallStringResourceA = 2132017335;

@@ -13,7 +13,7 @@ import cylalor.ZalvoNoInitializer
 import cylalor.ZalvoNoInitializer.InitState
 import app.ralririo.ZalvoNoCardNumberHolder
 
-internal class SelectedZalvoNoCardProvider(
+class SelectedZalvoNoCardProvider(
     private val zalvoNoCardsUseCase: FetchZalvoNoCards,
     private val selectedZalvoNoCardRepository: ZalvoNoCardNumberHolder,
     private val initializer: ZalvoNoInitializer,

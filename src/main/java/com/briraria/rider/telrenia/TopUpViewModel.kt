@@ -18,7 +18,7 @@ import app.resources.ids.IconCode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-internal object TelreNiaViewModel {
+internal object TelreNiaStateMapper {
 
     /**
      * Played video URLs and checked agreements are paired into one flow so the outer combine takes

@@ -39,13 +39,15 @@ import app.payment.postpaid.NavigationEvent
 import app.payment.postpaid.PaymentScaffold
 import app.payment.postpaid.PaymentViewModel
 import app.payment.postpaid.StringResources
-import app.ui.composables.ComposableButton
+import app.ui.composables.composableButton
 import app.ui.composables.ContentSpec
 import app.ui.composables.LoadingIndicator
 import app.ui.composables.PaymentMethodButton
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
-import app.ui.resources.DrawableResources
+import components.collectStateWhenStarted
+import app.topup.TopUpAmountUiModel
+import app.topup.TopUpHeaderUiModel
+import app.payment.postpaid.DrawableResources
 import app.ui.theme.AppTheme
 
 /**
@@ -53,26 +55,26 @@ import app.ui.theme.AppTheme
  * no default and must be passed in, so it can be shared with other payment screens.
  */
 @Composable
-fun TopUpScreen(
+internal fun TopUpScreen(
     viewModel: TopUpViewModel = viewModel(),
     paymentViewModel: PaymentViewModel,
     onNavigation: (PaymentAction) -> Unit,
     onPaymentNavigation: (NavigationEvent) -> Unit,
 ) {
-    val navigationEvents = viewModel.navigationEvents
+    val navigationEvents = viewModel.paymentAction
 
     // Top-up navigation events and payment navigation events are separate streams. Each one
     // reports consumption back to the view model that emitted it.
     navigationEvents.collectStateWhenStarted(
-        onConsume = viewModel::onNavigationConsume,
-        onCollect = { navigationEvent -> onNavigation(navigationEvent) },
+        onConsume = viewModel::onPaymentActionHandled,
+        action = { navigationEvent -> onNavigation(navigationEvent) },
     )
 
     val state = paymentViewModel.state
 
     state.collectStateWhenStarted(
-        onConsume = paymentViewModel::onNavigationConsumed,
-        onCollect = { navigationEvent -> onPaymentNavigation(navigationEvent) },
+        onConsume = paymentViewModel::clearState,
+        action = { navigationEvent -> onPaymentNavigation(navigationEvent) },
     )
 
     // The start and stop callbacks are a pair, and resume fires on every return to the foreground,
@@ -86,34 +88,34 @@ fun TopUpScreen(
     LifecycleEventEffect(
         lifecycleOwner = LocalLifecycleOwner.current,
         event = Lifecycle.Event.ON_START,
-        onEvent = viewModel::onStart,
+        onEvent = viewModel::startJobs,
     )
 
     LifecycleEventEffect(
         lifecycleOwner = LocalLifecycleOwner.current,
         event = Lifecycle.Event.ON_STOP,
-        onEvent = viewModel::onStop,
+        onEvent = viewModel::stopJobs,
     )
 
     // Each state is collected with the lifecycle, so updates stop reaching the UI while the screen
     // is not visible.
-    val topUpHeaderUiModel = viewModel.topUpHeaderState.collectAsStateWithLifecycle().value
-    val topUpState = viewModel.topUpState.collectAsStateWithLifecycle().value
-    val amountsState = viewModel.amountsState.collectAsStateWithLifecycle().value
+    val topUpHeaderUiModel = viewModel.headerFlow.collectAsStateWithLifecycle().value
+    val topUpState = viewModel.topUpButtonStateFlowPublic.collectAsStateWithLifecycle().value
+    val amountsState = viewModel.uiState.collectAsStateWithLifecycle().value
     // A null value means there is no notification to show. After one is shown, it is handed back
     // through onNotificationConsume.
-    val notification = viewModel.notifications.collectAsStateWithLifecycle().value
+    val notification = viewModel.messengerState.collectAsStateWithLifecycle().value
 
     TopUpScreenContent(
         notification = notification,
-        onNotificationConsume = viewModel::onNotificationConsume,
+        onNotificationConsume = viewModel::onMessageDismissed,
         header = topUpHeaderUiModel,
         amounts = amountsState,
         topUpState = topUpState,
-        onBackPressed = viewModel::onBackPressed,
+        onBackPressed = { viewModel.onBackPressed() },
         onTopUpClicked = viewModel::onTopUpClicked,
-        onTopUpAmountClicked = viewModel::onTopUpAmountClicked,
-        onChangePaymentMethodClicked = viewModel::onChangePaymentMethodClicked,
+        onTopUpAmountClicked = viewModel::onTopUpAmountSelected,
+        onChangePaymentMethodClicked = viewModel::onStart,
     )
 }
 
@@ -122,7 +124,7 @@ private fun TopUpScreenContent(
     notification: NotificationMessage?,
     onNotificationConsume: (NotificationMessage) -> Unit,
     header: TopUpHeaderUiModel,
-    amounts: AmountsState,
+    amounts: TopUpState2,
     topUpState: TopUpState,
     onBackPressed: () -> Unit,
     onTopUpClicked: (PaymentMethod, CurrencyAmount) -> Unit,
@@ -134,11 +136,11 @@ private fun TopUpScreenContent(
     PaymentScaffold(
         title = stringResource(id = StringResources.topUpTitle),
         notification = notification,
-        onNotificationConsume = onNotificationConsume,
-        onBackPressed = onBackPressed,
-        header = { HeaderContent(header = header) },
-        body = { BodyContent(amounts, onTopUpAmountClicked) },
-        buttons = {
+        notificationDisplayed = onNotificationConsume,
+        onBackClick = onBackPressed,
+        headerContent = { HeaderContent(header = header) },
+        bodyContent = { BodyContent(amounts, onTopUpAmountClicked) },
+        bottomContent = {
             ButtonsContent(
                 amounts = amounts,
                 topUpState = topUpState,
@@ -151,14 +153,14 @@ private fun TopUpScreenContent(
 
 @Composable
 private fun BodyContent(
-    amounts: AmountsState,
+    amounts: TopUpState2,
     onTopUpAmountClicked: (TopUpAmountUiModel) -> Unit,
 ) {
     Column(
         modifier = Modifier.padding(AppTheme.spacing.base),
     ) {
         when (amounts) {
-            is AmountsState.Ready -> {
+            is TopUpState2.Content -> {
                 Text(
                     text = stringResource(StringResources.topUpAmountsTitle),
                     modifier = Modifier.padding(top = AppTheme.spacing.large),
@@ -168,12 +170,12 @@ private fun BodyContent(
                     amounts.topUpAmountLow,
                     amounts.topUpAmountMedium,
                     amounts.topUpAmountHigh,
-                    amounts.isTopUpEnabled,
+                    amounts.topUpEnabled,
                     onTopUpAmountClicked,
                 )
             }
             // The body shows a spinner until the low, medium and high amounts are all available.
-            AmountsState.Unavailable -> {
+            TopUpState2.Loading -> {
                 LoadingIndicator()
             }
         }
@@ -182,7 +184,7 @@ private fun BodyContent(
 
 @Composable
 private fun ButtonsContent(
-    amounts: AmountsState,
+    amounts: TopUpState2,
     topUpState: TopUpState,
     onTopUpClicked: (PaymentMethod, CurrencyAmount) -> Unit,
     onChangePaymentMethodClicked: () -> Unit,
@@ -191,7 +193,7 @@ private fun ButtonsContent(
         modifier = Modifier.padding(AppTheme.spacing.base),
     ) {
         when (amounts) {
-            is AmountsState.Ready -> {
+            is TopUpState2.Content -> {
                 // The future balance line appears only when the view model supplies one.
                 amounts.futureBalanceDescription?.let { futureBalanceDescription ->
                     Text(
@@ -201,7 +203,7 @@ private fun ButtonsContent(
                         style = AppTheme.typography.caption.regular,
                     )
                 }
-                val imageUrl = amounts.paymentMethod.imageUrl
+                val imageUrl = amounts.selectedPaymentMethodUiModel.iconUrl
                 // Without an image URL, no image request is made and only iconRes reaches the
                 // button.
                 val paymentMethodPainter = if (imageUrl == null) {
@@ -223,28 +225,28 @@ private fun ButtonsContent(
                 PaymentMethodButton(
                     onClick = onChangePaymentMethodClicked,
                     modifier = Modifier.padding(vertical = AppTheme.spacing.small),
-                    enabled = amounts.isTopUpEnabled,
-                    icon = amounts.paymentMethod.iconRes,
-                    iconPainter = paymentMethodPainter,
-                    text = amounts.paymentMethod.label.resolve(LocalContext.current).toString(),
+                    enabled = amounts.topUpEnabled,
+                    iconRes = amounts.selectedPaymentMethodUiModel.icon,
+                    painter = paymentMethodPainter,
+                    text = amounts.selectedPaymentMethodUiModel.text.resolve(LocalContext.current).toString(),
                 )
             }
             // With no amounts yet, no payment method button is shown, but the top-up button below
             // still renders from topUpState.
-            AmountsState.Unavailable -> Unit
+            TopUpState2.Loading -> Unit
         }
         when (topUpState) {
             // While a top-up runs, the button shows a spinner and ignores taps, so repeated taps
             // cannot start a second top-up.
             TopUpState.InProgress -> {
-                ComposableButton(
-                    contentSpec = ContentSpec.Loading,
+                composableButton(
+                    content = ContentSpec.Loading,
                     onClick = { /* no-op */ },
                 )
             }
             TopUpState.TopUpDisabled -> {
-                ComposableButton(
-                    contentSpec = ContentSpec.Text(
+                composableButton(
+                    content = ContentSpec.Text(
                         text = stringResource(id = StringResources.topUpButtonText),
                     ),
                     enabled = false,
@@ -255,8 +257,8 @@ private fun ButtonsContent(
                 // The click sends the payment method and price carried by this state, not the
                 // tile's model. What gets charged comes from the view model's view of the
                 // selection.
-                ComposableButton(
-                    contentSpec = ContentSpec.Text(
+                composableButton(
+                    content = ContentSpec.Text(
                         text = stringResource(id = StringResources.topUpButtonText),
                     ),
                     onClick = {
@@ -286,7 +288,7 @@ private fun HeaderContent(header: TopUpHeaderUiModel) {
             text = header.balance,
             style = AppTheme.typography.headline.bold,
             modifier = Modifier.padding(top = AppTheme.spacing.base),
-            color = if (header.isBalanceNegative) {
+            color = if (header.isInDebt) {
                 AppTheme.colors.textError
             } else {
                 AppTheme.colors.textPrimary

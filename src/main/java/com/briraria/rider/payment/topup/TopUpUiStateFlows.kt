@@ -9,13 +9,13 @@ object TopUpUiStateFlows {
     /**
      * Emits nothing until all five flows have emitted at least once.
      */
-    fun combineUiState(
+    internal fun combineUiState(
         topUpAmountLow: Flow<TopUpAmountUiModel?>,
         topUpAmountMedium: Flow<TopUpAmountUiModel?>,
         topUpAmountHigh: Flow<TopUpAmountUiModel?>,
         topUpEnabled: Flow<Boolean>,
-        selectedPaymentMethodUiModel: Flow<SelectedPaymentMethodUiModel?>,
-    ): Flow<TopUpUiState> = combine(
+        selectedPaymentMethodUiModel: Flow<SelectedPaymentMethodUiModel>,
+    ): Flow<TopUpState2> = combine(
         topUpAmountLow,
         topUpAmountMedium,
         topUpAmountHigh,
@@ -25,7 +25,7 @@ object TopUpUiStateFlows {
         if (amountLow == null || amountMedium == null || amountHigh == null) {
             // Shows Loading until all three preset amounts exist, while a null payment method
             // still allows Content.
-            TopUpUiState.Loading
+            TopUpState2.Loading
         } else {
             val listOfAmounts = listOf(
                 amountLow,
@@ -34,9 +34,9 @@ object TopUpUiStateFlows {
             )
             // If several amounts are selected, the first in low, medium, high order wins. With
             // none selected, the balance description is null.
-            val selectedAmount = listOfAmounts.firstOrNull { it.isSelected }
+            val selectedAmount = listOfAmounts.firstOrNull { it.selected }
 
-            TopUpUiState.Content(
+            TopUpState2.Content(
                 topUpAmountLow = amountLow,
                 topUpAmountMedium = amountMedium,
                 topUpAmountHigh = amountHigh,
