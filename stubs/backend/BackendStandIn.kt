@@ -69,6 +69,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(DiscountsStandIn(state), caller))
             .addService(ServerInterceptors.intercept(DiscountsV2StandIn(state), caller))
             .addService(ServerInterceptors.intercept(PaymentsStandIn(state), caller))
+            .addService(ServerInterceptors.intercept(PaymentsV2StandIn(state), caller)) // topup
             .addService(ServerInterceptors.intercept(TripsV2StandIn(state), caller))
             .addService(ServerInterceptors.intercept(RegionsStandIn(state), caller))
             .addService(ServerInterceptors.intercept(VehiclesStandIn(state), caller))

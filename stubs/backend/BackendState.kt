@@ -405,4 +405,21 @@ class BackendState {
 
     /** The payment methods the riders started adding, by rider, oldest first. */
     val paymentMethodAdditions = ConcurrentHashMap<String, List<PaymentMethodAddition>>()
+
+    // topup
+    /** The amounts a wallet can be topped up by, in minor units of its currency (the middle one preselected). */
+    val topUpAmounts = MutableStateFlow(listOf(1000, 2000, 5000))
+
+    /**
+     * The riders whose stored payment method the payment provider charges without asking them
+     * (none unless a test adds one): a v2 top-up by such a rider is paid at once; any other goes on
+     * to the legacy flow, where it stays unpaid.
+     */
+    val topUpsCharged: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** A v2 wallet top-up: its idempotency key, the method's identifier, the amount and whether it was paid. */
+    data class WalletTopUp(val idempotencyKey: String, val paymentMethodIdentifier: String, val amount: Int, val currency: String, val paid: Boolean)
+
+    /** The v2 top-ups by rider, oldest first; a retried request (same idempotency key) is kept once. */
+    val walletTopUps = ConcurrentHashMap<String, List<WalletTopUp>>()
 }

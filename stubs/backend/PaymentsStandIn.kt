@@ -29,6 +29,8 @@ import com.briraria.rider.v1.TopUpWalletRequest
 import com.briraria.rider.v1.TopUpWalletResponse
 import com.briraria.rider.v1.WatchWalletsRequest
 import com.briraria.rider.v1.WatchWalletsResponse
+import com.briraria.rider.v1.WatchTopUpAmountsRequest
+import com.briraria.rider.v1.WatchTopUpAmountsResponse
 import io.grpc.Status
 import io.grpc.StatusException
 import java.util.Base64
@@ -63,6 +65,29 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
                             .setBalanceTitle("Wallet balance")
                             .setBalanceWarning(if (amount <= 0) "Top up your wallet to ride" else "")
                             .setDescription("Pay for rides and passes from your balance")
+                            .build()
+                    }
+                )
+                .build()
+        }
+    }
+
+    // topup
+    /** The amounts the wallet can be topped up by (BackendState.topUpAmounts), in the wallet's currency. */
+    override fun watchTopUpAmounts(request: WatchTopUpAmountsRequest): Flow<WatchTopUpAmountsResponse> {
+        val rider = me()
+        val currency = request.walletId.substringAfterLast('-')
+        return state.topUpAmounts.map { amounts ->
+            WatchTopUpAmountsResponse.newBuilder()
+                .setCurrency(currency)
+                .addAllTopUpOptions(
+                    amounts.mapIndexed { index, amount ->
+                        val balance = (rider.value.walletBalances[currency] ?: 0) + amount
+                        WatchTopUpAmountsResponse.TopUpOption.newBuilder()
+                            .setTotalAmount(amount)
+                            .setTotalAmountString("%d.%02d %s".format(amount / 100, amount % 100, currency))
+                            .setPreselected(index == amounts.size / 2)
+                            .setFutureWalletBalanceDescription("Balance after top-up: %d.%02d %s".format(balance / 100, balance % 100, currency))
                             .build()
                     }
                 )

@@ -31,7 +31,7 @@ internal class CardScanViewModel(
 
             // Set Scanning before the suspending purchase call so the screen shows progress while
             // it runs.
-            updateScreenState(NfcScanState.Scanning)
+            updateScreenState(NfcScanState.Scanning.INSTANCE)
 
             val paymentResult = zalvoNoTransactionCardScannedUseCase.processTransitPurchase(intent)
 
@@ -39,16 +39,16 @@ internal class CardScanViewModel(
                 TransitPurchaseHandler.Result.Success -> {
                     analytics.trackCardReadingSuccess()
 
-                    updateScreenState(NfcScanState.ScanSuccess)
+                    updateScreenState(NfcScanState.ScanSuccess.INSTANCE)
 
                     // The Complete dialog action is sent only on success.
-                    mutableNotificationAction.value = NfcDialogAction.Complete
+                    getMutableNotificationAction().value = NfcDialogAction.Complete
                 }
                 is TransitPurchaseHandler.Result.Failure -> {
                     analytics.trackCardReadingFailure()
 
                     // After a failure, return to ReadyToScan so the card can be tapped again.
-                    updateScreenState(NfcScanState.ReadyToScan)
+                    updateScreenState(NfcScanState.ReadyToScan.INSTANCE)
 
                     showNotification(paymentResult.notificationId, paymentResult.message)
                 }

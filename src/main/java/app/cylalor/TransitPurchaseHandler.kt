@@ -4,7 +4,7 @@ import android.content.Intent
 import app.coroutines.DispatcherProvider
 import app.nfc.NfcAvailability
 import app.ralririo.NolPaymentConfirmer
-import app.ralririo.PaymentConfirmationResult
+import app.zalvono.model.ApiPaymentResult
 import app.resources.ids.UiText
 import kotlinx.coroutines.withContext
 
@@ -30,13 +30,13 @@ class TransitPurchaseHandler(
     suspend fun processTransitPurchase(intent: Intent): Result =
         withContext(dispatcherProvider.io) {
             when (val result = transitPurchaseRepository.confirmPayment(intent)) {
-                is PaymentConfirmationResult.Success -> Result.Success
-                is PaymentConfirmationResult.Error -> {
+                is ApiPaymentResult.ApiPaymentSuccess -> Result.Success
+                is ApiPaymentResult.Failure -> {
                     // The same error message feeds both the notification failure and the displayed
                     // text.
                     Result.Failure(
-                        notificationId = NfcAvailability.NfcFailure.GenericError(result.errorMessage),
-                        message = UiText.fromString(result.errorMessage),
+                        notificationId = NfcAvailability.NfcFailure.Generic(result.message),
+                        message = UiText.ofText(result.message),
                     )
                 }
             }

@@ -1,16 +1,15 @@
 package app.cylalor
 
-import app.ralririo.TransactionIdStore
+import app.ralririo.NolPaymentConfirmer
 
 class TransitPurchaseSubmitter(
-    private val transitPurchaseRepository: TransactionIdStore,
+    private val transitPurchaseRepository: NolPaymentConfirmer,
 ) {
     /**
      * Only hands the transaction number to the confirmer. Nothing is returned.
-     * (Mended: NolPaymentConfirmer, which needs the transit SDK's payment instance, has no
-     * setTransactionNo2; the number goes to the store its confirmPayment reads it back from.)
+     * (Mended: the confirmer's member is saveTransactionNo, not setTransactionNo2.)
      */
     suspend fun submitTransitPurchase(transactionNo: String) {
-        transitPurchaseRepository.saveTransactionId(transactionNo)
+        transitPurchaseRepository.saveTransactionNo(transactionNo)
     }
 }

@@ -264,6 +264,12 @@ public final class RiderComponent implements
     private Provider<cylalor.ZalvoNoInitializer> zalvoNoInitializer;
     // payselect
     private Provider<app.payment.postpaid.SelectedPaymentMethodStore> selectedPaymentMethodStore;
+    // topup: the transit-card SDK id's store (its DataStore may be opened only once), the chosen
+    // transit card and the purchase's transaction number (one per process)
+    private Provider<cylalor.ZalvoNoDataStore> zalvoNoDataStore;
+    private Provider<app.ralririo.ZalvoNoCardNumberHolder> zalvoNoCardNumberHolder;
+    private Provider<app.ralririo.TransactionIdStore> transactionIdStore;
+    private Provider<app.ralririo.NolPaymentConfirmer> nolPaymentConfirmer;
     private Provider<notification.ReadingDurationEstimator> readingDurationEstimator;
     private Provider<app.ratingrequest.AppRatingRequestRepository> appRatingRequestRepository;
     private Provider<feedback.FeedbackHistory> feedbackHistory;
@@ -556,11 +562,16 @@ public final class RiderComponent implements
         // The payment screens' shared choice, and the transit-card SDK's start (once per process: it keeps
         // whether the SDK started, and the SDK id's DataStore may be opened only once).
         paymentSelectionHolder = DoubleCheck.provider(app.payment.postpaid.PaymentSelectionHolder::new);
+        zalvoNoDataStore = DoubleCheck.provider(() -> new cylalor.ZalvoNoDataStore(application)); // topup
+        zalvoNoCardNumberHolder = DoubleCheck.provider(app.ralririo.ZalvoNoCardNumberHolder::new); // topup
+        transactionIdStore = DoubleCheck.provider(() -> new app.ralririo.TransactionIdStore(application)); // topup
+        nolPaymentConfirmer = DoubleCheck.provider(() -> new app.ralririo.NolPaymentConfirmer( // topup
+                com.elterix.transit.rta.Transit.getPaymentInstance(), transactionIdStore.get()));
         zalvoNoInitializer = DoubleCheck.provider(() -> new cylalor.ZalvoNoInitializer(
                 new app.ralririo.TransitSdkInitializer(resourceStrings.get(), dispatcherProvider.get()),
                 new ralririo.ZalvoNoSecretKeyProvider(
                         new ralririo.ZalvoNoDetailsApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()),
-                        new cylalor.ZalvoNoDataStore(application),
+                        zalvoNoDataStore.get(),
                         AppModule.INSTANCE.provideDeviceInfo()),
                 new rider.analytics.ZalvoNoInitAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         // payselect
@@ -632,7 +643,12 @@ public final class RiderComponent implements
     }
 
     private app.threeds.ThreeDsAuthorizationUseCase threeDsAuthorizationUseCase() {
-        return new app.threeds.ThreeDsAuthorizationUseCase(new app.threeds.ThreeDsPaymentAuthorizer(
+        return new app.threeds.ThreeDsAuthorizationUseCase(threeDsPaymentAuthorizer());
+    }
+
+    // The card payments' 3DS authorization (also the top-up's).
+    private app.threeds.ThreeDsPaymentAuthorizer threeDsPaymentAuthorizer() {
+        return new app.threeds.ThreeDsPaymentAuthorizer(
                 dispatcherProvider.get(),
                 new app.threeds.ThreeDSAnalytics(analyticsHub.get()),
                 new app.threeds.ThreeDsAnalytics(),
@@ -641,7 +657,27 @@ public final class RiderComponent implements
                 new app.threeds.ThreeDsStatusUpdater(paymentsCoroutineStub.get(), dispatcherProvider.get()),
                 postpaidPaymentDeepLinks.get(),
                 appHostProvider.get(),
-                featureFlagRepository.get()));
+                featureFlagRepository.get());
+    }
+
+    // topup: the legacy top-up (v1 Payments.TopUpWallet) for stored, one-time and BLIK methods
+    private com.briraria.rider.payment.topup.TopUpWalletInteractor topUpWalletInteractor() {
+        com.briraria.rider.payment.topup.TopUpWalletService service =
+                new com.briraria.rider.payment.topup.TopUpWalletService(dispatcherProvider.get(), paymentsCoroutineStub.get());
+        return new com.briraria.rider.payment.topup.TopUpWalletInteractor(
+                deviceIdProvider.get(),
+                service,
+                new com.briraria.rider.payment.topup.TopUpPaymentProcessor(
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        deviceIdProvider.get(),
+                        service,
+                        new com.briraria.rider.payment.topup.TopUpWalletResultMapper(service)),
+                postpaidPaymentDeepLinks.get());
+    }
+
+    // topup: the rider's phone number (for the transit card's linked cards and details)
+    private phone.PhoneNumberProvider phoneNumberProvider() {
+        return new phone.PhoneNumberProvider(userSessionFlow.get(), new phone.PhoneNumberParser());
     }
 
     private app.telemetry.OnboardingTelemetry onboardingTelemetry() {
@@ -890,6 +926,7 @@ public final class RiderComponent implements
             app.forceupdate.ForceUpdateListener, // help
             app.instructions.InstructionsActivityInjector, // instructions
             terms.LegalAgreementsUpdatedActivityComponent, // legal
+            nfccard.ScanCardActivityInjector, // topup
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
@@ -928,6 +965,13 @@ public final class RiderComponent implements
         // The updated-agreements screen has no injected fields; its view model comes from the factory.
         @Override
         public void injectLegalAgreementsUpdatedActivity(com.briraria.rider.legalagreement.LegalAgreementsUpdatedActivity instance) {
+        }
+
+        // topup
+        // The transit card's scan to pay: the tapped card reaches it through the SDK's NFC dispatch.
+        @Override
+        public void injectScanCard(com.briraria.rider.zalvono.scancardtopurchase.ScanCardToPurchaseActivity instance) {
+            instance.transitNfcManager = new app.ralririo.NfcForegroundDispatcher(com.elterix.transit.rta.Transit.getPaymentInstance());
         }
 
         // help
@@ -1033,6 +1077,8 @@ public final class RiderComponent implements
                 paymentslistdi.PaymentsListFragment_GeneratedInjector, // payslist
                 app.payment.selection.PaymentSelectionListener, // payselect
                 signup.SignupInjector, // payselect
+                app.topup2.TopUpSuccessInjector, // topup
+                app.topup.TopUpInjector, // topup
                 outofbounds.OutOfBoundsInjector, // outzone
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -1202,6 +1248,17 @@ public final class RiderComponent implements
             // The name and e-mail step has no injected fields; its view models come from the factory.
             @Override
             public void injectNameAndEmailSignUpFragment(com.briraria.rider.authentication.signup.info.NameAndEmailSignUpFragment fragment) {
+            }
+
+            // topup
+            // The top-up screen has no injected fields; its view models come from the factory.
+            @Override
+            public void inject(com.briraria.rider.payment.topup.TopUpFragment fragment) {
+            }
+
+            // The top-up's success screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.payment.topup.success.TopUpSuccessFragment fragment) {
             }
 
             // payover
@@ -1978,6 +2035,65 @@ public final class RiderComponent implements
                         countryCodeProvider.get(),
                         new cylalor.PaymentMethodFilter(zalvoNoInitializer.get()))),
                 onboardingTelemetry()));
+        // topup
+        // The wallet top-up: the wallet (v1 Payments.WatchWallets), its amounts (v1 Payments.WatchTopUpAmounts),
+        // the method chosen for topping up (v1 Payments.GetAvailablePaymentMethods and the chosen one; a
+        // transit card's name from the transit SDK's linked cards), and the top-up (v2 Payments.TopUpWallet,
+        // falling back to v1 Payments.TopUpWallet), a card's 3DS and the payment intention in Firestore.
+        providers.put(com.briraria.rider.payment.topup.TopUpViewModel.class, () -> new com.briraria.rider.payment.topup.TopUpViewModel(
+                savedStateHandle,
+                resourceStrings.get(),
+                new rider.analytics.TopUpWalletEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.payment.intention2.PaymentIntentionFlows(new app.payment.intention2.PaymentIntentionInteractor(
+                        phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get()))),
+                new app.topup.TopUpAmountsRepository(new app.topup.WatchTopUpAmountsApiClient(dispatcherProvider.get(), paymentsCoroutineStub.get())),
+                new app.payment.postpaid.FirstWalletFlow(walletsRepository.get()),
+                walletsRepository.get(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                threeDsPaymentAuthorizer(),
+                new app.topup.ObserveTopUpPaymentMethodUseCase(
+                        new app.topup.SelectedPaymentMethodUseCase(
+                                new app.payment.selection.AvailablePaymentMethods(
+                                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                                        new zalvono.ZalvoNoIconStore(application),
+                                        new app.buyproduct.UrlSchemeResolver(application),
+                                        countryCodeProvider.get(),
+                                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get())),
+                                new app.zalvono.selection.SelectedZalvoNoCardProvider(
+                                        new com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards(
+                                                new nolpaycards.ZalvoNoLinkedCardsRepository(com.elterix.transit.rta.Transit.getPaymentInstance()),
+                                                dispatcherProvider.get(),
+                                                resourceStrings.get(),
+                                                phoneNumberProvider()),
+                                        zalvoNoCardNumberHolder.get(),
+                                        zalvoNoInitializer.get())),
+                        selectedPaymentMethodStore.get()),
+                postpaidPaymentDeepLinks.get(),
+                new com.briraria.rider.payment.topup.TopUpStateMapper(),
+                new com.briraria.rider.payment.topup.WalletTopUpInteractor(
+                        new com.briraria.rider.payment.topup.TopUpWalletApiClient(
+                                new com.briraria.rider.v2.PaymentsGrpcKt.PaymentsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT),
+                                dispatcherProvider.get()),
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        new app.topup.TopUpAnalytics(),
+                        topUpWalletInteractor(),
+                        deviceIdProvider.get(),
+                        displayInfo.get(),
+                        new app.identifier.RandomIdFactory(),
+                        new app.cylalor.TransitPurchaseSubmitter(nolPaymentConfirmer.get()),
+                        new app.cylalor.ZalvoNoDetailsProvider(AppModule.INSTANCE.provideDeviceInfo(), zalvoNoDataStore.get(), phoneNumberProvider())),
+                new app.topup.TopUpAnalytics()));
+        // The transit card's scan to pay a top-up: the tapped card pays the purchase's transaction.
+        providers.put(nfccard.CardScanViewModel.class, () -> new nfccard.CardScanViewModel(
+                new app.cylalor.TransitPurchaseHandler(nolPaymentConfirmer.get(), dispatcherProvider.get()),
+                new rider.analytics.ZalvoNoScanCardToPurchaseTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.nfc.NfcStatusObserver(new app.nfc.NfcStatusSource(application)),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        providers.put(com.briraria.rider.payment.topup.success.TopUpSuccessViewModel.class, () -> new com.briraria.rider.payment.topup.success.TopUpSuccessViewModel(
+                savedStateHandle,
+                new rider.analytics.TopUpSuccessEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.topup2.SuccessMessageFormatter(),
+                new app.topup.TopUpAnalytics()));
         // outzone
         // The outside-the-zone sheet: continuing the ride there is the callable continueTripOutOfBounds
         // for the trip the app keeps as the current one.

@@ -1,6 +1,6 @@
 package app.nfc
 
-import app.messaging.send
+import messaging.send
 import messaging2.MessengerRecipientObserver
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -34,9 +34,9 @@ class NfcStatusObserver(
         if (!available) {
             messenger.send(
                 NotificationMessage.createDelayed(
-                    messageId = NfcAvailability.NfcFailure.NfcNotAvailable,
-                    message = UiText.fromResource(NfcStrings.nfcNotAvailable),
-                    messageStatus = MessageStatus.SentStatus,
+                    id = NfcAvailability.NfcFailure.NfcNotAvailable,
+                    copy = UiText.ofStringResource(NfcStrings.nfcNotAvailable),
+                    type = MessageStatus.SentStatus,
                 ),
                 NfcAvailability,
             )
@@ -44,9 +44,9 @@ class NfcStatusObserver(
             // Only the disabled case is sticky and remembered. The next status emission then hands
             // it to queueMessage, for example when NFC gets switched on.
             NotificationMessage.createSticky(
-                messageId = NfcAvailability.NfcFailure.NfcDisabled,
-                message = UiText.fromResource(NfcStrings.nfcDisabled),
-                status = MessageStatus.SentStatus,
+                id = NfcAvailability.NfcFailure.NfcDisabled,
+                copy = UiText.ofStringResource(NfcStrings.nfcDisabled),
+                type = MessageStatus.SentStatus,
             ).also {
                 messenger.send(it, NfcAvailability)
                 pendingMessage = it

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
-import messaging.MessageSender
+import messaging.send
+import app.nfc.NfcAvailability.NfcFailure
 import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
@@ -20,7 +21,7 @@ abstract class NfcViewModel(
     private val nfcCheckUseCase: NfcStatusObserver,
     private val messengerFactory: RecipientObserverFactory,
 ) : ViewModel() {
-    private val screenStateFlow = MutableStateFlow(ScanCardUiModel.initial())
+    private val screenStateFlow = MutableStateFlow(ScanCardUIModel.defaultUiModel())
     private val notificationActionFlow = MutableStateFlow<NfcDialogAction?>(null)
     private val notificationActionState = notificationActionFlow.asStateFlow()
     private var stateJob: Job? = null
@@ -44,8 +45,8 @@ abstract class NfcViewModel(
     protected fun updateScreenState(screenState: NfcScanState) {
         val cardUiModel =
             screenStateFlow.value.copy(
-                stateSubtitle = ScreenStateMapper.getStateSubtitleRes(screenState),
-                stateTitle = ScreenStateMapper.getStateTitleRes(screenState),
+                description = ScreenStateMapper.getStateSubtitleRes(screenState),
+                title = ScreenStateMapper.getStateTitleRes(screenState),
             )
         screenStateFlow.value = cardUiModel
     }
@@ -65,16 +66,14 @@ abstract class NfcViewModel(
     ) {
         // Sent to NfcAvailability, the recipient messenger observes, as a delayed message shown
         // for 1500 ms.
-        MessageSender.send(
-            messenger = messenger,
-            notificationMessage =
-                NotificationMessage.createDelayed(
-                    notificationId = notificationId,
-                    description = description,
-                    status = MessageStatus.SentStatus,
-                    durationMilliseconds = 1500,
-                ),
-            recipient = NfcAvailability,
+        messenger.send(
+            NotificationMessage.createDelayed(
+                id = notificationId,
+                copy = description,
+                type = MessageStatus.SentStatus,
+                delay = 1500,
+            ),
+            NfcAvailability,
         )
     }
 
@@ -82,7 +81,7 @@ abstract class NfcViewModel(
 
     fun getNotificationAction(): StateFlow<NfcDialogAction?> = notificationActionState
 
-    fun getScreenStateFlow(): StateFlow<ScanCardUiModel> = screenStateFlow.asStateFlow()
+    fun getScreenStateFlow(): StateFlow<ScanCardUIModel> = screenStateFlow.asStateFlow()
 
     protected fun getMutableNotificationAction(): MutableStateFlow<NfcDialogAction?> =
         notificationActionFlow
@@ -119,7 +118,7 @@ abstract class NfcViewModel(
         // Only NfcDisabled leads to a dialog action, which opens NFC settings.
         when (message.id) {
             NfcFailure.NfcDisabled -> notificationActionFlow.value = NfcDialogAction.NfcSettings
-            is NfcFailure.GenericError -> {}
+            is NfcFailure.Generic -> {}
             NfcFailure.NfcNotAvailable -> {}
         }
     }

@@ -23,10 +23,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import components.AppTopBar
-import components.ObserveAsEvents
-import components.collectAsStateWithLifecycle
+import components.CollectNavigationEvents
+import app.ui.composables.collectAsStateWithLifecycle
 import designsystem.R as DesignR
-import messenger.NotificationMessenger
+import notification.messenger.MessengerNotification
 import notification.NotificationMessage
 import resources.R
 import theme.AppTheme
@@ -38,29 +38,30 @@ fun ScanCardScreen(
 ) {
     // Navigation requests from the view model go to the caller, and onNavigationConsume is passed
     // as the callback for when each event is consumed.
-    ObserveAsEvents(
-        flow = viewModel.notificationAction,
-        onEventConsumed = viewModel::onNavigationConsume
+    CollectNavigationEvents(
+        flow = viewModel.getNotificationAction(),
+        onConsume = viewModel::clearNotificationAction
     ) { onNavigation(it) }
-    val uiModel by viewModel.uiModelFlow.collectAsStateWithLifecycle()
-    val message by viewModel.messageStateFlow.collectAsStateWithLifecycle()
+    val uiModel by viewModel.getScreenStateFlow().collectAsStateWithLifecycle()
+    val envelope by viewModel.messengerState.collectAsStateWithLifecycle()
+    val message = envelope as? NotificationMessage
 
     // onResume and onPause follow this screen's lifecycle owner, so every resume the view model
     // sees is matched by a pause when the screen leaves the foreground.
     LifecycleEventEffect(
         event = Lifecycle.Event.ON_RESUME,
         lifecycleOwner = LocalLifecycleOwner.current,
-        onEvent = viewModel::onResume
+        onEvent = viewModel::startObserving
     )
     LifecycleEventEffect(
         event = Lifecycle.Event.ON_PAUSE,
         lifecycleOwner = LocalLifecycleOwner.current,
-        onEvent = viewModel::onPause
+        onEvent = viewModel::cancelStateJob
     )
 
     // System back and the top bar's back arrow both call onBackClick, so either way out goes
     // through the same view model path.
-    BackHandler(onBack = viewModel::onBackClick)
+    BackHandler(onBack = viewModel::cancelNotificationAction)
 
     AppTheme {
         Scaffold(
@@ -68,7 +69,7 @@ fun ScanCardScreen(
             topBar = {
                 AppTopBar(
                     title = stringResource(R.string.scan_card_toolbar_title),
-                    onBackClick = viewModel::onBackClick
+                    onBackClick = viewModel::cancelNotificationAction
                 )
             }
         ) { contentPadding ->
@@ -80,9 +81,9 @@ fun ScanCardScreen(
                 ScanCardScreenContent(
                     uiModel = uiModel,
                     message = message,
-                    onMessageAction = viewModel::onNfcNotificationClick,
-                    onMessageDisplay = viewModel::onMessageDisplay,
-                    onContentDismiss = viewModel::onMessageDismiss
+                    onMessageAction = viewModel::handleMessageResult,
+                    onMessageDisplay = { viewModel.sendMessage(it) },
+                    onContentDismiss = { viewModel.sendMessageCommand(it) }
                 )
             }
         }
@@ -106,11 +107,11 @@ private fun ScanCardScreenContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Click and dismiss callbacks only exist while a message is shown
-        NotificationMessenger(
+        MessengerNotification(
             modifier = Modifier.padding(vertical = AppTheme.spacing.medium),
             onClick = if (message != null) { { onMessageAction(message) } } else null,
             onDismiss = if (message != null) { { onContentDismiss(message) } } else null,
-            onDisplay = onMessageDisplay,
+            onMessageDisplay = onMessageDisplay,
             message = message
         )
         // A null content description marks the illustration as decorative, so the title and

@@ -8,15 +8,14 @@ import resources.ResourceIds
 object ScreenStateMapper {
     fun getStateTitleRes(screenState: NfcScanState) =
         when (screenState) {
-            NfcScanState.ReadyToScan -> ResourceIds.readyToScanTitle
-            NfcScanState.Scanning -> ResourceIds.scanTitle
-            NfcScanState.ScanSuccess -> ResourceIds.scanTitle
+            is NfcScanState.ReadyToScan -> ResourceIds.readyToScanTitle
+            // Scanning, ScanSuccess (NfcScanState is a plain interface, so the rest share this text)
+            else -> ResourceIds.scanTitle
         }
 
     fun getStateSubtitleRes(screenState: NfcScanState) =
         when (screenState) {
-            NfcScanState.ReadyToScan -> ResourceIds.readyToScanSubtitle
-            NfcScanState.Scanning -> ResourceIds.scanSubtitle
-            NfcScanState.ScanSuccess -> ResourceIds.scanSubtitle
+            is NfcScanState.ReadyToScan -> ResourceIds.readyToScanSubtitle
+            else -> ResourceIds.scanSubtitle
         }
 }

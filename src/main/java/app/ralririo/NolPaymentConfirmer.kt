@@ -47,7 +47,7 @@ class NolPaymentConfirmer(private val paymentInstance: TransitPaymentInstance,
         message: String,
         e: Exception? = null
     ): ApiPaymentResult.Failure {
-        Logger.instance.log(e, message)
+        Logger.instance.logMessage(e, message)
         return ApiPaymentResult.Failure(
             code = (e as? TransitException)?.code, message = e?.message ?: message
         )

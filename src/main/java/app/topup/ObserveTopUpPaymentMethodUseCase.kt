@@ -7,7 +7,7 @@ import com.briraria.rider.payment.WalletId
 import com.briraria.rider.payment.topup.WalletSelection
 import kotlinx.coroutines.flow.Flow
 
-class ObserveTopUpPaymentMethodUseCase(
+internal class ObserveTopUpPaymentMethodUseCase(
     private val selectedNewPaymentMethodUseCase: SelectedPaymentMethodUseCase,
     private val observeAndConsumeSelectedPaymentMethodUseCase: SelectedPaymentMethodStore
 ) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-class SelectedPaymentMethodUseCase(
+internal class SelectedPaymentMethodUseCase(
     private val newPaymentSelectionInteractor: AvailablePaymentMethods,
     private val zalvoNoCardHiddenNumberUseCase: SelectedZalvoNoCardProvider,
 ) {
@@ -62,7 +62,7 @@ class SelectedPaymentMethodUseCase(
                         .selectedCardFlow()
                         .map { selectedCardName ->
                             selectedCardName?.let {
-                                paymentMethod.copy(name = it)
+                                paymentMethod.copy(name = it.value)
                             } ?: paymentMethod
                         }
                 } else {

@@ -12,7 +12,7 @@ class SuccessMessageFormatter {
      */
     fun formatMessage(successConfirmation: SuccessConfirmation) = UiText.ofStringResource(
         resId = StringResources.topUpSuccessMessage,
-        UiText.from(successConfirmation.topUpAmount),
-        UiText.from(successConfirmation.walletBalance),
+        UiText.ofCurrency(successConfirmation.topUpAmount),
+        UiText.ofCurrency(successConfirmation.walletBalance),
     )
 }

@@ -10,27 +10,27 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.payment.postpaid.MapController
+import app.payment.postpaid.DrawableResources
+import androidx.compose.foundation.background
 import app.payment.postpaid.NavigationEvent
 import app.payment.postpaid.PaymentViewModel
 import app.payment.postpaid.StringResources
 import app.resources.ids.toAnnotatedString
-import app.ui.composables.ComposableButton
+import app.ui.composables.composableButton
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectStateWhenStarted
-import app.ui.composables.collectWhenStarted
+import components.collectStateWhenStarted
+import components.collectWhenStarted
 import app.ui.theme.AppTheme
 import com.briraria.rider.payment.topup.success.Navigation
 import com.briraria.rider.payment.topup.success.TopUpSuccessViewModel
-import x1.f2_2
 
 /**
  * Navigation from both view models is passed to the caller through the two callbacks.
  */
 @Composable
-fun TopUpSuccessScreen(
+internal fun TopUpSuccessScreen(
     viewModel: TopUpSuccessViewModel = viewModel(),
     paymentViewModel: PaymentViewModel,
     onNavigation: (Navigation) -> Unit,
@@ -45,22 +45,22 @@ fun TopUpSuccessScreen(
     // onNavigationConsumed is passed as clearState so a handled payment navigation event can be
     // cleared rather than delivered again.
     paymentViewModel.state.collectStateWhenStarted(
-        clearState = paymentViewModel::onNavigationConsumed,
-        onNavigation = { event -> onPaymentNavigation(event) },
+        onConsume = paymentViewModel::clearState,
+        action = { event -> onPaymentNavigation(event) },
     )
 
     // onResume runs every time the screen reaches RESUMED, not only on first composition.
     RepeatOnLifecycleEffect(
         state = Lifecycle.State.RESUMED,
-        onResume = viewModel::onResume,
+        block = { viewModel.onResume() },
     )
 
     // The resolved text is turned into a plain string before parsing, so any spans it carried are
     // lost. Legacy mode puts blank lines between block elements. No image getter or tag handler is
     // supplied.
     InformationScreen(
-        composable = TopUpSuccessComposables.composable,
-        vectorAsset = painterResource(id = MapController.successIllustration),
+        topBar = TopUpSuccessComposables.INSTANCE.composable as @Composable () -> Unit,
+        painter = painterResource(id = DrawableResources.successIllustration),
         title = stringResource(id = StringResources.topUpSuccessTitle),
         // The resolved message may contain HTML markup
         description = HtmlCompat.fromHtml(
@@ -69,12 +69,12 @@ fun TopUpSuccessScreen(
             null,
             null,
         ).toAnnotatedString(),
-        onClose = viewModel::onBackPressed,
-        content = {
-            ComposableButton(
-                modifier = f2_2.n(Modifier, AppTheme.colors.background),
-                content = ContentSpec.Content(text = stringResource(id = StringResources.topUpSuccessDismiss)),
-                onClick = viewModel::onDismissClicked,
+        onBackClick = viewModel::onCloseClicked,
+        buttons = {
+            composableButton(
+                modifier = Modifier.background(AppTheme.colors.background),
+                content = ContentSpec.Text(text = stringResource(id = StringResources.topUpSuccessDismiss)),
+                onClick = viewModel::onDoneClicked,
             )
         },
     )

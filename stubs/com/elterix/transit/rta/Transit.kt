@@ -26,6 +26,12 @@ class Transit {
             }
             this.configuration = configuration
         }
+
+        /** The SDK's payment module (linked payment cards). */
+        @JvmStatic
+        val paymentInstance: com.elterix.transit.rta.module.payment.TransitPaymentInstance by lazy {
+            com.elterix.transit.rta.module.payment.TransitPaymentInstance()
+        }
     }
 }
 

@@ -33,6 +33,15 @@ public final class Price extends com.google.protobuf.GeneratedMessageLite implem
       return (Price.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
+   // topup: the amount and currency, as the backend reads them (the message had no getters)
+   public int getAmount() {
+      return amount_;
+   }
+
+   public String getCurrency() {
+      return currency_;
+   }
+
    private void setAmount(int amount) {
       amount_ = amount;
    }

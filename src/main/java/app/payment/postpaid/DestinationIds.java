@@ -23,4 +23,9 @@ public abstract class DestinationIds {
     public static final int TOP_UP = R.id.toTopUp;
     /** The sign-up payment model's way to the payment selection. */
     public static final int toPaymentSelectionFragment = R.id.toPaymentSelection;
+    // topup: the top-up's graph (its view models' scope), home, and its actions to the success screen and BLIK
+    public static final int paymentGraph = R.id.payment_overview_graph;
+    public static final int home = R.id.mainFragment;
+    public static final int toTopUpSuccess = R.id.toTopUpSuccess;
+    public static final int toBlik = R.id.toBlik;
 }

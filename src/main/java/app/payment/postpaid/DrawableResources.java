@@ -13,4 +13,5 @@ public abstract class DrawableResources {
     // topup: the method logo's placeholder and the chosen amount's check mark
     public static final int paymentMethodPlaceholder = R.drawable.composables_placeholder;
     public static final int selectedIcon = R.drawable.checkmark;
+    public static final int successIllustration = R.drawable.account_deleted;
 }

@@ -194,6 +194,8 @@ public abstract class StringResources {
     public static final int creditCardEndingIn = R.string.top_up_credit_card_ending_in;
     public static final int noPaymentMethodSelected = R.string.top_up_no_payment_method;
     public static final int topUpSuccessMessage = R.string.top_up_success_message;
+    public static final int topUpSuccessTitle = R.string.top_up_success_title;
+    public static final int topUpSuccessDismiss = R.string.top_up_success_done;
 
     static {
         smallStringResourceA = 2132017335;

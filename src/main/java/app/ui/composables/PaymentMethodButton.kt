@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import ui.modifier.e
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import app.resources.ids.IconCode
 import theme.AppTheme
-import x1.j
 
 /**
  * Lays out an optional leading image, the text and a trailing icon in one full-width row. The
@@ -42,8 +42,10 @@ fun PaymentMethodButton(
                     enabled = enabled,
                     onClick = onClick,
                 ),
-        horizontalArrangement = j.a.e(),
-        verticalAlignment = e.a_5.i(),
+        // The obfuscated Arrangement/Alignment members (j.a.e(), e.a_5.i()), read by their use: the
+        // trailing icon at the row's end, everything centred vertically.
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // A given painter takes precedence over the icon resource
         if (painter != null) {

@@ -13,7 +13,7 @@ import cylalor.ZalvoNoInitializer
 import cylalor.ZalvoNoInitializer.InitState
 import app.ralririo.ZalvoNoCardNumberHolder
 
-class SelectedZalvoNoCardProvider(
+internal class SelectedZalvoNoCardProvider(
     private val zalvoNoCardsUseCase: FetchZalvoNoCards,
     private val selectedZalvoNoCardRepository: ZalvoNoCardNumberHolder,
     private val initializer: ZalvoNoInitializer,
@@ -33,8 +33,8 @@ class SelectedZalvoNoCardProvider(
             emit(savedCardNumber?.let(ZalvoNoCardNumber::create))
 
             // flatMapLatest cancels this fetch if the stored number changes before it finishes.
-            when (val result = zalvoNoCardsUseCase.fetchCards()) {
-                is FetchCardsResult.CardsFetchSuccess -> {
+            when (val result = zalvoNoCardsUseCase()) {
+                is FetchCardsResult.Success -> {
                     // With no stored number, the first fetched card becomes the selection.
                     if (savedCardNumber == null) {
                         selectFirstCard(result)
@@ -49,7 +49,7 @@ class SelectedZalvoNoCardProvider(
                     }
                 }
 
-                is FetchCardsResult.CardsFetchFailure -> emit(null)
+                is FetchCardsResult.Failure -> emit(null)
             }
         }
     }
@@ -64,7 +64,7 @@ class SelectedZalvoNoCardProvider(
         emit(null)
     }
 
-    private suspend fun FlowCollector<ZalvoNoCardNumber?>.selectFirstCard(result: FetchCardsResult.CardsFetchSuccess) {
+    private suspend fun FlowCollector<ZalvoNoCardNumber?>.selectFirstCard(result: FetchCardsResult.Success) {
         // An empty card list leaves the selection unset, and the initial null stays the last
         // value.
         if (result.cards.isNotEmpty()) {

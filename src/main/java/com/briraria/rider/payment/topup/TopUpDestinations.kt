@@ -59,17 +59,16 @@ internal sealed class TopUpDestinations {
         private val argIsOnboarding: Boolean,
         private val argOrigin: String?
     ) : NavDirections {
-        override val destinationId = DestinationIds.toPaymentSelectionFragment
+        override val actionId = DestinationIds.toPaymentSelectionFragment
 
-        override fun toBundle(): Bundle {
-            return Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 putString("arg_payment_selection_intention", argPaymentSelectionIntention)
                 // A null wallet id is still stored under its key, with a null value.
                 putString("arg_wallet_id", argWalletId)
                 putBoolean("arg_is_onboarding", argIsOnboarding)
                 putString("arg_origin", argOrigin)
             }
-        }
 
         /**
          * Overridden so the text names the navigation action rather than the data class, and lists
@@ -84,10 +83,10 @@ internal sealed class TopUpDestinations {
         private val argSuccessConfirmation: SuccessConfirmation,
         private val argPaymentMethodType: PaymentMethodType
     ) : NavDirections {
-        override val destinationId = DestinationIds.toTopUpSuccess
+        override val actionId = DestinationIds.toTopUpSuccess
 
-        override fun toBundle(): Bundle {
-            return Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 // The check is on the declared class, not the runtime object, so the branch is
                 // fixed by the type. Enum classes are Serializable and take the second branch. A
                 // type implementing neither makes every call throw here while building the bundle,
@@ -116,7 +115,6 @@ internal sealed class TopUpDestinations {
                     )
                 }
             }
-        }
 
         override fun toString(): String =
             "ToTopUpSuccess(argSuccessConfirmation=$argSuccessConfirmation, " +
@@ -132,10 +130,10 @@ internal sealed class TopUpDestinations {
         val argAmountDue: BlikAmountDue,
         val argOrigin: BlikOrigin
     ) : NavDirections {
-        override val destinationId = DestinationIds.toBlik
+        override val actionId = DestinationIds.toBlik
 
-        override fun toBundle(): Bundle {
-            return Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 if (Parcelable::class.java.isAssignableFrom(CurrencyAmount::class.java)) {
                     putParcelable("arg_currency_amount", argCurrencyAmount as Parcelable)
                 } else if (Serializable::class.java.isAssignableFrom(CurrencyAmount::class.java)) {
@@ -172,7 +170,6 @@ internal sealed class TopUpDestinations {
                     )
                 }
             }
-        }
 
         override fun toString(): String =
             "ToBlik(argCurrencyAmount=$argCurrencyAmount, argAmountDue=$argAmountDue, argOrigin=$argOrigin)"

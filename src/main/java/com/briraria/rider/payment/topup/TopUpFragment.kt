@@ -17,17 +17,19 @@ import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.core.price.CurrencyAmount
 import com.briraria.rider.zalvono.scancardtopurchase.ScanCardToPurchaseContract
 import app.payment.postpaid.DestinationIds
-import com.briraria.rider.payment.PaymentNavigation
+import app.payment.postpaid.NavigationEvent
+import androidx.browser.customtabs.CustomTabsIntent
+import com.briraria.rider.payment.lib.PaymentMethodType
 import app.payment.postpaid.PaymentViewModel
 import com.briraria.rider.payment.blik.BlikAmountDue
 import com.briraria.rider.payment.blik.BlikOrigin
 import com.briraria.rider.payment.lib.PaymentIntentionId
-import extensions.formatAmount
-import extensions.launchUrl
+import app.resources.ids.formatAmount
+import app.resources.ids.launchUrl
 import lifecycle.bindLifecycleMessenger
 import logging.Logger
 import navigation.NavigationHelper
-import navigation.bind
+import navigation.observeResult
 
 class TopUpFragment : TopUpFragmentBase() {
     private val viewModel: TopUpViewModel by viewModels()
@@ -58,7 +60,7 @@ class TopUpFragment : TopUpFragmentBase() {
     ): View {
         // Bound here, before the view is returned, so view model messages reach the fragment from
         // the start.
-        bindLifecycleMessenger(lifecycleMessenger = viewModel.lifecycleMessenger)
+        bindLifecycleMessenger(lifecycleAwareMessenger = viewModel.messenger)
 
         return ComposeView(requireContext()).apply {
             // Ties disposal to the view lifecycle, because the fragment outlives its view while it
@@ -68,8 +70,8 @@ class TopUpFragment : TopUpFragmentBase() {
             setContent {
                 TopUpScreen(
                     paymentViewModel = paymentViewModel,
-                    onNavigationChange = { onNavigationChange(it) },
-                    onPaymentNavigationChange = { onPaymentNavigationChange(it) },
+                    onNavigation = { onNavigationChange(it) },
+                    onPaymentNavigation = { onPaymentNavigationChange(it) },
                 )
             }
         }
@@ -79,8 +81,8 @@ class TopUpFragment : TopUpFragmentBase() {
      * Either value may be null; they are read back in onCreate after recreation.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putParcelable(STATE_PAYMENT_INTENTION_ID, viewModel.paymentIntentionId.value)
-        outState.putParcelable(STATE_SELECTED_AMOUNT, viewModel.selectedAmount.value)
+        outState.putParcelable(STATE_PAYMENT_INTENTION_ID, viewModel.paymentIntentionIdState.value)
+        outState.putParcelable(STATE_SELECTED_AMOUNT, viewModel.selectedAmountState.value)
         super.onSaveInstanceState(outState)
     }
 
@@ -93,12 +95,12 @@ class TopUpFragment : TopUpFragmentBase() {
         // Reads a result that another destination places on this entry under the BLIK key. The
         // listener follows the view lifecycle.
         NavigationHelper.from(this).currentBackStackEntry
-            .bind(
+            .observeResult<PaymentIntentionId>(
                 key = BLIK_PAYMENT_SUCCESSFUL_KEY,
-                viewLifecycleOwner = viewLifecycleOwner,
+                lifecycleOwner = viewLifecycleOwner,
             ) { paymentIntentionId ->
 
-                viewModel.onBlikPaymentFinished(
+                viewModel.setPaymentIntentionId(
                     paymentIntentionId = paymentIntentionId,
                 )
             }
@@ -109,14 +111,14 @@ class TopUpFragment : TopUpFragmentBase() {
         customTabLauncher = PO3DSRedirectCustomTabLauncher.create(this)
         scanContractLauncher =
             registerForActivityResult(ScanCardToPurchaseContract()) { result ->
-                viewModel.onScanResult(result)
+                viewModel.onResultReceived(result)
             }
 
         // Null on first creation, so state is restored only when the fragment is recreated.
         if (savedInstanceState != null) {
             val paymentIntentionId = savedInstanceState.getParcelable<PaymentIntentionId>(STATE_PAYMENT_INTENTION_ID)
             val selectedAmount = savedInstanceState.getParcelable<CurrencyAmount>(STATE_SELECTED_AMOUNT)
-            viewModel.restoreState(paymentIntentionId, selectedAmount)
+            viewModel.setPaymentIntentionAndAmount(paymentIntentionId, selectedAmount)
         }
     }
 
@@ -130,63 +132,63 @@ class TopUpFragment : TopUpFragmentBase() {
     }
 
     @Suppress("LongMethod")
-    private fun onNavigationChange(event: Navigation) {
+    private fun onNavigationChange(event: PaymentAction) {
         when (event) {
-            is Navigation.ChangePaymentMethod ->
+            is PaymentAction.ChangePaymentMethod ->
                 NavigationHelper.from(this).navigate(
                     TopUpDestinations.toPaymentSelection(
-                        paymentIntentionId = event.intention.name,
-                        topUpReference = event.walletId,
+                        argPaymentSelectionIntention = event.intention.name,
+                        argWalletId = event.walletId,
                     ),
                 )
 
-            is Navigation.PaymentAuthorization ->
-                viewModel.authorizePayment(
+            is PaymentAction.PaymentAuthorization ->
+                viewModel.onPaymentAuthorizationStarted(
                     invoiceId = event.invoiceId,
                     paymentToken = event.paymentToken,
-                    context = requireActivity(),
+                    activity = requireActivity(),
                     customTabLauncher = customTabLauncher,
                 )
 
-            is Navigation.TopUpCancelled -> {
+            is PaymentAction.TopUpCancelled -> {
                 // On cancel the fragment stays put and payment requirements are reloaded.
                 paymentViewModel.loadRequirements()
             }
 
-            is Navigation.TopUpSuccessful ->
+            is PaymentAction.TopUpSuccessful ->
                 NavigationHelper.from(this).navigate(
                     TopUpDestinations.toTopUpSuccess(
-                        successConfirmation = event.successConfirmation,
-                        paymentMethodType = event.paymentMethodType,
+                        argSuccessConfirmation = event.successConfirmation,
+                        argPaymentMethodType = event.paymentMethodType,
                     ),
                 )
 
-            is Navigation.RedirectBrowser -> openPaymentUrl(url = event.url)
+            is PaymentAction.RedirectBrowser -> openPaymentUrl(url = event.url)
 
-            is Navigation.RedirectCustomTabs -> openCustomTab(url = event.url)
+            is PaymentAction.RedirectCustomTabs -> openCustomTab(url = event.url)
 
-            is Navigation.Blik -> NavigationHelper.from(this).navigate(
+            is PaymentAction.Blik -> NavigationHelper.from(this).navigate(
                 TopUpDestinations.toBlik(
-                    amount = event.price,
-                    amountDue = BlikAmountDue(
-                        price = event.price.formatAmount(requireContext(), 0),
+                    argCurrencyAmount = event.price,
+                    argAmountDue = BlikAmountDue(
+                        value = event.price.formatAmount(requireContext(), 0),
                     ),
-                    origin = BlikOrigin.TopUp,
+                    argOrigin = BlikOrigin.TopUp,
                 ),
             )
 
             // The scan result arrives in the callback registered in onCreate.
-            Navigation.ZalvoNo -> scanContractLauncher.launch()
+            PaymentAction.ZalvoNo -> scanContractLauncher.launch()
         }
     }
 
-    private fun onPaymentNavigationChange(event: PaymentNavigation) {
+    private fun onPaymentNavigationChange(event: NavigationEvent) {
         when (event) {
-            is PaymentNavigation.DeepLink -> runThenRefresh {
-                NavigationHelper.from(this).navigateToDeepLink(uri = event.uri)
+            is NavigationEvent.DeepLink -> runThenRefresh {
+                NavigationHelper.from(this).navigate(uri = event.uri)
             }
             // Clearing happens after the back stack has been popped.
-            PaymentNavigation.Close -> runThenRefresh {
+            NavigationEvent.Close -> runThenRefresh {
                 val navigator = NavigationHelper.from(this)
 
                 // Fall back to leaving the whole payment graph when the home destination is not on the back stack.
@@ -212,7 +214,7 @@ class TopUpFragment : TopUpFragmentBase() {
             // view model is told so the flow does not hang.
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (activityNotFoundException: ActivityNotFoundException) {
-            viewModel.onRedirectFailed()
+            viewModel.onTopUpFailed()
             Logger.error(activityNotFoundException, "Failed to start payment process with URL $url")
         }
     }
@@ -220,9 +222,9 @@ class TopUpFragment : TopUpFragmentBase() {
     private fun openCustomTab(url: String) {
         try {
             // Fails the same way as the browser redirect when no app can handle custom tabs.
-            CustomTabs.Builder().launchUrl(requireContext(), url)
+            CustomTabsIntent.Builder().launchUrl(requireContext(), url)
         } catch (activityNotFoundException: ActivityNotFoundException) {
-            viewModel.onRedirectFailed()
+            viewModel.onTopUpFailed()
             Logger.error(activityNotFoundException, "Failed to start custom tabs with URL $url")
         }
     }

@@ -84,7 +84,7 @@ private val TopUpScreenSource = TopUpHandler.INSTANCE
  * halves of the first commit (TopUpViewModel.kt and TopUpViewModel.2.kt).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class TopUpViewModel(
+class TopUpViewModel internal constructor(
     savedStateHandle: SavedStateHandle,
     private val resources: ResourceStrings,
     private val analytics: TopUpWalletEvents,

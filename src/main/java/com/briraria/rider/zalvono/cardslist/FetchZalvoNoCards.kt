@@ -62,7 +62,7 @@ internal class FetchZalvoNoCards(
     }
 
     private suspend fun onPhoneNumber(phoneNumber: PhoneNumberDetails): FetchCardsResult =
-        withContext(dispatcherProvider.dispatcher) {
+        withContext(dispatcherProvider.io) {
             // Any throwable from getLinkedCards becomes a Failure instead of reaching the caller.
             runCatching {
                 zalvoNoLinkedCardsRepository.getLinkedCards(

@@ -68,7 +68,7 @@ public abstract class Hilt_ScanCardToPurchaseActivity extends NfcScanActivity im
             // is never retried.
             injected = true;
             ((ScanCardActivityInjector) generatedComponent())
-                    .injectScanCardToPurchaseActivity((ScanCardToPurchaseActivity) UnsafeCasts.unsafeCast(this));
+                    .injectScanCard((ScanCardToPurchaseActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,13 +5,16 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.nfc.NfcViewModel
 import app.nfc.ScanCardScreen
 import nfccard.CardScanViewModel
 
 class ScanCardToPurchaseActivity :
-    ScanCardToPurchaseBaseActivity() {
+    Hilt_ScanCardToPurchaseActivity() {
 
-    override lateinit var viewModel: CardScanViewModel
+    internal lateinit var viewModel: CardScanViewModel
+
+    override fun getScanViewModel(): NfcViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,9 +26,9 @@ class ScanCardToPurchaseActivity :
 
             ScanCardScreen(
                 viewModel,
-                this::onNavigationEvent,
+                this::handleNavigation,
             )
-            lifecycle.addObserver(viewModel.lifecycleObserver)
+            lifecycle.addObserver(viewModel.messenger)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.navGraphViewModels
 import app.payment.postpaid.DestinationIds
-import com.briraria.rider.payment.PaymentNavigation
+import app.payment.postpaid.NavigationEvent
 import app.payment.postpaid.PaymentViewModel
 import navigation.NavigationHelper
 import app.topup2.TopUpSuccessScreen
@@ -42,18 +42,18 @@ class TopUpSuccessFragment : TopUpSuccessFragmentBase() {
         }
     }
 
-    private fun onPaymentNavigationChanged(navigationEvent: PaymentNavigation?) {
+    private fun onPaymentNavigationChanged(navigationEvent: NavigationEvent?) {
         // A null event means there is nothing to handle.
         navigationEvent ?: return
         when (navigationEvent) {
-            is PaymentNavigation.Close ->
+            is NavigationEvent.Close ->
                 runAndFinish {
                     val navController = NavigationHelper.navigatorFor(this)
                     // With inclusive false the previous destination stays visible; the call
                     // returns false when it is not on the back stack.
                     val isPreviousInBackStack =
                         navController.popBackStack(
-                            DestinationIds.previousDestination,
+                            DestinationIds.home,
                             false,
                         )
                     if (!isPreviousInBackStack) {
@@ -64,7 +64,7 @@ class TopUpSuccessFragment : TopUpSuccessFragmentBase() {
                         )
                     }
                 }
-            is PaymentNavigation.DeepLink ->
+            is NavigationEvent.DeepLink ->
                 runAndFinish {
                     NavigationHelper.navigatorFor(this).navigate(uri = navigationEvent.uri)
                 }
@@ -86,7 +86,7 @@ class TopUpSuccessFragment : TopUpSuccessFragmentBase() {
                 TopUpSuccessScreen(
                     viewModel = viewModel,
                     paymentViewModel = paymentViewModel,
-                    onBackPressed = ::onNavigationChanged,
+                    onNavigation = ::onNavigationChanged,
                     onPaymentNavigation = ::onPaymentNavigationChanged,
                 )
             }

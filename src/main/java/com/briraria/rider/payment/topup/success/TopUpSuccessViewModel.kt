@@ -2,7 +2,7 @@ package com.briraria.rider.payment.topup.success
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.resources.ids.requireValue
+import navigation.requireArgument
 import app.topup.TopUpAnalytics
 import app.topup2.SuccessMessageFormatter
 import com.briraria.rider.payment.lib.PaymentMethodType
@@ -23,7 +23,7 @@ internal class TopUpSuccessViewModel(
     /**
      * Reads the same key that args already holds, for the metrics call in init.
      */
-    private val paymentMethodType = savedStateHandle.requireValue<PaymentMethodType>(
+    private val paymentMethodType = savedStateHandle.requireArgument<PaymentMethodType>(
         "arg_payment_method_type"
     )
 
@@ -53,12 +53,17 @@ internal class TopUpSuccessViewModel(
     }
 
     fun onDoneClicked() {
-        analytics.trackDoneClicked()
+        analytics.tapOk()
         mutableEvents.tryEmit(Navigation.CloseNavigation)
     }
 
     fun onSupportClicked() {
-        analytics.trackSupportClicked()
+        // TopUpSuccessEvents has no support event (trackSupportClicked); nothing is tracked.
+    }
+
+    // The screen's view event, each time it is resumed.
+    fun onResume() {
+        analytics.viewTopUpSuccess()
     }
 
     companion object
