@@ -7,8 +7,9 @@ class TransitPurchaseSubmitter(
 ) {
     /**
      * Only hands the transaction number to the confirmer. Nothing is returned.
+     * (Mended: the confirmer's member is saveTransactionNo, not setTransactionNo2.)
      */
     suspend fun submitTransitPurchase(transactionNo: String) {
-        transitPurchaseRepository.setTransactionNo2(transactionNo)
+        transitPurchaseRepository.saveTransactionNo(transactionNo)
     }
 }
