@@ -26,6 +26,9 @@ class BackendState {
         val location: Location? = null,
         val disabled: Boolean = false,
         val idVerificationRequired: Boolean = false,
+        // idv: whether the rider may choose how to verify, and the inquiry opened for them (v1 Users.WatchIdVerification)
+        val idVerificationCanChooseMethod: Boolean = true,
+        val idVerificationInquiry: IdVerificationInquiry? = null,
         val inAppMessages: List<InAppMessage> = emptyList(),
         val activePackageIds: Set<String> = emptySet(),
         val promotions: List<Promotion> = emptyList(),
@@ -39,6 +42,9 @@ class BackendState {
      * [amount] in minor units of [currency].
      */
     data class PaymentIntention(val id: String, val purpose: String, val amount: Int, val currency: String, val method: String)
+
+    /** An identity-verification inquiry the backend opened for a rider, resumed by the app's inquiry SDK. */
+    data class IdVerificationInquiry(val id: String, val sessionToken: String)
 
     data class EmergencyContact(val name: String, val phoneNumber: String, val emailAddress: String)
 

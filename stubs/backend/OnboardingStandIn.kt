@@ -18,7 +18,7 @@ class OnboardingStandIn(private val state: BackendState) : OnboardingGrpcKt.Onbo
         val idVerification = IdVerificationOnboardingState.newBuilder()
         if (rider.idVerificationRequired) {
             idVerification.setRequired(
-                IdVerificationOnboardingState.StatusRequired.newBuilder().setDismissible(false).setCanChooseMethod(true)
+                IdVerificationOnboardingState.StatusRequired.newBuilder().setDismissible(false).setCanChooseMethod(rider.idVerificationCanChooseMethod)
             )
         } else {
             idVerification.setNone(IdVerificationOnboardingState.StatusNone.getDefaultInstance())

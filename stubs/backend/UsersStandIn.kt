@@ -23,6 +23,12 @@ import com.briraria.rider.v1.WatchLegalAgreementsRequest
 import com.briraria.rider.v1.WatchLegalAgreementsResponse
 import com.briraria.rider.v1.WatchUserRequest
 import com.briraria.rider.v1.WatchUserResponse
+import com.briraria.rider.v1.IdVerificationView
+import com.briraria.rider.v1.IdVerificationViewPersonaV1
+import com.briraria.rider.v1.IdVerificationViewStatusV1
+import com.briraria.rider.v1.WatchIdVerificationRequest
+import com.briraria.rider.v1.WatchIdVerificationResponse
+import java.util.UUID
 import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
@@ -31,6 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 class UsersStandIn(private val state: BackendState) : UsersGrpcKt.UsersCoroutineImplBase() {
 
@@ -51,6 +58,27 @@ class UsersStandIn(private val state: BackendState) : UsersGrpcKt.UsersCoroutine
                 .apply { if (rider.email.isNotEmpty()) setEmail(Email.newBuilder().setAddress(rider.email).setVerified(rider.emailVerified)) }
                 .build()
         }.distinctUntilChanged()
+
+    /**
+     * idv: while the rider has to verify their identity, the inquiry opened for them (one, at the
+     * first watch) for the app's inquiry SDK to resume; once verification is no longer asked, a
+     * status that dismisses itself. Nothing here verifies anyone: only a test's own call changes
+     * [BackendState.Rider.idVerificationRequired].
+     */
+    override fun watchIdVerification(request: WatchIdVerificationRequest): Flow<WatchIdVerificationResponse> {
+        val rider = me()
+        rider.update { it.copy(idVerificationInquiry = it.idVerificationInquiry ?: BackendState.IdVerificationInquiry("inq_" + UUID.randomUUID(), UUID.randomUUID().toString())) }
+        return rider.map { current ->
+            val view = IdVerificationView.newBuilder()
+            val inquiry = current.idVerificationInquiry!!
+            if (current.idVerificationRequired) {
+                view.setPersonaV1(IdVerificationViewPersonaV1.newBuilder().setInquiryId(inquiry.id).setSessionToken(inquiry.sessionToken))
+            } else {
+                view.setStatusV1(IdVerificationViewStatusV1.newBuilder().setTitle("Identity verified").setDescription("You are ready to ride.").setAutoDismiss(true))
+            }
+            WatchIdVerificationResponse.newBuilder().setView(view).build()
+        }.distinctUntilChanged()
+    }
 
     override suspend fun reportLocation(request: ReportLocationRequest): ReportLocationResponse {
         val id = me().value.id

@@ -997,6 +997,7 @@ public final class RiderComponent implements
                 app.discounts.StoreOverviewInjector,
                 app.cities.CitiesFragmentComponent, // cities
                 app.promotions.referrals.ReferralsComponent, // referrals
+                app.idverification.watch.WatchIdVerificationComponent, // idv
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
@@ -1152,6 +1153,12 @@ public final class RiderComponent implements
             // The referrals screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.promotions.referrals.ReferralsFragment fragment) {
+            }
+
+            // idv
+            // The ID verification screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.idverification.watch.WatchIdVerificationFragment fragment) {
             }
 
             // account
@@ -2006,6 +2013,16 @@ public final class RiderComponent implements
                 appUris.get(),
                 new rider.analytics.StampRewardsTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new rider.analytics.ReferFriendAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // idv: the ID verification screen watches v1 Users.WatchIdVerification.
+        providers.put(com.briraria.rider.idverification.watch.IdVerificationViewModel.class, () -> new com.briraria.rider.idverification.watch.IdVerificationViewModel(
+                savedStateHandle,
+                new com.briraria.rider.idverification.watch.WatchIdVerificationUseCase(
+                        new com.briraria.rider.idverification.watch.WatchIdVerificationApi(usersCoroutineStub.get(), dispatcherProvider.get(),
+                                new app.resources5.IdVerificationUrlBuilder(application)),
+                        new app.idverification.watch.VerificationTracker()),
+                optionalIdVerificationStore.get(),
+                signUpStateRepository.get(),
+                new rider.analytics.PersonaIdVerificationEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         return providers;
     }
 

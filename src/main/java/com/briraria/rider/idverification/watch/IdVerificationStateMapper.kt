@@ -3,7 +3,8 @@ package com.briraria.rider.idverification.watch
 import com.briraria.rider.v1.IdVerificationButton
 import com.briraria.rider.v1.IdVerificationButtonAction
 import com.briraria.rider.v1.IdVerificationView
-import verification.ButtonModel
+import buttons.ButtonModel
+import com.briraria.rider.idverification.watch.WatchIdVerificationApi.WatchIdVerificationResult
 import app.idverification.watch.LoadingErrorState
 import app.idverification.watch.VerificationAction
 
@@ -25,12 +26,12 @@ internal object IdVerificationStateMapper {
                 ViewState.PersonaInquiry(inquiryId, sessionToken)
             }
             IdVerificationView.ViewCase.EID_V1 -> ViewState.RedirectState(
-                redirectUrl = result.status.view.eidV1.redirect.url,
-                provider = resolveProviderName(result),
+                redirectUri = result.status.view.eidV1.redirect.url,
+                providerName = resolveProviderName(result),
             )
             // A null view case comes from a view kind this client does not know, and it shows the
             // error state like an unset view.
-            IdVerificationView.ViewCase.VIEW_NOT_SET, null -> LoadingErrorState
+            IdVerificationView.ViewCase.VIEW_NOT_SET, null -> LoadingErrorState.instance
         }
 
     private fun resolveProviderName(result: WatchIdVerificationResult.Success): String =
@@ -45,7 +46,7 @@ internal object IdVerificationStateMapper {
 
     private fun IdVerificationButton.mapButton(): ButtonModel =
         ButtonModel(
-            text = text,
+            label = text,
             action = action.mapButtonAction(),
         )
 

@@ -77,7 +77,7 @@ class IdVerificationViewModel internal constructor(
     private val analytics: PersonaIdVerificationEvents,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<FlowButton?>(value = null)
+    private val mutableState = MutableStateFlow<Navigation?>(value = null)
 
     val state = mutableState.asStateFlow()
 
@@ -87,8 +87,8 @@ class IdVerificationViewModel internal constructor(
      * A null provider argument means no redirect provider is passed to the observation.
      */
     private val redirectArgs = with(watchArgs) {
-        provider?.let { provider ->
-            IdvProvider(value = provider)
+        argProvider?.let { provider ->
+            WatchIdVerificationApi.IdvProvider(value = provider)
         }
     }
 
@@ -127,8 +127,8 @@ class IdVerificationViewModel internal constructor(
             // older state once a newer one arrives.
             idVerificationState.collectLatest { state ->
                 when (state) {
-                    is ViewState.RedirectState -> mutableState.value = FlowButton.ShowPass(state)
-                    is ViewState.PersonaInquiry -> mutableState.value = FlowButton.ShowMessage(state)
+                    is ViewState.RedirectState -> mutableState.value = Navigation.ShowPass(state)
+                    is ViewState.PersonaInquiry -> mutableState.value = Navigation.ShowMessage(state)
                     is ViewState.StatusDetails -> if (state.isAutoDismiss) finishSkipping()
                     is LoadingErrorState, ViewState.LoadingState -> Unit
                     is RedirectFunnelError -> Unit
@@ -139,7 +139,7 @@ class IdVerificationViewModel internal constructor(
 
     private fun finishSkipping() {
         signUpStateRepository.requestRefresh()
-        mutableState.value = FlowButton.UpdateUserFeaturesResult
+        mutableState.value = Navigation.UpdateUserFeaturesResult
     }
 
     private fun Flow<ViewState>.dismissFiltered(): Flow<ViewState> = DismissFilteringFlow(this)
@@ -159,7 +159,7 @@ class IdVerificationViewModel internal constructor(
 
     fun dismiss() {
         finishSkipping()
-        analytics.trackDismiss()
+        analytics.tapDismiss()
     }
 
     fun onButtonAction(action: VerificationAction) {
@@ -174,12 +174,12 @@ class IdVerificationViewModel internal constructor(
 
     fun startVerification() {
         skipRemotely()
-        analytics.trackStartVerification()
+        analytics.tapCancel()
     }
 
     fun contactSupport() {
-        mutableState.value = FlowButton.Hidden
-        analytics.trackContactSupport()
+        mutableState.value = Navigation.ContactSupport
+        analytics.tapContactSupport()
     }
 
     /**
@@ -191,22 +191,22 @@ class IdVerificationViewModel internal constructor(
     }
 
     fun onRedirectFailed(url: String, providerName: String) {
-        si0.a.a_5.d("Failed to start redirect to URL $url.")
+        timber.log.Timber.d("Failed to start redirect to URL $url.")
         redirectEvents.tryEmit(RedirectFunnelError(providerName))
     }
 
     fun onScreenShown() {
-        analytics.trackScreenShown()
+        analytics.viewPersonaIdVerification()
     }
 
     fun refreshStatus() {
         refreshRequests.tryEmit(Unit)
-        analytics.trackRefresh()
+        analytics.tapTryAgain()
     }
 
     fun restart() {
         skipRemotely()
-        analytics.trackRestart()
+        analytics.tapSkip()
     }
 
 }

@@ -2,7 +2,9 @@ package com.briraria.rider.idverification.watch
 
 import buttons.ButtonModel
 
-sealed interface ViewState {
+// Not sealed: LoadingErrorState (app.idverification.watch) and RedirectFunnelError (verification)
+// are states too, declared in other packages.
+interface ViewState {
     /**
      * Each toString prints a short label (Persona, Eid, Status, Loading) instead of the class
      * name.
@@ -30,11 +32,11 @@ sealed interface ViewState {
         val imageUrl: String,
         val primaryButton: ButtonModel?,
         val secondaryButton: ButtonModel?,
-        val autoDismiss: Boolean = false,
+        val isAutoDismiss: Boolean = false,
     ) : ViewState {
         override fun toString(): String =
             "Status(title=$title, description=$description, imageUrl=$imageUrl, primaryButton=$primaryButton, " +
-                "secondaryButton=$secondaryButton, autoDismiss=$autoDismiss)"
+                "secondaryButton=$secondaryButton, autoDismiss=$isAutoDismiss)"
     }
 
     object LoadingState : ViewState {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import logging.Logger
 import app.resources5.IdVerificationUrlBuilder
-import retry.retryingOnStatus
+import app.service.retryOnStatus
 import app.coroutines.DispatcherProvider
 
 /**
@@ -39,9 +39,9 @@ class WatchIdVerificationApi(
         // return URL.
         return usersStub.watchIdVerification(getUserStatusRequest)
             .let { WatchIdVerificationResultFlow(it, provider) }
-            .retryingOnStatus(
+            .retryOnStatus(
                 retries = 3,
-                statusCodes = listOf(
+                retryableApiStatusCodes = listOf(
                     Status.Code.UNAVAILABLE,
                     Status.Code.INTERNAL,
                 ),

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import buttons.ButtonModel
 import app.idverification.watch.VerificationAction
-import app.ui.material.a
+import androidx.compose.material.Surface
 import theme.AppTheme
 
 object WatchIdVerificationComposables {
     @Composable
     private fun SurfaceContent() {
         // Draws the status sample on the theme background.
-        a(
+        Surface(
             color = AppTheme.colors.background,
             content = statusContent,
         )

@@ -14,16 +14,16 @@ import com.briraria.rider.support.ada.SupportOrigin
 import com.jalrador.sdk2.inquiry.Inquiry
 import com.jalrador.sdk2.inquiry.InquiryResponse
 import dagger.hilt.android.AndroidEntryPoint
-import g.d_2
-import h.i_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import app.links.AppUris
 import navigation.NavigationHelper
 
 @AndroidEntryPoint
 public class WatchIdVerificationFragment : WatchIdVerificationFragmentBase() {
-    private lateinit var personaLauncher: d_2<Inquiry>
+    private lateinit var personaLauncher: ActivityResultLauncher<Inquiry>
 
-    private lateinit var urlLauncher: d_2<Intent>
+    private lateinit var urlLauncher: ActivityResultLauncher<Intent>
 
     private val viewModel: IdVerificationViewModel by viewModels()
 
@@ -37,7 +37,7 @@ public class WatchIdVerificationFragment : WatchIdVerificationFragmentBase() {
             onInquiryResult(it)
         }
 
-        urlLauncher = registerForActivityResult(i_2()) {
+        urlLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // result is ignored
         }
     }
@@ -75,7 +75,7 @@ public class WatchIdVerificationFragment : WatchIdVerificationFragmentBase() {
 
     private fun openSupport() {
         NavigationHelper.navigator(this)
-            .navigateUri(
+            .navigate(
                 AppUris(requireContext()).mainUri,
             )
     }
@@ -87,7 +87,7 @@ public class WatchIdVerificationFragment : WatchIdVerificationFragmentBase() {
         // A VIEW intent that no installed app can handle throws; the failure is passed to the view
         // model with the URL and provider name instead of crashing.
         try {
-            urlLauncher.b(
+            urlLauncher.launch(
                 Intent(Intent.ACTION_VIEW, Uri.parse(url)),
             )
         } catch (e: ActivityNotFoundException) {
@@ -96,7 +96,7 @@ public class WatchIdVerificationFragment : WatchIdVerificationFragmentBase() {
     }
 
     private fun launchPersona(persona: ViewState.PersonaInquiry) {
-        personaLauncher.b(
+        personaLauncher.launch(
             Inquiry
                 .fromInquiry(persona.inquiryId)
                 .sessionToken(persona.sessionToken)

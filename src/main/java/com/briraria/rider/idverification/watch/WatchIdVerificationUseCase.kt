@@ -31,7 +31,7 @@ class WatchIdVerificationUseCase(
                         lastTimestamp?.let { start ->
                             metrics.logDuration(start, it.errorCode, provider?.value)
                         }
-                        emit(LoadingErrorState)
+                        emit(LoadingErrorState.instance)
                     }
 
                     is WatchIdVerificationApi.WatchIdVerificationResult.Success -> {
