@@ -1,5 +1,7 @@
 package com.briraria.rider.idverification.watch
 
+import android.app.Activity
+import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -32,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 
 // A rider whose onboarding state asks for ID verification (no choice of method) is sent by the
 // sign-up routing to the ID verification screen, which launches the inquiry SDK for the inquiry
-// the backend opened (v1 Users.WatchIdVerification).
+// the backend opened (v1 Users.WatchIdVerification); when verification is no longer asked, the
+// screen closes to the main screen.
 @RunWith(AppTestRunner::class)
 class WatchIdVerificationFragmentTest {
     companion object {
@@ -97,5 +100,12 @@ class WatchIdVerificationFragmentTest {
         assertEquals(Inquiry.ACTION_START, launched.action)
         assertEquals(inquiry.id, launched.getStringExtra(Inquiry.EXTRA_INQUIRY_ID))
         assertEquals(inquiry.sessionToken, launched.getStringExtra(Inquiry.EXTRA_SESSION_TOKEN))
+
+        // The SDK's flow ends; once the backend no longer asks for verification its status dismisses
+        // itself and the rider is back on the main screen.
+        shadowOf(activity).receiveResult(launched, Activity.RESULT_OK, Intent().putExtra(Inquiry.EXTRA_INQUIRY_ID, inquiry.id).putExtra(Inquiry.EXTRA_STATUS, "completed"))
+        backend.state.update(uid) { it.copy(idVerificationRequired = false) }
+        repeat(40) { if (navHost.navController.currentDestination?.id != R.id.mainFragment) idle(3) }
+        assertEquals(R.id.mainFragment, navHost.navController.currentDestination?.id)
     }
 }
