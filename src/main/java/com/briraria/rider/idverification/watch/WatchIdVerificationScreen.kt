@@ -65,7 +65,7 @@ fun WatchIdVerificationScreen(
         is RedirectFunnelError -> Message(
             text = stringResource(R.string.idv_redirect_failed, state.providerName),
             button = stringResource(R.string.retry),
-            onClick = viewModel::restart,
+            onClick = viewModel::refreshStatus,
         )
         else -> Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
