@@ -7,7 +7,6 @@ class TransitPurchaseSubmitter(
 ) {
     /**
      * Only hands the transaction number to the confirmer. Nothing is returned.
-     * (Mended: the confirmer's member is saveTransactionNo, not setTransactionNo2.)
      */
     suspend fun submitTransitPurchase(transactionNo: String) {
         transitPurchaseRepository.saveTransactionNo(transactionNo)

@@ -218,8 +218,7 @@ class TopUpViewModel internal constructor(
             .shareInScope(viewModelScope)
     }
 
-    // Mended: the three tiles are the low, medium and high amounts (they were read from wallet
-    // fields that do not exist).
+    // The three tiles are the low, medium and high amounts.
     private val titleSection by lazy {
         TopUpUiModelFlows.combine(topUpAmounts.map { it?.lowAmount }, selectedAmount, isProcessing)
     }
@@ -571,7 +570,7 @@ class TopUpViewModel internal constructor(
             topUpAmount.price.cents.value.toString(),
             topUpAmount.price.currency.value,
         )
-        // Mended: the chosen tile's price (the tiles compare it with their own price).
+        // The tiles compare the chosen price with their own.
         selectedAmount.value = topUpAmount.price
     }
 
