@@ -405,4 +405,8 @@ class BackendState {
 
     /** The payment methods the riders started adding, by rider, oldest first. */
     val paymentMethodAdditions = ConcurrentHashMap<String, List<PaymentMethodAddition>>()
+
+    // prechecks
+    /** The regulation ids riders acknowledged (callable acknowledgeRegulations), by (rider, region), then vehicle type. */
+    val acknowledgedRegulations = ConcurrentHashMap<Pair<String, String>, Map<String, List<String>>>()
 }

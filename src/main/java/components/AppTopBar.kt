@@ -48,3 +48,8 @@ fun AppTopBar(modifier: Modifier, title: String, onNavigationClick: () -> Unit) 
 /** [AppTopBar] for callers that name the back action onNavigate. */
 @Composable
 fun AppTopBar(title: String, onNavigate: () -> Unit) = AppTopBar(title = title, onBackClick = onNavigate)
+
+/** [AppTopBar] under [modifier], for callers that name it TopBar; a null title shows none. */
+@Composable
+fun TopBar(modifier: Modifier, title: String?, onNavigationClick: () -> Unit) =
+    Box(modifier) { AppTopBar(title = title, onBackClick = onNavigationClick) }

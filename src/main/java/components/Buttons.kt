@@ -102,3 +102,8 @@ fun AnnotatedTextContent(content: ButtonContent.AnnotatedText) {
     }
     Text(text = content.text)
 }
+
+/** The primary full-width button showing [content], for callers that name it PrimaryButton. */
+@Composable
+fun PrimaryButton(content: app.ui.composables.ContentSpec, modifier: Modifier = Modifier, onClick: () -> Unit) =
+    app.ui.composables.composableButton(content = content, modifier = modifier, onClick = onClick)

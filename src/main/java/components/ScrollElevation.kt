@@ -26,3 +26,7 @@ fun Modifier.elevationOnScroll(listState: LazyListState): Modifier {
 // Name callers use for the same modifier.
 @Composable
 fun Modifier.elevateOnScroll(listState: LazyListState): Modifier = elevationOnScroll(listState)
+
+// Name callers use for the same modifier.
+@Composable
+fun Modifier.scrollElevation(listState: LazyListState): Modifier = elevationOnScroll(listState)

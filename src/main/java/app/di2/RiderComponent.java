@@ -986,6 +986,8 @@ public final class RiderComponent implements
                 app.brarolin.ZoneFragmentInjector,
                 // scanner2
                 app.ride.ui.Action,
+                // prechecks
+                unlock.regulations.BatteryLevel,
                 // consent
                 consent.ConsentInjector,
                 // search
@@ -1110,6 +1112,12 @@ public final class RiderComponent implements
             // The scanner has no injected fields; its view model comes from the factory.
             @Override
             public void injectUnlockFragment(com.briraria.rider.unlock.scanner.UnlockFragment fragment) {
+            }
+
+            // prechecks
+            // The regulations screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectRegulationsFragment(com.briraria.rider.unlock.regulations.RegulationsFragment fragment) {
             }
 
             // brarolin
@@ -1563,6 +1571,16 @@ public final class RiderComponent implements
                     featureFlagRepository.get());
         });
         // scanner2
+        // prechecks
+        // The unlock's regulations: the region's regulations from Firestore, acknowledged by callable acknowledgeRegulations.
+        providers.put(com.briraria.rider.unlock.regulations.UnlockRegulationsViewModel.class, () -> new com.briraria.rider.unlock.regulations.UnlockRegulationsViewModel(
+                savedStateHandle,
+                new com.briraria.rider.unlock.regulations.AcknowledgeRegulationsRepository(new com.briraria.rider.unlock.regulations.AcknowledgeRegulationsApiClient(functionsApiClient.get())),
+                new unlock.regulations.RegulationsAnalytics(analyticsHub.get()),
+                new app.parking4.RegionTranslationProvider(regionsRepository.get(),
+                        new translations.TranslationRepository(new translations.LocaleChangeFlow(scopeWrapper.get(), application), firestore.get())),
+                new com.briraria.rider.unlock.regulations.RegulationsSource(phoneAuthRepository.get(), new unlock.regulations.RegulationsRemoteDataSource(firestore.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         providers.put(com.briraria.rider.unlock.scanner.ScannerViewModel.class, () -> {
             com.briraria.rider.vehicles.VehicleHostProvider vehicleHostProvider = new com.briraria.rider.vehicles.VehicleHostProvider(application);
             com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripRepository prepareTripRepository =

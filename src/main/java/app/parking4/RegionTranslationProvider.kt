@@ -32,7 +32,7 @@ class RegionTranslationProvider(
                 is RegionResult.Success -> {
                     val region = regionResult.region
                     // Falls back to the region's own name when no translation is available.
-                    val regionTranslation = translations.data.regionTranslations[region.id] ?: RegionTranslation(
+                    val regionTranslation = translations.collections.regions[region.id] ?: RegionTranslation(
                         region.id,
                         region.name
                     )

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * State of one agreement checkbox, keyed by the regulation it belongs to.
  */
-data class AgreementUIModel(
+data class AgreementUiModel(
     val id: RegulationId,
     @StringRes val title: Int,
     val isChecked: Boolean,

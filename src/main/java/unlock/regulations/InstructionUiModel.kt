@@ -7,8 +7,8 @@ import androidx.annotation.StringRes
 /**
  * One instruction row: string and drawable resource ids for a regulation.
  */
-data class InstructionUIModel(
+data class InstructionUiModel(
     val id: RegulationId,
-    @StringRes val title: Int,
+    @StringRes val text: Int,
     @DrawableRes val icon: Int,
 )

@@ -11,27 +11,27 @@ class RegulationsAnalytics(
     private val analytics: AnalyticsHub,
 ) : ScreenView {
 
-    override val element: AnalyticsRecord = screen(element = "regionRegulations")
+    override val element: AnalyticsRecord = screen("regionRegulations")
 
     /**
      * The checkbox state is sent as the string "true" or "false".
      */
     fun trackAgreement(checked: Boolean) {
-        analytics.trackEvent(
-            this.checkbox(element = "regulationAgreement"),
-            dependency = this,
-            attributes = mapOf("checked" to checked.toString()),
+        analytics.trackTap(
+            this.checkbox("regulationAgreement"),
+            source = this,
+            customParams = mapOf("checked" to checked.toString()),
         )
     }
 
     fun trackScreenView() {
-        analytics.trackEvent(this.confirm(), dependency = this)
+        analytics.trackTap(this.confirm(), source = this)
     }
 
     /**
      * The close event carries no extra attributes.
      */
     fun trackDismissal() {
-        analytics.trackClose(dependency = this, attributes = emptyMap())
+        analytics.trackDismiss(source = this, customParams = emptyMap())
     }
 }

@@ -21,5 +21,8 @@ object NavigationRequestCodes {
     val RIDING_GUIDE = R.id.toTelreNia
     val STORE = R.id.toStore
 
+    // The unlock flow's nested graph: a screen inside it that is done leaves the whole flow.
+    val nestedGraph = R.id.unlock_navigation
+
     const val RESULT_CODE = "unlock_result"
 }

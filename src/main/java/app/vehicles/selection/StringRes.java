@@ -28,4 +28,23 @@ public abstract class StringRes {
    public static final int nearbyVehicleMessage = app.R.string.scanner_nearby_vehicle_message;
    public static final int showVehicleText = app.R.string.scanner_show_vehicle;
    public static final int scanAnotherVehicleText = app.R.string.scanner_scan_another_vehicle;
+   // prechecks: the regulations screen
+   public static final int acknowledgeRegulationsError = app.R.string.regulations_acknowledge_error;
+   public static final int agreementAge16Plus = app.R.string.regulations_agreement_age_16_plus;
+   public static final int agreementAge18Plus = app.R.string.regulations_agreement_age_18_plus;
+   public static final int agreementAvoidFines = app.R.string.regulations_agreement_avoid_fines;
+   public static final int agreementDrivingLicenseRequired = app.R.string.regulations_agreement_driving_license_required;
+   public static final int instructionAge16Plus = app.R.string.regulations_instruction_age_16_plus;
+   public static final int instructionAge18Plus = app.R.string.regulations_instruction_age_18_plus;
+   public static final int instructionDrivingLicenseRequired = app.R.string.regulations_instruction_driving_license_required;
+   public static final int instructionFollowTrafficRules = app.R.string.regulations_instruction_follow_traffic_rules;
+   public static final int instructionNoDistractions = app.R.string.regulations_instruction_no_distractions;
+   public static final int instructionOneRiderOnly = app.R.string.regulations_instruction_one_rider_only;
+   public static final int instructionParkInParkingSpot = app.R.string.regulations_instruction_park_in_parking_spot;
+   public static final int instructionPedestrianAreas = app.R.string.regulations_instruction_pedestrian_areas;
+   public static final int instructionRideOffSidewalks = app.R.string.regulations_instruction_ride_off_sidewalks;
+   public static final int instructionRideOffTramRails = app.R.string.regulations_instruction_ride_off_tram_rails;
+   public static final int instructionWearSafetyGear = app.R.string.regulations_instruction_wear_safety_gear;
+   public static final int instructionInsuranceAvailable = app.R.string.regulations_instruction_insurance_available;
+   public static final int instructionArbitrageAvailable = app.R.string.regulations_instruction_arbitrage_available;
 }

@@ -1,6 +1,6 @@
 package com.briraria.rider.unlock.regulations
 
-import com.briraria.rider.unlock.regulations.RegulationsProvider.AcknowledgementState
+import com.briraria.rider.unlock.regulations.RegulationsSource.AcknowledgementState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import model.AgreementType
@@ -24,7 +24,7 @@ internal object AgreementsMapper {
             // accepted, only the third item shows an error.
             AgreementUiModel(
                 id = it.id,
-                text = when (it.type) {
+                title = when (it.type) {
                     // An exhaustive when, so a new AgreementType needs a string here before it
                     // compiles.
                     AgreementType.Age16Plus -> StringRes.agreementAge16Plus
@@ -32,8 +32,8 @@ internal object AgreementsMapper {
                     AgreementType.AvoidFines -> StringRes.agreementAvoidFines
                     AgreementType.DrivingLicenseRequired -> StringRes.agreementDrivingLicenseRequired
                 },
-                checked = accepted,
-                displayValidationError = displayValidationError && !accepted
+                isChecked = accepted,
+                highlightUnchecked = displayValidationError && !accepted
             )
         }
 

@@ -1,6 +1,6 @@
 package com.briraria.rider.unlock.regulations
 
-import com.briraria.rider.unlock.regulations.RegulationsProvider.AcknowledgementState
+import com.briraria.rider.unlock.regulations.RegulationsSource.AcknowledgementState
 import com.briraria.rider.vehicles.VehicleType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first

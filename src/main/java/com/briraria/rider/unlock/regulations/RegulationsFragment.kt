@@ -6,22 +6,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import lifecycle.bindLifecycleMessenger
 import app.vehicles.selection.NavigationRequestCodes
 import navigation.NavigationHelper
+import com.briraria.rider.unlock.regulations.ConfirmationState as Navigation
 
 @AndroidEntryPoint
-class RegulationsFragment : Fragment() {
+class RegulationsFragment : RegulationsHiltFragment() {
     private val viewModel: UnlockRegulationsViewModel by viewModels()
 
     private fun onNavigationEventChanged(event: Navigation) {
         when (event) {
             Navigation.Confirmed -> with(NavigationHelper.navigator(this)) {
                 // Leave the whole nested graph when the current screen belongs to it.
-                if (currentEntry()?.destination()?.parent()?.id() == NavigationRequestCodes.nestedGraph) {
+                if (currentEntry().destination.parent?.id == NavigationRequestCodes.nestedGraph) {
                     // inclusive = true pops the nested graph's own entry as well, so navigation
                     // returns to whatever preceded the graph.
                     popBackStack(NavigationRequestCodes.nestedGraph, inclusive = true)

@@ -28,13 +28,13 @@ public abstract class RegulationsHiltFragment extends Fragment implements dagger
 
   private void ensureContext ( )  {
      if  (contextWrapper == null )   {
-       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager. b ( super . getContext ( ) , this ) ;
-       disableGetContext = w70.a. a ( super . getContext ( ) ) ;
+       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager. createContextWrapper ( super . getContext ( ) , this ) ;
+       disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix. isFragmentGetContextFixDisabled ( super . getContext ( ) ) ;
        }
     }
 
   @Override
- public final dagger.hilt.android.internal.managers.FragmentComponentManager n0 ()  {
+ public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager ()  {
      // Double-checked locking so the component manager is created only once.
      if  (componentManager == null )   {
        synchronized  (componentLock )   {
@@ -47,7 +47,7 @@ public abstract class RegulationsHiltFragment extends Fragment implements dagger
     }
 
   /**
-   * Called at most once per instance, under componentLock from n0.
+   * Called at most once per instance, under componentLock from componentManager.
    */
   protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager ( )  {
     return new dagger.hilt.android.internal.managers.FragmentComponentManager ( this ) ;
@@ -57,14 +57,14 @@ public abstract class RegulationsHiltFragment extends Fragment implements dagger
      if  ( ! injected )   {
        // Set before injecting, so an exception leaves the fragment uninjected for good.
        injected = true ;
-       (( unlock . regulations . BatteryLevel ) X ( ) ). injectRegulationsFragment ( ( RegulationsFragment ) c80.e. a ( this ) ) ;
+       (( unlock . regulations . BatteryLevel ) generatedComponent ( ) ). injectRegulationsFragment ( ( RegulationsFragment ) dagger.hilt.internal.UnsafeCasts. unsafeCast ( this ) ) ;
        }
     }
 
   
   @Override
- public final Object X ( )  {
-    return n0 ( ). X ( ) ;
+ public final Object generatedComponent ( )  {
+    return componentManager ( ). generatedComponent ( ) ;
     }
 
   
@@ -79,11 +79,11 @@ public abstract class RegulationsHiltFragment extends Fragment implements dagger
 
   
   /**
-   * A ViewModelProvider built from this fragment without a factory gets the one z70.a.b returns.
+   * A ViewModelProvider built from this fragment without a factory gets the one DefaultViewModelFactories.getFragmentFactory returns.
    */
   @Override
  public ViewModelProvider. Factory getDefaultViewModelProviderFactory ( )  {
-    return z70.a. b ( this , super . getDefaultViewModelProviderFactory ( ) ) ;
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories. getFragmentFactory ( this , super . getDefaultViewModelProviderFactory ( ) ) ;
     }
 
   
@@ -99,7 +99,7 @@ public abstract class RegulationsHiltFragment extends Fragment implements dagger
  public LayoutInflater onGetLayoutInflater ( Bundle savedInstanceState )  {
     LayoutInflater inflater = super . onGetLayoutInflater ( savedInstanceState ) ;
     // Views inflated through this fragment see the context from g_2.c, not the original one.
-    return inflater. cloneInContext ( dagger.hilt.android.internal.managers.FragmentComponentManager. c ( inflater , this ) ) ;
+    return inflater. cloneInContext ( dagger.hilt.android.internal.managers.FragmentComponentManager. createContextWrapper ( inflater , this ) ) ;
     }
 
   
@@ -108,7 +108,7 @@ public abstract class RegulationsHiltFragment extends Fragment implements dagger
  public void onAttach ( Activity activity )  {
      super . onAttach ( activity ) ;
      // Passes on the first attach, when no wrapper exists yet.
-     c80.d_2. d ( contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
+     dagger.hilt.internal.Preconditions. checkState ( contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager. findActivity ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
      ensureContext ( ) ;
      injectFragment ( ) ;
     }

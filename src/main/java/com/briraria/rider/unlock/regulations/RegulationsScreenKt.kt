@@ -32,47 +32,50 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import notification.NotificationMessage
-import com.briraria.rider.unlock.regulations.ContinueButtonState.Invalid
-import com.briraria.rider.unlock.regulations.ContinueButtonState.Unchecked
-import com.briraria.rider.unlock.regulations.ContinueButtonState.Valid
+import com.briraria.rider.unlock.regulations.ValidationState.Invalid
+import com.briraria.rider.unlock.regulations.ValidationState.Unchecked
+import com.briraria.rider.unlock.regulations.ValidationState.Valid
 import components.CollectNavigationEvents
 import app.ui.composables.ContentSpec
 import components.LifecycleEffect
 import app.ui.composables.LoadingIndicator
 import components.PrimaryButton
 import components.TopBar
-import components.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import components.scrollElevation
 import design.R as DesignR
-import messenger.NotificationMessenger
+import notification.messenger.MessengerNotification
+import model.RegulationId
+import unlock.regulations.AgreementUiModel
+import unlock.regulations.InstructionUiModel
 import theme.AppTheme
 import unlock.R
 
 @Composable
-fun RegulationsScreen(
+internal fun RegulationsScreen(
     viewModel: UnlockRegulationsViewModel = viewModel(),
-    onNavigation: (NavigationEvent) -> Unit,
+    onNavigationEvent: (ConfirmationState) -> Unit,
 ) {
     CollectNavigationEvents(
         flow = viewModel.navigationEventFlow,
-        onConsume = viewModel::onNavigationConsume,
-        onEvent = { onNavigation(it) },
+        onConsume = viewModel::clearNavigation,
+        onEvent = { onNavigationEvent(it) },
     )
     // Calls onResume each time the lifecycle reaches RESUMED, not just on first composition.
     LifecycleEffect(
         state = Lifecycle.State.RESUMED,
-        block = viewModel::onResume,
+        block = viewModel::trackView,
     )
     // With a null region name, the title is null until the name arrives.
     val regionName by viewModel.regionName.collectAsStateWithLifecycle(initialValue = null)
-    val isSubmitting by viewModel.isSubmitting.collectAsStateWithLifecycle()
+    val isSubmitting by viewModel.acceptanceState.collectAsStateWithLifecycle()
     val buttonState by viewModel.buttonState.collectAsStateWithLifecycle()
-    val message by viewModel.message.collectAsStateWithLifecycle()
-    val instructions by viewModel.instructions.collectAsStateWithLifecycle()
-    val regulations by viewModel.regulations.collectAsStateWithLifecycle()
-    val warningVisible by viewModel.warningVisible.collectAsStateWithLifecycle()
+    val message by viewModel.messages.collectAsStateWithLifecycle()
+    val instructions by viewModel.regulations.collectAsStateWithLifecycle()
+    val regulations by viewModel.regulationsList.collectAsStateWithLifecycle()
+    val warningVisible by viewModel.warningVisibleFlow.collectAsStateWithLifecycle()
     // A null hint never triggers the scroll effect.
-    val scrollHint by viewModel.scrollHint.collectAsStateWithLifecycle(initialValue = null)
+    val scrollHint by viewModel.scrollHintFlow.collectAsStateWithLifecycle(initialValue = null)
 
     RegulationsScreenContent(
         regionName,
@@ -80,13 +83,13 @@ fun RegulationsScreen(
         warningVisible,
         scrollHint,
         buttonState,
-        message,
+        message as? NotificationMessage,
         instructions,
         regulations,
-        viewModel::onAgreementStateChange,
-        viewModel::onMainButtonClick,
-        viewModel::onBackClick,
-        viewModel::onMessageDisplayed,
+        viewModel::onRegulationChecked,
+        viewModel::onButtonClicked,
+        viewModel::openRegulations,
+        viewModel::sendMessage,
     )
 }
 
@@ -96,12 +99,12 @@ private fun RegulationsScreenContent(
     isSubmitting: Boolean,
     warningVisible: Boolean,
     scrollHint: Boolean?,
-    buttonState: ContinueButtonState,
+    buttonState: ValidationState,
     message: NotificationMessage?,
     instructions: List<InstructionUiModel>,
     regulations: List<AgreementUiModel>,
     onAgreementStateChange: (RegulationId, Boolean) -> Unit,
-    onMainButtonClick: (ContinueButtonState, Boolean) -> Unit,
+    onMainButtonClick: (ValidationState, Boolean) -> Unit,
     onBackClick: () -> Unit,
     onMessageDisplayed: (NotificationMessage) -> Unit,
 ) {
@@ -152,12 +155,12 @@ private fun Content(
     warningVisible: Boolean,
     scrollHint: Boolean?,
     scrollState: LazyListState,
-    buttonState: ContinueButtonState,
+    buttonState: ValidationState,
     message: NotificationMessage?,
     instructions: List<InstructionUiModel>,
     regulations: List<AgreementUiModel>,
     onAgreementStateChange: (RegulationId, Boolean) -> Unit,
-    onMainButtonClick: (ContinueButtonState, Boolean) -> Unit,
+    onMainButtonClick: (ValidationState, Boolean) -> Unit,
     onMessageDisplayed: (NotificationMessage) -> Unit,
 ) {
     LaunchedEffect(scrollHint) {
@@ -213,9 +216,9 @@ private fun Content(
             onClick = { onMainButtonClick(buttonState, scrollState.isLastPage) },
         )
     }
-    NotificationMessenger(
+    MessengerNotification(
         modifier = Modifier.padding(AppTheme.spacing.small),
-        onMessageDisplayed = onMessageDisplayed,
+        onMessageDisplay = onMessageDisplayed,
         message = message,
     )
 }
@@ -227,7 +230,7 @@ private fun AgreementItem(
 ) {
     // Only the unchecked box color changes, so an error shows on agreements that are not yet
     // accepted.
-    val uncheckedColor = if (item.hasError) {
+    val uncheckedColor = if (item.highlightUnchecked) {
         AppTheme.colors.error
     } else {
         AppTheme.colors.border

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.parking4.RegionTranslationProvider
 import app.parking4.regionTranslationOrNull
 import app.resources.ids.UiText
-import app.resources.ids.requireValue
+import navigation.requireArgument
 import app.retry.pulse
 import app.retry.shareInScope
 import app.retry.stateInScope
@@ -26,7 +26,7 @@ import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
-import unlock.regulations.AgreementId
+import model.RegulationId as AgreementId
 import unlock.regulations.NetworkFailureMessage
 import unlock.regulations.RegulationsAnalytics
 import unlock.regulations.RegulationsRecipients
@@ -41,9 +41,9 @@ internal class UnlockRegulationsViewModel(
   private val messengerFactory: RecipientObserverFactory,
 ) : ViewModel() {
 
-  private val regionId: RegionId = savedStateHandle.requireValue("arg_region_id")
+  private val regionId: RegionId = savedStateHandle.requireArgument("arg_region_id")
 
-  private val vehicleType: VehicleType = savedStateHandle.requireValue("arg_vehicle_type")
+  private val vehicleType: VehicleType = savedStateHandle.requireArgument("arg_vehicle_type")
 
   // Navigation/event flows
   private val navigationEvent = MutableStateFlow<ConfirmationState?>(null)
@@ -97,7 +97,7 @@ internal class UnlockRegulationsViewModel(
   // Messaging
   val messenger: MessengerRecipientObserver by lazy {
     messengerFactory.createObserver(
-      requiredRecipientId = RegulationsRecipients,
+      messageRecipient = RegulationsRecipients,
     )
   }
   val messages by lazy { messenger.observeMessages(RegulationsRecipients) }
@@ -105,7 +105,7 @@ internal class UnlockRegulationsViewModel(
   // Region translation
   val regionName: Flow<String?> by lazy {
     regionTranslationInteractor.observeRegionTranslation(regionId)
-      .map { it.regionTranslationOrNull()?.name }
+      .map { it.regionTranslationOrNull?.name }
       .shareInScope(
         scope = viewModelScope,
       )
@@ -145,7 +145,7 @@ internal class UnlockRegulationsViewModel(
 
   private fun flashScrollHint() {
     viewModelScope.launch {
-      scrollHint.pulse(value = true, delayMs = 100L)
+      scrollHint.pulse(value = true, millis = 100L)
     }
   }
 
@@ -222,9 +222,9 @@ internal class UnlockRegulationsViewModel(
           isSubmitting.value = false
           messenger.send(
             NotificationMessage.createDelayed(
-              messageId = NetworkFailureMessage,
-              text = UiText.fromResource(StringRes.acknowledgeRegulationsError),
-              status = MessageStatus.SentStatus,
+              id = NetworkFailureMessage,
+              copy = UiText.ofStringResource(StringRes.acknowledgeRegulationsError),
+              type = MessageStatus.SentStatus,
             ),
             RegulationsRecipients,
           )
@@ -233,9 +233,9 @@ internal class UnlockRegulationsViewModel(
           isSubmitting.value = false
           messenger.send(
             NotificationMessage.createDelayed(
-              messageId = UnknownFailureMessage,
-              text = UiText.fromResource(StringRes.acknowledgeRegulationsError),
-              status = MessageStatus.SentStatus,
+              id = UnknownFailureMessage,
+              copy = UiText.ofStringResource(StringRes.acknowledgeRegulationsError),
+              type = MessageStatus.SentStatus,
             ),
             RegulationsRecipients,
           )
