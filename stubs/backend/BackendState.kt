@@ -175,8 +175,8 @@ class BackendState {
     }
 
     // unlock
-    /** A trip the backend prepared for a rider on a vehicle (PrepareTrip); starting it names [id]. */
-    data class StartTripIntention(val id: String, val riderId: String, val vehicleId: String)
+    /** A trip the backend prepared for a rider on a vehicle (PrepareTrip), with the beginner mode the app asked for, if any; starting it names [id]. */
+    data class StartTripIntention(val id: String, val riderId: String, val vehicleId: String, val galvaRenEnabled: Boolean? = null)
 
     /** The start-trip intentions PrepareTrip handed out, by id. */
     val startTripIntentions = ConcurrentHashMap<String, StartTripIntention>()

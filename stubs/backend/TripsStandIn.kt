@@ -38,7 +38,8 @@ class TripsStandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutine
                 Metadata().apply { put(ERROR_CODE, "ERR_VEHICLE_NOT_FOUND") },
             )
         val intentionId = UUID.randomUUID().toString()
-        state.startTripIntentions[intentionId] = BackendState.StartTripIntention(intentionId, caller.riderId, vehicle.id)
+        state.startTripIntentions[intentionId] = BackendState.StartTripIntention(intentionId, caller.riderId, vehicle.id,
+            request.galvaRenEnabled.takeIf { request.hasGalvaRenEnabled() })
         return PrepareTripResponse.newBuilder()
             .setStartTripIntentionId(intentionId)
             .setVehicle(
@@ -77,6 +78,8 @@ class TripsStandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutine
                     else -> GalvaRen.BEGINNER_MODE_DISABLED
                 }
             )
+            // prechecks: the label the app shows on the beginner-mode row (the row shows only with it).
+            .setInformationText("Beginner mode")
             .build()
     }
 

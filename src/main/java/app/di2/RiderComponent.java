@@ -988,6 +988,7 @@ public final class RiderComponent implements
                 app.ride.ui.Action,
                 // prechecks
                 unlock.regulations.BatteryLevel,
+                app.galvaren.GalvaRenFragmentInjector,
                 // consent
                 consent.ConsentInjector,
                 // search
@@ -1118,6 +1119,11 @@ public final class RiderComponent implements
             // The regulations screen has no injected fields; its view model comes from the factory.
             @Override
             public void injectRegulationsFragment(com.briraria.rider.unlock.regulations.RegulationsFragment fragment) {
+            }
+
+            // Beginner mode has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.instructions.galvaren.GalvaRenFragment fragment) {
             }
 
             // brarolin
@@ -1581,6 +1587,10 @@ public final class RiderComponent implements
                         new translations.TranslationRepository(new translations.LocaleChangeFlow(scopeWrapper.get(), application), firestore.get())),
                 new com.briraria.rider.unlock.regulations.RegulationsSource(phoneAuthRepository.get(), new unlock.regulations.RegulationsRemoteDataSource(firestore.get())),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // Beginner mode: turning it on or off hands the setting back to the scanner.
+        providers.put(com.briraria.rider.instructions.galvaren.GalvaRenViewModel.class, () -> new com.briraria.rider.instructions.galvaren.GalvaRenViewModel(
+                savedStateHandle,
+                new rider.analytics.GalvaRenEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         providers.put(com.briraria.rider.unlock.scanner.ScannerViewModel.class, () -> {
             com.briraria.rider.vehicles.VehicleHostProvider vehicleHostProvider = new com.briraria.rider.vehicles.VehicleHostProvider(application);
             com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripRepository prepareTripRepository =

@@ -11,10 +11,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.AppBar
 import app.ui.composables.ContentSpec
-import app.ui.composables.CtaButton
+import app.ui.composables.composableButton
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import com.briraria.rider.instructions.galvaren.GalvaRenEvent
 import com.briraria.rider.instructions.galvaren.GalvaRenViewModel
 import illustrations.InstructionTitles
@@ -22,14 +22,14 @@ import theme.AppContainer
 import theme.AppTheme
 
 @Composable
-fun GalvaRenScreen(
+internal fun GalvaRenScreen(
     viewModel: GalvaRenViewModel = viewModel(),
     onNavigation: (event: GalvaRenEvent) -> Unit,
 ) {
     // Navigation events reach onNavigation only while the screen is at least started.
     // onNavigationConsumed is passed as the hook run when collection starts.
     viewModel.navigation.collectStateWhenStarted(
-        onStartCollecting = viewModel::onNavigationConsumed,
+        onConsume = viewModel::clearNavigation,
         action = { onNavigation(it) }
     )
 
@@ -46,19 +46,19 @@ fun GalvaRenScreen(
             // handled the same. All text is resolved with the current Context on each
             // recomposition.
             InformationScreen(
-                modalHeader = { AppBar(onEvent = viewModel::onBackClicked) },
+                topBar = { AppBar(onNavigationClick = viewModel::cancel) },
                 modifier = Modifier
                     .fillMaxWidth(),
-                illustration = illustration,
-                title = viewModel.toggle.title.asString(LocalContext.current).toString(),
-                body = viewModel.toggle.body.asString(LocalContext.current).toString(),
-                onClose = viewModel::onBackClicked,
-                footer = {
-                    CtaButton(
+                painter = illustration,
+                title = viewModel.toggle.title.resolve(LocalContext.current).toString(),
+                description = viewModel.toggle.body.resolve(LocalContext.current).toString(),
+                onBackClick = viewModel::cancel,
+                buttons = {
+                    composableButton(
                         modifier = Modifier
                             .padding(AppTheme.dimensions.medium),
-                        content = ContentSpec.Content(viewModel.toggle.button.asString(LocalContext.current).toString()),
-                        onClick = viewModel::onGalvaRenClicked
+                        content = ContentSpec.Content(viewModel.toggle.button.resolve(LocalContext.current).toString()),
+                        onClick = viewModel::toggleInstructions
                     )
                 }
             )

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.galvaren.GalvaRenScreen
 import navigation.navigator
-import routing.track
+import com.briraria.rider.instructions.galvaren.GalvaRenEvent as Navigation
 
 class GalvaRenFragment : GalvaRenFragmentBase() {
     /**
@@ -17,15 +17,14 @@ class GalvaRenFragment : GalvaRenFragmentBase() {
         navigation: Navigation,
     ) {
         when (navigation) {
-            Navigation.Dismiss -> {
+            is Navigation.Dismiss -> {
                 navigator().popBackStack()
             }
             is Navigation.Enabled -> {
                 // Hand the new setting back to the previous screen before leaving.
-                track(
-                    navigator().resultTarget(),
+                navigator().setResult(
                     key = "key_beginner_mode_enabled",
-                    value = navigation.enabled,
+                    result = navigation.enabled,
                 )
                 navigator().popBackStack()
             }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import rider.analytics.GalvaRenEvents
+import com.briraria.rider.instructions.galvaren.GalvaRenEvent as Navigation
 
 internal class GalvaRenViewModel(
     savedStateHandle: SavedStateHandle,
@@ -18,14 +19,14 @@ internal class GalvaRenViewModel(
     /**
      * The texts are built once from the incoming setting and are not rebuilt after a toggle.
      */
-    val toggle: GalvaRenUiModel = GalvaRenTextProvider.textsFor(args.argEnabled)
+    val toggle: GalvaRenUiModel = GalvaRenTextProvider.INSTANCE.textsFor(args.argEnabled)
 
     private val mutableNavigation = MutableStateFlow<Navigation?>(null)
     val navigation: StateFlow<Navigation?> = mutableNavigation.asStateFlow()
 
     fun cancel() {
-        analytics.trackDismiss()
-        mutableNavigation.tryEmit(Navigation.Dismiss)
+        analytics.tapClose()
+        mutableNavigation.tryEmit(Navigation.Dismiss.INSTANCE)
     }
 
     /**
@@ -33,7 +34,7 @@ internal class GalvaRenViewModel(
      * Repeated calls send the same value because args never changes.
      */
     fun toggleInstructions() {
-        analytics.trackToggle(!args.argEnabled)
+        analytics.tapOk(!args.argEnabled)
         mutableNavigation.tryEmit(Navigation.Enabled(!args.argEnabled))
     }
 
@@ -45,5 +46,5 @@ internal class GalvaRenViewModel(
         mutableNavigation.value = null
     }
 
-    fun trackShown() = analytics.trackShown()
+    fun trackShown() = analytics.viewGalvaRenToggle()
 }
