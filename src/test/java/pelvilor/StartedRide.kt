@@ -76,16 +76,18 @@ fun startRide(backend: BackendStandIn, whereToRideSeen: Boolean = true): Pair<Fr
 
 /**
  * Starts the app for rider-1, signed up and ready to ride (names, a wallet above the start minimum,
- * the parking rules and the consent answered) at the mock location; returns the main activity.
+ * the parking rules (unless [parkingRulesAccepted] is false) and the consent answered) at the mock
+ * location; returns the main activity.
  */
-fun launchForRide(backend: BackendStandIn, whereToRideSeen: Boolean = true): FragmentActivity {
+fun launchForRide(backend: BackendStandIn, whereToRideSeen: Boolean = true, parkingRulesAccepted: Boolean = true): FragmentActivity {
     val context = RuntimeEnvironment.getApplication()
     signIn()
     val firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance())
     firestore.collection("users").document("rider-1").set(mapOf("firstName" to "Jan", "lastName" to "Kowalski"))
     firestore.collection("apps").document("com.briraria.rider").set(mapOf("minimumStartTripBalance" to mapOf("PLN" to 500)))
     backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1, walletBalances = mapOf("PLN" to 2000)) }
-    storeAnswers("parking_rules_agreement" to "parking_rules_accepted_rider-1_null", CONSENT_GIVEN)
+    if (parkingRulesAccepted) storeAnswers("parking_rules_agreement" to "parking_rules_accepted_rider-1_null")
+    storeAnswers(CONSENT_GIVEN)
     if (whereToRideSeen) storeAnswers("pre_ride_instructions" to "where_to_ride_area-52.2-21.0")
     shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     MockLocationRepository(context).saveMockLocation("52.2300,21.0100")

@@ -989,6 +989,7 @@ public final class RiderComponent implements
                 // prechecks
                 unlock.regulations.BatteryLevel,
                 app.galvaren.GalvaRenFragmentInjector,
+                app.dormelix.DormeLixFragmentComponent,
                 // consent
                 consent.ConsentInjector,
                 // search
@@ -1124,6 +1125,11 @@ public final class RiderComponent implements
             // Beginner mode has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.instructions.galvaren.GalvaRenFragment fragment) {
+            }
+
+            // The parking regulations have no injected fields; their view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.regulations.parking.DormeLixFragment fragment) {
             }
 
             // brarolin
@@ -1591,6 +1597,14 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.instructions.galvaren.GalvaRenViewModel.class, () -> new com.briraria.rider.instructions.galvaren.GalvaRenViewModel(
                 savedStateHandle,
                 new rider.analytics.GalvaRenEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // The parking regulations (v1 ParkingRegulations.GetParkingRegulations), accepted on the device.
+        providers.put(com.briraria.rider.regulations.parking.DormeLixViewModel.class, () -> new com.briraria.rider.regulations.parking.DormeLixViewModel(
+                new rider.analytics.DormeLixAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                appUris.get(),
+                new com.briraria.rider.regulations.parking.DormeLixStateMapper(new com.briraria.rider.regulations.parking.DormeLixApiClient(dispatcherProvider.get(),
+                        new com.briraria.rider.v1.ParkingRegulationsGrpcKt.ParkingRegulationsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT))),
+                dormeLixUseCase.get(),
+                onboardingTelemetry()));
         providers.put(com.briraria.rider.unlock.scanner.ScannerViewModel.class, () -> {
             com.briraria.rider.vehicles.VehicleHostProvider vehicleHostProvider = new com.briraria.rider.vehicles.VehicleHostProvider(application);
             com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripRepository prepareTripRepository =

@@ -29,17 +29,16 @@ import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import coil.size.Scale
-import designsystem.AppBar
-import designsystem.Checkbox
-import designsystem.ComposableButton
+import app.ui.composables.AppBar
+import androidx.compose.material.Checkbox
+import androidx.compose.material.CircularProgressIndicator
+import app.ui.composables.composableButton as ComposableButton
 import app.ui.composables.ContentSpec
-import castutil.ForceEndNavigation
-import designsystem.IndicatorStyle
-import app.ui.composables.InformationScreen
-import designsystem.LoadingIndicator
-import designsystem.ProgressIndicator
+import components.CollectNavigationEvents
+import app.ui.composables.InformationScreenContent
+import app.ui.composables.LoadingIndicator
 import app.ui.composables.RepeatOnLifecycleEffect
-import designsystem.collectAsLifecycleState
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import resources.R
 import theme.AppTheme
 import theme.AppThemeProvider
@@ -74,13 +73,13 @@ private fun CheckBoxRow(
 
 @Composable
 fun ErrorScreenContent(onRetryClick: () -> Unit) {
-    InformationScreen(
-        image = painterResource(R.drawable.illustration_error),
+    InformationScreenContent(
+        painter = painterResource(R.drawable.illustration_error),
         title = stringResource(R.string.error_title),
-        message = stringResource(R.string.error_message),
+        description = stringResource(R.string.error_message),
         buttons = {
             ComposableButton(
-                spec = ContentSpec.Content(
+                content = ContentSpec.Content(
                     text = stringResource(R.string.error_title),
                 ),
                 onClick = onRetryClick,
@@ -118,7 +117,7 @@ fun RulesRow(
                 modifier = Modifier
                     .size(96.dp),
             ) {
-                ProgressIndicator(AppTheme.colors.accent, IndicatorStyle())
+                CircularProgressIndicator(color = AppTheme.colors.accent)
             }
         } else {
             Image(
@@ -139,30 +138,30 @@ fun RulesRow(
 @Composable
 fun DormeLixScreen(
     viewModel: DormeLixViewModel = viewModel(),
-    onNavigation: (NavigationEvent) -> Unit,
+    onNavigation: (Navigation) -> Unit,
 ) {
-    val uiState by viewModel.uiState.collectAsLifecycleState()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     // This runs every time the screen returns to RESUMED, not only on first composition, so the
     // view model can reload after the user comes back.
-    RepeatOnLifecycleEffect(minActiveState = Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
+        viewModel.onBack()
     }
 
     // Navigation events from the view model are handed to onNavigation, and onNavigationConsume is
     // passed as the consume callback.
-    ForceEndNavigation(
-        navigation = viewModel.navigation,
-        onConsume = viewModel::onNavigationConsume,
+    CollectNavigationEvents(
+        flow = viewModel.dialog,
+        onConsume = viewModel::dismissDialog,
         onEvent = { event -> onNavigation(event) },
     )
 
     DormeLixScreenContent(
         uiState,
-        viewModel::onBackClick,
-        viewModel::onRetryClick,
-        viewModel::onAcceptClick,
-        viewModel::onCheckBoxClick,
+        viewModel::showDialog,
+        viewModel::onFinish,
+        viewModel::acceptAgreement,
+        viewModel::onCheckedChanged,
     )
 }
 
@@ -229,7 +228,7 @@ private fun DormeLixScreenContent(
                         // Enabled by the same isEnabled flag the checkbox shows, so accepting is
                         // only possible while the box is checked.
                         ComposableButton(
-                            spec = ContentSpec.Content(
+                            content = ContentSpec.Content(
                                 text = state.button,
                             ),
                             modifier = Modifier.padding(top = AppTheme.dimensions.spacing),

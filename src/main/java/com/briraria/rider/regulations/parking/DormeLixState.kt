@@ -11,7 +11,7 @@ sealed class DormeLixState {
         val title: String,
         val button: String,
         val checkBox: String,
-        val enable: Boolean)
+        val isEnabled: Boolean)
         : DormeLixState()
     object LoadingState : DormeLixState()
     object FailureState : DormeLixState()

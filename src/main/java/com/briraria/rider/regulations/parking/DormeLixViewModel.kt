@@ -34,7 +34,7 @@ class DormeLixViewModel(
      * content.
      */
     private val accepted = MutableStateFlow(false)
-    private val dialogState = MutableStateFlow<BatteryDetails.Dialog?>(null)
+    private val dialogState = MutableStateFlow<Navigation?>(null)
 
     val dialog = dialogState.asStateFlow()
 
@@ -43,7 +43,7 @@ class DormeLixViewModel(
      * Until the rules arrive it holds LoadingState.
      */
     private val rules = lazy {
-        DormeLixContent.combine(dormeLixUseCase.mapToState(refreshRequests), accepted)
+        DormeLixCombiner.combine(dormeLixUseCase.mapToState(refreshRequests), accepted)
             .stateInScope(
                 scope = viewModelScope,
                 initialValue = DormeLixState.LoadingState,
@@ -61,7 +61,7 @@ class DormeLixViewModel(
                 .observeRules()
                 .filter { it }
                 .collect {
-                    dialogState.value = BatteryDetails.Dialog(internalDeepLinkProvider.mainUri)
+                    dialogState.value = Navigation.Destination(internalDeepLinkProvider.mainUri)
                 }
         }
     }
@@ -75,7 +75,7 @@ class DormeLixViewModel(
     }
 
     fun showDialog() {
-        dialogState.value = BatteryDetails.Dialog(internalDeepLinkProvider.mainUri)
+        dialogState.value = Navigation.Destination(internalDeepLinkProvider.mainUri)
     }
 
     fun onCheckedChanged(check: Boolean) {

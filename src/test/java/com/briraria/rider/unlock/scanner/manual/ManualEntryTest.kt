@@ -1,7 +1,6 @@
 package com.briraria.rider.unlock.scanner.manual
 
 import android.Manifest
-import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
@@ -21,7 +20,7 @@ import pelvilor.settle
 
 // The scanner's manual entry (the unlock graph's start screen in its typing mode): the rider types the
 // code (v1 Trips.PrepareTrip prepares the vehicle); the flashlight needs the camera, so its button
-// asks for the camera permission, and once granted the flashlight is on.
+// asks for the camera permission, and with the camera allowed it turns the flashlight on.
 @RunWith(AppTestRunner::class)
 class ManualEntryTest {
     companion object {
@@ -51,8 +50,9 @@ class ManualEntryTest {
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
 
+        // The rider allows the camera in the system settings and taps the flashlight again.
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        activity.scannerButton("Turn the flashlight on")!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle { activity.scannerButton("Turn the flashlight off") != null }
         assertTrue(activity.scannerButton("Turn the flashlight off") != null)
     }
