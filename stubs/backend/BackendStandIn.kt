@@ -49,6 +49,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerFeedback() // feedback
         .registerRewardClaim() // feedback
         .registerOutzone() // outzone
+        .registerRegulations() // prechecks
 
     private val storage = StorageStandIn(state) // invoices
 

@@ -181,8 +181,8 @@ class BackendState {
     }
 
     // unlock
-    /** A trip the backend prepared for a rider on a vehicle (PrepareTrip); starting it names [id]. */
-    data class StartTripIntention(val id: String, val riderId: String, val vehicleId: String)
+    /** A trip the backend prepared for a rider on a vehicle (PrepareTrip), with the beginner mode the app asked for, if any; starting it names [id]. */
+    data class StartTripIntention(val id: String, val riderId: String, val vehicleId: String, val galvaRenEnabled: Boolean? = null)
 
     /** The start-trip intentions PrepareTrip handed out, by id. */
     val startTripIntentions = ConcurrentHashMap<String, StartTripIntention>()
@@ -452,4 +452,8 @@ class BackendState {
 
     /** The v2 top-ups by rider, oldest first; a retried request (same idempotency key) is kept once. */
     val walletTopUps = ConcurrentHashMap<String, List<WalletTopUp>>()
+
+    // prechecks
+    /** The regulation ids riders acknowledged (callable acknowledgeRegulations), by (rider, region), then vehicle type. */
+    val acknowledgedRegulations = ConcurrentHashMap<Pair<String, String>, Map<String, List<String>>>()
 }

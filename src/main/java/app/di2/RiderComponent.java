@@ -1034,6 +1034,10 @@ public final class RiderComponent implements
                 app.brarolin.ZoneFragmentInjector,
                 // scanner2
                 app.ride.ui.Action,
+                // prechecks
+                unlock.regulations.BatteryLevel,
+                app.galvaren.GalvaRenFragmentInjector,
+                app.dormelix.DormeLixFragmentComponent,
                 // consent
                 consent.ConsentInjector,
                 // search
@@ -1167,6 +1171,22 @@ public final class RiderComponent implements
             // The scanner has no injected fields; its view model comes from the factory.
             @Override
             public void injectUnlockFragment(com.briraria.rider.unlock.scanner.UnlockFragment fragment) {
+            }
+
+            // prechecks
+            // The regulations screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectRegulationsFragment(com.briraria.rider.unlock.regulations.RegulationsFragment fragment) {
+            }
+
+            // Beginner mode has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.instructions.galvaren.GalvaRenFragment fragment) {
+            }
+
+            // The parking regulations have no injected fields; their view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.regulations.parking.DormeLixFragment fragment) {
             }
 
             // brarolin
@@ -1654,6 +1674,28 @@ public final class RiderComponent implements
                     featureFlagRepository.get());
         });
         // scanner2
+        // prechecks
+        // The unlock's regulations: the region's regulations from Firestore, acknowledged by callable acknowledgeRegulations.
+        providers.put(com.briraria.rider.unlock.regulations.UnlockRegulationsViewModel.class, () -> new com.briraria.rider.unlock.regulations.UnlockRegulationsViewModel(
+                savedStateHandle,
+                new com.briraria.rider.unlock.regulations.AcknowledgeRegulationsRepository(new com.briraria.rider.unlock.regulations.AcknowledgeRegulationsApiClient(functionsApiClient.get())),
+                new unlock.regulations.RegulationsAnalytics(analyticsHub.get()),
+                new app.parking4.RegionTranslationProvider(regionsRepository.get(),
+                        new translations.TranslationRepository(new translations.LocaleChangeFlow(scopeWrapper.get(), application), firestore.get())),
+                new com.briraria.rider.unlock.regulations.RegulationsSource(phoneAuthRepository.get(), new unlock.regulations.RegulationsRemoteDataSource(firestore.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // Beginner mode: turning it on or off hands the setting back to the scanner.
+        providers.put(com.briraria.rider.instructions.galvaren.GalvaRenViewModel.class, () -> new com.briraria.rider.instructions.galvaren.GalvaRenViewModel(
+                savedStateHandle,
+                new rider.analytics.GalvaRenEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // The parking regulations (v1 ParkingRegulations.GetParkingRegulations), accepted on the device.
+        providers.put(com.briraria.rider.regulations.parking.DormeLixViewModel.class, () -> new com.briraria.rider.regulations.parking.DormeLixViewModel(
+                new rider.analytics.DormeLixAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                appUris.get(),
+                new com.briraria.rider.regulations.parking.DormeLixStateMapper(new com.briraria.rider.regulations.parking.DormeLixApiClient(dispatcherProvider.get(),
+                        new com.briraria.rider.v1.ParkingRegulationsGrpcKt.ParkingRegulationsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT))),
+                dormeLixUseCase.get(),
+                onboardingTelemetry()));
         providers.put(com.briraria.rider.unlock.scanner.ScannerViewModel.class, () -> {
             com.briraria.rider.vehicles.VehicleHostProvider vehicleHostProvider = new com.briraria.rider.vehicles.VehicleHostProvider(application);
             com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripRepository prepareTripRepository =
