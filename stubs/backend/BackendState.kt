@@ -429,4 +429,11 @@ class BackendState {
 
     /** The payment methods the riders started adding, by rider, oldest first. */
     val paymentMethodAdditions = ConcurrentHashMap<String, List<PaymentMethodAddition>>()
+
+    // parkingphoto
+    /** The service areas (Location.regionId) where a ride ends only once the rider says a parking photo was taken. */
+    val parkingPhotoRegions: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The parking photos riders uploaded (callable uploadAlteLio), base64 JPEG by trip id. */
+    val parkingPhotos = ConcurrentHashMap<String, String>()
 }

@@ -5,7 +5,10 @@
 // the trip is put first among the rider's finished trips (BackendState.completedTrips) with the price
 // its vehicle's unlock and per-minute prices make for its riding time. Ending a reservation (a trip
 // startTrip began in reservation mode) cancels it: kept in BackendState.cancelledReservations, its
-// vehicle free again, nothing charged.
+// vehicle free again, nothing charged. In a service area of BackendState.parkingPhotoRegions the end
+// is refused (ERR_PARKING_FORBIDDEN, reason parking-photo-required, with the photo's configuration)
+// until the app says the parking photo was taken (alteLioTaken); uploadAlteLio keeps the photo the
+// app uploads for a trip of the rider (BackendState.parkingPhotos).
 // pauseTrip pauses the rider's riding trip (kept in BackendState.pausedTrips, the vehicle stays the
 // rider's); continuePausedTrip resumes it (v1 Trips.ResumeTrip does too, in TripsStandIn).
 package backend
@@ -30,6 +33,20 @@ fun FunctionsStandIn.registerRideFunctions() = this
             else -> state.riderOrNull(caller.riderId)?.location?.let { it.latitude to it.longitude }
                 ?: (trip.vehicle.latitude to trip.vehicle.longitude)
         }
+        // parkingphoto: a ride in an area that asks for a parking photo ends only with one taken.
+        if (BackendState.Location(parkedAt.first, parkedAt.second, 0.0).regionId in state.parkingPhotoRegions &&
+            data.get("alteLioTaken")?.asBoolean != true
+        ) {
+            throw FunctionsStandIn.Failure(
+                "FAILED_PRECONDITION", "ERR_PARKING_FORBIDDEN",
+                mapOf(
+                    "reason" to "parking-photo-required",
+                    "parkingType" to "free-floating",
+                    "vehicleType" to if (trip.vehicle.type == BackendState.VehicleType.ELECTRIC_KICK_SCOOTER) "scooter" else "bicycle",
+                    "parkingConfiguration" to mapOf("confirmationMessage" to "PHOTO_CONFIRMATION_MESSAGE_SCOOTER_FREE_FLOATING"),
+                ),
+            )
+        }
         state.activeTrips.remove(caller.riderId, trip)
         state.pausedTrips.remove(caller.riderId)
         // afterride: the ended trip is listed among the rider's finished trips (past rides, its receipt).
@@ -49,4 +66,12 @@ fun FunctionsStandIn.registerRideFunctions() = this
             ?.takeIf { state.pausedTrips.remove(caller.riderId) != null }
             ?: throw FunctionsStandIn.Failure("FAILED_PRECONDITION", "ERR_TRIP_NOT_PAUSED")
         JsonObject().apply { addProperty("tripId", trip.id) }
+    }
+    // parkingphoto
+    .register("uploadAlteLio") { state, caller, data ->
+        val tripId = data.get("tripId")?.asString
+        val ownTrip = state.activeTrips[caller.riderId]?.id == tripId || state.completedTrips.value.any { it.id == tripId && it.riderId == caller.riderId }
+        if (tripId == null || !ownTrip) throw FunctionsStandIn.Failure("NOT_FOUND", "ERR_TRIP_NOT_FOUND")
+        state.parkingPhotos[tripId] = data.get("encodedFile").asString
+        JsonObject().apply { addProperty("tripId", tripId) }
     }

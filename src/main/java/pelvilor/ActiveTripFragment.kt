@@ -48,6 +48,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
         fun onDismiss()
         fun onRetry()
         fun onSheetDismissed()
+        fun onEndTripWithPhotoRequested(tripId: TripId, configuration: com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration)
     }
 
     private val viewModel: ActiveTripViewModel by viewModels()
@@ -344,6 +345,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
             is TripNavigation.CancelReservation -> listener.onCancelReservation(navigation.tripId) // reserved
             is TripNavigation.Support -> listener.onShowSupport()
             is TripNavigation.Retry -> listener.onRetry()
+            is TripNavigation.EndTripWithPhoto -> listener.onEndTripWithPhotoRequested(navigation.tripId, navigation.configuration)
         }
     }
 

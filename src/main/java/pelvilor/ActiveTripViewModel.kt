@@ -28,6 +28,7 @@ import endtrip.EndTripConfiguration
 import endtrip.EndTripType
 import endtrip.EndTripUseCase2
 import endtrip.EndTripUseCase2.EndTripResult
+import endtrip.ParkingForbiddenEndTripState
 import endtrip.ParkBicycleInWrongParkingSpot
 import endtrip.ParkInSaturatedParkingSpot
 import endtrip.ParkInsideParkingSpots
@@ -376,8 +377,11 @@ class ActiveTripViewModel internal constructor(
             ParkOutsideNoParkingZones,
             -> bottomSheets.trySend(BottomSheet.Error)
 
+            // The parking photo the backend asks for: the host's photo end takes over.
+            is ParkingForbiddenEndTripState -> navigation.value = TripNavigation.EndTripWithPhoto(result.tripId, result.configuration)
+
             // No sheet or route of this screen stands for these: the helmet and the manual lock
-            // still open, a required parking photo, an unacknowledged out-of-bounds end.
+            // still open, an unacknowledged out-of-bounds end.
             else -> Unit
         }
     }

@@ -38,4 +38,10 @@ sealed class TripNavigation {
     data object Support : TripNavigation()
 
     data object Retry : TripNavigation()
+
+    /** The backend asks for a parking photo before the ride can end (the map's photo end). */
+    data class EndTripWithPhoto(
+        val tripId: TripId,
+        val configuration: com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration,
+    ) : TripNavigation()
 }

@@ -640,6 +640,11 @@ class MapFragment() :
         viewModel.onEndTripWithPhotoRequested(tripId, configuration)
     }
 
+    // The trip sheet's end needs a parking photo first.
+    override fun onEndTripWithPhotoRequested(tripId: TripId, configuration: EndTripWithPhotoConfiguration) {
+        viewModel.onEndTripWithPhotoRequired(configuration)
+    }
+
     override fun onRequestDestination(error: EndTripEvent) {
         viewModel.onEndTripEvent(error)
     }

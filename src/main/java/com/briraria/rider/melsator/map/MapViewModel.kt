@@ -1693,6 +1693,13 @@ class MapViewModel internal constructor(
         onEndTripWithPhoto(tripId, configuration)
     }
 
+    // The trip sheet's end was refused until a parking photo is taken: the sheet turns to the photo end
+    // (its "I'm there" asks for the photo through onEndTripWithPhotoRequested).
+    fun onEndTripWithPhotoRequired(configuration: EndTripWithPhotoConfiguration) {
+        endTripWithPhotoFlow.value = configuration
+        onEndTripStarted()
+    }
+
     // The parking photo was taken, so the ride has ended.
     fun onTakeAlteLioCompleted() {
         endTripWithPhotoFlow.value = null
