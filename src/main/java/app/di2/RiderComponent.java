@@ -730,6 +730,11 @@ public final class RiderComponent implements
         // The marketing e-mail opt-in (callable setCommunicationSubscriptions); EmailOptInStore cancels it.
         workers.put(com.briraria.rider.melsator.optin.scheduler.OptInEmailWorker.class, (context, params) ->
                 new com.briraria.rider.melsator.optin.scheduler.OptInEmailWorker(context, communicationSubscriptionsApi.get(), params));
+        // parkingphoto: the parking photo the camera took, sent by callable uploadAlteLio.
+        workers.put(com.briraria.rider.melsator.trip.end.photo.upload.UploadAlteLioWorker.class, (context, params) ->
+                new com.briraria.rider.melsator.trip.end.photo.upload.UploadAlteLioWorker(context,
+                        new app.parking.photo.AlteLioEncodedImageRepository(application),
+                        new com.briraria.rider.melsator.trip.end.photo.upload.AlteLioUploader(functionsApiClient.get(), performanceMonitor.get()), params));
         return workers;
     }
 
@@ -980,6 +985,7 @@ public final class RiderComponent implements
                 app.receipt.ReceiptListener,
                 app.receipt2.ReceiptBottomSheetFragmentInjector,
                 app.velrilia.EndTripWithPhotoFragmentInjector,
+                com.briraria.rider.melsator.trip.end.photo.take.TakeAlteLioFragmentInjector, // parkingphoto
                 parkingspot.FragmentInjector, // pspot
                 app.evdeTia.EvdeTiaListener, // instructions
                 overviewinjection.HelpOverviewInjector,
@@ -1102,6 +1108,11 @@ public final class RiderComponent implements
 
             @Override
             public void inject(app.velrilia.EndTripWithPhotoFragment fragment) {
+            }
+
+            // parkingphoto: the parking photo's camera has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.melsator.trip.end.photo.take.TakeAlteLioFragment fragment) {
             }
 
             // endtrip
@@ -1528,6 +1539,17 @@ public final class RiderComponent implements
                 endTripUseCase2(),
                 new app.velrilia.ConfirmationTextMapper()));
         providers.put(endtrip.EndTripViewModel.class, () -> endTripViewModel(savedStateHandle)); // endtrip
+        // parkingphoto: the parking photo's camera; its photo goes to the upload worker.
+        providers.put(com.briraria.rider.melsator.trip.end.photo.take.TakeAlteLioViewModel.class, () -> new com.briraria.rider.melsator.trip.end.photo.take.TakeAlteLioViewModel(
+                savedStateHandle,
+                application,
+                new rider.analytics.CaptureAlteLioAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new rider.analytics.CameraPermissionEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                permissionChecker.get(),
+                new app.parking.photo.AlteLioUploadScheduler(new app.parking.photo.AlteLioEncodedImageRepository(application), workManager),
+                new com.briraria.rider.melsator.trip.end.photo.take.CameraStateHandler(messageDispatcher.get()),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new vps.VpsLocationTracker(foregroundLocationMonitor.get())));
         providers.put(com.briraria.rider.feedback.FeedbackViewModel.class, () -> new com.briraria.rider.feedback.FeedbackViewModel(
                 new app.feedback2.FeedbackAnalytics(analyticsHub.get())));
         providers.put(com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel.class, () -> new com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel(

@@ -612,4 +612,8 @@ public abstract class StringResourceIds {
     public static final int cancelReservationTitle = app.R.string.reserved_cancel_reservation_title;
     public static final int cancelReservationConfirm = app.R.string.reserved_cancel_reservation_confirm;
     public static final int cancelReservationDismiss = app.R.string.reserved_cancel_reservation_dismiss;
+    // parkingphoto: the parking photo's confirmation and camera permission.
+    public static final int relocationFeeMessage = app.R.string.relocation_fee_message;
+    public static final int defaultMessage = app.R.string.parking_photo_default_message;
+    public static final int permission_rationale_alteLio = app.R.string.permission_rationale_parking_photo;
 }

@@ -23,7 +23,7 @@ class AlteLioEncodedImageRepository(
      * Returns null when nothing is stored under the trip's key.
      */
     fun loadEncodedImage(tripId: TripId?): Base64Text? {
-        val encodedImage = preferences.getString(tripId?.value2, null)
+        val encodedImage = preferences.getString(tripId?.value, null)
 
         if (encodedImage != null) {
             return Base64Text(encodedImage)
@@ -34,7 +34,7 @@ class AlteLioEncodedImageRepository(
 
     fun removeEncodedImage(tripId: TripId) {
         val edit = preferences.edit()
-        edit.remove(tripId.value2)
+        edit.remove(tripId.value)
         edit.apply()
     }
 
@@ -46,7 +46,7 @@ class AlteLioEncodedImageRepository(
 
         // Overwrites any image already stored for the same trip, and apply writes to disk in the
         // background.
-        edit.putString(tripId.value2, encodedImage.value)
+        edit.putString(tripId.value, encodedImage.value)
         edit.apply()
     }
 

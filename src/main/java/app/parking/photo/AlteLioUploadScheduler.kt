@@ -1,29 +1,30 @@
 package app.parking.photo
 
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.briraria.rider.melsator.trip.end.photo.upload.UploadAlteLioWorker
 import com.briraria.rider.trips.TripId
 import java.io.File
 import java.util.concurrent.TimeUnit
 import utils.toBase64
-import xb.a
-import xb.d_2
-import xb.i_2
-import xb.m0_2
-import xb.v_2
-import xb.x
+import javax.inject.Provider
 
 class AlteLioUploadScheduler(
     private val alteLioEncodedImageRepository: AlteLioEncodedImageRepository,
-    private val workManagerProvider: wc0.a<m0_2>,
+    private val workManagerProvider: Provider<WorkManager>,
 ) {
     /**
      * Built once and reused for every request.
      */
     private val constraints by lazy {
-        d_2.a()
-            .b(v_2.CONNECTED)
-            .a()
+        Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED)
+            .build()
     }
 
     /**
@@ -48,26 +49,26 @@ class AlteLioUploadScheduler(
             Data.Builder()
                 .putString(
                     UploadAlteLioWorker.ARG_TRIP_ID,
-                    tripId.value2,
+                    tripId.value,
                 )
                 .build()
 
         val request =
-            x.a(UploadAlteLioWorker::class.java)
-                .h(
-                    a.EXPONENTIAL,
+            OneTimeWorkRequest.Builder(UploadAlteLioWorker::class.java)
+                .setBackoffCriteria(
+                    BackoffPolicy.EXPONENTIAL,
                     30,
                     TimeUnit.SECONDS,
                 )
-                .i(constraints)
-                .k(5, TimeUnit.SECONDS)
-                .l(inputData)
-                .a()
+                .setConstraints(constraints)
+                .setInitialDelay(5, TimeUnit.SECONDS)
+                .setInputData(inputData)
+                .build()
 
         // The name is unique per trip, so requests for different trips never share a name.
-        workManager.d(
-            "upload-parking-photo-${tripId.value2}",
-            i_2.REPLACE,
+        workManager.enqueueUniqueWork(
+            "upload-parking-photo-${tripId.value}",
+            ExistingWorkPolicy.REPLACE,
             request,
         )
     }

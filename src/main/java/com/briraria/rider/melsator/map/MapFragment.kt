@@ -372,7 +372,8 @@ class MapFragment() :
             viewModel.onEndRideRequested()
         }
 
-        navigator().currentEntry().observeResult<Boolean>(
+        // The photo screen hands back its configuration (not a Boolean, which the cast would refuse).
+        navigator().currentEntry().observeResult<EndTripWithPhotoConfiguration>(
             "key_take_parking_photo_completed",
             viewLifecycleOwner,
         ) {

@@ -1470,16 +1470,20 @@ class MapViewModel internal constructor(
     // Set when the trip sheet asks for the photo end, cleared when the ride flow goes back to Idle.
     private val endTripWithPhotoFlow =
         MutableStateFlow<com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration?>(null)
+    // parkingphoto: set once the photo screen hands its photo back; the photo end then ends the ride with it.
+    private val alteLioTakenFlow = MutableStateFlow(false)
 
     // Null when the sheet is closed. A trip state outranks a selected vehicle.
     val vehicleState: LiveData<mapstate.VehicleState?> by lazy {
-        combine(mapStates, selectedItem, rideFlowState, endTripWithPhotoFlow) { state, item, flowState, photo ->
+        combine(mapStates, selectedItem, rideFlowState, endTripWithPhotoFlow, alteLioTakenFlow) { state, item, flowState, photo, taken ->
             when (state) {
                 is MapInteractor.State.TripEnded -> mapstate.VehicleStateLock(state.tripId)
                 is MapInteractor.State.Reserved ->
                     mapstate.VehicleStateSelected(state.reservation.tripId, trip.TripEndOption.Default)
                 is MapInteractor.State.Riding -> when {
                     flowState == RideFlowState.Unlocking -> mapstate.VehicleStateUnlock(state.trip.id)
+                    flowState == RideFlowState.Ending && photo != null && taken ->
+                        mapstate.VehicleStateEnd(state.trip.id, photo)
                     flowState == RideFlowState.Ending && photo != null ->
                         mapstate.VehicleStateEndPhoto(state.trip.id, photo)
                     else -> mapstate.VehicleStateTrip(
@@ -1697,13 +1701,13 @@ class MapViewModel internal constructor(
     // (its "I'm there" asks for the photo through onEndTripWithPhotoRequested).
     fun onEndTripWithPhotoRequired(configuration: EndTripWithPhotoConfiguration) {
         endTripWithPhotoFlow.value = configuration
+        alteLioTakenFlow.value = false
         onEndTripStarted()
     }
 
-    // The parking photo was taken, so the ride has ended.
+    // The parking photo was taken: the photo end's sheet ends the ride with it (VehicleStateEnd).
     fun onTakeAlteLioCompleted() {
-        endTripWithPhotoFlow.value = null
-        onEndTripFinished()
+        alteLioTakenFlow.value = true
     }
 
     // The closed receipt's trip gets its feedback (the map's host opens it); its result

@@ -85,15 +85,15 @@ internal class CameraStateHandler(
 
                 messenger.send(
                     message = NotificationMessage.createSticky(
-                        type = ResourceNotificationType(message),
-                        message = UiText.fromResource(message),
-                        status = MessageStatus.Pending
+                        id = ResourceNotificationType(message),
+                        copy = UiText.ofStringResource(message),
+                        type = MessageStatus.Queued
                     ),
                     recipient = MainRecipient,
-                    sticky = true
+                    prepend = true
                 ).let {
                     // The returned message is stored so a later state change can remove it.
-                    this.restrictionSheet = it
+                    this.restrictionSheet = it as NotificationMessage
                 }
             }
             // Swaps the restriction message for the take-photo prompt.
@@ -107,16 +107,16 @@ internal class CameraStateHandler(
 
                 messenger.send(
                     message = NotificationMessage.createSticky(
-                        type = PromptNotificationType,
-                        message = UiText.fromResource(R.string.end_trip_photo_take_photo_prompt),
-                        status = MessageStatus.SentStatus
+                        id = PromptNotificationType,
+                        copy = UiText.ofStringResource(R.string.end_trip_photo_take_photo_prompt),
+                        type = MessageStatus.SentStatus
                     ),
                     recipient = MainRecipient,
-                    sticky = true
+                    prepend = true
                 ).let {
                     // The returned prompt is stored so Idle, Ready, Dismissed or Unavailable can
                     // remove it.
-                    this.promptSheet = it
+                    this.promptSheet = it as NotificationMessage
                 }
             }
         }

@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.bottomsheet.Action
 import app.bottomsheet.ActionId
-import app.bottomsheet.ButtonStyle2
+import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
-import bottomsheet.showOrReplace
+import app.bottomsheet.showOrReplace
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.briraria.rider.ui.bottomsheet.BottomSheetConfig
-import fragmentnavigation.navigator
-import fragmentnavigation.setResult
-import lifecyclemessages.bindLifecycleMessenger
+import navigation.navigator
+import navigation.setResult
+import lifecycle.bindLifecycleMessenger
 import resources.R
 
 /**
@@ -35,7 +35,7 @@ class TakeAlteLioFragment : GalvaRen2(),
     ): View {
         // Binds the view model's messenger to this fragment's lifecycle before any content is
         // composed.
-        bindLifecycleMessenger(this, viewModel.messenger)
+        bindLifecycleMessenger(viewModel.messengerObserver)
 
         return ComposeView(requireContext()).apply {
             // Ties disposal to the view lifecycle, not the fragment's, so the composition is
@@ -47,7 +47,7 @@ class TakeAlteLioFragment : GalvaRen2(),
             setContent {
                 TakeAlteLioScreen(
                     onNavigation = ::onNavigationEvent,
-                    onShowBottomSheet = ::onBottomSheetChanged
+                    onBottomSheet = ::onBottomSheetChanged
                 )
             }
         }
@@ -58,14 +58,14 @@ class TakeAlteLioFragment : GalvaRen2(),
             // Cancel pops this screen, while Back navigates to a destination instead of popping.
             Navigation.Cancel -> navigator.back()
             Navigation.Back -> navigator.navigate(
-                Analytics.back()
+                ParkingInstructionDirections.directions()
             )
             is Navigation.Complete -> {
                 with(navigator) {
                     // The result is set on the previous entry before popping, so it is in place
                     // when that screen resumes. The key must match the one the previous screen
                     // reads.
-                    previous().setResult(
+                    previousEntry().setResult(
                         "key_take_parking_photo_completed",
                         navigation.configuration
                     )
@@ -75,7 +75,7 @@ class TakeAlteLioFragment : GalvaRen2(),
             }
             is Navigation.Help -> {
                 navigator.navigate(
-                    Analytics.help(navigation.configuration)
+                    ParkingInstructionDirections.directionsTo(navigation.configuration)
                 )
             }
         }
@@ -87,18 +87,17 @@ class TakeAlteLioFragment : GalvaRen2(),
             is BottomSheet.Confirm -> ConfigBottomSheetFragment.createDetailSheet(
                 id = CONFIRM_PHOTO_ID,
                 titleRes = R.string.take_parking_photo_confirm_title,
-                detailText = bottomSheet.message.resolve(requireContext()).toString(),
-                showDragHandle = false,
-                actionButtonStyle = ButtonStyle2.PRIMARY,
-                primaryAction = Action(
+                body = bottomSheet.message.resolve(requireContext()).toString(),
+                isCancelable = true,
+                primaryButtonStyle = ButtonStyle.PRIMARY,
+                primaryButton = Action(
                     id = "ok",
-                    stringRes = R.string.payment_method_payment_remove_cancel_dialog_ok_action,
+                    res = R.string.payment_method_payment_remove_cancel_dialog_ok_action,
                 ),
-                secondaryAction = Action(
+                secondaryButton = Action(
                     id = "cancel",
-                    stringRes = R.string.payment_method_payment_remove_cancel_dialog_cancel_action,
+                    res = R.string.payment_method_payment_remove_cancel_dialog_cancel_action,
                 ),
-                closable = true
             )
             null -> null
         }
@@ -111,12 +110,9 @@ class TakeAlteLioFragment : GalvaRen2(),
             return
         }
 
-        showOrReplace(
-            bottomSheet = ConfigBottomSheetFragment.newInstance(
-                configuration = config
-            ),
-            manager = childFragmentManager
-        )
+        ConfigBottomSheetFragment.newInstance(
+            bottomSheetConfig = config
+        ).showOrReplace(childFragmentManager)
     }
 
     /**
@@ -125,17 +121,18 @@ class TakeAlteLioFragment : GalvaRen2(),
      */
     override fun onPrimaryAction(id: ActionId, extras: Parcelable?) =
         when (id) {
-            CONFIRM_PHOTO_ID -> viewModel.onConfirm()
+            CONFIRM_PHOTO_ID -> viewModel.onSubmit()
             else -> Unit
         }
 
     override fun onDismissed(id: ActionId, extras: Parcelable?) = when (id) {
-        CONFIRM_PHOTO_ID -> viewModel.onDismissed()
+        CONFIRM_PHOTO_ID -> viewModel.onRetakeConfirmed()
         else -> Unit
     }
 
     override fun onShown(id: ActionId, extras: Parcelable?) = when (id) {
-        CONFIRM_PHOTO_ID -> viewModel.onShown()
+        // The view model keeps nothing for a shown sheet.
+        CONFIRM_PHOTO_ID -> Unit
         else -> Unit
     }
 

@@ -20,8 +20,8 @@ import app.ui.composables.PermissionsDialog
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
 import app.ui.composables.collectStateWhenStarted
-import coil3.compose.rememberAsyncImagePainter
-import com.briraria.rider.camera.CameraAngle
+import coil.compose.rememberAsyncImagePainter
+import app.camera3.CameraLens
 import com.briraria.rider.camera.TakePhoto
 import com.briraria.rider.melsator.trip.end.photo.take.CameraState.Dismissed
 import com.briraria.rider.melsator.trip.end.photo.take.CameraState.Idle
@@ -33,49 +33,49 @@ import notification.messenger.MessengerNotification
 import style.DottTheme
 
 @Composable
-fun TakeAlteLioScreen(
+internal fun TakeAlteLioScreen(
     viewModel: TakeAlteLioViewModel = viewModel(),
     onNavigation: (Navigation) -> Unit,
     onBottomSheet: (BottomSheet) -> Unit,
 ) {
-    val uiModel by viewModel.uiModel.collectAsStateWithLifecycle()
-    val message by viewModel.message.collectAsStateWithLifecycle()
+    val uiModel by viewModel.uiModelFlow.collectAsStateWithLifecycle()
+    val message by viewModel.messagesFlow.collectAsStateWithLifecycle()
 
     // onNavigationConsume lets the viewmodel clear the navigation value once it has been handled.
     // The bottom sheet below uses the same pattern.
-    viewModel.navigation.collectStateWhenStarted(onConsume = viewModel::onNavigationConsume) { onNavigation(it) }
+    viewModel.navigationFlow.collectStateWhenStarted(onConsume = viewModel::onNavigationHandled) { onNavigation(it) }
 
-    viewModel.bottomSheet.collectStateWhenStarted(onConsume = viewModel::onBottomSheetConsume) { onBottomSheet(it) }
+    viewModel.confirmSheetFlow.collectStateWhenStarted(onConsume = viewModel::onConfirmDismissed) { onBottomSheet(it) }
 
     // onStart and onResume are tied to separate lifecycle states, so the viewmodel can react to
     // each one on its own.
     RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED) {
-        viewModel.onStart()
+        viewModel.onViewed()
     }
 
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+        viewModel.refreshCameraPermission()
     }
 
     TakeAlteLioScreenContent(
         uiModel = uiModel,
-        message = message,
-        onFlashlightClick = viewModel::onFlashlightClicked,
-        onHelpClick = viewModel::onHelpClicked,
-        onTakePhotoClick = viewModel::onTakePhotoClicked,
-        onFrameCaptureSuccess = viewModel::onFrameCapturedSuccess,
-        onFrameCaptureError = viewModel::onFrameCapturedError,
-        onPermissionGranted = viewModel::onCameraPermissionGranted,
-        onPermissionDenied = viewModel::onCameraPermissionDenied,
-        onMessageDisplay = viewModel::onMessageDisplayed,
-        onBackClick = viewModel::onBackClicked,
-        onZoomAngleClick = viewModel::onZoomAngleClicked,
+        message = message as? NotificationMessage,
+        onFlashlightClick = viewModel::toggleFlashlight,
+        onHelpClick = viewModel::onHelpTapped,
+        onTakePhotoClick = viewModel::onFinishCapture,
+        onFrameCaptureSuccess = viewModel::showConfirmSheet,
+        onFrameCaptureError = viewModel::onImageCaptureError,
+        onPermissionGranted = viewModel::onAllowAlwaysTapped,
+        onPermissionDenied = viewModel::onPermissionDenied,
+        onMessageDisplay = viewModel::onMessageDismissed,
+        onBackClick = viewModel::onBackPressed,
+        onZoomAngleClick = viewModel::onCameraLensChanged,
     )
 }
 
 @Composable
 fun TakeAlteLioScreenContent(
-    uiModel: TakeAlteLioScreenUiModel,
+    uiModel: TakeAlteLioUiModel,
     message: NotificationMessage?,
     onFlashlightClick: () -> Unit,
     onHelpClick: () -> Unit,
@@ -86,7 +86,7 @@ fun TakeAlteLioScreenContent(
     onPermissionDenied: () -> Unit,
     onMessageDisplay: (NotificationMessage) -> Unit,
     onBackClick: () -> Unit,
-    onZoomAngleClick: (CameraAngle) -> Unit,
+    onZoomAngleClick: (CameraLens) -> Unit,
 ) {
     val cameraState = uiModel.cameraState
 
@@ -107,9 +107,9 @@ fun TakeAlteLioScreenContent(
             Idle -> Unit
             is Ready -> PermissionsDialog(
                 permissions = listOf(Manifest.permission.CAMERA),
-                rationaleResId = StringResourceIds.permission_rationale_alteLio,
-                onApprove = onPermissionGranted,
-                onDismiss = onPermissionDenied,
+                messageRes = StringResourceIds.permission_rationale_alteLio,
+                onPermissionGranted = onPermissionGranted,
+                onPermissionDenied = onPermissionDenied,
             )
             is Dismissed, is Restricted, is Unavailable -> {
                 val photoFile = uiModel.photoFile
@@ -117,7 +117,7 @@ fun TakeAlteLioScreenContent(
                 // pass false to TakePhoto.
                 val unavailableCameraState = cameraState is Unavailable
                 TakePhoto(
-                    isFlashOn = uiModel.isFlashOn,
+                    isFlashOn = uiModel.flashlightEnabled,
                     isFlashlightVisible = true,
                     file = photoFile,
                     onFrameCaptureSuccess = onFrameCaptureSuccess,
@@ -150,7 +150,7 @@ fun TakeAlteLioScreenContent(
         // the preview and the captured photo in every state.
         MessengerNotification(
             message = message,
-            onMessageDisplayed = onMessageDisplay,
+            onMessageDisplay = onMessageDisplay,
             modifier = Modifier.padding(
                 vertical = DottTheme.dimensions.verticalPadding,
                 horizontal = DottTheme.dimensions.horizontalPadding,

@@ -14,8 +14,8 @@ import app.resources.ids.requireValue
 import app.retry.stateInScope
 import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.trips.TripId
-import events.EventScope
 import logging.Logger
+import messages.MainRecipient
 import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import notification.NotificationMessage
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import java.io.File
 
-class TakeAlteLioViewModel(
+internal class TakeAlteLioViewModel(
     savedStateHandle: SavedStateHandle,
     application: Application,
     private val capturePhotoAnalytics: CaptureAlteLioAnalytics,
@@ -50,9 +50,9 @@ class TakeAlteLioViewModel(
      */
     private var job: Job? = null
 
-    private val tripId: TripId = savedStateHandle.requireValue("arg_trip_id")
+    private val tripId: TripId = savedStateHandle.requireValue("arg_trip_id") as TripId
     private val configuration: EndTripWithPhotoConfiguration =
-        savedStateHandle.requireValue("arg_configuration")
+        savedStateHandle.requireValue("arg_configuration") as EndTripWithPhotoConfiguration
 
     /**
      * Null until a permission check runs. filterNotNull keeps cameraStateFlow at Idle until
@@ -94,8 +94,8 @@ class TakeAlteLioViewModel(
             .stateInScope(viewModelScope, initialValue = TakeAlteLioUiModel.initial())
     }
 
-    val messengerObserver: MessengerRecipientObserver by lazy { messengerFactory.createObserver(EventScope.ACTIVITY) }
-    val messagesFlow by lazy { messengerObserver.observeMessages(EventScope.ACTIVITY) }
+    val messengerObserver: MessengerRecipientObserver by lazy { messengerFactory.createObserver(MainRecipient) }
+    val messagesFlow by lazy { messengerObserver.observeMessages(MainRecipient) }
 
     /**
      * Analytics record the action taken. When the torch is currently on, this counts as disabling
@@ -122,17 +122,17 @@ class TakeAlteLioViewModel(
         captureStage.value = CaptureStage.Start
         val message = when (configuration.confirmationMessage) {
             VehicleStatusType.SCOOTER_POTENTIAL_HARDWARE_ISSUES, VehicleStatusType.BICYCLE_POTENTIAL_HARDWARE_ISSUES -> {
-                UiText.of(StringResourceIds.hardwareIssuesMessage)
+                UiText.ofStringResource(StringResourceIds.hardwareIssuesMessage)
             }
 
             else -> {
                 if (configuration.relocationFee != null) {
-                    UiText.of(
+                    UiText.ofStringResource(
                         StringResourceIds.relocationFeeMessage,
                         configuration.relocationFee,
                     )
                 } else {
-                    UiText.of(StringResourceIds.defaultMessage)
+                    UiText.ofStringResource(StringResourceIds.defaultMessage)
                 }
             }
         }
@@ -147,7 +147,7 @@ class TakeAlteLioViewModel(
     }
 
     fun onMessageDismissed(message: NotificationMessage) {
-        messengerObserver.removeMessage(message, EventScope.ACTIVITY)
+        messengerObserver.removeMessage(message, MainRecipient)
     }
 
     fun onNavigationHandled() {

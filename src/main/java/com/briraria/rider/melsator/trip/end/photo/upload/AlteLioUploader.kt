@@ -24,11 +24,11 @@ class AlteLioUploader(
 
         performanceMonitor
             .startTrace(uploadTrace)
-            .putAttribute("filesize", encodedPhoto.sizeBucket())
+        performanceMonitor.putAttribute(uploadTrace, "filesize", encodedPhoto.sizeBucket())
 
-        val task = functionsApiClient.call(
-            functionName = "uploadAlteLio",
-            payload = mapOf(
+        val task = functionsApiClient.callFunction(
+            name = "uploadAlteLio",
+            map = mapOf(
                 "encodedFile" to encodedPhoto.value,
                 "tripId" to tripId.value
             )
@@ -43,7 +43,7 @@ class AlteLioUploader(
                 return toSuccess()
             }
             val exception = IllegalArgumentException("Empty Task result")
-            Logger.log.e(exception)
+            Logger.e(exception)
             return toFailure(exception)
         }
 
@@ -77,9 +77,9 @@ class AlteLioUploader(
      */
     private fun toFailure(exception: Exception): UploadAlteLioResult =
         performanceMonitor.stopTrace(uploadTrace).let {
-            when (FunctionsError.from(exception)) {
+            when (FunctionsError.fromException(exception)) {
                 is FunctionsError.NetworkFailure -> UploadAlteLioResult.FailureResult.NetworkFailure
-                else -> Logger.log.e(Exception("Failed to upload the parking photo.", exception))
+                else -> Logger.e(Exception("Failed to upload the parking photo.", exception))
                     .let { UploadAlteLioResult.FailureResult.GenericFailure }
             }
         }

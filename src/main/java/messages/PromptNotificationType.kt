@@ -1,0 +1,4 @@
+package messages
+
+/** The id of the parking photo's take-a-photo prompt. */
+object PromptNotificationType
