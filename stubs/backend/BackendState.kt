@@ -456,4 +456,11 @@ class BackendState {
     // prechecks
     /** The regulation ids riders acknowledged (callable acknowledgeRegulations), by (rider, region), then vehicle type. */
     val acknowledgedRegulations = ConcurrentHashMap<Pair<String, String>, Map<String, List<String>>>()
+
+    // parkingphoto
+    /** The service areas (Location.regionId) where a ride ends only once the rider says a parking photo was taken. */
+    val parkingPhotoRegions: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The parking photos riders uploaded (callable uploadAlteLio), base64 JPEG by trip id. */
+    val parkingPhotos = ConcurrentHashMap<String, String>()
 }

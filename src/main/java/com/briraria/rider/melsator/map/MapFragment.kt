@@ -372,7 +372,8 @@ class MapFragment() :
             viewModel.onEndRideRequested()
         }
 
-        navigator().currentEntry().observeResult<Boolean>(
+        // The photo screen hands back its configuration (not a Boolean, which the cast would refuse).
+        navigator().currentEntry().observeResult<EndTripWithPhotoConfiguration>(
             "key_take_parking_photo_completed",
             viewLifecycleOwner,
         ) {
@@ -638,6 +639,11 @@ class MapFragment() :
         configuration: EndTripWithPhotoConfiguration,
     ) {
         viewModel.onEndTripWithPhotoRequested(tripId, configuration)
+    }
+
+    // The trip sheet's end needs a parking photo first.
+    override fun onEndTripWithPhotoRequested(tripId: TripId, configuration: EndTripWithPhotoConfiguration) {
+        viewModel.onEndTripWithPhotoRequired(configuration)
     }
 
     override fun onRequestDestination(error: EndTripEvent) {
