@@ -48,6 +48,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerIssue() // issue
         .registerFeedback() // feedback
         .registerOutzone() // outzone
+        .registerCard() // card
 
     private val storage = StorageStandIn(state) // invoices
 

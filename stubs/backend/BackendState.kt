@@ -405,4 +405,25 @@ class BackendState {
 
     /** The payment methods the riders started adding, by rider, oldest first. */
     val paymentMethodAdditions = ConcurrentHashMap<String, List<PaymentMethodAddition>>()
+
+    // card
+    /** A payment method intention (callable createProcessOutToken): the gateway customer and token a new card goes to. */
+    data class PaymentMethodIntention(val id: String, val customerId: String, val tokenId: String, val returnUrl: String)
+
+    /** The payment method intentions the riders opened, by rider, oldest first. */
+    val paymentMethodIntentions = ConcurrentHashMap<String, List<PaymentMethodIntention>>()
+
+    /** A card added after 3DS (callable addVerifiedPaymentMethod): the token it is on, its priority and its vault token. */
+    data class VerifiedPaymentMethod(val id: String, val token: String, val priority: Int, val vaultTokenId: String?)
+
+    /** The cards the riders added, by rider, oldest first. */
+    val verifiedPaymentMethods = ConcurrentHashMap<String, List<VerifiedPaymentMethod>>()
+
+    /** The card vault sessions the backend authorised (v1 Payments.AuthorizeVaultSession), by nonce. */
+    val authorizedVaultSessions: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    private val ids = java.util.concurrent.atomic.AtomicLong()
+
+    /** A new id, unique in this backend. */
+    fun nextId(): Long = ids.incrementAndGet()
 }

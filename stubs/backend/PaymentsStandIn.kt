@@ -8,7 +8,12 @@ package backend
 
 import app.device.proto.VehicleType2
 import com.briraria.rider.v1.AddPaymentMethodRequest
+import com.briraria.rider.v1.AuthorizeVaultSessionRequest
+import com.briraria.rider.v1.AuthorizeVaultSessionResponse
+import com.briraria.rider.v1.GetVaultDetailsRequest
+import com.briraria.rider.v1.GetVaultDetailsResponse
 import com.briraria.rider.v1.AddPaymentMethodResponse
+import com.briraria.rider.v1.FollowLegacyFlow
 import com.briraria.rider.v1.FollowRedirect
 import com.briraria.rider.v1.GetAvailablePaymentMethodsRequest
 import com.briraria.rider.v1.GetAvailablePaymentMethodsResponse
@@ -187,6 +192,10 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
                         "https://payments.example/authorize/$id", initial.returnUrl,
                     )
                 }.also { state.paymentMethodAdditions[riderId] = additions + it }
+            // card: a card is added in the app's own card form (tokenised, 3DS, addVerifiedPaymentMethod).
+            if (type == "credit-card") {
+                return@map AddPaymentMethodResponse.newBuilder().setFollowLegacyFlow(FollowLegacyFlow.getDefaultInstance()).build()
+            }
             AddPaymentMethodResponse.newBuilder()
                 .setFollowRedirect(
                     FollowRedirect.newBuilder()
@@ -216,5 +225,23 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
             .addSnapshotListener(Runnable::run, MetadataChanges.EXCLUDE) { snapshot, _ -> documents = snapshot?.documents.orEmpty() }
             .remove()
         return documents.filter { it.getBoolean("available") != false }.map { it.id to it }
+    }
+
+    // card
+    /** The card vault's key for the app (v1 GetVaultDetails): one per backend, for App Check-attested callers. */
+    override suspend fun getVaultDetails(request: GetVaultDetailsRequest): GetVaultDetailsResponse {
+        me()
+        if (request.token.isEmpty()) throw StatusException(Status.UNAUTHENTICATED.withDescription("no App Check token"))
+        return GetVaultDetailsResponse.newBuilder().setKey("vault-key-public").build()
+    }
+
+    /** Authorises a card vault session by its nonce (v1 AuthorizeVaultSession); kept in BackendState.authorizedVaultSessions. */
+    override suspend fun authorizeVaultSession(request: AuthorizeVaultSessionRequest): AuthorizeVaultSessionResponse {
+        me()
+        if (request.token.isEmpty() || request.sessionNonce.isEmpty()) {
+            throw StatusException(Status.INVALID_ARGUMENT.withDescription("no App Check token or session nonce"))
+        }
+        state.authorizedVaultSessions += request.sessionNonce
+        return AuthorizeVaultSessionResponse.getDefaultInstance()
     }
 }

@@ -41,14 +41,14 @@ class VerifiedPaymentMethodService(
         initialToken: JalriViaToken?,
     ): VerificationResult {
 
-        val task = functionsApiClient.call(
+        // The client has no limited-use App Check option (limitedUseAppCheckTokens = true).
+        val task = functionsApiClient.callFunction(
             name = FUNCTION_ADD_VERIFIED_PAYMENT_METHOD,
-            params = buildRequestParams(
+            map = buildRequestParams(
                 priority = priority,
                 paymentToken = paymentToken,
                 initialToken = initialToken,
             ),
-            limitedUseAppCheckTokens = true,
         )
 
         // An exception on a finished task takes precedence over its result.
@@ -102,7 +102,7 @@ class VerifiedPaymentMethodService(
             params[KEY_INITIAL_TOKEN] = mapOf(
                 KEY_TOKEN_CREATED_AT to token.createdAt,
                 KEY_TOKEN_FINGERPRINT to token.fingerprint,
-                KEY_TOKEN_IDENTIFIER to token.tokenId,
+                KEY_TOKEN_IDENTIFIER to token.id,
                 KEY_TOKEN_PROVIDER to token.provider,
             )
         }

@@ -635,7 +635,7 @@ public final class RiderComponent implements
         return new app.threeds.ThreeDsAuthorizationUseCase(new app.threeds.ThreeDsPaymentAuthorizer(
                 dispatcherProvider.get(),
                 new app.threeds.ThreeDSAnalytics(analyticsHub.get()),
-                new app.threeds.ThreeDsAnalytics(),
+                new app.threeds.ThreeDSAnalytics(analyticsHub.get()),
                 application,
                 app.threeds.ProcessOutProvider.INSTANCE.createProcessOut(application),
                 new app.threeds.ThreeDsStatusUpdater(paymentsCoroutineStub.get(), dispatcherProvider.get()),
@@ -1034,6 +1034,7 @@ public final class RiderComponent implements
                 app.payment.selection.PaymentSelectionListener, // payselect
                 signup.SignupInjector, // payselect
                 outofbounds.OutOfBoundsInjector, // outzone
+                app.payment.card.CreditCardComponent, // card
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1225,6 +1226,11 @@ public final class RiderComponent implements
             // The sign-up's payment model step has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.payment.signup.PaymentSelectModelFragment fragment) {
+            }
+
+            // card: the card form has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.payment.add.creditcard.CreditCardFragment fragment) {
             }
 
             // profile
@@ -1966,6 +1972,40 @@ public final class RiderComponent implements
                 selectedPaymentMethodStore.get(),
                 new app.addpaymentmethod.AddPaymentMethodAnalytics(),
                 new app.addpaymentmethod.AddPaymentMethodBannerAnalytics()));
+        // card: the card form; a card is tokenised (the card SDK, and the vault through v1 Payments
+        // GetVaultDetails/AuthorizeVaultSession), checked by 3DS for the backend's payment method
+        // intention (callable createProcessOutToken) and added (callable addVerifiedPaymentMethod).
+        providers.put(com.briraria.rider.payment.add.creditcard.AddCreditCardViewModel.class, () -> new com.briraria.rider.payment.add.creditcard.AddCreditCardViewModel(
+                new com.briraria.rider.payment.add.creditcard.AddCreditCardInteractor(
+                        new app.addpaymentmethod.VerifiedPaymentMethodService(functionsApiClient.get()),
+                        new app.addpaymentmethod.ProcessOutTokenCreator(functionsApiClient.get()),
+                        deviceIdProvider.get(),
+                        postpaidPaymentDeepLinks.get(),
+                        new app.threeds.CardTokenizer(dispatcherProvider.get(), app.threeds.ProcessOutProvider.INSTANCE.createProcessOut(application), new app.threeds.ThreeDSAnalytics(analyticsHub.get())),
+                        new app.threeds.ThreeDsAuthorizer(
+                                dispatcherProvider.get(),
+                                new app.threeds.ThreeDSAnalytics(analyticsHub.get()),
+                                new app.threeds.ThreeDSAnalytics(analyticsHub.get()),
+                                application,
+                                app.threeds.ProcessOutProvider.INSTANCE.createProcessOut(application),
+                                new app.threeds.ThreeDsStatusUpdater(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                                postpaidPaymentDeepLinks.get(),
+                                appHostProvider.get(),
+                                featureFlagRepository.get()),
+                        userSessionFlow.get(),
+                        new com.briraria.rider.payment.jalrivia.TokenizeCardJalriViaUseCase(
+                                displayInfo.get(),
+                                deviceIdProvider.get(),
+                                new app.appcheck.AppCheckTokenProvider(),
+                                new com.briraria.rider.payment.jalrivia.JalriViaProvider(),
+                                new com.briraria.rider.payment.jalrivia.TokenizeCardJalriViaApiClient(),
+                                new com.briraria.rider.payment.jalrivia.GetVaultDetailsApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                                new com.briraria.rider.payment.jalrivia.AuthorizeVaultSessionApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                                new com.briraria.rider.payment.jalrivia.TokenizeCardJalriViaMetrics()),
+                        featureFlagRepository.get()),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new app.payment.card.CardFieldValidator(),
+                new rider.analytics.AddCreditCardAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         // The sign-up's payment model step: the logos of the methods each model offers (v1
         // Payments.GetAvailablePaymentMethods for adding and for topping up).
         providers.put(com.briraria.rider.payment.signup.SignUpPaymentViewModel.class, () -> new com.briraria.rider.payment.signup.SignUpPaymentViewModel(

@@ -38,7 +38,7 @@ class AdyenThreeDSService(
     private val context: Context,
     private val intentionIds: IntentionIds,
     private val analytics: ThreeDSAnalytics,
-    private val threeDSMetrics: ThreeDsAnalytics,
+    private val threeDSMetrics: ThreeDSAnalytics,
     private val api: ThreeDsStatusUpdater,
     private val customTabLauncher: PO3DSRedirectCustomTabLauncher,
     private val paymentDeeplinkFactory: PaymentDeepLinks,

@@ -1,9 +1,9 @@
 package app.threeds
 
 import app.coroutines.DispatcherProvider
-import card.Discount
-import card.ErrorState
-import card.PolygonDistance
+import app.payment.card.CardCvc
+import app.payment.card.CardNumber
+import app.payment.card.MonthYear
 import app.payment.postpaid.TokenizationResult
 import app.user.User
 import com.calnedor.sdk.api.ProcessOut
@@ -17,16 +17,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import paymentmodel.CardToken
+import payment.model.CardToken
 
 /**
  * Builds a card token through ProcessOut and suspends until the callback reports success or
  * failure.
  */
-internal class CardTokenizer(
+class CardTokenizer(
     private val dispatcherProvider: DispatcherProvider,
     private val processOut: ProcessOut,
-    private val analytics: Analytics,
+    private val analytics: ThreeDSAnalytics,
 ) {
     /**
      * This scope is separate from the caller's, so cancelling the caller does not stop work
@@ -35,9 +35,9 @@ internal class CardTokenizer(
     private val coroutineScope = CoroutineScope(dispatcherProvider.main + Job())
 
     suspend fun tokenizeCard(
-        discount: Discount,
-        errorState: ErrorState,
-        polygonDistance: PolygonDistance,
+        discount: CardNumber,
+        errorState: MonthYear,
+        polygonDistance: CardCvc,
         user: User?,
     ): TokenizationResult =
         suspendCoroutine { continuation ->
@@ -50,17 +50,17 @@ internal class CardTokenizer(
                     if (firstName != null && lastName != null) {
                         POCardTokenizationRequest(
                             number = discount.value,
-                            expMonth = errorState.rawValue,
-                            expYear = errorState.getDescription(),
-                            cvc = polygonDistance.rawValue,
+                            expMonth = errorState.month,
+                            expYear = errorState.year,
+                            cvc = polygonDistance.value,
                             name = "$firstName $lastName",
                         )
                     } else {
                         POCardTokenizationRequest(
                             number = discount.value,
-                            expMonth = errorState.rawValue,
-                            expYear = errorState.getDescription(),
-                            cvc = polygonDistance.rawValue,
+                            expMonth = errorState.month,
+                            expYear = errorState.year,
+                            cvc = polygonDistance.value,
                         )
                     }
                 // Started is logged on every attempt, but completed is logged only on success.

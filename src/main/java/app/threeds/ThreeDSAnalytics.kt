@@ -3,6 +3,9 @@ package app.threeds
 import app.analytics.AnalyticsHub
 import app.analytics.FirebaseResult
 import app.analytics.ServiceName
+import app.telemetry.AppOpenTelemetry
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 import com.calnedor.processout_sdk.ProcessOutExceptions.ProcessOutAuthException
 import com.calnedor.processout_sdk.ProcessOutExceptions.ProcessOutCardException
 import com.calnedor.processout_sdk.ProcessOutExceptions.ProcessOutException
@@ -232,6 +235,26 @@ class ThreeDSAnalytics(
             name = "tokenize",
             requestType = ServiceName.ProcessOut,
             response = FirebaseResult.Success(),
+        )
+    }
+
+    // The 3DS challenge counters (from ThreeDsAnalytics.2.kt, the same class under another case).
+    fun trackChallengeStarted() {
+        // Each call adds 1 to the counter, and every record also carries a count attribute of 1.
+        AppOpenTelemetry.recordCounter(
+            name = "mobile_3ds_started",
+            value = 1,
+            description = "3DS challenge process started",
+            Attributes.of(AttributeKey.longKey("count"), 1L),
+        )
+    }
+
+    fun trackChallengeCompleted() {
+        AppOpenTelemetry.recordCounter(
+            name = "mobile_3ds_completed",
+            value = 1,
+            description = "3DS challenge process completed",
+            Attributes.of(AttributeKey.longKey("count"), 1L),
         )
     }
 }

@@ -30,7 +30,7 @@ class ThreeDSAuthService(
     private val returnUrl: String,
     private val intentionIds: IntentionIds,
     private val analytics: ThreeDSAnalytics,
-    private val threeDSMetrics: ThreeDsAnalytics,
+    private val threeDSMetrics: ThreeDSAnalytics,
     private val api: ThreeDsStatusUpdater,
     private val dispatcherProvider: DispatcherProvider
 ) : PO3DSService {

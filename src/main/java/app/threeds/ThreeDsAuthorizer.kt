@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import app.config.FeatureFlagRepository
 import app.coroutines.DispatcherProvider
-import app.featureflags.Netcetera3dsFlag
+import app.featureflags.EnableNetcetera3DS
 import app.payment.postpaid.PaymentDeepLinks
 import com.adyen.threeds2.ThreeDS2Service
 import com.calnedor.sdk.api.ProcessOut
@@ -16,14 +16,14 @@ import com.calnedor.sdk.core.ProcessOutResult
 import com.calnedor.sdk.core.a
 import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.core.DeveloperError
-import deeplink.DottHostProvider
+import deeplink.AppHostProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import logging.Logger
-import payments.PaymentIntentionId
+import payment.model.CardToken
 import payment.model.PaymentMethodIntentionId
 import payment.model.PaymentMethodReference
 import payment.model.PaymentToken
@@ -31,12 +31,12 @@ import payment.model.PaymentToken
 class ThreeDsAuthorizer(
     private val dispatcherProvider: DispatcherProvider,
     private val analytics: ThreeDSAnalytics,
-    private val threeDSMetrics: ThreeDSMetrics,
+    private val threeDSMetrics: ThreeDSAnalytics,
     private val context: Context,
     private val processOut: ProcessOut,
     private val api: ThreeDsStatusUpdater,
     private val paymentDeeplinkFactory: PaymentDeepLinks,
-    private val dottHostProvider: DottHostProvider,
+    private val dottHostProvider: AppHostProvider,
     private val featureFlagRepository: FeatureFlagRepository,
 ) {
 
@@ -53,7 +53,7 @@ class ThreeDsAuthorizer(
 
     suspend fun performAuthentication(
         activity: Activity,
-        paymentIntentionId: PaymentIntentionId,
+        cardToken: CardToken,
         paymentMethodReference: PaymentMethodReference,
         paymentToken: PaymentToken,
         paymentMethodIntentionId: PaymentMethodIntentionId,
@@ -62,12 +62,12 @@ class ThreeDsAuthorizer(
         // No payment token id exists yet at this point. This same instance is given to the 3DS
         // service and reused in the runtime error report, so both refer to the same intention.
         val ids = IntentionIds(
-            paymentTokenId = null,
+            paymentIntentionId = null,
             paymentMethodIntentionId = paymentMethodIntentionId,
         )
         // The flag is read once per call. The service choice and the version check below must both
         // follow this one value.
-        val version3DS2 = featureFlagRepository.isEnabled(Netcetera3dsFlag())
+        val version3DS2 = featureFlagRepository.isEnabled(EnableNetcetera3DS())
         val po3DSService: PO3DSService =
             if (version3DS2) {
                 ThreeDSAuthService(
@@ -84,14 +84,14 @@ class ThreeDsAuthorizer(
                 AdyenThreeDSService(
                     dispatcherProvider = dispatcherProvider,
                     activity = activity,
-                    applicationContext = context,
+                    context = context,
                     intentionIds = ids,
-                    threeDSAnalytics = analytics,
-                    threeDsMetrics = threeDSMetrics,
-                    threeDsStatusUpdater = api,
-                    launcher = launcher,
-                    paymentDeepLinks = paymentDeeplinkFactory,
-                    dottHost = dottHostProvider.getDottHost(),
+                    analytics = analytics,
+                    threeDSMetrics = threeDSMetrics,
+                    api = api,
+                    customTabLauncher = launcher,
+                    paymentDeeplinkFactory = paymentDeeplinkFactory,
+                    host = dottHostProvider.host,
                 )
             }
 
@@ -105,7 +105,7 @@ class ThreeDsAuthorizer(
         val request = POAssignCustomerTokenRequest(
             paymentMethodReference.value,
             paymentToken.value,
-            paymentIntentionId.value,
+            cardToken.value,
         )
         // This is logged before the request and service are handed to processOut.
         analytics.logCardTokenStarted()
@@ -117,12 +117,12 @@ class ThreeDsAuthorizer(
             override suspend fun collect(collector: FlowCollector<ThreeDsResult>) {
                 paymentFlow.collect { paymentResult ->
                     val result = when (paymentResult) {
-                        is ProcessOutResult.Success -> {
+                        is ProcessOutResult.Success<*> -> {
                             // Cleanup runs before the result is emitted, on both branches, so the
                             // service is released before the caller reacts.
                             po3DSService.cleanup()
                             analytics.logCardTokenCompleted()
-                            ThreeDsResult.Success((paymentResult.a() as POCustomerToken).h())
+                            ThreeDsResult.Success((paymentResult.a() as POCustomerToken).id)
                         }
                         is ProcessOutResult.Failure -> {
                             Logger.f(paymentResult.a(), "3DS2 payment failed")
@@ -133,18 +133,18 @@ class ThreeDsAuthorizer(
                             scope.launch {
                                 api.updateRuntimeError(
                                     intentionIds = ids,
-                                    errorId = paymentResult.d(),
+                                    errorCode = paymentResult.d(),
                                     errorMessage = paymentResult.a()?.message ?: "InvalidInputException",
-                                    errorType = "InvalidInputException",
+                                    errorCause = "InvalidInputException",
                                 )
                             }
                             // Generic maps to UnknownDecline and Timeout maps to OtherDecline.
                             // Every other code goes through DeclineReasonMapper.
                             when (paymentResult.b()) {
                                 is POFailure.Code.Generic ->
-                                    ThreeDsResult.Failure(DeclineReason.UnknownDecline)
+                                    ThreeDsResult.Failure(DeclineReason.UnknownDecline.INSTANCE)
                                 is POFailure.Code.Timeout ->
-                                    ThreeDsResult.Failure(DeclineReason.OtherDecline)
+                                    ThreeDsResult.Failure(DeclineReason.OtherDecline.INSTANCE)
                                 else -> ThreeDsResult.Failure(
                                     DeclineReasonMapper.fromCode(
                                         a(paymentResult.b()),

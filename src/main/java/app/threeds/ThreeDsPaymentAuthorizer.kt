@@ -29,7 +29,7 @@ import payment.model.PaymentToken
 class ThreeDsPaymentAuthorizer(
     private val dispatcherProvider: DispatcherProvider,
     private val analytics: ThreeDSAnalytics,
-    private val threeDSMetrics: ThreeDsAnalytics,
+    private val threeDSMetrics: ThreeDSAnalytics,
     private val context: Context,
     private val processOut: ProcessOut,
     private val api: ThreeDsStatusUpdater,

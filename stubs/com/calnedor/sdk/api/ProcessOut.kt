@@ -2,10 +2,19 @@
 // configures the shared instance and ProcessOut.h() hands it out; y() is the invoice service:
 // e(request, service) asks for an invoice's authorization and c() gives the results. There is no
 // payment gateway here, so every authorization answers a failure (the invoice stays unpaid) and the
-// 3-D Secure service is never called.
+// 3-D Secure service is never called. u() is the card service: e(request, callback) tokenises card
+// details into a card id (the card is only checked for form: digits, month 1-12). v() is the
+// customer-token service: a(request, service) assigns a tokenised card to a customer token after the
+// 3-D Secure check, and b() gives the results. Without a gateway a card is not verified, so an
+// assignment answers a failure unless a test has called CustomerTokens.verifyCards() first.
 package com.calnedor.sdk.api
 
+import com.calnedor.sdk.api.model.request.POAssignCustomerTokenRequest
+import com.calnedor.sdk.api.model.request.POCardTokenizationRequest
 import com.calnedor.sdk.api.model.request.POInvoiceAuthorizationRequest
+import com.calnedor.sdk.api.model.response.POCard
+import com.calnedor.sdk.api.model.response.POCustomerToken
+import com.calnedor.sdk.core.ProcessOutCallback
 import com.calnedor.sdk.api.service.PO3DSService
 import com.calnedor.sdk.core.POFailure
 import com.calnedor.sdk.core.ProcessOutResult
@@ -15,8 +24,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class ProcessOut private constructor(val configuration: ProcessOutConfiguration) {
 
     private val invoices = Invoices()
+    private val cards = Cards()
+    private val customerTokens = CustomerTokens()
 
     fun y(): Invoices = invoices
+
+    fun u(): Cards = cards
+
+    fun v(): CustomerTokens = customerTokens
 
     companion object {
         private var shared: ProcessOut? = null
@@ -43,5 +58,52 @@ class ProcessOut private constructor(val configuration: ProcessOutConfiguration)
         }
 
         fun c(): Flow<ProcessOutResult<*>> = results
+    }
+
+    class Cards {
+        fun e(request: POCardTokenizationRequest, callback: ProcessOutCallback<POCard>) {
+            val number = request.number.filter { it.isDigit() }
+            if (number.length < 12 || request.expMonth !in 1..12 || request.cvc.isEmpty()) {
+                callback.onFailure(POFailure.Code.Generic(), "Card details not valid", null, null)
+            } else {
+                callback.onSuccess(POCard("card_" + number.takeLast(4) + "_" + System.nanoTime()))
+            }
+        }
+    }
+
+    class CustomerTokens {
+        private val results = MutableSharedFlow<ProcessOutResult<*>>(replay = 1)
+
+        fun a(request: POAssignCustomerTokenRequest, threeDSService: PO3DSService) {
+            results.resetReplayCache()
+            results.tryEmit(
+                if (verified) {
+                    ProcessOutResult.Success(
+                        POCustomerToken(
+                            id = request.tokenId, customerId = request.customerId, gatewayConfigurationId = null,
+                            cardId = request.source, invoiceId = null, type = "card", description = null,
+                            verificationStatus = "success", isDefault = false, returnUrl = null, cancelUrl = null,
+                            metadata = emptyMap(), createdAt = java.util.Date(), summary = null, isChargeable = true,
+                            manualInvoiceCancellation = null, canGetBalance = null,
+                        ),
+                    )
+                } else {
+                    ProcessOutResult.Failure(POFailure.Code.Generic(), "Card ${request.source} not verified: no payment gateway")
+                },
+            )
+        }
+
+        fun b(): Flow<ProcessOutResult<*>> = results
+
+        companion object {
+            @Volatile
+            private var verified = false
+
+            /** A test's own call: the cards assigned from now on pass the 3-D Secure check. */
+            @JvmStatic
+            fun verifyCards() {
+                verified = true
+            }
+        }
     }
 }

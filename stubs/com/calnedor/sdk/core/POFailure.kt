@@ -14,6 +14,9 @@ class POFailure private constructor() {
 
         class Cancelled : Code("cancelled")
     }
+
+    /** A form field the gateway refused, with its reason. */
+    data class InvalidField(val name: String, val message: String)
 }
 
 /** The raw value of a failure code. */

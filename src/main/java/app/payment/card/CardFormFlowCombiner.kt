@@ -1,7 +1,7 @@
 package app.payment.card
 
 import com.briraria.rider.payment.add.creditcard.CardIssuerRules
-import com.briraria.rider.payment.add.creditcard.CreditCardModel
+import com.briraria.rider.payment.add.creditcard.CreditCard
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -10,7 +10,7 @@ object CardFormFlowCombiner {
       numberFlow: Flow<String>,
       dateFlow: Flow<String>,
       cvcFlow: Flow<String>,
-  ): Flow<CreditCardModel> {
+  ): Flow<CreditCard> {
     // Emits only after all three flows have emitted, then on every change.
     return combine(
         flow = numberFlow,
@@ -20,14 +20,14 @@ object CardFormFlowCombiner {
         val pan = CardIssuerRules.digitsOnly(number)
         // PAN is cut to the issuer's expected length and CVC and expiry to 4 digits; the issuer
         // comes from the raw number text.
-        CreditCardModel(
-            pan = PanValue(
+        CreditCard(
+            pan = PanInput(
                 value = pan.take(n = CardIssuerRules.issuerFor(pan = pan).expectedPanLength(pan = pan)),
             ),
-            cvc = CvcValue(
+            cvc = CvcInput(
                 value = CardIssuerRules.digitsOnly(cvc).take(n = 4),
             ),
-            expiry = ExpiryValue(
+            expiry = ExpiryInput(
                 value = CardIssuerRules.digitsOnly(expiry).take(n = 4),
             ),
             issuer = CardIssuerRules.issuerFor(pan = number),

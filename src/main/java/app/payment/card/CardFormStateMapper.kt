@@ -5,7 +5,7 @@ import app.resources.ids.UiText
 import app.payment.postpaid.StringResources
 import com.briraria.rider.payment.add.creditcard.CardIssuerMapper
 import com.briraria.rider.payment.add.creditcard.CreditCardDetailsUiModel
-import com.briraria.rider.payment.add.creditcard.CreditCardModel
+import com.briraria.rider.payment.add.creditcard.CreditCard
 import com.briraria.rider.payment.add.creditcard.CreditCardUiModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -26,7 +26,7 @@ internal class CardFormStateMapper(
    * emitted `true`. Input is enabled while not loading.
    */
   fun combineFormState(
-      cardFlow: Flow<CreditCardModel>,
+      cardFlow: Flow<CreditCard>,
       loadingFlow: Flow<Boolean>,
       validationErrorFlow: Flow<Boolean>,
       focusFlow: Flow<CardField>,
@@ -49,14 +49,14 @@ internal class CardFormStateMapper(
                     value = card.pan.value,
                     error = when {
                       // Shown only when the number is invalid and validation was requested.
-                      showNumberError -> { UiText.resource(res = StringResources.cardNumberError) }
+                      showNumberError -> { UiText.ofStringResource(resId = StringResources.cardNumberError) }
                       else -> { null }
                     },
                     icon = when {
                       // An invalid number replaces the issuer icon with the error icon, so the
                       // issuer is not shown while the error is.
                       showNumberError -> { IconCode.errorIcon }
-                      else -> { CardIssuerMapper.getIssuerNameRes(issuer = card.issuer) }
+                      else -> { CardIssuerMapper.getIssuerNameRes(card.issuer) }
                     },
                 ),
                 cvc = CvcUiModel(
@@ -64,7 +64,7 @@ internal class CardFormStateMapper(
                     error = when {
                       // Shown only when the CVC is invalid for the issuer and validation was
                       // requested.
-                      showCvcError -> { UiText.resource(res = StringResources.cvcError) }
+                      showCvcError -> { UiText.ofStringResource(resId = StringResources.cvcError) }
                       else -> { null }
                     },
                     icon = when {
@@ -79,7 +79,7 @@ internal class CardFormStateMapper(
                     error = when {
                       // Shown only when the expiry is outside the accepted range and validation
                       // was requested.
-                      showExpiryError -> { UiText.resource(res = StringResources.expiryError) }
+                      showExpiryError -> { UiText.ofStringResource(resId = StringResources.expiryError) }
                       else -> { null }
                     },
                     icon = when {
@@ -88,7 +88,7 @@ internal class CardFormStateMapper(
                       else -> { IconCode.expiryIcon }
                     },
                 ),
-                focusedField = focus,
+                focus = focus,
             ),
             inputEnabled = !isLoading,
         )

@@ -1,6 +1,6 @@
 package app.payment.card
 
-private class CompositeValidator(
+internal class CompositeValidator(
     private val validator1: ValidationRule,
     private val validator2: ValidationRule,
 ) : ValidationRule {

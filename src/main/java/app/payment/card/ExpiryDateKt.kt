@@ -1,13 +1,12 @@
 package app.payment.card
 
-import kotlin.time.Clock
+import kotlinx.datetime.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
-import kotlinx.datetime.number
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 
@@ -28,7 +27,7 @@ fun LocalDate.firstDayOfNextMonth(): LocalDate =
 
 fun LocalDate.withDay(
     day: Int,
-): LocalDate = LocalDate(year = year, month = month.number, day = day)
+): LocalDate = LocalDate(year, monthNumber, day) // kotlinx-datetime 0.6: (year, monthNumber, dayOfMonth)
 
 @OptIn(ExperimentalTime::class)
 internal fun isExpiryInRange(day: String? = null, month: String, year: String): Boolean {
@@ -38,11 +37,11 @@ internal fun isExpiryInRange(day: String? = null, month: String, year: String): 
     val parsedMonth = Integer.parseInt(month)
     // Without a day, the expiry date is the last day of the given month.
     val parsedDay = day?.toIntOrNull() ?: LocalDate(
-        year = parsedYear,
-        month = parsedMonth,
-        day = 1,
+        parsedYear,
+        parsedMonth,
+        1,
     ).endOfMonth().dayOfMonth
-    LocalDate(year = parsedYear, month = parsedMonth, day = parsedDay)
+    LocalDate(parsedYear, parsedMonth, parsedDay)
   } catch (_: Exception) {
     null
   }

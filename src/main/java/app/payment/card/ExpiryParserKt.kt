@@ -1,11 +1,11 @@
 package app.payment.card
 
-import com.briraria.rider.payment.add.creditcard.CreditCardModel
+import com.briraria.rider.payment.add.creditcard.CreditCard
 
 /**
  * Null when either part is not numeric, e.g. "07" leaves an empty year.
  */
-fun CreditCardModel.parseExpiryOrNull(): MonthYear? {
+fun CreditCard.parseExpiryOrNull(): MonthYear? {
   return try {
     MonthYear(
         month = this.expiry.value.take(n = 2).toInt(),

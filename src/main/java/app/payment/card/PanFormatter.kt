@@ -1,6 +1,6 @@
 package app.payment.card
 
-import com.briraria.rider.payment.add.creditcard.digitsOnly
+import com.briraria.rider.payment.add.creditcard.CardIssuerRules
 
 public class PanFormatter(vararg blockSizes: Int) {
 
@@ -17,7 +17,7 @@ public class PanFormatter(vararg blockSizes: Int) {
         return buildString {
             // Indices count digits only, since non-digits are stripped first. PanFormatter(4, 4,
             // 4) turns "1234-5678-9012-3456" into "1234 5678 9012 3456".
-            pan.digitsOnly().forEachIndexed { index, char ->
+            CardIssuerRules.digitsOnly(pan).forEachIndexed { index, char ->
                 if (index in groupBoundaries) {
                     append(separator)
                 }

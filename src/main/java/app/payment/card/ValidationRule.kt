@@ -7,7 +7,7 @@ public fun interface ValidationRule {
 
     public fun validate(input: String): Boolean
 
-    public fun and(other: ValidationRule): ValidationRule {
+    public operator fun plus(other: ValidationRule): ValidationRule {
         return CompositeValidator(this, other)
     }
 

@@ -21,6 +21,8 @@ public abstract class DestinationIds {
     public static final int ADD_POST_PAID_PAYMENT = R.id.toAddPostPaidPayment;
     public static final int POST_PAID_SUCCESS = R.id.toPostPaidSuccess;
     public static final int TOP_UP = R.id.toTopUp;
+    // payment/add/creditcard: the card form's way to the success screen once the card is added.
+    public static final int toAddPostPaidSuccess = R.id.toAddPostPaidSuccess;
     /** The sign-up payment model's way to the payment selection. */
     public static final int toPaymentSelectionFragment = R.id.toPaymentSelection;
 }

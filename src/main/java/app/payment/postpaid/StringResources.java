@@ -328,4 +328,9 @@ public abstract class StringResources {
         stringResourceZ = 2132018178;
         stringResourceZAlt = 2132018229;
     }
+
+    /** The card form's field errors (CardFormStateMapper). */
+    public static final int cardNumberError = com.briraria.rider.R.string.card_number_error;
+    public static final int cvcError = com.briraria.rider.R.string.card_cvc_error;
+    public static final int expiryError = com.briraria.rider.R.string.card_expiry_error;
 }

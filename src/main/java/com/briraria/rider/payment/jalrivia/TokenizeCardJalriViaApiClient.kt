@@ -1,8 +1,8 @@
 package com.briraria.rider.payment.jalrivia
 
-import card.Discount2
-import card.ErrorState
-import card.PolygonDistance
+import app.payment.card.CardCvc
+import app.payment.card.CardNumber
+import app.payment.card.MonthYear
 import app.user.UserId
 import com.jalrivia.elements.model.CreateTokenRequest
 import com.jalrivia.elements.service.JalriViaElements
@@ -11,11 +11,11 @@ import payment.model.JalriViaToken
 import logging.Logger
 import java.util.Optional
 
-internal class TokenizeCardJalriViaApiClient {
+class TokenizeCardJalriViaApiClient {
     suspend operator fun invoke(
-        cardNumber: Discount2,
-        expiryDate: ErrorState,
-        cardCVC: PolygonDistance,
+        cardNumber: CardNumber,
+        expiryDate: MonthYear,
+        cardCVC: CardCvc,
         userId: UserId?,
         sessionKey: String,
         jalriVia: JalriViaElements,
@@ -43,8 +43,8 @@ internal class TokenizeCardJalriViaApiClient {
             )
 
         val mask = TokenRequestMask(
-            number = "{{ data.number | card_mask: \"true\", \"false\" | replace: \"X\", \"\" }}",
-            cvc = "{{ data.number | card_mask: \"false\", \"true\" | replace: \"X\", \"\" }}",
+            cardBin = "{{ data.number | card_mask: \"true\", \"false\" | replace: \"X\", \"\" }}",
+            cardLast4 = "{{ data.number | card_mask: \"false\", \"true\" | replace: \"X\", \"\" }}",
         )
 
         val privacyZones = listOf("/briraria/pci/$userIdValue/")

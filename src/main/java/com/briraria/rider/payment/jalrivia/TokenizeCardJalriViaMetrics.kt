@@ -1,10 +1,10 @@
 package com.briraria.rider.payment.jalrivia
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsKeys
-import app.telemetry.MeterHelper
+import app.telemetry.AppOpenTelemetry
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 
-internal class TokenizeCardJalriViaMetrics {
+class TokenizeCardJalriViaMetrics {
 
     /**
      * Each call adds 1 to one shared counter; outcomes are told apart only by the result tag from
@@ -12,8 +12,8 @@ internal class TokenizeCardJalriViaMetrics {
      */
     fun recordTokenizeCard(result: JalriViaTokenizationResult) {
         val key = result.key
-        val analytics = AnalyticsEvent.of(AnalyticsKeys.tag("result"), key, AnalyticsKeys.metric("count"), 1L)
-        MeterHelper.recordCounter(
+        val analytics = Attributes.of(AttributeKey.stringKey("result"), key, AttributeKey.longKey("count"), 1L)
+        AppOpenTelemetry.recordCounter(
             TOKENIZE_CARD,
             1,
             "Result of tokenizing card data via JalriVia",

@@ -1,9 +1,9 @@
 package com.briraria.rider.payment.jalrivia
 
 import app.appcheck.AppCheckTokenProvider
-import card.CardCVC
-import card.CardExpiryDate
-import card.CardNumber
+import app.payment.card.CardCvc
+import app.payment.card.CardNumber
+import app.payment.card.MonthYear
 import com.jalrivia.elements.service.JalriViaElements
 import com.briraria.rider.core.DeveloperError
 import app.density.DisplayInfo
@@ -29,9 +29,9 @@ class TokenizeCardJalriViaUseCase(
 ) {
     suspend operator fun invoke(
         cardNumber: CardNumber,
-        expiryDate: CardExpiryDate,
-        cardCVC: CardCVC,
-        userId: UserId,
+        expiryDate: MonthYear,
+        cardCVC: CardCvc,
+        userId: UserId?,
     ): JalriViaToken? {
         try {
             val deviceId = deviceIdProvider.readAndroidId()
@@ -59,7 +59,7 @@ class TokenizeCardJalriViaUseCase(
                     val plaidReferenceResult = getVaultDetailsApiClient(
                         deviceId = deviceId,
                         screenSize = screenSize,
-                        appCheckToken = appCheckTokenValue,
+                        appCheckTokenValue = appCheckTokenValue,
                     )
                 ) {
                     is GetVaultDetailsApiClient.Result.Success -> {
@@ -76,7 +76,7 @@ class TokenizeCardJalriViaUseCase(
                     }
                 }
             val jalriVia = jalriViaProvider.getJalriVia(
-                vaultId = jalriViaReference,
+                apiKey = jalriViaReference,
             )
 
             // The session yields two values. The nonce is authorized by the backend first, and
@@ -105,8 +105,8 @@ class TokenizeCardJalriViaUseCase(
                 val jalriViaAuthorizeSessionResult = authorizeVaultSessionApiClient(
                     deviceId = deviceId,
                     screenSize = screenSize,
-                    appCheckToken = appCheckTokenValue2,
-                    nonce = nonce,
+                    appCheckTokenValue = appCheckTokenValue2,
+                    jalriViaSessionNonce = nonce,
                 )
             ) {
                 is AuthorizeVaultSessionApiClient.Result.Success -> {
@@ -132,7 +132,7 @@ class TokenizeCardJalriViaUseCase(
             )
 
             tokenizeCardJalriViaMetrics.recordTokenizeCard(
-                jalriViaTokenizationResult = when (jalriViaTokenResult) {
+                result = when (jalriViaTokenResult) {
                     // Null covers both a null result from the API client and an exception caught
                     // in createToken.
                     null -> {
@@ -167,9 +167,9 @@ class TokenizeCardJalriViaUseCase(
      */
     private suspend fun createToken(
         cardNumber: CardNumber,
-        expiryDate: CardExpiryDate,
-        cardCVC: CardCVC,
-        userId: UserId,
+        expiryDate: MonthYear,
+        cardCVC: CardCvc,
+        userId: UserId?,
         sessionKey: String,
         jalriVia: JalriViaElements,
     ): JalriViaToken? {

@@ -1,9 +1,9 @@
 package com.briraria.rider.payment.add.creditcard
 
 import android.app.Activity
-import card.Discount
-import card.ErrorState
-import card.PolygonDistance
+import app.payment.card.CardCvc
+import app.payment.card.CardNumber
+import app.payment.card.MonthYear
 import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.payment.jalrivia.TokenizeCardJalriViaUseCase
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import logging.Logger
 import payment.model.JalriViaToken
-import model.CardToken
+import payment.model.CardToken
 import payment.model.PaymentMethodIntentionId
 import payment.model.PaymentMethodReference
 import payment.model.PaymentToken
@@ -73,14 +73,20 @@ class AddCreditCardInteractor(
             data object BlackListed : Failure
 
             data object Declined : Failure
+
+            /** OtherDecline: the check took too long. */
+            data object CreditCardTimeout : Failure
+
+            /** GenericDecline: declined without a reason. */
+            data object CardAddedResult : Failure
         }
     }
 
     suspend fun addCreditCard(
         activity: Activity,
-        cardNumber: Discount?,
-        cardDate: ErrorState?,
-        cardCvc: PolygonDistance?,
+        cardNumber: CardNumber?,
+        cardDate: MonthYear?,
+        cardCvc: CardCvc?,
         customTabLauncher: PO3DSRedirectCustomTabLauncher
     ): Flow<Result> {
         // Any missing field stops here before any network call, and each missing field is flagged
@@ -226,47 +232,47 @@ class AddCreditCardInteractor(
 
     @Suppress("COMPLEX_CONDITION")
     private fun mapErrorToFailure(declineReason: DeclineReason): Result.Failure = when (declineReason) {
-        DeclineReason.CardInvalidExpiryMonth,
-        DeclineReason.CardInvalidExpiryYear,
-        DeclineReason.CardInvalidExpiryDate,
-        DeclineReason.CardMissingExpiry -> Result.Failure.InvalidCard(
+        DeclineReason.CardInvalidExpiryMonth.INSTANCE,
+        DeclineReason.CardInvalidExpiryYear.INSTANCE,
+        DeclineReason.CardInvalidExpiryDate.INSTANCE,
+        DeclineReason.CardMissingExpiry.INSTANCE -> Result.Failure.InvalidCard(
             validNumber = true,
             validExpiryDate = false,
             validCvc = true,
             chargeable = true
         )
-        DeclineReason.CardFailedCvcAndAvs,
-        DeclineReason.CardFailedCvc,
-        DeclineReason.CardMissingCvc -> Result.Failure.InvalidCard(
+        DeclineReason.CardFailedCvcAndAvs.INSTANCE,
+        DeclineReason.CardFailedCvc.INSTANCE,
+        DeclineReason.CardMissingCvc.INSTANCE -> Result.Failure.InvalidCard(
             validNumber = true,
             validExpiryDate = true,
             validCvc = false,
             chargeable = true
         )
-        DeclineReason.CardInvalidNumber,
-        DeclineReason.CardMissingNumber -> Result.Failure.InvalidCard(
+        DeclineReason.CardInvalidNumber.INSTANCE,
+        DeclineReason.CardMissingNumber.INSTANCE -> Result.Failure.InvalidCard(
             validNumber = false,
             validExpiryDate = true,
             validCvc = true,
             chargeable = true
         )
-        DeclineReason.CardInvalidName,
-        DeclineReason.CardInvalidZip,
-        DeclineReason.CardInvalidAccount,
-        DeclineReason.CardInvalidAddress,
-        DeclineReason.CardInvalidPin,
-        DeclineReason.CardInvalid -> Result.Failure.InvalidCard(
+        DeclineReason.CardInvalidName.INSTANCE,
+        DeclineReason.CardInvalidZip.INSTANCE,
+        DeclineReason.CardInvalidAccount.INSTANCE,
+        DeclineReason.CardInvalidAddress.INSTANCE,
+        DeclineReason.CardInvalidPin.INSTANCE,
+        DeclineReason.CardInvalid.INSTANCE -> Result.Failure.InvalidCard(
             validNumber = false,
             validExpiryDate = false,
             validCvc = false,
             chargeable = false
         )
 
-        DeclineReason.CardDoNotHonor,
-        DeclineReason.PaymentDeclined,
-        DeclineReason.CardDeclined -> Result.Failure.Declined
-        DeclineReason.OtherDecline -> AddCreditCardErrorStateViewModel.CREDIT_CARD_TIMEOUT
-        DeclineReason.GenericDecline -> AddCreditCardSuccessViewModel.CARD_ADDED_RESULT
+        DeclineReason.CardDoNotHonor.INSTANCE,
+        DeclineReason.PaymentDeclined.INSTANCE,
+        DeclineReason.CardDeclined.INSTANCE -> Result.Failure.Declined
+        DeclineReason.OtherDecline.INSTANCE -> Result.Failure.CreditCardTimeout
+        DeclineReason.GenericDecline.INSTANCE -> Result.Failure.CardAddedResult
         else -> Result.Failure.Server
     }
 
@@ -292,7 +298,7 @@ class AddCreditCardInteractor(
     private suspend fun createProcessOutToken(): ProcessOutTokenResult {
         // The token request carries the app's deep-link base and the device's Android ID.
         return createProcessOutTokenApiClient.createToken(
-            paymentDeepLinkFactory.packageLinkBase(),
+            paymentDeepLinkFactory.packageLinkBase,
             deviceIdProvider.readAndroidId()
         )
     }
@@ -314,9 +320,9 @@ class AddCreditCardInteractor(
     )
 
     private suspend fun tokenizeCard(
-        cardNumber: Discount,
-        cardDate: ErrorState,
-        cardCvc: PolygonDistance,
+        cardNumber: CardNumber,
+        cardDate: MonthYear,
+        cardCvc: CardCvc,
         user: User?
     ) = tokenizeCardApiClient.tokenizeCard(cardNumber, cardDate, cardCvc, user)
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import messaging.MessageSender
+import messaging.send
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -56,26 +56,26 @@ class AddCreditCardViewModel(
             panInput,
             expiryInput,
             cvcInput,
-        ).stateInScope(viewModelScope, CreditCard.empty)
+        ).stateInScope(viewModelScope, initialValue = CreditCard.empty)
 
     val validationState = CardFormStateMapper(
         cardValidator,
     ).combineFormState(formState, submitting, showValidationError, focusedField)
-        .stateInScope(viewModelScope, CreditCardDetailsUiModel.empty)
+        .stateInScope(viewModelScope, initialValue = CreditCardDetailsUiModel.empty)
 
     val submitButtonState = combine(
         submitting,
         formState,
     ) { isSubmitting, state ->
         when {
-            isSubmitting -> CreditCardAddState.Loading
+            isSubmitting -> CreditCardAddState.CreditCardAddStateA.INSTANCE
             // Enabled only needs every field to be non-empty; full validation happens in
             // submitCard, which shows errors instead of submitting. Loading takes priority over
             // both.
-            !isSubmitting && !cardValidator.isAnyFieldEmpty(state) -> CreditCardAddState.Enabled
-            else -> CreditCardAddState.Disabled
+            !isSubmitting && !cardValidator.isAnyFieldEmpty(state) -> CreditCardAddState.CreditCardAddStateB.INSTANCE
+            else -> CreditCardAddState.CreditCardAddStateC.INSTANCE
         }
-    }.stateInScope(viewModelScope, CreditCardAddState.Disabled)
+    }.stateInScope(viewModelScope, initialValue = CreditCardAddState.CreditCardAddStateC.INSTANCE)
 
     private fun cancelSubmission() {
         submitJob?.cancel()
@@ -134,9 +134,9 @@ class AddCreditCardViewModel(
         // starting a job.
         if (!cardValidator.isValid(formState.value)) {
             analytics.tapAddCreditCardWithInvalidCard(
-                isValidNumber = cardValidator.isNumberValid(formState.value),
-                isValidExpiry = cardValidator.isExpiryValid(formState.value),
-                isValidCvc = cardValidator.isCvcValid(formState.value),
+                validNumber = cardValidator.isNumberValid(formState.value),
+                validDate = cardValidator.isExpiryValid(formState.value),
+                validCvc = cardValidator.isCvcValid(formState.value),
             )
             showValidationError.value = true
             return
@@ -152,7 +152,7 @@ class AddCreditCardViewModel(
                 .addCreditCard(
                     activity,
                     CardNumber(formState.value.pan.value),
-                    parseExpiryOrNull(formState.value),
+                    formState.value.parseExpiryOrNull(),
                     CardCvc(formState.value.cvc.value),
                     customTabLauncher,
                 ).collect(CardResultCollector())
@@ -177,32 +177,30 @@ class AddCreditCardViewModel(
 
         // Clears the running job before publishing Cancelled, so the screen never sees Cancelled
         // while still submitting.
-        mutableSubmissionState.value = CreditCardStep.Cancelled
+        mutableSubmissionState.value = CreditCardStep.CreditCardStepB.INSTANCE
     }
 
     /**
      * Lazy so a single observer is created on first use; the message states read from this same
      * instance.
      */
-    private val messenger by lazy { createMessenger() }
-    private val messengerStates by lazy { createMessengerStates() }
-
-    fun getMessenger() = messenger
-
-    fun getMessengerStates() = messengerStates
+    // Public, as the fragment reads it; the getMessenger()/getMessengerStates() functions that stood
+    // here were these properties' own getters written out, which clash with them on the JVM.
+    val messenger by lazy { createMessenger() }
+    val messengerStates by lazy { createMessengerStates() }
 
     private fun createMessenger() = messengerFactory.createObserver(
-        CreditCardEvent,
+        CreditCardEvent.INSTANCE,
     )
 
     private fun createMessengerStates() = messenger.observeMessages(
-        CreditCardEvent,
+        CreditCardEvent.INSTANCE,
     )
 
     fun showNotification(notification: NotificationMessage) {
         messenger.removeMessage(
             notification,
-            CreditCardEvent,
+            CreditCardEvent.INSTANCE,
         )
     }
 
@@ -220,19 +218,18 @@ class AddCreditCardViewModel(
 
                     val message = ErrorMessageMapper.mapError(value)
 
-                    MessageSender.send(
-                        messenger,
+                    messenger.send(
                         NotificationMessage.createDelayed(
                             message.id,
                             message.message,
                             MessageStatus.SentStatus,
                         ),
-                        CreditCardEvent,
+                        CreditCardEvent.INSTANCE,
                     )
                 }
 
                 AddCreditCardInteractor.Result.Success -> {
-                    mutableSubmissionState.value = CreditCardStep.Added
+                    mutableSubmissionState.value = CreditCardStep.CreditCardStepA.INSTANCE
                 }
             }
         }

@@ -18,10 +18,10 @@ abstract class AddPostPaidSuccessDirections {
     private class ToAddPostPaidSuccess(
         private val argPaymentMethodType: PaymentMethodType,
     ) : NavDirections {
-        override fun getDestinationId() = DestinationIds.toAddPostPaidSuccess
+        override val actionId: Int = DestinationIds.toAddPostPaidSuccess
 
-        override fun getArguments() =
-            Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 // Checks the declared type rather than the runtime value, so the branch is fixed
                 // for every call. Parcelable wins when both apply; an enum is Serializable and
                 // takes the second branch. Otherwise getArguments throws.

@@ -1,7 +1,7 @@
 package com.briraria.rider.payment.add.creditcard
 
 import app.payment.card.PanFormatter
-import card.expectedPanLength
+import app.payment.card.expectedPanLength
 
 /**
  * Picks the digit grouping used to display a card number. Non-digits are stripped before the
@@ -71,7 +71,7 @@ object CardFormatRules {
     fun formatFor(pan: String): PanFormatter {
         val digits = CardIssuerRules.digitsOnly(pan)
         val issuer = CardIssuerRules.issuerFor(digits)
-        val minCode = expectedPanLength(issuer, digits)
+        val minCode = issuer.expectedPanLength(digits)
 
         // The grouping depends only on the length code. For example, 15 gives 4-6-5 and 16 gives
         // 4-4-4-4. Any code missing from formatsByCode falls back to 4-4-4-4-3, a 19-digit layout.

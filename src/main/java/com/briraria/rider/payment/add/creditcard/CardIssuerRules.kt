@@ -50,8 +50,8 @@ object CardIssuerRules {
      * Short input still resolves. "37" pads to 370000, which is AmericanExpress. Null or empty
      * input pads to 000000, matches nothing and gives UnknownCardIssuer.
      */
-    fun issuerFor(s: String?) = (
-            ruleFor(digitsOnly(s))?.issuer ?: CardIssuer.UnknownCardIssuer
+    fun issuerFor(pan: String?) = (
+            ruleFor(digitsOnly(pan))?.issuer ?: CardIssuer.UnknownCardIssuer
             )
 
     fun rulesFor(issuer: CardIssuer) = (
@@ -62,9 +62,9 @@ object CardIssuerRules {
      * Expects digits only, because bin(...).toInt() throws NumberFormatException on any other
      * character. find returns the first match, and extraRules are checked before issuerRules.
      */
-    fun ruleFor(cardNumber: String) = (
+    fun ruleFor(pan: String) = (
             extraRules + issuerRules
-            ).find { bin(cardNumber).toInt() in it.iinRange }
+            ).find { bin(pan).toInt() in it.iinRange }
 
     // First six digits of the PAN, right-padded with zeros when shorter
     fun bin(pan: String) = if (pan.length < 6) pan.padEnd(6, '0') else pan.take(6)
@@ -73,9 +73,9 @@ object CardIssuerRules {
      * An issuer with no rules accepts 3 or 4 digits. Otherwise the length must appear in at least
      * one of its rules' cvcLengths, so AmericanExpress allows 3 or 4 and the others only 3.
      */
-    fun isValidCvc(cvc: String, issuer: CardIssuer): Boolean {
+    fun isValidCvc(cvc: String, cardIssuer: CardIssuer): Boolean {
         val digits = digitsOnly(cvc)
-        val rules = rulesFor(issuer)
+        val rules = rulesFor(cardIssuer)
         return if (rules.isEmpty()) {
             digits.length in cvcLengthRange
         } else {
@@ -90,8 +90,8 @@ object CardIssuerRules {
      * Returns false when no range matches the prefix. Otherwise the matching rule's panValidator
      * decides.
      */
-    fun isValidCardNumber(s: String?): Boolean {
-        val digits = digitsOnly(s)
+    fun isValidCardNumber(pan: String?): Boolean {
+        val digits = digitsOnly(pan)
         return ruleFor(digits)?.panValidator?.validate(digits) ?: false
     }
 

@@ -23,7 +23,7 @@ class CreditCardFragment : HiltCreditCardFragment() {
         super.onCreate(savedInstanceState)
         // Created in onCreate, not onCreateView, so a single launcher outlives view recreation and
         // exists before setContent hands it to the route.
-        customTabLauncher = PO3DSRedirectCustomTabLauncher.create(from = this)
+        customTabLauncher = PO3DSRedirectCustomTabLauncher.create(fragment = this)
     }
 
     override fun onCreateView(
@@ -64,14 +64,14 @@ class CreditCardFragment : HiltCreditCardFragment() {
     /**
      * StepA opens the post-paid success screen for a credit card; StepB just goes back up.
      */
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: CreditCardStep) {
         when (navigation) {
-            Navigation.CreditCardStepA -> {
+            is CreditCardStep.CreditCardStepA -> {
                 findNavigator().navigateSafely(
-                    AddPostPaidSuccessDirections.actionToAddPostPaidSuccess(PaymentMethodType.CreditCard),
+                    AddPostPaidSuccessDirections.create(PaymentMethodType.CreditCard),
                 )
             }
-            Navigation.CreditCardStepB -> {
+            is CreditCardStep.CreditCardStepB -> {
                 findNavigator().navigateUp()
             }
         }

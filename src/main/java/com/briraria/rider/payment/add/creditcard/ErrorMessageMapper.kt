@@ -11,23 +11,23 @@ object ErrorMessageMapper {
         when (error) {
             AddCreditCardInteractor.Result.Failure.BlackListed -> {
                 AddCreditCardMessage(
-                    AddCreditCardEvent.Error.CreditCardEventTypeA.id,
-                    UiText.fromResource(StringResources.smallStringResourceY),
+                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeA.INSTANCE,
+                    UiText.ofStringResource(StringResources.smallStringResourceY),
                 )
             }
 
             // Network Error
             AddCreditCardInteractor.Result.Failure.Connection -> {
                 AddCreditCardMessage(
-                    AddCreditCardEvent.Error.CreditCardEventTypeB.id,
-                    UiText.fromResource(StringResources.smallStringResourceX),
+                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeB.INSTANCE,
+                    UiText.ofStringResource(StringResources.smallStringResourceX),
                 )
             }
 
             AddCreditCardInteractor.Result.Failure.Declined -> {
                 AddCreditCardMessage(
-                    AddCreditCardEvent.Error.CreditCardEventTypeC.id,
-                    UiText.fromResource(StringResources.stringResourceA),
+                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeC.INSTANCE,
+                    UiText.ofStringResource(StringResources.stringResourceA),
                 )
             }
 
@@ -37,32 +37,32 @@ object ErrorMessageMapper {
                 when {
                     !error.validNumber -> {
                         AddCreditCardMessage(
-                            AddCreditCardEvent.Error.CreditCardEventTypeE.id,
-                            UiText.fromResource(StringResources.stringResourceM),
+                            CreditCardEvent.CreditCardEventType.CreditCardEventTypeE.INSTANCE,
+                            UiText.ofStringResource(StringResources.stringResourceM),
                         )
                     }
                     !error.validCvc -> {
                         AddCreditCardMessage(
-                            AddCreditCardEvent.Error.CreditCardEventTypeF.id,
-                            UiText.fromResource(StringResources.smallStringResourceZ),
+                            CreditCardEvent.CreditCardEventType.CreditCardEventTypeF.INSTANCE,
+                            UiText.ofStringResource(StringResources.smallStringResourceZ),
                         )
                     }
                     !error.validExpiryDate -> {
                         AddCreditCardMessage(
-                            AddCreditCardEvent.Error.CreditCardEventTypeG.id,
-                            UiText.fromResource(StringResources.stringResourceL),
+                            CreditCardEvent.CreditCardEventType.CreditCardEventTypeG.INSTANCE,
+                            UiText.ofStringResource(StringResources.stringResourceL),
                         )
                     }
                     !error.chargeable -> {
                         AddCreditCardMessage(
-                            AddCreditCardEvent.Error.CreditCardEventTypeH.id,
-                            UiText.fromResource(StringResources.stringResourceP),
+                            CreditCardEvent.CreditCardEventType.CreditCardEventTypeH.INSTANCE,
+                            UiText.ofStringResource(StringResources.stringResourceP),
                         )
                     }
                     else -> {
                         AddCreditCardMessage(
-                            AddCreditCardEvent.Error.CreditCardEventTypeI.id,
-                            UiText.fromResource(StringResources.stringResourceG),
+                            CreditCardEvent.CreditCardEventType.CreditCardEventTypeI.INSTANCE,
+                            UiText.ofStringResource(StringResources.stringResourceG),
                         )
                     }
                 }
@@ -72,22 +72,22 @@ object ErrorMessageMapper {
             // are indistinguishable by event id.
             AddCreditCardInteractor.Result.Failure.Server -> {
                 AddCreditCardMessage(
-                    AddCreditCardEvent.Error.CreditCardEventTypeI.id,
-                    UiText.fromResource(StringResources.stringResourceG),
+                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeI.INSTANCE,
+                    UiText.ofStringResource(StringResources.stringResourceG),
                 )
             }
 
-            CardAddedResult -> {
+            AddCreditCardInteractor.Result.Failure.CardAddedResult -> {
                 AddCreditCardMessage(
-                    AddCreditCardEvent.Error.CreditCardEventTypeD.id,
-                    UiText.fromResource(StringResources.stringResourceB),
+                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeD.INSTANCE,
+                    UiText.ofStringResource(StringResources.stringResourceB),
                 )
             }
 
-            CreditCardTimeout -> {
+            AddCreditCardInteractor.Result.Failure.CreditCardTimeout -> {
                 AddCreditCardMessage(
-                    AddCreditCardEvent.Error.CreditCardEventTypeJ.id,
-                    UiText.fromResource(StringResources.stringResourceC),
+                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeJ.INSTANCE,
+                    UiText.ofStringResource(StringResources.stringResourceC),
                 )
             }
         }

@@ -14,16 +14,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.payment.card.CreditCardComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import flags.FragmentContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Checks;
-import injection.ComponentManagerHolder;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that sets up the injection component and injects {@link CreditCardFragment} on attach.
  */
-public abstract class HiltCreditCardFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltCreditCardFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   /**
    * Created once on first attach and kept afterwards. The Activity onAttach check compares against
@@ -43,7 +43,7 @@ public abstract class HiltCreditCardFragment extends Fragment implements Compone
   HiltCreditCardFragment() {}
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // The first check skips locking once the manager exists. The second check, under the lock,
     // stops two threads from each creating one.
     if (componentManager == null) {
@@ -71,7 +71,7 @@ public abstract class HiltCreditCardFragment extends Fragment implements Compone
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextChecked =
-          FragmentContextFlags.isEnabled(super.getContext());
+          FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class HiltCreditCardFragment extends Fragment implements Compone
    */
       @Override
 public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -114,7 +114,7 @@ public final Object generatedComponent() {
   @Override
   @NonNull
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -148,7 +148,7 @@ public final Object generatedComponent() {
     ContextWrapper wrapper = componentContext;
     // Null means this is the first attach. Otherwise the activity found in the stored wrapper must
     // be this same activity object, or checkState fails with the message below.
-    Checks.checkState(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

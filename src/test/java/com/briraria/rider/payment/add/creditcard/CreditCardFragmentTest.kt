@@ -1,0 +1,93 @@
+package com.briraria.rider.payment.add.creditcard
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
+import app.resources4.ResourceIds
+import backend.BackendStandIn
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.R
+import com.briraria.rider.account.openAccountOverview
+import com.briraria.rider.account.screen
+import com.briraria.rider.account.tap
+import com.briraria.rider.account.waitFor
+import com.briraria.rider.laidOutNodes
+import com.briraria.rider.payment.overview.PaymentOverviewFragment
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
+import com.calnedor.sdk.api.ProcessOut
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+// A signed-in rider chooses "Credit card" in the payment overview's selection; the backend sends the
+// card to the app's card form (v1 Payments.AddPaymentMethod: follow the legacy flow). A number that
+// fails the Luhn check shows the form's error and sends nothing; a good card is tokenised, passes 3DS
+// for the backend's intention (callable createProcessOutToken) and is added (addVerifiedPaymentMethod).
+@RunWith(AppTestRunner::class)
+class CreditCardFragmentTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startBackendForApp(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    private fun FragmentActivity.shown() = screen()?.view?.let { laidOutNodes(it) }.orEmpty()
+
+    private fun FragmentActivity.tapShown(text: String) {
+        waitFor { shown().any { text in it.texts() && SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Disabled) == null } }
+        shown().first { text in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun FragmentActivity.type(field: String, text: String) =
+        shown().first { it.config.getOrNull(SemanticsProperties.TestTag) == field }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+    @Test
+    fun theSelectionsCreditCardOpensTheCardFormWhichAddsAVerifiedCard() {
+        backend.state.update("rider-1") { it.copy(walletBalances = mapOf("EUR" to 0)) }
+        val activity = openAccountOverview(backend)
+        activity.tap(activity.getString(ResourceIds.PAYMENT))
+        activity.waitFor { activity.screen() is PaymentOverviewFragment }
+        activity.tapShown(activity.getString(R.string.payment_add_method))
+        activity.tapShown("Credit card")
+        activity.waitFor { activity.screen() is CreditCardFragment && activity.shown().any { it.config.getOrNull(SemanticsProperties.TestTag) == "Pan" } }
+
+        // The form's rules: a number failing the Luhn check is refused on submit.
+        activity.type("Pan", "4242 4242 4242 4241")
+        activity.type("Expiry", "12/39")
+        activity.type("Cvc", "123")
+        activity.tapShown(activity.getString(R.string.card_add_button))
+        activity.waitFor { activity.shown().any { activity.getString(R.string.card_number_error) in it.texts() } }
+        assertTrue(activity.shown().flatMap { it.texts() }.contains(activity.getString(R.string.card_number_error)))
+        assertTrue(backend.state.paymentMethodIntentions["rider-1"].isNullOrEmpty())
+
+        // The gateway verifies this card (3DS) and the backend adds it.
+        ProcessOut.CustomerTokens.verifyCards()
+        activity.type("Pan", "4242424242424242")
+        activity.tapShown(activity.getString(R.string.card_add_button))
+        activity.waitFor { backend.state.verifiedPaymentMethods["rider-1"] != null }
+        val intention = backend.state.paymentMethodIntentions["rider-1"]!!.single()
+        val card = backend.state.verifiedPaymentMethods["rider-1"]!!.single()
+        assertEquals(intention.tokenId, card.token)
+        val stored = FirebaseFirestore.getInstance(FirebaseApp.getInstance()).document("users/rider-1/paymentMethods/${card.id}")
+        activity.waitFor { stored.get().isComplete }
+        assertEquals("credit-card", stored.get().result?.getString("type"))
+    }
+}
