@@ -1,6 +1,7 @@
 package com.briraria.rider.payment.add.creditcard
 
 import android.app.Activity
+import android.content.ContextWrapper
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
@@ -47,7 +49,11 @@ fun AddCreditCardRoute(
     customTabLauncher: PO3DSRedirectCustomTabLauncher,
     viewModel: AddCreditCardViewModel = viewModel(),
 ) {
-    val activity = LocalContext.current as Activity
+    // The fragment's context wraps the activity (the injection's context wrapper).
+    val context = LocalContext.current
+    val activity = remember(context) {
+        generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first()
+    }
     val form by viewModel.validationState.collectAsState()
     val button by viewModel.submitButtonState.collectAsState()
     val submission by viewModel.submissionState.collectAsState()

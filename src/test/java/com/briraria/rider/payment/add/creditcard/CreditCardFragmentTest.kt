@@ -18,8 +18,6 @@ import com.briraria.rider.payment.overview.PaymentOverviewFragment
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
 import com.calnedor.sdk.api.ProcessOut
-import com.google.firebase.FirebaseApp
-import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +28,8 @@ import org.junit.runner.RunWith
 // A signed-in rider chooses "Credit card" in the payment overview's selection; the backend sends the
 // card to the app's card form (v1 Payments.AddPaymentMethod: follow the legacy flow). A number that
 // fails the Luhn check shows the form's error and sends nothing; a good card is tokenised, passes 3DS
-// for the backend's intention (callable createProcessOutToken) and is added (addVerifiedPaymentMethod).
+// for the backend's intention (callable createProcessOutToken) and is added (addVerifiedPaymentMethod):
+// the overview then shows it.
 @RunWith(AppTestRunner::class)
 class CreditCardFragmentTest {
     companion object {
@@ -86,8 +85,13 @@ class CreditCardFragmentTest {
         val intention = backend.state.paymentMethodIntentions["rider-1"]!!.single()
         val card = backend.state.verifiedPaymentMethods["rider-1"]!!.single()
         assertEquals(intention.tokenId, card.token)
-        val stored = FirebaseFirestore.getInstance(FirebaseApp.getInstance()).document("users/rider-1/paymentMethods/${card.id}")
-        activity.waitFor { stored.get().isComplete }
-        assertEquals("credit-card", stored.get().result?.getString("type"))
+
+        // Back in the payment overview, the rider now has a current method to edit (users/{uid}/paymentMethods).
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.waitFor { activity.screen() !is CreditCardFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        val edit = activity.getString(R.string.payment_edit_method)
+        activity.waitFor { activity.screen() is PaymentOverviewFragment && edit in activity.shown().flatMap { it.texts() } }
+        assertTrue(activity.shown().flatMap { it.texts() }.toString(), edit in activity.shown().flatMap { it.texts() })
     }
 }
