@@ -890,6 +890,7 @@ public final class RiderComponent implements
             app.forceupdate.ForceUpdateListener, // help
             app.instructions.InstructionsActivityInjector, // instructions
             terms.LegalAgreementsUpdatedActivityComponent, // legal
+            com.briraria.rider.payment.processout.BaseReturnActivity.Injector, // card
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
@@ -909,6 +910,12 @@ public final class RiderComponent implements
             MainActivityInjectors.setDeepLinkHandler(instance, deepLinkHandler2.get());
             MainActivityInjectors.setDeepLinkParseInteractor(instance, deepLinkParseInteractor.get());
             MainActivityInjectors.setAdjustDeepLinkFactory(instance, new deeplink.AdjustLinks(uriScheme.get(), new deeplink.AdjustHostProvider(application)));
+        }
+
+        // card: the 3-D Secure return tracks the return.
+        @Override
+        public void injectNetcetera3DSReturnActivity(com.briraria.rider.payment.processout.Netcetera3DSReturnActivity instance) {
+            instance.setAnalytics(new paymentanalytics.PaymentAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())));
         }
 
         /**

@@ -24,6 +24,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.Intent
+import android.net.Uri
+import com.briraria.rider.MainActivity
+import com.briraria.rider.payment.processout.Netcetera3DSReturnActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // A signed-in rider chooses "Credit card" in the payment overview's selection; the backend sends the
 // card to the app's card form (v1 Payments.AddPaymentMethod: follow the legacy flow). A number that
@@ -93,5 +100,19 @@ class CreditCardFragmentTest {
         val edit = activity.getString(R.string.payment_edit_method)
         activity.waitFor { activity.screen() is PaymentOverviewFragment && edit in activity.shown().flatMap { it.texts() } }
         assertTrue(activity.shown().flatMap { it.texts() }.toString(), edit in activity.shown().flatMap { it.texts() })
+    }
+
+    // The 3-D Secure step sends the rider back to the app's return address: the system opens the return
+    // activity the manifest declares for it, which brings the app back to front and closes.
+    @Test
+    fun theThreeDSReturnAddressBringsTheAppBack() {
+        val context = RuntimeEnvironment.getApplication()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("rider://card-return.example.com/return"))
+        val target = context.packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        assertEquals(Netcetera3DSReturnActivity::class.java.name, target)
+
+        val activity = Robolectric.buildActivity(Netcetera3DSReturnActivity::class.java, link).setup().get()
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
     }
 }
