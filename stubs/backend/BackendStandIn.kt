@@ -50,6 +50,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerRewardClaim() // feedback
         .registerOutzone() // outzone
         .registerRegulations() // prechecks
+        .registerCard() // card
 
     private val storage = StorageStandIn(state) // invoices
 
