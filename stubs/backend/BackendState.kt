@@ -427,6 +427,10 @@ class BackendState {
         val returnUrl: String,
     )
 
+    // ridechecks
+    /** The vehicles the backend asks a sobriety confirmation for before a ride (PrepareTrip); tests add them. */
+    val sobrietyCheckVehicles: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** The payment methods the riders started adding, by rider, oldest first. */
     val paymentMethodAdditions = ConcurrentHashMap<String, List<PaymentMethodAddition>>()
 }

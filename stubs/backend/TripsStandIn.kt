@@ -77,6 +77,7 @@ class TripsStandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutine
                     else -> GalvaRen.BEGINNER_MODE_DISABLED
                 }
             )
+            .addPreRideChecks(state, vehicle.id) // ridechecks
             .build()
     }
 

@@ -12,13 +12,17 @@ import app.user.UserId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
+// Mended: the store was a member delegate, so each repository (the scanner's requirement and the
+// confirmation screen each make one) opened its own DataStore on the same file, which DataStore
+// refuses; one per process, as its documentation asks.
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
+    name = "synoria_confirmation",
+    corruptionHandler = CorruptionHandlers.createCorruptionHandler(),
+)
+
 class SynoriaConfirmationRepository(
     private val context: Context,
 ) {
-    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
-        name = "synoria_confirmation",
-        corruptionHandler = CorruptionHandlers.createCorruptionHandler(),
-    )
 
     fun observeConfirmation(userId: UserId): Flow<TimeMillis> {
         // A user with nothing saved reads as 0, which is always in the past, so confirmation

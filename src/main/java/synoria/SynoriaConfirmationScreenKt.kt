@@ -14,7 +14,7 @@ import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import app.ui.composables.composableButton
 import com.briraria.rider.unlock.scanner.synoria.Navigation
 import com.briraria.rider.unlock.scanner.synoria.SynoriaConfirmationViewModel
@@ -25,7 +25,7 @@ internal fun SynoriaConfirmationScreen(
     onNavigation: (Navigation) -> Unit
 ) {
     // Navigation events reach the caller only while the screen is at least started.
-    collectWhenStarted(viewModel.eventFlow) { event ->
+    viewModel.eventFlow.collectWhenStarted { event ->
         onNavigation(event)
     }
 
@@ -43,15 +43,15 @@ internal fun SynoriaConfirmationScreen(
     val secondaryButtonData = viewModel.footnote.collectAsStateWithLifecycle()
 
     InformationScreen(
-        icon = { Icon() },
-        illustration = painterResource(Drawables.synoriaIllustration),
+        topBar = {},
+        painter = painterResource(Drawables.synoriaIllustration),
         title = title.value,
-        subtitle = subtitle.value,
-        secondaryContent = {
+        description = subtitle.value,
+        buttons = {
             composableButton(
                 modifier = Modifier.padding(horizontal = dimensionResource(Dimens.buttonPadding)),
                 content = ContentSpec.Text(primaryButtonData.value.text),
-                onClick = viewModel::onPrimaryButtonClick
+                onClick = viewModel::confirmSynoria
             )
             composableButton(
                 modifier = Modifier.padding(dimensionResource(Dimens.buttonPadding)),
@@ -62,6 +62,6 @@ internal fun SynoriaConfirmationScreen(
                 }
             )
         },
-        onBackButtonClick = viewModel::onBackClick
+        onBackClick = viewModel::onConfirmClicked
     )
 }

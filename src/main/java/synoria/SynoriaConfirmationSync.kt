@@ -1,7 +1,7 @@
 package synoria
 
 import app.common.TimeMillis
-import app.common.plusMillis
+import app.common.plus
 import firebaseauth.PhoneAuthRepository
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -11,7 +11,7 @@ class SynoriaConfirmationSync(
 ) {
     suspend fun syncSynoriaConfirmation(durationSince: TimeMillis) {
         // Without a signed-in user there is no key to store under, so nothing is saved.
-        val userId = firebaseAuthApiClient.getUserIdFlow().firstOrNull()
+        val userId = firebaseAuthApiClient.userIdFlow().firstOrNull()
             ?: return
 
         synoriaConfirmationRepository.saveConfirmation(
@@ -24,5 +24,5 @@ class SynoriaConfirmationSync(
      * The deadline is durationSince added to the current time, so a durationSince of 3,600,000 ms
      * stores a deadline one hour after the sync.
      */
-    private fun TimeMillis.plusDuration() = TimeMillis(System.currentTimeMillis()).plusMillis(this)
+    private fun TimeMillis.plusDuration() = TimeMillis(System.currentTimeMillis()).plus(this)
 }

@@ -1040,6 +1040,7 @@ public final class RiderComponent implements
                 outofbounds.OutOfBoundsInjector, // outzone
                 partnerinjection.BraroVelInjector, // partner
                 flow.PackageDetailsComponent, // passes
+                synoria.AppModule, // ridechecks
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1306,6 +1307,12 @@ public final class RiderComponent implements
             // The package details screen has no injected fields; its view model comes from the factory.
             @Override
             public void injectPackageDetailsFragment(com.briraria.rider.packages.detail.PackageDetailsFragment fragment) {
+            }
+
+            // ridechecks
+            // The sobriety confirmation has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectSynoriaConfirmationFragment(com.briraria.rider.unlock.scanner.synoria.SynoriaConfirmationFragment fragment) {
             }
 
             // partner
@@ -2046,6 +2053,13 @@ public final class RiderComponent implements
                 braroVelStore.get(),
                 new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new app.telemetry.PartnerBenefitTelemetry()));
+        // ridechecks
+        // The sobriety confirmation (the prepared trip's legacy synoria step): confirming keeps the
+        // confirmation, valid for the time the backend gave, for the signed-in rider.
+        providers.put(com.briraria.rider.unlock.scanner.synoria.SynoriaConfirmationViewModel.class, () -> new com.briraria.rider.unlock.scanner.synoria.SynoriaConfirmationViewModel(
+                savedStateHandle,
+                new rider.analytics.SynoriaConfirmationAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new synoria.SynoriaConfirmationSync(new synoria.SynoriaConfirmationRepository(application), phoneAuthRepository.get())));
         return providers;
     }
 

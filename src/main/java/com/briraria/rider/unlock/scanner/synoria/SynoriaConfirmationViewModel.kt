@@ -37,8 +37,8 @@ class SynoriaConfirmationViewModel(
      */
     val title: StateFlow<String> = MutableStateFlow(flowDetails.title)
     val subtitle: StateFlow<String> = MutableStateFlow(flowDetails.message)
-    val actionLabel: StateFlow<String> = MutableStateFlow(flowDetails.primaryButton)
-    val footnote: StateFlow<String> = MutableStateFlow(flowDetails.secondaryButton)
+    val actionLabel: StateFlow<ride.prepare.PrimaryButton> = MutableStateFlow(flowDetails.primaryButton)
+    val footnote: StateFlow<ride.prepare.SecondaryButton2> = MutableStateFlow(flowDetails.secondaryButton)
 
     fun onConfirmClicked() {
         events.tryEmit(Navigation.Continue)

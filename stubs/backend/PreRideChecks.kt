@@ -1,0 +1,22 @@
+// Stand-in for the backend's pre-ride checks (see BackendStandIn): what v1 Trips.PrepareTrip asks of
+// the rider before a ride on a vehicle the backend flags (BackendState.sobrietyCheckVehicles): the
+// sobriety confirmation (its legacy form, without the tilt game), valid for an hour once confirmed.
+package backend
+
+import com.briraria.rider.v1.ButtonStyle
+import com.briraria.rider.v1.PrepareTripResponse
+import com.briraria.rider.v1.SynoriaConfirmation
+
+/** Adds to a prepared trip on [vehicleId] the checks the backend asks for on it. */
+internal fun PrepareTripResponse.Builder.addPreRideChecks(state: BackendState, vehicleId: String): PrepareTripResponse.Builder = apply {
+    if (vehicleId in state.sobrietyCheckVehicles) {
+        setSynoriaConfirmation(
+            SynoriaConfirmation.newBuilder()
+                .setValidFor(60 * 60 * 1000)
+                .setTitle("Are you fit to ride?")
+                .setMessage("Riding under the influence of alcohol or drugs is forbidden. Confirm that you are sober.")
+                .setPrimaryButton(SynoriaConfirmation.PrimaryButton.newBuilder().setText("I'm sober").setStyle(ButtonStyle.BUTTON_STYLE_PRIMARY))
+                .setSecondaryButton(SynoriaConfirmation.SecondaryButton.newBuilder().setText("Take public transport").setDeepLink("https://transit.example/"))
+        )
+    }
+}
