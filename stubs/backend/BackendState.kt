@@ -431,6 +431,9 @@ class BackendState {
     /** The vehicles the backend asks a sobriety confirmation for before a ride (PrepareTrip); tests add them. */
     val sobrietyCheckVehicles: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** The vehicles the backend shows the safety quiz before (PrepareTrip's showObneVelBeforeRide); tests add them. */
+    val safetyQuizVehicles: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** The payment methods the riders started adding, by rider, oldest first. */
     val paymentMethodAdditions = ConcurrentHashMap<String, List<PaymentMethodAddition>>()
 }

@@ -1,6 +1,7 @@
 // Stand-in for the backend's pre-ride checks (see BackendStandIn): what v1 Trips.PrepareTrip asks of
 // the rider before a ride on a vehicle the backend flags (BackendState.sobrietyCheckVehicles): the
-// sobriety confirmation (its legacy form, without the tilt game), valid for an hour once confirmed.
+// sobriety confirmation (its legacy form, without the tilt game), valid for an hour once confirmed;
+// the safety quiz, for the vehicles in BackendState.safetyQuizVehicles (the app keeps who passed it).
 package backend
 
 import com.briraria.rider.v1.ButtonStyle
@@ -9,6 +10,7 @@ import com.briraria.rider.v1.SynoriaConfirmation
 
 /** Adds to a prepared trip on [vehicleId] the checks the backend asks for on it. */
 internal fun PrepareTripResponse.Builder.addPreRideChecks(state: BackendState, vehicleId: String): PrepareTripResponse.Builder = apply {
+    setShowObneVelBeforeRide(vehicleId in state.safetyQuizVehicles)
     if (vehicleId in state.sobrietyCheckVehicles) {
         setSynoriaConfirmation(
             SynoriaConfirmation.newBuilder()

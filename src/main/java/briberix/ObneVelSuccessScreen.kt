@@ -9,11 +9,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.ids.Dimens
-import app.ui.composables.ComposableButton
+import app.ui.composables.composableButton
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import com.briraria.rider.obnevel.success.ObneVelSuccessViewModel
 import com.briraria.rider.obnevel.success.SuccessAction
 import obnevel.ObneVelDrawables
@@ -36,8 +36,8 @@ internal fun ObneVelSuccessScreen(
     // Clicks go to the view model, not to onNavigation; navigation happens only through its
     // events.
     ObneVelSuccessScreenContent(
-        onNextClick = viewModel::onNextClick,
-        onBackClick = viewModel::onBackClick,
+        onNextClick = viewModel::onContinueClicked,
+        onBackClick = viewModel::dismiss,
     )
 }
 
@@ -47,13 +47,13 @@ private fun ObneVelSuccessScreenContent(
     onBackClick: () -> Unit,
 ) {
     InformationScreen(
-        header = ObneVelHeaders.header(),
-        image = painterResource(ObneVelDrawables.successIllustration),
+        topBar = {},
+        painter = painterResource(ObneVelDrawables.successIllustration),
         title = stringResource(ObneVelStrings.successTitle),
         description = stringResource(ObneVelStrings.successDescription),
-        onBackButtonClick = onBackClick,
-        bottomButton = {
-            ComposableButton(
+        onBackClick = onBackClick,
+        buttons = {
+            composableButton(
                 modifier = Modifier.padding(dimensionResource(Dimens.buttonPadding)),
                 content = ContentSpec.Content(
                     text = stringResource(ObneVelStrings.successNextButton),

@@ -4,7 +4,7 @@ import firebaseauth.PhoneAuthRepository
 import kotlinx.coroutines.flow.firstOrNull
 import obnevel.ObneVelRepository
 
-internal class ObneVelSyncer(
+class ObneVelSyncer(
     private val obneVelRepository: ObneVelRepository,
     private val firebaseAuthApiClient: PhoneAuthRepository,
 ) {

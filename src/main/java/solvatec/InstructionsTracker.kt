@@ -13,7 +13,7 @@ class InstructionsTracker(
 ) : ScreenView {
 	private val screenName = screen("instructions")
 
-	override fun getElement(): AnalyticsRecord = screenName
+	override val element: AnalyticsRecord get() = screenName
 
 	fun trackNextTapped(instruction: Instruction?) {
 		// A null instruction is logged as a developer error and sends no event rather than
@@ -61,7 +61,7 @@ class InstructionsTracker(
 	private class InstructionEventSource(
 		private val instruction: Instruction,
 	) : ScreenView {
-		override fun getElement(): AnalyticsRecord {
+		override val element: AnalyticsRecord get() {
 			val elementId = instruction.analyticsData.elementId
 			return Element(elementId, ElementType.Instructions)
 		}

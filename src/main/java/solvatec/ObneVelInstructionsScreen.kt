@@ -17,17 +17,17 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.ids.Dimens
-import app.ui.composables.ComposableButtonContent
+import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreenContent
 import app.ui.composables.PagerWithButton
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import app.ui.composables.composableButton
 import app.ui.container.ScreenContainer
 
 @Composable
 fun ObneVelInstructionsScreen(
 	viewModel: ObneVelInstructionsViewModel = viewModel(),
-	onNavigation: (NavigationEvent) -> Unit,
+	onNavigation: (Navigation) -> Unit,
 ) {
 	// collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED, so state
 	// updates resume on return.
@@ -84,14 +84,14 @@ private fun ObneVelInstructionsContent(
 					pageContent = { page ->
 						val instruction = state.items[page]
 						InformationScreenContent(
-							image = painterResource(instruction.imageRes),
+							painter = painterResource(instruction.imageRes),
 							title = stringResource(instruction.titleRes),
-							message = stringResource(instruction.messageRes),
-						) {}
+							description = stringResource(instruction.messageRes),
+						)
 					},
 					button = {
 						composableButton(
-							content = ComposableButtonContent.Content(stringResource(state.buttonTextRes)),
+							content = ContentSpec.Content(stringResource(state.buttonTextRes)),
 							modifier = Modifier.padding(dimensionResource(Dimens.spacing)),
 							onClick = onButtonTapped,
 						)

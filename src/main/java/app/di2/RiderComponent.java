@@ -1041,6 +1041,9 @@ public final class RiderComponent implements
                 partnerinjection.BraroVelInjector, // partner
                 flow.PackageDetailsComponent, // passes
                 synoria.AppModule, // ridechecks
+                solvatec.ObneVelInstructionsFragmentInjector,
+                app.obnevel.ui.ObneVelInjector,
+                briberix.ObneVelSuccessFragmentInjector,
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1313,6 +1316,19 @@ public final class RiderComponent implements
             // The sobriety confirmation has no injected fields; its view model comes from the factory.
             @Override
             public void injectSynoriaConfirmationFragment(com.briraria.rider.unlock.scanner.synoria.SynoriaConfirmationFragment fragment) {
+            }
+
+            // The safety instructions, quiz and success screens have no injected fields either.
+            @Override
+            public void injectObneVelInstructionsFragment(com.briraria.rider.obnevel.instructions.ObneVelInstructionsFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.obnevel.quiz.ObneVelFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.obnevel.success.ObneVelSuccessFragment fragment) {
             }
 
             // partner
@@ -2060,6 +2076,15 @@ public final class RiderComponent implements
                 savedStateHandle,
                 new rider.analytics.SynoriaConfirmationAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new synoria.SynoriaConfirmationSync(new synoria.SynoriaConfirmationRepository(application), phoneAuthRepository.get())));
+        // The safety quiz (the prepared trip's showObneVelBeforeRide): its instructions, questions and
+        // success, which marks the quiz done for the signed-in rider.
+        providers.put(solvatec.ObneVelInstructionsViewModel.class, () -> new solvatec.ObneVelInstructionsViewModel(
+                new solvatec.InstructionsTracker(analyticsHub.get())));
+        providers.put(com.briraria.rider.obnevel.quiz.ObneVelViewModel.class, () -> new com.briraria.rider.obnevel.quiz.ObneVelViewModel(
+                new app.obnevel.ui.ObneVelAnalytics(analyticsHub.get())));
+        providers.put(com.briraria.rider.obnevel.success.ObneVelSuccessViewModel.class, () -> new com.briraria.rider.obnevel.success.ObneVelSuccessViewModel(
+                new rider.analytics.ObneVelAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new briberix.ObneVelSyncer(new obnevel.ObneVelRepository(application), phoneAuthRepository.get())));
         return providers;
     }
 

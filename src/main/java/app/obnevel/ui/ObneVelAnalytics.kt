@@ -16,7 +16,7 @@ class ObneVelAnalytics(
      */
     private val screen: AnalyticsRecord = screen("obneVel")
 
-    override fun getElement(): AnalyticsRecord = screen
+    override val element: AnalyticsRecord get() = screen
 
     /**
      * Every event carries the question as a string so taps can be grouped per question.

@@ -36,18 +36,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.briraria.rider.obnevel.quiz.ObneVelEvent
+import com.briraria.rider.obnevel.quiz.Navigation
 import com.briraria.rider.obnevel.quiz.ObneVelViewModel
 import app.resources.ids.Dimens
-import components.AppBar
+import app.ui.composables.AppBar
 import app.ui.composables.ContentSpec
 import app.ui.composables.LoadingIndicator
-import components.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import components.collectWhenStarted
-import components.composableButton
+import app.ui.composables.composableButton
 import obnevel.R
 import theme.AppTheme
-import x1.h
+import androidx.compose.foundation.layout.systemBarsPadding
 
 @Composable
 private fun AnswerFeedback(feedback: AnswerFeedbackUiModel?, modifier: Modifier) {
@@ -177,7 +177,7 @@ private fun Content(
         )
 
         AnswerFeedback(
-            feedback = uiModel.answerFeedback,
+            feedback = uiModel.answerFeedbackUiModel,
             modifier = Modifier.padding(top = dimensionResource(Dimens.feedbackSpacing))
         )
 
@@ -204,7 +204,7 @@ private fun MainButton(text: String?, modifier: Modifier, onClick: () -> Unit) {
         // label.
         text?.let {
             composableButton(
-                text = ContentSpec.Content(text = it),
+                content = ContentSpec.Content(text = it),
                 onClick = onClick
             )
         }
@@ -212,17 +212,17 @@ private fun MainButton(text: String?, modifier: Modifier, onClick: () -> Unit) {
 }
 
 @Composable
-fun ObneVelScreen(
+internal fun ObneVelScreen(
     viewModel: ObneVelViewModel = viewModel(),
-    onNavigation: (ObneVelEvent) -> Unit
+    onNavigation: (Navigation) -> Unit
 ) {
     // Events are forwarded only while the lifecycle is at least started.
-    viewModel.events.collectWhenStarted { event ->
+    viewModel.eventFlow.collectWhenStarted { event ->
         onNavigation(event)
     }
 
     // Starts as null, which shows the loading indicator until the first model is emitted.
-    val uiModel by viewModel.answers.collectAsStateWithLifecycle(initialValue = null)
+    val uiModel by viewModel.getAnswers().collectAsStateWithLifecycle(initialValue = null)
 
     uiModel?.let {
         // Keyed on the question, so a view is tracked once per distinct question. Recompositions
@@ -235,10 +235,10 @@ fun ObneVelScreen(
 
     ObneVelScreenContent(
         uiModel = uiModel,
-        onBackClick = viewModel::onBackClick,
-        onButtonTrueClick = viewModel::onButtonTrueClick,
-        onButtonFalseClick = viewModel::onButtonFalseClick,
-        onMainButtonClick = viewModel::onMainButtonClick,
+        onBackClick = viewModel::dismiss,
+        onButtonTrueClick = viewModel::answerCorrect,
+        onButtonFalseClick = viewModel::answerIncorrect,
+        onMainButtonClick = viewModel::checkAnswers,
     )
 }
 
@@ -255,11 +255,11 @@ private fun ObneVelScreenContent(
     BackHandler(onBack = onBackClick)
     AppTheme {
         Scaffold(
-            modifier = Modifier.h(),
+            modifier = Modifier.systemBarsPadding(),
             topBar = {
                 AppBar(
                     title = stringResource(R.string.safety_quiz_title),
-                    onBack = onBackClick
+                    onNavigationClick = onBackClick
                 )
             }
         ) { contentPadding ->

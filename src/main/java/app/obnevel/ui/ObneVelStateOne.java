@@ -6,7 +6,7 @@ public final class ObneVelStateOne extends ButtonStyle2 {
     public static final ObneVelStateOne instance = new ObneVelStateOne();
 
     private ObneVelStateOne() {
-        super(null);
+        super();
     }
 
     @Override

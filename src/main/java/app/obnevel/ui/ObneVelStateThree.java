@@ -6,7 +6,7 @@ public final class ObneVelStateThree extends ButtonStyle2 {
     public static final ObneVelStateThree instance = new ObneVelStateThree();
 
     private ObneVelStateThree() {
-        super(null);
+        super();
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ObneVelStateTwo extends ButtonStyle2 {
     public static final ObneVelStateTwo instance = new ObneVelStateTwo();
 
     private ObneVelStateTwo() {
-        super(null);
+        super();
     }
 
     @Override

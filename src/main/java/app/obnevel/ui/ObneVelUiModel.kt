@@ -10,8 +10,8 @@ import app.resources.ids.UiText
 data class ObneVelUiModel(
     val questionProgress: UiText,
     val question: UiText,
-    val buttonTrueStyle: ButtonStyle2 = ObneVelStateThree,
-    val buttonFalseStyle: ButtonStyle2 = ObneVelStateThree,
+    val buttonTrueStyle: ButtonStyle2 = ObneVelStateThree.instance,
+    val buttonFalseStyle: ButtonStyle2 = ObneVelStateThree.instance,
     val answerFeedbackUiModel: AnswerFeedbackUiModel? = null,
     val mainButtonText: UiText? = null,
     val answeredCorrectly: Boolean = false,

@@ -3,6 +3,7 @@ package app.obnevel.ui
 import app.resources.ids.UiText
 import obnevel.ObneVelIcons
 import obnevel.ObneVelStrings
+import safetyquizui.FlowButton
 
 /**
  * Maps the quiz questions, the current (1-based) question number and the selected answer to a
@@ -18,8 +19,8 @@ object ObneVelUiModelMapper {
         val answeredQuestion = questions[questionNumber - 1]
         // Both buttons start neutral. Only the tapped button is restyled, so the other keeps
         // ObneVelStateThree.
-        var buttonTrueStyle: ButtonStyle2 = ObneVelStateThree
-        var buttonFalseStyle: ButtonStyle2 = ObneVelStateThree
+        var buttonTrueStyle: ButtonStyle2 = ObneVelStateThree.instance
+        var buttonFalseStyle: ButtonStyle2 = ObneVelStateThree.instance
         val answerFeedback: AnswerFeedbackUiModel
         val mainButtonText: UiText
         val answeredCorrectly: Boolean
@@ -29,14 +30,14 @@ object ObneVelUiModelMapper {
         when (isAnswerCorrect(answeredQuestion, answer)) {
             true -> {
                 if (answer) {
-                    buttonTrueStyle = ObneVelStateOne
+                    buttonTrueStyle = ObneVelStateOne.instance
                 } else {
-                    buttonFalseStyle = ObneVelStateOne
+                    buttonFalseStyle = ObneVelStateOne.instance
                 }
                 answerFeedback = AnswerFeedbackUiModel(
                     icon = ObneVelIcons.CORRECT,
                     title = UiText.ofStringResource(ObneVelStrings.CORRECT_TITLE),
-                    description = UiText.ofStringResource(answeredQuestion.feedbackDescriptionRes),
+                    description = UiText.ofStringResource(answeredQuestion.answerStringResId),
                 )
                 // This passes the 0-based index. With 3 questions, questionNumber 3 gives index 2,
                 // which is not below 2, so the button shows Finish.
@@ -46,14 +47,14 @@ object ObneVelUiModelMapper {
 
             false -> {
                 if (answer) {
-                    buttonTrueStyle = ObneVelStateTwo
+                    buttonTrueStyle = ObneVelStateTwo.instance
                 } else {
-                    buttonFalseStyle = ObneVelStateTwo
+                    buttonFalseStyle = ObneVelStateTwo.instance
                 }
                 answerFeedback = AnswerFeedbackUiModel(
                     icon = ObneVelIcons.WRONG,
                     title = UiText.ofStringResource(ObneVelStrings.WRONG_TITLE),
-                    description = UiText.ofStringResource(answeredQuestion.feedbackDescriptionRes),
+                    description = UiText.ofStringResource(answeredQuestion.answerStringResId),
                 )
                 // A wrong answer always offers Try again, never Next or Finish.
                 mainButtonText = UiText.ofStringResource(ObneVelStrings.TRY_AGAIN_BUTTON)
@@ -85,7 +86,7 @@ object ObneVelUiModelMapper {
     private fun isAnswerCorrect(
         question: FlowButton,
         answeredCorrectly: Boolean,
-    ) = question.isCorrect == answeredCorrectly
+    ) = question.correct == answeredCorrectly
 
     /**
      * The format takes two arguments, the current number and the total, e.g. 2 and 5 for the
@@ -98,7 +99,7 @@ object ObneVelUiModelMapper {
     )
 
     private fun buildQuestionText(questions: List<FlowButton>, questionNumber: Int) =
-        UiText.ofStringResource(questions[questionNumber - 1].questionTextRes)
+        UiText.ofStringResource(questions[questionNumber - 1].stringResId)
 
     private fun buildMainButtonText(questions: List<FlowButton>, currentIndex: Int): UiText {
         // currentIndex is 0-based, so only the last question (size - 1) gets Finish.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
-import fragmentresult.setFragmentResult
+import app.resources.ids.setFragmentResult
 import navigation.navigator
 import solvatec.Navigation
 import solvatec.ObneVelInstructionsScreen
@@ -16,7 +16,7 @@ import solvatec.ObneVelInstructionsScreen
  * view recreation.
  */
 @AndroidEntryPoint
-internal class ObneVelInstructionsFragment : HiltObneVelInstructionsFragment() {
+internal class ObneVelInstructionsFragment : Hilt_ObneVelInstructionsFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -11,7 +11,7 @@ import navigation.navigator
 import app.obnevel.ui.ObneVelScreen
 
 @AndroidEntryPoint
-internal class ObneVelFragment : HiltObneVelFragment() {
+internal class ObneVelFragment : Hilt_ObneVelFragment() {
     private val viewModel by viewModels<ObneVelViewModel>()
 
     override fun onCreateView(

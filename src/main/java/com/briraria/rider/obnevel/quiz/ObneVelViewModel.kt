@@ -117,6 +117,6 @@ internal class ObneVelViewModel @Inject constructor(
         currentIndex,
         selectedAnswer
     ) { questions, index, answer ->
-        ObneVelUiModelMapper.map(questions, index, answer)
+        ObneVelUiModelMapper.mapToUiModel(questions, index, answer)
     }
 }

@@ -10,9 +10,9 @@ import navigation.navigator
 import obnevel.ObneVelDestination
 import briberix.ObneVelSuccessScreen
 
-class ObneVelSuccessFragment : HiltObneVelSuccessFragment() {
-    private fun onNavigationChanged(navigation: Navigation) = when (navigation) {
-        Navigation.Done -> {
+class ObneVelSuccessFragment : Hilt_ObneVelSuccessFragment() {
+    private fun onNavigationChanged(navigation: SuccessAction) { when (navigation) {
+        is SuccessAction.Done -> {
             // The navigator is read before the result is posted, so the pop goes through the
             // navigator held at that point.
             val currentNavigator = navigator
@@ -25,7 +25,7 @@ class ObneVelSuccessFragment : HiltObneVelSuccessFragment() {
             // Pops back to Home. Passing false keeps Home itself on the back stack.
             currentNavigator.popBackStack(ObneVelDestination.Home, false)
         }
-    }
+    } }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -17,19 +17,19 @@ class ObneVelSuccessViewModel(
      * One buffer slot lets tryEmit succeed without suspending. With no collector the event is
      * dropped, because nothing is replayed.
      */
-    private val navigationEvents = MutableSharedFlow<Navigation>(
+    private val navigationEvents = MutableSharedFlow<SuccessAction>(
         extraBufferCapacity = 1,
     )
 
-    val events: SharedFlow<Navigation> = navigationEvents.asSharedFlow()
+    val events: SharedFlow<SuccessAction> = navigationEvents.asSharedFlow()
 
     fun dismiss() {
-        navigationEvents.tryEmit(Navigation.Done)
+        navigationEvents.tryEmit(SuccessAction.Done.INSTANCE)
     }
 
     fun onContinueClicked() {
         analytics.trackObneVelOkTap()
-        navigationEvents.tryEmit(Navigation.Done)
+        navigationEvents.tryEmit(SuccessAction.Done.INSTANCE)
     }
 
     fun finish() {
@@ -37,7 +37,7 @@ class ObneVelSuccessViewModel(
 
         // The observation lives in viewModelScope and is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
-            finishObneVelInteractor.observeQuiz()
+            finishObneVelInteractor.sync()
         }
     }
 }
