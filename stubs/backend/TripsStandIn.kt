@@ -80,6 +80,7 @@ class TripsStandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutine
             )
             // prechecks: the label the app shows on the beginner-mode row (the row shows only with it).
             .setInformationText("Beginner mode")
+            .addPreRideChecks(state, vehicle.id) // ridechecks
             .build()
     }
 
