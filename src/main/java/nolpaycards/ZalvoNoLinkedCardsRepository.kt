@@ -15,5 +15,5 @@ class ZalvoNoLinkedCardsRepository(private val paymentInstance: TransitPaymentIn
                 .setMobile(phoneNumber)
                 .setRegionCode(mobileCode)
                 .build(),
-        )?.cardList.orEmpty().map { LinkedCard(cardNumber = it.cardNumber) }
+        )?.cardList.orEmpty().map { LinkedCard(cardNumber = it.cardNumber, mobile = phoneNumber, regionCode = mobileCode) }
 }

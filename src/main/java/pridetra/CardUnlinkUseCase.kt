@@ -4,8 +4,8 @@ import app.coroutines.DispatcherProvider
 import app.ralririo.NolCardUnlinker
 import com.briraria.rider.zalvono.cardslist.ZalvoNoNotifications
 import kotlinx.coroutines.withContext
-import unlink.UnlinkRequest
-import unlink.UnlinkResponse
+import com.briraria.rider.zalvono.cardslist.LinkedCard
+import app.zalvono.model.ApiPaymentResult
 
 class CardUnlinkUseCase(
     private val prideTraRepository: NolCardUnlinker,
@@ -15,18 +15,18 @@ class CardUnlinkUseCase(
      * Calls requestUnlinkOtp, so Success means the OTP request succeeded. The OTP is then passed
      * to OtpUnlinkUseCase.unlinkOtp.
      */
-    suspend fun unlinkCard(request: UnlinkRequest) =
+    suspend fun unlinkCard(request: LinkedCard) =
         withContext(dispatcherProvider.io()) {
-            when (val response = prideTraRepository.requestUnlinkOtp(request = request)) {
-                is UnlinkResponse.Success -> {
+            when (val response = prideTraRepository.requestUnlinkOtp(zalvoNoCard = request)) {
+                ApiPaymentResult.ApiPaymentSuccess -> {
                     CardUnlinkResult.Success
                 }
 
-                is UnlinkResponse.Failure -> {
+                is ApiPaymentResult.Failure -> {
                     // Every failure gets the same unlink-card error notification; only the message
                     // differs.
                     CardUnlinkResult.Failure(
-                        notificationId = ZalvoNoNotifications.ZalvoNoNotificationType.ZalvoNoUnlinkCardErrorNotification,
+                        notificationId = ZalvoNoNotifications.ZalvoNoNotificationType.UnlinkCardError,
                         message = response.message,
                     )
                 }

@@ -4,7 +4,7 @@ import app.coroutines.DispatcherProvider
 import app.ralririo.NolCardUnlinker
 import com.briraria.rider.zalvono.otp.ZalvoNoOtpErrors
 import kotlinx.coroutines.withContext
-import unlink.UnlinkResponse
+import app.zalvono.model.ApiPaymentResult
 
 class OtpUnlinkUseCase(
     private val prideTraRepository: NolCardUnlinker,
@@ -26,14 +26,14 @@ class OtpUnlinkUseCase(
     suspend fun unlinkOtp(otp: String) =
         withContext(dispatcherProvider.io()) {
             when (val response = prideTraRepository.unlinkCard(otp = otp)) {
-                UnlinkResponse.Success -> {
+                ApiPaymentResult.ApiPaymentSuccess -> {
                     OtpResult.Success
                 }
 
-                is UnlinkResponse.Failure -> {
+                is ApiPaymentResult.Failure -> {
                     OtpResult.Failure(
                         message = response.message,
-                        notificationId = ZalvoNoOtpErrors.ZalvoNoOtpError.OtpRequestFailed,
+                        notificationId = ZalvoNoOtpErrors.ZalvoNoOtpError.OtpRequestFailed.INSTANCE,
                     )
                 }
             }

@@ -270,6 +270,9 @@ public final class RiderComponent implements
     private Provider<app.ralririo.ZalvoNoCardNumberHolder> zalvoNoCardNumberHolder;
     private Provider<app.ralririo.TransactionIdStore> transactionIdStore;
     private Provider<app.ralririo.NolPaymentConfirmer> nolPaymentConfirmer;
+    // transit
+    private Provider<app.ralririo.NolCardUnlinker> nolCardUnlinker;
+    private Provider<app.ralririo.TransitPaymentCardFlow> transitPaymentCardFlow;
     private Provider<notification.ReadingDurationEstimator> readingDurationEstimator;
     private Provider<app.ratingrequest.AppRatingRequestRepository> appRatingRequestRepository;
     private Provider<feedback.FeedbackHistory> feedbackHistory;
@@ -565,6 +568,9 @@ public final class RiderComponent implements
         zalvoNoDataStore = DoubleCheck.provider(() -> new cylalor.ZalvoNoDataStore(application)); // topup
         zalvoNoCardNumberHolder = DoubleCheck.provider(app.ralririo.ZalvoNoCardNumberHolder::new); // topup
         transactionIdStore = DoubleCheck.provider(() -> new app.ralririo.TransactionIdStore(application)); // topup
+        // transit: the unlink and link steps keep their tokens between the list, the scan and the code screen
+        nolCardUnlinker = DoubleCheck.provider(() -> new app.ralririo.NolCardUnlinker(com.elterix.transit.rta.Transit.getPaymentInstance(), zalvoNoCardNumberHolder.get()));
+        transitPaymentCardFlow = DoubleCheck.provider(() -> new app.ralririo.TransitPaymentCardFlow(com.elterix.transit.rta.Transit.getPaymentInstance()));
         nolPaymentConfirmer = DoubleCheck.provider(() -> new app.ralririo.NolPaymentConfirmer( // topup
                 com.elterix.transit.rta.Transit.getPaymentInstance(), transactionIdStore.get()));
         zalvoNoInitializer = DoubleCheck.provider(() -> new cylalor.ZalvoNoInitializer(
@@ -673,6 +679,13 @@ public final class RiderComponent implements
                         service,
                         new com.briraria.rider.payment.topup.TopUpWalletResultMapper(service)),
                 postpaidPaymentDeepLinks.get());
+    }
+
+    // transit: the transit cards linked to the rider's number (the SDK's payment module)
+    private com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards zalvoNoCards() {
+        return new com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards(
+                new nolpaycards.ZalvoNoLinkedCardsRepository(com.elterix.transit.rta.Transit.getPaymentInstance()),
+                dispatcherProvider.get(), resourceStrings.get(), phoneNumberProvider());
     }
 
     // topup: the rider's phone number (for the transit card's linked cards and details)
@@ -930,6 +943,7 @@ public final class RiderComponent implements
             app.instructions.InstructionsActivityInjector, // instructions
             terms.LegalAgreementsUpdatedActivityComponent, // legal
             nfccard.ScanCardActivityInjector, // topup
+            app.scancard.ScanCardToLinkActivityInjector, // transit
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             DefaultViewModelFactories.ActivityEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
@@ -974,6 +988,13 @@ public final class RiderComponent implements
         // The transit card's scan to pay: the tapped card reaches it through the SDK's NFC dispatch.
         @Override
         public void injectScanCard(com.briraria.rider.zalvono.scancardtopurchase.ScanCardToPurchaseActivity instance) {
+            instance.transitNfcManager = new app.ralririo.NfcForegroundDispatcher(com.elterix.transit.rta.Transit.getPaymentInstance());
+        }
+
+        // transit
+        // The transit card's scan to link it: the tapped card reaches it through the SDK's NFC dispatch.
+        @Override
+        public void inject(com.briraria.rider.zalvono.scancardtolink.ScanCardToLinkActivity instance) {
             instance.transitNfcManager = new app.ralririo.NfcForegroundDispatcher(com.elterix.transit.rta.Transit.getPaymentInstance());
         }
 
@@ -1088,6 +1109,7 @@ public final class RiderComponent implements
                 signup.SignupInjector, // payselect
                 app.topup2.TopUpSuccessInjector, // topup
                 app.topup.TopUpInjector, // topup
+                zalvono.cardslist.ZalvoNoCardsListInjector, // transit
                 outofbounds.OutOfBoundsInjector, // outzone
                 partnerinjection.BraroVelInjector, // partner
                 flow.PackageDetailsComponent, // passes
@@ -1296,6 +1318,12 @@ public final class RiderComponent implements
             // The top-up's success screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.payment.topup.success.TopUpSuccessFragment fragment) {
+            }
+
+            // transit
+            // The transit cards list has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.zalvono.cardslist.ZalvoNoCardsListFragment fragment) {
             }
 
             // payover
@@ -2160,6 +2188,22 @@ public final class RiderComponent implements
                         new app.cylalor.ZalvoNoDetailsProvider(AppModule.INSTANCE.provideDeviceInfo(), zalvoNoDataStore.get(), phoneNumberProvider())),
                 new app.topup.TopUpAnalytics()));
         // The transit card's scan to pay a top-up: the tapped card pays the purchase's transaction.
+        // transit
+        // The transit cards list (the SDK's cards linked to the rider's number; selecting one, unlinking one
+        // through its code) and the scan that links a tapped card.
+        providers.put(com.briraria.rider.zalvono.cardslist.ZalvoNoCardsViewModel.class, () -> new com.briraria.rider.zalvono.cardslist.ZalvoNoCardsViewModel(
+                zalvoNoCards(),
+                new pridetra.CardUnlinkUseCase(nolCardUnlinker.get(), dispatcherProvider.get()),
+                zalvoNoCardNumberHolder.get(),
+                new app.loadstate.ZalvoNoCardsDetector(zalvoNoCards()),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new rider.analytics.ZalvoNoCardsListAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new zalvono.ZalvoNoIconStore(application)));
+        providers.put(app.scancard.LinkZalvoNoCardViewModel.class, () -> new app.scancard.LinkZalvoNoCardViewModel(
+                new app.loadstate.TransitLinkCardScanner(transitPaymentCardFlow.get(), dispatcherProvider.get()),
+                new rider.analytics.ZalvoNoScanCardToLinkTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.nfc.NfcStatusObserver(new app.nfc.NfcStatusSource(application)),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         providers.put(nfccard.CardScanViewModel.class, () -> new nfccard.CardScanViewModel(
                 new app.cylalor.TransitPurchaseHandler(nolPaymentConfirmer.get(), dispatcherProvider.get()),
                 new rider.analytics.ZalvoNoScanCardToPurchaseTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),

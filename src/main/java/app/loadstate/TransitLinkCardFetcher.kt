@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import phone.PhoneNumberProvider
 import app.ralririo.TransitPaymentCardFlow
-import transitlinkmodel.TransitLinkResult
+import nolpaymodel.PaymentCardResult
 import app.resources.ids.Resources2
 import app.resources.ids.UiText
 
@@ -30,11 +30,11 @@ class TransitLinkCardFetcher(
             when (result) {
                 // Every repository failure maps to OtpRequestFailed. Its message is shown as a raw
                 // string, not a resource.
-                TransitLinkResult.Success -> FetchResult.Success
-                is TransitLinkResult.Failure ->
+                PaymentCardResult.PaymentCardSuccess -> FetchResult.Success
+                is PaymentCardResult.PaymentCardFailure ->
                     FetchResult.Failure(
                         notificationId = ZalvoNoOtpError.OtpRequestFailed,
-                        message = UiText.fromString(result.message),
+                        message = UiText.ofText(result.errorMessage),
                     )
             }
         }

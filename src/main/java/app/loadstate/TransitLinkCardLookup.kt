@@ -4,7 +4,7 @@ import com.briraria.rider.zalvono.otp.ZalvoNoOtpErrors.ZalvoNoOtpError
 import app.coroutines.DispatcherProvider
 import kotlinx.coroutines.withContext
 import app.ralririo.TransitPaymentCardFlow
-import transitlinkmodel.TransitLinkResult
+import nolpaymodel.PaymentCardResult
 
 class TransitLinkCardLookup(
     private val transitLinkCardRepository: TransitPaymentCardFlow,
@@ -18,11 +18,11 @@ class TransitLinkCardLookup(
             // Every repository failure is reported as ConfirmationFailed. Its message is kept as a
             // plain String here, unlike the other flows, which wrap it in UiText.
             when (val result = transitLinkCardRepository.linkPaymentCard(cardNumber)) {
-                TransitLinkResult.Success -> LookupResult.Success
-                is TransitLinkResult.Failure ->
+                PaymentCardResult.PaymentCardSuccess -> LookupResult.Success
+                is PaymentCardResult.PaymentCardFailure ->
                     LookupResult.Failure(
                         notificationId = ZalvoNoOtpError.ConfirmationFailed,
-                        message = result.message,
+                        message = result.errorMessage,
                     )
             }
         }

@@ -5,7 +5,7 @@ import app.coroutines.DispatcherProvider
 import kotlinx.coroutines.withContext
 import app.nfc.NfcAvailability.NfcFailure
 import app.ralririo.TransitPaymentCardFlow
-import transitlinkmodel.TransitLinkResult
+import nolpaymodel.PaymentCardResult
 import app.resources.ids.UiText
 
 class TransitLinkCardScanner(
@@ -20,11 +20,11 @@ class TransitLinkCardScanner(
             // The NFC intent goes to the repository on the background dispatcher. A failure's
             // message is used twice: inside GenericError and as the displayed UiText.
             when (val result = transitLinkCardRepository.submitCardNfcTag(intent)) {
-                TransitLinkResult.Success -> ScanResult.Success
-                is TransitLinkResult.Failure ->
+                PaymentCardResult.PaymentCardSuccess -> ScanResult.Success
+                is PaymentCardResult.PaymentCardFailure ->
                     ScanResult.Failure(
-                        notificationId = NfcFailure.GenericError(result.message),
-                        message = UiText.fromString(result.message),
+                        notificationId = NfcFailure.Generic(result.errorMessage),
+                        message = UiText.ofText(result.errorMessage),
                     )
             }
         }

@@ -2,7 +2,7 @@ package app.loadstate
 
 import com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards
 import com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards.FetchCardsResult
-import transitlinkmodel.TransitLinkCard
+import com.briraria.rider.zalvono.cardslist.LinkedCard as TransitLinkCard
 
 class ZalvoNoCardsDetector(
     private val getZalvoNoCardsUseCase: FetchZalvoNoCards,
@@ -20,25 +20,25 @@ class ZalvoNoCardsDetector(
         when (request) {
             is DetectionRequest.Prepare -> {
                 cards = request.oldCards
-                PreparedState
+                PreparedState.INSTANCE
             }
 
             is DetectionRequest.Detect ->
                 findNewCard(
-                    cards ?: return@handle NotPreparedState,
-                ) ?: NotPreparedState
+                    cards ?: return@handle NotPreparedState.INSTANCE,
+                ) ?: NotPreparedState.INSTANCE
         }
 
     // Picks the first fetched card that was not present when detection was prepared.
     private suspend fun findNewCard(oldCards: List<TransitLinkCard>): DetectionResult? =
-        when (val result = getZalvoNoCardsUseCase.fetchCards()) {
-            is FetchCardsResult.CardsFetchSuccess ->
+        when (val result = getZalvoNoCardsUseCase()) {
+            is FetchCardsResult.Success ->
                 result.cards
                     .firstOrNull { card -> card !in oldCards }
                     ?.let(::ActionState)
-                    ?: NothingLinkedState
+                    ?: NothingLinkedState.INSTANCE
 
-            is FetchCardsResult.CardsFetchFailure ->
+            is FetchCardsResult.Failure ->
                 FailureState
         }
 
@@ -50,3 +50,9 @@ class ZalvoNoCardsDetector(
         data class Prepare(val oldCards: List<TransitLinkCard>) : DetectionRequest
     }
 }
+
+/** A card linked since the detection was prepared. */
+data class ActionState(val card: TransitLinkCard) : ZalvoNoCardsDetector.DetectionResult
+
+/** The cards could not be fetched. */
+data object FailureState : ZalvoNoCardsDetector.DetectionResult

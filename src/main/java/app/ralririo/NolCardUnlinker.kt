@@ -3,7 +3,7 @@ package app.ralririo
 import logging.Logger
 import app.zalvono.model.ApiPaymentResult
 import app.zalvono.model.ApiPaymentResult.ApiPaymentSuccess
-import app.zalvono.model.ZalvoNoCard
+import com.briraria.rider.zalvono.cardslist.LinkedCard
 import com.elterix.transit.rta.TransitException
 import com.elterix.transit.rta.module.payment.TransitPaymentInstance
 import com.elterix.transit.rta.module.payment.PrideTraPaymentCardOTPRequest
@@ -27,7 +27,7 @@ class NolCardUnlinker(private val paymentInstance: TransitPaymentInstance,
     private fun toFailure(
         message: String, e: Exception? = null
     ): ApiPaymentResult.Failure {
-        Logger.instance.log(e, message)
+        Logger.instance.logMessage(e, message)
         return ApiPaymentResult.Failure(
             code = (e as? TransitException)?.code, message = e?.message ?: message
         )
@@ -64,7 +64,7 @@ class NolCardUnlinker(private val paymentInstance: TransitPaymentInstance,
         }
     }
 
-    fun requestUnlinkOtp(zalvoNoCard: ZalvoNoCard): ApiPaymentResult {
+    fun requestUnlinkOtp(zalvoNoCard: LinkedCard): ApiPaymentResult {
         try {
             val response = paymentInstance.getUnlinkPaymentCardOTP(
                 PrideTraPaymentCardOTPRequest.Builder().setMobile(zalvoNoCard.mobile)

@@ -34,24 +34,24 @@ class LinkZalvoNoCardViewModel(
     override fun onNewIntent(intent: Intent) {
         viewModelScope.launch {
             analytics.trackCardTapped()
-            updateScreenState(NfcScanState.Scanning)
+            updateScreenState(NfcScanState.Scanning.INSTANCE)
             when (val result = linkZalvoNoCardStartUseCase.scanCard(intent)) {
                 ScanResult.Success -> {
                     analytics.trackCardReadingSuccess()
-                    updateScreenState(NfcScanState.ScanSuccess)
+                    updateScreenState(NfcScanState.ScanSuccess.INSTANCE)
                     // Only a successful scan sets Complete as the dialog action. A failed scan
                     // leaves the action unchanged.
-                    mutableNotificationAction.value = NfcDialogAction.Complete
+                    getMutableNotificationAction().value = NfcDialogAction.Complete
                 }
 
                 is ScanResult.Failure -> {
                     analytics.trackCardReadingFailure()
                     // After a failure the state returns to ReadyToScan so the card can be tapped
                     // again, and the failure's own notification id and message are shown.
-                    updateScreenState(NfcScanState.ReadyToScan)
+                    updateScreenState(NfcScanState.ReadyToScan.INSTANCE)
                     showNotification(
-                        id = result.notificationId,
-                        text = result.message,
+                        notificationId = result.notificationId,
+                        description = result.message,
                     )
                 }
             }

@@ -2,13 +2,13 @@ package zalvono.cardslist
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import zalvono.cards.ZalvoNoCard
+import com.briraria.rider.zalvono.cardslist.LinkedCard
 import zalvono.cards.ZalvoNoCardMapper
 
 object ZalvoNoCardsListCombiner {
     fun combine(
         zalvoNoIconUrlFlow: Flow<String>,
-        zalvoNoCardsFlow: Flow<Result<List<ZalvoNoCard>>?>
+        zalvoNoCardsFlow: Flow<Result<List<LinkedCard>>?>
     ): Flow<ZalvoNoCardsListUIModel> {
         // Nothing is emitted until both flows have produced a value; after that, each new value
         // from either flow produces a new model.

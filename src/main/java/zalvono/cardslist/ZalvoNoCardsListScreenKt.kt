@@ -37,20 +37,22 @@ import coil.request.ImageRequest
 import coil.size.Size
 import com.briraria.rider.zalvono.R
 import notification.NotificationMessage
-import com.briraria.rider.ui.notification.messenger.NotificationMessenger
-import com.briraria.rider.ui.theme.DottAppTheme
+import notification.messenger.MessengerNotification
+import com.briraria.rider.zalvono.cardslist.BottomSheetData
+import com.briraria.rider.zalvono.cardslist.ZalvoNoCardsViewModel
+import com.briraria.rider.zalvono.cardslist.ZalvoNoListAction
 import style.DottTheme
 import app.ui.composables.DottAppBar
 import app.ui.composables.DottLoadingIndicator
 import app.ui.composables.DividerDecorator
-import com.briraria.rider.ui.composables.collectStateWhenStarted
-import com.briraria.rider.ui.composables.collectAsStateWithLifecycle
+import components.collectStateWhenStarted
+import app.ui.composables.collectAsStateWithLifecycle
 
 @Composable
 private fun ZalvoNoCards(
     modifier: Modifier = Modifier,
     iconUrl: String,
-    cards: List<AnswerDetails>,
+    cards: List<GalvaRen2>,
     onAddClick: () -> Unit,
     onCardClick: (Int) -> Unit,
     onCrossClick: (Int) -> Unit
@@ -67,8 +69,8 @@ private fun ZalvoNoCards(
             key = { _, item -> item.title },
             itemContent = { index, card ->
                 DividerDecorator(
-                    showDivider = true,
-                    isLastItem = index >= cards.size - 1
+                    top = false,
+                    bottom = true,
                 ) {
                     // Callbacks receive the card's position in the cards list, not its title key.
                     // Handlers must index into the same list the screen was drawn from.
@@ -195,12 +197,12 @@ fun ZalvoNoCardsListScreen(
     onBottomSheet: (BottomSheetData) -> Unit
 ) {
     viewModel.linkStateFlow.collectStateWhenStarted(
-        onChanged = viewModel::onNavigationConsume,
-        block = { action -> onNavigation(action) }
+        onConsume = viewModel::clearLinkState,
+        action = { action -> onNavigation(action) }
     )
-    viewModel.errorStateFlow.collectStateWhenStarted(
-        onChanged = viewModel::onBottomSheetConsume,
-        block = { bottomSheet -> onBottomSheet(bottomSheet) }
+    viewModel.errorFlow.collectStateWhenStarted(
+        onConsume = viewModel::clearErrorState,
+        action = { bottomSheet -> onBottomSheet(bottomSheet) }
     )
 
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -209,16 +211,16 @@ fun ZalvoNoCardsListScreen(
     LifecycleEventEffect(Lifecycle.Event.ON_CREATE, lifecycleOwner) {
         viewModel.reloadCards()
     }
-    val collectedStateAsMessage = viewModel.messages.collectAsStateWithLifecycle()
-    val collectedStateAsNolCardList = viewModel.cardsWithIcons.collectAsStateWithLifecycle()
+    val collectedStateAsMessage = viewModel.messagesFlow.collectAsStateWithLifecycle()
+    val collectedStateAsNolCardList = viewModel.cardsListState.collectAsStateWithLifecycle()
     ZalvoNoCardsListScreenContent(
-        message = collectedStateAsMessage.value,
-        onMessageDisplay = viewModel::onMessageDisplayed,
+        message = collectedStateAsMessage.value as? NotificationMessage,
+        onMessageDisplay = viewModel::sendMessage,
         zalvoNoCardListUIModel = collectedStateAsNolCardList.value,
-        onAddZalvoNoCardClick = viewModel::onAddZalvoNoCardClick,
-        onZalvoNoCardClick = viewModel::onZalvoNoCardClick,
-        onZalvoNoCardCrossClick = viewModel::onZalvoNoCardCrossIconClick,
-        onBackClick =  viewModel::onBackClick
+        onAddZalvoNoCardClick = { viewModel.syncLinkedCards() },
+        onZalvoNoCardClick = viewModel::selectCardAt,
+        onZalvoNoCardCrossClick = viewModel::showUnlinkDialog,
+        onBackClick =  viewModel::dismissLinkDialog
     )
 }
 
@@ -235,7 +237,7 @@ internal fun ZalvoNoCardsListScreenContent(
     // System back goes through the same onBackClick as the app bar arrow, so both exits take one
     // path.
     BackHandler(onBack = onBackClick)
-    DottAppTheme {
+    DottTheme {
         // systemBarsPadding keeps the app bar and content clear of the status and navigation bars.
         Scaffold(
             modifier = Modifier.systemBarsPadding(),
@@ -252,9 +254,9 @@ internal fun ZalvoNoCardsListScreenContent(
                     .fillMaxSize()
             ) {
                 Column {
-                    NotificationMessenger(
+                    MessengerNotification(
                         modifier = Modifier.padding(vertical = DottTheme.spacing.medium),
-                        onMessageDisplayed = onMessageDisplay,
+                        onMessageDisplay = onMessageDisplay,
                         message = message
                     )
                     Text(
@@ -270,8 +272,8 @@ internal fun ZalvoNoCardsListScreenContent(
                         DottLoadingIndicator()
                     } else {
                         ZalvoNoCards(
-                            iconUrl = zalvoNoCardListUIModel.iconUrl,
-                            cards = zalvoNoCardListUIModel.cards,
+                            iconUrl = zalvoNoCardListUIModel.zalvoNoIconUrl,
+                            cards = zalvoNoCardListUIModel.zalvoNoCards,
                             onAddClick = onAddZalvoNoCardClick,
                             onCardClick = onZalvoNoCardClick,
                             onCrossClick = onZalvoNoCardCrossClick

@@ -3,7 +3,10 @@
 // payment cards linked to a phone number, the card tapped on the phone (NFC foreground dispatch and
 // its tag) and a purchase paid with it. There is no SDK server and no card here: the cards linked
 // per number are kept in memory (none unless a test links one), and a purchase is paid only for a
-// transaction a test lets the card pay (none by default: it stays unpaid).
+// transaction a test lets the card pay (none by default: it stays unpaid). Unlinking a card asks for a
+// one-time code, "sent" to the number (readable in unlinkOtpOutbox); the card is unlinked only with that code.
+// Linking: a tapped card (its number is the tag's id in hex) gets a link token; the code asked for with the
+// token and a phone number is "sent" (linkOtpOutbox, by number), and with it the card is linked to that number.
 package com.elterix.transit.rta.module.payment
 
 import android.app.Activity
@@ -11,6 +14,8 @@ import android.content.Intent
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Build
+import com.elterix.transit.rta.TransitErrorCode
+import com.elterix.transit.rta.TransitException
 
 class TransitPaymentInstance {
     /** The linked cards' numbers, by region code and mobile number ("971 501234567"). */
@@ -18,6 +23,19 @@ class TransitPaymentInstance {
 
     /** The transactions the tapped card pays (set by a test). */
     val payingTransactions = mutableSetOf<String>()
+
+    /** The unlink codes sent, by card number (what the rider reads in the SMS). */
+    val unlinkOtpOutbox = mutableMapOf<String, String>()
+
+    /** The pending unlinks: token to the card's number and its owner ("971 501234567"). */
+    private val unlinkTokens = mutableMapOf<String, Pair<String, String>>()
+
+    /** The link codes sent, by region code and mobile number ("971 501234567"). */
+    val linkOtpOutbox = mutableMapOf<String, String>()
+
+    /** The pending links: token to the tapped card's number, and the number it asked a code for. */
+    private val linkTokens = mutableMapOf<String, String>()
+    private val linkOwners = mutableMapOf<String, String>()
 
     /** The activity that receives tapped cards, between enable and disable. */
     var foregroundDispatchActivity: Activity? = null
@@ -50,5 +68,62 @@ class TransitPaymentInstance {
     fun requestPayment(request: TransitPayRequest?): Boolean {
         request ?: return false
         return request.tag != null && request.transactionNo in payingTransactions
+    }
+
+    /** Sends an unlink code for a card linked to the request's number; the answer carries the unlink token. */
+    fun getUnlinkPaymentCardOTP(request: PrideTraPaymentCardOTPRequest?): PrideTraPaymentCardOTPResponse {
+        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, "request is null")
+        val owner = "${request.regionCode} ${request.mobile}"
+        val cardNumber = request.cardNumber
+        if (cardNumber == null || cardNumber !in linkedCards[owner].orEmpty()) {
+            throw TransitException(TransitErrorCode.ERROR_PARAMS, "card not linked to this number")
+        }
+        unlinkOtpOutbox[cardNumber] = (100000 + kotlin.random.Random.nextInt(900000)).toString()
+        val token = java.util.UUID.randomUUID().toString()
+        unlinkTokens[token] = cardNumber to owner
+        return PrideTraPaymentCardOTPResponse(cardNumber, token)
+    }
+
+    /** Unlinks the token's card when the code is the one sent for it. */
+    fun unlinkPaymentCard(request: PrideTraPaymentCardRequest?): Boolean {
+        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, "request is null")
+        val (cardNumber, owner) = unlinkTokens[request.unlinkToken] ?: return false
+        if (cardNumber != request.cardNumber || unlinkOtpOutbox[cardNumber] != request.otpCode) return false
+        unlinkTokens.remove(request.unlinkToken)
+        unlinkOtpOutbox.remove(cardNumber)
+        linkedCards[owner] = linkedCards[owner].orEmpty() - cardNumber
+        return true
+    }
+
+    /** A link token for the tapped card. */
+    fun getLinkPaymentCardToken(request: TransitLinkPaymentCardTokenRequest?): TransitLinkPaymentCardTokenResponse? {
+        val tag = request?.tag ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, "nfc tag is null")
+        val token = java.util.UUID.randomUUID().toString()
+        linkTokens[token] = tag.id.joinToString("") { "%02x".format(it) }
+        return TransitLinkPaymentCardTokenResponse(token)
+    }
+
+    /** Sends a link code to the request's number for a tapped card's token. */
+    fun getLinkPaymentCardOTP(request: TransitLinkPaymentCardOTPRequest?): Boolean {
+        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, "request is null")
+        val token = request.linkToken ?: return false
+        if (token !in linkTokens) return false
+        val owner = "${request.regionCode} ${request.mobile}"
+        linkOwners[token] = owner
+        linkOtpOutbox[owner] = (100000 + kotlin.random.Random.nextInt(900000)).toString()
+        return true
+    }
+
+    /** Links the token's card to the number its code was sent to, when the code is that one. */
+    fun linkPaymentCard(request: TransitLinkPaymentCardRequest?): Boolean {
+        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, "request is null")
+        val cardNumber = linkTokens[request.linkToken] ?: return false
+        val owner = linkOwners[request.linkToken] ?: return false
+        if (linkOtpOutbox[owner] != request.otpCode) return false
+        linkTokens.remove(request.linkToken)
+        linkOwners.remove(request.linkToken)
+        linkOtpOutbox.remove(owner)
+        linkedCards[owner] = linkedCards[owner].orEmpty() - cardNumber + cardNumber
+        return true
     }
 }

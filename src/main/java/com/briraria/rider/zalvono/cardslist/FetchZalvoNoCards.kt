@@ -16,14 +16,14 @@ import phone.PhoneNumberProvider
 import app.resources.ids.Resources2
 import app.resources.ResourceStrings
 
-internal class FetchZalvoNoCards(
+class FetchZalvoNoCards(
     private val zalvoNoLinkedCardsRepository: ZalvoNoLinkedCardsRepository,
     private val dispatcherProvider: DispatcherProvider,
     private val resourcesRepository: ResourceStrings,
     private val getPhoneNumberDetailsUseCase: PhoneNumberProvider,
 ) {
 
-    internal sealed interface FetchCardsResult {
+    sealed interface FetchCardsResult {
         data class Success(val cards: List<LinkedCard>) :
             FetchCardsResult
 

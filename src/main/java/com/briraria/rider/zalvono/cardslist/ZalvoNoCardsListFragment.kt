@@ -21,9 +21,9 @@ import com.briraria.rider.zalvono.scancardtolink.ScanCardToLinkContract
 import navigation.findNavigationHelper
 import navigation.observeResult
 import navigation.setResult
-import nolpayui.ZalvoNoCardSelected
+import com.briraria.rider.zalvono.cardslist.ZalvoNoListAction.CardSelected as ZalvoNoCardSelected
 import zalvono.cardslist.ZalvoNoCardsListScreen
-import nolpayui.ZalvoNoDismiss
+import com.briraria.rider.zalvono.cardslist.ZalvoNoListAction.Dismissed as ZalvoNoDismiss
 
 @Suppress("TooManyFunctions")
 internal class ZalvoNoCardsListFragment : ZalvoNoCardsListFragmentBase(), ConfigBottomSheetFragment.Listener {
@@ -49,7 +49,7 @@ internal class ZalvoNoCardsListFragment : ZalvoNoCardsListFragmentBase(), Config
         // the fragment sits on the back stack.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
         setContent {
-            ZalvoNoCardsListScreen(viewModel = viewModel, onNavigation = ::onNavigationEvent, onShowBottomSheet = ::onBottomSheetChanged)
+            ZalvoNoCardsListScreen(viewModel = viewModel, onNavigation = ::onNavigationEvent, onBottomSheet = ::onBottomSheetChanged)
         }
     }
 
@@ -57,7 +57,7 @@ internal class ZalvoNoCardsListFragment : ZalvoNoCardsListFragmentBase(), Config
         val navigationHelper = findNavigationHelper(this)
         // Scoped to viewLifecycleOwner, so the OTP observer stops with the view and is not
         // duplicated when the view is recreated.
-        navigationHelper.resultEntry().observeResult<OtpEvent>("KEY_OTP_RESULT", viewLifecycleOwner) {
+        navigationHelper.currentBackStackEntry.observeResult<OtpEvent>("KEY_OTP_RESULT", viewLifecycleOwner) {
             viewModel.handleOtpResult(it)
         }
     }
@@ -88,39 +88,39 @@ internal class ZalvoNoCardsListFragment : ZalvoNoCardsListFragmentBase(), Config
         }
         val bottomSheetFragment = ConfigBottomSheetFragment.createActionSheet(
             id = NOL_PAY_IDENTIFIER,
-            title = bottomSheet.title,
-            primaryButtonPosition = true,
+            titleRes = bottomSheet.title,
+            isCancelable = true,
             primaryButtonStyle = ButtonStyle.DANGER,
-            primary = Action("ok", bottomSheet.primaryButtonText),
-            secondary = Action("cancel", bottomSheet.secondaryButtonText),
-            config = BottomSheetContent.ActionContent(),
+            primaryButton = Action("ok", bottomSheet.primaryButtonText),
+            secondaryButton = Action("cancel", bottomSheet.secondaryButtonText),
+            style = BottomSheetContent.ActionBottomSheet(),
         ).run {
             ConfigBottomSheetFragment.newInstance(this, bottomSheet.extras)
         }
         bottomSheetFragment.show(childFragmentManager, BOTTOM_SHEET_TAG)
     }
 
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: ZalvoNoListAction) {
         val navigationHelper = findNavigationHelper(this)
         when (navigation) {
-            is Navigation.ScanCardToLinkAction -> {
+            is ZalvoNoListAction.ScanCardToLink -> {
                 scanContractLauncher.launch()
             }
 
-            is Navigation.ZalvoNoOtpAction -> {
-                navigationHelper.navigate(ZalvoNoCardsListFragmentDirections.actionToZalvoNoOtp(navigation.zalvoNoFlow.name))
+            is ZalvoNoListAction.ZalvoNoOtp -> {
+                navigationHelper.navigate(ZalvoNoOtpScreen.createScreen(navigation.zalvoNoFlow.name))
             }
 
-            is ZalvoNoCardSelected -> {
+            ZalvoNoCardSelected -> {
                 // Both outcomes go back and report under the same key. A selection reports
                 // LinkSuccess and a dismissal reports LinkCancelled.
                 navigationHelper.navigateBack()
-                navigationHelper.resultEntry().setResult("NOL_PAY_CARD_SELECTION_RESULT", ZalvoNoLinkResult.LinkSuccess)
+                navigationHelper.currentBackStackEntry.setResult("NOL_PAY_CARD_SELECTION_RESULT", ZalvoNoLinkResult.Success)
             }
 
             ZalvoNoDismiss -> {
                 navigationHelper.navigateBack()
-                navigationHelper.resultEntry().setResult("NOL_PAY_CARD_SELECTION_RESULT", ZalvoNoLinkResult.LinkCancelled)
+                navigationHelper.currentBackStackEntry.setResult("NOL_PAY_CARD_SELECTION_RESULT", ZalvoNoLinkResult.Cancelled)
             }
         }
     }

@@ -2,26 +2,25 @@ package com.briraria.rider.zalvono.cardslist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.loadstate.ZalvoNoCardFound
+import app.loadstate.ActionState
 import app.loadstate.ZalvoNoCardsDetector
 import app.nfc.ScanResult
-import app.zalvono.CardSelected
-import app.zalvono.Dismissed
+import com.briraria.rider.zalvono.cardslist.ZalvoNoListAction.CardSelected
+import com.briraria.rider.zalvono.cardslist.ZalvoNoListAction.Dismissed
 import zalvono.cardslist.ZalvoNoCardsListCombiner
 import zalvono.cardslist.ZalvoNoCardsListUIModel
-import app.zalvono.ZalvoNoOtpReason
+import zalvono.cardslist.CardLinkAction
 import app.ralririo.ZalvoNoCardNumberHolder
 import app.resources.ids.UiText
 import app.retry.stateInScope
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.zalvono.otp.OtpEvent
 import logging.Logger
-import messaging.postMessage
+import messaging.send
 import messaging2.RecipientObserverFactory
 import zalvono.ZalvoNoIconStore
-import nolpaycard.ZalvoNoCard
-import nolpayotp.OtpConfirmed
-import nolpayotp.OtpRejected
+import com.briraria.rider.zalvono.otp.OtpEvent.OtpConfirmed
+import com.briraria.rider.zalvono.otp.OtpEvent.OtpRejected
 import notification.MessageStatus
 import notification.NotificationMessage
 import resources.Strings
@@ -46,11 +45,11 @@ class ZalvoNoCardsViewModel(
     /**
      * Null means not loaded yet or reloading; otherwise holds the last fetch outcome.
      */
-    private val cardsState = MutableStateFlow<Result<List<ZalvoNoCard>>?>(null)
+    private val cardsState = MutableStateFlow<Result<List<LinkedCard>>?>(null)
     /**
      * Holds one pending action for the screen until clearLinkState resets it to null.
      */
-    private val linkState = MutableStateFlow<Any?>(null)
+    private val linkState = MutableStateFlow<ZalvoNoListAction?>(null)
     private val errorState = MutableStateFlow<BottomSheetData?>(null)
 
     val errorFlow = errorState.asStateFlow()
@@ -60,7 +59,7 @@ class ZalvoNoCardsViewModel(
      * Shows loading until the combiner emits its first model.
      */
     val cardsListState: StateFlow<ZalvoNoCardsListUIModel> =
-        ZalvoNoCardsListCombiner.combine(zalvoNoIconRepository.iconUrlFlow, cardsState)
+        ZalvoNoCardsListCombiner.combine(zalvoNoIconRepository.iconUrlFlow(), cardsState)
             .stateInScope(
                 scope = viewModelScope,
                 initialValue = ZalvoNoCardsListUIModel(isLoading = true),
@@ -79,8 +78,8 @@ class ZalvoNoCardsViewModel(
     fun handleOtpResult(result: OtpEvent) = viewModelScope.launch {
         when (result) {
             OtpConfirmed -> {
-                when (val detection = detectLinkedZalvoNoCardUseCase.detect(ZalvoNoCardsDetector.Input.NewlyLinked)) {
-                    is ZalvoNoCardFound -> {
+                when (val detection = detectLinkedZalvoNoCardUseCase.handle(ZalvoNoCardsDetector.DetectionRequest.Detect)) {
+                    is ActionState -> {
                         analytics.tapCardSelectedAfterLinking()
                         selectCard(detection.card)
                     }
@@ -100,7 +99,7 @@ class ZalvoNoCardsViewModel(
 
     fun handleLinkResult(result: ScanResult) = when (result) {
         ScanResult.Success -> {
-            linkState.value = ZalvoNoListAction.RequestOtp(ZalvoNoOtpReason.LINK_CARD)
+            linkState.value = ZalvoNoListAction.ZalvoNoOtp(CardLinkAction.LINK_CARD)
         }
         ScanResult.Cancelled -> {}
     }
@@ -113,35 +112,36 @@ class ZalvoNoCardsViewModel(
     }
 
     fun reloadCards() = viewModelScope.launch {
-        analytics.tapReload()
+        analytics.viewZalvoNoCardsList()
         loadCards()
     }
 
     fun showUnlinkDialog(cardIndex: Int) {
         errorState.value = BottomSheetData(
-            extras = BottomSheetData.Extras(cardIndex = cardIndex),
+            extras = BottomSheetData.Extras(zalvoNoCardIndex = cardIndex),
             title = Strings.zalvono_unlink_title,
-            message = Strings.zalvono_unlink_message,
-            dismissCta = Strings.base_cancel,
+            primaryButtonText = Strings.zalvono_unlink_message,
+            secondaryButtonText = Strings.base_cancel,
         )
     }
 
     fun sendMessage(message: NotificationMessage) {
-        messenger.send(message, ZalvoNoNotifications)
+        // The screen hands back the message it showed (as the payment selection's sendMessage does).
+        messenger.removeMessage(message, ZalvoNoNotifications)
         // This notification also closes the link dialog, since linking cannot go on without it.
-        if (message.id is ZalvoNoNotifications.ZalvoNoNotificationType.NoPhoneNumberNotification) {
+        if (message.id is ZalvoNoNotifications.ZalvoNoNotificationType.NoPhoneNumber) {
             dismissLinkDialog()
         }
     }
 
     fun unlinkCard(extras: BottomSheetData.Extras) = viewModelScope.launch {
         // Throws if cards are not loaded, the load failed, or the index is outside the list.
-        val card = requireNotNull(cardsState.value?.getOrNull()?.getOrNull(extras.cardIndex))
+        val card = requireNotNull(cardsState.value?.getOrNull()?.getOrNull(extras.zalvoNoCardIndex))
         when (val result = unlinkZalvoNoCardStartUseCase.unlinkCard(card)) {
-            CardUnlinkUseCase.Result.Success -> {
-                linkState.value = ZalvoNoListAction.RequestOtp(ZalvoNoOtpReason.UNLINK_CARD)
+            CardUnlinkUseCase.CardUnlinkResult.Success -> {
+                linkState.value = ZalvoNoListAction.ZalvoNoOtp(CardLinkAction.UNLINK_CARD)
             }
-            is CardUnlinkUseCase.Result.Failure -> result.messageId.buildMessage(result.message)
+            is CardUnlinkUseCase.CardUnlinkResult.Failure -> result.notificationId.buildMessage(result.message)
         }
         // The unlink sheet is cleared on success and failure alike, after the outcome is handled.
         errorState.value = null
@@ -151,8 +151,9 @@ class ZalvoNoCardsViewModel(
         // A StateFlow always holds a value, so first() returns the current one at once; a missing
         // or failed load counts as no previous cards.
         val cards = cardsState.map { it?.getOrNull() }.first()
-        detectLinkedZalvoNoCardUseCase.detect(ZalvoNoCardsDetector.Input.PreviousCards(cards ?: emptyList()))
-        linkState.value = ZalvoNoListAction.Synced
+        detectLinkedZalvoNoCardUseCase.handle(ZalvoNoCardsDetector.DetectionRequest.Prepare(cards ?: emptyList()))
+        // Synced: the current cards are kept, so the card the scan links can be told apart.
+        linkState.value = ZalvoNoListAction.ScanCardToLink
     }
 
     fun clearErrorState() {
@@ -167,20 +168,20 @@ class ZalvoNoCardsViewModel(
         linkState.value = Dismissed
     }
 
-    private fun selectCard(card: ZalvoNoCard) = viewModelScope.launch {
+    private fun selectCard(card: LinkedCard) = viewModelScope.launch {
         // CardSelected is published only after the card number is stored.
-        selectedZalvoNoCardRepository.setZalvoNoCardNumber(card.value)
+        selectedZalvoNoCardRepository.setZalvoNoCardNumber(card.cardNumber)
         linkState.value = CardSelected
     }
 
     /**
      * Posts the failure text as a delayed notification under this type as its id.
      */
-    private fun ZalvoNoNotifications.ZalvoNoNotificationType.buildMessage(message: String) = messenger.postMessage(
+    private fun ZalvoNoNotifications.ZalvoNoNotificationType.buildMessage(message: String) = messenger.send(
         NotificationMessage.createDelayed(
             id = this,
-            text = UiText.fromString(message),
-            status = MessageStatus.SentStatus,
+            copy = UiText.ofText(message),
+            type = MessageStatus.SentStatus,
         ),
         ZalvoNoNotifications,
     )
@@ -189,18 +190,18 @@ class ZalvoNoCardsViewModel(
         // Cleared before fetching so observers never see the previous list or failure while the
         // new request runs.
         cardsState.value = null
-        when (val result = getZalvoNoCardsUseCase.fetchCards()) {
-            is FetchZalvoNoCards.FetchCardsResult.CardsFetchSuccess -> {
+        when (val result = getZalvoNoCardsUseCase()) {
+            is FetchZalvoNoCards.FetchCardsResult.Success -> {
                 when (result.cards.isEmpty()) {
                     true -> analytics.respondListEmpty()
                     false -> analytics.respondListNonEmpty()
                 }
                 cardsState.value = Result.success(result.cards)
             }
-            is FetchZalvoNoCards.FetchCardsResult.CardsFetchFailure -> {
+            is FetchZalvoNoCards.FetchCardsResult.Failure -> {
                 analytics.respondListFetchingFailure()
                 cardsState.value = Result.failure(result.throwable)
-                result.messageId.buildMessage(result.message)
+                result.notificationId.buildMessage(result.message)
             }
         }
     }

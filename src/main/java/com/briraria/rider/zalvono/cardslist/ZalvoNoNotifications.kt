@@ -2,7 +2,7 @@ package com.briraria.rider.zalvono.cardslist
 
 import messaging.EmailAccountListener
 
-internal object ZalvoNoNotifications : EmailAccountListener {
+object ZalvoNoNotifications : EmailAccountListener {
     /**
      * Selects which notification to show; only CardsFetchingError carries its own text.
      */

@@ -9,4 +9,11 @@ import kotlinx.parcelize.Parcelize
 sealed interface OtpEvent : Parcelable {
     @Parcelize
     data object Cancelled : OtpEvent
+
+    // The code was accepted (the card linked or unlinked), or refused (the cards list reloads).
+    @Parcelize
+    data object OtpConfirmed : OtpEvent
+
+    @Parcelize
+    data object OtpRejected : OtpEvent
 }

@@ -68,7 +68,7 @@ public abstract class Hilt_ScanCardToLinkActivity extends NfcScanActivity implem
             // is never retried.
             injected = true;
             ((ScanCardToLinkActivityInjector) generatedComponent())
-                    .injectScanCardToLinkActivity((ScanCardToLinkActivity) UnsafeCasts.unsafeCast(this));
+                    .inject((ScanCardToLinkActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,13 +5,16 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.nfc.NfcViewModel
 import app.nfc.ScanCardScreen
 import app.scancard.LinkZalvoNoCardViewModel
 
 class ScanCardToLinkActivity :
-    ScanCardToLinkBaseActivity() {
+    Hilt_ScanCardToLinkActivity() {
 
-    override lateinit var viewModel: LinkZalvoNoCardViewModel
+    lateinit var viewModel: LinkZalvoNoCardViewModel
+
+    override fun getScanViewModel(): NfcViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,9 +26,9 @@ class ScanCardToLinkActivity :
 
             ScanCardScreen(
                 viewModel,
-                this::onNavigationEvent,
+                this::handleNavigation,
             )
-            lifecycle.addObserver(viewModel.lifecycleObserver)
+            lifecycle.addObserver(viewModel.messenger)
         }
     }
 
