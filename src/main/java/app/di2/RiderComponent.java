@@ -273,6 +273,8 @@ public final class RiderComponent implements
     // transit
     private Provider<app.ralririo.NolCardUnlinker> nolCardUnlinker;
     private Provider<app.ralririo.TransitPaymentCardFlow> transitPaymentCardFlow;
+    // The transit card's icon store: one per app (its DataStore may be opened only once).
+    private Provider<zalvono.ZalvoNoIconStore> zalvoNoIconStore;
     private Provider<notification.ReadingDurationEstimator> readingDurationEstimator;
     private Provider<app.ratingrequest.AppRatingRequestRepository> appRatingRequestRepository;
     private Provider<feedback.FeedbackHistory> feedbackHistory;
@@ -571,6 +573,7 @@ public final class RiderComponent implements
         // transit: the unlink and link steps keep their tokens between the list, the scan and the code screen
         nolCardUnlinker = DoubleCheck.provider(() -> new app.ralririo.NolCardUnlinker(com.elterix.transit.rta.Transit.getPaymentInstance(), zalvoNoCardNumberHolder.get()));
         transitPaymentCardFlow = DoubleCheck.provider(() -> new app.ralririo.TransitPaymentCardFlow(com.elterix.transit.rta.Transit.getPaymentInstance()));
+        zalvoNoIconStore = DoubleCheck.provider(() -> new zalvono.ZalvoNoIconStore(application));
         nolPaymentConfirmer = DoubleCheck.provider(() -> new app.ralririo.NolPaymentConfirmer( // topup
                 com.elterix.transit.rta.Transit.getPaymentInstance(), transactionIdStore.get()));
         zalvoNoInitializer = DoubleCheck.provider(() -> new cylalor.ZalvoNoInitializer(
@@ -2081,7 +2084,7 @@ public final class RiderComponent implements
                 userPaymentMethodsInteractor.get(),
                 new payment.SelectedPaymentMethodSource(new app.payment.selection.AvailablePaymentMethods(
                         new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
-                        new zalvono.ZalvoNoIconStore(application),
+                        zalvoNoIconStore.get(),
                         new app.buyproduct.UrlSchemeResolver(application),
                         countryCodeProvider.get(),
                         new cylalor.PaymentMethodFilter(zalvoNoInitializer.get()))),
@@ -2115,7 +2118,7 @@ public final class RiderComponent implements
                 new app.payment.selection.PaymentMethodAnalytics(analyticsHub.get()),
                 new app.payment.selection.PaymentSelectionFlow(new app.payment.selection.AvailablePaymentMethods(
                         new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
-                        new zalvono.ZalvoNoIconStore(application),
+                        zalvoNoIconStore.get(),
                         new app.buyproduct.UrlSchemeResolver(application),
                         countryCodeProvider.get(),
                         new cylalor.PaymentMethodFilter(zalvoNoInitializer.get()))),
@@ -2134,7 +2137,7 @@ public final class RiderComponent implements
                 appUris.get(),
                 new app.payment.selection.PaymentSelectionFlow(new app.payment.selection.AvailablePaymentMethods(
                         new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
-                        new zalvono.ZalvoNoIconStore(application),
+                        zalvoNoIconStore.get(),
                         new app.buyproduct.UrlSchemeResolver(application),
                         countryCodeProvider.get(),
                         new cylalor.PaymentMethodFilter(zalvoNoInitializer.get()))),
@@ -2159,7 +2162,7 @@ public final class RiderComponent implements
                         new app.topup.SelectedPaymentMethodUseCase(
                                 new app.payment.selection.AvailablePaymentMethods(
                                         new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
-                                        new zalvono.ZalvoNoIconStore(application),
+                                        zalvoNoIconStore.get(),
                                         new app.buyproduct.UrlSchemeResolver(application),
                                         countryCodeProvider.get(),
                                         new cylalor.PaymentMethodFilter(zalvoNoInitializer.get())),
@@ -2198,7 +2201,7 @@ public final class RiderComponent implements
                 new app.loadstate.ZalvoNoCardsDetector(zalvoNoCards()),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get()),
                 new rider.analytics.ZalvoNoCardsListAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
-                new zalvono.ZalvoNoIconStore(application)));
+                zalvoNoIconStore.get()));
         providers.put(app.scancard.LinkZalvoNoCardViewModel.class, () -> new app.scancard.LinkZalvoNoCardViewModel(
                 new app.loadstate.TransitLinkCardScanner(transitPaymentCardFlow.get(), dispatcherProvider.get()),
                 new rider.analytics.ZalvoNoScanCardToLinkTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),

@@ -57,11 +57,11 @@ class ZalvoNoCardsListTest {
         fun texts() = shown().flatMap { it.texts() }
         fun tapShown(text: String) {
             activity.waitFor { shown().any { text in it.texts() && SemanticsActions.OnClick in it.config } }
-            shown().first { text in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+            (shown().firstOrNull { text in it.texts() && SemanticsActions.OnClick in it.config } ?: error("no $text in ${texts()}")).config[SemanticsActions.OnClick].action!!.invoke()
         }
 
         tapShown(activity.getString(R.string.payment_add_method))
-        tapShown(activity.getString(R.string.payment_name_zalvono))
+        tapShown("Transit card")
         activity.waitFor { activity.screen() is ZalvoNoCardsListFragment }
         activity.waitFor { "•••• 4444" in texts() }
         assertTrue("list shows ${texts()}", texts().containsAll(listOf("•••• 4444", "•••• 8888", activity.getString(R.string.nol_pay_add_card))))
