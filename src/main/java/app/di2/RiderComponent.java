@@ -1113,6 +1113,7 @@ public final class RiderComponent implements
                 app.topup2.TopUpSuccessInjector, // topup
                 app.topup.TopUpInjector, // topup
                 zalvono.cardslist.ZalvoNoCardsListInjector, // transit
+                app.zalvono.ZalvoNoOtpBinder, // transit
                 outofbounds.OutOfBoundsInjector, // outzone
                 partnerinjection.BraroVelInjector, // partner
                 flow.PackageDetailsComponent, // passes
@@ -1327,6 +1328,11 @@ public final class RiderComponent implements
             // The transit cards list has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.zalvono.cardslist.ZalvoNoCardsListFragment fragment) {
+            }
+
+            // The code screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void bindOtpFragment(com.briraria.rider.zalvono.otp.ZalvoNoOtpFragment fragment) {
             }
 
             // payover
@@ -2202,6 +2208,14 @@ public final class RiderComponent implements
                 new messaging2.RecipientObserverFactory(messageDispatcher.get()),
                 new rider.analytics.ZalvoNoCardsListAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 zalvoNoIconStore.get()));
+        providers.put(com.briraria.rider.zalvono.otp.ZalvoNoOtpViewModel.class, () -> new com.briraria.rider.zalvono.otp.ZalvoNoOtpViewModel(
+                savedStateHandle,
+                new app.loadstate.TransitLinkCardFetcher(transitPaymentCardFlow.get(), dispatcherProvider.get(), phoneNumberProvider()),
+                new app.loadstate.TransitLinkCardLookup(transitPaymentCardFlow.get(), dispatcherProvider.get()),
+                new pridetra.OtpUnlinkUseCase(nolCardUnlinker.get(), dispatcherProvider.get()),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new rider.analytics.ZalvoNoCardLinkTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                phoneNumberProvider()));
         providers.put(app.scancard.LinkZalvoNoCardViewModel.class, () -> new app.scancard.LinkZalvoNoCardViewModel(
                 new app.loadstate.TransitLinkCardScanner(transitPaymentCardFlow.get(), dispatcherProvider.get()),
                 new rider.analytics.ZalvoNoScanCardToLinkTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),

@@ -18,13 +18,13 @@ class TransitLinkCardFetcher(
     suspend fun fetchCards(): FetchResult {
         // Only the first emission of the phone details is used. A null there fails with
         // NoPhoneNumber before any repository call or dispatcher switch.
-        val details = phoneNumberDetails.first() ?: return FetchResult.Failure(ZalvoNoOtpError.NoPhoneNumber, UiText.resolve(Resources2.noPhoneNumber))
+        val details = phoneNumberDetails.first() ?: return FetchResult.Failure(ZalvoNoOtpError.NoPhoneNumber.INSTANCE, UiText.ofStringResource(Resources2.noPhoneNumber))
 
         return withContext(dispatcherProvider.io) {
             val result =
                 transitLinkCardRepository.submitPhoneNumber(
-                    subscriberId = details.mobileCode,
-                    mobileNumber = details.phoneNumber,
+                    mobileCode = details.mobileCode,
+                    phoneNumber = details.phoneNumber,
                 )
 
             when (result) {
@@ -33,7 +33,7 @@ class TransitLinkCardFetcher(
                 PaymentCardResult.PaymentCardSuccess -> FetchResult.Success
                 is PaymentCardResult.PaymentCardFailure ->
                     FetchResult.Failure(
-                        notificationId = ZalvoNoOtpError.OtpRequestFailed,
+                        notificationId = ZalvoNoOtpError.OtpRequestFailed.INSTANCE,
                         message = UiText.ofText(result.errorMessage),
                     )
             }

@@ -21,7 +21,7 @@ class TransitLinkCardLookup(
                 PaymentCardResult.PaymentCardSuccess -> LookupResult.Success
                 is PaymentCardResult.PaymentCardFailure ->
                     LookupResult.Failure(
-                        notificationId = ZalvoNoOtpError.ConfirmationFailed,
+                        notificationId = ZalvoNoOtpError.ConfirmationFailed.INSTANCE,
                         message = result.errorMessage,
                     )
             }

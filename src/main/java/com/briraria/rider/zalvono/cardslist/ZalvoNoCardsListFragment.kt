@@ -108,7 +108,7 @@ internal class ZalvoNoCardsListFragment : ZalvoNoCardsListFragmentBase(), Config
             }
 
             is ZalvoNoListAction.ZalvoNoOtp -> {
-                navigationHelper.navigate(ZalvoNoOtpScreen.createScreen(navigation.zalvoNoFlow.name))
+                navigationHelper.navigate(ZalvoNoCardsListFragmentDirections.actionToZalvoNoOtp(navigation.zalvoNoFlow.name))
             }
 
             ZalvoNoCardSelected -> {

@@ -9,7 +9,7 @@ object OtpStateCombiner {
      * Combines multiple OTP-related flows into a single state flow.
      */
     fun combine(
-        confirmationCodeFlow: Flow<String>,
+        confirmationCodeFlow: Flow<String?>,
         phoneNumberDetailsFlow: Flow<PhoneNumberDetails?>,
         isLoadingFlow: Flow<Boolean>,
     ): Flow<ZalvoNoOtpState> =
@@ -24,7 +24,7 @@ object OtpStateCombiner {
                 // until those details arrive.
                 phoneNumberDetails == null -> ZalvoNoOtpState.Loading
                 else ->
-                    ZalvoNoOtpState.Content(
+                    ZalvoNoOtpState.ZalvoNoOtpContent(
                         confirmationCode = confirmationCode,
                         phoneNumberDetails = phoneNumberDetails,
                         isLoading = isLoading,

@@ -6,18 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import dagger.hilt.android.AndroidEntryPoint
 import lifecycle.bindLifecycleMessenger
 import navigation.navigator
-import navigator.setComplexResult
-import app.zalvono.LinkCard
-import zalvono.OtpSuccess
-import app.zalvono.UnlinkCard
+import navigation.setResult
 
-@AndroidEntryPoint
-class ZalvoNoOtpFragment : Fragment() {
+class ZalvoNoOtpFragment : ZalvoNoOtpFragmentBase() {
     companion object
 
     private val viewModel: ZalvoNoOtpViewModel by viewModels()
@@ -27,13 +21,14 @@ class ZalvoNoOtpFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        this.bindLifecycleMessenger(viewModel.messenger)
+        this.bindLifecycleMessenger(viewModel.messengerDelegate)
         return ComposeView(requireContext()).also {
             // Tie the composition to the view lifecycle rather than the fragment's, so it is
             // disposed when the view is destroyed even while the fragment stays on the back stack.
             it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             it.setContent {
-                ZalvoNoOtpScreen(
+                ZalvoNoOTPScreen(
+                    viewModel = viewModel,
                     onNavigation = ::onNavigation,
                 )
             }
@@ -41,25 +36,25 @@ class ZalvoNoOtpFragment : Fragment() {
     }
 
     // Pops this screen and hands the OTP outcome back to the previous entry.
-    private fun onNavigation(navigation: Navigation) {
+    private fun onNavigation(navigation: ZalvoNoOtpNavigation) {
         val navigator = navigator()
         when (navigation) {
-            Navigation.Dismiss -> {
+            ZalvoNoOtpNavigation.Back -> {
                 // Pop first so currentBackStackEntry is the screen below, which reads
                 // "KEY_OTP_RESULT". Setting the result before the pop would attach it to the entry
                 // being removed.
                 navigator.pop()
-                navigator.currentBackStackEntry().setComplexResult("KEY_OTP_RESULT", OtpEvent.Cancelled)
+                navigator.currentBackStackEntry.setResult("KEY_OTP_RESULT", OtpEvent.Cancelled)
             }
 
-            is LinkCard -> {
+            ZalvoNoOtpNavigation.CardLinked -> {
                 navigator.pop()
-                navigator.currentBackStackEntry().setComplexResult("KEY_OTP_RESULT", OtpSuccess.LinkCard)
+                navigator.currentBackStackEntry.setResult<OtpEvent>("KEY_OTP_RESULT", OtpEvent.OtpConfirmed)
             }
 
-            is UnlinkCard -> {
+            ZalvoNoOtpNavigation.CardUnlinked -> {
                 navigator.pop()
-                navigator.currentBackStackEntry().setComplexResult("KEY_OTP_RESULT", OtpSuccess.UnlinkCard)
+                navigator.currentBackStackEntry.setResult<OtpEvent>("KEY_OTP_RESULT", OtpEvent.OtpConfirmed)
             }
         }
     }

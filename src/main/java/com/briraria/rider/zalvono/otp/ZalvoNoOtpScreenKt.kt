@@ -24,15 +24,15 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import notification.NotificationMessage
-import designsystem.AppTheme
-import designsystem.ThemedScreen
+import style.DottTheme as AppTheme
+import theme.ThemedScreen
 import kotlinx.coroutines.delay
 import notification.messenger.MessengerNotification
-import resources.R
+import com.briraria.rider.zalvono.R
 import app.ui.composables.CodeInput
-import uicomponents.CollectWhenStarted
-import uicomponents.LoadingIndicator
-import uicomponents.collectAsStateWithLifecycle
+import components.collectStateWhenStarted
+import app.ui.composables.LoadingIndicator
+import app.ui.composables.collectAsStateWithLifecycle
 
 @Composable
 fun ZalvoNoOTPScreen(
@@ -41,7 +41,7 @@ fun ZalvoNoOTPScreen(
 ) {
     // Navigation actions are handled only while the screen is started, and each one is reported
     // back through onNavigationConsumed after it is passed on.
-    CollectWhenStarted(viewModel.contentFlow, onConsumed = viewModel::onNavigationConsumed) {
+    collectStateWhenStarted(viewModel.contentFlow, onConsumed = viewModel::clearContent) {
         onNavigation(it)
     }
 
@@ -52,14 +52,14 @@ fun ZalvoNoOTPScreen(
     }
 
     val state by viewModel.uiState.collectAsState()
-    val message by viewModel.notifications.collectAsStateWithLifecycle()
+    val message by viewModel.notificationsDelegate.collectAsStateWithLifecycle()
 
     ZalvoNoOTPScreenContent(
-        message = message,
+        message = message as? NotificationMessage,
         state = state,
-        onCodeChanged = viewModel::onConfirmationCodeChanged,
-        onBackClicked = viewModel::onBackClicked,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        onCodeChanged = viewModel::onCodeChanged,
+        onBackClicked = viewModel::showLoading,
+        onMessageDisplayed = viewModel::onMessageReceived,
     )
 }
 
@@ -88,7 +88,7 @@ private fun ZalvoNoOTPScreenContent(
                         LoadingIndicator()
                     }
 
-                    is ZalvoNoOtpState.Content -> {
+                    is ZalvoNoOtpState.ZalvoNoOtpContent -> {
                         Content(
                             message = message,
                             state = state,
@@ -105,7 +105,7 @@ private fun ZalvoNoOTPScreenContent(
 @Composable
 private fun Content(
     message: NotificationMessage?,
-    state: ZalvoNoOtpState.Content,
+    state: ZalvoNoOtpState.ZalvoNoOtpContent,
     onCodeChanged: (code: String) -> Unit,
     onMessageDisplayed: (message: NotificationMessage) -> Unit,
 ) {
@@ -114,7 +114,7 @@ private fun Content(
     ) {
         MessengerNotification(
             message = message,
-            onMessageDisplayed = onMessageDisplayed,
+            onMessageDisplay = onMessageDisplayed,
         )
 
         Text(
@@ -124,7 +124,7 @@ private fun Content(
         )
 
         Text(
-            text = state.phoneNumberDetails.text,
+            text = state.phoneNumberDetails.fullNumber,
             style = AppTheme.typography.body.medium,
         )
 
@@ -134,7 +134,7 @@ private fun Content(
                 .align(Alignment.CenterHorizontally)
                 .testTag("nol_pay_otp_input_field"),
             value = state.confirmationCode,
-            isLoading = state.loading,
+            isLoading = state.isLoading,
             onValueChange = onCodeChanged,
         )
     }
@@ -164,12 +164,11 @@ private fun InputField(
     // A null code shows as empty, and input is limited to 6 characters.
     CodeInput(
         modifier = modifier.fillMaxWidth(),
-        value = value.orEmpty(),
+        text = value.orEmpty(),
         length = 6,
         textStyle = AppTheme.typography.code.small,
         enabled = isLoading.not(),
-        readOnly = isLoading,
         focusRequester = focusRequester,
-        onValueChange = onValueChange,
+        onTextChange = onValueChange,
     )
 }

@@ -1,6 +1,6 @@
 package com.briraria.rider.zalvono.otp
 
-import analytics.ZalvoNoAnalytics
+import rider.analytics.ZalvoNoCardLinkTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,28 +10,26 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import message.Message
+import notification.NotificationMessage
 import notification.MessageStatus
-import messaging.queueMessage
-import messenger.MessengerFactory
+import messaging.send
+import messaging2.RecipientObserverFactory
 import messaging2.MessengerRecipientObserver
-import nolpayflow.ZalvoNoFlow
+import zalvono.cardslist.CardLinkAction
 import app.loadstate.TransitLinkCardFetcher
 import app.loadstate.TransitLinkCardLookup
-import nolpayresult.ZalvoNoCardLinked
-import nolpayresult.ZalvoNoCardUnlinked
 import pridetra.OtpUnlinkUseCase
-import phonenumber.GetPhoneNumberDetailsUseCase
-import text.MessageText
+import phone.PhoneNumberProvider
+import app.resources.ids.UiText
 
 class ZalvoNoOtpViewModel(
     savedStateHandle: SavedStateHandle,
     private val linkZalvoNoCardSendOtpUseCase: TransitLinkCardFetcher,
     private val linkZalvoNoCardConfirmUseCase: TransitLinkCardLookup,
     private val unlinkZalvoNoCardConfirmUseCase: OtpUnlinkUseCase,
-    private val messengerFactory: MessengerFactory,
-    private val analytics: ZalvoNoAnalytics,
-    getPhoneNumberDetailsUseCase: GetPhoneNumberDetailsUseCase,
+    private val messengerFactory: RecipientObserverFactory,
+    private val analytics: ZalvoNoCardLinkTracker,
+    getPhoneNumberDetailsUseCase: PhoneNumberProvider,
 ) : ViewModel() {
     companion object {
         private const val CODE_LENGTH = 6
@@ -41,13 +39,13 @@ class ZalvoNoOtpViewModel(
      * The flow comes from the navigation argument by enum name, so a name that matches no
      * ZalvoNoFlow constant throws while the view model is being built.
      */
-    private val action = ZalvoNoFlow.valueOf(ZalvoNoOtpFragmentArgs.fromSavedStateHandle(savedStateHandle).zalvoNoFlow)
+    private val action = CardLinkAction.valueOf(ZalvoNoOtpFragmentArgs.fromSavedStateHandle(savedStateHandle).zalvoNoFlow)
 
     /**
      * Holds one-shot navigation or result values. StateFlow replays the latest value to new
      * collectors, so it stays set until clearContent().
      */
-    private val contentState = MutableStateFlow<Any?>(null)
+    private val contentState = MutableStateFlow<ZalvoNoOtpNavigation?>(null)
     val contentFlow = contentState.asStateFlow()
 
     /**
@@ -55,11 +53,11 @@ class ZalvoNoOtpViewModel(
      * this same messenger.
      */
     val messengerDelegate: MessengerRecipientObserver by lazy {
-        messengerFactory.create(ZalvoNoOtpErrors)
+        messengerFactory.createObserver(ZalvoNoOtpErrors.INSTANCE)
     }
 
     val notificationsDelegate by lazy {
-        messengerDelegate.observeMessages(ZalvoNoOtpErrors)
+        messengerDelegate.observeMessages(ZalvoNoOtpErrors.INSTANCE)
     }
 
     private val loading = MutableStateFlow(false)
@@ -70,20 +68,20 @@ class ZalvoNoOtpViewModel(
      * Emits Loading until the factory's combined flow produces its first state.
      */
     val uiState: StateFlow<ZalvoNoOtpState> =
-        ZalvoNoOtpContentFactory.create(enteredCode, phoneNumberDetails, loading)
-            .stateInScope(viewModelScope, initialState = ZalvoNoOtpState.Loading)
+        OtpStateCombiner.combine(enteredCode, phoneNumberDetails, loading)
+            .stateInScope(viewModelScope, initialValue = ZalvoNoOtpState.Loading)
 
     private fun showNotification(
         notificationId: ZalvoNoOtpError,
-        message: MessageText,
+        message: UiText,
     ) {
-        messengerDelegate.queueMessage(
-            message = Message.createSticky(
-                copy = notificationId,
-                description = message,
-                status = MessageStatus.SentStatus,
+        messengerDelegate.send(
+            NotificationMessage.createSticky(
+                id = notificationId,
+                copy = message,
+                type = MessageStatus.SentStatus,
             ),
-            factory = ZalvoNoOtpErrors,
+            ZalvoNoOtpErrors.INSTANCE,
         )
     }
 
@@ -91,12 +89,12 @@ class ZalvoNoOtpViewModel(
         viewModelScope.launch {
             analytics.trackOtpScreenViewed()
             when (action) {
-                ZalvoNoFlow.LINK_CARD -> {
+                CardLinkAction.LINK_CARD -> {
                     sendOtp()
                 }
 
                 // The unlink flow sends no code here. Only the screen view is tracked.
-                ZalvoNoFlow.UNLINK_CARD -> {}
+                CardLinkAction.UNLINK_CARD -> {}
             }
         }
 
@@ -109,7 +107,7 @@ class ZalvoNoOtpViewModel(
             }
 
             is TransitLinkCardFetcher.FetchResult.Failure -> {
-                showNotification(ZalvoNoOtpError.OtpRequestFailed, result.message)
+                showNotification(ZalvoNoOtpError.OtpRequestFailed.INSTANCE, result.message)
             }
         }
     }
@@ -128,11 +126,11 @@ class ZalvoNoOtpViewModel(
 
     private fun submitCode(formattedCode: String) {
         when (action) {
-            ZalvoNoFlow.LINK_CARD -> {
+            CardLinkAction.LINK_CARD -> {
                 linkCard(formattedCode)
             }
 
-            ZalvoNoFlow.UNLINK_CARD -> {
+            CardLinkAction.UNLINK_CARD -> {
                 unlinkCard(formattedCode)
             }
         }
@@ -143,12 +141,12 @@ class ZalvoNoOtpViewModel(
             when (val result = linkZalvoNoCardConfirmUseCase.lookupCard(formattedCode)) {
                 TransitLinkCardLookup.LookupResult.Success -> {
                     analytics.trackCardLinked()
-                    contentState.value = ZalvoNoCardLinked
+                    contentState.value = ZalvoNoOtpNavigation.CardLinked
                 }
 
                 is TransitLinkCardLookup.LookupResult.Failure -> {
                     analytics.trackCardLinkFailure()
-                    showNotification(result.notificationId, MessageText.createMessage(result.message))
+                    showNotification(result.notificationId, UiText.ofText(result.message))
                 }
             }
         }
@@ -156,24 +154,24 @@ class ZalvoNoOtpViewModel(
 
     private fun unlinkCard(formattedCode: String) = viewModelScope.launch {
         when (val result = unlinkZalvoNoCardConfirmUseCase.unlinkOtp(formattedCode)) {
-            OtpUnlinkUseCase.OtpResult.OtpSuccess -> {
+            OtpUnlinkUseCase.OtpResult.Success -> {
                 analytics.trackCardUnlinked()
-                contentState.value = ZalvoNoCardUnlinked
+                contentState.value = ZalvoNoOtpNavigation.CardUnlinked
             }
 
-            is OtpUnlinkUseCase.OtpResult.OtpFailure -> {
+            is OtpUnlinkUseCase.OtpResult.Failure -> {
                 analytics.trackCardUnlinkFailure()
-                showNotification(result.notificationId, MessageText.createMessage(result.message))
+                showNotification(result.notificationId, UiText.ofText(result.message))
             }
         }
     }
 
-    fun onMessageReceived(message: Message) {
+    fun onMessageReceived(message: NotificationMessage) {
         // Removed before handling, so the message is dismissed whatever its copy. Only
         // NoPhoneNumber also navigates back.
-        messengerDelegate.removeMessage(message, ZalvoNoOtpErrors)
-        when (message.copy) {
-            ZalvoNoOtpError.NoPhoneNumber -> {
+        messengerDelegate.removeMessage(message, ZalvoNoOtpErrors.INSTANCE)
+        when (message.id) {
+            ZalvoNoOtpError.NoPhoneNumber.INSTANCE -> {
                 contentState.value = ZalvoNoOtpNavigation.Back
             }
 
