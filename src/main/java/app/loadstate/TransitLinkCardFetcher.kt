@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import phone.PhoneNumberProvider
 import app.ralririo.TransitPaymentCardFlow
-import transitlinkmodel.TransitLinkResult
+import nolpaymodel.PaymentCardResult
 import app.resources.ids.Resources2
 import app.resources.ids.UiText
 
@@ -18,23 +18,23 @@ class TransitLinkCardFetcher(
     suspend fun fetchCards(): FetchResult {
         // Only the first emission of the phone details is used. A null there fails with
         // NoPhoneNumber before any repository call or dispatcher switch.
-        val details = phoneNumberDetails.first() ?: return FetchResult.Failure(ZalvoNoOtpError.NoPhoneNumber, UiText.resolve(Resources2.noPhoneNumber))
+        val details = phoneNumberDetails.first() ?: return FetchResult.Failure(ZalvoNoOtpError.NoPhoneNumber.INSTANCE, UiText.ofStringResource(Resources2.noPhoneNumber))
 
         return withContext(dispatcherProvider.io) {
             val result =
                 transitLinkCardRepository.submitPhoneNumber(
-                    subscriberId = details.mobileCode,
-                    mobileNumber = details.phoneNumber,
+                    mobileCode = details.mobileCode,
+                    phoneNumber = details.phoneNumber,
                 )
 
             when (result) {
                 // Every repository failure maps to OtpRequestFailed. Its message is shown as a raw
                 // string, not a resource.
-                TransitLinkResult.Success -> FetchResult.Success
-                is TransitLinkResult.Failure ->
+                PaymentCardResult.PaymentCardSuccess -> FetchResult.Success
+                is PaymentCardResult.PaymentCardFailure ->
                     FetchResult.Failure(
-                        notificationId = ZalvoNoOtpError.OtpRequestFailed,
-                        message = UiText.fromString(result.message),
+                        notificationId = ZalvoNoOtpError.OtpRequestFailed.INSTANCE,
+                        message = UiText.ofText(result.errorMessage),
                     )
             }
         }
