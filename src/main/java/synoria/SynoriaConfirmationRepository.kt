@@ -12,9 +12,8 @@ import app.user.UserId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-// Mended: the store was a member delegate, so each repository (the scanner's requirement and the
-// confirmation screen each make one) opened its own DataStore on the same file, which DataStore
-// refuses; one per process, as its documentation asks.
+// One store per process (the scanner's requirement and the confirmation screen each make a
+// repository), as DataStore asks.
 private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
     name = "synoria_confirmation",
     corruptionHandler = CorruptionHandlers.createCorruptionHandler(),

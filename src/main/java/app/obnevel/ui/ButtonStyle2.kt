@@ -5,7 +5,7 @@ import androidx.annotation.ColorRes
 /**
  * The styles hold color resource ids, not resolved colors.
  */
-// Mended: abstract rather than sealed, so that the Java styles (ObneVelStateOne/Two/Three) can extend it.
+// Abstract, so that the Java styles (ObneVelStateOne/Two/Three) can extend it.
 abstract class ButtonStyle2 {
     @get:ColorRes abstract val backgroundColor: Int
 

@@ -184,8 +184,7 @@ class AddCreditCardViewModel(
      * Lazy so a single observer is created on first use; the message states read from this same
      * instance.
      */
-    // Public, as the fragment reads it; the getMessenger()/getMessengerStates() functions that stood
-    // here were these properties' own getters written out, which clash with them on the JVM.
+    // Public, as the fragment reads them.
     val messenger by lazy { createMessenger() }
     val messengerStates by lazy { createMessengerStates() }
 
