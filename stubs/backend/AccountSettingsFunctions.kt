@@ -1,6 +1,7 @@
 // The account settings' callables: upsertProfile writes the names (and locale) the app sends onto
 // the calling rider, a field the app leaves out keeping its value; setEmailAddress sets the rider's
-// e-mail address (not yet verified) and the marketing e-mail choice sent with it.
+// e-mail address (not yet verified) and the marketing e-mail choice sent with it;
+// setCommunicationSubscriptions sets the rider's marketing e-mail choice alone.
 package backend
 
 import com.google.gson.JsonObject
@@ -21,5 +22,9 @@ fun FunctionsStandIn.registerAccountSettings() = this
         state.update(caller.riderId) { it.copy(email = address, emailVerified = false) }
         data.getAsJsonObject("communicationSubscriptions")?.getAsJsonObject("email")?.get("marketing")
             ?.let { state.emailMarketing[caller.riderId] = it.asBoolean }
+        JsonObject()
+    }
+    .register("setCommunicationSubscriptions") { state, caller, data ->
+        data.getAsJsonObject("email")?.get("marketing")?.let { state.emailMarketing[caller.riderId] = it.asBoolean }
         JsonObject()
     }

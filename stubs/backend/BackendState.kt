@@ -197,7 +197,7 @@ class BackendState {
     /** The locale each rider's app last sent with upsertProfile, by rider id. */
     val riderLocales = ConcurrentHashMap<String, String>()
 
-    /** Whether each rider chose marketing e-mails, as the app last sent with setEmailAddress. */
+    /** Whether each rider chose marketing e-mails, as the app last sent with setEmailAddress or setCommunicationSubscriptions. */
     val emailMarketing = ConcurrentHashMap<String, Boolean>()
 
     // help

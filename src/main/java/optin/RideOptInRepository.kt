@@ -1,19 +1,19 @@
 package optin
 
-import subscriptions.CommunicationSubscriptionsApi
+import optin.work.OptInEmailWorkManager
 
 /**
  * The rider's answer to the e-mail opt-in offered after a ride. Any answer, and closing the
- * message, marks the opt-in as shown so it is not offered again; accepting also subscribes the
- * rider to marketing e-mails.
+ * message, marks the opt-in as shown so it is not offered again; accepting also queues the
+ * subscription to marketing e-mails (OptInEmailWorker, which retries until the backend takes it).
  */
 class RideOptInRepository(
     private val ridesOptInStore: RidesOptInStore,
-    private val communicationSubscriptionsApi: CommunicationSubscriptionsApi,
+    private val optInEmailWorkManager: OptInEmailWorkManager,
 ) {
 
     suspend fun optIn() {
-        communicationSubscriptionsApi.setSubscriptions(marketing = true)
+        optInEmailWorkManager.scheduleOptInEmail()
         ridesOptInStore.markRidesOptInShown()
     }
 

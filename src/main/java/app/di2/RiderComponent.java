@@ -480,7 +480,7 @@ public final class RiderComponent implements
         optInEmailWorkManager = DoubleCheck.provider(() -> new optin.work.OptInEmailWorkManager(workManager.get()));
         functionsApiClient = DoubleCheck.provider(() -> new app.firebase.FunctionsApiClient(analyticsHub.get(), functions.get()));
         communicationSubscriptionsApi = DoubleCheck.provider(() -> new subscriptions.CommunicationSubscriptionsApi(functionsApiClient.get()));
-        rideOptInRepository = DoubleCheck.provider(() -> new optin.RideOptInRepository(ridesOptInStore.get(), communicationSubscriptionsApi.get()));
+        rideOptInRepository = DoubleCheck.provider(() -> new optin.RideOptInRepository(ridesOptInStore.get(), optInEmailWorkManager.get()));
         messenger = DoubleCheck.provider(() -> new messenger.Messenger<>(messageDispatcher.get()));
         incentivizedVehicleMessageRepository = DoubleCheck.provider(() -> new incentives.IncentivizedVehicleMessageRepository());
         observeVisibleVehiclesUseCase = DoubleCheck.provider(() -> new vehicles.map.ObserveVisibleVehiclesUseCase(dispatcherProvider.get()));
