@@ -32,7 +32,7 @@ internal class SurveyRepository(
                     when (throwable) {
                         is CancellationException -> throw throwable
                         else -> {
-                            Logger.instance.error(throwable, "getPostTripWebSurvey failed: ${Status.m(throwable).o()}")
+                            Logger.instance.error(throwable, "getPostTripWebSurvey failed: ${Status.fromThrowable(throwable).code}")
                             SurveyResult.Failure
                         }
                     }

@@ -2,7 +2,7 @@ package app.survey;
 
 import com.briraria.rider.v2.GetPostTripWebSurveyResponse;
 
-import sd0.s_2;
+import kotlin.text.StringsKt;
 
 public abstract class WebSurveyFactory
 {
@@ -11,19 +11,19 @@ public abstract class WebSurveyFactory
     }
 
     /**
-     * Returns null when s_2.r0 matches the URL. A title that s_2.r0 matches becomes null, but the
+     * Returns null when the URL is blank. A blank title becomes null, but the
      * survey is still built.
      */
     private static final PostTripWebSurvey buildSurvey(final GetPostTripWebSurveyResponse response) {
         String surveyUrl = response.getSurveyUrl();
-        if (s_2.r0(surveyUrl)) {
+        if (StringsKt.isBlank(surveyUrl)) {
             surveyUrl = null;
         }
         if (surveyUrl == null) {
             return null;
         }
         String title = response.getTitle();
-        if (s_2.r0(title)) {
+        if (StringsKt.isBlank(title)) {
             title = null;
         }
         return new PostTripWebSurvey(surveyUrl, title);

@@ -25,11 +25,11 @@ internal class PostRideWebSurveyFragment : BaseComposeFragment() {
         return view
     }
 
-    private fun onNavigationEvent(navigation: PostRideWebSurveyViewModel.Navigation) {
+    private fun onNavigationEvent(navigation: WebSurveyViewModel.WebSurveyEvent) {
         when (navigation) {
-            is PostRideWebSurveyViewModel.Navigation.Close -> with(navigator) {
+            is WebSurveyViewModel.WebSurveyEvent.Close -> with(navigator) {
                 // Reports whether feedback was completed, then leaves the survey.
-                analytics.send("key_web_survey_closed", navigation.isFeedbackCompleted)
+                analytics.send("key_web_survey_closed", navigation.feedbackCompleted)
                 popBackStack()
             }
         }

@@ -51,7 +51,7 @@ data class PostRideWebSurveyFragmentArgs(
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): PostRideWebSurveyFragmentArgs {
             val __argUrl : String?
             if (savedStateHandle.contains("arg_url")) {
-                __argUrl = savedStateHandle.c("arg_url")
+                __argUrl = savedStateHandle.get("arg_url")
                 if (__argUrl == null) {
                     throw IllegalArgumentException("Argument \"arg_url\" is marked as non-null but was passed a null value")
                 }
@@ -60,14 +60,14 @@ data class PostRideWebSurveyFragmentArgs(
             }
             val __argTitle : String?
             if (savedStateHandle.contains("arg_title")) {
-                __argTitle = savedStateHandle.c("arg_title")
+                __argTitle = savedStateHandle.get("arg_title")
             } else {
                 __argTitle = null
             }
 
             val __argFeedbackCompleted : Boolean?
             if (savedStateHandle.contains("arg_feedback_completed")) {
-                __argFeedbackCompleted = savedStateHandle.c<Boolean>("arg_feedback_completed")
+                __argFeedbackCompleted = savedStateHandle.get<Boolean>("arg_feedback_completed")
                 if (__argFeedbackCompleted == null) {
                     throw IllegalArgumentException("Argument \"arg_feedback_completed\" of type boolean does not support null values")
                 }

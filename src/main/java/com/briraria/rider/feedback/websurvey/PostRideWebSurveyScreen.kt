@@ -3,31 +3,31 @@ package com.briraria.rider.feedback.websurvey
 import android.annotation.SuppressLint
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
-import composables.AppTopBar
-import composables.collectStateWhenStarted
+import components.AppTopBar
+import components.collectStateWhenStarted
 import app.survey.PostTripWebSurvey
 import app.survey.SurveyBridge
 import theme.AppTheme
-import x1.t3_2
-import x1.y2_2
 
 @Composable
 internal fun PostRideWebSurveyScreen(
-    viewModel: PostRideWebSurveyViewModel = viewModel(),
-    onNavigation: (PostRideWebSurveyViewModel.Navigation) -> Unit
+    viewModel: WebSurveyViewModel = viewModel(),
+    onNavigation: (WebSurveyViewModel.WebSurveyEvent) -> Unit
 ) {
     viewModel.events.collectStateWhenStarted(
-        onEvent = viewModel::onNavigationConsumed,
-        onEventResolved = { onNavigation(it) }
+        onConsume = viewModel::clearEvent,
+        action = { onNavigation(it) }
     )
 
-    PostRideWebSurveyScreenContent(viewModel.webSurvey, viewModel::onClose)
+    PostRideWebSurveyScreenContent(viewModel.webSurvey, viewModel::requestClose)
 }
 
 @Composable
@@ -38,13 +38,13 @@ internal fun PostRideWebSurveyScreenContent(
     // System back, the top-bar back arrow and SurveyBridge all route to the same onClose.
     BackHandler(onBack = onClose)
     AppTheme {
-        Scaffold(t3_2.h(Modifier), topBar = {
-            AppTopBar(title = survey.title, onBack = onClose)
+        Scaffold(Modifier.fillMaxSize(), topBar = {
+            AppTopBar(title = survey.title, onBackClick = onClose)
         }) { contentPadding ->
             SurveyWebView(
                 url = survey.url,
                 onClose = onClose,
-                modifier = y2_2.f(Modifier.padding(contentPadding))
+                modifier = Modifier.padding(contentPadding).imePadding()
             )
         }
     }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class WebSurveyViewModel(
+internal class WebSurveyViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    private val args = PostRideWebSurveyFragmentArgs.createFromSavedStateHandle(savedStateHandle)
+    private val args = PostRideWebSurveyFragmentArgs.fromSavedStateHandle(savedStateHandle)
     val webSurvey = PostTripWebSurvey(args.argUrl, args.argTitle)
     /**
      * Holds the last event until clearEvent, so a collector that resubscribes sees it again.
