@@ -29,6 +29,8 @@ class BackendState {
         // idv: whether the rider may choose how to verify, and the inquiry opened for them (v1 Users.WatchIdVerification)
         val idVerificationCanChooseMethod: Boolean = true,
         val idVerificationInquiry: IdVerificationInquiry? = null,
+        // idv: the verification method the rider chose on the choose-method view (sent with Users.WatchIdVerification)
+        val idVerificationProvider: String? = null,
         val inAppMessages: List<InAppMessage> = emptyList(),
         val activePackageIds: Set<String> = emptySet(),
         val promotions: List<Promotion> = emptyList(),

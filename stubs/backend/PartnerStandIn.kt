@@ -35,6 +35,14 @@ class PartnerStandIn(private val state: BackendState) : BindableService {
                     ::watchConnectExternalAccountView,
                 ),
             )
+            // idv: the choose-method view (ChooseIdvMethodView.kt)
+            .addMethod(
+                ServerCalls.bidiStreamingServerMethodDefinition(
+                    EmptyCoroutineContext,
+                    OnboardingServiceMethods.getChooseIdVerificationMethod() as MethodDescriptor<app.ui.InitCommand, app.ui.ShowViewOrAction>,
+                    ::watchChooseIdVerificationMethodView,
+                ),
+            )
             .build()
 
     fun watchConnectExternalAccountView(requests: Flow<WoltCommand>): Flow<ScreenAction5> = flow {

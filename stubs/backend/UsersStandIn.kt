@@ -68,6 +68,7 @@ class UsersStandIn(private val state: BackendState) : UsersGrpcKt.UsersCoroutine
     override fun watchIdVerification(request: WatchIdVerificationRequest): Flow<WatchIdVerificationResponse> {
         val rider = me()
         rider.update { it.copy(idVerificationInquiry = it.idVerificationInquiry ?: BackendState.IdVerificationInquiry("inq_" + UUID.randomUUID(), UUID.randomUUID().toString())) }
+        if (request.hasProviderId()) rider.update { it.copy(idVerificationProvider = request.providerId) }
         return rider.map { current ->
             val view = IdVerificationView.newBuilder()
             val inquiry = current.idVerificationInquiry!!

@@ -2,9 +2,9 @@ package analytics
 
 import io.opentelemetry.api.common.AttributeKey
 import io.opentelemetry.api.common.Attributes
-import telemetry.TelemetryMetrics
+import app.telemetry.AppOpenTelemetry as TelemetryMetrics
 
-internal class AnalyticsTracker {
+class AnalyticsTracker {
 
     companion object {
         private const val METER_NAME = "mobile_choose_id_verification_duration_ms"

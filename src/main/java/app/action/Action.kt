@@ -46,6 +46,16 @@ sealed interface Action : Parcelable {
 
     @Parcelize data class VehicleAction(val vehicleId: String) : Action
 
+    // idv: the choose-method screen's own actions (close, retry), an action it ignores, and skipping
+    // the verification where the area lets the rider
+    @Parcelize data object Close : Action
+
+    @Parcelize data object Retry : Action
+
+    @Parcelize data object Ignored : Action
+
+    @Parcelize data object SkipIdVerification : Action
+
     @Parcelize data class PackageResultAction(
         val productId: String,
         val packageResultContext: PackageResultContext,

@@ -1087,6 +1087,7 @@ public final class RiderComponent implements
                 app.cities.CitiesFragmentComponent, // cities
                 app.promotions.referrals.ReferralsComponent, // referrals
                 app.idverification.watch.WatchIdVerificationComponent, // idv
+                chooseidvmethodinjection.ChooseIdvMethodFragmentInjector, // idv
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
@@ -1284,6 +1285,11 @@ public final class RiderComponent implements
             // The ID verification screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.idverification.watch.WatchIdVerificationFragment fragment) {
+            }
+
+            // idv: the choose-method screen has no injected fields either.
+            @Override
+            public void inject(com.briraria.rider.idverification.chooseidvmethod.ChooseIdvMethodFragment fragment) {
             }
 
             // account
@@ -2374,6 +2380,15 @@ public final class RiderComponent implements
                 optionalIdVerificationStore.get(),
                 signUpStateRepository.get(),
                 new rider.analytics.PersonaIdVerificationEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // idv: the choose-method screen shows the gateway's OnboardingService.WatchChooseIdVerificationMethodView.
+        providers.put(com.briraria.rider.idverification.chooseidvmethod.ChooseIdvMethodViewModel.class, () -> new com.briraria.rider.idverification.chooseidvmethod.ChooseIdvMethodViewModel(
+                new com.briraria.rider.idverification.chooseidvmethod.ChooseIdvMethodUseCase(
+                        new com.briraria.rider.idverification.chooseidvmethod.ChooseIdvMethodStateMapper(dispatcherProvider.get(), verificationStub.get()),
+                        new analytics.AnalyticsTracker()),
+                optionalIdVerificationStore.get(),
+                new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.resources5.IdVerificationUrlBuilder(application),
+                onboardingTelemetry()));
         // ridechecks
         // The sobriety confirmation (the prepared trip's legacy synoria step): confirming keeps the
         // confirmation, valid for the time the backend gave, for the signed-in rider.

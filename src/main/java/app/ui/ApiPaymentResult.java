@@ -17,6 +17,42 @@ public final class ApiPaymentResult extends
     GeneratedMessageLite<ApiPaymentResult, ApiPaymentResult.Builder> implements
     ApiPaymentResultOrBuilder {
     private ApiPaymentResult() {
+        description_ = "";
+    }
+
+    // The choose-method view (ScreenContent2.v1): its text and buttons, each a view and the view
+    // its tap opens.
+    public static final int DESCRIPTION_FIELD_NUMBER = 1;
+    private String description_;
+    public static final int PRIMARY_BUTTON_FIELD_NUMBER = 2;
+    private ViewWithAction2 primaryButton_;
+    public static final int SECONDARY_BUTTON_FIELD_NUMBER = 3;
+    private ViewWithAction2 secondaryButton_;
+    public static final int CLICKABLE_TEXT_FIELD_NUMBER = 4;
+    private ViewWithAction2 clickableText_;
+
+    public String getDescription() {
+        return description_;
+    }
+
+    public ViewWithAction2 getPrimaryButton() {
+        return primaryButton_ == null ? ViewWithAction2.getDefaultInstance() : primaryButton_;
+    }
+
+    public boolean hasSecondaryButton() {
+        return secondaryButton_ != null;
+    }
+
+    public ViewWithAction2 getSecondaryButton() {
+        return secondaryButton_ == null ? ViewWithAction2.getDefaultInstance() : secondaryButton_;
+    }
+
+    public boolean hasClickableText() {
+        return clickableText_ != null;
+    }
+
+    public ViewWithAction2 getClickableText() {
+        return clickableText_ == null ? ViewWithAction2.getDefaultInstance() : clickableText_;
     }
     public static ApiPaymentResult parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
@@ -108,9 +144,9 @@ public final class ApiPaymentResult extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = null;
+                Object[] objects = new Object[]{"description_", "primaryButton_", "secondaryButton_", "clickableText_"};
                 String info =
-                    "\u0000\u0000";
+                    "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\t\u0004\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

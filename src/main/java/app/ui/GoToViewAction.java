@@ -18,6 +18,14 @@ public final class GoToViewAction extends
     GoToViewActionOrBuilder {
     private GoToViewAction() {
     }
+
+    // go_to_view (1): the view the tap opens (the choose-method view's buttons read it).
+    public static final int GO_TO_VIEW_FIELD_NUMBER = 1;
+    private ServiceRequest goToView_;
+
+    public ServiceRequest getGoToView() {
+        return goToView_ == null ? ServiceRequest.getDefaultInstance() : goToView_;
+    }
     public static GoToViewAction parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -108,9 +116,9 @@ public final class GoToViewAction extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = null;
+                Object[] objects = new Object[]{"goToView_"};
                 String info =
-                    "\u0000\u0000";
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -17,14 +17,14 @@ internal class ChooseIdvMethodFragment : ChooseIdvMethodFragmentBase() {
      * As an expression body, this when must cover every Navigation case; a new case will not
      * compile without a branch here.
      */
-    private fun onNavigation(navigation: Navigation) = when (navigation) {
-        is Navigation.ToWatchIdVerificationNavigation -> {
+    private fun onNavigation(navigation: ChooseIdvMethodNavigation) = when (navigation) {
+        is ChooseIdvMethodNavigation.ToWatchIdVerificationNavigation -> {
             NavigationHelper.getNavigator(this)
-                .navigate(IdvMethodDestination.createDestination(navigation.arg))
+                .navigate(IdvMethodDestination.createDestination(navigation.idVerificationMethod))
         }
-        Navigation.IdvHelpNavigation -> {
+        ChooseIdvMethodNavigation.IdvHelpNavigation -> {
             NavigationHelper.getNavigator(this)
-                .navigateToUri(AppUris(requireContext()).getMainUri())
+                .navigate(AppUris(requireContext()).mainUri)
         }
     }
 
@@ -41,7 +41,7 @@ internal class ChooseIdvMethodFragment : ChooseIdvMethodFragmentBase() {
 
         setContent {
             ChooseIdvMethodScreen(
-                navigation = ::onNavigation
+                onNavigation = ::onNavigation
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.briraria.rider.idverification.chooseidvmethod
 
-import actions.Action
+import app.action.Action
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,16 +16,15 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import buttons.ActionButton
+import elements.ActionElementButton as ActionButton
 import components.AppTopBar
 import app.ui.composables.ErrorScreen
-import app.ui.composables.InformationScreen
+import app.ui.composables.InformationScreenContent
 import components.LoadingIndicator
 import components.NavigationEffect
-import icons.InformationIcons
 import resources.R
 import theme.AppTheme
-import buttons.R as ButtonsR
+import resources.R as ButtonsR
 
 @Composable
 public fun ChooseIdvMethodScreen(
@@ -35,17 +34,17 @@ public fun ChooseIdvMethodScreen(
     // Each navigation value is handed to onNavigation, then reported back through
     // onNavigationConsumed so the view model can clear it.
     NavigationEffect(
-        viewModel.navigation,
-        onNavigationConsumed = viewModel::onNavigationConsumed,
+        viewModel.state,
+        onConsumed = viewModel::reset,
     ) { navigation -> onNavigation(navigation) }
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.screenId.collectAsState()
     ChooseIdvMethodScreenContent(state) { viewModel.onAction(it) }
 }
 
 @Composable
 private fun ChooseIdvMethodScreenContent(
     state: ChooseIdvMethodState,
-    onAction: (Action) -> Unit,
+    onAction: (Action?) -> Unit,
 ) {
     // System back sends the same Close action as the top bar's back button, so the view model
     // handles both in one place instead of the screen leaving directly.
@@ -64,8 +63,8 @@ private fun ChooseIdvMethodScreenContent(
                 when (state) {
                     is ChooseIdvMethodState.ContentState -> Content(state, onAction)
                     // Retry is the only action offered from the error state.
-                    ChooseIdvMethodState.Error -> ErrorScreen(
-                        onPrimaryButtonClick = { onAction(Action.Retry) },
+                    ChooseIdvMethodState.Empty -> ErrorScreen(
+                        onRetryClick = { onAction(Action.Retry) },
                     )
                     ChooseIdvMethodState.Loading -> LoadingIndicator()
                 }
@@ -77,27 +76,22 @@ private fun ChooseIdvMethodScreenContent(
 @Composable
 private fun Content(
     state: ChooseIdvMethodState.ContentState,
-    onAction: (Action) -> Unit,
+    onAction: (Action?) -> Unit,
 ) {
-    // The main button also sends Close; the optional buttons below are drawn only when set, in the
-    // order primary, secondary, footer.
-    InformationScreen(
-        icon = InformationIcons.headerIcon,
-        illustration = painterResource(R.drawable.illustration_choose_idv_method),
-        subtitle = null,
-        title = state.content.title,
-        onPrimaryButtonClick = {
-            onAction(Action.Close)
-        },
-        secondaryActions = {
-            state.content.primaryButton?.let { button ->
+    // The backend's description over its buttons, each drawn only when set, in the order primary,
+    // secondary, footer (the clickable text).
+    InformationScreenContent(
+        painter = painterResource(R.drawable.illustration_choose_idv_method),
+        description = state.result.description,
+        buttons = {
+            state.result.primaryButton?.let { button ->
                 ActionButton(
                     button,
                     Modifier.padding(horizontal = dimensionResource(ButtonsR.dimen.button_spacing)),
                     onClick = { onAction(button.action) },
                 )
             }
-            state.content.secondaryButton?.let { button ->
+            state.result.secondaryButton?.let { button ->
                 ActionButton(
                     button,
                     Modifier.padding(dimensionResource(ButtonsR.dimen.button_spacing)),
@@ -111,7 +105,7 @@ private fun Content(
             ) {
                 // Copying into a local val lets the null check smart-cast it, and the onClick
                 // lambda keeps that same non-null button.
-                val footerButton = state.content.footerButton
+                val footerButton = state.result.clickableText
                 // The surrounding Box is laid out even without a footer button, so its padding
                 // still takes space.
                 if (footerButton != null) {

@@ -1,8 +1,8 @@
 package com.briraria.rider.idverification.chooseidvmethod
 
 import app.action.ActionElement
-import app.action.ButtonMapper
-import action.toAction
+import app.action.toAction
+import app.action.toCtaItem
 import android.net.Uri
 import app.coroutines.DispatcherProvider
 import kotlinx.coroutines.flow.Flow
@@ -45,7 +45,7 @@ class ChooseIdvMethodStateMapper(
                 val status = io.grpc.Status.fromThrowable(cause)
                 // Status.fromThrowable yields UNKNOWN when no gRPC status is in the cause chain,
                 // so a code name is always present.
-                Logger.logger.log(cause, "Failed to watchChooseIdVerificationMethodView with status ${status.code.name}")
+                Logger.logError(cause, "Failed to watchChooseIdVerificationMethodView with status ${status.code.name}")
                 // After this Failure the returned flow completes, so URIs sent later produce no
                 // further states.
                 emit(ViewState.Failure(status.code.name))
@@ -54,26 +54,23 @@ class ChooseIdvMethodStateMapper(
     }
 
     private fun ShowViewOrAction.toViewState(): ViewState {
-        val viewContent = showView.content
+        val viewContent = showView.v1
         // The primary button is always mapped; the secondary button and clickable text become null
         // when absent, rather than being mapped from empty default messages.
         return ViewState.Success(
             description = viewContent.description,
-            primaryButton = ButtonMapper.toCtaItem(
-                viewContent.primaryButton.view,
+            primaryButton = viewContent.primaryButton.view.toCtaItem(
                 viewContent.primaryButton.action.goToView.toAction(),
             ),
-            secondaryButton = if (showView.content.hasSecondaryButton()) {
-                ButtonMapper.toCtaItem(
-                    viewContent.secondaryButton.view,
+            secondaryButton = if (viewContent.hasSecondaryButton()) {
+                viewContent.secondaryButton.view.toCtaItem(
                     viewContent.secondaryButton.action.goToView.toAction(),
                 )
             } else {
                 null
             },
-            clickableText = if (showView.content.hasClickableText()) {
-                ButtonMapper.toCtaItem(
-                    viewContent.clickableText.view,
+            clickableText = if (viewContent.hasClickableText()) {
+                viewContent.clickableText.view.toCtaItem(
                     viewContent.clickableText.action.goToView.toAction(),
                 )
             } else {
@@ -95,14 +92,14 @@ class ChooseIdvMethodStateMapper(
             flow.collect { uri ->
                 collector.emit(
                     InitCommand
-                        .createBuilder()
+                        .newBuilder()
                         .setInitialize(
                             ReturnUrlMessage
                                 .builder()
                                 .setReturnUrl(uri.toString())
                                 .build(),
                         )
-                        .build(),
+                        .build() as InitCommand,
                 )
             }
     }

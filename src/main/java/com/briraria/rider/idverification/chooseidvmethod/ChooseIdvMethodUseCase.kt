@@ -1,6 +1,7 @@
 package com.briraria.rider.idverification.chooseidvmethod
 
 import analytics.AnalyticsTracker
+import android.net.Uri
 import app.action.ActionElement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -19,7 +20,7 @@ class ChooseIdvMethodUseCase(
      * Maps each view state to a result and tracks the elapsed time, with the error code or
      * "Success" as its result.
      */
-    fun measure(deepLink: Flow<String>): Flow<ChooseIdvMethodResult> {
+    fun measure(deepLink: Flow<Uri>): Flow<ChooseIdvMethodResult> {
         startedAtMillis = System.currentTimeMillis()
 
         val viewState = api.watchViewState(deepLink)
@@ -28,14 +29,14 @@ class ChooseIdvMethodUseCase(
             when (it) {
                 is ChooseIdvMethodStateMapper.ViewState.Failure -> {
                     startedAtMillis?.let { startTime ->
-                        metrics.trackDuration(startTimeMillis = startTime, result = it.errorCode)
+                        metrics.trackDuration(startTime = startTime, result = it.errorCode)
                     }
 
                     ChooseIdvMethodResult.Failure
                 }
                 is ChooseIdvMethodStateMapper.ViewState.Success -> {
                     startedAtMillis?.let { startTime ->
-                        metrics.trackDuration(startTimeMillis = startTime, result = "Success")
+                        metrics.trackDuration(startTime = startTime, result = "Success")
                     }
 
                     ChooseIdvMethodResult.Success(

@@ -76,7 +76,7 @@ class ChooseIdvMethodViewModel(
                 }
             }.distinctUntilChanged()
             .onEach { screenId ->
-                screenId?.let { analytics.trackScreenView(screenName = screenId) }
+                screenId?.let { analytics.trackScreenView(screenId = screenId) }
             }
 
     fun onAction(action: Action?) {
@@ -88,7 +88,7 @@ class ChooseIdvMethodViewModel(
             screenId?.let { value ->
                 action?.let {
                     action.label?.let { label ->
-                        analytics.trackTap(label = label, screenName = value)
+                        analytics.trackTap(eventName = label, screenId = value)
                     }
                 }
             }

@@ -18,9 +18,9 @@ internal sealed class IdvMethodDestination {
     private data class ToWatchIdVerification(
         private val argProvider: String
     ) : NavDirections {
-        override fun getActionId() = LabelResources.subtitleRes
+        override val actionId get() = LabelResources.subtitleRes
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments get() = Bundle().apply {
             // The receiving screen must read this same "arg_provider" key, or the provider is
             // lost.
             putString("arg_provider", argProvider)
