@@ -51,6 +51,11 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerOutzone() // outzone
         .registerRegulations() // prechecks
         .registerCard() // card
+        // background: the device's advertising id, kept on the rider for attribution.
+        .register("setAttributionParameters") { state, caller, data ->
+            state.advertisingIds[caller.riderId] = data.get("advertisingId").asString
+            JsonObject()
+        }
 
     private val storage = StorageStandIn(state) // invoices
 

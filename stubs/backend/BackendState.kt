@@ -487,6 +487,10 @@ class BackendState {
     /** The card vault sessions the backend authorised (v1 Payments.AuthorizeVaultSession), by nonce. */
     val authorizedVaultSessions: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    // background
+    /** The advertising id each rider's device last sent with setAttributionParameters, by rider id. */
+    val advertisingIds = ConcurrentHashMap<String, String>()
+
     private val ids = java.util.concurrent.atomic.AtomicLong()
 
     /** A new id, unique in this backend. */

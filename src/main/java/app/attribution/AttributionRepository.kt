@@ -4,9 +4,9 @@ import app.attribution.AttributionResult.AttributionError
 import app.attribution.AttributionResult.AttributionSuccess
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
-import app.functions.EmailSetResponse
 import logging.Logger
 import com.google.android.gms.tasks.Task
+import com.google.firebase.functions.HttpsCallableResult
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -26,7 +26,7 @@ class AttributionRepository(
         advertisingId: AdvertisingId
     ): AttributionResult {
         val task = functionsClient
-            .call("setAttributionParameters", advertisingId.buildParams())
+            .callFunction("setAttributionParameters", advertisingId.buildParams())
 
         // A task that has already finished is read at once instead of registering listeners.
         return when {
@@ -46,7 +46,7 @@ class AttributionRepository(
     /**
      * Suspends until one of the three listeners fires. Success ignores the response payload.
      */
-    private suspend fun Task<EmailSetResponse>.awaitTask(): AttributionResult =
+    private suspend fun Task<HttpsCallableResult>.awaitTask(): AttributionResult =
         suspendCancellableCoroutine { continuation ->
             addOnSuccessListener {
                 continuation.resume(AttributionSuccess)
@@ -65,7 +65,7 @@ class AttributionRepository(
      * Builds a map of parameters required to invoke a Firebase Function
      * from [AdvertisingId].
      */
-    private fun AdvertisingId.buildParams(): Map<String, String?> {
+    private fun AdvertisingId.buildParams(): Map<String, Any> {
         // The "platform" value is always "android".
         return mapOf(
             "advertisingId" to value,

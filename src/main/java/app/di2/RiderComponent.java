@@ -758,6 +758,9 @@ public final class RiderComponent implements
         tasks.add(new app.device.DeviceIdAnalytics(analyticsHub.get(), deviceIdProvider.get()));
         tasks.add(new app.instanceid.AppInstanceIdLogger(analyticsHub.get(), new app.instanceid.AppInstanceIdRepository(application, dispatcherProvider.get())));
         tasks.add(new consent.ConsentModeSynchronizer(consentPolicyRepository.get(), FirebaseAnalytics.getInstance(application)));
+        // The attribution SDK (its app token from the resources) and the marketing SDK's configuration.
+        tasks.add(new app.init.AdjustInitializer(application));
+        tasks.add(new app.analytics.BrazeInitializer(application));
         return tasks;
     }
 
@@ -799,42 +802,53 @@ public final class RiderComponent implements
     }
 
     // session
-    // The session tasks in SessionTaskFactory's order (the factory stays out while
-    // rider.analytics.AnalyticsInitializer does): the legal watcher accepts the current agreements
-    // on a new login, then location report, data prefetch, user features, locale upsert, feature
-    // user properties, App Check, OpenTelemetry, notification channels and the marketing push
-    // opt-in.
+    // The session tasks, listed by SessionTaskFactory: the legal watcher accepts the current
+    // agreements on a new login, then location report, data prefetch, user features, locale upsert,
+    // the analytics user properties, feature user properties, App Check, OpenTelemetry,
+    // notification channels and the marketing push opt-in.
     private java.util.List<app.features.SuspendAction> sessionTasks() {
-        java.util.List<app.features.SuspendAction> tasks = new java.util.ArrayList<>();
-        tasks.add(new app.legal.LegalAgreementsWatcher(
-                acceptLegalAgreementsInteractor(), phoneAuthRepository.get(), legalAgreementsRepository.get()));
-        tasks.add(new app.location.report.LocationSyncInteractor(userSessionFlow.get(), new app.location.report.LocationReporter2(
-                userSessionFlow.get(), foregroundLocationMonitor.get(),
-                new app.location.report.LocationReporter(dispatcherProvider.get(), usersCoroutineStub.get()),
-                new app.location.report.LocationAccuracyConfig(configStatusTracker.get()))));
-        tasks.add(new app.session.AppDataPrefetcher(
-                remoteConfigRepository.get(),
-                new app.country.CountriesRepository(firestore.get()),
-                new translations.TranslationRepository(new translations.LocaleChangeFlow(scopeWrapper.get(), application), firestore.get()),
-                userSessionFlow.get(),
-                userPaymentMethodsInteractor.get(),
-                walletsRepository.get()));
-        tasks.add(new app.features.UserFeaturesSynchronizer(
-                configStatusTracker.get(), phoneAuthRepository.get(),
-                new app.features.FeatureUpdateClient(functionsApiClient.get(), appVersion.get()),
-                new app.features.FeatureUpdatePreferences(application)));
-        tasks.add(new app.session.UserLocaleSessionTask(application, new profile.ProfileUpdater(functionsApiClient.get()), userSessionFlow.get()));
-        tasks.add(new app.features.FeaturesAnalyticsSynchronizer(
-                analyticsHub.get(), new app.features.UserFeaturesRepository(firestore.get()), phoneAuthRepository.get()));
-        tasks.add(new app.appcheck.FirebaseInitializer(application));
-        tasks.add(new app.telemetry.OpenTelemetryInitializer(new app.telemetry.AppOpenTelemetry(
-                application, remoteConfigRepository.get(), new app.appcheck.AppCheckTokenProvider(), appVersion.get())));
-        tasks.add(new app.notifications.NotificationChannelSynchronizer(
-                app.notifications.FirebaseNotificationModule.INSTANCE.provideNotificationManager(application),
-                new app.notifications.NotificationChannelsApiClient(dispatcherProvider.get(), app.notifications.AppConfigurationStubFactory.INSTANCE.createStub(channel.get())),
-                new app.notifications.DefaultNotificationChannels(application)));
-        tasks.add(new app.session.BrazeMarketingSubscriptionSync(new app.analytics.BrazeAnalytics(application), marketingPreferences.get()));
-        return tasks;
+        app.notifications.NotificationChannelsApiClient channelsApiClient = new app.notifications.NotificationChannelsApiClient(
+                dispatcherProvider.get(), app.notifications.AppConfigurationStubFactory.INSTANCE.createStub(channel.get()));
+        androidx.core.app.NotificationManagerCompat notificationManager = app.notifications.FirebaseNotificationModule.INSTANCE.provideNotificationManager(application);
+        return app.session.SessionTaskFactory.INSTANCE.createSessionTasks(
+                new app.legal.LegalAgreementsWatcher(
+                        acceptLegalAgreementsInteractor(), phoneAuthRepository.get(), legalAgreementsRepository.get()),
+                new app.session.AppDataPrefetcher(
+                        remoteConfigRepository.get(),
+                        new app.country.CountriesRepository(firestore.get()),
+                        new translations.TranslationRepository(new translations.LocaleChangeFlow(scopeWrapper.get(), application), firestore.get()),
+                        userSessionFlow.get(),
+                        userPaymentMethodsInteractor.get(),
+                        walletsRepository.get()),
+                new app.location.report.LocationSyncInteractor(userSessionFlow.get(), new app.location.report.LocationReporter2(
+                        userSessionFlow.get(), foregroundLocationMonitor.get(),
+                        new app.location.report.LocationReporter(dispatcherProvider.get(), usersCoroutineStub.get()),
+                        new app.location.report.LocationAccuracyConfig(configStatusTracker.get()))),
+                new app.features.UserFeaturesSynchronizer(
+                        configStatusTracker.get(), phoneAuthRepository.get(),
+                        new app.features.FeatureUpdateClient(functionsApiClient.get(), appVersion.get()),
+                        new app.features.FeatureUpdatePreferences(application)),
+                new app.session.UserLocaleSessionTask(application, new profile.ProfileUpdater(functionsApiClient.get()), userSessionFlow.get()),
+                new rider.analytics.AnalyticsInitializer(
+                        new rider.analytics.AttributionReporter(new app.attribution.AdvertisingIdProvider(application), analyticsHub.get(),
+                                new app.attribution.AttributionRepository(functionsApiClient.get()), userSessionFlow.get()),
+                        new rider.analytics.LocationTracker(analyticsHub.get(), foregroundLocationMonitor.get()),
+                        new rider.analytics.NotificationStateTracker(analyticsHub.get(), notificationManager, channelsApiClient),
+                        new rider.analytics.TripIdTracker(analyticsHub.get(), activeTripManager.get()),
+                        new rider.analytics.CrashlyticsUserSync(analyticsHub.get(), FirebaseCrashlytics.getInstance(), phoneAuthRepository.get()),
+                        new rider.analytics.RalsaVanTracker(analyticsHub.get(), nearbyParkingSpotsSource.get()),
+                        new rider.analytics.TextDirectionPreference(analyticsHub.get()),
+                        new rider.analytics.JourneyPlanningTracker(analyticsHub.get(), nearbyParkingSpotsSource.get()),
+                        new rider.analytics.ArSupportEvents(analyticsHub.get(), arCoreAvailabilityChecker.get()),
+                        new rider.analytics.AppLanguageTracker(analyticsHub.get(), application)),
+                new app.features.FeaturesAnalyticsSynchronizer(
+                        analyticsHub.get(), new app.features.UserFeaturesRepository(firestore.get()), phoneAuthRepository.get()),
+                new app.notifications.NotificationChannelSynchronizer(
+                        notificationManager, channelsApiClient, new app.notifications.DefaultNotificationChannels(application)),
+                new app.appcheck.FirebaseInitializer(application),
+                new app.telemetry.OpenTelemetryInitializer(new app.telemetry.AppOpenTelemetry(
+                        application, remoteConfigRepository.get(), new app.appcheck.AppCheckTokenProvider(), appVersion.get())),
+                new app.session.BrazeMarketingSubscriptionSync(new app.analytics.BrazeAnalytics(application), marketingPreferences.get()));
     }
 
     // legal

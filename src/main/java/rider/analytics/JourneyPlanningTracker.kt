@@ -20,7 +20,7 @@ class JourneyPlanningTracker(
     suspend fun trackJourneyPlanning() {
         ralsaVanInteractor.observeNearbyParkingSpots().filterNotNull().collect { region ->
             analytics.setUserProperty(
-                UserProperty(PROPERTY_JOURNEY_PLANNING, region.configuration.journeyPlanning.toString(), true),
+                UserProperty(PROPERTY_JOURNEY_PLANNING, region.configuration.isJourneyPlanningEnabled.toString(), true),
             )
         }
     }

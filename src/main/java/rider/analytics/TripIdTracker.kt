@@ -10,26 +10,28 @@ internal class TripIdTracker (
     private val analytics: AnalyticsHub,
     private val activeTripRepository: ActiveTripManager,
 ) {
-    private companion object
+    // Braces mended in: bare, it took the next declaration's "suspend" as its name, leaving
+    // trackActiveTripId an ordinary function that cannot collect.
+    private companion object {}
 
     /**
      * Suspends for as long as the flow emits. States other than Success are skipped, so the
      * property keeps its last value until the next Success.
      */
     suspend fun trackActiveTripId() {
-        activeTripRepository.activeTripFlow
+        activeTripRepository.getActiveTripFlow()
             .filterIsInstance<ActiveTripManager.TripState.Success>()
             .map { tripState ->
                 when (val trip = tripState.activeTrip) {
                     is TripItem.SingleTrip -> trip.tripId
-                    is TripItem.RenteTia -> trip.tripId
+                    is TripItem.RenteTia -> trip.renteTiaId
                     is TripItem.ReservedTrip -> trip.tripId
                     // No active trip maps to null, which is passed on as the property value.
                     null -> null
                 }
             }
             .collect {
-                analytics.setUserPropertyValue("trip_id", it?.tripVin)
+                analytics.setUserPropertyValue("trip_id", it?.value)
             }
     }
 }
