@@ -33,6 +33,8 @@ class TripsStandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutine
     override suspend fun prepareTrip(request: PrepareTripRequest): PrepareTripResponse {
         val caller = BackendStandIn.caller()
         val vehicle = state.fleet.value.firstOrNull { it.code.equals(request.vehicleCode, ignoreCase = true) }
+            // reserved: the vehicle the rider holds a reservation on (no longer in the free fleet)
+            ?: state.activeTrips[caller.riderId]?.takeIf { it.reservation && it.vehicle.code.equals(request.vehicleCode, ignoreCase = true) }?.vehicle
             ?: throw StatusException(
                 Status.NOT_FOUND.withDescription("no vehicle ${request.vehicleCode}"),
                 Metadata().apply { put(ERROR_CODE, "ERR_VEHICLE_NOT_FOUND") },

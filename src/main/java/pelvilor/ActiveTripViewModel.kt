@@ -20,6 +20,7 @@ import app.resources.ResourceStrings
 import app.time.SystemClock2
 import app.vehicle.ui.FindVehicleUseCase
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
+import com.briraria.rider.trips.ReservationData
 import com.briraria.rider.trips.TripId
 import countdown.CountdownFlows
 import countdown.LabelMapper
@@ -253,11 +254,14 @@ class ActiveTripViewModel internal constructor(
     }
 
     /**
-     * FindParking needs ActiveTripParkingSpotFlows (out); the two reservation commands have no
-     * start-from-reservation use case that compiles (countdown.ReservationStarter is out). A pause
+     * FindParking needs ActiveTripParkingSpotFlows (out). A reservation's "scan to ride" asks the
+     * host for the scanner with the reservation, which turns it into the ride; its quick start has
+     * no use case that compiles (countdown.ReservationStarter is out). A pause
      * or resume refusal has no sheet in BottomSheet, so only the button's progress shows it.
      */
     fun onPrimaryButtonClick(command: RideCommand) {
+        val reserved = activeTrip.value as? TripItem.ReservedTrip
+        if (reserved != null && command == RideCommand.ConvertToRideScan) navigation.value = TripNavigation.ShowReservation(ReservationData(reserved.tripId))
         val trip = activeTrip.value as? TripItem.SingleTrip ?: return
         when (command) {
             RideCommand.EndRide -> endRide(trip.endRide)

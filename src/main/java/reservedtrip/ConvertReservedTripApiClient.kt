@@ -13,8 +13,8 @@ import com.briraria.rider.vehicles.IdentificationCode
 /**
  * Turns the rider's reservation into a ride on the vehicle whose code was scanned: the vehicle is
  * prepared with v1 Trips.PrepareTrip (the code in its header) and started with
- * callable startTrip in reservation mode, the way the app starts a reserved vehicle. The backend
- * holds the reservation, so a code of another vehicle comes back as an error from either call.
+ * callable startTrip as a ride (not a new reservation): the backend turns the rider's reservation of
+ * that vehicle into the ride, so a code of another vehicle comes back as an error from either call.
  */
 class ConvertReservedTripApiClient(
     private val prepareTripRepository: PrepareTripRepository,
@@ -50,7 +50,7 @@ class ConvertReservedTripApiClient(
             null,
             false,
             null,
-            true,
+            false,
             prepared.vehicle.id.value,
             StartTripRepository.StartMode.Unlock,
         )

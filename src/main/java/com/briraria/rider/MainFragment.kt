@@ -57,6 +57,9 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
 
     override fun findNavController(): NavController = NavHostFragment.findNavController(this)
 
+    // The reserved trip's scan goes through the start view model (ConvertReservedTrip): the scanner for the reservation.
+    override fun openReservation(reservationData: com.briraria.rider.trips.ReservationData) = viewModel.openReservation(reservationData)
+
     override fun onStart() {
         super.onStart()
         viewModel.launchStartupFlow()

@@ -14,6 +14,7 @@ import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstru
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.packages.NavigationOrigin
 import com.briraria.rider.payment.paymentslist.PaymentsListDestinations
+import com.briraria.rider.trips.ReservationData
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
@@ -83,4 +84,7 @@ interface MapNavigationHost : MapFragment.Listener, NavControllerProvider {
 
     override fun openParkingInstruction(parkingInstruction: ParkingInstruction) =
         navigate(RiderDirections.toParkingInstructions(parkingInstruction))
+
+    override fun openReservation(reservationData: ReservationData) =
+        navigate(RiderDirections.toScanner(null, argReservationData = reservationData))
 }

@@ -682,8 +682,9 @@ class MapFragment() :
         viewModel.onTripDetailsClicked(tripId)
     }
 
+    // The reserved trip's "scan to ride": the host opens the scanner for the reservation.
     override fun onShowReservation(reservationData: ReservationData) {
-        viewModel.onShowReservation(reservationData)
+        listener.openReservation(reservationData)
     }
 
     // reserved
@@ -1606,6 +1607,8 @@ class MapFragment() :
         fun openTripDetails(tripId: TripId)
 
         fun openParkingInstruction(parkingInstruction: ParkingInstruction)
+
+        fun openReservation(reservationData: ReservationData)
     }
 
     /**

@@ -1970,14 +1970,6 @@ class MapViewModel internal constructor(
         }
     }
 
-    // The trip sheet asks for the reservation it shows; it opens while the map's trip is that
-    // reservation, posted again even when it was shown before.
-    fun onShowReservation(reservationData: com.briraria.rider.trips.ReservationData) {
-        (mapStates.value as? MapInteractor.State.Reserved)
-            ?.takeIf { state -> state.reservation.tripId == reservationData.tripId }
-            ?.let { state -> navigation.value = MapNavigation.ShowReservation(state.reservation) }
-    }
-
     // A sheet closed by the rider is a dismissed selection.
     fun onSheetDismissed() {
         onSelectionDismissed()
