@@ -440,6 +440,19 @@ class BackendState {
     /** The vehicles the backend shows the safety quiz before (PrepareTrip's showObneVelBeforeRide); tests add them. */
     val safetyQuizVehicles: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    // prechecks
+    /** A discount the backend offers riders for a trip (PrepareTrip's selected discount, v2 Trips.WatchAvailableTripDiscounts). */
+    data class TripDiscount(val id: String, val title: String, val description: String)
+
+    /** The discounts offered for every trip; none unless a test adds them. */
+    val tripDiscounts = java.util.concurrent.CopyOnWriteArrayList<TripDiscount>()
+
+    /** The discount chosen for each prepared trip, by start-trip intention id. */
+    val intentionDiscounts = ConcurrentHashMap<String, String>()
+
+    /** The discount each started trip rides with, by trip id. */
+    val tripDiscountsApplied = ConcurrentHashMap<String, String>()
+
     /** The payment methods the riders started adding, by rider, oldest first. */
     val paymentMethodAdditions = ConcurrentHashMap<String, List<PaymentMethodAddition>>()
 

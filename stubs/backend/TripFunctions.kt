@@ -26,5 +26,6 @@ fun FunctionsStandIn.registerTripFunctions() = register("startTrip") { state, ca
     state.fleet.value -= vehicle
     state.activeTrips[caller.riderId] = trip
     state.startTripIntentions.remove(intention.id)
+    state.intentionDiscounts.remove(intention.id)?.let { state.tripDiscountsApplied[trip.id] = it } // prechecks
     JsonObject().apply { addProperty("tripId", trip.id) }
 }

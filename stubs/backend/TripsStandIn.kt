@@ -84,6 +84,7 @@ class TripsStandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutine
             .setInformationText("Beginner mode")
             .addPreRideChecks(state, vehicle.id) // ridechecks
             .build()
+            .withTripDiscount(state, request) // prechecks
     }
 
     // myrides

@@ -30,6 +30,11 @@ import kotlinx.coroutines.launch
 
 class TripsV2StandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutineImplBase() {
 
+    // prechecks
+    /** The trip's discounts to choose from (see TripDiscounts.kt). */
+    override fun watchAvailableTripDiscounts(request: com.briraria.rider.v2.WatchAvailableTripDiscountsRequest) =
+        kotlinx.coroutines.flow.flowOf(availableTripDiscounts(state, request))
+
     override fun watchActiveTrips(requests: Flow<WatchActiveTripsRequest>): Flow<WatchActiveTripsResponse> {
         val caller = BackendStandIn.caller()
         val rider = state.rider(caller.riderId, caller.phoneNumber)

@@ -1135,6 +1135,7 @@ public final class RiderComponent implements
                 solvatec.ObneVelInstructionsFragmentInjector,
                 app.obnevel.ui.ObneVelInjector,
                 briberix.ObneVelSuccessFragmentInjector,
+                discounts.DiscountsComponent, // prechecks
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1474,6 +1475,12 @@ public final class RiderComponent implements
 
             @Override
             public void inject(com.briraria.rider.obnevel.success.ObneVelSuccessFragment fragment) {
+            }
+
+            // prechecks
+            // The trip discounts list has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectAvailableDiscountsFragment(com.briraria.rider.packages.discount.overview.AvailableDiscountsFragment fragment) {
             }
 
             // partner
@@ -2390,6 +2397,12 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.obnevel.success.ObneVelSuccessViewModel.class, () -> new com.briraria.rider.obnevel.success.ObneVelSuccessViewModel(
                 new rider.analytics.ObneVelAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new briberix.ObneVelSyncer(new obnevel.ObneVelRepository(application), phoneAuthRepository.get())));
+        // prechecks
+        // The trip discounts list (the prepared trip's discount row): v2 Trips.WatchAvailableTripDiscounts.
+        providers.put(com.briraria.rider.packages.discount.overview.DiscountOverviewViewModel.class, () -> new com.briraria.rider.packages.discount.overview.DiscountOverviewViewModel(
+                savedStateHandle,
+                new app.discount2.DiscountAnalytics(analyticsHub.get()),
+                new com.briraria.rider.packages.discount.TripDiscountRepository(dispatcherProvider.get(), tripsCoroutineStub.get())));
         return providers;
     }
 

@@ -12,20 +12,20 @@ class DiscountAnalytics(private val analytics: AnalyticsHub) : ScreenView {
      */
     override val element: AnalyticsRecord = screen("selectStartTripDiscount")
     fun trackGrabPass() {
-        analytics.trackTapOn(item("grabPass"), this@DiscountAnalytics)
+        analytics.trackTap(item("grabPass"), this@DiscountAnalytics)
     }
 
     fun trackDiscount(id: DiscountId) {
         // Only discount taps carry a parameter: the discount's id value.
-        analytics.trackTapOn(item("discount"), this, mapOf("discount_id" to id.value))
+        analytics.trackTap(item("discount"), this, mapOf("discount_id" to id.value))
     }
 
     fun trackNoDiscount() {
-        analytics.trackTapOn(item("noDiscount"), this@DiscountAnalytics)
+        analytics.trackTap(item("noDiscount"), this@DiscountAnalytics)
     }
 
     fun trackStartTripRequired() {
         // Sent as a field requirement on this screen, not as a tap.
-        analytics.trackFieldRequirement(this@DiscountAnalytics, requirement = FieldRequirement.Required)
+        analytics.trackScreenView(this@DiscountAnalytics, type = FieldRequirement.Required)
     }
 }

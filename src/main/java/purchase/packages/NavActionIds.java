@@ -10,4 +10,5 @@ public abstract class NavActionIds {
     public static final int actionToPackageDetails = com.briraria.rider.R.id.actionToPackageDetails;
     public static final int actionToPurchasePackages = com.briraria.rider.R.id.actionToPurchasePackages;
     public static final int actionToCities = com.briraria.rider.R.id.actionToCities;
+    public static final int toStore = com.briraria.rider.R.id.toStore; // trip discounts' link to the passes
 }

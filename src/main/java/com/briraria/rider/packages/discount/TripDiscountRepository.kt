@@ -1,14 +1,13 @@
 package com.briraria.rider.packages.discount
 
 import app.coroutines.DispatcherProvider
-import app.device.proto.Empty
-import proto.EmptyKt
+import com.google.protobuf.Empty
 import app.discount.DiscountId
 import app.discount.DiscountPassesState
 import app.discount.DiscountSection
 import app.discount.DiscountSource
 import logging.Logger
-import service.retryOnStatus
+import app.service.retryOnStatus
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.trips.StartTripIntentionId
 import com.briraria.rider.v1.DiscountType
@@ -66,22 +65,22 @@ class TripDiscountRepository(
 
     }
 
-    private fun mapElement(element: TripDiscountSection.ListElement): Discount? = when {
+    private fun mapElement(element: TripDiscountSection.ListElement): Discount2? = when {
         element.hasDiscount() -> {
-            Discount.IdentifiedDiscount(
-                discountId = DiscountId(element.discount.id),
+            Discount2.IdentifiedDiscount(
+                id = DiscountId(element.discount.id),
                 title = element.discount.title,
                 description = element.discount.description,
-                source = mapDiscountType(element.discount.type),
-                selected = element.discount.selected,
+                type = mapDiscountType(element.discount.type),
+                isSelected = element.discount.selected,
                 iconUrl = element.discount.iconAssetOrNull?.url
             )
         }
         element.hasLinkToScreen() -> {
-            Discount.LinkToScreenDiscount(
+            Discount2.LinkToScreenDiscount(
                 title = element.linkToScreen.title,
                 description = element.linkToScreen.description,
-                passesState = mapLinkType(element.linkToScreen)
+                type = mapLinkType(element.linkToScreen)
             )
         }
         else -> {
@@ -95,7 +94,7 @@ class TripDiscountRepository(
     private fun mapSection(section: TripDiscountSection): DiscountSection = DiscountSection(
         title = section.title,
         description = section.description,
-        discounts = section.elementsList.mapNotNull {
+        elements = section.elementsList.mapNotNull {
             mapElement(it)
         }
     )
@@ -124,14 +123,14 @@ class TripDiscountRepository(
 
     fun watchDiscounts(
         vehicleId: VehicleId,
-        id: StartTripIntentionId?,
+        startTripIntentionId: StartTripIntentionId?,
         discountCase: DiscountCase
     ): Flow<DiscountSectionsResult> {
         val request = WatchAvailableTripDiscountsRequest.newBuilder().apply {
             // Only one target is sent. A start-trip intention id takes precedence, and vehicleId
             // is used only when no id is given.
-            if (id != null) {
-                startTripIntentionId = id.value
+            if (startTripIntentionId != null) {
+                this.startTripIntentionId = startTripIntentionId.value
             } else {
                 this.vehicleId = vehicleId.value
             }
@@ -145,7 +144,7 @@ class TripDiscountRepository(
                     discountSelection = WatchAvailableTripDiscountsRequestKt.discountSelection {
                         // The selection is an empty message, so only its presence tells the server
                         // that no discount was chosen.
-                        noDiscountSelected = EmptyKt.create(Empty.newBuilder()).build()
+                        noDiscountSelected = Empty.getDefaultInstance()
                     }
                 }
                 // Leaves discountSelection unset, so the request carries no selection.

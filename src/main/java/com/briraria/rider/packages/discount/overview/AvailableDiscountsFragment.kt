@@ -6,25 +6,25 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.briraria.rider.packages.NavigationOrigin
-import navigationutils.navController
-import navigationutils.navigateTo
-import navigationutils.setNavigationResult
+import navigation.navController
+import navigation.navigateTo
+import navigation.setResult
 
-class AvailableDiscountsFragment : AvailableDiscountsBaseFragment() {
+class AvailableDiscountsFragment : Hilt_AvailableDiscountsFragment() {
 
     companion object
 
     private fun onNavigationChanged(navigation: Navigation) {
         when (navigation) {
-            Navigation.RetryAction -> navController().h()
+            Navigation.RetryAction -> navController().popBackStack()
             is Navigation.SelectDiscountCaseAction -> {
                 // Hands the chosen discount back to the previous screen before leaving.
-                navController().c().setNavigationResult(
+                navController().previousBackStackEntry.setResult(
                     "key_discount_selected",
                     navigation.discountCase,
                 )
 
-                navController().h()
+                navController().popBackStack()
             }
             // Dismissing leads to the store, tagged with the start-trip discount origin.
             Navigation.DismissAction -> navController().navigateTo(

@@ -33,34 +33,33 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import designsystem.R
 import localization.R as LocalizationR
-import model.ContactUsButton
-import com.briraria.rider.packages.discount.overview.OverviewItem
+import androidx.compose.foundation.layout.systemBarsPadding
+import app.discount2.DiscountSectionItem
 import theme.AppTheme
 import theme.AppThemeTokens
-import ui.AppTopBar
-import ui.DiscountIcon
-import app.ui.composables.InformationScreen
-import ui.LoadingIndicator
-import ui.collectAsStateWithLifecycle
-import ui.collectStateWhenStarted
-import x1.t3_2
+import components.AppTopBar
+import app.ui.composables.DiscountIcon
+import app.ui.composables.InformationScreenContent
+import components.LoadingIndicator
+import app.ui.composables.collectAsStateWithLifecycle
+import components.collectStateWhenStarted
 
 @Composable
 fun AvailableDiscountsScreen(
     viewModel: DiscountOverviewViewModel = viewModel(),
-    onNavigation: (DiscountOverviewAction) -> Unit,
+    onNavigation: (Navigation) -> Unit,
 ) {
     // Navigation events are collected only while the lifecycle is at least started.
     // onNavigationConsume is passed as the reset hook for a handled event.
     viewModel.navigation.collectStateWhenStarted(
-        onReset = viewModel::onNavigationConsume,
-        onEvent = { onNavigation(it) },
+        onConsume = viewModel::dismissNavigation,
+        action = { onNavigation(it) },
     )
 
     // This runs on every resume, not only on first composition, so coming back to the screen calls
     // onResume again.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME, LocalLifecycleOwner.current) {
-        viewModel.onResume()
+        viewModel.onScreenClosed()
     }
 
     val loadingState by viewModel.loadingState.collectAsStateWithLifecycle()
@@ -70,18 +69,18 @@ fun AvailableDiscountsScreen(
     AvailableDiscountsScreenContent(
         hasLoaded = loadingState,
         items = discountItemsState,
-        onDiscountItemClicked = viewModel::onDiscountItemClicked,
-        onLinkToScreenClicked = viewModel::onLinkToScreenClicked,
-        onBackClick = viewModel::onBackClick,
+        onDiscountItemClicked = viewModel::selectDiscount,
+        onLinkToScreenClicked = viewModel::openLinkToScreen,
+        onBackClick = viewModel::navigateToTrip,
     )
 }
 
 @Composable
 private fun AvailableDiscountsScreenContent(
     hasLoaded: Boolean,
-    items: List<OverviewItem>,
-    onDiscountItemClicked: (DiscountListItem.Discount) -> Unit,
-    onLinkToScreenClicked: (DiscountListItem.LinkToScreen) -> Unit,
+    items: List<DiscountSectionItem>,
+    onDiscountItemClicked: (OverviewItem.Discount) -> Unit,
+    onLinkToScreenClicked: (OverviewItem.LinkToScreen) -> Unit,
     onBackClick: () -> Unit,
 ) {
     // System back and the top bar's back arrow both call the same onBackClick, so each goes
@@ -93,7 +92,7 @@ private fun AvailableDiscountsScreenContent(
             topBar = {
                 AppTopBar(onBackClick = onBackClick)
             },
-            modifier = t3_2.h(Modifier),
+            modifier = Modifier.systemBarsPadding(),
             content = { contentPadding ->
                 Box(modifier = Modifier.padding(contentPadding).fillMaxSize()) {
                     if (hasLoaded) {
@@ -102,11 +101,13 @@ private fun AvailableDiscountsScreenContent(
                         if (items.isEmpty()) {
                             // This empty state appears when the item list has no entries,
                             // including before the flow's first emission.
-                            InformationScreen(
-                                image = painterResource(R.drawable.illustration_empty),
+                            // The contact-us button's model (model.ContactUsButton) is not in the tree: the
+                            // empty state shows without it.
+                            InformationScreenContent(
+                                painter = painterResource(R.drawable.illustration_empty),
                                 title = stringResource(id = LocalizationR.string.no_available_discounts_title),
                                 description = stringResource(id = LocalizationR.string.no_available_discounts_description),
-                                contactUsButton = ContactUsButton.create(),
+                                buttons = {},
                             )
                         } else {
                             LazyColumn(
@@ -142,7 +143,7 @@ private fun AvailableDiscountsScreenContent(
                                     // check mark.
                                     items(overviewItem.discounts) { discountListItem ->
                                         when (discountListItem) {
-                                            is DiscountListItem.Discount -> DiscountItem(
+                                            is OverviewItem.Discount -> DiscountItem(
                                                 iconUrl = discountListItem.iconUrl,
                                                 iconRes = discountListItem.defaultIconRes,
                                                 title = discountListItem.title,
@@ -151,7 +152,7 @@ private fun AvailableDiscountsScreenContent(
                                                 modifier = Modifier.padding(top = AppThemeTokens.dimensions.spacingMedium),
                                                 onClick = { onDiscountItemClicked(discountListItem) },
                                             )
-                                            is DiscountListItem.LinkToScreen -> DiscountItem(
+                                            is OverviewItem.LinkToScreen -> DiscountItem(
                                                 iconUrl = null,
                                                 iconRes = discountListItem.defaultIconRes,
                                                 title = discountListItem.title,
@@ -189,7 +190,7 @@ private fun DiscountItem(
             .fillMaxWidth()
             .defaultMinSize(minHeight = 72.dp)
             .background(
-                color = AppThemeTokens.colors.itemBackground,
+                color = AppThemeTokens.colors.cardBackground,
                 shape = RoundedCornerShape(AppThemeTokens.dimensions.spacingSmall),
             )
             .clip(RoundedCornerShape(AppThemeTokens.dimensions.spacingSmall))
@@ -197,9 +198,9 @@ private fun DiscountItem(
     ) {
         Row(
             modifier = Modifier
-                .align(Alignment.h())
+                .align(Alignment.CenterStart)
                 .padding(horizontal = AppThemeTokens.dimensions.spacingMedium),
-            verticalAlignment = Alignment.i(),
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             DiscountIcon(title, iconUrl, iconRes)
             Column {
@@ -224,8 +225,8 @@ private fun DiscountItem(
             Icon(
                 painterResource(R.drawable.ic_check_selected),
                 contentDescription = null,
-                modifier = Modifier.align(Alignment.n()),
-                tint = Color.e(),
+                modifier = Modifier.align(Alignment.CenterEnd),
+                tint = Color.Unspecified,
             )
         }
     }

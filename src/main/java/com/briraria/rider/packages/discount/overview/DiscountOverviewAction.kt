@@ -5,12 +5,12 @@ import com.briraria.rider.packages.discount.DiscountCase
 /**
  * Overview actions; only case selection carries data.
  */
-sealed class DiscountOverviewAction {
-    data class SelectDiscountCase(
+sealed class Navigation {
+    data class SelectDiscountCaseAction(
         val discountCase: DiscountCase
-    ): DiscountOverviewAction()
+    ): Navigation()
 
-    object RetryAction: DiscountOverviewAction()
+    object RetryAction: Navigation()
 
-    object DismissAction: DiscountOverviewAction()
+    object DismissAction: Navigation()
 }

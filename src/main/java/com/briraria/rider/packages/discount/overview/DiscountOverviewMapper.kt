@@ -18,8 +18,8 @@ object DiscountOverviewMapper {
             DiscountSectionItem(
                 title = it.title,
                 description = it.description,
-                items = mutableListOf<OverviewItem>().apply {
-                    addAll(mapItems(it.elements))
+                discounts = mutableListOf<OverviewItem>().apply {
+                    addAll(mapItems(it.elements.filterIsInstance<Discount2>()))
                 }
             )
         }
@@ -32,15 +32,15 @@ object DiscountOverviewMapper {
         defaultIconRes = when (discount.type) {
             // No else branch, so a new discount source fails to compile until it is given an icon
             // choice here.
-            DiscountSource.LoyaltySeasonReward -> IconResources.loyaltySeasonRewardIcon
+            DiscountSource.LoyaltySeasonReward -> IconResources.loyaltySeasonIcon
             DiscountSource.ReferrerReward,
-            DiscountSource.ReferredReward -> IconResources.referralRewardIcon
+            DiscountSource.ReferredReward -> IconResources.referralIcon
             DiscountSource.Package -> IconResources.packageIcon
             // These two sources get no default icon; iconUrl is still passed through unchanged.
             DiscountSource.NoDiscountSelected,
             DiscountSource.NoDiscountAvailable -> null
             DiscountSource.ClaimedReward,
-            DiscountSource.Promotion -> IconResources.rewardIcon
+            DiscountSource.Promotion -> IconResources.promotionIcon
         },
         iconUrl = discount.iconUrl,
         type = discount.type
@@ -61,7 +61,7 @@ object DiscountOverviewMapper {
             description = linkToScreenDiscount.description,
             defaultIconRes = when (linkToScreenDiscount.type) {
                 // An unknown passes state gets no default icon.
-                DiscountPassesState.Passes -> IconResources.passesIcon
+                DiscountPassesState.Passes -> IconResources.packageIcon
                 DiscountPassesState.Unknown -> null
             },
             type = linkToScreenDiscount.type

@@ -73,7 +73,7 @@ class DiscountOverviewViewModel(
         navigationState.value = Navigation.RetryAction
     }
 
-    fun selectDiscount(overviewItem: OverviewListItem.DiscountOverviewItem) {
+    fun selectDiscount(overviewItem: OverviewItem.Discount) {
         when (overviewItem.type) {
             // Both no-discount sources select NoDiscountCase.
             DiscountSource.NoDiscountAvailable, DiscountSource.NoDiscountSelected -> {
@@ -104,7 +104,7 @@ class DiscountOverviewViewModel(
         }
     }
 
-    fun openLinkToScreen(overviewItem: OverviewListItem.LinkToScreenItem) {
+    fun openLinkToScreen(overviewItem: OverviewItem.LinkToScreen) {
         // Tracked before the type check, so Unknown items are counted too.
         analytics.trackGrabPass()
 
