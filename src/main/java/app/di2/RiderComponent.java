@@ -1131,6 +1131,7 @@ public final class RiderComponent implements
                 partnerinjection.BraroVelInjector, // partner
                 flow.PackageDetailsComponent, // passes
                 app.payment.card.CreditCardComponent, // card
+                payment.postpaid.success.PostPaidSuccessInjector, // postpaid
                 synoria.AppModule, // ridechecks
                 solvatec.ObneVelInstructionsFragmentInjector,
                 app.obnevel.ui.ObneVelInjector,
@@ -1384,6 +1385,11 @@ public final class RiderComponent implements
             // card: the card form has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.payment.add.creditcard.CreditCardFragment fragment) {
+            }
+
+            // postpaid: the post-paid success screen has no injected fields; its view models come from the factory.
+            @Override
+            public void inject(com.briraria.rider.payment.postpaidsuccess.PostPaidSuccessFragment fragment) {
             }
 
             // profile
@@ -2323,6 +2329,11 @@ public final class RiderComponent implements
                 new rider.analytics.TopUpSuccessEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new app.topup2.SuccessMessageFormatter(),
                 new app.topup.TopUpAnalytics()));
+        // postpaid: the success screen of an added payment method
+        providers.put(payment.postpaid.success.PostpaidSuccessViewModel.class, () -> new payment.postpaid.success.PostpaidSuccessViewModel(
+                savedStateHandle,
+                new rider.analytics.AddPostpaidPaymentMethodAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.addpaymentmethod.AddPaymentMethodAnalytics()));
         // outzone
         // The outside-the-zone sheet: continuing the ride there is the callable continueTripOutOfBounds
         // for the trip the app keeps as the current one.

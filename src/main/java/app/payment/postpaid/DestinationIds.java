@@ -23,6 +23,9 @@ public abstract class DestinationIds {
     public static final int TOP_UP = R.id.toTopUp;
     // payment/add/creditcard: the card form's way to the success screen once the card is added.
     public static final int toAddPostPaidSuccess = R.id.toAddPostPaidSuccess;
+    // postpaid: the success screen's view model scope (the payment graph) and the screen it closes back to (its start)
+    public static final int PAYMENT_SUCCESS = R.id.payment_overview_graph;
+    public static final int PAYMENT_START = R.id.paymentOverviewFragment;
     /** The sign-up payment model's way to the payment selection. */
     public static final int toPaymentSelectionFragment = R.id.toPaymentSelection;
     // topup: the top-up's graph (its view models' scope), home, and its actions to the success screen and BLIK

@@ -14,4 +14,6 @@ public abstract class DrawableResources {
     public static final int paymentMethodPlaceholder = R.drawable.composables_placeholder;
     public static final int selectedIcon = R.drawable.checkmark;
     public static final int successIllustration = R.drawable.account_deleted;
+    // postpaid: the post-paid success screen's picture (the top-up success's)
+    public static final int heroImage = R.drawable.account_deleted;
 }

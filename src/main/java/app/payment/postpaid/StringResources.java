@@ -196,6 +196,10 @@ public abstract class StringResources {
     public static final int topUpSuccessMessage = R.string.top_up_success_message;
     public static final int topUpSuccessTitle = R.string.top_up_success_title;
     public static final int topUpSuccessDismiss = R.string.top_up_success_done;
+    // postpaid: the post-paid success screen (res/values/postpaid_strings.xml)
+    public static final int successTitle = R.string.post_paid_success_title;
+    public static final int successMessage = R.string.post_paid_success_message;
+    public static final int nextButton = R.string.post_paid_success_next;
 
     static {
         smallStringResourceA = 2132017335;

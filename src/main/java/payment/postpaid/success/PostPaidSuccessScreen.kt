@@ -8,16 +8,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.payment.postpaid.MapController
+import app.payment.postpaid.DrawableResources
 import app.payment.postpaid.NavigationEvent
 import app.payment.postpaid.PaymentViewModel
 import app.payment.postpaid.StringResources
 import app.resources.ids.Dimens
-import app.ui.composables.AppTopBar
+import components.AppTopBar
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import app.ui.composables.composableButton
 
 /**
@@ -30,10 +30,10 @@ internal fun PostPaidSuccessScreen(
     onNavigation: (PostPaidSuccessDefaults) -> Unit,
     onPaymentNavigation: (NavigationEvent) -> Unit,
 ) {
-    // onNavigationConsume is handed in as the reduced-state callback for each navigation event
+    // clearState is handed in as the reduced-state callback for each navigation event
     // passed to onNavigation.
     viewModel.state.collectStateWhenStarted(
-        onReducedState = viewModel::onNavigationConsume,
+        onConsume = viewModel::clearState,
         action = { onNavigation(it) }
     )
     // onDoneClicked is tied to reaching RESUMED, not to a tap; no button here calls it.
@@ -42,25 +42,25 @@ internal fun PostPaidSuccessScreen(
     }
     // Payment navigation has its own collector, so both view models can route from this screen.
     paymentViewModel.state.collectStateWhenStarted(
-        onReducedState = paymentViewModel::onNavigationConsumed,
+        onConsume = paymentViewModel::clearState,
         action = { onPaymentNavigation(it) }
     )
-    // The back arrow and dismissal both call onBackClicked, so both exits behave alike.
+    // The back arrow and dismissal both call onDismiss, so both exits behave alike.
     InformationScreen(
         topBar = {
-            AppTopBar(onBackClick = viewModel::onBackClicked)
+            AppTopBar(onBackClick = viewModel::onDismiss)
         },
-        heroImage = painterResource(MapController.heroImage),
+        painter = painterResource(DrawableResources.heroImage),
         title = stringResource(StringResources.successTitle),
-        message = stringResource(StringResources.successMessage),
-        onDismiss = viewModel::onBackClicked,
-        actions = {
+        description = stringResource(StringResources.successMessage),
+        onBackClick = viewModel::onDismiss,
+        buttons = {
             composableButton(
                 content = ContentSpec.Content(
                     text = stringResource(StringResources.nextButton),
                 ),
                 modifier = Modifier.padding(dimensionResource(Dimens.buttonPadding)),
-                onClick = viewModel::onNextPressed
+                onClick = viewModel::onContinueClicked
             )
         }
     )

@@ -3,7 +3,7 @@ package payment.postpaid.success
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.addpaymentmethod.AddPaymentMethodAnalytics
-import app.resources.ids.requireValue
+import navigation.requireArgument
 import com.briraria.rider.payment.lib.PaymentMethodType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,14 +16,14 @@ class PostpaidSuccessViewModel(
   private val addPaymentMethodMetrics: AddPaymentMethodAnalytics,
 ) : ViewModel() {
   private val paymentMethodType: PaymentMethodType =
-    savedStateHandle.requireValue("arg_payment_method_type")
+    savedStateHandle.requireArgument("arg_payment_method_type")
 
   /**
    * null means no pending side effect. StateFlow skips a value equal to the current one, so
    * clearState must run after NoOp is handled or a later NoOp is not emitted.
    */
-  private val mutableState: MutableStateFlow<PostPaidSuccessSideEffect?> = MutableStateFlow(null)
-  val state: StateFlow<PostPaidSuccessSideEffect?> =
+  private val mutableState: MutableStateFlow<PostPaidSuccessDefaults?> = MutableStateFlow(null)
+  val state: StateFlow<PostPaidSuccessDefaults?> =
     mutableState.asStateFlow()
 
   init {
@@ -33,7 +33,7 @@ class PostpaidSuccessViewModel(
   }
 
   fun onDismiss() {
-    mutableState.value = PostPaidSuccessSideEffect.NoOp
+    mutableState.value = PostPaidSuccessDefaults.NoOp.instance
   }
 
   fun clearState() {
@@ -42,7 +42,7 @@ class PostpaidSuccessViewModel(
 
   fun onContinueClicked() {
     postpaidSuccessAnalytics.tapOk()
-    mutableState.value = PostPaidSuccessSideEffect.NoOp
+    mutableState.value = PostPaidSuccessDefaults.NoOp.instance
   }
 
   fun onDoneClicked() {

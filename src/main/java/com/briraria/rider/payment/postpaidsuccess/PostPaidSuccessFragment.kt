@@ -6,10 +6,12 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.navGraphViewModels
-import com.briraria.rider.navigation.navigatorFor
+import navigation.navigatorFor
 import app.payment.postpaid.DestinationIds
-import com.briraria.rider.payment.PaymentNavigation
+import app.payment.postpaid.NavigationEvent as PaymentNavigation
 import app.payment.postpaid.PaymentViewModel
+import payment.postpaid.success.PostPaidSuccessDefaults as Navigation
+import payment.postpaid.success.PostPaidSuccessScreen
 
 class PostPaidSuccessFragment : PostPaidSuccessFragmentBase() {
     /**
@@ -32,9 +34,9 @@ class PostPaidSuccessFragment : PostPaidSuccessFragmentBase() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 PostPaidSuccessScreen(
-                    viewModel = viewModel,
-                    onNavigationChanged = ::onNavigationChanged,
-                    onPaymentNavigationChanged = ::onPaymentNavigationChanged,
+                    paymentViewModel = viewModel,
+                    onNavigation = ::onNavigationChanged,
+                    onPaymentNavigation = ::onPaymentNavigationChanged,
                 )
             }
         }

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import postpaidsuccessdi.PostPaidSuccessFragment_GeneratedInjector;
+import payment.postpaid.success.PostPaidSuccessInjector;
 
 /** Hilt base class that injects {@code PostPaidSuccessFragment} when it is attached. */
 public abstract class PostPaidSuccessFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
@@ -115,8 +115,8 @@ public abstract class PostPaidSuccessFragmentBase extends Fragment implements Ge
       // Marked before injecting, so both onAttach overloads together still inject only once, even
       // if injection fails.
       injected = true;
-      PostPaidSuccessFragment_GeneratedInjector injector =
-          (PostPaidSuccessFragment_GeneratedInjector) generatedComponent();
+      PostPaidSuccessInjector injector =
+          (PostPaidSuccessInjector) generatedComponent();
       // Unchecked cast: this instance is assumed to be a PostPaidSuccessFragment.
       PostPaidSuccessFragment uncheckedFragment = UnsafeCasts.unsafeCast(this);
       injector.inject(uncheckedFragment);

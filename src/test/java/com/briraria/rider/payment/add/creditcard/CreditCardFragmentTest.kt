@@ -15,6 +15,7 @@ import com.briraria.rider.account.tap
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.laidOutNodes
 import com.briraria.rider.payment.overview.PaymentOverviewFragment
+import com.briraria.rider.payment.postpaidsuccess.PostPaidSuccessFragment
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
 import com.calnedor.sdk.api.ProcessOut
@@ -36,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 // card to the app's card form (v1 Payments.AddPaymentMethod: follow the legacy flow). A number that
 // fails the Luhn check shows the form's error and sends nothing; a good card is tokenised, passes 3DS
 // for the backend's intention (callable createProcessOutToken) and is added (addVerifiedPaymentMethod):
-// the overview then shows it.
+// its success screen opens, and closing it, the overview shows the card.
 @RunWith(AppTestRunner::class)
 class CreditCardFragmentTest {
     companion object {
@@ -93,10 +94,10 @@ class CreditCardFragmentTest {
         val card = backend.state.verifiedPaymentMethods["rider-1"]!!.single()
         assertEquals(intention.tokenId, card.token)
 
-        // Back in the payment overview, the rider now has a current method to edit (users/{uid}/paymentMethods).
-        activity.onBackPressedDispatcher.onBackPressed()
-        activity.waitFor { activity.screen() !is CreditCardFragment }
-        activity.onBackPressedDispatcher.onBackPressed()
+        // The added card opens the success screen (toAddPostPaidSuccess); its button closes back to the payment
+        // overview, where the rider now has a current method to edit (users/{uid}/paymentMethods).
+        activity.waitFor { activity.screen() is PostPaidSuccessFragment }
+        activity.tapShown(activity.getString(R.string.post_paid_success_next))
         val edit = activity.getString(R.string.payment_edit_method)
         activity.waitFor { activity.screen() is PaymentOverviewFragment && edit in activity.shown().flatMap { it.texts() } }
         assertTrue(activity.shown().flatMap { it.texts() }.toString(), edit in activity.shown().flatMap { it.texts() })
