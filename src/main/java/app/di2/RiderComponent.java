@@ -1132,6 +1132,7 @@ public final class RiderComponent implements
                 flow.PackageDetailsComponent, // passes
                 app.payment.card.CreditCardComponent, // card
                 payment.postpaid.success.PostPaidSuccessInjector, // postpaid
+                app.payment.AddPostPaidPaymentListener, // postpaid
                 synoria.AppModule, // ridechecks
                 solvatec.ObneVelInstructionsFragmentInjector,
                 app.obnevel.ui.ObneVelInjector,
@@ -1390,6 +1391,11 @@ public final class RiderComponent implements
             // postpaid: the post-paid success screen has no injected fields; its view models come from the factory.
             @Override
             public void inject(com.briraria.rider.payment.postpaidsuccess.PostPaidSuccessFragment fragment) {
+            }
+
+            // postpaid: the post-paid method's add screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectAddPostPaidPaymentFragment(com.briraria.rider.payment.add.postpaid.AddPostPaidPaymentFragment fragment) {
             }
 
             // profile
@@ -2334,6 +2340,23 @@ public final class RiderComponent implements
                 savedStateHandle,
                 new rider.analytics.AddPostpaidPaymentMethodAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new app.addpaymentmethod.AddPaymentMethodAnalytics()));
+        // postpaid: a post-paid method (PayPal, Satispay, Revolut Pay) added through the gateway's page for
+        // it (its configuration, a token from callable createProcessOutToken, the page's address), then
+        // watched in Firestore until the backend marks the method intention a success
+        providers.put(com.briraria.rider.payment.add.postpaid.PostPaidAddViewModel.class, () -> new com.briraria.rider.payment.add.postpaid.PostPaidAddViewModel(
+                savedStateHandle,
+                new rider.analytics.AddPayPalPostPaidAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new com.briraria.rider.payment.add.postpaid.PostPaidPaymentHandler(
+                        new app.common.IntentHelper(application),
+                        new app.addpaymentmethod.ProcessOutTokenCreator(functionsApiClient.get()),
+                        deviceIdProvider.get(),
+                        new app.payment.PaymentMethodTracker(analyticsHub.get()),
+                        new app.threeds.GatewayConfigurationRepository(dispatcherProvider.get(), new app.threeds.ThreeDSAnalytics(analyticsHub.get()), app.threeds.ProcessOutProvider.INSTANCE.createProcessOut(application)),
+                        new app.threeds.ApmUrlRepository(dispatcherProvider.get(), new app.threeds.ThreeDSAnalytics(analyticsHub.get()), app.threeds.ProcessOutProvider.INSTANCE.createProcessOut(application)),
+                        postpaidPaymentDeepLinks.get()),
+                new app.payment.intention.ObservePaymentMethodIntention(
+                        phoneAuthRepository.get(),
+                        new app.payment.intention.PaymentMethodIntentionRepository(firestore.get()))));
         // outzone
         // The outside-the-zone sheet: continuing the ride there is the callable continueTripOutOfBounds
         // for the trip the app keeps as the current one.

@@ -53,7 +53,7 @@ class GatewayConfigurationRepository(
                         // Keep the configuration whose gateway matches the requested payment method
                         val configuration = result.a().filter {
                             it.e()?.e() == RestPaymentMethod
-                                .findByType(paymentMethodType)
+                                .fromPaymentMethodType(paymentMethodType)
                                 ?.identifier
                         }.firstOrNull()
                         // An empty or unmatched list also yields Failure, so callers cannot tell

@@ -21,7 +21,7 @@ class ThreeDSAnalytics(
      * Anything that is not a ProcessOutException becomes null and maps to "unknown". Card
      * exceptions report their own code.
      */
-    private fun Exception.toErrorCode() = when (val exception = this as? ProcessOutException) {
+    private fun Exception?.toErrorCode() = when (val exception = this as? ProcessOutException) {
         is ProcessOutAuthException -> "auth"
         is ProcessOutCardException -> exception.code
         is ProcessOutNetworkException -> "network"
@@ -128,7 +128,7 @@ class ThreeDSAnalytics(
      * The error code comes from toErrorCode, so non-ProcessOut exceptions are reported as
      * "unknown".
      */
-    fun logFetchFailed(e: Exception) = logFetchEvent(
+    fun logFetchFailed(e: Exception?) = logFetchEvent(
         result = FirebaseResult.Failure(
             sdkErrorCode = e.toErrorCode(),
         )

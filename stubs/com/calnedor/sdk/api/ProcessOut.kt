@@ -7,9 +7,19 @@
 // customer-token service: a(request, service) assigns a tokenised card to a customer token after the
 // 3-D Secure check, and b() gives the results. Without a gateway a card is not verified, so an
 // assignment answers a failure unless a test has called CustomerTokens.verifyCards() first.
+// x() is the gateway service: f(request, callback) lists the project's gateway configurations for
+// alternative payment methods (Gateways.configurations). r() is the alternative payment method
+// service: a(request) gives the address of the provider's page that saves the method to the
+// customer's token; nothing is saved here, the page is never visited.
 package com.calnedor.sdk.api
 
+import android.net.Uri
+import com.calnedor.sdk.api.model.request.POAllGatewayConfigurationsRequest
+import com.calnedor.sdk.api.model.request.POAlternativePaymentMethodRequest
 import com.calnedor.sdk.api.model.request.POAssignCustomerTokenRequest
+import com.calnedor.sdk.api.model.response.POAllGatewayConfigurations
+import com.calnedor.sdk.api.model.response.POGateway
+import com.calnedor.sdk.api.model.response.POGatewayConfiguration
 import com.calnedor.sdk.api.model.request.POCardTokenizationRequest
 import com.calnedor.sdk.api.model.request.POInvoiceAuthorizationRequest
 import com.calnedor.sdk.api.model.response.POCard
@@ -32,6 +42,13 @@ class ProcessOut private constructor(val configuration: ProcessOutConfiguration)
     fun u(): Cards = cards
 
     fun v(): CustomerTokens = customerTokens
+
+    private val gateways = Gateways()
+    private val alternativePaymentMethods = AlternativePaymentMethods()
+
+    fun x(): Gateways = gateways
+
+    fun r(): AlternativePaymentMethods = alternativePaymentMethods
 
     companion object {
         private var shared: ProcessOut? = null
@@ -105,5 +122,28 @@ class ProcessOut private constructor(val configuration: ProcessOutConfiguration)
                 verified = true
             }
         }
+    }
+
+    class Gateways {
+        fun f(request: POAllGatewayConfigurationsRequest, callback: ProcessOutCallback<POAllGatewayConfigurations>) {
+            callback.onSuccess(POAllGatewayConfigurations(configurations.map { POGatewayConfiguration("gway_conf_$it", POGateway(it)) }))
+        }
+
+        companion object {
+            /** The gateways configured for alternative payment methods with tokenization, by name. */
+            @JvmStatic
+            val configurations = listOf("paypal-rest", "satispay", "revolutpay")
+        }
+    }
+
+    class AlternativePaymentMethods {
+        fun a(request: POAlternativePaymentMethodRequest): ProcessOutResult<Uri> =
+            ProcessOutResult.Success(
+                Uri.parse("https://apm.example/${request.gatewayConfigurationId}/tokenize")
+                    .buildUpon()
+                    .appendQueryParameter("customer", request.customerId)
+                    .appendQueryParameter("token", request.tokenId)
+                    .build(),
+            )
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the card-payment SDK's result type (com/calnedor, not in the tree): a step either
 // succeeded with a value or failed with a failure code. Only the members the app calls: Success.a()
-// (the value), Failure.a() (the failure as an exception), b() (its code) and d() (its message).
+// (the value, also as value), Failure.a() (the failure as an exception), b() (its code) and d() (its message).
 package com.calnedor.sdk.core
 
 sealed class ProcessOutResult<out T> {
 
-    class Success<out T>(private val value: T) : ProcessOutResult<T>() {
+    class Success<out T>(val value: T) : ProcessOutResult<T>() {
         fun a(): T = value
     }
 

@@ -14,22 +14,22 @@ sealed class ActionState(
      * This is the only case that shows the leave button.
      */
     data object Loading : ActionState(
-        state = PostPaidState.LoadingState,
-        UiText.fromResource(R.string.payment_add_postpaid_screen_redirecting)
+        state = PostPaidState.LoadingState.INSTANCE,
+        UiText.ofStringResource(R.string.payment_add_postpaid_screen_redirecting)
     )
 
     data object NoBrowser : ActionState(
-        state = PostPaidState.RetryState,
-        UiText.fromResource(R.string.payment_add_postpaid_screen_failure_no_browser)
+        state = PostPaidState.RetryState.INSTANCE,
+        UiText.ofStringResource(R.string.payment_add_postpaid_screen_failure_no_browser)
     )
 
     data object PostPaidPaymentFailure : ActionState(
-        state = PostPaidState.RetryState,
-        UiText.fromResource(R.string.payment_add_postpaid_screen_failure_payment_error)
+        state = PostPaidState.RetryState.INSTANCE,
+        UiText.ofStringResource(R.string.payment_add_postpaid_screen_failure_payment_error)
     )
 
     data object UnknownError : ActionState(
-        state = PostPaidState.RetryState,
-        UiText.fromResource(R.string.payment_add_postpaid_screen_failure_body_generic)
+        state = PostPaidState.RetryState.INSTANCE,
+        UiText.ofStringResource(R.string.payment_add_postpaid_screen_failure_body_generic)
     )
 }

@@ -3,8 +3,8 @@ package com.briraria.rider.payment.add.postpaid
 import com.briraria.rider.core.DeveloperError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import app.payment.postpaid.PaymentStatus
-import si0.Logger
+import app.payment.postpaid.PaymentStatus2
+import logging.Logger
 
 object AddPostPaidPaymentDelegate {
     /**
@@ -13,10 +13,10 @@ object AddPostPaidPaymentDelegate {
      */
     private fun hasFailureOrFailedStatus(
         addPostPaidPaymentFailure: PostPaidPaymentHandler.AddPaymentResult.Failure?,
-        paymentMethodIntentionStatus: PaymentStatus,
+        paymentMethodIntentionStatus: PaymentStatus2?,
     ) = addPostPaidPaymentFailure != null ||
         paymentMethodIntentionStatus ==
-        PaymentStatus.Failed
+        PaymentStatus2.Failed
 
     /**
      * The branches are checked in order and the first match wins. NoBrowser beats timeout, timeout
@@ -26,7 +26,7 @@ object AddPostPaidPaymentDelegate {
         addPostPaidPaymentFailureFlow:
             Flow<PostPaidPaymentHandler.AddPaymentResult.Failure?>,
         addPostPaidPaymentInProgressFlow: Flow<Boolean>,
-        paymentMethodIntentionStatusFlow: Flow<PaymentStatus>,
+        paymentMethodIntentionStatusFlow: Flow<PaymentStatus2?>,
         timeoutReachedFlow: Flow<Boolean>,
     ): Flow<ActionState> =
         combine(
@@ -37,16 +37,16 @@ object AddPostPaidPaymentDelegate {
         ) { addPostPaidPaymentFailure, progress, paymentMethodIntentionStatus, timeoutReached ->
             when {
                 addPostPaidPaymentFailure is PostPaidPaymentHandler.AddPaymentResult.Failure.NoBrowser ->
-                    ActionState.ActionStateEnabled
+                    ActionState.NoBrowser
 
-                timeoutReached -> ActionState.UnknownErrorState
+                timeoutReached -> ActionState.UnknownError
 
-                progress -> ActionState.ActionStateHidden
+                progress -> ActionState.Loading
 
                 hasFailureOrFailedStatus(
                     addPostPaidPaymentFailure,
                     paymentMethodIntentionStatus,
-                ) -> ActionState.ActionStateLoading
+                ) -> ActionState.PostPaidPaymentFailure
 
                 else -> {
                     // This branch is reached with no failure, no progress, no timeout and a status
@@ -60,7 +60,7 @@ object AddPostPaidPaymentDelegate {
                                 """timeoutReached: $timeoutReached.""",
                         ),
                     )
-                    ActionState.UnknownErrorState
+                    ActionState.UnknownError
                 }
             }
         }

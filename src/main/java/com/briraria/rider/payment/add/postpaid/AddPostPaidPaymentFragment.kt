@@ -1,6 +1,6 @@
 package com.briraria.rider.payment.add.postpaid
 
-import CustomTabsBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsBuilder
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
@@ -12,9 +12,8 @@ import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 import app.resources.ids.launchUrl
 import dagger.hilt.android.AndroidEntryPoint
-import g20.navigate
-import g20.navigator
-import si0.Logger
+import navigation.navigator
+import logging.Logger
 
 @AndroidEntryPoint
 class AddPostPaidPaymentFragment : HiltAddPostPaidPaymentFragment() {
@@ -24,20 +23,20 @@ class AddPostPaidPaymentFragment : HiltAddPostPaidPaymentFragment() {
      * A null event means nothing to do. Each other event triggers exactly one navigation or
      * launch.
      */
-    private fun onNavigationChanged(event: Navigation?) {
+    private fun onNavigationChanged(event: BatteryLevel?) {
         when (event) {
             null -> Unit
 
-            is Navigation.RedirectBrowserEvent -> openUrl(event.redirect().url())
+            is BatteryLevel.RedirectBrowser -> openUrl(event.apmUrl.value)
 
-            is Navigation.RedirectCustomTabsEvent -> openCustomTab(event.redirect().url())
+            is BatteryLevel.RedirectCustomTabs -> openCustomTab(event.apmUrl.value)
 
-            is Navigation.SuccessEvent ->
+            is BatteryLevel.Success ->
                 navigator().navigate(
-                    PostPaidSuccessArgs.create(event.paymentMethodType()),
+                    PostPaidSuccessArgs.create(event.paymentMethodType),
                 )
 
-            is Navigation.CancelEvent -> navigator().navigateUp()
+            is BatteryLevel.Cancel -> navigator().navigateUp()
         }
     }
 
@@ -54,7 +53,7 @@ class AddPostPaidPaymentFragment : HiltAddPostPaidPaymentFragment() {
                 ),
             )
         } catch (e: ActivityNotFoundException) {
-            viewModel.onAddPostPaidPaymentNoBrowserReceived()
+            viewModel.onNoBrowser()
             Logger.logError(e, "Failed to add payment method with URL $url")
         }
     }
@@ -69,7 +68,7 @@ class AddPostPaidPaymentFragment : HiltAddPostPaidPaymentFragment() {
                 url = url,
             )
         } catch (e: ActivityNotFoundException) {
-            viewModel.onAddPostPaidPaymentNoBrowserReceived()
+            viewModel.onNoBrowser()
             Logger.logError(e, "Failed to start custom tabs with URL $url")
         }
     }
@@ -87,7 +86,7 @@ class AddPostPaidPaymentFragment : HiltAddPostPaidPaymentFragment() {
             )
             setContent {
                 AddPostPaidPaymentScreen(
-                    handleNavigation = ::onNavigationChanged,
+                    onNavigation = ::onNavigationChanged,
                 )
             }
         }
@@ -98,7 +97,7 @@ class AddPostPaidPaymentFragment : HiltAddPostPaidPaymentFragment() {
         outState.putParcelable(
             STATE_PAYMENT_METHOD_INTENTION_ID,
             viewModel
-                .paymentMethodIntentionId
+                .intentionIdState
                 .value,
         )
 
@@ -110,13 +109,13 @@ class AddPostPaidPaymentFragment : HiltAddPostPaidPaymentFragment() {
 
         // Runs on every fragment creation, including recreation from saved state, so an intention
         // is requested each time.
-        viewModel.createPaymentMethodIntention()
+        viewModel.initialize()
     }
 
     override fun onStop() {
         // Hides progress whenever the fragment stops, for example when the browser or custom tab
         // comes to the foreground.
-        viewModel.hideAddPostPaidPaymentProgress()
+        viewModel.stop()
 
         super.onStop()
     }

@@ -23,36 +23,36 @@ import app.resources.ids.Dimens
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.DottAppBar
-import app.ui.composables.DottButton
-import app.ui.composables.DottSurface
+import app.ui.composables.composableButton
+import style.DottSurface
 import style.DottTheme
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 
 /**
  * Connects the view model to the stateless content. Navigation happens only through onNavigation.
  */
 @Composable
-fun AddPostPaidPaymentScreen(
+internal fun AddPostPaidPaymentScreen(
     viewModel: PostPaidAddViewModel = viewModel(),
     onNavigation: (BatteryLevel) -> Unit
 ) {
     // Events are collected only while the screen is at least started, so each emitted BatteryLevel
     // reaches onNavigation from a visible screen.
-    viewModel.events.collectWhenStarted { onNavigation(it) }
+    viewModel.mergedFlow.collectWhenStarted { onNavigation(it) }
 
     // Notifies the view model every time the screen reaches the resumed state
-    RepeatOnLifecycleEffect(minActiveState = Lifecycle.State.RESUMED) {
-        viewModel.onScreenStarted()
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
+        viewModel.startObserving()
     }
     // Collection is lifecycle-aware, so state updates pause while the screen is in the background.
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
     // The UiText is resolved against the current context on every recomposition, so a
     // configuration change such as language picks up the new string.
     val context = LocalContext.current
     AddPostPaidPaymentScreenContent(
-        onBackPressed = viewModel::onBackPressed,
+        onBackPressed = { viewModel.requestRetry() },
         onRetry = { viewModel.onRetry() },
         state = state.state,
         text = state.text.resolve(context).toString()
@@ -76,7 +76,7 @@ private fun AddPostPaidPaymentScreenContent(
             topBar = {
                 DottAppBar(
                     title = stringResource(R.string.action_loading),
-                    onBack = onBackPressed
+                    onBackClick = onBackPressed
                 )
             }
         ) { contentPadding ->
@@ -105,14 +105,14 @@ private fun AddPostPaidPaymentScreenContent(
 
                 // While loading the button leaves the screen, after a failure it retries
                 when (state) {
-                    PostPaidState.LoadingState -> DottButton(
+                    is PostPaidState.LoadingState -> composableButton(
                         content = ContentSpec.Empty,
                         modifier = Modifier.fillMaxWidth(),
                         variant = ButtonVariant.Primary,
                         onClick = onBackPressed
                     )
 
-                    PostPaidState.RetryState -> DottButton(
+                    is PostPaidState.RetryState -> composableButton(
                         content = ContentSpec.Content(text = stringResource(R.string.payment_add_postpaid_screen_failure_button)),
                         modifier = Modifier.fillMaxWidth(),
                         variant = ButtonVariant.Primary,

@@ -13,17 +13,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import flags.FragmentContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Checks;
-import injection.ComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.payment.AddPostPaidPaymentListener;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that sets up the injection component and injects {@link AddPostPaidPaymentFragment} on attach.
  */
-public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Set on the first attach and never cleared. Later attaches are checked against it, and
      * getContext returns it.
@@ -56,7 +56,7 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
             // AddPostPaidPaymentListener.
             AddPostPaidPaymentListener component = (AddPostPaidPaymentListener) generatedComponent();
             AddPostPaidPaymentFragment fragment = (AddPostPaidPaymentFragment) UnsafeCasts.unsafeCast(this);
-            component.onAddPostPaidPayment(fragment);
+            component.injectAddPostPaidPaymentFragment(fragment);
         }
     }
 
@@ -67,18 +67,18 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
     private void injectContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextChecked = FragmentContextFlags.isEnabled(super.getContext());
+            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /** Returns the generated component from the component manager. */
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The outer check avoids the lock after creation, and the inner
         // one prevents two managers being created concurrently.
         if (componentManager == null) {
@@ -113,7 +113,7 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
     @Override
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -150,7 +150,7 @@ public abstract class HiltAddPostPaidPaymentFragment extends Fragment implements
         ContextWrapper wrapper = componentContext;
         // Passes on first attach, when the wrapper is null. On a reattach it passes only if the
         // stored wrapper resolves to the same activity object.
-        Checks.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.payment.intention.ObservePaymentMethodIntention
-import app.payment.postpaid.PaymentStatus
+import app.payment.postpaid.PaymentStatus2
 import app.resources.ids.initializeOnce
-import app.resources.ids.requireValue
+import navigation.requireArgument
 import app.retry.shareInScope
 import app.retry.stateInScope
 import kotlinx.coroutines.Job
@@ -35,12 +35,12 @@ internal class PostPaidAddViewModel(
     private var intentionJob: Job? = null
     private var paymentJob: Job? = null
 
-    private val postPaidPayment = savedStateHandle.requireValue<PostPaidPayment>(
+    private val postPaidPayment = savedStateHandle.requireArgument<PostPaidPayment>(
         "arg_post_paid_payment_method",
     )
     private val isLoading = MutableStateFlow(false)
     private val isRetryRequested = MutableStateFlow(false)
-    private val paymentState = MutableStateFlow<PostPaidPaymentHandler.AddPaymentResult?>(null)
+    private val paymentState = MutableStateFlow<PostPaidPaymentHandler.AddPaymentResult.Failure?>(null)
     val intentionIdState = MutableStateFlow<PaymentMethodIntentionId?>(null)
     private val timedOut = MutableStateFlow(false)
 
@@ -49,7 +49,7 @@ internal class PostPaidAddViewModel(
         // null once the id is cleared.
         intentionIdState.flatMapLatest {
             it?.let {
-                paymentMethodIntentionInteractor.observe(id = it)
+                paymentMethodIntentionInteractor.observe(paymentMethodIntentionId = it)
             } ?: flowOf(null)
         }.distinctUntilChanged()
     }
@@ -60,8 +60,8 @@ internal class PostPaidAddViewModel(
         flow {
             intentionFlow.collect {
                 when (it) {
-                    is ObservePaymentMethodIntention.ObserveResult.SuccessResult -> {
-                        emit(it.intention.status())
+                    is ObservePaymentMethodIntention.ObserveResult.Success -> {
+                        emit(it.paymentMethodIntention.status)
                     }
                     is ObservePaymentMethodIntention.ObserveResult.ErrorResult -> {
                         emit(null)
@@ -75,7 +75,7 @@ internal class PostPaidAddViewModel(
             .onEach {
                 // A missing, failed or other status clears the intention id, which ends
                 // observation and stops that intention from counting as loading.
-                if (it == null || it == PaymentStatus.Failed || it == PaymentStatus.Other) {
+                if (it == null || it == PaymentStatus2.Failed || it == PaymentStatus2.Other) {
                     intentionIdState.value = null
                 }
             }
@@ -101,9 +101,9 @@ internal class PostPaidAddViewModel(
                 // a redirect result never resets loading.
                 redirectResult != null -> {
                     if (postPaidPayment is PostPaidPayment.PayPal) {
-                        BatteryLevel.RedirectCustomTabsEvent(redirectResult.apmUrl)
+                        BatteryLevel.RedirectCustomTabs(redirectResult.apmUrl)
                     } else {
-                        BatteryLevel.RedirectBrowserEvent(redirectResult.apmUrl)
+                        BatteryLevel.RedirectBrowser(redirectResult.apmUrl)
                     }
                 }
 
@@ -116,11 +116,11 @@ internal class PostPaidAddViewModel(
                 }
 
                 isRetryRequested -> {
-                    BatteryLevel.CancelEvent
+                    BatteryLevel.Cancel
                 }
 
-                status == PaymentStatus.Success -> {
-                    BatteryLevel.SuccessEvent(
+                status == PaymentStatus2.Success -> {
+                    BatteryLevel.Success(
                         paymentMethodType = postPaidPayment.toPaymentMethodType(),
                     )
                 }
@@ -132,13 +132,13 @@ internal class PostPaidAddViewModel(
 
     val uiState by lazy<StateFlow<ActionState>> {
         AddPostPaidPaymentDelegate.combineStates(
-            paymentState = paymentState,
-            combinedFlow = combinedFlow,
-            paymentStatus = paymentStatus,
-            timedOut = timedOut,
+            addPostPaidPaymentFailureFlow = paymentState,
+            addPostPaidPaymentInProgressFlow = combinedFlow,
+            paymentMethodIntentionStatusFlow = paymentStatus,
+            timeoutReachedFlow = timedOut,
         ).stateInScope(
             scope = viewModelScope,
-            initialState = ActionState.Hidden,
+            initialValue = ActionState.Loading,
         )
     }
 
@@ -195,7 +195,7 @@ internal class PostPaidAddViewModel(
 
         intentionJob = viewModelScope.launch {
             mergedFlow.distinctUntilChanged().collect {
-                if (it is BatteryLevel.RedirectCustomTabsEvent) {
+                if (it is BatteryLevel.RedirectCustomTabs) {
                     analytics.requestRedirectPaypal()
                 }
             }

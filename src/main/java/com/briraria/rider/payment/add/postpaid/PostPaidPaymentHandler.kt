@@ -79,7 +79,7 @@ class PostPaidPaymentHandler(
                 return AddPaymentResult.Failure.NoBrowser
             }
 
-            AddPaymentResult.Redirect(notNullUrl, success.paymentMethodIntentionId)
+            AddPaymentResult.Redirect(notNullUrl, success.intentionId)
         }
         ?: AddPaymentResult.Failure.Server
 
@@ -111,7 +111,7 @@ class PostPaidPaymentHandler(
         // The intention id is tracked as soon as the token succeeds, so it is recorded even if
         // fetching the APM URL fails.
         paymentMethodIntentionAnalytics.trackPaymentIntentionId(
-            success.paymentMethodIntentionId,
+            success.intentionId,
         )
 
         val apmUrlResult = makeApmTokenApiClient.fetchApmUrl(
