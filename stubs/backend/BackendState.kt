@@ -484,6 +484,27 @@ class BackendState {
     /** The cards the riders added, by rider, oldest first. */
     val verifiedPaymentMethods = ConcurrentHashMap<String, List<VerifiedPaymentMethod>>()
 
+    // postpaid
+    /**
+     * The payment method types AddPaymentMethod sends to the app's own add screen ("follow the legacy
+     * flow": the card form, a post-paid method's gateway page); any other type is sent to the
+     * provider's page. Tests may change them.
+     */
+    @Volatile
+    var legacyFlowPaymentMethods: Set<String> = setOf("credit-card")
+
+    /**
+     * The provider's page saved the method of the rider's payment method intention (the rider finished
+     * there): the intention's Firestore document (users/{uid}/paymentMethodIntentions) turns to success.
+     * Only a test's own call does this; otherwise an intention stays pending.
+     */
+    fun confirmPaymentMethodIntention(riderId: String, intentionId: String) {
+        check(paymentMethodIntentions[riderId].orEmpty().any { it.id == intentionId }) { "no intention $intentionId for $riderId" }
+        com.google.firebase.firestore.FirebaseFirestore.getInstance(com.google.firebase.FirebaseApp.getInstance())
+            .document("users/$riderId/paymentMethodIntentions/$intentionId")
+            .set(mapOf("status" to "success"))
+    }
+
     /** The card vault sessions the backend authorised (v1 Payments.AuthorizeVaultSession), by nonce. */
     val authorizedVaultSessions: MutableSet<String> = ConcurrentHashMap.newKeySet()
 

@@ -19,6 +19,10 @@ fun FunctionsStandIn.registerCard() = this
             returnUrl = data.get("returnUrl")?.asString.orEmpty(),
         )
         state.paymentMethodIntentions.merge(caller.riderId, listOf(intention)) { old, new -> old + new }
+        // postpaid: the app watches the intention's document until the backend marks it a success.
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance())
+            .document("users/${caller.riderId}/paymentMethodIntentions/${intention.id}")
+            .set(mapOf("status" to "pending"))
         JsonObject().apply {
             addProperty("customerId", intention.customerId)
             addProperty("tokenId", intention.tokenId)

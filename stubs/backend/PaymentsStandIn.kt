@@ -217,8 +217,9 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
                         "https://payments.example/authorize/$id", initial.returnUrl,
                     )
                 }.also { state.paymentMethodAdditions[riderId] = additions + it }
-            // card: a card is added in the app's own card form (tokenised, 3DS, addVerifiedPaymentMethod).
-            if (type == "credit-card") {
+            // card: a card is added in the app's own card form (tokenised, 3DS, addVerifiedPaymentMethod);
+            // postpaid: so are the types a test puts in legacyFlowPaymentMethods (a post-paid method's add screen).
+            if (type in state.legacyFlowPaymentMethods) {
                 return@map AddPaymentMethodResponse.newBuilder().setFollowLegacyFlow(FollowLegacyFlow.getDefaultInstance()).build()
             }
             AddPaymentMethodResponse.newBuilder()
