@@ -50,12 +50,12 @@ internal object EndTripPhotoConfigMapper {
                 // A non-null fee is passed as the format argument. A null fee selects the text
                 // without a fee.
                 configuration.relocationFee?.let { safeRelocationFee ->
-                    UiText.fromResource(
-                        resourceId = R.string.alteLioDescriptionBicycleWithFee,
+                    UiText.ofStringResource(
+                        R.string.alteLioDescriptionBicycleWithFee,
                         safeRelocationFee,
                     )
-                } ?: UiText.fromResource(
-                    resourceId = R.string.alteLioDescriptionBicycle,
+                } ?: UiText.ofStringResource(
+                    R.string.alteLioDescriptionBicycle,
                 )
             }
 
@@ -67,12 +67,12 @@ internal object EndTripPhotoConfigMapper {
             VehicleStatusType.SCOOTER_RESTRICTED_PARKING,
             VehicleStatusType.SCOOTER_POTENTIAL_HARDWARE_ISSUES,
                 -> configuration.relocationFee?.let { safeRelocationFee ->
-                UiText.fromResource(
-                    resourceId = R.string.alteLioDescriptionWithFee,
+                UiText.ofStringResource(
+                    R.string.alteLioDescriptionWithFee,
                     safeRelocationFee,
                 )
-            } ?: UiText.fromResource(
-                resourceId = R.string.alteLioDescription,
+            } ?: UiText.ofStringResource(
+                R.string.alteLioDescription,
             )
         }
 }

@@ -26,7 +26,7 @@ fun MileRixScreen(
 ) {
     // onConsumed clears the pending value after the callback runs, so a later collection does not
     // deliver the same Close again.
-    viewModel.navigation.collectStateWhenStarted(onConsumed = viewModel::onNavigationConsume) {
+    viewModel.navigation.collectStateWhenStarted(onConsume = viewModel::onNavigationConsume) {
         onNavigation(it)
     }
 
@@ -54,8 +54,8 @@ private fun MileRixScreenContent(
         painter = painterResource(id = uiModel.asset),
         title = stringResource(id = StringResources.mileRixTitle),
         description = uiModel.description.resolve(LocalContext.current).toString(),
-        onBackClicked = onBackClicked,
-        content = {
+        onBackClick = onBackClicked,
+        buttons = {
             composableButton(
                 content = ContentSpec.Content(text = stringResource(id = StringResources.mileRixButton)),
                 modifier = Modifier.padding(dimensionResource(id = Dimensions.buttonPadding)),

@@ -12,7 +12,7 @@ class MileRixViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: MileRixTracker,
 ) : ViewModel() {
-    private val configuration: EndTripWithPhotoConfiguration = savedStateHandle.requireValue("arg_configuration")
+    private val configuration: EndTripWithPhotoConfiguration = savedStateHandle.requireValue("arg_configuration") as EndTripWithPhotoConfiguration
 
     /**
      * Built once from the navigation argument and never updated, so the content stays fixed for

@@ -1061,6 +1061,7 @@ public final class RiderComponent implements
                 app.receipt2.ReceiptBottomSheetFragmentInjector,
                 app.velrilia.EndTripWithPhotoFragmentInjector,
                 com.briraria.rider.melsator.trip.end.photo.take.TakeAlteLioFragmentInjector, // parkingphoto
+                howtoparkingphoto.MileRixInjector, // endride
                 parkingspot.FragmentInjector, // pspot
                 app.evdeTia.EvdeTiaListener, // instructions
                 overviewinjection.HelpOverviewInjector,
@@ -1202,6 +1203,11 @@ public final class RiderComponent implements
             // parkingphoto: the parking photo's camera has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.melsator.trip.end.photo.take.TakeAlteLioFragment fragment) {
+            }
+
+            // endride: the camera's how-to-park help
+            @Override
+            public void inject(com.briraria.rider.melsator.trip.end.photo.instructions.MileRixFragment fragment) {
             }
 
             // endtrip
@@ -1707,6 +1713,10 @@ public final class RiderComponent implements
                 new com.briraria.rider.melsator.trip.end.photo.take.CameraStateHandler(messageDispatcher.get()),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get()),
                 new vps.VpsLocationTracker(foregroundLocationMonitor.get())));
+        // endride: how to park, the parking photo camera's help
+        providers.put(milerix.MileRixViewModel.class, () -> new milerix.MileRixViewModel(
+                savedStateHandle,
+                new milerix.MileRixTracker(analyticsHub.get())));
         providers.put(com.briraria.rider.feedback.FeedbackViewModel.class, () -> new com.briraria.rider.feedback.FeedbackViewModel(
                 new app.feedback2.FeedbackAnalytics(analyticsHub.get())));
         providers.put(com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel.class, () -> new com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel(

@@ -26,7 +26,7 @@ import style.DottTheme
 
 /**
  * The photo camera: a stand-in for the device's camera (no CameraX preview runs here). It shows a
- * dark preview with back and shutter; when the screen asks for the frame (cameraDeviceUnavailable,
+ * dark preview with back, help (how to park) and shutter; when the screen asks for the frame (cameraDeviceUnavailable,
  * the camera busy capturing) it writes a plain black JPEG frame to [file] and reports the capture,
  * or the write's failure as an ImageCaptureException.
  */
@@ -62,6 +62,12 @@ fun TakePhoto(
             modifier = Modifier.align(Alignment.TopStart).systemBarsPadding().padding(DottTheme.dimensions.small),
         ) {
             Icon(Icons.Filled.ArrowBack, contentDescription = null, tint = Color.White)
+        }
+        TextButton(
+            onClick = onHelpClick,
+            modifier = Modifier.align(Alignment.TopEnd).systemBarsPadding().padding(DottTheme.dimensions.small),
+        ) {
+            Text(stringResource(resources.R.string.end_trip_photo_help), color = Color.White)
         }
         TextButton(
             onClick = onTakePhotoClick,

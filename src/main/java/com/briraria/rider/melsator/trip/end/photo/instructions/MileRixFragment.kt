@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import milerix.MileRixScreen
-import com.briraria.rider.melsator.trip.end.photo.permission.Navigation
-import navigation.navController
+import milerix.MileRixNavigation
+import navigation.navigator
 
 class MileRixFragment : BaseFragment() {
 
@@ -18,18 +18,18 @@ class MileRixFragment : BaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 MileRixScreen(
-                    onNavigationEvent = this@MileRixFragment::onNavigationEvent
+                    onNavigation = this@MileRixFragment::onNavigationEvent
                 )
             }
         }
     }
 
     /**
-     * Only NavigateBack leads anywhere from this screen.
+     * Only Close leads anywhere from this screen.
      */
-    private fun onNavigationEvent(navigationEvent: Navigation) {
+    private fun onNavigationEvent(navigationEvent: MileRixNavigation) {
         when (navigationEvent) {
-            is Navigation.NavigateBack -> navController().navigateBack()
+            is MileRixNavigation.Close -> navigator().navigateBack()
         }
     }
 }
