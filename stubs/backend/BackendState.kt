@@ -471,6 +471,10 @@ class BackendState {
     /** The parking photos riders uploaded (callable uploadAlteLio), base64 JPEG by trip id. */
     val parkingPhotos = ConcurrentHashMap<String, String>()
 
+    // endride
+    /** The vehicles whose helmet box is open: a ride on one ends only once its helmet is locked (callable endTrip). */
+    val openHelmetLocks: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     // card
     /** A payment method intention (callable createProcessOutToken): the gateway customer and token a new card goes to. */
     data class PaymentMethodIntention(val id: String, val customerId: String, val tokenId: String, val returnUrl: String)

@@ -8,7 +8,8 @@
 // vehicle free again, nothing charged. In a service area of BackendState.parkingPhotoRegions the end
 // is refused (ERR_PARKING_FORBIDDEN, reason parking-photo-required, with the photo's configuration)
 // until the app says the parking photo was taken (alteLioTaken); uploadAlteLio keeps the photo the
-// app uploads for a trip of the rider (BackendState.parkingPhotos).
+// app uploads for a trip of the rider (BackendState.parkingPhotos). A vehicle whose helmet box is open
+// (BackendState.openHelmetLocks) is refused (ERR_HELMET_NOT_LOCKED) until its helmet is locked.
 // pauseTrip pauses the rider's riding trip (kept in BackendState.pausedTrips, the vehicle stays the
 // rider's); continuePausedTrip resumes it (v1 Trips.ResumeTrip does too, in TripsStandIn).
 package backend
@@ -47,6 +48,8 @@ fun FunctionsStandIn.registerRideFunctions() = this
                 ),
             )
         }
+        // endride: a vehicle whose helmet box is open is not left until the helmet is locked.
+        if (trip.vehicle.id in state.openHelmetLocks) throw FunctionsStandIn.Failure("FAILED_PRECONDITION", "ERR_HELMET_NOT_LOCKED")
         state.activeTrips.remove(caller.riderId, trip)
         state.pausedTrips.remove(caller.riderId)
         // afterride: the ended trip is listed among the rider's finished trips (past rides, its receipt).

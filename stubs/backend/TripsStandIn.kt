@@ -4,6 +4,7 @@
 // intention is kept in BackendState.startTripIntentions; the startTrip callable (TripFunctions) starts
 // it. No discount is offered (the rider's discounts are not looked up). ListCompletedTrips pages
 // through the rider's finished trips (BackendState.completedTrips).
+// UnlockHelmetLock opens the helmet box of the rider's active trip (BackendState.openHelmetLocks).
 package backend
 
 import app.device.proto.BatteryLevel
@@ -19,6 +20,8 @@ import com.briraria.rider.v1.PrepareTripResponseVehicle
 import com.briraria.rider.v1.ResumeTripRequest
 import com.briraria.rider.v1.ResumeTripResponse
 import com.briraria.rider.v1.TripsGrpcKt
+import com.briraria.rider.v1.UnlockHelmetLockRequest
+import com.briraria.rider.v1.UnlockHelmetLockResponse
 import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
@@ -131,6 +134,21 @@ class TripsStandIn(private val state: BackendState) : TripsGrpcKt.TripsCoroutine
         state.activeTrips[caller.riderId]?.takeIf { it.id == request.tripId && state.pausedTrips.remove(caller.riderId) != null }
             ?: throw StatusException(Status.FAILED_PRECONDITION.withDescription("no paused trip ${request.tripId}"))
         return ResumeTripResponse.getDefaultInstance()
+    }
+
+    // endride
+    /** Opens the helmet box of the caller's active trip named in the request (BackendState.openHelmetLocks), with how to wear the helmet. */
+    override suspend fun unlockHelmetLock(request: UnlockHelmetLockRequest): UnlockHelmetLockResponse {
+        val caller = BackendStandIn.caller()
+        val trip = state.activeTrips[caller.riderId]?.takeIf { it.id == request.tripId }
+            ?: throw StatusException(Status.FAILED_PRECONDITION.withDescription("no active trip ${request.tripId}"))
+        state.openHelmetLocks += trip.vehicle.id
+        return UnlockHelmetLockResponse.newBuilder().setWearHelmetInstruction(
+            UnlockHelmetLockResponse.Instruction.newBuilder()
+                .setTitle("Wear the helmet")
+                .setDescription("Take the helmet from its box and fasten the strap before you ride.")
+                .setPrimaryButton(UnlockHelmetLockResponse.Instruction.Button.newBuilder().setText("Got it")),
+        ).build()
     }
 
     private companion object {

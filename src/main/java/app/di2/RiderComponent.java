@@ -334,6 +334,9 @@ public final class RiderComponent implements
     private Provider<app.grpc.interceptor.PerformanceInterceptor> performanceInterceptor;
     private Provider<debugmenu.DebugMenuPreferences> debugMenuPreferences;
     private Provider<com.briraria.rider.v1.TripsGrpcKt.TripsCoroutineStub> tripsV1CoroutineStub;
+    // endride: the active ride's instructions seen (one DataStore per file, so one store per app)
+    private final Provider<app.ride.instructions.ActiveRideInstructionStore> activeRideInstructionStore =
+            DoubleCheck.provider(() -> new app.ride.instructions.ActiveRideInstructionStore(RiderComponent.this.application));
     private Provider<app.parking.ui.TripEventLogger> tripEventLogger;
     private Provider<trip.pause.PauseTripUseCase> pauseTripUseCase;
     private Provider<trip.pause.ResumeTripUseCase> resumeTripUseCase;
@@ -1062,6 +1065,7 @@ public final class RiderComponent implements
                 app.velrilia.EndTripWithPhotoFragmentInjector,
                 com.briraria.rider.melsator.trip.end.photo.take.TakeAlteLioFragmentInjector, // parkingphoto
                 howtoparkingphoto.MileRixInjector, // endride
+                endride.EndRideWithHelmetFragmentInjector, // endride
                 parkingspot.FragmentInjector, // pspot
                 app.evdeTia.EvdeTiaListener, // instructions
                 overviewinjection.HelpOverviewInjector,
@@ -1208,6 +1212,11 @@ public final class RiderComponent implements
             // endride: the camera's how-to-park help
             @Override
             public void inject(com.briraria.rider.melsator.trip.end.photo.instructions.MileRixFragment fragment) {
+            }
+
+            // endride: the helmet check at the end of the ride
+            @Override
+            public void injectEndRideWithHelmetFragment(com.briraria.rider.melsator.trip.end.helmet.EndRideWithHelmetFragment fragment) {
             }
 
             // endtrip
@@ -1717,6 +1726,14 @@ public final class RiderComponent implements
         providers.put(milerix.MileRixViewModel.class, () -> new milerix.MileRixViewModel(
                 savedStateHandle,
                 new milerix.MileRixTracker(analyticsHub.get())));
+        // endride: the helmet check; its retry reopens the helmet lock (v1 Trips.UnlockHelmetLock)
+        providers.put(com.briraria.rider.melsator.trip.end.helmet.EndRideWithHelmetViewModel.class, () -> new com.briraria.rider.melsator.trip.end.helmet.EndRideWithHelmetViewModel(
+                savedStateHandle,
+                new rider.analytics.EndRideHelmetAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.vehicle.ui.ActiveRideInstructionUseCase(
+                        new app.vehicle.ui.UnlockHelmetLockRepository(dispatcherProvider.get(), tripsV1CoroutineStub.get()),
+                        activeRideInstructionStore.get()),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         providers.put(com.briraria.rider.feedback.FeedbackViewModel.class, () -> new com.briraria.rider.feedback.FeedbackViewModel(
                 new app.feedback2.FeedbackAnalytics(analyticsHub.get())));
         providers.put(com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel.class, () -> new com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel(

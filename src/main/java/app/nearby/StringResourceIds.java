@@ -616,4 +616,10 @@ public abstract class StringResourceIds {
     public static final int relocationFeeMessage = app.R.string.relocation_fee_message;
     public static final int defaultMessage = app.R.string.parking_photo_default_message;
     public static final int permission_rationale_alteLio = app.R.string.permission_rationale_parking_photo;
+    // endride: the helmet check at the end of the ride and its retry's error.
+    public static final int riderEndRideHelmetTitle = app.R.string.end_ride_helmet_title;
+    public static final int riderEndRideHelmetDescription = app.R.string.end_ride_helmet_description;
+    public static final int riderEndRideHelmetMainButton = app.R.string.end_ride_helmet_main_button;
+    public static final int riderEndRideHelmetRetryButton = app.R.string.end_ride_helmet_retry_button;
+    public static final int errorTryAgain = app.R.string.end_ride_helmet_error_try_again;
 }

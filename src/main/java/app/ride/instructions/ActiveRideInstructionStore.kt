@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
-import app.preferences.corruptionHandlerForProto
+import app.preferences.CorruptionHandlers
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -27,12 +27,12 @@ internal class ActiveRideInstructionStore(private val context: Context) {
     }
 
     /**
-     * Stored in the "active_ride_instructions" file; corrupt data goes to
-     * corruptionHandlerForProto.
+     * Stored in the "active_ride_instructions" file; corrupt data is replaced
+     * (CorruptionHandlers).
      */
     private val Context.dataStore by preferencesDataStore(
         name = "active_ride_instructions",
-        corruptionHandler = corruptionHandlerForProto()
+        corruptionHandler = CorruptionHandlers.createCorruptionHandler()
     )
 
     /**

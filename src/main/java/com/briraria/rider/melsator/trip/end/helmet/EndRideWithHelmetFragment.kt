@@ -12,7 +12,7 @@ import lifecycle.bindLifecycleMessenger
 import navigation.navigator
 import navigation.set
 
-class EndRideWithHelmetFragment : HiltEndRideWithHelmetFragment() {
+class EndRideWithHelmetFragment : Hilt_EndRideWithHelmetFragment() {
 
     private val viewModel by viewModels<EndRideWithHelmetViewModel>()
 
@@ -33,27 +33,27 @@ class EndRideWithHelmetFragment : HiltEndRideWithHelmetFragment() {
             )
             setContent {
                 EndRideWithHelmetScreen(
-                    navigationHandler = ::onNavigationEvent,
+                    onNavigation = ::onNavigationEvent,
                 )
             }
         }
     }
 
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: HelmetCheckAction) {
         when (navigation) {
-            Navigation.Yes -> {
+            is HelmetCheckAction.Yes -> {
                 navigator().popBackStack()
             }
-            Navigation.No -> {
+            is HelmetCheckAction.No -> {
                 with(navigator()) {
                     // The flag is written on the previous back-stack entry before popping, so that
                     // screen can read KEY_END_RIDE_REQUESTED when it resumes. Yes pops without
                     // setting it.
-                    previousSavedStateHandle()[KEY_END_RIDE_REQUESTED] = true
+                    previousEntry().set(KEY_END_RIDE_REQUESTED, true)
                     popBackStack()
                 }
             }
-            Navigation.Skip -> {
+            is HelmetCheckAction.Skip -> {
                 // Skip goes to support with the helmet-lock origin rather than popping back.
                 navigator().navigate(
                     EndRideWithHelmetFragmentDirections.toSupport(

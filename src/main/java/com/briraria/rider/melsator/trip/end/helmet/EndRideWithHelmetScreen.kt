@@ -16,10 +16,10 @@ import app.ui.composables.ContentSpec
 import app.ui.composables.DottAppBar
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
-import composables.collectAsStateWithLifecycle
-import composables.collectStateWhenStarted
-import composables.composableButton
-import messenger.messengerNotification
+import app.ui.composables.collectAsStateWithLifecycle
+import app.ui.composables.collectStateWhenStarted
+import app.ui.composables.composableButton
+import notification.messenger.MessengerNotification
 import notification.NotificationMessage
 import app.nearby.StringResourceIds
 import style.DottTheme
@@ -75,14 +75,14 @@ private fun EndRideWithHelmetScreenContent(
         InformationScreen(
             topBar = {
                 DottAppBar(
-                    onBackPress = onBackClicked,
+                    onBackClick = onBackClicked,
                 )
             },
-            animation = LottieCompositionSpec.Asset("helmet_lock.lottie"),
+            idvStatusMapper = LottieCompositionSpec.Asset("helmet_lock.lottie"),
             title = stringResource(id = StringResourceIds.riderEndRideHelmetTitle),
             description = stringResource(id = StringResourceIds.riderEndRideHelmetDescription),
-            onBackPress = onBackClicked,
-            actionsPanel = {
+            onBackClick = onBackClicked,
+            buttons = {
                 composableButton(
                     modifier = Modifier.padding(DottTheme.spacing.medium),
                     content = ContentSpec.Text(stringResource(StringResourceIds.riderEndRideHelmetMainButton)),
@@ -91,30 +91,30 @@ private fun EndRideWithHelmetScreenContent(
 
                 composableButton(
                     modifier = Modifier.padding(horizontal = DottTheme.spacing.medium),
-                    buttonVariant = ButtonVariant.Secondary,
+                    variant = ButtonVariant.Secondary,
                     // While the retry is running the button shows its loading content
                     content = when (loadingState) {
                         // Cancel is only set while the helmet instruction fetch is running.
-                        HelmetConfirmationAction.Cancel -> ContentSpec.Loading
+                        is HelmetConfirmationAction.Cancel -> ContentSpec.Loading
                         // null is the initial idle state. Confirm is set once a retry finishes,
                         // whether it succeeded or failed, so the label comes back in both cases.
-                        HelmetConfirmationAction.Confirm, null ->
+                        else ->
                             ContentSpec.Text(stringResource(StringResourceIds.riderEndRideHelmetRetryButton))
                     },
                     onClick = onRetryButtonClicked,
                 )
             },
-            onHelpClicked = onContactUsClicked,
+            action = onContactUsClicked,
         )
 
         // This is placed after InformationScreen inside the Box, so the notification is drawn on
         // top of the screen content, centred horizontally.
-        messengerNotification(
+        MessengerNotification(
             modifier = Modifier.padding(
                 horizontal = DottTheme.spacing.medium,
                 vertical = DottTheme.spacing.large,
             ),
-            onMessageDisplayed = onMessageDisplayed,
+            onMessageDisplay = onMessageDisplayed,
             message = message,
         )
     }

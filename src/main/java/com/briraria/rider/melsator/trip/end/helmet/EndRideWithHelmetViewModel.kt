@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briraria.rider.trips.TripId
-import flowutils.pulse
+import app.retry.pulse
 import app.vehicle.ui.ActiveRideInstructionUseCase
 import app.vehicle.ui.ActiveRideInstructionUseCase.ActiveRideInstructionResult
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,9 +16,9 @@ import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import messengerids.EndRideWithHelmetMessengerId
 import messengerids.HelmetUnlockErrorMessageId
-import notification.MessageType
+import notification.MessageStatus
 import notification.NotificationMessage
-import sending.send
+import messaging.send
 import app.nearby.StringResourceIds
 import app.resources.ids.UiText
 
@@ -30,7 +30,7 @@ class EndRideWithHelmetViewModel(
 ) : ViewModel() {
 
     private val tripArgs = EndRideWithHelmetFragmentArgs.fromSavedStateHandle(savedStateHandle)
-    private val tripId: TripId = tripArgs.tripId
+    private val tripId: TripId = tripArgs.argTripId
 
     /**
      * null means idle, Cancel means a retry fetch is in flight, and Confirm means the last retry
@@ -56,9 +56,10 @@ class EndRideWithHelmetViewModel(
     }
 
     private val messagesFlowLazy: Lazy<StateFlow<NotificationMessage?>> = lazy {
-        messenger.observeMessages(
-            whereAppears = EndRideWithHelmetMessengerId,
-        )
+        @Suppress("UNCHECKED_CAST")
+        (messenger.observeMessages(
+            recipient = EndRideWithHelmetMessengerId,
+        ) as StateFlow<NotificationMessage?>)
     }
 
     val messages: StateFlow<NotificationMessage?>
@@ -69,7 +70,7 @@ class EndRideWithHelmetViewModel(
 
     fun onBackClicked() {
         analytics.tapCloseEndRideHelmet()
-        navigationEvents.tryEmit(HelmetCheckAction.Yes)
+        navigationEvents.tryEmit(HelmetCheckAction.Yes.INSTANCE)
     }
 
     fun onConsumeNavigation() {
@@ -78,12 +79,12 @@ class EndRideWithHelmetViewModel(
 
     fun onContactUsClicked() {
         analytics.tapContactUsHelmet()
-        navigationEvents.value = HelmetCheckAction.Skip
+        navigationEvents.value = HelmetCheckAction.Skip.INSTANCE
     }
 
     fun onMainButtonClicked() {
         analytics.tapOkHelmet()
-        navigationEvents.tryEmit(HelmetCheckAction.No)
+        navigationEvents.tryEmit(HelmetCheckAction.No.INSTANCE)
     }
 
     internal fun onMessageDisplayed(message: NotificationMessage) {
@@ -98,10 +99,10 @@ class EndRideWithHelmetViewModel(
         analytics.tapRetryHelmet()
         viewModelScope.launch {
             // This switches the retry button to loading before the suspending fetch starts.
-            loadingState.value = HelmetConfirmationAction.Cancel
+            loadingState.value = HelmetConfirmationAction.Cancel.INSTANCE
             when (unlockHelmetInteractor.fetchHowToUseHelmet(tripId)) {
                 is ActiveRideInstructionResult.SuccessResult -> {
-                    loadingState.pulse(HelmetConfirmationAction.Confirm)
+                    loadingState.pulse(HelmetConfirmationAction.Confirm.INSTANCE)
                 }
                 ActiveRideInstructionResult.Failure -> showErrorMessage()
             }
@@ -111,14 +112,14 @@ class EndRideWithHelmetViewModel(
     private fun showErrorMessage() {
         // This clears the loading state before the error is sent, so the retry button is usable
         // again while the message shows.
-        loadingState.value = HelmetConfirmationAction.Confirm
+        loadingState.value = HelmetConfirmationAction.Confirm.INSTANCE
         messenger.send(
             message = NotificationMessage.createDelayed(
                 HelmetUnlockErrorMessageId,
-                UiText.fromResource(StringResourceIds.errorTryAgain),
-                MessageType.Info,
+                UiText.ofStringResource(StringResourceIds.errorTryAgain),
+                MessageStatus.Delivered,
             ),
-            whereAppears = EndRideWithHelmetMessengerId,
+            recipient = EndRideWithHelmetMessengerId,
         )
     }
 

@@ -114,7 +114,7 @@ public abstract class Hilt_EndRideWithHelmetFragment extends Fragment implements
     // A fragment already bound to a context must not be attached to a different activity.
     ContextWrapper componentContext = this.componentContext;
     // Passes on the first attach, or when the cached wrapper belongs to this activity.
-    Preconditions.d(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectContext();
