@@ -51,6 +51,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerOutzone() // outzone
         .registerRegulations() // prechecks
         .registerCard() // card
+        .registerPassPurchase() // passes
 
     private val storage = StorageStandIn(state) // invoices
 

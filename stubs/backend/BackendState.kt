@@ -460,6 +460,16 @@ class BackendState {
     /** The v2 top-ups by rider, oldest first; a retried request (same idempotency key) is kept once. */
     val walletTopUps = ConcurrentHashMap<String, List<WalletTopUp>>()
 
+    // passes
+    /** The riders whose pass purchases the payment provider charges (none unless a test adds one); any other is declined. */
+    val passPurchasesCharged: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** A pass purchase (callable buyProductWithUserPaymentMethod): the rider, the pass, the stored method and whether it was paid. */
+    data class PassPurchase(val riderId: String, val productId: String, val paymentMethodId: String, val paid: Boolean)
+
+    /** The pass purchases, oldest first. */
+    val passPurchases: MutableList<PassPurchase> = java.util.concurrent.CopyOnWriteArrayList()
+
     // prechecks
     /** The regulation ids riders acknowledged (callable acknowledgeRegulations), by (rider, region), then vehicle type. */
     val acknowledgedRegulations = ConcurrentHashMap<Pair<String, String>, Map<String, List<String>>>()

@@ -118,6 +118,8 @@ class DiscountsStandIn(private val state: BackendState) : DiscountsGrpcKt.Discou
             .setTitle(title)
             .setDescription(description)
             .setIsValidInUserRegion(true)
+            // passes: what the purchase's success screen says about the pass bought
+            .setPurchaseSuccessInformation(ActivePackageCard.PurchaseSuccessInformation.newBuilder().setExpirationInformation("Your $title is active."))
             .apply {
                 // A pass for some cities only says how many, with a link to their list.
                 if (regions.isNotEmpty()) {

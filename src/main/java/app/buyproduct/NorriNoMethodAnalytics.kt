@@ -1,28 +1,28 @@
 package app.buyproduct
 
-import app.telemetry.MeterHelper
-import w90.e
-import w90.g_2
+import app.telemetry.AppOpenTelemetry as MeterHelper
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 
-internal class NorriNoMethodAnalytics {
+class NorriNoMethodAnalytics {
     /**
      * Adds one per call, so call it once per display.
      */
     fun trackNorriNoMethodScreenShown() {
         MeterHelper.recordCounter(
-            counterName = SWITCH_PM_SCREEN_SHOWN,
-            amount = 1L,
+            name = SWITCH_PM_SCREEN_SHOWN,
+            value = 1L,
             description = "Success screen with switch payment method option was shown",
-            attributes = g_2.i(e.h("count"), 1L),
+            attributes = Attributes.of(AttributeKey.longKey("count"), 1L),
         )
     }
 
     fun trackNorriNoMethodSuccess() {
         MeterHelper.recordCounter(
-            counterName = SWITCH_PM_SUCCESS,
-            amount = 1L,
+            name = SWITCH_PM_SUCCESS,
+            value = 1L,
             description = "Switch payment method completed successfully",
-            attributes = g_2.i(e.h("count"), 1L),
+            attributes = Attributes.of(AttributeKey.longKey("count"), 1L),
         )
     }
 

@@ -1,11 +1,11 @@
 package app.buyproduct
 
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsKeys
-import app.telemetry.MeterHelper
+import app.telemetry.AppOpenTelemetry as MeterHelper
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 import com.briraria.rider.payment.lib.PaymentMethodType
 
-internal class PaymentAnalytics {
+class PaymentAnalytics {
 
     fun trackBuyProductDuration(
         startTimestampMilliseconds: Long,
@@ -17,13 +17,13 @@ internal class PaymentAnalytics {
         // and a current time of 3_500 give a duration of 2_500.
         val durationMilliseconds = timestampMilliseconds - startTimestampMilliseconds
 
-        AnalyticsEvent
+        Attributes
             .of(
-                AnalyticsKeys.keyOf("result"),
+                AttributeKey.stringKey("result"),
                 result,
-                AnalyticsKeys.keyOf("payment_type"),
+                AttributeKey.stringKey("payment_type"),
                 paymentMethodType,
-                AnalyticsKeys.longKeyOf("duration"),
+                AttributeKey.longKey("duration"),
                 durationMilliseconds,
             ).also {
                 // The counter value stays 1, and the measured duration travels only as the
@@ -39,11 +39,11 @@ internal class PaymentAnalytics {
 
     fun trackBuyButtonClicked(paymentMethodType: PaymentMethodType?) {
         // A null payment method type is reported as "free".
-        AnalyticsEvent
+        Attributes
             .of(
-                AnalyticsKeys.keyOf("payment_type"),
+                AttributeKey.stringKey("payment_type"),
                 paymentMethodType?.key ?: "free",
-                AnalyticsKeys.longKeyOf("count"),
+                AttributeKey.longKey("count"),
                 1L,
             ).also {
                 MeterHelper.recordCounter(
@@ -57,9 +57,9 @@ internal class PaymentAnalytics {
 
     fun trackScreenShown() {
         // This event carries only a count attribute of 1 and no payment type.
-        AnalyticsEvent
+        Attributes
             .of(
-                AnalyticsKeys.longKeyOf("count"),
+                AttributeKey.longKey("count"),
                 1L,
             ).also {
                 MeterHelper.recordCounter(
@@ -74,11 +74,11 @@ internal class PaymentAnalytics {
     fun trackSuccessScreenShown(paymentMethodType: PaymentMethodType?) {
         // This uses the same "free" fallback as the click event, so both series group by payment
         // type alike.
-        AnalyticsEvent
+        Attributes
             .of(
-                AnalyticsKeys.keyOf("payment_type"),
+                AttributeKey.stringKey("payment_type"),
                 paymentMethodType?.key ?: "free",
-                AnalyticsKeys.longKeyOf("count"),
+                AttributeKey.longKey("count"),
                 1L,
             ).also {
                 MeterHelper.recordCounter(

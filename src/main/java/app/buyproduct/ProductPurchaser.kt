@@ -1,6 +1,6 @@
 package app.buyproduct
 
-import app.callable.EmailSetResponse
+import com.google.firebase.functions.HttpsCallableResult as EmailSetResponse
 import app.device.DeviceId
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
@@ -19,7 +19,9 @@ class ProductPurchaser(
     private val functionsApiClient: FunctionsApiClient,
 ) {
 
-    private companion object
+    // The body ends the companion here: without it, the next line's `suspend` was read as the
+    // companion's name and purchase was no suspend function.
+    private companion object {}
 
     suspend fun purchase(
         deviceId: DeviceId?,
@@ -94,7 +96,7 @@ class ProductPurchaser(
      * "Internal". Network failures always carry "CONNECTION_FAILED", whatever the exception said.
      */
     private fun mapApiException(exception: Exception): PaymentFailure {
-        val error: FunctionsError = FunctionsError.Companion.from(exception)
+        val error: FunctionsError = FunctionsError.fromException(exception)
         return if (error is FunctionsError.NetworkFailure) {
             PaymentFailure.ConnectionError("CONNECTION_FAILED")
         } else if (error is FunctionsError.NotFound) {
@@ -142,7 +144,7 @@ class ProductPurchaser(
      * required field throws IllegalArgumentException instead.
      */
     private fun parseResponse(response: EmailSetResponse): PaymentOutcome {
-        val rawPayload = response.payload as? Map<*, *>
+        val rawPayload = response.data as? Map<*, *>
             ?: run {
                 Logger.e(DeveloperError("buyProductWithUserPaymentMethod returned an empty response payload."))
                 return PaymentFailure.ServerError("Internal")

@@ -1,28 +1,28 @@
 package app.buyproduct
 
-import app.telemetry.MeterHelper
-import w90.e
-import w90.g_2
+import app.telemetry.AppOpenTelemetry as MeterHelper
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 
-internal class TryPaymentMethodAnalytics {
+class TryPaymentMethodAnalytics {
     /**
      * Adds one per call, separate from the success-screen counter.
      */
     fun trackTryPaymentMethodSheetShown() {
         MeterHelper.recordCounter(
-            counterName = TRY_PM_SHEET_SHOWN,
-            amount = 1L,
+            name = TRY_PM_SHEET_SHOWN,
+            value = 1L,
             description = "Try payment method bottom sheet was shown",
-            attributes = g_2.i(e.h("count"), 1L),
+            attributes = Attributes.of(AttributeKey.longKey("count"), 1L),
         )
     }
 
     fun trackTryPaymentMethodSuccessScreenShown() {
         MeterHelper.recordCounter(
-            counterName = TRY_PM_SUCCESS_SCREEN_SHOWN,
-            amount = 1L,
+            name = TRY_PM_SUCCESS_SCREEN_SHOWN,
+            value = 1L,
             description = "User opened the success screen after try payment method flow",
-            attributes = g_2.i(e.h("count"), 1L),
+            attributes = Attributes.of(AttributeKey.longKey("count"), 1L),
         )
     }
 

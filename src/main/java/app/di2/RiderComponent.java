@@ -1130,6 +1130,8 @@ public final class RiderComponent implements
                 outofbounds.OutOfBoundsInjector, // outzone
                 partnerinjection.BraroVelInjector, // partner
                 flow.PackageDetailsComponent, // passes
+                purchaseinjection.PurchasePackagesInjector, // passes
+                successinjection.PurchasePackagesSuccessInjector, // passes
                 app.payment.card.CreditCardComponent, // card
                 synoria.AppModule, // ridechecks
                 solvatec.ObneVelInstructionsFragmentInjector,
@@ -1455,6 +1457,17 @@ public final class RiderComponent implements
             // The package details screen has no injected fields; its view model comes from the factory.
             @Override
             public void injectPackageDetailsFragment(com.briraria.rider.packages.detail.PackageDetailsFragment fragment) {
+            }
+
+            // The purchase screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.packages.purchase.PurchasePackagesFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.packages.success.PurchasePackagesSuccessFragment fragment) {
+                fragment.paymentInternalDeepLinkProvider = deeplinkPaymentDeepLinks.get();
+                fragment.featureFlagRepository = featureFlagRepository.get();
             }
 
             // ridechecks
@@ -2357,6 +2370,55 @@ public final class RiderComponent implements
                 savedStateHandle,
                 new app.packages.PackageWatchUseCase(new app.packages.WatchPackageApiClient(dispatcherProvider.get(),
                         new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)))));
+        // Buying a pass in the older purchase screen: the pass from the store's v1 packages, the rider's
+        // payment method for buying (v1 Payments.GetAvailablePaymentMethods), the purchase by callable
+        // buyProductWithUserPaymentMethod, a card's 3DS and the payment intention in Firestore.
+        providers.put(com.briraria.rider.packages.purchase.PurchaseViewModel.class, () -> new com.briraria.rider.packages.purchase.PurchaseViewModel(
+                savedStateHandle,
+                new app.discounts.LocationPackagesProvider(
+                        new app.discounts.WatchPackagesApiClient(dispatcherProvider.get(),
+                                new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                        new app.location.monitor.DistinctLocationFlow(foregroundLocationMonitor.get())),
+                new app.topup.SelectedPaymentMethodUseCase(
+                        new app.payment.selection.AvailablePaymentMethods(
+                                new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                                zalvoNoIconStore.get(),
+                                new app.buyproduct.UrlSchemeResolver(application),
+                                countryCodeProvider.get(),
+                                new cylalor.PaymentMethodFilter(zalvoNoInitializer.get())),
+                        new app.zalvono.selection.SelectedZalvoNoCardProvider(
+                                new com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards(
+                                        new nolpaycards.ZalvoNoLinkedCardsRepository(com.elterix.transit.rta.Transit.getPaymentInstance()),
+                                        dispatcherProvider.get(),
+                                        resourceStrings.get(),
+                                        phoneNumberProvider()),
+                                zalvoNoCardNumberHolder.get(),
+                                zalvoNoInitializer.get()))
+                        .observeSelectedPaymentMethod(selectedPaymentMethodStore.get().observeSelectedMethod(), app.payment.selection.PaymentSelectionIntention.Buy, null),
+                new app.buyproduct.ProductPurchaser(functionsApiClient.get()),
+                deviceIdProvider.get(),
+                new app.payment.intention2.PaymentIntentionInteractor(
+                        phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get())),
+                threeDsPaymentAuthorizer(),
+                postpaidPaymentDeepLinks.get(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // A bought pass's success screen: the pass the rider now owns (v1 Discounts.WatchPackage).
+        providers.put(com.briraria.rider.packages.success.PaymentSuccessViewModel.class, () -> new com.briraria.rider.packages.success.PaymentSuccessViewModel(
+                savedStateHandle,
+                new app.purchase.success.PurchasePackageSuccessAnalytics(analyticsHub.get()),
+                new app.packages.PackageWatchUseCase(new app.packages.WatchPackageApiClient(dispatcherProvider.get(),
+                        new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT))),
+                new app.buyproduct.PaymentAnalytics(),
+                new app.buyproduct.TryPaymentMethodAnalytics(),
+                new app.buyproduct.NorriNoMethodAnalytics(),
+                new app.payment.intention.AddPaymentMethodInteractor(
+                        new app.payment.intention.DisablePaymentMethodUseCase(new app.payment.intention.PaymentMethodDisabler(functionsApiClient.get())),
+                        new app.addpaymentmethod.AddPaymentMethodInteractor(new app.addpaymentmethod.AddPaymentMethodApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()), deviceIdProvider.get(), displayInfo.get()),
+                        new app.identifier.RandomIdFactory(),
+                        homeDeepLinks.get()),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new rider.analytics.PaymentMethodAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.telemetry.PartnerBenefitTelemetry()));
         // partner
         // The partner benefit screen (deep link): the gateway's OnboardingService.WatchConnectExternalAccountView
         // for the partner token the link saved.

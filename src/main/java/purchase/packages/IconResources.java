@@ -15,4 +15,5 @@ public abstract class IconResources {
     public static final int search = com.briraria.rider.R.drawable.cities_search_icon;
     public static final int info = com.briraria.rider.R.drawable.ic_info; // package details
     public static final int placeholder = com.briraria.rider.R.drawable.ic_placeholder_error_image;
+    public static final int success = com.briraria.rider.R.drawable.success; // purchase success
 }

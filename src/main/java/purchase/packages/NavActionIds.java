@@ -10,4 +10,6 @@ public abstract class NavActionIds {
     public static final int actionToPackageDetails = com.briraria.rider.R.id.actionToPackageDetails;
     public static final int actionToPurchasePackages = com.briraria.rider.R.id.actionToPurchasePackages;
     public static final int actionToCities = com.briraria.rider.R.id.actionToCities;
+    public static final int purchasePackagesDestination = com.briraria.rider.R.id.purchasePackagesFragment; // purchase success
+    public static final int toSwitchToPaymentMethod = com.briraria.rider.R.id.toSwitchToPaymentMethod;
 }

@@ -15,16 +15,16 @@ class PurchasePackageSuccessAnalytics(
 
     fun trackOkTapped(origin: NavigationOrigin) {
         analytics.trackTap(
-            screen = this,
             element = button("ok"),
-            additionalParameters = originParameters(origin)
+            source = this,
+            customParams = originParameters(origin)
         )
     }
 
     fun trackScreenViewed(origin: NavigationOrigin) {
         analytics.trackScreenView(
-            screen = this,
-            additionalParameters = originParameters(origin),
+            view = this,
+            customParams = originParameters(origin),
         )
     }
 

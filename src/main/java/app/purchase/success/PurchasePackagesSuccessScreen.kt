@@ -9,23 +9,24 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.ui.composables.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
-import app.ui.composables.DottComposableButton
+import app.ui.composables.composableButton as DottComposableButton
 import app.ui.composables.DottLoadingIndicator
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import style.DottTheme
 import com.briraria.rider.packages.success.Navigation
 import com.briraria.rider.packages.success.PaymentSuccessViewModel
 import notification.NotificationMessage
-import notification.messenger.messengerNotification
+import notification.messenger.MessengerNotification
 import purchase.packages.IconResources
 import purchase.packages.PurchasePackagesStrings
-import app.action.CtaButton
+import app.action.ActionElement.CtaButton
+import app.ui.composables.DottAppBar
 
 @Composable
 fun PurchasePackagesSuccessScreen(
@@ -34,12 +35,12 @@ fun PurchasePackagesSuccessScreen(
 ) {
     // Every event from sharedEvents is handed to onNavigation, and this screen does no routing of
     // its own.
-    viewModel.sharedEvents.collectWhenStarted { onNavigation(it) }
+    viewModel.events.collectWhenStarted { onNavigation(it) }
 
     // onResume is tied to the RESUMED state rather than to first composition. It can run again
     // each time the screen returns to the foreground, so it has to cope with repeated calls.
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+        viewModel.onDismissClicked()
     }
 
     // This starts as null, so the loading indicator shows until the view model produces its first
@@ -50,18 +51,18 @@ fun PurchasePackagesSuccessScreen(
     PurchasePackagesSuccessScreenContent(
         successUiModel = successUiModel,
         message = message,
-        onGotItClick = viewModel::onGotItClick,
-        onPrimaryCtaClick = viewModel::onPrimaryCtaClick,
-        onSecondaryCtaClick = viewModel::onSecondaryCtaClick,
-        onBackClick = viewModel::onBackClick,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        onGotItClick = viewModel::onCloseClicked,
+        onPrimaryCtaClick = { viewModel.onPrimaryActionClicked() },
+        onSecondaryCtaClick = { viewModel.onSecondaryActionClicked() },
+        onBackClick = viewModel::onNavigateBack,
+        onMessageDisplayed = viewModel::sendMessage,
     )
 }
 
 @Composable
 private fun PurchasePackagesSuccessScreenContent(
-    successUiModel: PurchasePackageSuccessUiModel?,
-    message: NotificationMessage,
+    successUiModel: PurchasePackageSuccessUIModel?,
+    message: NotificationMessage?,
     onGotItClick: () -> Unit,
     onPrimaryCtaClick: () -> Unit,
     onSecondaryCtaClick: () -> Unit,
@@ -76,20 +77,23 @@ private fun PurchasePackagesSuccessScreenContent(
             val painter = painterResource(IconResources.success)
             val title = stringResource(PurchasePackagesStrings.title)
             InformationScreen(
-                topContent = {
-                    messengerNotification(
-                        modifier = Modifier.padding(
-                            all = DottTheme.dimensions.medium,
-                        ),
-                        message = message,
-                        onMessageDisplayed = onMessageDisplayed,
-                    )
+                topBar = {
+                    Column {
+                        DottAppBar(onBackClick = onBackClick)
+                        MessengerNotification(
+                            modifier = Modifier.padding(
+                                all = DottTheme.dimensions.medium,
+                            ),
+                            message = message,
+                            onMessageDisplay = onMessageDisplayed,
+                        )
+                    }
                 },
                 painter = painter,
                 title = title,
                 description = successUiModel.information,
-                onCloseClick = onBackClick,
-                bottomContent = {
+                onBackClick = onBackClick,
+                buttons = {
                     SuccessScreenButtons(
                         primaryCta = successUiModel.primaryCta,
                         secondaryCta = successUiModel.secondaryCta,

@@ -3,7 +3,7 @@ package app.purchase.success
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
-import app.action.CtaButton
+import app.action.ActionElement.CtaButton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import purchase.packages.PackageItem
@@ -14,7 +14,7 @@ object TextHighlighter {
         packageFlow: Flow<PackageItem.Purchased>,
         primary: CtaButton?,
         secondary: CtaButton?,
-    ): Flow<PurchasePackageSuccessUiModel> = HighlightFlow(
+    ): Flow<PurchasePackageSuccessUIModel> = HighlightFlow(
         flow = packageFlow,
         primary = primary,
         secondary = secondary,
@@ -50,8 +50,8 @@ object TextHighlighter {
         private val flow: Flow<PackageItem.Purchased>,
         private val primary: CtaButton?,
         private val secondary: CtaButton?,
-    ) : Flow<PurchasePackageSuccessUiModel> {
-        override suspend fun collect(collector: FlowCollector<PurchasePackageSuccessUiModel>) {
+    ) : Flow<PurchasePackageSuccessUIModel> {
+        override suspend fun collect(collector: FlowCollector<PurchasePackageSuccessUIModel>) {
             flow.collect(
                 HighlightCollector(
                     collector = collector,
@@ -63,16 +63,16 @@ object TextHighlighter {
     }
 
     private class HighlightCollector(
-        private val collector: FlowCollector<PurchasePackageSuccessUiModel>,
+        private val collector: FlowCollector<PurchasePackageSuccessUIModel>,
         private val primary: CtaButton?,
         private val secondary: CtaButton?,
     ) : FlowCollector<PackageItem.Purchased> {
         override suspend fun emit(value: PackageItem.Purchased) {
             collector.emit(
-                PurchasePackageSuccessUiModel(
+                PurchasePackageSuccessUIModel(
                     information = buildHighlightedText(
                         textToHighlight = value.title,
-                        text = value.successInformation.text,
+                        text = value.successInformation.expirationInformation,
                     ),
                     primaryCta = primary,
                     secondaryCta = secondary,

@@ -6,6 +6,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.briraria.rider.core.products.ProductId
 import com.briraria.rider.core.region.RegionId
+import com.briraria.rider.R
 import com.briraria.rider.packages.NavigationOrigin
 import com.briraria.rider.payment.blik.BlikAmountDue
 import com.briraria.rider.payment.blik.BlikOrigin

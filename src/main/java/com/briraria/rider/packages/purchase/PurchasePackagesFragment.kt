@@ -14,12 +14,13 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.zalvono.scancardtopurchase.ScanCardToPurchaseContract
-import customtabs.launchUrl
+import androidx.browser.customtabs.CustomTabsIntent
+import app.resources.ids.launchUrl
+import com.briraria.rider.core.region.RegionId
 import logging.Logger
-import messaging.bindLifecycleMessenger
+import lifecycle.bindLifecycleMessenger
 import navigation.navigator
-import navigation.observe
-import app.resources.ids.CustomTabs
+import navigation.observeResult
 import viewsetup.ViewSetup
 
 class PurchasePackagesFragment :
@@ -58,10 +59,10 @@ class PurchasePackagesFragment :
         // Receives the result posted under this key, such as after the Blik screen opened from
         // onNavigationEvent. The key must match the one the result is posted under. Observation is
         // tied to the view lifecycle.
-        navigator.resultHandle().observe(
+        navigator.navController.currentBackStackEntry.observeResult(
             "BLIK_PAYMENT_SUCCESSFUL",
             viewLifecycleOwner,
-            observer = viewModel::onBlikPaymentFinished
+            onResult = viewModel::onBlikPaymentFinished
         )
     }
 
@@ -82,7 +83,7 @@ class PurchasePackagesFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        customTabLauncher = PO3DSRedirectCustomTabLauncher.d.a(this)
+        customTabLauncher = PO3DSRedirectCustomTabLauncher.create(this)
         // The scan screen's result is passed to the view model as the new payment intention.
         scanContractLauncher =
             registerForActivityResult(ScanCardToPurchaseContract()) { scanResult ->
@@ -90,19 +91,19 @@ class PurchasePackagesFragment :
             }
     }
 
-    private fun onNavigationEvent(event: Navigation) {
+    private fun onNavigationEvent(event: PurchaseAction) {
         when (event) {
-            is Navigation.CancelAction ->
+            is PurchaseAction.Cancel ->
                 navigator.navigateUp()
-            is Navigation.PaymentAuthorizationAction ->
+            is PurchaseAction.PaymentAuthorization ->
                 viewModel.startThreeDsPayment(
                     event.invoiceId,
                     event.paymentToken,
                     requireActivity(),
                     customTabLauncher
                 )
-            is Navigation.ZalvoNoAction -> navigator.navigate(PurchaseDirections.toStart())
-            is Navigation.SuccessAction ->
+            is PurchaseAction.ZalvoNo -> navigator.navigate(PurchaseDirections.toStart())
+            is PurchaseAction.Success ->
                 navigator.navigate(
                     PurchaseDirections.toPurchasePackagesSuccess(
                         event.productId,
@@ -112,9 +113,9 @@ class PurchasePackagesFragment :
                         event.isFreePackage
                     )
                 )
-            is Navigation.RedirectBrowserAction -> openPaymentUrl(event.url)
-            is Navigation.RedirectCustomTabsAction -> openCustomTab(event.url)
-            is Navigation.BlikAction -> navigator.navigate(
+            is PurchaseAction.RedirectBrowser -> openPaymentUrl(event.url)
+            is PurchaseAction.RedirectCustomTabs -> openCustomTab(event.url)
+            is PurchaseAction.Blik -> navigator.navigate(
                 PurchaseDirections.toBlik(
                     event.productId,
                     event.amount,
@@ -122,10 +123,10 @@ class PurchasePackagesFragment :
                 )
             )
             // Matched by equality rather than type, so this case is a single instance.
-            Navigation.PaymentSelectionAction ->
+            PurchaseAction.PaymentSelection ->
                 scanContractLauncher.launch()
-            is Navigation.ValidCitiesAction -> navigator.navigate(
-                PurchaseDirections.toCities(event.cities.toTypedArray())
+            is PurchaseAction.ValidCities -> navigator.navigate(
+                PurchaseDirections.toCities(event.cities.filterIsInstance<RegionId>().toTypedArray())
             )
         }
     }
@@ -149,7 +150,7 @@ class PurchasePackagesFragment :
      */
     private fun openCustomTab(url: String) {
         try {
-            CustomTabs.Builder().launchUrl(requireContext(), url)
+            CustomTabsIntent.Builder().launchUrl(requireContext(), url)
         } catch (exception: ActivityNotFoundException) {
             viewModel.cancelPurchase()
             Logger.e(exception, "Failed to start custom tabs with URL $url")

@@ -1,12 +1,12 @@
 package com.briraria.rider.packages.success
 
-import action.Action
-import action.Action.CloseAction
-import action.Action.NewPaymentMethodAction
-import action.Action.PaymentMethod.ReplacePaymentMethodAction
-import action.Action.PaymentMethodsListAction
-import action.Action.RedirectAction
-import action.Action.TopUpWalletAction
+import app.action.Action
+import app.action.Action.Dismiss as CloseAction
+import app.action.Action.NewPaymentMethodAction
+import app.action.Action.Payload.AddPaymentMethod as ReplacePaymentMethodAction
+import app.action.Action.PaymentMethodsListAction
+import app.action.Action.OpenLink as RedirectAction
+import app.action.Action.TopUpWalletAction
 
 import rider.analytics.PaymentMethodAnalytics
 
@@ -30,8 +30,8 @@ import app.retry.stateInScope
 
 import app.payment.intention.AddPaymentMethodInteractor
 import app.payment.intention.AddPaymentMethodInteractor.AddPaymentMethodResult
-import app.payment.intention.FollowRedirect2
-import intention.Loaded
+import app.payment.intention.FollowRedirect as FollowRedirect2
+import app.payment.intention.AddPaymentMethodSuccess as Loaded
 
 import javax.inject.Inject
 
@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 import messaging2.RecipientObserverFactory
@@ -47,7 +48,7 @@ import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
 
-import outbox.send
+import messaging.send
 
 import purchase.PurchaseErrorMessage
 import app.purchase.success.PurchasePackageSuccessAnalytics
@@ -59,7 +60,7 @@ import app.packages.WatchPackageApiClient
 
 import resources.Resources
 import app.resources.ids.UiText
-import resources.requireValue
+import navigation.requireArgument as requireValue
 
 import app.telemetry.PartnerBenefitTelemetry
 
@@ -125,22 +126,20 @@ constructor(
     }
 
     private fun createMessenger() =
-        messengerFactory.createObserver(
-            recipientType = PurchasePackageSuccessRecipient,
-        )
+        messengerFactory.createObserver(PurchasePackageSuccessRecipient)
 
     private fun createMessengerStateFlow() =
-        messenger.observeMessages(PurchasePackageSuccessRecipient)
+        messenger.observeMessages(PurchasePackageSuccessRecipient).map { it as? NotificationMessage }.stateInScope(viewModelScope, initialValue = null)
 
     private fun createCombinedFlow() =
         TextHighlighter.highlightFlow(
             purchasedPackagesInteractor
                 .watchPackage(
                     productId = productId,
-                    type = WatchPackageApiClient.PackageContext.PurchasedPackage,
+                    packageContext = WatchPackageApiClient.PackageContext.PurchasedPackage,
                 ),
-            primaryCta = successViewData?.primaryCta,
-            secondaryCta = successViewData?.secondaryCta,
+            primary = successViewData?.primaryCta,
+            secondary = successViewData?.secondaryCta,
         )
 
     // The state stays null until the watched package produces a value. The loading flag is applied
@@ -161,7 +160,7 @@ constructor(
                 // Analytics are only sent when the id decodes to a type. The replacement runs
                 // either way.
                 DecodedPaymentMethodIdentifier
-                    .decode(action.encodedId)
+                    .decode(action.newPaymentMethod)
                     ?.type
                     ?.run { successScreenAnalytics.tapAddPaymentMethod(this) }
                 replacePaymentMethod(action)
@@ -172,7 +171,7 @@ constructor(
                 _events.tryEmit(
                     Navigation.SwitchToPaymentMethod(
                         newPaymentMethodType = action.newPaymentMethodType,
-                        paymentMethodOrigin = origin,
+                        origin = origin,
                     ),
                 )
             }
@@ -199,12 +198,12 @@ constructor(
         // ignored until one of those runs.
         if (loadingState.value) return
 
-        val pspId = action.encodedId
+        val pspId = action.newPaymentMethod
         viewModelScope.launch {
             loadingState.value = true
             // With collectLatest, a new result cancels handling of the previous one that is still
             // running, for example a suspended send of the error message.
-            replacePaymentMethodUseCase.addPaymentMethod(action.payload, pspId).collectLatest {
+            replacePaymentMethodUseCase.addPaymentMethod(action.oldPaymentMethod, pspId).collectLatest {
                 when (it) {
                     is FollowRedirect2 -> {
                         val navigation =
@@ -224,16 +223,7 @@ constructor(
 
                     is AddPaymentMethodResult.Error -> {
                         loadingState.value = false
-                        messenger.send(
-                            notificationMessage =
-                                notification.NotificationMessage
-                                    .createDelayed(
-                                        identifier = PurchaseErrorMessage,
-                                        message = UiText.fromResource(Resources.ERROR_MESSAGE),
-                                        messageStatus = MessageStatus.SentStatus,
-                                    ),
-                            recipientType = PurchasePackageSuccessRecipient,
-                        )
+                        messenger.send(notification.NotificationMessage.createDelayed(PurchaseErrorMessage, UiText.ofStringResource(Resources.ERROR_MESSAGE), MessageStatus.SentStatus), PurchasePackageSuccessRecipient)
                     }
                 }
             }
@@ -268,16 +258,7 @@ constructor(
     fun showErrorMessage() {
         loadingState.value = false
 
-        messenger.send(
-            notificationMessage =
-                notification.NotificationMessage
-                    .createDelayed(
-                        identifier = PurchaseErrorMessage,
-                        message = UiText.fromResource(Resources.ERROR_MESSAGE),
-                        messageStatus = MessageStatus.SentStatus,
-                    ),
-            recipientType = PurchasePackageSuccessRecipient,
-        )
+        messenger.send(notification.NotificationMessage.createDelayed(PurchaseErrorMessage, UiText.ofStringResource(Resources.ERROR_MESSAGE), MessageStatus.SentStatus), PurchasePackageSuccessRecipient)
     }
 
     // This does nothing when there is no view data, no CTA or no action.

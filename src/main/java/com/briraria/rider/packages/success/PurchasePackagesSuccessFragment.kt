@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.config.FeatureFlagRepository
-import customtabs.launchUrl
+import androidx.browser.customtabs.CustomTabsIntent
+import app.resources.ids.launchUrl
 import deeplink.PaymentDeepLinks
 import purchase.packages.NavActionIds
 import app.featureflags.RiderAppConsolidatedPaymentsScreen
@@ -19,7 +20,6 @@ import logging.Logger
 import navigation.navigator
 import navigation.putResult
 import app.purchase.success.PurchasePackagesSuccessScreen
-import unnamed.BrowserTabs
 
 /**
  * Hosts the Compose success screen and turns each Navigation event it emits into a back-stack
@@ -55,7 +55,7 @@ class PurchasePackagesSuccessFragment : PurchasePackagesSuccessFragmentBase() {
                     )
 
                     putResult(
-                        savedStateHandle = savedStateHandle,
+                        savedStateHandle = checkNotNull(currentBackStackEntry).savedStateHandle,
                         key = "key_package_purchased",
                         result = true
                     )
@@ -87,7 +87,7 @@ class PurchasePackagesSuccessFragment : PurchasePackagesSuccessFragmentBase() {
             Navigation.OpenTopUp -> {
                 navigator.navigateTo(
                     paymentInternalDeepLinkProvider.getPaymentSelectionUri(
-                        origin = "TopUp"
+                        "TopUp"
                     )
                 )
             }
@@ -105,7 +105,7 @@ class PurchasePackagesSuccessFragment : PurchasePackagesSuccessFragmentBase() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 PurchasePackagesSuccessScreen(
-                    onNavigationEvent = {
+                    onNavigation = {
                         onNavigationEvent(it)
                     }
                 )
@@ -131,8 +131,7 @@ class PurchasePackagesSuccessFragment : PurchasePackagesSuccessFragmentBase() {
 
     private fun openCustomTab(url: String) {
         try {
-            launchUrl(
-                builder = BrowserTabs.TabIntent.Builder(),
+            CustomTabsIntent.Builder().launchUrl(
                 context = requireContext(),
                 url = url
             )

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelize generates the parcel code, so both CTA types must be parcelable.
  */
 @Parcelize
-internal data class SuccessViewData(
+data class SuccessViewData(
     val primaryCta: ActionElement.CtaButton,
     val secondaryCta: ActionElement.CtaButton?,
     val fromTryPaymentMethod: Boolean = false,

@@ -1,0 +1,8 @@
+package resources
+
+import com.briraria.rider.R
+
+/** The purchase success screen's string ids. */
+object Resources {
+    val ERROR_MESSAGE: Int = R.string.purchase_success_error
+}
