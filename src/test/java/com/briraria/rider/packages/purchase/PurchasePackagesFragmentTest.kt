@@ -11,12 +11,13 @@ import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
 import com.briraria.rider.account.screen
 import com.briraria.rider.account.screenNodes
-import com.briraria.rider.account.tap
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.allFragments
+import com.briraria.rider.laidOutNodes
 import com.briraria.rider.launchApp
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.packages.store.overview.StoreOverviewFragment
 import com.briraria.rider.packages.success.PurchasePackagesSuccessFragment
 import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
@@ -62,7 +63,10 @@ class PurchasePackagesFragmentTest {
         val activity = launchApp()
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
         ViewModelProvider(map)[MapViewModel::class.java].onPassesClicked()
-        activity.tap("Day pass")
+        fun pass() = activity.supportFragmentManager.allFragments().filterIsInstance<StoreOverviewFragment>().singleOrNull()?.view
+            ?.let { laidOutNodes(it) }.orEmpty().firstOrNull { "Day pass" in it.texts() && SemanticsActions.OnClick in it.config }
+        activity.waitFor { pass() != null }
+        pass()!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         activity.waitFor { activity.screen() is PurchasePackagesFragment && "Day pass" in texts(activity) && texts(activity).any { "4242" in it } }
         assertTrue("purchase shows ${texts(activity)}", "Day pass" in texts(activity) && texts(activity).any { "4242" in it })
@@ -75,7 +79,7 @@ class PurchasePackagesFragmentTest {
         return activity
     }
 
-    private fun texts(activity: FragmentActivity) = activity.screenNodes().flatMap { it.texts() }
+    private fun texts(activity: FragmentActivity) = activity.screen()?.view?.let { laidOutNodes(it) }.orEmpty().flatMap { it.texts() }
 
     @Test
     fun aChargedRiderBuysTheDayPassAndSeesTheSuccess() {
