@@ -56,6 +56,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             state.advertisingIds[caller.riderId] = data.get("advertisingId").asString
             JsonObject()
         }
+        .registerPassPurchase() // passes
 
     private val storage = StorageStandIn(state) // invoices
 
