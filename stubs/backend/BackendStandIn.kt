@@ -53,6 +53,11 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerCard() // card
 
     private val storage = StorageStandIn(state) // invoices
+    private val transit = TransitStandIn(state) // transit
+
+    /** The transit operator's base URL (transit.api.url), once started. */
+    var transitUrl: String = "" // transit
+        private set
 
     /** The base URL the callable functions are served under, once started. */
     var functionsUrl: String = ""
@@ -89,6 +94,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         server = started
         functionsUrl = functions.start()
         state.storageUrl = storage.start() // invoices
+        transitUrl = transit.start() // transit
         return started.port
     }
 
@@ -97,6 +103,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         server = null
         functions.stop()
         storage.stop() // invoices
+        transit.stop() // transit
     }
 
     /** Reads the caller from the ID token; a call without a readable token is refused, as the backend does. */
@@ -127,7 +134,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         fun main(args: Array<String>) {
             val standIn = BackendStandIn()
             val port = standIn.start(args.firstOrNull()?.toInt() ?: 0)
-            println("Backend stand-in on 127.0.0.1:$port (-Drider.api.address=127.0.0.1 -Drider.api.port=$port -Drider.api.plaintext=true -Drider.functions.url=${standIn.functionsUrl})")
+            println("Backend stand-in on 127.0.0.1:$port (-Drider.api.address=127.0.0.1 -Drider.api.port=$port -Drider.api.plaintext=true -Drider.functions.url=${standIn.functionsUrl} -Dtransit.api.url=${standIn.transitUrl})")
             Runtime.getRuntime().addShutdownHook(Thread { standIn.stop() })
             Thread.currentThread().join()
         }

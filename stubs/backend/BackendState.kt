@@ -460,6 +460,13 @@ class BackendState {
     /** The v2 top-ups by rider, oldest first; a retried request (same idempotency key) is kept once. */
     val walletTopUps = ConcurrentHashMap<String, List<WalletTopUp>>()
 
+    // transit
+    /** A wallet top-up paid by a transit card's tap: the rider, the amount, and the card once charged. */
+    data class TransitTopUp(val riderId: String, val amount: Int, val currency: String, val paid: Boolean = false, val cardNumber: String? = null)
+
+    /** The transit-card top-ups the backend opened (v2 TopUpWallet), by their transaction number. */
+    val transitTopUps = ConcurrentHashMap<String, TransitTopUp>()
+
     // prechecks
     /** The regulation ids riders acknowledged (callable acknowledgeRegulations), by (rider, region), then vehicle type. */
     val acknowledgedRegulations = ConcurrentHashMap<Pair<String, String>, Map<String, List<String>>>()

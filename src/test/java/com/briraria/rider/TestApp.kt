@@ -37,6 +37,7 @@ fun startBackendForApp(backend: BackendStandIn) {
     System.setProperty("rider.api.port", backend.start(0).toString())
     System.setProperty("rider.api.plaintext", "true")
     System.setProperty("rider.functions.url", backend.functionsUrl)
+    System.setProperty("transit.api.url", backend.transitUrl) // transit
 }
 
 /** Stores the rider's earlier answers: `true` under each key, in the preference store named beside it. */

@@ -27,12 +27,29 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.briraria.rider.payment.topup.success.TopUpSuccessFragment
+import com.briraria.rider.zalvono.scancardtopurchase.ScanCardToPurchaseActivity
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.os.Bundle
+import com.briraria.rider.zalvono.scancardtolink.ScanCardToLinkActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNfcAdapter
 
 // The payment selection's transit card opens the list of the cards the transit SDK links to the rider's
 // phone number; choosing one goes back to the selection, which keeps the transit card and opens the top-up
 // with that card. Its delete asks to unlink the card; confirming sends a code to the rider's number, and
 // the code typed on the code screen unlinks it (the transit SDK's stand-in), after which the list shows the
-// cards that are left.
+// cards that are left. "Add a card" opens the scan; the tapped card gets the code sent to the rider,
+// and with it the card is linked and chosen for the top-up. A top-up by a transit card opens the scan to
+// pay: the tapped card pays the backend's transaction at the transit operator (stand-ins), and the
+// wallet is topped up.
 @RunWith(AppTestRunner::class)
 class ZalvoNoCardsListTest {
     companion object {
@@ -78,6 +95,62 @@ class ZalvoNoCardsListTest {
         activity.waitFor { activity.screen() is ZalvoNoCardsListFragment && "•••• 8888" in list.texts() && "•••• 4444" !in list.texts() }
         assertEquals(listOf("5555666677778888"), Transit.paymentInstance.linkedCards["+48 500100300"])
         assertTrue("list after unlinking shows ${list.texts()}", "•••• 4444" !in list.texts())
+    }
+
+    @Test
+    fun addingACardLinksTheTappedCardWithTheCodeSentToTheRider() {
+        val (activity, list) = openCardsList()
+        list.tapShown(activity.getString(R.string.nol_pay_add_card))
+        tapCard(activity, ScanCardToLinkActivity::class.java, "1122334455667788")
+
+        activity.waitFor { activity.screen() is ZalvoNoOtpFragment && Transit.paymentInstance.linkOtpOutbox["+48 500100300"] != null }
+        val code = Transit.paymentInstance.linkOtpOutbox.getValue("+48 500100300")
+        list.shown().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+
+        activity.waitFor { activity.screen() is TopUpFragment && list.texts().any { "7788" in it } }
+        assertEquals(listOf("1111222233334444", "5555666677778888", "1122334455667788"), Transit.paymentInstance.linkedCards["+48 500100300"])
+        assertTrue("top-up shows ${list.texts()}", list.texts().any { "7788" in it })
+    }
+
+    @Test
+    fun aTopUpByTransitCardIsPaidByTheCardsTap() {
+        val (activity, list) = openCardsList()
+        backend.state.topUpsCharged += "rider-1"
+        list.tapShown("•••• 8888")
+        activity.waitFor { activity.screen() is TopUpFragment && list.texts().any { "8888" in it } && "20.00 EUR" in list.texts() }
+        val topUp = activity.getString(R.string.top_up_button)
+        activity.waitFor { list.shown().any { topUp in it.texts() && it.config.getOrNull(SemanticsProperties.Disabled) == null } }
+        list.tapShown(topUp)
+        tapCard(activity, ScanCardToPurchaseActivity::class.java, "5555666677778888")
+
+        activity.waitFor { activity.screen() is TopUpSuccessFragment }
+        assertEquals(2000, backend.state.rider("rider-1").value.walletBalances["EUR"])
+        assertEquals("5555666677778888", backend.state.transitTopUps.values.single { it.paid }.cardNumber)
+    }
+
+    /**
+     * Runs the scan [scanClass] the screen started for its result, taps the card [number] on it (its tag, as
+     * NFC foreground dispatch hands it to the activity that enabled it) and hands the scan's result back.
+     */
+    private fun tapCard(activity: androidx.fragment.app.FragmentActivity, scanClass: Class<out Activity>, number: String) {
+        var started: Intent? = null
+        activity.waitFor {
+            // Other requests started for a result (the map's permission request) are passed over.
+            started = started ?: generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }
+                .firstOrNull { it.component?.className == scanClass.name }
+            started != null
+        }
+        // The phone's NFC, switched on (without it the scan closes at once, as cancelled).
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(NfcAdapter.getDefaultAdapter(activity)).setEnabled(true)
+        val scan = Robolectric.buildActivity(scanClass, started).setup()
+        activity.waitFor { Transit.paymentInstance.foregroundDispatchActivity === scan.get() }
+        val id = number.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        scan.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_ID, id)
+            .putExtra(NfcAdapter.EXTRA_TAG, Tag.createMockTag(id, intArrayOf(3), arrayOf(Bundle()), 0L)))
+        activity.waitFor { scan.get().isFinishing }
+        shadowOf(activity).receiveResult(started, shadowOf(scan.get()).resultCode, shadowOf(scan.get()).resultIntent)
     }
 
     private class Shown(val activity: androidx.fragment.app.FragmentActivity) {

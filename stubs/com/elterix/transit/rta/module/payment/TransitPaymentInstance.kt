@@ -1,9 +1,10 @@
 // Stand-in for the transit-card SDK's payment module (com.elterix.transit.rta.module.payment
 // .TransitPaymentInstance, whose own source in the tree needs SDK parts that are not there): the
 // payment cards linked to a phone number, the card tapped on the phone (NFC foreground dispatch and
-// its tag) and a purchase paid with it. There is no SDK server and no card here: the cards linked
-// per number are kept in memory (none unless a test links one), and a purchase is paid only for a
-// transaction a test lets the card pay (none by default: it stays unpaid). Unlinking a card asks for a
+// its tag) and a purchase paid with it. There is no card here: the cards linked per number are kept in
+// memory (none unless a test links one); a purchase is paid at the transit operator's server (the
+// system property transit.api.url, default the SDK's https://transit.example:443/gts), which says
+// whether it charged the card. Unlinking a card asks for a
 // one-time code, "sent" to the number (readable in unlinkOtpOutbox); the card is unlinked only with that code.
 // Linking: a tapped card (its number is the tag's id in hex) gets a link token; the code asked for with the
 // token and a phone number is "sent" (linkOtpOutbox, by number), and with it the card is linked to that number.
@@ -20,9 +21,6 @@ import com.elterix.transit.rta.TransitException
 class TransitPaymentInstance {
     /** The linked cards' numbers, by region code and mobile number ("971 501234567"). */
     val linkedCards = mutableMapOf<String, List<String>>()
-
-    /** The transactions the tapped card pays (set by a test). */
-    val payingTransactions = mutableSetOf<String>()
 
     /** The unlink codes sent, by card number (what the rider reads in the SMS). */
     val unlinkOtpOutbox = mutableMapOf<String, String>()
@@ -64,10 +62,26 @@ class TransitPaymentInstance {
         if (foregroundDispatchActivity === activity) foregroundDispatchActivity = null
     }
 
-    /** Pays the request's transaction with the tapped card: true only for a transaction the card pays. */
+    /**
+     * Pays the request's transaction with the tapped card at the transit operator's server (POST
+     * <transit.api.url>/payment, off the main thread): true when the operator charged the card.
+     */
     fun requestPayment(request: TransitPayRequest?): Boolean {
-        request ?: return false
-        return request.tag != null && request.transactionNo in payingTransactions
+        val tag = request?.tag ?: return false
+        val body = org.json.JSONObject().put("transactionNo", request.transactionNo)
+            .put("cardNumber", tag.id.joinToString("") { "%02x".format(it) }).toString().toByteArray()
+        val connection = java.net.URL("${System.getProperty("transit.api.url", DEFAULT_URL).trimEnd('/')}/payment")
+            .openConnection() as java.net.HttpURLConnection
+        return try {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body) }
+            connection.responseCode == 200 &&
+                org.json.JSONObject(connection.inputStream.reader().readText()).optBoolean("paid", false)
+        } finally {
+            connection.disconnect()
+        }
     }
 
     /** Sends an unlink code for a card linked to the request's number; the answer carries the unlink token. */
@@ -125,5 +139,10 @@ class TransitPaymentInstance {
         linkOtpOutbox.remove(owner)
         linkedCards[owner] = linkedCards[owner].orEmpty() - cardNumber + cardNumber
         return true
+    }
+
+    private companion object {
+        /** The SDK's server when no transit.api.url is set. */
+        const val DEFAULT_URL = "https://transit.example:443/gts"
     }
 }
