@@ -3,8 +3,8 @@
 // payment cards linked to a phone number, the card tapped on the phone (NFC foreground dispatch and
 // its tag) and a purchase paid with it. There is no card here: the cards linked per number are kept in
 // memory (none unless a test links one); a purchase is paid at the transit operator's server (the
-// system property transit.api.url, default the SDK's https://transit.example:443/gts), which says
-// whether it charged the card. Unlinking a card asks for a
+// system property transit.api.url, default the SDK's https://transit.example:443/gts; reached through
+// the SDK's own HTTP library, com.elterix.charles), which says whether it charged the card. Unlinking a card asks for a
 // one-time code, "sent" to the number (readable in unlinkOtpOutbox); the card is unlinked only with that code.
 // Linking: a tapped card (its number is the tag's id in hex) gets a link token; the code asked for with the
 // token and a phone number is "sent" (linkOtpOutbox, by number), and with it the card is linked to that number.
@@ -17,6 +17,8 @@ import android.nfc.Tag
 import android.os.Build
 import com.elterix.transit.rta.TransitErrorCode
 import com.elterix.transit.rta.TransitException
+import com.elterix.charles.http.connect.HttpClient
+import com.elterix.charles.http.warp.Request
 
 class TransitPaymentInstance {
     /** The linked cards' numbers, by region code and mobile number ("971 501234567"). */
@@ -63,25 +65,18 @@ class TransitPaymentInstance {
     }
 
     /**
-     * Pays the request's transaction with the tapped card at the transit operator's server (POST
-     * <transit.api.url>/payment, off the main thread): true when the operator charged the card.
+     * Pays the request's transaction with the tapped card at the transit operator's server, through the
+     * SDK's HTTP client (com.elterix.charles; POST <transit.api.url>/payment, on the caller's thread, never
+     * the main one): true when the operator charged the card.
      */
     fun requestPayment(request: TransitPayRequest?): Boolean {
         val tag = request?.tag ?: return false
         val body = org.json.JSONObject().put("transactionNo", request.transactionNo)
-            .put("cardNumber", tag.id.joinToString("") { "%02x".format(it) }).toString().toByteArray()
-        val connection = java.net.URL("${System.getProperty("transit.api.url", DEFAULT_URL).trimEnd('/')}/payment")
-            .openConnection() as java.net.HttpURLConnection
-        return try {
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body) }
-            connection.responseCode == 200 &&
-                org.json.JSONObject(connection.inputStream.reader().readText()).optBoolean("paid", false)
-        } finally {
-            connection.disconnect()
-        }
+            .put("cardNumber", tag.id.joinToString("") { "%02x".format(it) }).toString()
+        val client = HttpClient(HttpClient.Builder().baseUrl(System.getProperty("transit.api.url", DEFAULT_URL).trimEnd('/'))
+            .addHeader("Content-Type", "application/json"))
+        val response = client.newCall(Request.Builder().url("/payment").post(body).build()).execute()
+        return response.isSuccessful() && org.json.JSONObject(response.data).optBoolean("paid", false)
     }
 
     /** Sends an unlink code for a card linked to the request's number; the answer carries the unlink token. */
