@@ -485,6 +485,13 @@ class BackendState {
     /** The pass purchases, oldest first. */
     val passPurchases: MutableList<PassPurchase> = java.util.concurrent.CopyOnWriteArrayList()
 
+    // transit
+    /** A wallet top-up paid by a transit card's tap: the rider, the amount, and the card once charged. */
+    data class TransitTopUp(val riderId: String, val amount: Int, val currency: String, val paid: Boolean = false, val cardNumber: String? = null)
+
+    /** The transit-card top-ups the backend opened (v2 TopUpWallet), by their transaction number. */
+    val transitTopUps = ConcurrentHashMap<String, TransitTopUp>()
+
     // prechecks
     /** The regulation ids riders acknowledged (callable acknowledgeRegulations), by (rider, region), then vehicle type. */
     val acknowledgedRegulations = ConcurrentHashMap<Pair<String, String>, Map<String, List<String>>>()
