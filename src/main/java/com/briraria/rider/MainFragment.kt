@@ -150,7 +150,7 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
             // signup: the sign-up prompts
             AccountAlert.SignUpRequired -> RiderDirections.toSignUpRequired(SignUpPromptSheets.signUpRequired())
             AccountAlert.AddMissingInformation -> RiderDirections.toMissingRequirementsBottomSheet(SignUpPromptSheets.missingRequirements())
-            is AccountAlert.SignUpToApplyDiscount -> RiderDirections.toAuth()
+            is AccountAlert.SignUpToApplyDiscount -> SignUpPromptSheets.autoClaimPromotionDirections(alert.isTier)
             AccountAlert.ConsentPolicy -> RiderDirections.toConsentPolicy()
             AccountAlert.PaymentInfoMissing -> RiderDirections.toAccount()
             AccountAlert.CyneVikPromoInfo -> RiderDirections.toCyneVikPromoInfo()

@@ -5,7 +5,7 @@ import app.onboarding.AutoClaimPromotionSignUpBottomSheetArgs
 import navigation.NavigationHelper
 import com.briraria.rider.ui.bottomsheet.BottomSheetConfig
 
-public class AutoClaimPromotionSignUpBottomSheet : SignUpHiltBase() {
+public class AutoClaimPromotionSignUpBottomSheet : SignUpPromptSheetBase() {
   /**
    * The sheet's configuration comes from the navigation arguments passed to this destination.
    */

@@ -6,6 +6,9 @@ import app.bottomsheet.ButtonStyle
 import app.bottomsheet.ConfigBottomSheetFragment
 import com.briraria.rider.R
 import com.briraria.rider.ui.bottomsheet.BottomSheetConfig
+import androidx.core.os.bundleOf
+import androidx.navigation.NavDirections
+import app.bottomsheet.BottomSheetContent
 
 /**
  * The configurations of the sign-up prompts the main screen opens for a rider who cannot ride yet.
@@ -37,4 +40,26 @@ object SignUpPromptSheets {
         primaryButtonStyle = ButtonStyle.PRIMARY,
         primaryButton = Action(id = "completeProfile", res = R.string.signup_prompts_complete_profile),
     )
+
+    /**
+     * For a signed-out rider who opened a promotion, referral or reward link: both buttons lead to
+     * the phone-number step ([AutoClaimPromotionSignUpBottomSheet]); the claim is sent once the
+     * rider is signed in. A tier promotion shows the tier style.
+     */
+    fun autoClaimPromotion(isTier: Boolean): BottomSheetConfig = ConfigBottomSheetFragment.createActionSheet(
+        id = ActionId("autoClaimPromotionSignUp"),
+        titleRes = R.string.signup_prompts_auto_claim_title,
+        bodyRes = R.string.signup_prompts_auto_claim_body,
+        isCancelable = true,
+        primaryButtonStyle = ButtonStyle.PRIMARY,
+        primaryButton = Action(id = "signUp", res = R.string.signup_prompts_sign_up),
+        secondaryButton = Action(id = "logIn", res = R.string.signup_prompts_log_in),
+        style = BottomSheetContent.ActionBottomSheet(isTier = isTier),
+    )
+
+    /** The main graph's toAutoClaimPromotionSignUp with the sheet's configuration. */
+    fun autoClaimPromotionDirections(isTier: Boolean): NavDirections = object : NavDirections {
+        override val actionId = R.id.toAutoClaimPromotionSignUp
+        override val arguments = bundleOf("configuration" to autoClaimPromotion(isTier))
+    }
 }

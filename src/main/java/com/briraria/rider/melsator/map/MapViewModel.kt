@@ -107,6 +107,7 @@ import optin.RideOptInEligibilityChecker
 import optin.PromoOptInEligibilityChecker
 import promotions.AlreadyRedeemed
 import promotions.DeepLinkPromotionsRepository
+import app.discounts2.RewardClaimViewModel.ClaimOutcome
 import promotions.NotEligible
 import promotions.PromotionExpired
 import promotions.ReferralApplied
@@ -808,6 +809,31 @@ class MapViewModel internal constructor(
         }
     }
 
+    // A promotion, referral or reward link is claimed by RewardClaimViewModel once the rider is signed
+    // in; its outcome shows as the auto-claim sheet (MainButtonState.AutoClaim names one per outcome).
+    private suspend fun observeRewardClaims() {
+        rewardClaimViewModel.observeResults().collect { outcome ->
+            val optIn = shouldShowPromoOptInUseCase.shouldShowPromoOptIn()
+            dialogStateEvents.value = when (outcome) {
+                is ClaimOutcome.Success -> mapstate.MainButtonState.AutoClaim.Success(optIn)
+                is ClaimOutcome.ClaimFailure.AlreadyUsed -> mapstate.MainButtonState.AutoClaim.AlreadyClaimed(optIn)
+                is ClaimOutcome.ClaimFailure.NotNewUser -> mapstate.MainButtonState.AutoClaim.NotNewUser(optIn)
+                is ClaimOutcome.ClaimFailure.PromotionExpired -> mapstate.MainButtonState.AutoClaim.Expired(optIn)
+                is ClaimOutcome.ClaimFailure.UniquePromoCodeError -> mapstate.MainButtonState.AutoClaim.UniquePromo
+                is ClaimOutcome.ClaimFailure.UnknownCode -> mapstate.MainButtonState.AutoClaim.DiscountNotFound
+                is ClaimOutcome.ClaimFailure.Connection -> mapstate.MainButtonState.AutoClaim.ConnectionFailed(
+                    when (val entry = outcome.retryType) {
+                        is app.discounts2.RewardsEntry.Promotion -> com.briraria.rider.promotions.ClaimPromotionRetryType.Promotion(
+                            com.briraria.rider.core.modifiers.PromotionCode(entry.code.value, entry.code.isTier),
+                        )
+                        is app.discounts2.RewardsEntry.Reward -> com.briraria.rider.promotions.ClaimPromotionRetryType.Reward(entry.id)
+                    },
+                    Strings.promotionRetry,
+                )
+            }
+        }
+    }
+
     private suspend fun observeSearchResults() {
         searchResults.collect { result ->
             if (result is VehicleMapViewModel.MapState.Riding && result.rideJustStarted) {
@@ -1339,6 +1365,7 @@ class MapViewModel internal constructor(
             launch { observeIncentivizedVehicleMessageState() }
             launch { observeParkingInstructions() }
             launch { observeDeepLinkPromotions() }
+            launch { observeRewardClaims() }
             launch { observeSearchResults() }
             launch { observeLocationStates() }
             launch { observeVisibleIncentivizedVehicles() }
