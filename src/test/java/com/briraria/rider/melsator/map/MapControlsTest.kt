@@ -47,7 +47,9 @@ class MapControlsTest {
         val activity = launchApp()
         fun help() = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().singleOrNull()?.view
             ?.let { laidOutNodes(it) }.orEmpty()
-            .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "ic_speech_bubble" && SemanticsActions.OnClick in it.config }
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "ic_speech_bubble" }
+            // The tag is on the button's surface, the click on the box inside it.
+            ?.let { button -> (listOf(button) + button.children).firstOrNull { SemanticsActions.OnClick in it.config } }
         activity.waitFor { help() != null }
 
         help()!!.config[SemanticsActions.OnClick].action!!.invoke()
