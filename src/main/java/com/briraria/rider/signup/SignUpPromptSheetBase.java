@@ -16,7 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * The injecting base of the sign-up prompts (SignUpRequiredBottomSheet, MissingRequirementsBottomSheet):
+ * The injecting base of the sign-up prompts (SignUpRequiredBottomSheet, MissingRequirementsBottomSheet,
+ * AutoClaimPromotionSignUpBottomSheet):
  * their analytics come from the component, their view models from its factory.
  */
 public abstract class SignUpPromptSheetBase extends BaseSimpleActionBottomSheet implements GeneratedComponentManagerHolder {
