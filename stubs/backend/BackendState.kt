@@ -527,6 +527,13 @@ class BackendState {
     /** The advertising id each rider's device last sent with setAttributionParameters, by rider id. */
     val advertisingIds = ConcurrentHashMap<String, String>()
 
+    // sdk
+    /** A phone number form the app sent to the gateway's phone-number view: the number, its App Check token, the Prelude dispatch id. */
+    data class PhoneNumberForm(val phoneNumber: String, val appCheckToken: String, val dispatchId: String?)
+
+    /** The phone number forms the gateway's phone-number view received, oldest first. */
+    val phoneNumberForms: MutableList<PhoneNumberForm> = java.util.concurrent.CopyOnWriteArrayList()
+
     private val ids = java.util.concurrent.atomic.AtomicLong()
 
     /** A new id, unique in this backend. */

@@ -1,3 +1,4 @@
+// Stand-in for the device's photo camera (CameraX preview): a dark preview whose shutter writes a black JPEG frame.
 package com.briraria.rider.camera
 
 import android.graphics.Bitmap

@@ -82,4 +82,11 @@ public final class FirebaseAnalytics {
       consent.putAll(consentSettings);
     }
   }
+
+  /** The consent settings set so far, for a test to read. */
+  public Map<ConsentType, ConsentStatus> getConsent() {
+    synchronized (consent) {
+      return new EnumMap<>(consent);
+    }
+  }
 }

@@ -10,7 +10,12 @@ class FirebaseFunctionsException internal constructor(
     val code: Code,
     val details: Any?,
     cause: Throwable? = null,
-) : FirebaseException(message, cause) {
+) : FirebaseException(message) {
+
+    // The served FirebaseException takes no null cause.
+    init {
+        if (cause != null) initCause(cause)
+    }
 
     enum class Code {
         OK,

@@ -11,7 +11,12 @@ class StorageException internal constructor(
     internal val httpResultCode: Int,
     message: String,
     cause: Throwable? = null,
-) : FirebaseException(message, cause) {
+) : FirebaseException(message) {
+
+    // The served FirebaseException takes no null cause.
+    init {
+        if (cause != null) initCause(cause)
+    }
 
     internal companion object {
         const val ERROR_UNKNOWN = -13000

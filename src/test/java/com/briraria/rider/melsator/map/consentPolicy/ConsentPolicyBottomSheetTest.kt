@@ -21,6 +21,7 @@ import com.briraria.rider.R
 import com.google.firebase.auth.FirebaseAuth
 import com.nimbusds.jwt.JWTClaimsSet
 import com.nimbusds.jwt.PlainJWT
+import com.google.firebase.analytics.FirebaseAnalytics
 import consent.ConsentPolicyRepository
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -37,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // A signed-in rider who has not answered the consent policy sees its sheet; accepting it records
-// the answer and closes the sheet.
+// the answer (which grants Firebase Analytics its consent) and closes the sheet.
 @RunWith(AppTestRunner::class)
 class ConsentPolicyBottomSheetTest {
     companion object {
@@ -104,6 +105,10 @@ class ConsentPolicyBottomSheetTest {
         repeat(10) { idle() }
 
         assertEquals(true, runBlocking { withTimeout(5_000) { repository.observeRawAgreement().first() } })
+        // The start-up task that follows the answer grants Firebase Analytics its consent.
+        val analytics = FirebaseAnalytics.getInstance(context)
+        repeat(20) { if (analytics.consent[FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE] == null) idle() }
+        assertEquals(FirebaseAnalytics.ConsentStatus.GRANTED, analytics.consent[FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE])
         assertEquals(null, sheet())
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         assertEquals(R.id.mainFragment, navHost.navController.currentDestination?.id)
