@@ -29,8 +29,9 @@ import remoteflags.OpenFeatureAPI
 import remoteflags.Value
 
 // With the remote flag for Prelude's dispatch id on, a rider logging in sends the phone number to the
-// gateway's phone-number view together with the dispatch id of the device signals the Prelude SDK sent;
-// the gateway (stand-in) says to follow the legacy flow, and Firebase phone auth sends the code.
+// gateway's phone-number view together with the dispatch id of the device signals the Prelude SDK sent
+// and an App Check token; the gateway (stand-in) says to follow the legacy flow, and Firebase phone
+// auth sends the code.
 @RunWith(AppTestRunner::class)
 class PreludeDispatchTest {
     companion object {
@@ -74,9 +75,10 @@ class PreludeDispatchTest {
         val auth = FirebaseAuth.getInstance()
         repeat(40) { if (auth.smsOutbox.none { it.phoneNumber == "+31612345679" }) idle(3) }
         val form = backend.state.phoneNumberForms.single()
-        println("phone number form: $form")
         assertEquals("+31612345679", form.phoneNumber)
         assertTrue("dispatch id: ${form.dispatchId}", !form.dispatchId.isNullOrBlank())
+        // The form carries a limited-use App Check token ("Unknown" when none could be had).
+        assertTrue("App Check token: ${form.appCheckToken}", form.appCheckToken.isNotBlank() && form.appCheckToken != "Unknown")
         assertTrue("sent: ${auth.smsOutbox.map { it.phoneNumber }}", auth.smsOutbox.any { it.phoneNumber == "+31612345679" })
     }
 }
