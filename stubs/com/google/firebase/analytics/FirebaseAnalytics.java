@@ -67,6 +67,11 @@ public final class FirebaseAnalytics {
     userId = id;
   }
 
+  /** The user id set last, for a test to read. */
+  public String getUserId() {
+    return userId;
+  }
+
   /** A null value clears the property. */
   public void setUserProperty(String name, String value) {
     if (value == null) {

@@ -46,4 +46,9 @@ public class FirebaseCrashlytics {
     userId = identifier;
     Log.i(TAG, "User id set to \"" + identifier + "\"");
   }
+
+  /** The user id set last ("" for none), for a test to read. */
+  public String getUserId() {
+    return userId;
+  }
 }

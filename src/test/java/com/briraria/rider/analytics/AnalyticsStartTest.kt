@@ -11,6 +11,8 @@ import com.briraria.rider.startBackendForApp
 import com.briraria.rider.storeAnswers
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
 // A signed-in rider opens the app: its start-up tasks configure the marketing SDK from the app's
-// resources, and its session tasks' analytics start names the rider to the analytics sinks and
-// reports the device's advertising id to the backend for attribution.
+// resources, and its session tasks' analytics start names the rider to the analytics sinks (Firebase
+// Analytics, Crashlytics, Braze) and reports the device's advertising id to the backend for attribution.
 @RunWith(AppTestRunner::class)
 class AnalyticsStartTest {
     companion object {
@@ -47,10 +49,12 @@ class AnalyticsStartTest {
 
         val braze = Braze.getInstance(context)
         val end = System.currentTimeMillis() + 20_000
-        while ((backend.state.advertisingIds["rider-1"] == null || braze.currentUser == null) && System.currentTimeMillis() < end) idle()
+        while ((backend.state.advertisingIds["rider-1"] == null || braze.currentUser == null || FirebaseCrashlytics.getInstance().userId.isEmpty()) && System.currentTimeMillis() < end) idle()
 
         assertEquals("sdk.example.com", braze.configuration?.customEndpoint)
         assertEquals("rider-1", braze.currentUser?.userId)
+        assertEquals("rider-1", FirebaseAnalytics.getInstance(context).userId)
+        assertEquals("rider-1", FirebaseCrashlytics.getInstance().userId)
         assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(context).id, backend.state.advertisingIds["rider-1"])
     }
 }
