@@ -67,6 +67,11 @@ public final class FirebaseAnalytics {
     userId = id;
   }
 
+  /** The user id set last, for a test to read. */
+  public String getUserId() {
+    return userId;
+  }
+
   /** A null value clears the property. */
   public void setUserProperty(String name, String value) {
     if (value == null) {
@@ -80,6 +85,13 @@ public final class FirebaseAnalytics {
   public void setConsent(Map<ConsentType, ConsentStatus> consentSettings) {
     synchronized (consent) {
       consent.putAll(consentSettings);
+    }
+  }
+
+  /** The consent settings set so far, for a test to read. */
+  public Map<ConsentType, ConsentStatus> getConsent() {
+    synchronized (consent) {
+      return new EnumMap<>(consent);
     }
   }
 }
