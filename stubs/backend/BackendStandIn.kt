@@ -51,6 +51,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerOutzone() // outzone
         .registerRegulations() // prechecks
         .registerCard() // card
+        .registerFindVehicle() // find vehicle
         // background: the device's advertising id, kept on the rider for attribution.
         .register("setAttributionParameters") { state, caller, data ->
             state.advertisingIds[caller.riderId] = data.get("advertisingId").asString

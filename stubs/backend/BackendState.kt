@@ -527,6 +527,13 @@ class BackendState {
     /** The advertising id each rider's device last sent with setAttributionParameters, by rider id. */
     val advertisingIds = ConcurrentHashMap<String, String>()
 
+    // find vehicle
+    /** A ring the backend sent to a vehicle (callable findVehicle): who asked, by vehicle or by trip. */
+    data class VehicleRing(val riderId: String, val vehicleId: String, val tripId: String?)
+
+    /** The vehicles rung so far, in order. */
+    val vehicleRings = java.util.concurrent.CopyOnWriteArrayList<VehicleRing>()
+
     private val ids = java.util.concurrent.atomic.AtomicLong()
 
     /** A new id, unique in this backend. */

@@ -17,6 +17,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.ViewModelProvider
 import app.location.monitor.Coordinate
 import backend.BackendStandIn
+import backend.BackendState
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
 import com.briraria.rider.launchApp
@@ -151,5 +152,17 @@ class MapVehicleFragmentTest {
 
         assertEquals(fleetVehicle.id, backend.state.activeTrips["rider-1"]?.vehicle?.id)
         assertTrue(backend.state.fleet.value.none { it.id == fleetVehicle.id })
+    }
+
+    @Test
+    fun ringMakesTheVehicleRing() {
+        val fleetVehicle = backend.state.fleet.value.first()
+        val (_, sheet) = openFirstVehicle()
+        val ring = nodes(sheet.requireView()).single { "Ring" in it.texts() && SemanticsActions.OnClick in it.config }
+
+        ring.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { backend.state.vehicleRings.isNotEmpty() }
+
+        assertEquals(listOf(BackendState.VehicleRing("rider-1", fleetVehicle.id, null)), backend.state.vehicleRings.toList())
     }
 }

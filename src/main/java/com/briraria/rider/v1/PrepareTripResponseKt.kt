@@ -1,5 +1,6 @@
 package com.briraria.rider.v1
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object PrepareTripResponseKt {
   /**
    * Every member here works on the wrapped builder, so later writes overwrite earlier ones.
@@ -147,15 +148,15 @@ public object PrepareTripResponseKt {
     /**
      * Marks the list view returned by [actionRows] as belonging to this field.
      */
-    public class ActionRowsProxy private constructor() : fq.c_2()
+    public class ActionRowsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * Each read wraps the builder's current list anew. Writes go through the extensions below,
      * which call the builder.
      */
-    public val actionRows: fq.a<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>
+    public val actionRows: com.google.protobuf.kotlin.DslList<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = fq.a(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getActionRowsList()
       )
     /**
@@ -163,7 +164,7 @@ public object PrepareTripResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addActionRows")
-    public fun fq.a<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.add(value: app.ui.Card) {
+    public fun com.google.protobuf.kotlin.DslList<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.add(value: app.ui.Card) {
       /**
        * Appends at the end, so card order follows call order.
        */
@@ -175,7 +176,7 @@ public object PrepareTripResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignActionRows")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun fq.a<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.plusAssign(value: app.ui.Card) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.plusAssign(value: app.ui.Card) {
       // Routes `actionRows += card` through add, so both forms behave the same.
       add(value)
     }
@@ -184,7 +185,7 @@ public object PrepareTripResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllActionRows")
-    public fun fq.a<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.addAll(values: kotlin.collections.Iterable<app.ui.Card>) {
+    public fun com.google.protobuf.kotlin.DslList<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.addAll(values: kotlin.collections.Iterable<app.ui.Card>) {
       _builder.addAllActionRows(values)
     }
     /**
@@ -193,7 +194,7 @@ public object PrepareTripResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllActionRows")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun fq.a<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.plusAssign(values: kotlin.collections.Iterable<app.ui.Card>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.plusAssign(values: kotlin.collections.Iterable<app.ui.Card>) {
       addAll(values)
     }
     /**
@@ -202,13 +203,13 @@ public object PrepareTripResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setActionRows")
-    public operator fun fq.a<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.set(index: kotlin.Int, value: app.ui.Card) {
+    public operator fun com.google.protobuf.kotlin.DslList<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.set(index: kotlin.Int, value: app.ui.Card) {
       // The index must already exist in the list; set replaces a card but never grows the list.
       _builder.setActionRows(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearActionRows")
-    public fun fq.a<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<app.ui.Card, PrepareTripResponseKt.Dsl.ActionRowsProxy>.clear() {
       // Removes every card, leaving an empty list.
       _builder.clearActionRows()
     }

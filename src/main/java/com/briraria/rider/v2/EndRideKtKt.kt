@@ -2,7 +2,7 @@
 
 package com.briraria.rider.v2
 
-import ridedetails.EndRideDefaultDetails
+import com.google.protobuf.Empty as EndRideDefaultDetails
 
 /**
  * Constructs a new [com.briraria.rider.v2.EndRide] in a type-safe DSL style. */
