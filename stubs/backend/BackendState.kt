@@ -534,6 +534,12 @@ class BackendState {
     /** The vehicles rung so far, in order. */
     val vehicleRings = java.util.concurrent.CopyOnWriteArrayList<VehicleRing>()
 
+    /** A phone number the log-in's phone-number stream sent: whether an App Check token came with it, the dispatch id. */
+    data class PhoneNumberRequest(val phoneNumber: String, val appCheckToken: Boolean, val dispatchId: String?)
+
+    /** The phone numbers sent to the gateway's phone-number view, in order. */
+    val phoneNumberRequests = java.util.concurrent.CopyOnWriteArrayList<PhoneNumberRequest>()
+
     private val ids = java.util.concurrent.atomic.AtomicLong()
 
     /** A new id, unique in this backend. */

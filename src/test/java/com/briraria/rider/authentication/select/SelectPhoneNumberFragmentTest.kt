@@ -26,7 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
 // The rider taps "Log in" in the map's menu: the phone-number screen opens, and a number sent from
-// it gets its code by SMS (the sign-in service's stand-in keeps the SMS it "sent").
+// it goes to the gateway's phone-number view, which sends the rider on to Firebase phone auth; the
+// code comes by SMS (the sign-in service's stand-in keeps the SMS it "sent").
 @RunWith(AppTestRunner::class)
 class SelectPhoneNumberFragmentTest {
     companion object {
@@ -78,5 +79,6 @@ class SelectPhoneNumberFragmentTest {
         val auth = FirebaseAuth.getInstance()
         repeat(40) { if (auth.smsOutbox.none { it.phoneNumber == "+31612345678" }) idle(3) }
         assertTrue("sent: ${auth.smsOutbox.map { it.phoneNumber }}", auth.smsOutbox.any { it.phoneNumber == "+31612345678" })
+        assertEquals(listOf("+31612345678"), backend.state.phoneNumberRequests.map { it.phoneNumber })
     }
 }
