@@ -51,6 +51,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
         .registerOutzone() // outzone
         .registerRegulations() // prechecks
         .registerCard() // card
+        .registerFindVehicle() // find vehicle
         // background: the device's advertising id, kept on the rider for attribution.
         .register("setAttributionParameters") { state, caller, data ->
             state.advertisingIds[caller.riderId] = data.get("advertisingId").asString
@@ -95,7 +96,8 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(PaymentViewStandIn(state), caller)) // payover
             .addService(ServerInterceptors.intercept(RewardsStandIn(state), caller)) // referrals
             .addService(ServerInterceptors.intercept(PartnerStandIn(state), caller)) // partner
-            .addService(PhoneNumberViewStandIn(state)) // sdk: the rider signs in here, so no ID token yet
+            // api: the log-in's phone-number view, which a rider reaches before signing in (no ID token)
+            .addService(PhoneNumberViewStandIn(state))
             .build()
             .start()
         server = started

@@ -548,12 +548,18 @@ class BackendState {
     /** The advertising id each rider's device last sent with setAttributionParameters, by rider id. */
     val advertisingIds = ConcurrentHashMap<String, String>()
 
-    // sdk
-    /** A phone number form the app sent to the gateway's phone-number view: the number, its App Check token, the Prelude dispatch id. */
-    data class PhoneNumberForm(val phoneNumber: String, val appCheckToken: String, val dispatchId: String?)
+    // find vehicle
+    /** A ring the backend sent to a vehicle (callable findVehicle): who asked, by vehicle or by trip. */
+    data class VehicleRing(val riderId: String, val vehicleId: String, val tripId: String?)
 
-    /** The phone number forms the gateway's phone-number view received, oldest first. */
-    val phoneNumberForms: MutableList<PhoneNumberForm> = java.util.concurrent.CopyOnWriteArrayList()
+    /** The vehicles rung so far, in order. */
+    val vehicleRings = java.util.concurrent.CopyOnWriteArrayList<VehicleRing>()
+
+    /** A phone number the log-in's phone-number stream sent: whether an App Check token came with it, the dispatch id. */
+    data class PhoneNumberRequest(val phoneNumber: String, val appCheckToken: Boolean, val dispatchId: String?)
+
+    /** The phone numbers sent to the gateway's phone-number view, in order. */
+    val phoneNumberRequests = java.util.concurrent.CopyOnWriteArrayList<PhoneNumberRequest>()
 
     private val ids = java.util.concurrent.atomic.AtomicLong()
 

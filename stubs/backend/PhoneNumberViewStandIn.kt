@@ -1,71 +1,73 @@
-// Stand-in for the gateway's v1 AuthenticationService phone-number view (see BackendStandIn):
-// WatchInputPhoneNumberView answers the app's initialize with the view, and keeps each phone number
-// form the app sends (the number, its App Check token and the Prelude dispatch id) in
-// BackendState.phoneNumberForms. The stand-in sends no SMS itself, so it answers "follow the legacy
-// flow" and the app asks Firebase phone auth for the code. The rider is not signed in yet, so the
-// service is served without the caller's ID token. The messages have no setters: the answers are
-// written in the protobuf wire format by field number (ScreenPayload 1 show view, 4 follow legacy).
+// Stand-in for the gateway's AuthenticationService phone-number view (see BackendStandIn), the stream
+// the log-in's phone-number screen opens first (WatchInputPhoneNumberView). An initialize (the device's
+// metadata) is answered with the phone-number view; a phone number sent with it is kept
+// (BackendState.phoneNumberRequests: the number, whether an App Check token came, the dispatch id) and
+// the rider is sent on to Firebase phone auth (follow legacy): this backend sends no SMS of its own,
+// the Firebase Auth stand-in does. The app only writes PhoneAction and only reads ScreenPayload, so
+// the request is read off the wire and the answer written field by field.
 package backend
 
 import app.ui.PhoneAction
 import app.ui.ScreenPayload
 import app.ui.WatchInputMethods
-import com.google.protobuf.CodedInputStream
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.WireFormat
+import io.grpc.BindableService
 import io.grpc.ServerServiceDefinition
-import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.ServerCalls
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 
-class PhoneNumberViewStandIn(private val state: BackendState) : AbstractCoroutineServerImpl() {
+class PhoneNumberViewStandIn(private val state: BackendState) : BindableService {
 
     override fun bindService(): ServerServiceDefinition =
         ServerServiceDefinition.builder("briraria.gateway.rider.v1.AuthenticationService")
             .addMethod(
                 ServerCalls.bidiStreamingServerMethodDefinition(
-                    context,
+                    EmptyCoroutineContext,
                     WatchInputMethods.getPhoneNumberViewMethod(),
                     ::watchInputPhoneNumberView,
-                )
+                ),
             )
             .build()
 
-    fun watchInputPhoneNumberView(requests: Flow<PhoneAction>): Flow<ScreenPayload> = requests.map { action ->
-        val form = phoneNumberForm(action)
-        if (form == null) {
-            ScreenPayload.defaultInstance().parserForType.parseFrom(byteArrayOf(0x0A, 0x00))
-        } else {
-            state.phoneNumberForms.add(form)
-            ScreenPayload.defaultInstance().parserForType.parseFrom(byteArrayOf(0x22, 0x00))
+    fun watchInputPhoneNumberView(requests: Flow<PhoneAction>): Flow<ScreenPayload> = requests.mapNotNull { request ->
+        val fields = fieldsOf(request.toByteString())
+        when {
+            fields.containsKey(PhoneAction.INITIALIZE_FIELD_NUMBER) -> payload(ScreenPayload.SHOW_VIEW_FIELD_NUMBER)
+            fields.containsKey(PhoneAction.PHONE_NUMBER_FORM_FIELD_NUMBER) -> {
+                val form = fieldsOf(fields.getValue(PhoneAction.PHONE_NUMBER_FORM_FIELD_NUMBER))
+                state.phoneNumberRequests += BackendState.PhoneNumberRequest(
+                    phoneNumber = form[PhoneAction.PhoneNumberForm.PHONE_NUMBER_FIELD_NUMBER]?.toStringUtf8().orEmpty(),
+                    appCheckToken = form[PhoneAction.PhoneNumberForm.APP_CHECK_TOKEN_FIELD_NUMBER]?.toStringUtf8()
+                        ?.takeIf { it.isNotBlank() && it != "Unknown" } != null,
+                    dispatchId = form[PhoneAction.PhoneNumberForm.DISPATCH_ID_FIELD_NUMBER]?.toStringUtf8(),
+                )
+                payload(ScreenPayload.FOLLOW_LEGACY_FIELD_NUMBER)
+            }
+            else -> null
         }
     }
 
-    /** PhoneAction 2 phone number form: 1 App Check token, 2 phone number, 3 dispatch id; null for an initialize. */
-    private fun phoneNumberForm(action: PhoneAction): BackendState.PhoneNumberForm? {
-        val input = CodedInputStream.newInstance(action.toByteArray())
+    /** The length-delimited fields of a message, by number. */
+    private fun fieldsOf(bytes: ByteString): Map<Int, ByteString> = buildMap {
+        val input = bytes.newCodedInput()
         while (true) {
             val tag = input.readTag()
-            if (tag == 0) return null
-            if (WireFormat.getTagFieldNumber(tag) != 2) {
-                input.skipField(tag)
-                continue
-            }
-            val form = CodedInputStream.newInstance(input.readBytes().toByteArray())
-            var token = ""
-            var number = ""
-            var dispatchId: String? = null
-            while (true) {
-                val field = form.readTag()
-                if (field == 0) break
-                when (WireFormat.getTagFieldNumber(field)) {
-                    1 -> token = form.readString()
-                    2 -> number = form.readString()
-                    3 -> dispatchId = form.readString()
-                    else -> form.skipField(field)
-                }
-            }
-            return BackendState.PhoneNumberForm(number, token, dispatchId)
+            if (tag == 0) break
+            if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_LENGTH_DELIMITED) put(WireFormat.getTagFieldNumber(tag), input.readBytes())
+            else input.skipField(tag)
         }
+    }
+
+    /** A ScreenPayload with the (empty) message of the oneof case [field]. */
+    private fun payload(field: Int): ScreenPayload {
+        val out = ByteString.newOutput()
+        val coded = CodedOutputStream.newInstance(out)
+        coded.writeBytes(field, ByteString.EMPTY)
+        coded.flush()
+        return ScreenPayload.defaultInstance().parserForType.parseFrom(out.toByteString()) as ScreenPayload
     }
 }

@@ -74,11 +74,11 @@ class PreludeDispatchTest {
 
         val auth = FirebaseAuth.getInstance()
         repeat(40) { if (auth.smsOutbox.none { it.phoneNumber == "+31612345679" }) idle(3) }
-        val form = backend.state.phoneNumberForms.single()
+        val form = backend.state.phoneNumberRequests.single()
         assertEquals("+31612345679", form.phoneNumber)
         assertTrue("dispatch id: ${form.dispatchId}", !form.dispatchId.isNullOrBlank())
         // The form carries a limited-use App Check token ("Unknown" when none could be had).
-        assertTrue("App Check token: ${form.appCheckToken}", form.appCheckToken.isNotBlank() && form.appCheckToken != "Unknown")
+        assertTrue("App Check token", form.appCheckToken)
         assertTrue("sent: ${auth.smsOutbox.map { it.phoneNumber }}", auth.smsOutbox.any { it.phoneNumber == "+31612345679" })
     }
 }
