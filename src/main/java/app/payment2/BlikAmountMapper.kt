@@ -11,7 +11,7 @@ object BlikAmountMapper {
      */
     fun toRequest(amount: BlikAmountDue): BlikAmountRequest {
         return BlikAmountRequest(
-            UiText.fromResource(StringResources.blik_amount_due, amount.value),
+            UiText.ofStringResource(StringResources.blik_amount_due, amount.value),
         )
     }
 }

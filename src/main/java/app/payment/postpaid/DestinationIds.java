@@ -33,4 +33,8 @@ public abstract class DestinationIds {
     public static final int home = R.id.mainFragment;
     public static final int toTopUpSuccess = R.id.toTopUpSuccess;
     public static final int toBlik = R.id.toBlik;
+    // blik: the BLIK code screen's actions to the confirmation and the error screen, and the confirmation's to the error screen
+    public static final int toBlikConfirmation = R.id.toBlikConfirmation;
+    public static final int toError = R.id.toBlikError;
+    public static final int BLIK_ERROR = R.id.toBlikError;
 }

@@ -201,6 +201,11 @@ public abstract class StringResources {
     public static final int successMessage = R.string.post_paid_success_message;
     public static final int nextButton = R.string.post_paid_success_next;
 
+    // blik: the BLIK code screen's amount due and its button titles (app.payment2.BlikAmountMapper, BlikOriginMapper)
+    public static final int blik_amount_due = com.briraria.rider.R.string.blik_amount_due;
+    public static final int mobile_wallet_botton_buy_blik_title = com.briraria.rider.R.string.mobile_wallet_botton_buy_blik_title;
+    public static final int mobile_wallet_button_top_up_blik_title = com.briraria.rider.R.string.mobile_wallet_button_top_up_blik_title;
+
     static {
         smallStringResourceA = 2132017335;
         smallStringResourceAAlt = 2132018179;
