@@ -520,6 +520,32 @@ class BackendState {
             .set(mapOf("status" to "success"))
     }
 
+    // blik
+    /** The BLIK codes riders sent with their top-ups (v1 Payments.TopUpWallet), by payment intention id. */
+    val blikCodes = ConcurrentHashMap<String, String>()
+
+    /**
+     * The rider confirmed the BLIK payments in their bank app: each of their BLIK top-up intentions still
+     * waiting (Firestore users/{uid}/paymentIntentions) is captured, its amount goes to the wallet and it
+     * completes. Only a test's own call does this; otherwise a BLIK payment stays pending.
+     */
+    fun confirmBlikPayment(riderId: String) {
+        val firestore = com.google.firebase.firestore.FirebaseFirestore.getInstance(com.google.firebase.FirebaseApp.getInstance())
+        rider(riderId).value.paymentIntentions.filter { blikCodes.containsKey(it.id) && it.id !in confirmedBlikPayments }.forEach { intention ->
+            confirmedBlikPayments += intention.id
+            val document = firestore.document("users/$riderId/paymentIntentions/${intention.id}")
+            fun status(status: String) = mapOf(
+                "type" to "top-up", "status" to status, "paymentMethod" to mapOf("type" to "blik"),
+                "value" to mapOf("amount" to intention.amount.toLong(), "currency" to intention.currency),
+            )
+            document.set(status("captured"))
+            update(riderId) { it.copy(walletBalances = it.walletBalances + (intention.currency to (it.walletBalances[intention.currency] ?: 0) + intention.amount)) }
+            document.set(status("completed"))
+        }
+    }
+
+    private val confirmedBlikPayments: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** The card vault sessions the backend authorised (v1 Payments.AuthorizeVaultSession), by nonce. */
     val authorizedVaultSessions: MutableSet<String> = ConcurrentHashMap.newKeySet()
 

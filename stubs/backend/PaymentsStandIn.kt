@@ -106,8 +106,23 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
         if (method == TopUpWalletRequest.PaymentMethodCase.PAYMENTMETHOD_NOT_SET || method == TopUpWalletRequest.PaymentMethodCase.APPLE_PAY) {
             throw StatusException(Status.INVALID_ARGUMENT.withDescription("payment method $method is not accepted"))
         }
+        // blik: a BLIK top-up without a code is answered without an intention (the app asks the rider for the
+        // code); with the code, the intention is opened and its Firestore document waits for the rider's bank
+        // (authorized, pending) until a test confirms it (BackendState.confirmBlikPayment).
+        if (method == TopUpWalletRequest.PaymentMethodCase.BLIK && request.blik.blikCode.isEmpty()) {
+            return TopUpWalletResponse.newBuilder().setBlik(TopUpWalletResponse.TopUpWithBlik.getDefaultInstance()).build()
+        }
         val intention = BackendState.PaymentIntention(UUID.randomUUID().toString(), "wallet-top-up", request.amount, request.currency, method.name)
         state.update(id) { it.copy(paymentIntentions = it.paymentIntentions + intention) }
+        if (method == TopUpWalletRequest.PaymentMethodCase.BLIK) {
+            state.blikCodes[intention.id] = request.blik.blikCode
+            FirebaseFirestore.getInstance(FirebaseApp.getInstance()).document("users/$id/paymentIntentions/${intention.id}").set(
+                mapOf(
+                    "type" to "top-up", "status" to "authorized", "paymentMethod" to mapOf("type" to "blik"),
+                    "value" to mapOf("amount" to request.amount.toLong(), "currency" to request.currency),
+                ),
+            )
+        }
         val response = TopUpWalletResponse.newBuilder().setPaymentIntentionId(intention.id)
         when (method) {
             TopUpWalletRequest.PaymentMethodCase.ONE_TIME -> response.setOneTime(

@@ -1140,6 +1140,7 @@ public final class RiderComponent implements
                 signup.SignupInjector, // payselect
                 app.topup2.TopUpSuccessInjector, // topup
                 app.topup.TopUpInjector, // topup
+                blik.BlikCodeFragmentInjector, // blik
                 zalvono.cardslist.ZalvoNoCardsListInjector, // transit
                 app.zalvono.ZalvoNoOtpBinder, // transit
                 outofbounds.OutOfBoundsInjector, // outzone
@@ -1368,6 +1369,12 @@ public final class RiderComponent implements
             // The top-up's success screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.payment.topup.success.TopUpSuccessFragment fragment) {
+            }
+
+            // blik
+            // The BLIK code screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.payment.blik.code.BlikCodeFragment fragment) {
             }
 
             // transit
@@ -2327,6 +2334,20 @@ public final class RiderComponent implements
                         new app.cylalor.TransitPurchaseSubmitter(nolPaymentConfirmer.get()),
                         new app.cylalor.ZalvoNoDetailsProvider(AppModule.INSTANCE.provideDeviceInfo(), zalvoNoDataStore.get(), phoneNumberProvider())),
                 new app.topup.TopUpAnalytics()));
+        // blik
+        // The BLIK code screen: the code sent with the top-up (v1 Payments.TopUpWallet) or a pass's purchase
+        // (callable buyProductWithBlik), then the payment intention followed in Firestore.
+        providers.put(com.briraria.rider.payment.blik.code.BlikCodeViewModel.class, () -> new com.briraria.rider.payment.blik.code.BlikCodeViewModel(
+                savedStateHandle,
+                new rider.analytics.BlikEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new com.briraria.rider.payment.blik.code.BlikPaymentHandler(
+                        deviceIdProvider.get(),
+                        new com.briraria.rider.payment.topup.TopUpWalletResultMapper(
+                                new com.briraria.rider.payment.topup.TopUpWalletService(dispatcherProvider.get(), paymentsCoroutineStub.get())),
+                        new app.payment2.BlikPurchase(new app.payment2.BuyProductWithBlikClient(functionsApiClient.get(), appVersion.get()))),
+                new app.payment.intention2.PaymentIntentionInteractor(
+                        phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // The transit card's scan to pay a top-up: the tapped card pays the purchase's transaction.
         // transit
         // The transit cards list (the SDK's cards linked to the rider's number; selecting one, unlinking one

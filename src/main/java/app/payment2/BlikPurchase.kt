@@ -16,46 +16,46 @@ class BlikPurchase(
         val result = buyProductWithBlikApiClient.buyProduct(blikCode, deviceId, id)
         return when (result) {
             is BuyProductWithBlikClient.BuyResult.Success.BlikPaymentInitiated -> {
-                PaymentInitiatedState
+                PaymentInitiatedState.INSTANCE
             }
             is BuyProductWithBlikClient.BuyResult.Success.BlikPaymentCreated -> {
                 BlikDeveloperErrorResult(result.paymentIntentionId)
             }
             // Failure cases
-            is BuyProductWithBlikClient.BuyResult.Failure.DeclinedFailure -> {
+            is BuyProductWithBlikClient.BuyResult.Failure.Declined -> {
                 BlikBlackListedFailure(result.errorCode)
             }
 
-            is BuyProductWithBlikClient.BuyResult.Failure.ServerFailure -> {
+            is BuyProductWithBlikClient.BuyResult.Failure.Server -> {
                 BlikServerFailure(result.errorCode)
             }
 
-            is BuyProductWithBlikClient.BuyResult.Failure.MissingRequiredFieldFailure -> {
+            is BuyProductWithBlikClient.BuyResult.Failure.MissingRequiredField -> {
                 BlikMissingRequiredFieldFailure(result.errorCode)
             }
 
-            is BuyProductWithBlikClient.BuyResult.Failure.ProductDisabledFailure -> {
+            is BuyProductWithBlikClient.BuyResult.Failure.ProductDisabled -> {
                 BlikProductDisabledFailure(result.errorCode)
             }
 
-            is BuyProductWithBlikClient.BuyResult.Failure.ProductNotFoundFailure -> {
+            is BuyProductWithBlikClient.BuyResult.Failure.ProductNotFound -> {
                 BlikProductNotFoundFailure(result.errorCode)
             }
 
-            is BuyProductWithBlikClient.BuyResult.Failure.TooMuchWalletBalanceFailure -> {
+            is BuyProductWithBlikClient.BuyResult.Failure.TooMuchWalletBalance -> {
                 // This is the only failure that passes more than the error code, because the
                 // balance-limit state also needs the maximum balance.
                 BalanceLimitState(result.maximumBalance, result.errorCode)
             }
 
-            is BuyProductWithBlikClient.BuyResult.Failure.PaymentUnknownFailure -> {
+            is BuyProductWithBlikClient.BuyResult.Failure.PaymentUnknown -> {
                 BlikTopUpRateLimitFailure(result.errorCode)
             }
 
-            is BuyProductWithBlikClient.BuyResult.Failure.ProductOverlapFailure -> {
+            is BuyProductWithBlikClient.BuyResult.Failure.ProductOverlapsWithOther -> {
                 OverlapErrorState(result.errorCode)
             }
-            is BuyProductWithBlikClient.BuyResult.Failure.ConnectionFailure -> {
+            is BuyProductWithBlikClient.BuyResult.Failure.Connection -> {
                 BlikConnectionFailure(result.errorCode)
             }
         }

@@ -4,9 +4,9 @@ import app.common.AppVersion
 import app.device.DeviceId
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
-import app.functions.EmailSetResponse
+import com.google.firebase.functions.HttpsCallableResult
 import logging.Logger
-import app.promotion.CurrencyAmountParser
+import app.promotion.parseCurrencyAmount
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.briraria.rider.core.price.CurrencyAmount
@@ -30,8 +30,8 @@ class BuyProductWithBlikClient(
         productId: ProductId,
     ): BuyResult {
         val buyTask = functionsApiClient.callFunction(
-            function = "buyProductWithBlik",
-            data = buildParams(blikCode, deviceId, productId),
+            name = "buyProductWithBlik",
+            map = buildParams(blikCode, deviceId, productId),
         )
         // A task that has already completed is read at once instead of suspending. Its exception
         // is checked before its result.
@@ -88,11 +88,11 @@ class BuyProductWithBlikClient(
         private val continuation: CancellableContinuation<BuyResult>,
     ) : (Any?) -> Unit {
         /**
-         * This is an unchecked cast. A result that is not an EmailSetResponse throws
+         * This is an unchecked cast. A result that is not an HttpsCallableResult throws
          * ClassCastException inside the task listener.
          */
-        override fun invoke(result: Any?) = this.success(result as EmailSetResponse)
-        fun success(result: EmailSetResponse) =
+        override fun invoke(result: Any?) = this.success(result as HttpsCallableResult)
+        fun success(result: HttpsCallableResult) =
             continuation.resume(successToResult(result))
     }
 
@@ -168,10 +168,7 @@ class BuyProductWithBlikClient(
                     "ERR_TOO_MUCH_WALLET_BALANCE" -> {
                         // The cap is read from the maximumWalletTopUpBalance field of the error's
                         // data.
-                        val maximumBalance = CurrencyAmountParser.parseCurrencyAmount(
-                            value = error.data,
-                            fieldName = "maximumWalletTopUpBalance",
-                        )
+                        val maximumBalance = error.data.parseCurrencyAmount("maximumWalletTopUpBalance")
                         BuyResult.Failure.TooMuchWalletBalance(maximumBalance, errorCode)
                     }
 
@@ -212,7 +209,7 @@ class BuyProductWithBlikClient(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun successToResult(result: EmailSetResponse): BuyResult.Success {
+    private fun successToResult(result: HttpsCallableResult): BuyResult.Success {
         // Data that is not a map means the payment was started with no intention id. Map data must
         // hold a String paymentIntentionId, or requireNotNull or the cast throws.
         val data = result.data as? Map<String, Any> ?: return BuyResult.Success.BlikPaymentInitiated

@@ -201,10 +201,14 @@ public abstract class StringResources {
     public static final int successMessage = R.string.post_paid_success_message;
     public static final int nextButton = R.string.post_paid_success_next;
 
-    // blik: the BLIK code screen's amount due and its button titles (app.payment2.BlikAmountMapper, BlikOriginMapper)
+    // blik: the BLIK code screen's amount due, its button titles (app.payment2.BlikAmountMapper, BlikOriginMapper) and its texts
     public static final int blik_amount_due = com.briraria.rider.R.string.blik_amount_due;
     public static final int mobile_wallet_botton_buy_blik_title = com.briraria.rider.R.string.mobile_wallet_botton_buy_blik_title;
     public static final int mobile_wallet_button_top_up_blik_title = com.briraria.rider.R.string.mobile_wallet_button_top_up_blik_title;
+    public static final int str_blik_subtitle = com.briraria.rider.R.string.str_blik_subtitle;
+    public static final int str_blik_origin_title = com.briraria.rider.R.string.str_blik_origin_title;
+    public static final int str_blik_pay = com.briraria.rider.R.string.str_blik_pay;
+    public static final int str_blik_code_hint = com.briraria.rider.R.string.str_blik_code_hint;
 
     static {
         smallStringResourceA = 2132017335;

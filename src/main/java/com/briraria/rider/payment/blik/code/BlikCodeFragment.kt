@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.briraria.rider.payment.lib.PaymentIntentionId
-import messenger.bindLifecycleMessenger
+import lifecycle.bindLifecycleMessenger
 import androidx.navigation.fragment.findNavController
 import navigation.observeResult
-import navigation.returnResult
+import navigation.setResult
 
-internal class BlikCodeFragment : BlikCodeFragmentBase() {
+internal class BlikCodeFragment : Hilt_BlikCodeFragment() {
     private val viewModel: BlikCodeViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -29,7 +29,7 @@ internal class BlikCodeFragment : BlikCodeFragmentBase() {
 
         // A destination opened from here can hand a successful payment back under this key. It is
         // then forwarded to the screen before this one.
-        findNavController().currentEntry.observeResult<PaymentIntentionId>(
+        findNavController().currentBackStackEntry.observeResult<PaymentIntentionId>(
             "BLIK_PAYMENT_SUCCESSFUL",
             viewLifecycleOwner
         ) { returnWithPaymentSuccess(it) }
@@ -51,7 +51,7 @@ internal class BlikCodeFragment : BlikCodeFragmentBase() {
 
             setContent {
                 BlikCodeScreen(
-                    onNavigate = ::onNavigationChanged
+                    onNavigation = ::onNavigationChanged
                 )
             }
         }
@@ -62,21 +62,21 @@ internal class BlikCodeFragment : BlikCodeFragmentBase() {
         super.onStop()
     }
 
-    private fun onNavigationChanged(navigation: Navigation) {
+    private fun onNavigationChanged(navigation: BlikPaymentState) {
         when (navigation) {
-            is Navigation.FailureError -> findNavController().navigate(
-                BlikCodeFragmentDirections.toError(navigation.failure, navigation.amountDue, navigation.origin)
+            is BlikPaymentState.Failed -> findNavController().navigate(
+                BlikDirections.toError(navigation.failure, navigation.amountDue, navigation.origin)
             )
-            is Navigation.ExitWithSuccess -> {
+            is BlikPaymentState.Success -> {
                 val navController = findNavController()
                 // The result is set on the previous entry before navigating up, while that entry
                 // is still reachable as previousEntry.
-                navController.previousEntry.returnResult("BLIK_PAYMENT_SUCCESSFUL", navigation.paymentIntentionId)
-                navController.revertAndNavigateUp()
+                navController.previousBackStackEntry.setResult("BLIK_PAYMENT_SUCCESSFUL", navigation.paymentIntentionId)
+                navController.navigateUp()
             }
-            Navigation.Exit -> findNavController().revertAndNavigateUp()
-            is Navigation.PaymentInProgress -> findNavController().navigate(
-                BlikCodeFragmentDirections.toBlikConfirmation(navigation.paymentIntentionId, navigation.amountDue, navigation.origin)
+            BlikPaymentState.Idle -> findNavController().navigateUp()
+            is BlikPaymentState.Confirmation -> findNavController().navigate(
+                BlikDirections.toBlikConfirmation(navigation.paymentIntentionId, navigation.amountDue, navigation.origin)
             )
         }
     }
@@ -84,7 +84,7 @@ internal class BlikCodeFragment : BlikCodeFragmentBase() {
     // Hands the payment result back to the previous destination and leaves this screen.
     private fun returnWithPaymentSuccess(paymentIntentionId: PaymentIntentionId) {
         val navController = findNavController()
-        findNavController().previousEntry.returnResult("BLIK_PAYMENT_SUCCESSFUL", paymentIntentionId)
-        navController.revertAndNavigateUp()
+        findNavController().previousBackStackEntry.setResult("BLIK_PAYMENT_SUCCESSFUL", paymentIntentionId)
+        navController.navigateUp()
     }
 }

@@ -34,14 +34,14 @@ import notification.NotificationMessage
 import app.resources.ids.Dimens
 import app.resources.ids.UiText
 import app.ui.composables.ContentSpec
-import components.NavigationTopBar
+import components.AppTopBar
 import app.ui.composables.RepeatOnLifecycleEffect
 import components.collectAsStateWithLifecycle
 import components.collectWhenStarted
-import components.composableButton
-import notification.messenger.MessengerNotificationWithProvider
+import app.ui.composables.composableButton
+import notification.messenger.MessengerNotification
 import app.payment2.BlikCode
-import resources.Drawables
+import postpaid.IconResources
 import app.payment.postpaid.StringResources
 import theme.AppTheme
 
@@ -61,19 +61,19 @@ fun BlikCodeScreen(
     // Kept apart from the RESUMED effect so onStart and onResume each follow their own lifecycle
     // state.
     RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED) {
-        blikCodeViewModel.onStart()
+        blikCodeViewModel.startObserving()
     }
 
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        blikCodeViewModel.onResume()
+        blikCodeViewModel.trackScreen()
     }
 
     val amount by blikCodeViewModel.amountDueState.collectAsState()
     val blikOrigin by blikCodeViewModel.originState.collectAsState()
-    val code by blikCodeViewModel.codeState.collectAsState()
-    val isSubmitEnabled by blikCodeViewModel.submitEnabledLazy.collectAsState()
+    val code by blikCodeViewModel.blikCode.collectAsState()
+    val isSubmitEnabled by blikCodeViewModel.submitEnabled.collectAsState()
     // Unlike the other states, messageState is collected with the lifecycle-aware helper.
-    val messageState by blikCodeViewModel.messageStateLazy.collectAsStateWithLifecycle()
+    val messageState by collectAsStateWithLifecycle(blikCodeViewModel.messageState)
     val buttonState by blikCodeViewModel.buttonState.collectAsState()
 
     BlikCodeContent(
@@ -81,12 +81,12 @@ fun BlikCodeScreen(
         origin = blikOrigin.origin,
         blikCode = code,
         isSubmitEnabled = isSubmitEnabled,
-        messageState = messageState,
+        messageState = messageState as? NotificationMessage,
         buttonState = buttonState,
-        onBackPressed = blikCodeViewModel::onBackPressed,
+        onBackPressed = blikCodeViewModel::dismiss,
         onCodeChanged = blikCodeViewModel::onCodeChanged,
-        onPayClicked = blikCodeViewModel::onPayClicked,
-        onMessageDisplayed = blikCodeViewModel::onMessageDisplayed,
+        onPayClicked = blikCodeViewModel::submit,
+        onMessageDisplayed = blikCodeViewModel::removeMessage,
     )
 }
 
@@ -117,9 +117,9 @@ private fun BlikCodeContent(
         Scaffold(
             modifier = Modifier.imePadding(),
             topBar = {
-                NavigationTopBar(
+                AppTopBar(
                     title = amount.resolve(LocalContext.current).toString(),
-                    onNavigationClick = onBackPressed,
+                    onBackClick = onBackPressed,
                 )
             },
         ) { contentPadding ->
@@ -148,10 +148,10 @@ private fun BlikCodeContent(
 
                 // Placed after the column in the Box so the notification draws on top of the
                 // content.
-                MessengerNotificationWithProvider(
+                MessengerNotification(
                     modifier = Modifier.padding(AppTheme.spacing.medium),
-                    messageProvider = messageState,
-                    onMessageDisplayed = onMessageDisplayed,
+                    message = messageState,
+                    onMessageDisplay = onMessageDisplayed,
                 )
             }
         }
@@ -184,7 +184,7 @@ private fun Content(origin: UiText, blikCode: BlikCode, isSubmitEnabled: Boolean
         )
         // Marked as decorative because the text beside it already carries the meaning.
         Image(
-            painter = painterResource(Drawables.ic_blik),
+            painter = painterResource(IconResources.blikIcon),
             contentDescription = null,
             modifier = Modifier.padding(start = dimensionResource(Dimens.grid_8)),
         )
@@ -199,18 +199,18 @@ private fun Content(origin: UiText, blikCode: BlikCode, isSubmitEnabled: Boolean
 private fun Button(buttonState: BlikCodeEvent, onPayClicked: () -> Unit) {
     when (buttonState) {
         // Shown but not clickable
-        BlikCodeEvent.Retry -> composableButton(
+        BlikCodeEvent.Retry.INSTANCE -> composableButton(
             ContentSpec.Content(stringResource(StringResources.str_blik_pay)),
             modifier = Modifier.padding(AppTheme.spacing.medium),
             enabled = false,
             onClick = {},
         )
-        BlikCodeEvent.Cancel -> composableButton(
+        BlikCodeEvent.Cancel.INSTANCE -> composableButton(
             ContentSpec.Content(stringResource(StringResources.str_blik_pay)),
             modifier = Modifier.padding(AppTheme.spacing.medium),
             onClick = onPayClicked,
         )
-        BlikCodeEvent.Submit -> composableButton(
+        BlikCodeEvent.Submit.INSTANCE -> composableButton(
             ContentSpec.Empty,
             modifier = Modifier.padding(AppTheme.spacing.medium),
             onClick = {},

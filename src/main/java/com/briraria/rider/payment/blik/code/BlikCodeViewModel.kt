@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.payment2.BlikAmountMapper
 import app.payment2.BlikCode
 import app.payment2.BlikOriginMapper
-import app.payment2.PaymentState
+import app.payment2.PaymentStates
 import com.briraria.rider.payment.FailureReason
 import com.briraria.rider.payment.blik.code.BlikPaymentHandler.BlikOutcome.BlikOutcomeKind
 import com.briraria.rider.payment.lib.PaymentIntentionId
@@ -22,8 +22,8 @@ import messaging.send
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
-import payment.PaymentIntention
-import payment.PaymentIntentionStatus
+import app.payment.postpaid.PaymentIntention
+import app.payment.postpaid.PaymentStatus as PaymentIntentionStatus
 import payment.R
 import app.resources.ids.UiText
 
@@ -40,11 +40,11 @@ class BlikCodeViewModel(
 ) : ViewModel() {
     private var collectJob: Job? = null
 
-    private val args = BlikCodeFragmentArgs.fromSavedState(savedStateHandle)
-    private val productId = args.productId
-    private val amountDue = args.amountDue
-    private val origin = args.origin
-    private val amount = args.currencyAmount
+    private val args = BlikCodeFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    private val productId = args.argProductId
+    private val amountDue = args.argAmountDue
+    private val origin = args.argOrigin
+    private val amount = args.argCurrencyAmount
 
     private val loadingState = MutableStateFlow(false)
     /**
@@ -101,15 +101,15 @@ class BlikCodeViewModel(
         ) { loading, code, pending ->
             when {
                 // Loading and pending take precedence over the code length.
-                loading || pending -> BlikCodeEvent.Submit
+                loading || pending -> BlikCodeEvent.Submit.INSTANCE
                 // Any code shorter than six characters, including the empty initial one, maps to
                 // Retry unless a request is loading or pending.
-                code.value.length < CODE_LENGTH -> BlikCodeEvent.Retry
-                else -> BlikCodeEvent.Cancel
+                code.value.length < CODE_LENGTH -> BlikCodeEvent.Retry.INSTANCE
+                else -> BlikCodeEvent.Cancel.INSTANCE
             }
         }.stateInScope(
             scope = viewModelScope,
-            initialValue = BlikCodeEvent.Retry,
+            initialValue = BlikCodeEvent.Retry.INSTANCE,
         )
     }
 
@@ -154,11 +154,11 @@ class BlikCodeViewModel(
     val events = eventsChannel.asSharedFlow()
 
     val messenger by lazy {
-        messengerFactory.createObserver(PaymentState)
+        messengerFactory.createObserver(PaymentStates.INSTANCE)
     }
 
     val messageState by lazy {
-        messenger.observeMessages(PaymentState)
+        messenger.observeMessages(PaymentStates.INSTANCE)
     }
 
     val blikCode: StateFlow<BlikCode> by lazy {
@@ -177,15 +177,15 @@ class BlikCodeViewModel(
         }
     }
 
-    fun removeMessage(message: NotificationMessage<PaymentState>) {
-        messenger.removeMessage(message, PaymentState)
+    fun removeMessage(message: NotificationMessage) {
+        messenger.removeMessage(message, PaymentStates.INSTANCE)
     }
 
     fun submit() {
-        blikCodeAnalytics.trackPaymentSubmitted(
-            paymentType = productId?.value,
-            value = amount?.cents?.value.toString(),
-            currency = amount?.currency?.value,
+        blikCodeAnalytics.tapPay(
+            productId = productId?.value,
+            amountCents = amount?.cents?.value.toString(),
+            amountCurrency = amount?.currency?.value,
         )
 
         // Clearing the id first makes transformLatest drop the previous intention's observation,
@@ -199,9 +199,9 @@ class BlikCodeViewModel(
                 is BlikOutcomeKind -> handleFailure(result)
                 is BlikPaymentStarted -> paymentIntentionIdState.value = result.paymentIntentionId
                 // This result sends the same generic error message as an observed Failed state.
-                BlikCodeDefault ->
+                BlikCodeDefault.INSTANCE ->
                     sendMessage(
-                        messageId = PaymentState.MessageId.PaymentStateTwo,
+                        messageId = PaymentStates.PaymentState.PaymentStateTwo.INSTANCE,
                         messageRes = R.string.code_blik_error_default,
                     )
             }
@@ -212,7 +212,7 @@ class BlikCodeViewModel(
     }
 
     fun trackScreen() {
-        blikCodeAnalytics.trackScreenViewed()
+        blikCodeAnalytics.viewBlikCode()
     }
 
     fun startObserving() {
@@ -229,7 +229,7 @@ class BlikCodeViewModel(
                     // Only Failed sends the generic error message here. Success states are handled
                     // in collect below.
                     sendMessage(
-                        messageId = PaymentState.MessageId.PaymentStateTwo,
+                        messageId = PaymentStates.PaymentState.PaymentStateTwo.INSTANCE,
                         messageRes = R.string.code_blik_error_default,
                     )
                 }
@@ -256,16 +256,16 @@ class BlikCodeViewModel(
                     else -> {
                         eventsChannel.tryEmit(
                             BlikPaymentState.Failed(
-                                paymentFailureReason = reason,
+                                failure = reason,
                                 amountDue = amountDue,
-                                blikOrigin = origin,
+                                origin = origin,
                             ),
                         )
                     }
                 }
             }
             PaymentIntentionStatus.Processing -> {
-                eventsChannel.tryEmit(BlikPaymentState.Success(paymentIntentId = paymentIntention.id))
+                eventsChannel.tryEmit(BlikPaymentState.Success(paymentIntentionId = paymentIntention.id))
             }
             PaymentIntentionStatus.RequiresAction -> {
                 // This uses the stored id, not paymentIntention.id. If resetInput has already
@@ -274,9 +274,9 @@ class BlikCodeViewModel(
                 if (paymentIntentId != null) {
                     eventsChannel.tryEmit(
                         BlikPaymentState.Confirmation(
-                            paymentIntentId = paymentIntentId,
+                            paymentIntentionId = paymentIntentId,
                             amountDue = amountDue,
-                            blikOrigin = origin,
+                            origin = origin,
                         ),
                     )
                 }
@@ -297,16 +297,16 @@ class BlikCodeViewModel(
     }
 
     private fun sendMessage(
-        messageId: PaymentState.MessageId,
+        messageId: PaymentStates.PaymentState,
         @StringRes messageRes: Int,
-    ): NotificationMessage<PaymentState> {
+    ): NotificationMessage {
         val message = messenger.send(
-            message = NotificationMessage.create(
+            message = NotificationMessage.createDelayed(
                 id = messageId,
-                text = UiText.fromResource(messageRes),
-                status = MessageStatus.SentStatus,
+                copy = UiText.ofStringResource(messageRes),
+                type = MessageStatus.SentStatus,
             ),
-            recipient = PaymentState,
+            recipient = PaymentStates.INSTANCE,
         )
         return message
     }
@@ -315,67 +315,67 @@ class BlikCodeViewModel(
         when (failureResult) {
             is BlikOutcomeKind.Accepted -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateOne,
+                    messageId = PaymentStates.PaymentState.PaymentStateOne.INSTANCE,
                     messageRes = R.string.code_blik_error_accepted,
                 )
             }
             is BlikOutcomeKind.Cancelled -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateFour,
+                    messageId = PaymentStates.PaymentState.PaymentStateFour.INSTANCE,
                     messageRes = R.string.code_blik_error_default,
                 )
             }
             is BlikOutcomeKind.Pending -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateFive,
+                    messageId = PaymentStates.PaymentState.PaymentStateFive.INSTANCE,
                     messageRes = R.string.code_blik_error_pending,
                 )
             }
             is BlikOutcomeKind.Rejected -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateThree,
+                    messageId = PaymentStates.PaymentState.PaymentStateThree.INSTANCE,
                     messageRes = R.string.code_blik_error_rejected,
                 )
             }
             is BlikOutcomeKind.TimedOut -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateSix,
+                    messageId = PaymentStates.PaymentState.PaymentStateSix.INSTANCE,
                     messageRes = R.string.code_blik_error_timed_out,
                 )
             }
             is BlikOutcomeKind.Unknown -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateSeven,
+                    messageId = PaymentStates.PaymentState.PaymentStateSeven.INSTANCE,
                     messageRes = R.string.code_blik_error_unknown,
                 )
             }
             is BlikOutcomeKind.Unavailable -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateEight,
+                    messageId = PaymentStates.PaymentState.PaymentStateEight.INSTANCE,
                     messageRes = R.string.code_blik_error_unavailable,
                 )
             }
             is BlikOutcomeKind.Blocked -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateNine,
+                    messageId = PaymentStates.PaymentState.PaymentStateNine.INSTANCE,
                     messageRes = R.string.code_blik_error_blocked,
                 )
             }
             is BlikOutcomeKind.Expired -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateTen,
+                    messageId = PaymentStates.PaymentState.PaymentStateTen.INSTANCE,
                     messageRes = R.string.code_blik_error_expired,
                 )
             }
             is BlikOutcomeKind.Invalid -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateEleven,
+                    messageId = PaymentStates.PaymentState.PaymentStateEleven.INSTANCE,
                     messageRes = R.string.code_blik_error_code,
                 )
             }
             is BlikOutcomeKind.TooMuchWalletBalance -> {
                 sendMessage(
-                    messageId = PaymentState.MessageId.PaymentStateTwelve,
+                    messageId = PaymentStates.PaymentState.PaymentStateTwelve.INSTANCE,
                     messageRes = R.string.code_blik_error_default,
                 )
             }

@@ -17,16 +17,16 @@ import app.payment2.BlikServerFailure
 import app.payment2.BlikTopUpRateLimitFailure
 import app.payment2.OverlapErrorState
 import app.payment2.PaymentInitiatedState
+import app.topup.BlackListed
 import app.topup.MissingAppInstalledRequirement
 import app.topup.OneTimePayment
-import topup.TooMuchWalletBalance
-import topup.TopUpCancelled
-import topup.TopUpFailure
+import app.topup.RateLimit
+import app.topup.ServerError
+import app.topup.TooMuchWalletBalance
 import app.topup.TopUpNavigator
-import topup.TopUpSuccess
-import topup.TopUpUnavailable
+import app.topup.UnresolvedPayment
 
-internal class BlikPaymentHandler(
+class BlikPaymentHandler(
     private val deviceIdProvider: DeviceIdProvider,
     private val topUpWithBlikUseCase: TopUpWalletResultMapper,
     private val buyProductWithBlikInteractor: BlikPurchase,
@@ -45,9 +45,9 @@ internal class BlikPaymentHandler(
 
         return when (
             val result = buyProductWithBlikInteractor.purchase(
-                code = code,
+                blikCode = code,
                 deviceId = androidId,
-                productId = productId,
+                id = productId,
             )
         ) {
             is BlikMissingRequiredFieldFailure -> BlikOutcome.BlikOutcomeKind.Accepted
@@ -61,9 +61,11 @@ internal class BlikPaymentHandler(
             is BalanceLimitState -> BlikOutcome.BlikOutcomeKind.TooMuchWalletBalance(
                 maximumBalance = result.maximumBalance,
             )
-            is BlikDeveloperErrorResult -> BlikFailureOutcome(failReason = result.error)
+            is BlikDeveloperErrorResult -> BlikPaymentStarted(paymentIntentionId = result.error)
             // Matched by equality rather than by type.
-            PaymentInitiatedState -> BlikCodeDefault
+            PaymentInitiatedState.INSTANCE -> BlikCodeDefault.INSTANCE
+            // purchase() answers Any: no other result comes from it.
+            else -> BlikOutcome.BlikOutcomeKind.Cancelled
         }
     }
 
@@ -80,21 +82,23 @@ internal class BlikPaymentHandler(
             val result = topUpWithBlikUseCase.requestTopUp(
                 amount = amount,
                 deviceId = androidId,
-                code = code,
+                blikCode = code,
             )
         ) {
-            is TopUpSuccess -> BlikOutcome.BlikOutcomeKind.Accepted
-            is TopUpUnavailable -> BlikOutcome.BlikOutcomeKind.Unavailable
-            is TopUpCancelled -> BlikOutcome.BlikOutcomeKind.Cancelled
+            is BlackListed -> BlikOutcome.BlikOutcomeKind.Accepted
+            is RateLimit -> BlikOutcome.BlikOutcomeKind.Unavailable
+            is ServerError -> BlikOutcome.BlikOutcomeKind.Cancelled
             is TooMuchWalletBalance -> BlikOutcome.BlikOutcomeKind.TooMuchWalletBalance(
                 maximumBalance = result.maximumBalance,
             )
-            is TopUpFailure -> BlikFailureOutcome(failReason = result.failure)
+            is UnresolvedPayment -> BlikPaymentStarted(paymentIntentionId = result.paymentIntentionId)
             // Matched by equality, as in buyProductInternal.
-            TopUpNavigator -> BlikCodeDefault
+            TopUpNavigator.INSTANCE -> BlikCodeDefault.INSTANCE
 
             is MissingAppInstalledRequirement, is OneTimePayment,
             -> BlikOutcome.BlikOutcomeKind.Cancelled
+            // TopUpMarker is an open Java interface: the mapper answers only the markers above.
+            else -> BlikOutcome.BlikOutcomeKind.Cancelled
         }
     }
 
@@ -112,7 +116,8 @@ internal class BlikPaymentHandler(
         else -> BlikOutcome.BlikOutcomeKind.Cancelled
     }
 
-    sealed interface BlikOutcome {
+    // Not sealed: BlikCodeDefault, a Java class, is one of them, and Java may not extend a sealed Kotlin type.
+    interface BlikOutcome {
         sealed interface BlikOutcomeKind : BlikOutcome {
 
             object Accepted : BlikOutcomeKind

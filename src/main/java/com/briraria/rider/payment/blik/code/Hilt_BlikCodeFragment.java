@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import blikcodeinjection.BlikCodeFragment_GeneratedInjector;
+import blik.BlikCodeFragmentInjector;
 
 // Hilt base class: wraps the fragment context and injects BlikCodeFragment when attached.
 public abstract class Hilt_BlikCodeFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
@@ -70,8 +70,8 @@ public abstract class Hilt_BlikCodeFragment extends Fragment implements dagger.h
         // injects twice.
         if (!injected) {
             injected = true;
-            ((BlikCodeFragment_GeneratedInjector) generatedComponent()).injectBlikCodeFragment((BlikCodeFragment) c80.e
-                    .a(this));
+            ((BlikCodeFragmentInjector) generatedComponent()).inject((BlikCodeFragment) dagger.hilt.internal.UnsafeCasts
+                    .unsafeCast(this));
         }
     }
 

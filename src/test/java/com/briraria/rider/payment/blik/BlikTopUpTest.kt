@@ -1,0 +1,96 @@
+package com.briraria.rider.payment.blik
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.resources4.ResourceIds
+import backend.BackendStandIn
+import com.briraria.rider.AppTestRunner
+import com.briraria.rider.R
+import com.briraria.rider.account.openAccountOverview
+import com.briraria.rider.account.screen
+import com.briraria.rider.account.screenNodes
+import com.briraria.rider.account.tap
+import com.briraria.rider.account.waitFor
+import com.briraria.rider.idle
+import com.briraria.rider.payment.blik.code.BlikCodeFragment
+import com.briraria.rider.payment.overview.PaymentOverviewFragment
+import com.briraria.rider.payment.selection.PaymentSelectionFragment
+import com.briraria.rider.payment.topup.TopUpFragment
+import com.briraria.rider.payment.topup.success.TopUpSuccessFragment
+import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+// A rider with a PLN wallet opens the top-up from the payment overview, picks BLIK in the payment
+// selection (v1 Payments.GetAvailablePaymentMethods) and tops up: the backend asks for the code (v1
+// Payments.TopUpWallet), the BLIK code screen opens, the code typed is sent with the top-up and the
+// payment waits for the bank; once the rider confirms it there (the test's own call), the wallet is
+// credited and the top-up's success screen shows.
+@RunWith(AppTestRunner::class)
+class BlikTopUpTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startBackendForApp(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun theTopUpsBlikCodeGoesToTheBackendAndTheConfirmedPaymentShowsItsSuccess() {
+        backend.state.update("rider-1") { it.copy(walletBalances = mapOf("PLN" to 500)) }
+        val activity = openAccountOverview(backend)
+        activity.tap(activity.getString(ResourceIds.PAYMENT))
+        activity.waitFor { activity.screen() is PaymentOverviewFragment }
+        activity.tap(activity.getString(R.string.payment_wallet_top_up))
+        activity.waitFor { activity.screen() is TopUpFragment }
+
+        activity.tap(activity.getString(R.string.top_up_no_payment_method))
+        activity.waitFor { activity.screen() is PaymentSelectionFragment }
+        activity.tap("BLIK")
+        activity.waitFor { activity.screen() is TopUpFragment && activity.screenNodes().any { "BLIK" in it.texts() } }
+
+        fun tapEnabled(text: String) {
+            activity.waitFor {
+                activity.screenNodes().any { text in it.texts() && SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Disabled) == null }
+            }
+            activity.screenNodes().first {
+                text in it.texts() && SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Disabled) == null
+            }.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        }
+        tapEnabled(activity.getString(R.string.top_up_button))
+
+        activity.waitFor { activity.screen() is BlikCodeFragment }
+        activity.waitFor { activity.screenNodes().any { SemanticsActions.SetText in it.config } }
+        activity.screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("777123"))
+        idle()
+        tapEnabled(activity.getString(R.string.str_blik_pay))
+
+        activity.waitFor { "777123" in backend.state.blikCodes.values }
+        assertEquals(listOf("777123"), backend.state.blikCodes.values.toList())
+        assertEquals("unconfirmed BLIK payment stays unpaid", 500, backend.state.rider("rider-1").value.walletBalances["PLN"])
+
+        backend.state.confirmBlikPayment("rider-1")
+        activity.waitFor { activity.screen() is TopUpSuccessFragment }
+        assertEquals(2500, backend.state.rider("rider-1").value.walletBalances["PLN"])
+        val title = activity.getString(R.string.top_up_success_title)
+        activity.waitFor { activity.screenNodes().any { title in it.texts() } }
+        assertTrue("success shows its title", activity.screenNodes().any { title in it.texts() })
+    }
+}
