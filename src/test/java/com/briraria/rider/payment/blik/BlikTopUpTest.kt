@@ -14,6 +14,8 @@ import com.briraria.rider.account.screenNodes
 import com.briraria.rider.account.tap
 import com.briraria.rider.account.waitFor
 import com.briraria.rider.idle
+import com.briraria.rider.laidOutNodes
+import androidx.compose.ui.semantics.SemanticsNode
 import com.briraria.rider.payment.blik.code.BlikCodeFragment
 import com.briraria.rider.payment.overview.PaymentOverviewFragment
 import com.briraria.rider.payment.selection.PaymentSelectionFragment
@@ -60,20 +62,19 @@ class BlikTopUpTest {
         activity.tap(activity.getString(R.string.payment_wallet_top_up))
         activity.waitFor { activity.screen() is TopUpFragment }
 
-        activity.tap(activity.getString(R.string.top_up_no_payment_method))
-        activity.waitFor { activity.screen() is PaymentSelectionFragment }
-        activity.tap("BLIK")
-        activity.waitFor { activity.screen() is TopUpFragment && activity.screenNodes().any { "BLIK" in it.texts() } }
-
+        // The selection's list composes only the rows laid out.
+        fun shown() = activity.screen()?.view?.let { laidOutNodes(it) }.orEmpty()
         fun tapEnabled(text: String) {
-            activity.waitFor {
-                activity.screenNodes().any { text in it.texts() && SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Disabled) == null }
-            }
-            activity.screenNodes().first {
-                text in it.texts() && SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Disabled) == null
-            }.config[SemanticsActions.OnClick].action!!.invoke()
+            fun enabled(node: SemanticsNode) =
+                text in node.texts() && SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Disabled) == null
+            activity.waitFor { shown().any(::enabled) }
+            (shown().firstOrNull(::enabled) ?: error("no $text to tap in ${shown().map { it.texts() }}")).config[SemanticsActions.OnClick].action!!.invoke()
             idle()
         }
+        tapEnabled(activity.getString(R.string.top_up_no_payment_method))
+        activity.waitFor { activity.screen() is PaymentSelectionFragment }
+        tapEnabled("BLIK")
+        activity.waitFor { activity.screen() is TopUpFragment && shown().any { "BLIK" in it.texts() } }
         tapEnabled(activity.getString(R.string.top_up_button))
 
         activity.waitFor { activity.screen() is BlikCodeFragment }
