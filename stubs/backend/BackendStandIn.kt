@@ -89,6 +89,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(PaymentViewStandIn(state), caller)) // payover
             .addService(ServerInterceptors.intercept(RewardsStandIn(state), caller)) // referrals
             .addService(ServerInterceptors.intercept(PartnerStandIn(state), caller)) // partner
+            .addService(ServerInterceptors.intercept(HelmetSelfieView(state), caller)) // selfie
             .build()
             .start()
         server = started

@@ -442,6 +442,13 @@ class BackendState {
     /** The vehicles the backend shows the safety quiz before (PrepareTrip's showObneVelBeforeRide); tests add them. */
     val safetyQuizVehicles: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    // selfie
+    /** Vehicles whose prepared trip asks for a helmet selfie (its action row). */
+    val helmetSelfieVehicles: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The helmet selfies riders sent (the Base64 JPEG), by rider id. */
+    val helmetSelfies: ConcurrentHashMap<String, String> = ConcurrentHashMap()
+
     // prechecks
     /** A discount the backend offers riders for a trip (PrepareTrip's selected discount, v2 Trips.WatchAvailableTripDiscounts). */
     data class TripDiscount(val id: String, val title: String, val description: String)

@@ -21,4 +21,6 @@ internal fun PrepareTripResponse.Builder.addPreRideChecks(state: BackendState, v
                 .setSecondaryButton(SynoriaConfirmation.SecondaryButton.newBuilder().setText("Take public transport").setDeepLink("https://transit.example/"))
         )
     }
+    // selfie: the helmet selfie's row (HelmetSelfieView.kt)
+    if (vehicleId in state.helmetSelfieVehicles) addActionRows(helmetSelfieRow())
 }

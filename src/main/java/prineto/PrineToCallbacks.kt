@@ -1,5 +1,8 @@
 package prineto
 
+import android.graphics.Bitmap
+import notification.NotificationMessage
+
 /**
  * Bundles the handler for each helmet-selfie event; onCameraPermissionResult receives the
  * permission outcome as a Boolean.
@@ -11,8 +14,8 @@ data class PrineToCallbacks(
     val onCameraPermissionResult: (Boolean) -> Unit,
     val onOpenSettingsClick: () -> Unit,
     val onCaptureClick: () -> Unit,
-    val onPhotoCaptured: (String, String) -> Unit,
+    val onPhotoCaptured: (Bitmap, Int) -> Unit,
     val onCaptureFailed: () -> Unit,
     val onCameraUnavailable: () -> Unit,
-    val onMessageDisplayed: (String) -> Unit,
+    val onMessageDisplayed: (NotificationMessage) -> Unit,
 )

@@ -41,8 +41,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import camera.awaitCameraProvider
-import designsystem.CloseCameraButton
-import designsystem.LoadingIndicator
+import app.ui.composables.RoundedIconButton as CloseCameraButton
+import app.ui.composables.LoadingIndicator
+import com.briraria.rider.R
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.Dispatchers

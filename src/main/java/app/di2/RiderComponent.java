@@ -1153,6 +1153,7 @@ public final class RiderComponent implements
                 app.obnevel.ui.ObneVelInjector,
                 briberix.ObneVelSuccessFragmentInjector,
                 discounts.DiscountsComponent, // prechecks
+                prineto.PrineToListener, // selfie
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1507,6 +1508,12 @@ public final class RiderComponent implements
 
             @Override
             public void inject(com.briraria.rider.obnevel.success.ObneVelSuccessFragment fragment) {
+            }
+
+            // selfie
+            // The helmet selfie has no injected fields; its view model comes from the factory.
+            @Override
+            public void bindFragment(com.briraria.rider.prineto.PrineToFragment fragment) {
             }
 
             // prechecks
@@ -2466,6 +2473,17 @@ public final class RiderComponent implements
                 savedStateHandle,
                 new app.discount2.DiscountAnalytics(analyticsHub.get()),
                 new com.briraria.rider.packages.discount.TripDiscountRepository(dispatcherProvider.get(), tripsCoroutineStub.get())));
+        // selfie
+        // The helmet selfie (the prepared trip's action row): the gateway's SafetyService.WatchPrineToView,
+        // the front camera's photo sent as a Base64 JPEG.
+        providers.put(com.briraria.rider.prineto.PrineToViewModel.class, () -> new com.briraria.rider.prineto.PrineToViewModel(
+                new com.briraria.rider.prineto.PrineToProcessor(dispatcherProvider.get(),
+                        new app.ui.RidingViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                new prineto.PhotoEncoder(dispatcherProvider.get()),
+                permissionChecker.get(),
+                new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new rider.analytics.PrineToAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         return providers;
     }
 

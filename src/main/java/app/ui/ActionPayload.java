@@ -513,6 +513,20 @@ public final class ActionPayload extends
                 super(DEFAULT_INSTANCE);
             }
 
+            /** The photo, a Base64 JPEG. */
+            public Builder setPhoto(String value) {
+                copyOnWrite();
+                instance.photo_ = value;
+                return this;
+            }
+        }
+
+        /** <code>string photo = 1;</code>: the photo, a Base64 JPEG. */
+        public static final int PHOTO_FIELD_NUMBER = 1;
+        private String photo_ = "";
+
+        public String getPhoto() {
+            return photo_;
         }
         @Override
         protected final Object dynamicMethod(
@@ -526,9 +540,9 @@ public final class ActionPayload extends
                     return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = null;
+                    Object[] objects = new Object[]{"photo_"};
                     String info =
-                        "\u0000\u0000";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {

@@ -13,7 +13,7 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
 
   /**
    * <pre>
-   * Payload of the type PerformAction.
+   * Payload of the type ButtonAction.
    * </pre>
    */
   public static final int PERFORM_ACTION_FIELD_NUMBER = 2;
@@ -43,14 +43,14 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
 
   /**
    * <pre>
-   * Payload of the type PerformAction.
+   * Payload of the type ButtonAction.
    * </pre>
    */
-  public PerformAction getPerformAction() {
+  public ButtonAction getPerformAction() {
     if (payloadCase_ == 2) {
-       return (PerformAction) payload_;
+       return (ButtonAction) payload_;
     }
-    return PerformAction.getDefaultInstance();
+    return ButtonAction.getDefaultInstance();
   }
 
   /**
@@ -80,7 +80,7 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
                 "payload_",
                 "payloadCase_",
                 ShowView.class,
-                PerformAction.class,
+                ButtonAction.class,
                 ErrorPayload.class,
             };
             String info =

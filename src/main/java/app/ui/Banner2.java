@@ -28,7 +28,7 @@ public final class Banner2 extends GeneratedMessageLite implements MessageLiteOr
         private static volatile Parser PARSER = null;
         public static final int VIEW_FIELD_NUMBER = 1;
         private static final Cta DEFAULT_INSTANCE = new Cta();
-        private CtaAction action_;
+        private ButtonAction action_;
         private GuideCard view_;
 
         public static final class CtaBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
@@ -53,9 +53,9 @@ public final class Banner2 extends GeneratedMessageLite implements MessageLiteOr
             return this.view_ != null;
         }
 
-        public CtaAction getAction() {
-            CtaAction ctaAction = this.action_;
-            return ctaAction == null ? CtaAction.getDefaultInstance() : ctaAction;
+        public ButtonAction getAction() {
+            ButtonAction ctaAction = this.action_;
+            return ctaAction == null ? ButtonAction.getDefaultInstance() : ctaAction;
         }
 
         @Override

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class PrineToAnalytics
+class PrineToAnalytics
 @Inject
 constructor(
   private val riderAnalytics: RiderAnalytics,

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import lifecycle.launchAndCollect
+import lifecycle.bindLifecycleMessenger
 import navigation.navigator
 import navigation.setResult
 
@@ -27,23 +27,23 @@ class PrineToFragment : FlowButton() {
             ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
         )
 
-        this@PrineToFragment.launchAndCollect(viewModel.messenger)
+        this@PrineToFragment.bindLifecycleMessenger(viewModel.messenger)
 
         it.setContent {
-            PrineToScreen(onNavigationEvent = ::onNavigation)
+            PrineToScreen(onNavigation = ::onNavigation)
         }
     }
 
-    private fun onNavigation(navigation: PrineToViewModel.Navigation) {
+    private fun onNavigation(navigation: PrineToViewModel.PrineToAction) {
         when (navigation) {
-            PrineToViewModel.Navigation.OpenAppSettings ->
+            PrineToViewModel.PrineToAction.OpenAppSettings ->
                 startActivity(
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                         Uri.fromParts("package", requireContext().packageName, null)
                     )
                 )
-            is PrineToViewModel.Navigation.Dismiss -> {
+            is PrineToViewModel.PrineToAction.Dismiss -> {
                 // The previous entry gets the flag only after a submission; a plain dismiss leaves
                 // it unset.
                 if (navigation.hasSubmittedPhoto) {

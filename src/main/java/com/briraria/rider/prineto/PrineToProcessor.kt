@@ -1,6 +1,6 @@
 package com.briraria.rider.prineto
 
-import app.action.ButtonMapper
+import app.action.toButtonItem
 import app.coroutines.DispatcherProvider
 import prineto.PrineToButton
 import prineto.PrineToView
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import logging.Logger
-import ui.Action
+import app.ui.ButtonAction as Action
 import app.ui.ActionPayload
 import app.ui.ActionResponse
 import app.ui.Banner2
@@ -67,10 +67,7 @@ class PrineToProcessor(
 
     return action?.let {
       PrineToButton(
-        ButtonMapper.toButtonItem(
-          cta.view,
-          buttonType = null
-        ),
+        cta.view.toButtonItem(action = null),
         action
       )
     }
@@ -84,12 +81,12 @@ class PrineToProcessor(
     when (request) {
       HelmetRequest.Initialize -> {
         // Setting the default instance still selects the initialize case of the payload.
-        builder.initialize = ActionPayload.Initialize.getDefaultInstance()
+        builder.addFirstItem(ActionPayload.Initialize.getDefaultInstance())
       }
       is HelmetRequest.SubmitPhoto -> {
-        builder.submitPhoto = ActionPayload.SubmitPhoto.newBuilder()
+        builder.addSecondItem(ActionPayload.SubmitPhoto.newBuilder()
           .setPhoto(request.photo)
-          .build()
+          .build())
       }
     }
 
@@ -99,13 +96,13 @@ class PrineToProcessor(
   private fun toShowView(
     response: ActionResponse.ShowView
   ): PrineToResult = when (response.viewCase) {
-    ActionResponse.ShowView.ViewCase.V1 -> PrineToResult.ShowView(
+    ActionResponse.ShowView.ShowViewCase.V1 -> PrineToResult.ShowView(
       buildView(
         response.v1,
         response.analyticsId
       )
     )
-    ActionResponse.ShowView.ViewCase.VIEW_NOT_SET -> PrineToResult.Failure
+    ActionResponse.ShowView.ShowViewCase.VIEW_NOT_SET -> PrineToResult.Failure
     null -> PrineToResult.Failure
   }
 
@@ -132,14 +129,14 @@ class PrineToProcessor(
   ): PrineToView = PrineToView(
     analyticsId,
     response.image
-      .source
+      .image
       .url
       .takeIf {
         // Proto getters return defaults when a field is unset, so the url is read harmlessly. It
         // is kept only when it is set and not blank.
         response.hasImage() &&
-          response.image.hasSource() &&
-          response.image.source.hasUrl()
+          response.image.hasImage() &&
+          response.image.image.hasUrl()
       }
       ?.takeIf(String::isNotBlank),
     response.title,

@@ -34,17 +34,22 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.rememberAsyncImagePainter
-import com.briraria.rider.ui.notification.messenger.NotificationMessage
-import components.ActionButton
-import components.R as ComponentsR
-import composables.ButtonSpec
+import notification.NotificationMessage
+import elements.ActionElementButton as ActionButton
+import com.briraria.rider.R as ComponentsR
+import app.ui.composables.ContentSpec
 import composables.CloseButton
 import app.ui.composables.ErrorScreen
 import app.ui.composables.InformationScreen
 import app.ui.composables.LifecycleAwareFlowCollectEffect
-import composables.LoadingIndicator
-import composables.PrimaryButton
-import notification.MessageCenter
+import app.ui.composables.LoadingIndicator
+import components.PrimaryButton
+import notification.messenger.MessengerNotification
+import prineto.PrineToButton
+import prineto.PrineToCallbacks
+import prineto.PrineToView
+import prineto.SelfieCamera
+import com.briraria.rider.R
 import theme.AppSurface
 import theme.AppTheme
 
@@ -74,8 +79,8 @@ fun PrineToScreenContent(
             // Camera and PermissionDenied are drawn here, outside StreamedContent's Scaffold, so
             // they get none of its system bar padding or background.
             when (uiState) {
-                is UiState.Camera -> SelfieCamera(
-                    uiState.cameraState,
+                is UiState.Capturing -> SelfieCamera(
+                    uiState.active,
                     callbacks.onCaptureClick,
                     callbacks.onCloseClick,
                     callbacks.onPhotoCaptured,
@@ -94,12 +99,12 @@ fun PrineToScreenContent(
                 )
             }
             // Placed after the state content in the same Box, so messages draw above every state.
-            MessageCenter(
+            MessengerNotification(
                 modifier = Modifier
                     .systemBarsPadding()
                     .padding(AppTheme.spacing.medium),
-                onPresented = callbacks.onMessageDisplayed,
-                notificationMessage = notificationMessage
+                onMessageDisplay = callbacks.onMessageDisplayed,
+                message = notificationMessage
             )
         }
     }
@@ -188,18 +193,18 @@ private fun StreamedContent(
             // Camera and PermissionDenied never reach this branch because the outer when handles
             // them, so they draw nothing here.
             when (uiState) {
-                UiState.Loading -> LoadingIndicator()
+                UiState.Idle -> LoadingIndicator()
 
-                UiState.Failure -> ErrorScreen(onRetryClick = callbacks.onRetryClick)
+                UiState.Failed -> ErrorScreen(onRetryClick = callbacks.onRetryClick)
 
-                is UiState.Content -> SelfieView(
-                    content = uiState.content,
+                is UiState.Preview -> SelfieView(
+                    content = uiState.selfie,
                     onButtonClick = callbacks.onButtonClick
                 )
 
-                is UiState.PermissionRequired -> {
+                is UiState.Confirm -> {
                     SelfieView(
-                        content = uiState.content,
+                        content = uiState.selfie,
                         onButtonClick = callbacks.onButtonClick
                     )
                     // Drawn after SelfieView and emitting no UI, so the content stays on screen
@@ -207,7 +212,7 @@ private fun StreamedContent(
                     CameraPermissionRequest(callbacks.onCameraPermissionResult)
                 }
 
-                is UiState.Camera, UiState.PermissionDenied -> Unit
+                is UiState.Capturing, UiState.PermissionDenied -> Unit
             }
         }
     }
@@ -243,13 +248,13 @@ private fun CameraPermissionDenied(
 ) {
     InformationScreen(
         topBar = { CloseButton(onClick = onCloseClick) },
-        image = painterResource(ComponentsR.drawable.illustration_camera),
+        painter = painterResource(ComponentsR.drawable.illustration_camera),
         title = stringResource(R.string.helmet_selfie_camera_permission_title),
         description = stringResource(R.string.helmet_selfie_camera_permission_description),
-        onClose = onCloseClick,
-        button = {
+        onBackClick = onCloseClick,
+        buttons = {
             PrimaryButton(
-                spec = ButtonSpec.Label(text = stringResource(R.string.helmet_selfie_open_settings)),
+                content = ContentSpec.Text(text = stringResource(R.string.helmet_selfie_open_settings)),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(AppTheme.spacing.medium),
@@ -262,15 +267,15 @@ private fun CameraPermissionDenied(
 @Composable
 fun PrineToScreen(
     viewModel: PrineToViewModel = viewModel(),
-    onNavigation: (PrineToViewModel.Navigation) -> Unit
+    onNavigation: (PrineToViewModel.PrineToAction) -> Unit
 ) {
     // Events are handed to onNavigation, while viewModel::onNavigationConsume goes in as the
     // lifecycle-aware consume callback.
     LifecycleAwareFlowCollectEffect(
-        flow = viewModel.events,
-        onLifecycleAwareConsume = viewModel::onNavigationConsume,
-        onConsume = {
-            onNavigation(it)
+        flow = viewModel.photo,
+        onConsume = viewModel::onNavigationConsume,
+        onValue = {
+            it?.let(onNavigation)
         }
     )
 
@@ -284,7 +289,7 @@ fun PrineToScreen(
 
     PrineToScreenContent(
         uiState.value,
-        notificationMessage.value,
+        notificationMessage.value as? NotificationMessage,
         PrineToCallbacks(
             onCloseClick = viewModel::onCloseClick,
             onRetryClick = viewModel::onRetryClick,

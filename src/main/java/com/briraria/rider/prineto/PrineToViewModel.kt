@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import messages.send
+import messaging.send
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -19,16 +19,16 @@ import permission.PermissionChecker
 import app.resources.ids.Resources2
 import app.resources.ids.UiText
 import prineto.DefaultSelfieHandler
-import selfie.HelmetSelfieButton
-import com.briraria.rider.prineto.SelfieContent
-import com.briraria.rider.prineto.SelfieEncoder
+import prineto.PrineToButton
+import prineto.PrineToView
+import prineto.PhotoEncoder
 import selfie.SelfieNotificationId
 import rider.analytics.PrineToAnalytics
 
 class PrineToViewModel
     constructor(
-        private val watchPrineToViewApiClient: WatchPrineToViewApiClient,
-        private val selfieEncoder: SelfieEncoder,
+        private val watchPrineToViewApiClient: PrineToProcessor,
+        private val selfieEncoder: PhotoEncoder,
         private val permissionHelper: PermissionChecker,
         private val analytics: RiderEventTracker,
         private val cameraAnalytics: PrineToAnalytics,
@@ -42,7 +42,7 @@ class PrineToViewModel
             ) : PrineToAction
         }
 
-        private var lastSelfie: SelfieContent? = null
+        private var lastSelfie: PrineToView? = null
         private var hasSubmittedPhoto = false
 
         private var collectJob: Job? = null
@@ -56,9 +56,9 @@ class PrineToViewModel
         val photo = mutablePhoto.asStateFlow()
 
         // Created on first use, not when the view model is built.
-        val messenger by lazy { messengerFactory.createObserver(DefaultSelfieHandler) }
+        val messenger by lazy { messengerFactory.createObserver(DefaultSelfieHandler.INSTANCE) }
 
-        val messengerState by lazy { messenger.observeMessages(DefaultSelfieHandler) }
+        val messengerState by lazy { messenger.observeMessages(DefaultSelfieHandler.INSTANCE) }
 
         init {
             startCollecting()
@@ -66,7 +66,7 @@ class PrineToViewModel
 
         // Only moves Capturing(active=false) to active. Repeated calls, or calls in any other
         // state, do nothing.
-        fun onCountdownStarted() {
+        fun onCaptureClick() {
             val capturing = mutableState.value as? UiState.Capturing
             if (capturing?.active == false) {
                 cameraAnalytics.trackCaptureTapped()
@@ -74,14 +74,14 @@ class PrineToViewModel
             }
         }
 
-        fun onSubmitPressed() {
+        fun onCaptureFailed() {
             if (!isCapturing) return
             cameraAnalytics.trackCapturePhotoFailed()
             mutableState.value = UiState.Capturing(active = false)
             sendSelfie()
         }
 
-        fun onCloseRequested() {
+        fun onCloseClick() {
             // From Capturing or PermissionDenied, close steps back to the last preview. From every
             // other state it ends the screen.
             when (mutableState.value) {
@@ -98,21 +98,21 @@ class PrineToViewModel
             }
         }
 
-        fun sendMessage(message: NotificationMessage) {
-            messenger.removeMessage(message, DefaultSelfieHandler)
+        fun onMessageDisplayed(message: NotificationMessage) {
+            messenger.removeMessage(message, DefaultSelfieHandler.INSTANCE)
         }
 
         // The StateFlow keeps its last value, so the action must be cleared once handled or a new
         // collector would see it again.
-        fun clearDismiss() {
+        fun onNavigationConsume() {
             mutablePhoto.value = null
         }
 
-        fun openSettings() {
+        fun onOpenSettingsClick() {
             mutablePhoto.value = PrineToAction.OpenAppSettings
         }
 
-        fun onPhotoTaken(
+        fun onPhotoCaptured(
             photo: Bitmap,
             rotation: Int
         ) {
@@ -130,14 +130,14 @@ class PrineToViewModel
             viewModelScope.launch {
                 val encoded =
                     selfieEncoder.encodeBitmap(
-                        image = photo,
-                        rotationQuarterTurns = rotation
+                        bitmap = photo,
+                        rotation = rotation
                     )
-                events.emit(HelmetRequest.Selfie(encoded))
+                events.emit(HelmetRequest.SubmitPhoto(encoded))
             }
         }
 
-        fun onSettingsReturned() {
+        fun onResume() {
             // Acts only when returning from settings after a denial and the camera permission is
             // now granted.
             if (mutableState.value == UiState.PermissionDenied && permissionHelper.hasCameraPermission()) {
@@ -145,19 +145,19 @@ class PrineToViewModel
             }
         }
 
-        fun restart() {
+        fun onRetryClick() {
             startCollecting()
         }
 
-        private fun onResult(result: WatchPrineToViewApiClient.Result) {
+        private fun onResult(result: PrineToProcessor.PrineToResult) {
             when (result) {
-                is WatchPrineToViewApiClient.Result.ShowView -> {
+                is PrineToProcessor.PrineToResult.ShowView -> {
                     lastSelfie = result.view
                     mutableState.value = UiState.Preview(result.view)
                     analytics.trackScreenView(result.view.analyticsId)
                 }
-                is WatchPrineToViewApiClient.Result.PerformAction -> handleAction(result.action)
-                WatchPrineToViewApiClient.Result.Failure -> mutableState.value = UiState.Failed
+                is PrineToProcessor.PrineToResult.PerformAction -> handleAction(result.action)
+                PrineToProcessor.PrineToResult.Failure -> mutableState.value = UiState.Failed
             }
         }
 
@@ -183,14 +183,14 @@ class PrineToViewModel
         }
 
         private fun sendSelfie() {
-            val text = UiText.of(Resources2.SEND_SELFIE_MESSAGE)
+            val text = UiText.ofStringResource(Resources2.SEND_SELFIE_MESSAGE)
             val message =
                 NotificationMessage.createDelayed(
                     id = SelfieNotificationId,
-                    text = text,
-                    status = MessageStatus.SentStatus
+                    copy = text,
+                    type = MessageStatus.SentStatus
                 )
-            messenger.send(message, DefaultSelfieHandler)
+            messenger.send(message, DefaultSelfieHandler.INSTANCE)
         }
 
         // Falls back to Idle when no view has been shown yet.
@@ -210,7 +210,7 @@ class PrineToViewModel
                 viewModelScope.launch {
                     watchPrineToViewApiClient
                         .process(
-                            events.onStart { emit(HelmetRequest.Start) }
+                            events.onStart { emit(HelmetRequest.Initialize) }
                         ).collect { onResult(it) }
 
                     // After the stream ends nothing collects events any more. A MutableSharedFlow
@@ -240,21 +240,21 @@ class PrineToViewModel
         private fun handleAction(action: HelmetAction) {
             when (action) {
                 HelmetAction.Dismiss -> dismiss()
-                HelmetAction.Resume -> resumeCapture()
-                HelmetAction.Ignore -> Unit
+                HelmetAction.SubmitPhoto -> resumeCapture()
+                HelmetAction.Unknown -> Unit
             }
         }
 
-        fun onButtonClicked(button: HelmetSelfieButton) {
+        fun onButtonClick(button: PrineToButton) {
             // The tap is tracked only once a view has been shown. The action is handled either
             // way.
             lastSelfie?.let { selfie ->
-                analytics.trackTap(button.view.action.name, selfie.analyticsId)
+                analytics.trackTap(button.view.analyticsId.name, selfie.analyticsId)
             }
             handleAction(button.action)
         }
 
-        fun onPermissionResult(isGranted: Boolean) {
+        fun onCameraPermissionResult(isGranted: Boolean) {
             if (isGranted) {
                 closeCapture()
             } else {
@@ -263,7 +263,7 @@ class PrineToViewModel
             }
         }
 
-        fun onResume() {
+        fun onCameraUnavailable() {
             cameraAnalytics.trackCameraFailed()
             restoreState()
             sendSelfie()
