@@ -98,6 +98,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(PartnerStandIn(state), caller)) // partner
             // api: the log-in's phone-number view, which a rider reaches before signing in (no ID token)
             .addService(PhoneNumberViewStandIn(state))
+            .addService(ServerInterceptors.intercept(HelmetSelfieView(state), caller)) // selfie
             .build()
             .start()
         server = started
