@@ -16,7 +16,9 @@ import com.briraria.rider.melsator.map.MapViewModel
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
 import debug.mocklocation.MockLocationRepository
+import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import com.nimbusds.jwt.JWTClaimsSet
 import com.nimbusds.jwt.PlainJWT
 import java.time.Duration
@@ -33,7 +35,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // The backend holds an in-app message for the rider: the map shows it (v1 WatchInAppMessages); when
 // the rider leaves the map for the account, the dismissible message is dismissed, and the dismissal
-// reaches the backend through DismissInAppMessageWorker (v1 DismissInAppMessage).
+// reaches the backend through DismissInAppMessageWorker (v1 DismissInAppMessage). A rider with a name
+// is welcomed on the map (welcome.ProduceWelcomeMessageUseCase).
 @RunWith(AppTestRunner::class)
 class InAppMessageRepositoryTest {
     companion object {
@@ -87,6 +90,25 @@ class InAppMessageRepositoryTest {
             uniqueId !in inbox()
         }
         assertEquals(emptyList<String>(), inbox())
+    }
+
+    @Test
+    fun aSignedInRiderWithANameIsWelcomedOnTheMap() {
+        // Another rider (rider-1 has no name): their first name in Firestore, no trips yet.
+        val context = RuntimeEnvironment.getApplication()
+        backend.state.update("rider-2") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
+        FirebaseAuth.getInstance().signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-2").build()).serialize()).result
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection("users").document("rider-2").set(mapOf("firstName" to "Jan"))
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+
+        val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
+        fun mapTexts() = map.view?.let { laidOutNodes(it) }.orEmpty().flatMap { it.texts() }
+        val welcome = "Welcome, Jan! Find a vehicle nearby to take your first ride."
+        waitUntil { welcome in mapTexts() }
+        assertTrue("the map shows ${mapTexts()}", welcome in mapTexts())
     }
 
     private fun waitUntil(done: () -> Boolean) {

@@ -5,6 +5,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
+import com.briraria.rider.notifications.PushNotificationService
 import com.briraria.rider.signIn
 import com.briraria.rider.startBackendForApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -14,11 +15,13 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-// The app's start-up registers the device's push token with the backend once a rider signs in.
+// The app's start-up registers the device's push token with the backend once a rider signs in; a new
+// token Firebase issues later is registered the same way.
 @RunWith(AppTestRunner::class)
 class PushTokenStartupTaskTest {
     companion object {
@@ -50,13 +53,21 @@ class PushTokenStartupTaskTest {
         }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         fun registered() = backend.state.riderOrNull("rider-1")?.pushTokens.orEmpty()
-        val end = System.currentTimeMillis() + 20_000
-        while (token !in registered() && System.currentTimeMillis() < end) {
-            // The system reports the device's internet to whoever waits for it (the worker's constraint).
-            shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, internet) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
+        fun waitForRegistered(token: String) {
+            val end = System.currentTimeMillis() + 20_000
+            while (token !in registered() && System.currentTimeMillis() < end) {
+                // The system reports the device's internet to whoever waits for it (the worker's constraint).
+                shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, internet) }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
         }
+        waitForRegistered(token)
         assertEquals(setOf(token), registered())
+
+        // Firebase issues a new token: the messaging service hands it to the same worker, which registers it.
+        Robolectric.buildService(PushNotificationService::class.java).create().get().onNewToken("token-2")
+        waitForRegistered("token-2")
+        assertEquals(setOf(token, "token-2"), registered())
     }
 }

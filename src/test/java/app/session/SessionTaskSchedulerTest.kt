@@ -1,5 +1,6 @@
 package app.session
 
+import android.app.NotificationManager
 import android.os.Looper
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
@@ -21,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The app comes to the foreground with a signed-in rider whose stored locale is not the device's:
-// the session tasks MainApplication starts send the device's locale with upsertProfile.
+// the session tasks MainApplication starts send the device's locale with upsertProfile and make the
+// backend's notification channels.
 @RunWith(AppTestRunner::class)
 class SessionTaskSchedulerTest {
     companion object {
@@ -56,5 +58,9 @@ class SessionTaskSchedulerTest {
         val end = System.currentTimeMillis() + 20_000
         while (backend.state.riderLocales["rider-1"] == null && System.currentTimeMillis() < end) idle()
         assertEquals(deviceLocale, backend.state.riderLocales["rider-1"])
+        // The notification channels task makes the backend's channels (v1 AppConfiguration.GetNotificationChannels).
+        val notifications = context.getSystemService(NotificationManager::class.java)!!
+        while (notifications.notificationChannels.size < 2 && System.currentTimeMillis() < end + 20_000) idle()
+        assertEquals(listOf("offers", "trips"), notifications.notificationChannels.map { it.id }.sorted())
     }
 }

@@ -18,6 +18,7 @@ import backend.BackendStandIn
 import backend.BackendState
 import com.briraria.rider.R
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -33,7 +34,8 @@ import remoteflags.OpenFeatureAPI
 import remoteflags.Value
 
 // A signed-in rider opens the account from the map's menu: the overview lists the account's rows
-// and the emergency contact the backend holds for the rider; logging out asks first, then signs out.
+// and the emergency contact the backend holds for the rider; logging out asks first, then unregisters
+// the push token at the backend and signs out.
 @RunWith(AppTestRunner::class)
 class AccountOverviewFragmentTest {
     companion object {
@@ -86,6 +88,9 @@ class AccountOverviewFragmentTest {
     @Test
     fun confirmingLogoutInItsSheetSignsTheRiderOut() {
         val activity = openAccountOverview()
+        // The device's push token, registered with the backend for the rider.
+        val token = FirebaseMessaging.getInstance().token.result
+        backend.state.update("rider-1") { it.copy(pushTokens = setOf(token)) }
         activity.waitFor { activity.overview() != null }
         val overview = activity.overview()!!
         ViewModelProvider(overview)[AccountOverviewViewModel::class.java].showLogoutConfirmation()
@@ -103,5 +108,7 @@ class AccountOverviewFragmentTest {
         assertNull(FirebaseAuth.getInstance().currentUser)
         // Once logged out, the overview closes: the rider is back on the map.
         assertEquals(R.id.mainFragment, navHost.navController.currentDestination?.id)
+        // The logout unregistered the push token at the backend (callable unregisterPushNotificationToken).
+        assertEquals(emptySet<String>(), backend.state.riderOrNull("rider-1")?.pushTokens)
     }
 }
