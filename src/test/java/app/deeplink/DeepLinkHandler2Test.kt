@@ -37,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
 // A signed-up rider opens the app's promotions link (a browser or another app sends it): the system
 // starts the main screen with it, and the app opens the promotions overview with the rider's
 // promotions. Back on the map, a passes link for one category reaches the running app: the store
-// opens on that category.
+// opens on that category; then the payment link opens the payment overview, and the payment selection's
+// link the selection.
 @RunWith(AppTestRunner::class)
 class DeepLinkHandler2Test {
     companion object {
@@ -102,6 +103,16 @@ class DeepLinkHandler2Test {
         activity.waitFor { navHost.navController.currentDestination?.id == R.id.storeOverviewFragment }
         assertEquals(R.id.storeOverviewFragment, navHost.navController.currentDestination?.id)
         assertEquals("weekend", navHost.navController.currentBackStackEntry?.arguments?.getString("arg_category_id"))
+        // Back on the map, the payment link reaches the running app: the payment overview opens.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.waitFor { navHost.navController.currentDestination?.id == R.id.mainFragment }
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("rider://app.example.com/payment")).setClassName(context, handler.name))
+        activity.waitFor { navHost.navController.currentDestination?.id == R.id.paymentOverviewFragment }
+        assertEquals(R.id.paymentOverviewFragment, navHost.navController.currentDestination?.id)
+        // The payment selection's link (as the purchase success's top-up sends it) opens the selection with its intention.
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("rider://app.example.com/payment/selection?intention=TopUp")).setClassName(context, handler.name))
+        activity.waitFor { navHost.navController.currentDestination?.id == R.id.paymentSelectionFragment }
+        assertEquals("TopUp", navHost.navController.currentBackStackEntry?.arguments?.getString("arg_payment_selection_intention"))
         // The rider leaves the app: the process lifecycle reports it stopped after its delay.
         app.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config
 import timber.log.Timber
 import utils.CardNumberMasker
 
-// MainApplication is not in the build yet (see README), so the plain Application hosts this test.
+// StartupManager's own ordering, on the plain Application (the app's start-up set runs in AnalyticsStartTest and
+// PushTokenStartupTaskTest).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StartupManagerTest {
