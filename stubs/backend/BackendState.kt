@@ -514,6 +514,12 @@ class BackendState {
     /** The vehicles whose helmet box is open: a ride on one ends only once its helmet is locked (callable endTrip). */
     val openHelmetLocks: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /**
+     * The vehicles with a manual lock, by id: true once the lock is closed. A ride on one whose lock is open
+     * ends only once it is closed (callable endTrip); the active trip reports a closed one (Vehicle.renvi_via).
+     */
+    val manualLocks: ConcurrentHashMap<String, Boolean> = ConcurrentHashMap()
+
     // card
     /** A payment method intention (callable createProcessOutToken): the gateway customer and token a new card goes to. */
     data class PaymentMethodIntention(val id: String, val customerId: String, val tokenId: String, val returnUrl: String)

@@ -9,7 +9,8 @@
 // is refused (ERR_PARKING_FORBIDDEN, reason parking-photo-required, with the photo's configuration)
 // until the app says the parking photo was taken (alteLioTaken); uploadAlteLio keeps the photo the
 // app uploads for a trip of the rider (BackendState.parkingPhotos). A vehicle whose helmet box is open
-// (BackendState.openHelmetLocks) is refused (ERR_HELMET_NOT_LOCKED) until its helmet is locked.
+// (BackendState.openHelmetLocks) is refused (ERR_HELMET_NOT_LOCKED) until its helmet is locked, and one whose
+// manual lock is open (BackendState.manualLocks) is refused (ERR_MANUAL_LOCK_NOT_LOCKED) until the lock is closed.
 // pauseTrip pauses the rider's riding trip (kept in BackendState.pausedTrips, the vehicle stays the
 // rider's); continuePausedTrip resumes it (v1 Trips.ResumeTrip does too, in TripsStandIn).
 package backend
@@ -50,6 +51,13 @@ fun FunctionsStandIn.registerRideFunctions() = this
         }
         // endride: a vehicle whose helmet box is open is not left until the helmet is locked.
         if (trip.vehicle.id in state.openHelmetLocks) throw FunctionsStandIn.Failure("FAILED_PRECONDITION", "ERR_HELMET_NOT_LOCKED")
+        // endride: nor one whose manual lock is open (BackendState.manualLocks), until the lock is closed.
+        if (state.manualLocks[trip.vehicle.id] == false) {
+            throw FunctionsStandIn.Failure(
+                "FAILED_PRECONDITION", "ERR_MANUAL_LOCK_NOT_LOCKED",
+                mapOf("reason" to "first-attempt-failed", "lockType" to "ring-lock"),
+            )
+        }
         state.activeTrips.remove(caller.riderId, trip)
         state.pausedTrips.remove(caller.riderId)
         // afterride: the ended trip is listed among the rider's finished trips (past rides, its receipt).

@@ -52,10 +52,13 @@ class TripsV2StandIn(private val state: BackendState) : TripsGrpcKt.TripsCorouti
             }
             // ride: a trip started or ended (or paused) between two requests is reported when the state changes.
             // outzone: so is a trip whose end moves out of the service areas or back (relocationAreaOf).
-            var reported = Triple(state.activeTrips[caller.riderId], state.pausedTrips[caller.riderId], state.activeTrips[caller.riderId]?.let(state::relocationAreaOf))
+            // endride: so is the closing of its vehicle's manual lock (BackendState.manualLocks).
+            var reported = Triple(state.activeTrips[caller.riderId], state.pausedTrips[caller.riderId], state.activeTrips[caller.riderId]?.let(state::relocationAreaOf)) to
+                state.activeTrips[caller.riderId]?.let { state.manualLocks[it.vehicle.id] }
             while (true) {
                 delay(STATE_POLL_MS)
-                val now = Triple(state.activeTrips[caller.riderId], state.pausedTrips[caller.riderId], state.activeTrips[caller.riderId]?.let(state::relocationAreaOf))
+                val now = Triple(state.activeTrips[caller.riderId], state.pausedTrips[caller.riderId], state.activeTrips[caller.riderId]?.let(state::relocationAreaOf)) to
+                    state.activeTrips[caller.riderId]?.let { state.manualLocks[it.vehicle.id] }
                 if (now != reported) {
                     reported = now
                     send(response(caller.riderId, rider.value))
@@ -154,7 +157,9 @@ class TripsV2StandIn(private val state: BackendState) : TripsGrpcKt.TripsCorouti
                     .setIdentificationCode(trip.vehicle.code)
                     .setLicensePlate(trip.vehicle.code)
                     .setType(VehicleType2.valueOf(trip.vehicle.type.name))
-                    .setPoint(VehiclePosition.newBuilder().setLatitude(trip.vehicle.latitude).setLongitude(trip.vehicle.longitude)),
+                    .setPoint(VehiclePosition.newBuilder().setLatitude(trip.vehicle.latitude).setLongitude(trip.vehicle.longitude))
+                    // endride: a closed manual lock (BackendState.manualLocks) is reported on the vehicle.
+                    .apply { if (state.manualLocks[trip.vehicle.id] == true) setRenviVia(Empty.getDefaultInstance()) },
             )
             .setEndRide(endRide)
             .setPause(if (paused) Pause.newBuilder().setPausedDetails(Empty.getDefaultInstance()) else Pause.newBuilder().setPauseAllowedDetails(pauseAllowed))

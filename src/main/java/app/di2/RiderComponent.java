@@ -1080,6 +1080,7 @@ public final class RiderComponent implements
                 com.briraria.rider.melsator.trip.end.photo.take.TakeAlteLioFragmentInjector, // parkingphoto
                 howtoparkingphoto.MileRixInjector, // endride
                 endride.EndRideWithHelmetFragmentInjector, // endride
+                endtrip.lock.EndRideWithRenviViaInjector, // endride: the manual-lock check
                 parkingspot.FragmentInjector, // pspot
                 app.evdeTia.EvdeTiaListener, // instructions
                 overviewinjection.HelpOverviewInjector,
@@ -1239,6 +1240,11 @@ public final class RiderComponent implements
             // endride: the helmet check at the end of the ride
             @Override
             public void injectEndRideWithHelmetFragment(com.briraria.rider.melsator.trip.end.helmet.EndRideWithHelmetFragment fragment) {
+            }
+
+            // endride: the manual-lock check; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.melsator.trip.end.renvivia.EndRideWithRenviViaFragment fragment) {
             }
 
             // endtrip
@@ -1800,6 +1806,17 @@ public final class RiderComponent implements
                         new app.vehicle.ui.UnlockHelmetLockRepository(dispatcherProvider.get(), tripsV1CoroutineStub.get()),
                         activeRideInstructionStore.get()),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // endride: the manual-lock check; it goes back to the map to end the ride once the active trip's vehicle reports its lock closed
+        providers.put(com.briraria.rider.melsator.trip.end.renvivia.RenviViaViewModel.class, () -> new com.briraria.rider.melsator.trip.end.renvivia.RenviViaViewModel(
+                new rider.analytics.EndRideEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new rider.analytics.EndRideRenviViaAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                // the group trip's selection for ending (ParkingState) has no holder in the built component: a group trip reads no selection
+                new endtrip.lock.HasLockedRenviViaUseCase(activeTripManager.get(), new endtrip.ParkingState()),
+                new app.ada.support.CustomerSupportConfig2(configStatusTracker.get()),
+                new endtrip.lock.GetLockConfigUseCase(
+                        new endtrip.lock.GetBikeLockConfigUseCase(configStatusTracker.get()),
+                        new endtrip.lock.GetManualBikeLockConfigUseCase(configStatusTracker.get())),
+                savedStateHandle));
         providers.put(com.briraria.rider.feedback.FeedbackViewModel.class, () -> new com.briraria.rider.feedback.FeedbackViewModel(
                 new app.feedback2.FeedbackAnalytics(analyticsHub.get())));
         providers.put(com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel.class, () -> new com.briraria.rider.feedback.end.ride.EndRideFeedbackViewModel(

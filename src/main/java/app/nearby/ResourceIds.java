@@ -278,4 +278,9 @@ public abstract class ResourceIds {
     public static final int iconShareLink = com.briraria.rider.R.drawable.dravaren_icon_share_link;
     public static final int iconSharedAt = com.briraria.rider.R.drawable.dravaren_icon_shared_at;
     public static final int iconExpiresAt = com.briraria.rider.R.drawable.dravaren_icon_expires_at;
+    /** endride: the manual-lock check's images (the lock to close; the lock still open when not detected). */
+    public static final int renviViaCable = com.briraria.rider.R.drawable.lock_icon;
+    public static final int renviViaRing = com.briraria.rider.R.drawable.lock_icon;
+    public static final int renviViaCableNotDetected = com.briraria.rider.R.drawable.unlock_icon;
+    public static final int renviViaRingNotDetected = com.briraria.rider.R.drawable.unlock_icon;
 }

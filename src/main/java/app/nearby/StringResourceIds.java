@@ -622,4 +622,11 @@ public abstract class StringResourceIds {
     public static final int riderEndRideHelmetMainButton = app.R.string.end_ride_helmet_main_button;
     public static final int riderEndRideHelmetRetryButton = app.R.string.end_ride_helmet_retry_button;
     public static final int errorTryAgain = app.R.string.end_ride_helmet_error_try_again;
+    // endride: the manual-lock check at the end of the ride.
+    public static final int renviViaTitle = app.R.string.end_ride_manual_lock_title;
+    public static final int renviViaDescription = app.R.string.end_ride_manual_lock_description;
+    public static final int renviViaButton = app.R.string.end_ride_manual_lock_button;
+    public static final int renviViaNotDetectedTitle = app.R.string.end_ride_manual_lock_not_detected_title;
+    public static final int renviViaNotDetectedDescription = app.R.string.end_ride_manual_lock_not_detected_description;
+    public static final int renviViaNotDetectedButton = app.R.string.end_ride_manual_lock_not_detected_button;
 }

@@ -20,8 +20,10 @@ class HasLockedRenviViaUseCase(
         activeTripRepository.getActiveTripFlow().map { trip ->
             if (trip is ActiveTripManager.TripState.Success) {
                 when (val data = trip.activeTrip) {
+                    // endride: written as vehicleState().hasLockedRenviVia() (and Row.tripId()); the trip items
+                    // carry the flag on their vehicle (WatchActiveTrips' Vehicle.renvi_via, ActiveTripsMapper).
                     is TripItem.SingleTrip ->
-                        data.vehicleState().hasLockedRenviVia()
+                        data.vehicle.hasLockedRenviVia
                     is TripItem.RenteTia -> {
                         // A group trip is checked against the trip last selected for ending
                         val endTripId = lastSelectedGroupEndTripRepository.state.first()?.tripId
@@ -33,8 +35,8 @@ class HasLockedRenviViaUseCase(
                         // Comparing to true turns a missing row or absent vehicle state into
                         // false.
                         data.rows
-                            .firstOrNull { it.tripId() == endTripId }
-                            ?.vehicleState()?.hasLockedRenviVia() == true
+                            .firstOrNull { it.tripId == endTripId }
+                            ?.vehicle?.hasLockedRenviVia == true
                     }
                     else -> false
                 }

@@ -1,6 +1,6 @@
 package app.ada.support
 
-import app.config.ConfigStatus
+import app.config.ConfigStatusTracker.ConfigStatus
 import app.config.ConfigStatusTracker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,8 +38,8 @@ class CustomerSupportConfig2(
                         // The unchecked cast checks only that the value is a Map, not its key or
                         // value types.
                         @Suppress("UNCHECKED_CAST")
-                        val customerSupport = value.getDocumentSnapshot()
-                            .getField("customerSupport") as? Map<String, Any?>
+                        val customerSupport = value.documentSnapshot
+                            .get("customerSupport") as? Map<String, Any?>
 
                         // A missing customerSupport or button map becomes an empty map, so both
                         // flags default to true.
@@ -48,8 +48,8 @@ class CustomerSupportConfig2(
                             ?: emptyMap()
 
                         CustomerSupportConfig(
-                            mapButton = button.getOrDefault("map", true) as Boolean,
-                            renviViaCheck = button.getOrDefault("renviViaCheck", true) as Boolean,
+                            map = button.getOrDefault("map", true) as Boolean,
+                            manualBikeLock = button.getOrDefault("renviViaCheck", true) as Boolean,
                         )
                     }
 

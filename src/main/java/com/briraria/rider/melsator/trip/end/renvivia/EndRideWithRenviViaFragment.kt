@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.briraria.rider.RiderDirections
 import com.briraria.rider.support.ada.SupportOrigin
 import navigation.navigator
 import navigation.set
@@ -16,16 +17,17 @@ class EndRideWithRenviViaFragment : FlowButton() {
         // so the flag is already stored when this screen is popped. ErrorState goes back without
         // it.
         Navigation.LoadingState ->
+            // endride: written as set(savedState(), ...), which the navigator has not; the result goes on
+            // the previous entry as the helmet check's does (the map observes it there).
             navigator().apply {
-                set(
-                    savedState(),
+                previousEntry().set(
                     KEY_END_RIDE_REQUESTED,
                     true
                 )
                 navigateBack()
             }
         Navigation.ContentState ->
-            navigator().navigate(path = ToSupportDirections.create(SupportOrigin.EndRideBikeLock()))
+            navigator().navigate(RiderDirections.toSupport(SupportOrigin.EndRideBikeLock()))
     }
 
     override fun onCreateView(

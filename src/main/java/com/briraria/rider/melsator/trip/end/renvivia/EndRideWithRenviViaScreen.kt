@@ -11,13 +11,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.ContentSpec
+import app.ui.composables.DottAppBar
 import app.ui.composables.InformationScreen
-import components.LoadingIndicator
-import components.collectAsStateWithLifecycle
-import components.collectStateWhenStarted
-import components.composableButton
+import app.ui.composables.LoadingIndicator
+import app.ui.composables.collectAsStateWithLifecycle
+import app.ui.composables.collectStateWhenStarted
+import app.ui.composables.composableButton
 import app.resources.ids.Dimens
-import styles.InformationScreenStyle
 
 @Composable
 fun EndRideWithRenviViaScreen(
@@ -26,7 +26,7 @@ fun EndRideWithRenviViaScreen(
 ) {
     // Each event is passed to the fragment's onNavigation, and the view model's
     // onConsumeNavigation is handed over as onConsume.
-    viewModel.eventFlow.collectStateWhenStarted(onConsume = viewModel::onConsumeNavigation) {
+    viewModel.eventFlow.collectStateWhenStarted(onConsume = viewModel::clearEvent) {
         onNavigation(it)
     }
 
@@ -40,9 +40,9 @@ fun EndRideWithRenviViaScreen(
 
     EndRideWithRenviViaScreenContent(
         state = state,
-        onBackClick = viewModel::onBackClick,
-        onMainButtonClick = viewModel::onMainButtonClick,
-        onContactUsClick = viewModel::onContactUsClick
+        onBackClick = viewModel::showLockDetected,
+        onMainButtonClick = viewModel::onNextAttempt,
+        onContactUsClick = viewModel::onContinue
     )
 }
 
@@ -59,14 +59,16 @@ private fun EndRideWithRenviViaScreenContent(
         is LockScreenState.Content -> {
             val context = LocalContext.current
 
+            // endride: the built InformationScreen takes its top bar and the contact action by these
+            // names (the style's top bar is the app bar with back).
             InformationScreen(
-                InformationScreenStyle.default(),
-                image = painterResource(state.image),
+                topBar = { DottAppBar(onBackClick = onBackClick) },
+                painter = painterResource(state.image),
                 title = state.title.resolve(context).toString(),
                 description = state.description.resolve(context).toString(),
-                actionButton = {
+                buttons = {
                     composableButton(
-                        spec = if (state.isWaiting) {
+                        content = if (state.waiting) {
                             // While isWaiting the button gets no text, but onClick stays attached.
                             ContentSpec.Empty
                         } else {
@@ -78,7 +80,7 @@ private fun EndRideWithRenviViaScreenContent(
                         onClick = onMainButtonClick
                     )
                 },
-                onContactUsClick = if (state.supportButton) {
+                action = if (state.supportButton) {
                     // Null is passed rather than an empty lambda when supportButton is false, so
                     // InformationScreen receives no contact action at all.
                     onContactUsClick

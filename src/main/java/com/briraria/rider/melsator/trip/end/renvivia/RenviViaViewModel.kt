@@ -5,8 +5,8 @@ import rider.analytics.EndRideRenviViaAnalytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.requireValue
-import flow.stateInScope
+import app.resources.ids.requireValue
+import app.retry.stateInScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,13 +17,13 @@ import endtrip.lock.BikeLockConfig
 import endtrip.lock.GetLockConfigUseCase
 import endtrip.lock.HasLockedRenviViaUseCase
 import endtrip.lock.RenviViaState
-import support.GetCustomerSupportConfigUseCase
+import app.ada.support.CustomerSupportConfig2
 
 class RenviViaViewModel(
     private val analytics: EndRideEvents,
     private val analyticsLockNotDetected: EndRideRenviViaAnalytics,
     private val hasLockedRenviViaUseCase: HasLockedRenviViaUseCase,
-    private val getCustomerSupportConfigUseCase: GetCustomerSupportConfigUseCase,
+    private val getCustomerSupportConfigUseCase: CustomerSupportConfig2,
     getLockConfigUseCase: GetLockConfigUseCase,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -33,7 +33,7 @@ class RenviViaViewModel(
     private val attemptIndex = MutableStateFlow(0)
     private val waiting = MutableStateFlow(false)
 
-    private val lockType: RenviViaType = savedStateHandle.requireValue("arg_manual_lock_type")
+    private val lockType: RenviViaType = savedStateHandle.requireValue("arg_manual_lock_type") as RenviViaType
     /**
      * Until the use case emits, the default config is used, and onNextAttempt reads its items.
      */
@@ -61,21 +61,21 @@ class RenviViaViewModel(
      * Holds one pending event; a new value replaces an unhandled one. StateFlow skips equal
      * values, so clearEvent must reset to null before the same event can emit again.
      */
-    private val events = MutableStateFlow<Analytics?>(null)
+    private val events = MutableStateFlow<Navigation?>(null)
     val eventFlow get() = events.asStateFlow()
 
     init {
         viewModelScope.launch {
             hasLockedRenviViaUseCase.observeHasLockedRenviVia().collect {
                 if (it) {
-                    events.value = Analytics.LoadingState
+                    events.value = Navigation.LoadingState
                 }
             }
         }
     }
 
     fun showLockDetected() {
-        events.value = Analytics.ErrorState
+        events.value = Navigation.ErrorState
     }
 
     fun clearEvent() {
@@ -83,18 +83,18 @@ class RenviViaViewModel(
     }
 
     fun onContinue() {
-        analytics.trackContinue()
-        events.value = Analytics.ContentState
+        analytics.tapContactUs()
+        events.value = Navigation.ContentState
     }
 
     fun onNextAttempt() {
         // Once the index reaches items.size, this tap is the OK on the not-detected screen.
         if (attemptIndex.value >= lockConfig.value.items.size) {
             analyticsLockNotDetected.tapOkRenviViaNotDetected()
-            events.value = Analytics.LoadingState
+            events.value = Navigation.LoadingState
         } else {
             // Attempt numbers are reported 1-based.
-            analytics.trackLockAttempt((attemptIndex.value + 1).toString())
+            analytics.tapOk((attemptIndex.value + 1).toString())
             val config = lockConfig.value
             viewModelScope.launch {
                 waiting.value = true
@@ -109,6 +109,6 @@ class RenviViaViewModel(
     }
 
     fun onDismiss() {
-        analytics.trackDismiss()
+        analytics.viewEndRideWithRenviVia()
     }
 }
