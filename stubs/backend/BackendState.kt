@@ -574,6 +574,21 @@ class BackendState {
 
     private val confirmedBlikPayments: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /**
+     * The bank refused the rider's waiting BLIK top-ups for [reason] (as the payment intention's
+     * failureReason, e.g. "user-rejected-transaction"): each fails and nothing is paid. Only a test's own call.
+     */
+    fun failBlikPayment(riderId: String, reason: String) {
+        val firestore = com.google.firebase.firestore.FirebaseFirestore.getInstance(com.google.firebase.FirebaseApp.getInstance())
+        rider(riderId).value.paymentIntentions.filter { blikCodes.containsKey(it.id) && it.id !in confirmedBlikPayments }.forEach { intention ->
+            confirmedBlikPayments += intention.id
+            firestore.document("users/$riderId/paymentIntentions/${intention.id}").set(mapOf(
+                "type" to "top-up", "status" to "failed", "failureReason" to reason, "paymentMethod" to mapOf("type" to "blik"),
+                "value" to mapOf("amount" to intention.amount.toLong(), "currency" to intention.currency),
+            ))
+        }
+    }
+
     /** The card vault sessions the backend authorised (v1 Payments.AuthorizeVaultSession), by nonce. */
     val authorizedVaultSessions: MutableSet<String> = ConcurrentHashMap.newKeySet()
 

@@ -26,6 +26,14 @@ class Navigator(val navController: NavController) {
 
     fun navigateTo(directions: NavDirections) = navigate(directions)
 
+    /**
+     * Opens [destinationId]: a modal one on top of the back stack; any other by going back to it when it is
+     * on the back stack, else by opening it.
+     */
+    fun navigate(destinationId: Int, isModal: Boolean) {
+        if (isModal || !navController.popBackStack(destinationId, false)) navController.navigate(destinationId)
+    }
+
     fun navigateTo(uri: Uri) = navigate(uri)
 
     fun navigateUp(): Boolean = navController.navigateUp()

@@ -25,12 +25,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.briraria.rider.payment.blik.error.BlikErrorEvent
 import com.briraria.rider.payment.blik.error.BlikErrorViewModel
-import composables.ActionButton
-import composables.AppTopBar
+import components.PrimaryButton as ActionButton
+import components.AppTopBar
 import app.ui.composables.ContentSpec
 import app.ui.composables.RepeatOnLifecycleEffect
-import composables.collectWhenStarted
-import postpaid.DrawableResources
+import components.collectWhenStarted
+import app.payment.postpaid.DrawableResources
 import app.payment.postpaid.StringResources
 import app.resources.ids.UiText
 import theme.AppTheme
@@ -51,15 +51,15 @@ internal fun BlikErrorScreen(
     // This runs every time the screen reaches RESUMED, including each return from the background,
     // not only on first display.
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+        viewModel.onCancelClick()
     }
 
     BlikErrorScreenContent(
-        origin = originState.text,
-        amount = amountState.text,
+        origin = originState.origin,
+        amount = amountState.amount,
         reason = reasonState.text,
-        onClick = viewModel::onTryAgainPressed,
-        onBackClick = viewModel::onBackPressed,
+        onClick = viewModel::onDismissClick,
+        onBackClick = viewModel::onRetryClick,
     )
 }
 
@@ -80,7 +80,7 @@ private fun BlikErrorScreenContent(
             topBar = {
                 AppTopBar(
                     title = origin.resolve(LocalContext.current).toString(),
-                    onBack = onBackClick,
+                    onBackClick = onBackClick,
                 )
             },
         ) { contentPadding ->

@@ -13,15 +13,15 @@ internal object FailureReasonMapper {
         ErrorState(
             text =
                 when (failureReason) {
-                    FailureReason.Cancelled -> UiText.fromResource(StringResources.failure_reason_cancelled)
+                    FailureReason.Cancelled -> UiText.ofStringResource(StringResources.failure_reason_cancelled)
                     // These three reasons all show the same declined message.
                     FailureReason.Declined,
                     FailureReason.Rejected,
                     FailureReason.Unauthorized,
-                    -> UiText.fromResource(StringResources.failure_reason_declined)
-                    FailureReason.TimedOut -> UiText.fromResource(StringResources.failure_reason_timed_out)
-                    FailureReason.Unknown -> UiText.fromResource(StringResources.failure_reason_unknown)
-                    FailureReason.Expired -> UiText.fromResource(StringResources.failure_reason_expired)
+                    -> UiText.ofStringResource(StringResources.failure_reason_declined)
+                    FailureReason.TimedOut -> UiText.ofStringResource(StringResources.failure_reason_timed_out)
+                    FailureReason.Unknown -> UiText.ofStringResource(StringResources.failure_reason_unknown)
+                    FailureReason.Expired -> UiText.ofStringResource(StringResources.failure_reason_expired)
                 },
         )
 }

@@ -1146,6 +1146,7 @@ public final class RiderComponent implements
                 app.topup2.TopUpSuccessInjector, // topup
                 app.topup.TopUpInjector, // topup
                 blik.BlikCodeFragmentInjector, // blik
+                blikerrorinjection.BlikErrorFragment_GeneratedInjector, // blik2
                 zalvono.cardslist.ZalvoNoCardsListInjector, // transit
                 app.zalvono.ZalvoNoOtpBinder, // transit
                 outofbounds.OutOfBoundsInjector, // outzone
@@ -1393,6 +1394,12 @@ public final class RiderComponent implements
             // The BLIK code screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.payment.blik.code.BlikCodeFragment fragment) {
+            }
+
+            // blik2
+            // The BLIK error screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectBlikErrorFragment(com.briraria.rider.payment.blik.error.BlikErrorFragment fragment) {
             }
 
             // transit
@@ -2395,6 +2402,11 @@ public final class RiderComponent implements
                 new app.payment.intention2.PaymentIntentionInteractor(
                         phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get())),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // blik2
+        // The BLIK error screen: the failed payment's amount, origin and reason (from its arguments).
+        providers.put(com.briraria.rider.payment.blik.error.BlikErrorViewModel.class, () -> new com.briraria.rider.payment.blik.error.BlikErrorViewModel(
+                savedStateHandle,
+                new rider.analytics.BlikErrorEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         // The transit card's scan to pay a top-up: the tapped card pays the purchase's transaction.
         // transit
         // The transit cards list (the SDK's cards linked to the rider's number; selecting one, unlinking one

@@ -37,4 +37,6 @@ public abstract class DestinationIds {
     public static final int toBlikConfirmation = R.id.toBlikConfirmation;
     public static final int toError = R.id.toBlikError;
     public static final int BLIK_ERROR = R.id.toBlikError;
+    /** The BLIK error screen's dismiss: back to the payment overview. */
+    public static final int PAYMENT_HOME = R.id.paymentOverviewFragment;
 }

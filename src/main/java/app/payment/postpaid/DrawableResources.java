@@ -16,4 +16,7 @@ public abstract class DrawableResources {
     public static final int successIllustration = R.drawable.account_deleted;
     // postpaid: the post-paid success screen's picture (the top-up success's)
     public static final int heroImage = R.drawable.account_deleted;
+    // blik: the BLIK error screen's picture and the provider's mark
+    public static final int error_illustration = R.drawable.error;
+    public static final int provider_logo = R.drawable.payment_ic_blik;
 }

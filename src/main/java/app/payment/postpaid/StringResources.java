@@ -209,6 +209,14 @@ public abstract class StringResources {
     public static final int str_blik_origin_title = com.briraria.rider.R.string.str_blik_origin_title;
     public static final int str_blik_pay = com.briraria.rider.R.string.str_blik_pay;
     public static final int str_blik_code_hint = com.briraria.rider.R.string.str_blik_code_hint;
+    // blik: the BLIK error screen's reasons (wx.FailureReasonMapper), provider row and button
+    public static final int failure_reason_cancelled = com.briraria.rider.R.string.failure_reason_cancelled;
+    public static final int failure_reason_declined = com.briraria.rider.R.string.failure_reason_declined;
+    public static final int failure_reason_timed_out = com.briraria.rider.R.string.failure_reason_timed_out;
+    public static final int failure_reason_unknown = com.briraria.rider.R.string.failure_reason_unknown;
+    public static final int failure_reason_expired = com.briraria.rider.R.string.failure_reason_expired;
+    public static final int provider_label = com.briraria.rider.R.string.blik_provider_label;
+    public static final int try_again = com.briraria.rider.R.string.blik_try_again;
 
     static {
         smallStringResourceA = 2132017335;

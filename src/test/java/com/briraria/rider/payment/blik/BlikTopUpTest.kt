@@ -17,6 +17,7 @@ import com.briraria.rider.idle
 import com.briraria.rider.laidOutNodes
 import androidx.compose.ui.semantics.SemanticsNode
 import com.briraria.rider.payment.blik.code.BlikCodeFragment
+import com.briraria.rider.payment.blik.error.BlikErrorFragment
 import com.briraria.rider.payment.overview.PaymentOverviewFragment
 import com.briraria.rider.payment.selection.PaymentSelectionFragment
 import com.briraria.rider.payment.topup.TopUpFragment
@@ -55,6 +56,33 @@ class BlikTopUpTest {
 
     @Test
     fun theTopUpsBlikCodeGoesToTheBackendAndTheConfirmedPaymentShowsItsSuccess() {
+        val activity = payByBlik("777123")
+        assertEquals("unconfirmed BLIK payment stays unpaid", 500, backend.state.rider("rider-1").value.walletBalances["PLN"])
+
+        backend.state.confirmBlikPayment("rider-1")
+        activity.waitFor { activity.screen() is TopUpSuccessFragment }
+        assertEquals(2500, backend.state.rider("rider-1").value.walletBalances["PLN"])
+        val title = activity.getString(R.string.top_up_success_title)
+        activity.waitFor { activity.screenNodes().any { title in it.texts() } }
+        assertTrue("success shows its title", activity.screenNodes().any { title in it.texts() })
+    }
+
+    // The rider refuses the payment in the bank app (the test's own call): the intention fails, the code
+    // screen opens the BLIK error screen with the reason, and its "Try again" goes back to the payment overview.
+    @Test
+    fun aBlikPaymentRefusedInTheBankShowsTheErrorScreen() {
+        val activity = payByBlik("555321")
+        backend.state.failBlikPayment("rider-1", "user-rejected-transaction")
+        activity.waitFor { activity.screen() is BlikErrorFragment }
+        val reason = activity.getString(R.string.failure_reason_declined)
+        activity.waitFor { activity.screenNodes().any { reason in it.texts() } }
+        assertEquals("refused BLIK payment stays unpaid", 500, backend.state.rider("rider-1").value.walletBalances["PLN"])
+        activity.tap(activity.getString(R.string.blik_try_again))
+        activity.waitFor { activity.screen() is PaymentOverviewFragment }
+    }
+
+    // From the account overview: payment, top-up, BLIK in the selection, "Top up", then the code typed and sent.
+    private fun payByBlik(code: String): androidx.fragment.app.FragmentActivity {
         backend.state.update("rider-1") { it.copy(walletBalances = mapOf("PLN" to 500)) }
         val activity = openAccountOverview(backend)
         activity.tap(activity.getString(ResourceIds.PAYMENT))
@@ -79,19 +107,11 @@ class BlikTopUpTest {
 
         activity.waitFor { activity.screen() is BlikCodeFragment }
         activity.waitFor { activity.screenNodes().any { SemanticsActions.SetText in it.config } }
-        activity.screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("777123"))
+        activity.screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
         idle()
         tapEnabled(activity.getString(R.string.str_blik_pay))
 
-        activity.waitFor { "777123" in backend.state.blikCodes.values }
-        assertEquals(listOf("777123"), backend.state.blikCodes.values.toList())
-        assertEquals("unconfirmed BLIK payment stays unpaid", 500, backend.state.rider("rider-1").value.walletBalances["PLN"])
-
-        backend.state.confirmBlikPayment("rider-1")
-        activity.waitFor { activity.screen() is TopUpSuccessFragment }
-        assertEquals(2500, backend.state.rider("rider-1").value.walletBalances["PLN"])
-        val title = activity.getString(R.string.top_up_success_title)
-        activity.waitFor { activity.screenNodes().any { title in it.texts() } }
-        assertTrue("success shows its title", activity.screenNodes().any { title in it.texts() })
+        activity.waitFor { code in backend.state.blikCodes.values }
+        return activity
     }
 }

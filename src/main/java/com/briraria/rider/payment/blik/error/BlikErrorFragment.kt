@@ -10,7 +10,7 @@ import wx.BlikErrorScreen
 import navigation.navigatorFor
 import app.payment.postpaid.DestinationIds
 
-class BlikErrorFragment : BlikErrorFragmentBase() {
+class BlikErrorFragment : Hilt_BlikErrorFragment() {
     private val viewModel by viewModels<BlikErrorViewModel>()
 
     override fun onCreateView(
@@ -28,10 +28,10 @@ class BlikErrorFragment : BlikErrorFragmentBase() {
         }
     }
 
-    private fun onNavigationChanged(navigation: Navigation) {
+    private fun onNavigationChanged(navigation: BlikErrorEvent) {
         when (navigation) {
             // Dismiss goes to payment home as a non-modal destination.
-            Navigation.Dismiss -> navigatorFor(this).navigate(
+            is BlikErrorEvent.Dismiss -> navigatorFor(this).navigate(
                 DestinationIds.PAYMENT_HOME,
                 isModal = false,
             )

@@ -35,20 +35,20 @@ public class BlikErrorViewModel(
     /**
      * Mapped on first read, then held as a fixed value.
      */
-    public val originState: StateFlow<*> by lazy {
+    public val originState: StateFlow<app.payment2.FlowButton> by lazy {
         MutableStateFlow(BlikOriginMapper.fromOrigin(args.argOrigin))
     }
 
-    public val amountState: StateFlow<*> by lazy {
+    public val amountState: StateFlow<app.payment2.BlikAmountRequest> by lazy {
         MutableStateFlow(BlikAmountMapper.toRequest(args.argAmountDue))
     }
 
-    public val reasonState: StateFlow<*> by lazy {
+    public val reasonState: StateFlow<wx.ErrorState> by lazy {
         MutableStateFlow(FailureReasonMapper.mapToErrorState(args.argFailureReason))
     }
 
     public fun onRetryClick() {
-        mutableEvents.tryEmit(BlikErrorEvent.Dismiss)
+        mutableEvents.tryEmit(BlikErrorEvent.Dismiss.INSTANCE)
     }
 
     public fun onCancelClick() {
@@ -57,6 +57,6 @@ public class BlikErrorViewModel(
 
     public fun onDismissClick() {
         analytics.trackBlikTryAgainTapped()
-        mutableEvents.tryEmit(BlikErrorEvent.Dismiss)
+        mutableEvents.tryEmit(BlikErrorEvent.Dismiss.INSTANCE)
     }
 }

@@ -68,8 +68,8 @@ public abstract class Hilt_BlikErrorFragment extends Fragment implements dagger.
         // second time.
         if (!injected) {
             injected = true;
-            ((BlikErrorFragment_GeneratedInjector) generatedComponent()).injectBlikErrorFragment((BlikErrorFragment) e
-                    .a(this));
+            ((BlikErrorFragment_GeneratedInjector) generatedComponent()).injectBlikErrorFragment((BlikErrorFragment) UnsafeCasts
+                    .unsafeCast(this));
         }
     }
 
