@@ -575,6 +575,20 @@ class BackendState {
     private val confirmedBlikPayments: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /**
+     * The bank asks the rider to confirm the waiting BLIK top-ups in its app: each waits for the rider's action
+     * (pending-user-confirmation) until a test confirms it or the bank refuses it. Only a test's own call.
+     */
+    fun askBlikConfirmationInBankApp(riderId: String) {
+        val firestore = com.google.firebase.firestore.FirebaseFirestore.getInstance(com.google.firebase.FirebaseApp.getInstance())
+        rider(riderId).value.paymentIntentions.filter { blikCodes.containsKey(it.id) && it.id !in confirmedBlikPayments }.forEach { intention ->
+            firestore.document("users/$riderId/paymentIntentions/${intention.id}").set(mapOf(
+                "type" to "top-up", "status" to "pending-user-confirmation", "paymentMethod" to mapOf("type" to "blik"),
+                "value" to mapOf("amount" to intention.amount.toLong(), "currency" to intention.currency),
+            ))
+        }
+    }
+
+    /**
      * The bank refused the rider's waiting BLIK top-ups for [reason] (as the payment intention's
      * failureReason, e.g. "user-rejected-transaction"): each fails and nothing is paid. Only a test's own call.
      */

@@ -22,12 +22,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.composables.AppButton
-import app.ui.composables.AppTopBar
-import app.ui.composables.ButtonStyle
+import components.AppButton
+import components.AppTopBar
+import components.ButtonContent
+import components.ButtonStyle
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import app.ui.theme.AppStyle
 import app.ui.theme.AppTheme
 import com.briraria.rider.payment.blik.confirmation.BlikConfirmationViewModel
@@ -61,7 +62,7 @@ private fun BlikConfirmationContent(
             topBar = {
                 AppTopBar(
                     title = origin.resolve(LocalContext.current).toString(),
-                    onBackPressed = onBack,
+                    onBackClick = onBack,
                 )
             },
         ) { contentPadding ->
@@ -85,8 +86,10 @@ private fun BlikConfirmationContent(
                         Content(amountDue)
                     }
 
+                    // The call names no content: the button shows the payment waiting for the bank.
                     AppButton(
-                        ButtonStyle.Primary,
+                        ButtonContent.Loading,
+                        style = ButtonStyle.Primary,
                         modifier = Modifier.padding(dimensionResource(CommonR.dimen.spacing_default)),
                         onClick = { },
                     )
@@ -96,7 +99,7 @@ private fun BlikConfirmationContent(
                 MessengerNotification(
                     modifier = Modifier.padding(AppStyle.spacing.medium),
                     message = message,
-                    onMessageDisplayed = onMessageDisplayed,
+                    onMessageDisplay = onMessageDisplayed,
                 )
             }
         }
@@ -117,11 +120,11 @@ fun BlikConfirmationScreen(
     // STARTED is reached before RESUMED, so in each lifecycle pass onStart is called ahead of
     // onResume.
     RepeatOnLifecycleEffect(Lifecycle.State.STARTED) {
-        viewModel.onStart()
+        viewModel.observePaymentIntention()
     }
 
     RepeatOnLifecycleEffect(Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+        viewModel.trackView()
     }
 
     val origin by viewModel.originState.collectAsState()
@@ -132,11 +135,11 @@ fun BlikConfirmationScreen(
 
     // Each message is passed back through onMessageDisplayed once the notification has shown it.
     BlikConfirmationContent(
-        origin = origin.text,
-        amountDue = amountDue.text,
-        message = message,
-        onBack = viewModel::onBackPressed,
-        onMessageDisplayed = viewModel::onMessageDisplayed,
+        origin = origin.origin,
+        amountDue = amountDue.amount,
+        message = message as? NotificationMessage,
+        onBack = viewModel::retry,
+        onMessageDisplayed = viewModel::removeMessage,
     )
 }
 

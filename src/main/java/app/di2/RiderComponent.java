@@ -1147,6 +1147,7 @@ public final class RiderComponent implements
                 app.topup.TopUpInjector, // topup
                 blik.BlikCodeFragmentInjector, // blik
                 blikerrorinjection.BlikErrorFragment_GeneratedInjector, // blik2
+                blikconfirmationinjection.BlikConfirmationFragment_GeneratedInjector, // blik2
                 zalvono.cardslist.ZalvoNoCardsListInjector, // transit
                 app.zalvono.ZalvoNoOtpBinder, // transit
                 outofbounds.OutOfBoundsInjector, // outzone
@@ -1400,6 +1401,11 @@ public final class RiderComponent implements
             // The BLIK error screen has no injected fields; its view model comes from the factory.
             @Override
             public void injectBlikErrorFragment(com.briraria.rider.payment.blik.error.BlikErrorFragment fragment) {
+            }
+
+            // The BLIK confirmation screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectBlikConfirmationFragment(com.briraria.rider.payment.blik.confirmation.BlikConfirmationFragment fragment) {
             }
 
             // transit
@@ -2407,6 +2413,13 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.payment.blik.error.BlikErrorViewModel.class, () -> new com.briraria.rider.payment.blik.error.BlikErrorViewModel(
                 savedStateHandle,
                 new rider.analytics.BlikErrorEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // The BLIK confirmation: the payment intention followed in Firestore while the rider confirms in the bank app.
+        providers.put(com.briraria.rider.payment.blik.confirmation.BlikConfirmationViewModel.class, () -> new com.briraria.rider.payment.blik.confirmation.BlikConfirmationViewModel(
+                savedStateHandle,
+                new app.payment.intention2.PaymentIntentionInteractor(
+                        phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get())),
+                new rider.analytics.BlikConfirmationEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // The transit card's scan to pay a top-up: the tapped card pays the purchase's transaction.
         // transit
         // The transit cards list (the SDK's cards linked to the rider's number; selecting one, unlinking one

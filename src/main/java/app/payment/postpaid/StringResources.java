@@ -217,6 +217,8 @@ public abstract class StringResources {
     public static final int failure_reason_expired = com.briraria.rider.R.string.failure_reason_expired;
     public static final int provider_label = com.briraria.rider.R.string.blik_provider_label;
     public static final int try_again = com.briraria.rider.R.string.blik_try_again;
+    // blik2: the BLIK confirmation's message when following the payment fails
+    public static final int PAYMENT_FAILED = com.briraria.rider.R.string.code_blik_error_default;
 
     static {
         smallStringResourceA = 2132017335;

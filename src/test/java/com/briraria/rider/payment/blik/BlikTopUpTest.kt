@@ -18,6 +18,7 @@ import com.briraria.rider.laidOutNodes
 import androidx.compose.ui.semantics.SemanticsNode
 import com.briraria.rider.payment.blik.code.BlikCodeFragment
 import com.briraria.rider.payment.blik.error.BlikErrorFragment
+import com.briraria.rider.payment.blik.confirmation.BlikConfirmationFragment
 import com.briraria.rider.payment.overview.PaymentOverviewFragment
 import com.briraria.rider.payment.selection.PaymentSelectionFragment
 import com.briraria.rider.payment.topup.TopUpFragment
@@ -76,9 +77,29 @@ class BlikTopUpTest {
         activity.waitFor { activity.screen() is BlikErrorFragment }
         val reason = activity.getString(R.string.failure_reason_declined)
         activity.waitFor { activity.screenNodes().any { reason in it.texts() } }
+        assertTrue("error shows the reason", activity.screenNodes().any { reason in it.texts() })
         assertEquals("refused BLIK payment stays unpaid", 500, backend.state.rider("rider-1").value.walletBalances["PLN"])
         activity.tap(activity.getString(R.string.blik_try_again))
         activity.waitFor { activity.screen() is PaymentOverviewFragment }
+        assertTrue("try again goes back to the payment overview", activity.screen() is PaymentOverviewFragment)
+    }
+
+    // The bank asks the rider to confirm in its app (the test's own call): the code screen opens the confirmation
+    // screen, which follows the payment; once the rider confirms, the top-up shows its success.
+    @Test
+    fun aBlikPaymentWaitingForTheBankAppShowsTheConfirmationScreen() {
+        val activity = payByBlik("888456")
+        backend.state.askBlikConfirmationInBankApp("rider-1")
+        activity.waitFor { activity.screen() is BlikConfirmationFragment }
+        val description = activity.getString(R.string.blik_confirmation_description)
+        activity.waitFor { activity.screenNodes().any { description in it.texts() } }
+        assertTrue("confirmation shows what to do", activity.screenNodes().any { description in it.texts() })
+        assertEquals("unconfirmed BLIK payment stays unpaid", 500, backend.state.rider("rider-1").value.walletBalances["PLN"])
+
+        backend.state.confirmBlikPayment("rider-1")
+        activity.waitFor { activity.screen() is TopUpSuccessFragment }
+        assertTrue("the confirmed payment shows the top-up's success", activity.screen() is TopUpSuccessFragment)
+        assertEquals(2500, backend.state.rider("rider-1").value.walletBalances["PLN"])
     }
 
     // From the account overview: payment, top-up, BLIK in the selection, "Top up", then the code typed and sent.

@@ -8,13 +8,14 @@ import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import insets.applyWindowInsets
+import ui.applyInsetsPadding as applyWindowInsets
 import lifecycle.bindLifecycleMessenger
 import navigation.Analytics
+import navigation.currentRoute
 import navigation.navigator
 import blik2.BlikConfirmationScreen
 
-internal class BlikConfirmationFragment : BlikConfirmationFragmentBase() {
+internal class BlikConfirmationFragment : Hilt_BlikConfirmationFragment() {
 
     /**
      * viewModels() scopes the view model to this fragment, so it survives configuration changes
@@ -54,9 +55,9 @@ internal class BlikConfirmationFragment : BlikConfirmationFragmentBase() {
             }
     }
 
-    private fun onNavigationChanged(navigation: Navigation) {
+    private fun onNavigationChanged(navigation: ConfirmationEvent) {
         when (navigation) {
-            is Navigation.Failed -> navigator().navigate(
+            is ConfirmationEvent.Failed -> navigator().navigate(
                 ToErrorDirections.create(
                     navigation.failure,
                     navigation.amountDue,
@@ -64,7 +65,7 @@ internal class BlikConfirmationFragment : BlikConfirmationFragmentBase() {
                 ),
             )
 
-            is Navigation.Success -> {
+            is ConfirmationEvent.Success -> {
                 with(navigator()) {
                     // The event is recorded before popBackStack() so that currentRoute() is read
                     // while this screen is still on the back stack.
@@ -78,7 +79,7 @@ internal class BlikConfirmationFragment : BlikConfirmationFragmentBase() {
                 }
             }
 
-            is Navigation.Retry -> navigator().popBackStack()
+            is ConfirmationEvent.Retry -> navigator().popBackStack()
         }
     }
 

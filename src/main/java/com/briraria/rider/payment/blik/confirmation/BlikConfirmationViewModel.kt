@@ -5,16 +5,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.payment2.BlikAmountMapper
-import blikdisplay.BlikAmountUiModel
+import app.payment2.BlikAmountRequest as BlikAmountUiModel
 import app.payment2.BlikOriginMapper
-import blikdisplay.BlikOriginUiModel
+import app.payment2.FlowButton as BlikOriginUiModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.onEach
-import messagedelivery.send
+import messaging.send
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
@@ -37,10 +37,10 @@ class BlikConfirmationViewModel(
      * Arguments are read from the SavedStateHandle, so they are restored after the process is
      * recreated.
      */
-    private val arguments = BlikConfirmationArgs.fromSavedStateHandle(savedStateHandle)
-    private val paymentIntentionId = arguments.paymentIntentionId
-    private val amountDue = arguments.amountDue
-    private val origin = arguments.origin
+    private val arguments = BlikConfirmationFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    private val paymentIntentionId = arguments.argPaymentIntentionId
+    private val amountDue = arguments.argAmountDue
+    private val origin = arguments.argOrigin
 
     /**
      * No replay and one spare slot. tryEmit drops an event when no one is collecting, and also
@@ -81,7 +81,7 @@ class BlikConfirmationViewModel(
                 messenger.send(
                     NotificationMessage.createDelayed(
                         NotificationIds.BLIK_PAYMENT_FAILED,
-                        UiText.resolve(StringResources.PAYMENT_FAILED),
+                        UiText.ofStringResource(StringResources.PAYMENT_FAILED),
                         MessageStatus.SentStatus,
                     ),
                     Recipient.PaymentRecipient,

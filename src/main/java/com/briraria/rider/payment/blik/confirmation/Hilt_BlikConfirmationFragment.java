@@ -70,8 +70,8 @@ public abstract class Hilt_BlikConfirmationFragment extends Fragment implements 
         // injection.
         if (!injected) {
             injected = true;
-            ((BlikConfirmationFragment_GeneratedInjector) generatedComponent()).injectBlikConfirmationFragment((BlikConfirmationFragment) c80.e
-                    .a(this));
+            ((BlikConfirmationFragment_GeneratedInjector) generatedComponent()).injectBlikConfirmationFragment((BlikConfirmationFragment) dagger.hilt.internal.UnsafeCasts
+                    .unsafeCast(this));
         }
     }
 
