@@ -1147,6 +1147,8 @@ public final class RiderComponent implements
                 app.topup2.TopUpSuccessInjector, // topup
                 app.topup.TopUpInjector, // topup
                 blik.BlikCodeFragmentInjector, // blik
+                blikerrorinjection.BlikErrorFragment_GeneratedInjector, // blik2
+                blikconfirmationinjection.BlikConfirmationFragment_GeneratedInjector, // blik2
                 zalvono.cardslist.ZalvoNoCardsListInjector, // transit
                 app.zalvono.ZalvoNoOtpBinder, // transit
                 outofbounds.OutOfBoundsInjector, // outzone
@@ -1399,6 +1401,17 @@ public final class RiderComponent implements
             // The BLIK code screen has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.payment.blik.code.BlikCodeFragment fragment) {
+            }
+
+            // blik2
+            // The BLIK error screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectBlikErrorFragment(com.briraria.rider.payment.blik.error.BlikErrorFragment fragment) {
+            }
+
+            // The BLIK confirmation screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void injectBlikConfirmationFragment(com.briraria.rider.payment.blik.confirmation.BlikConfirmationFragment fragment) {
             }
 
             // transit
@@ -2411,6 +2424,18 @@ public final class RiderComponent implements
                         new app.payment2.BlikPurchase(new app.payment2.BuyProductWithBlikClient(functionsApiClient.get(), appVersion.get()))),
                 new app.payment.intention2.PaymentIntentionInteractor(
                         phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // blik2
+        // The BLIK error screen: the failed payment's amount, origin and reason (from its arguments).
+        providers.put(com.briraria.rider.payment.blik.error.BlikErrorViewModel.class, () -> new com.briraria.rider.payment.blik.error.BlikErrorViewModel(
+                savedStateHandle,
+                new rider.analytics.BlikErrorEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // The BLIK confirmation: the payment intention followed in Firestore while the rider confirms in the bank app.
+        providers.put(com.briraria.rider.payment.blik.confirmation.BlikConfirmationViewModel.class, () -> new com.briraria.rider.payment.blik.confirmation.BlikConfirmationViewModel(
+                savedStateHandle,
+                new app.payment.intention2.PaymentIntentionInteractor(
+                        phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get())),
+                new rider.analytics.BlikConfirmationEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // The transit card's scan to pay a top-up: the tapped card pays the purchase's transaction.
         // transit
