@@ -19,8 +19,6 @@ class ProductPurchaser(
     private val functionsApiClient: FunctionsApiClient,
 ) {
 
-    // The body ends the companion here: without it, the next line's `suspend` was read as the
-    // companion's name and purchase was no suspend function.
     private companion object {}
 
     suspend fun purchase(

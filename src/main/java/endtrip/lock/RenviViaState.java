@@ -8,7 +8,6 @@ import java.util.List;
  * getItems returns a raw List, so the compiler checks no element type.
  */
 public interface RenviViaState {
-    // endride: the raw List gave its readers (RenviViaViewModel's delay) no element type; the configs hold Durations.
     List<kotlin.time.Duration> getItems();
 
     RenviViaType getType();

@@ -10,8 +10,6 @@ internal class TripIdTracker (
     private val analytics: AnalyticsHub,
     private val activeTripRepository: ActiveTripManager,
 ) {
-    // Braces mended in: bare, it took the next declaration's "suspend" as its name, leaving
-    // trackActiveTripId an ordinary function that cannot collect.
     private companion object {}
 
     /**
