@@ -72,8 +72,9 @@ class EvvoZoActivityTest {
         call.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
 
-        val dial = app.nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals(Uri.parse("tel:112"), dial.data)
+        // The app may have started others meanwhile (the map's permission request): the dial is among them.
+        val started = generateSequence { app.nextStartedActivity }.toList()
+        val dial = started.firstOrNull { it.action == Intent.ACTION_DIAL }
+        assertEquals("started: $started", Uri.parse("tel:112"), dial?.data)
     }
 }
