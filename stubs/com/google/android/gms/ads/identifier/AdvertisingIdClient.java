@@ -24,24 +24,18 @@ public final class AdvertisingIdClient {
       id = UUID.randomUUID().toString();
       store.edit().putString(KEY, id).commit();
     }
-    return new Info(id, false);
+    return new Info(id);
   }
 
   public static final class Info {
     private final String id;
-    private final boolean limitAdTracking;
 
-    public Info(String id, boolean limitAdTracking) {
+    public Info(String id) {
       this.id = id;
-      this.limitAdTracking = limitAdTracking;
     }
 
     public String getId() {
       return id;
-    }
-
-    public boolean isLimitAdTrackingEnabled() {
-      return limitAdTracking;
     }
   }
 }
