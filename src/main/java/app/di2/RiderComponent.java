@@ -780,6 +780,10 @@ public final class RiderComponent implements
         workers.put(com.briraria.rider.feedback.survey.SubmitPostTripSurveyWorker.class, (context, params) ->
                 new com.briraria.rider.feedback.survey.SubmitPostTripSurveyWorker(context, new com.briraria.rider.feedback.survey.SurveyRepository(
                         dispatcherProvider.get(), new com.briraria.rider.v2.SurveysGrpcKt.SurveysCoroutineStub(channel.get().getChannel())), params));
+        // The rider feedback form's message (v1 RiderFeedback.SubmitFeedback); only the form, which is out, enqueues it.
+        workers.put(com.briraria.rider.feedback.riderfeedback.form.submit.SubmitFeedbackWorker.class, (context, params) ->
+                new com.briraria.rider.feedback.riderfeedback.form.submit.SubmitFeedbackWorker(context, params,
+                        new com.briraria.rider.feedback.riderfeedback.form.submit.FeedbackApiClient(dispatcherProvider.get(), channel.get().getChannel())));
         // session
         // The map's dismissed in-app message, sent through v1 Communications.DismissInAppMessage.
         workers.put(com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker.class, (context, params) ->

@@ -9,7 +9,7 @@ import navigation.Navigator
  * view model takes only its SavedStateHandle, which the Fragment's default factory gives it). A
  * screen's results go to the entry below it, which the caller names analytics.
  */
-internal abstract class BaseComposeFragment : Fragment() {
+abstract class BaseComposeFragment : Fragment() {
     protected val Navigator.analytics: NavBackStackEntry?
         get() = previousBackStackEntry
 }

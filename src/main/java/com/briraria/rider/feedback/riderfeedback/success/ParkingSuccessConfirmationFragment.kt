@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.navArgs
-import components.ScreenContainer
+import com.briraria.rider.feedback.websurvey.BaseComposeFragment
+import theme.ScreenContainer
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.navigation.fragment.findNavController
 import successconfirmation.ParkingSuccessConfirmationFragmentArgs

@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import timber.log.Timber
 
 class SubmitFeedbackWorker(
     appContext: Context,
@@ -28,7 +29,7 @@ class SubmitFeedbackWorker(
             runCatching {
                 Json.decodeFromString<Argument>(argumentsJsonString)
             }.getOrElse { throwable ->
-                mj0.a.f(throwable, "Could not parse the feedback to submit")
+                Timber.e(throwable, "Could not parse the feedback to submit")
                 // Malformed JSON would fail the same way on every attempt, so the error is logged
                 // and the work ends without a retry.
                 return Result.failure()
@@ -37,7 +38,7 @@ class SubmitFeedbackWorker(
         return apiClient.submitFeedback(
             feedbackTopicId = argument.topicId,
             message = argument.message,
-        ).toWorkerResult(f())
+        ).toWorkerResult(runAttemptCount)
     }
 
     @Serializable
