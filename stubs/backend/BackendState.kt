@@ -449,6 +449,13 @@ class BackendState {
     /** The helmet selfies riders sent (the Base64 JPEG), by rider id. */
     val helmetSelfies: ConcurrentHashMap<String, String> = ConcurrentHashMap()
 
+    // ridingguide
+    /** Vehicles whose prepared trip requires the riding guide (PrepareTrip's required guide); tests add them. */
+    val ridingGuideVehicles: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The riding guide each rider agreed to and completed (its id), by rider id. */
+    val ridingGuideCompletions: ConcurrentHashMap<String, String> = ConcurrentHashMap()
+
     // prechecks
     /** A discount the backend offers riders for a trip (PrepareTrip's selected discount, v2 Trips.WatchAvailableTripDiscounts). */
     data class TripDiscount(val id: String, val title: String, val description: String)

@@ -35,6 +35,7 @@ class HelmetSelfieView(private val state: BackendState) : BindableService {
                     ::watchPrineToView,
                 ),
             )
+            .addMethod(ridingGuideMethod(state)) // ridingguide: the same gateway service's riding guide
             .build()
 
     fun watchPrineToView(requests: Flow<ActionPayload>): Flow<ActionResponse> = flow {

@@ -23,4 +23,6 @@ internal fun PrepareTripResponse.Builder.addPreRideChecks(state: BackendState, v
     }
     // selfie: the helmet selfie's row (HelmetSelfieView.kt)
     if (vehicleId in state.helmetSelfieVehicles) addActionRows(helmetSelfieRow())
+    // ridingguide: the riding guide the rider must go through first (RidingGuideView.kt)
+    if (vehicleId in state.ridingGuideVehicles) setRequiredTelreNia(ridingGuideRequest())
 }

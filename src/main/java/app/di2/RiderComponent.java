@@ -1165,6 +1165,7 @@ public final class RiderComponent implements
                 briberix.ObneVelSuccessFragmentInjector,
                 discounts.DiscountsComponent, // prechecks
                 prineto.PrineToListener, // selfie
+                app.telrenia.TelreNiaListener, // ridingguide
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1568,6 +1569,12 @@ public final class RiderComponent implements
             // The helmet selfie has no injected fields; its view model comes from the factory.
             @Override
             public void bindFragment(com.briraria.rider.prineto.PrineToFragment fragment) {
+            }
+
+            // ridingguide
+            // The riding guide has no injected fields; its view model comes from the factory.
+            @Override
+            public void onTelreNiaFragment(com.briraria.rider.telrenia.TelreNiaFragment fragment) {
             }
 
             // prechecks
@@ -2636,6 +2643,15 @@ public final class RiderComponent implements
                 new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new rider.analytics.PrineToAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // ridingguide
+        // The riding guide (the prepared trip's required guide): the gateway's SafetyService.WatchTelreNiaView;
+        // finishing or cancelling it is kept for the trip's start intention (TelreNiaCompletionStore).
+        providers.put(com.briraria.rider.telrenia.TelreNiaViewModel.class, () -> new com.briraria.rider.telrenia.TelreNiaViewModel(
+                savedStateHandle,
+                new com.briraria.rider.telrenia.TelreNiaRepository(
+                        new app.ui.RidingViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get()),
+                telreNiaCompletionStore.get(),
+                new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         return providers;
     }
 

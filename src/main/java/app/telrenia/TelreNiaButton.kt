@@ -1,7 +1,7 @@
 package app.telrenia
 
 import app.action.ButtonClass
-import analytics.AnalyticsEvent
+import rider.analytics.AnalyticsEvent
 import com.briraria.rider.telrenia.TelreNiaAction
 
 /**

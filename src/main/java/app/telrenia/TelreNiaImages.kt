@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import imageloading.ImageLoaderSingleton
-import layout.ImagePainter
-import imagepainter.rememberImagePainter
-import imagerequest.ImageRequest
-import imagesize.ImageSize
+import coil.Coil as ImageLoaderSingleton
+import coil.compose.AsyncImagePainter as ImagePainter
+import coil.compose.rememberAsyncImagePainter as rememberImagePainter
+import coil.request.ImageRequest
+import coil.size.Size as ImageSize
 
 /**
  * Warms the image cache for the given riding-guide image URLs.
@@ -21,7 +21,7 @@ fun PrefetchTelreNiaImages(urls: List<String>) {
     // enqueues nothing.
     LaunchedEffect(urls) {
         urls.forEach { url ->
-            ImageLoaderSingleton.get(appContext).enqueue(imageRequest(appContext, url))
+            ImageLoaderSingleton.imageLoader(appContext).enqueue(imageRequest(appContext, url))
         }
     }
 }

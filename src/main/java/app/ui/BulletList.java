@@ -139,7 +139,7 @@ public final class BulletList extends com.google.protobuf.GeneratedMessageLite i
 	public static final int ITEMS_FIELD_NUMBER = 1;
 	private com.google.protobuf.Internal.ProtobufList items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
-	public List getItemsList() {
+	public List<BulletItem> getItemsList() {
 		return items_;
 	}
 

@@ -12,7 +12,7 @@ public final class PaymentPages extends com.google.protobuf.GeneratedMessageLite
 	public static final int REVISION_FIELD_NUMBER = 2;
 	private String revision_ = "";
 
-	public List getPagesList() {
+	public List<Screen> getPagesList() {
 		return pages_;
 	}
 

@@ -68,6 +68,9 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
             return bodyText == null ? RichText.getDefaultInstance() : bodyText;
         }
 
+        public final boolean hasMedia() {
+            return (this.bitField0_ & 1) != 0;
+        }
         public final MediaBlock getMedia() {
             MediaBlock mediaBlock = this.media_;
             return mediaBlock == null ? MediaBlock.getDefaultInstance() : mediaBlock;
@@ -147,6 +150,9 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
             return this.correct_;
         }
 
+        public final boolean hasMedia() {
+            return (this.bitField0_ & 1) != 0;
+        }
         public final MediaBlock getMedia() {
             MediaBlock mediaBlock = this.media_;
             return mediaBlock == null ? MediaBlock.getDefaultInstance() : mediaBlock;
@@ -257,6 +263,9 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
         return feedback == null ? Feedback.getDefaultInstance() : feedback;
     }
 
+    public final boolean hasHint() {
+        return (this.bitField0_ & 1) != 0;
+    }
     public final RichText getHint() {
         RichText bodyText = this.hint_;
         return bodyText == null ? RichText.getDefaultInstance() : bodyText;
@@ -267,6 +276,9 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
         return feedback == null ? Feedback.getDefaultInstance() : feedback;
     }
 
+    public final boolean hasMedia() {
+        return (this.bitField0_ & 2) != 0;
+    }
     public final MediaBlock getMedia() {
         MediaBlock mediaBlock = this.media_;
         return mediaBlock == null ? MediaBlock.getDefaultInstance() : mediaBlock;

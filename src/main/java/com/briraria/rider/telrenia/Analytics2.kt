@@ -5,24 +5,24 @@ import app.telrenia.TelreNiaButton
 /**
  * Interaction attached to a page. The view model builds UI models only for Quiz and Agreement.
  */
-internal sealed interface Analytics2 {
+sealed interface TelreNiaInteraction {
 
     data class Quiz(
         val question: TelreNiaQuestion,
         val checkAnswer: TelreNiaButton,
         val retry: TelreNiaButton,
         val next: TelreNiaButton,
-    ) : Analytics2
+    ) : TelreNiaInteraction
 
     data class Agreement(
         val checkboxes: List<TelreNiaText>,
         val confirm: TelreNiaButton,
-    ) : Analytics2
+    ) : TelreNiaInteraction
 
-    data object Unsupported : Analytics2
+    data object Unsupported : TelreNiaInteraction
 
     data class Buttons(
         val primary: TelreNiaButton,
         val secondary: TelreNiaButton?,
-    ) : Analytics2
+    ) : TelreNiaInteraction
 }

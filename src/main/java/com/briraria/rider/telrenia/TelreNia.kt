@@ -18,8 +18,8 @@ data class TelreNia(
      * For a Quiz, texts come from the question, then correct feedback, then incorrect feedback,
      * then each option. Options without media are skipped.
      */
-    private fun Analytics2.questionTexts(): List<String> = when (this) {
-        is Analytics2.Quiz -> (
+    private fun TelreNiaInteraction.questionTexts(): List<String> = when (this) {
+        is TelreNiaInteraction.Quiz -> (
             listOfNotNull(
                 question.media,
                 question.correctFeedback.media,
@@ -28,9 +28,9 @@ data class TelreNia(
             )
             .mapNotNull { it.answerText }
 
-        is Analytics2.Buttons,
-        is Analytics2.AccountDeleteListener,
-        Analytics2.Unsupported,
+        is TelreNiaInteraction.Buttons,
+        is TelreNiaInteraction.Agreement,
+        TelreNiaInteraction.Unsupported,
         -> emptyList()
     }
 
@@ -39,7 +39,7 @@ data class TelreNia(
      */
     private val TelreNiaMedia.answerText: String?
         get() = when (content) {
-            is TelreNiaMedia.MediaContent.Image2 -> content.url
+            is TelreNiaMedia.MediaContent.Image -> content.url
             is TelreNiaMedia.MediaContent.Video -> content.posterUrl
             is TelreNiaMedia.MediaContent.Animation -> null
         }

@@ -43,7 +43,7 @@ fun TelreNiaAgreementContent(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(
-                    painter = painterResource(id = checkbox.icon.getIconRes()),
+                    painter = painterResource(id = checkbox.icon.iconRes),
                     contentDescription = null,
                     modifier = Modifier.size(DottTheme.dimensions.iconSize),
                     tint = checkbox.icon.tint.toColor(),

@@ -1,5 +1,8 @@
 package com.briraria.rider.telrenia
 
+import app.telrenia.TelreNiaButton
+import app.telrenia.TelreNiaIconUiModel
+
 data class TelreNiaAgreementUiModel(
     val checkboxes: List<Checkbox>,
     val confirm: TelreNiaButton,

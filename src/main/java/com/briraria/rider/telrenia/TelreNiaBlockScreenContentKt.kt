@@ -45,10 +45,10 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
-import common.ColorToken
+import app.telrenia.TelreNiaIconStyle
 import common.R
 import common.isLoading
-import common.rememberMediaPainter
+import app.telrenia.rememberTelreNiaImagePainter as rememberMediaPainter
 import kotlinx.coroutines.delay
 import richtext.RichText
 import app.ui.composables.Shimmer
@@ -84,17 +84,17 @@ private fun Modifier.applyMediaSize(
 }
 
 @Composable
-fun ColorToken.toColor(): Color =
+fun TelreNiaIconStyle.toColor(): Color =
     when (this) {
-        // An exhaustive when, so adding a ColorToken without a mapping fails to compile.
-        ColorToken.IconsDefault -> AppTheme.colors.iconsDefault
-        ColorToken.IconsBlue -> AppTheme.colors.iconsBlue
-        ColorToken.IconsGreen -> AppTheme.colors.iconsGreen
-        ColorToken.IconsRed -> AppTheme.colors.iconsRed
-        ColorToken.BorderDefault -> AppTheme.colors.borderDefault
-        ColorToken.BorderControlDefault -> AppTheme.colors.borderControlDefault
-        ColorToken.BorderInputActive -> AppTheme.colors.borderInputActive
-        ColorToken.BorderError -> AppTheme.colors.borderError
+        // An exhaustive when, so adding a TelreNiaIconStyle without a mapping fails to compile.
+        TelreNiaIconStyle.IconsDefault -> AppTheme.colors.iconsDefault
+        TelreNiaIconStyle.IconsBlue -> AppTheme.colors.iconsBlue
+        TelreNiaIconStyle.IconsGreen -> AppTheme.colors.iconsGreen
+        TelreNiaIconStyle.IconsRed -> AppTheme.colors.iconsRed
+        TelreNiaIconStyle.BorderDefault -> AppTheme.colors.borderDefault
+        TelreNiaIconStyle.BorderControlDefault -> AppTheme.colors.borderControlDefault
+        TelreNiaIconStyle.BorderInputActive -> AppTheme.colors.borderInputActive
+        TelreNiaIconStyle.BorderError -> AppTheme.colors.borderError
     }
 
 private fun TelreNiaContent.Alignment.toAlignment(): Alignment =
@@ -453,7 +453,7 @@ fun TelreNiaTextContent(
 ) {
     // fillMaxWidth gives textAlign a full-width line to work in. Without it, centred text would be
     // centred only within its own width.
-    RichText(text.content, modifier.fillMaxWidth(), style, textAlign, color)
+    RichText(text.text, modifier.fillMaxWidth(), style, textAlign, color)
 }
 
 /**

@@ -15,7 +15,7 @@ sealed interface TelreNiaContent {
     ) : TelreNiaContent
 
     data class BulletList(
-        val items: List<TelreNiaText>,
+        val items: List<String>,
         val alignment: Alignment,
     ) : TelreNiaContent
 

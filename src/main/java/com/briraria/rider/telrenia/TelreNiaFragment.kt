@@ -1,6 +1,5 @@
 package com.briraria.rider.telrenia
 
-import LinkTarget
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,20 +7,21 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import navigation.NavigationHelper
-import app.resources.ids.CustomTabs
+import androidx.browser.customtabs.CustomTabsIntent
+import app.resources.ids.launchUrl
 import app.telrenia.TelreNiaViewIds
 
 internal class TelreNiaFragment : TelreNiaFragmentBase() {
-    private fun onNavigation(navigation: TelreNiaViewModel.Navigation) {
+    private fun onNavigation(navigation: TelreNiaViewModel.ScreenAction) {
         when (navigation) {
             // Cancel and Finish both pop the back stack through the guide container itself
             // (inclusive), leaving the guide entirely.
-            TelreNiaViewModel.Navigation.Cancel,
-            TelreNiaViewModel.Navigation.Finish,
+            TelreNiaViewModel.ScreenAction.Cancel,
+            TelreNiaViewModel.ScreenAction.Finish,
             -> NavigationHelper
                 .navController(this).popBackStack(TelreNiaViewIds.VIEW_GUIDE_CONTAINER, true)
-            is TelreNiaViewModel.Navigation.OpenLink -> CustomTabs.launchUrl(
-                LinkTarget.Browser.Default(), requireContext(), navigation.url
+            is TelreNiaViewModel.ScreenAction.OpenLink -> CustomTabsIntent.Builder().launchUrl(
+                requireContext(), navigation.url
             )
         }
     }
@@ -39,7 +39,7 @@ internal class TelreNiaFragment : TelreNiaFragmentBase() {
             )
         )
         setContent {
-            telreNiaScreen(
+            TelreNiaScreen(
                 onNavigation = ::onNavigation,
             )
         }

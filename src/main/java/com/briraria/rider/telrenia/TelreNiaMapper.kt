@@ -1,9 +1,9 @@
 package com.briraria.rider.telrenia
 
-import action.toAction
-import action.toAnalyticsEvent
-import action.toButtonClass
-import action.toRichText
+import app.action.toAction
+import app.action.toAnalyticsEvent
+import app.action.toButtonClass
+import app.action.toRichText
 import com.briraria.rider.telrenia.TelreNiaInteraction.Agreement
 import com.briraria.rider.telrenia.TelreNiaInteraction.Buttons
 import com.briraria.rider.telrenia.TelreNiaInteraction.Quiz
@@ -12,11 +12,11 @@ import app.telrenia.TelreNiaButton
 import app.ui.Banner
 import app.ui.ContentBlock
 import app.ui.HomeViewAction
-import ui.Media
+import app.ui.Media
 import app.ui.MediaBlock
 import app.ui.PaymentPages
 import app.ui.QuizQuestion
-import ui.RichText
+import app.ui.RichText
 import app.ui.Screen
 import app.ui.StyledText
 import app.ui.VideoView
@@ -111,8 +111,8 @@ private fun ContentBlock.mapBlock(): TelreNiaContent? {
  */
 private fun HomeViewAction.mapCta(): TelreNiaButton =
     TelreNiaButton(
-        label = view.text,
-        buttonClass = view.class_.toButtonClass(),
+        text = view.text,
+        style = view.cardClass.toButtonClass(),
         action = action.mapAction(),
         analyticsEvent = if (view.hasAnalyticsEvent()) view.analyticsEvent.toAnalyticsEvent() else null,
     )
@@ -227,7 +227,7 @@ private fun Screen.mapPage(): TelreNiaPage =
                         question = quiz.question.mapQuestion(),
                         checkAnswer = quiz.checkAnswerCta.mapCta(),
                         retry = quiz.retryCta.mapCta(),
-                        continueCta = quiz.continueCta.mapCta(),
+                        next = quiz.continueCta.mapCta(),
                     )
 
                 Screen.InteractionCase.AGREEMENT ->
@@ -275,10 +275,10 @@ private fun QuizQuestion.mapQuestion(): TelreNiaQuestion =
         options =
             optionsList.map { option ->
                 TelreNiaQuestion.Option(
-                    id = option.optionId,
-                    label = option.text,
+                    optionId = option.optionId,
+                    text = option.text,
                     media = if (option.hasMedia()) option.media.mapMedia() else null,
-                    isAnswer = option.isCorrect,
+                    correct = option.correct,
                 )
             },
         correctFeedback = correctFeedback.mapFeedback(),
@@ -309,25 +309,25 @@ private fun MediaBlock.MediaSize.mapMediaSize(): TelreNiaMedia.MediaSize =
 
 private fun RichText.mapText(): TelreNiaText =
     TelreNiaText(
-        value = toRichText(),
+        text = toRichText(),
         style =
             when (style) {
                 RichText.TextStyle.STYLE_HEADER_1 ->
                     TelreNiaText
-                        .TelreNiaTextStyle
+                        .Style
                         .Header1
                 RichText.TextStyle.STYLE_HEADER_2 ->
                     TelreNiaText
-                        .TelreNiaTextStyle
+                        .Style
                         .Header2
                 RichText.TextStyle.STYLE_HEADER_3 ->
                     TelreNiaText
-                        .TelreNiaTextStyle
+                        .Style
                         .Header3
                 // Unknown or unspecified text styles render as Default.
                 RichText.TextStyle.STYLE_DEFAULT,
                 RichText.TextStyle.STYLE_UNSPECIFIED,
                 RichText.TextStyle.UNRECOGNIZED,
-                -> TelreNiaText.TelreNiaTextStyle.Default
+                -> TelreNiaText.Style.Default
             },
     )

@@ -1,13 +1,13 @@
 package com.briraria.rider.telrenia
 
-import analytics.AnalyticsEvent
+import rider.analytics.AnalyticsEvent
 
 /**
- * Blocks are typed Any, so element kinds are not checked at compile time.
+ * Blocks keep the order of the view the gateway sent.
  */
 public data class TelreNiaPage(
     val navigationTitle: String,
-    val blocks: List<Any>,
+    val blocks: List<TelreNiaContent>,
     val interaction: TelreNiaInteraction,
     val verticalAlignment: VerticalAlignment = VerticalAlignment.Start,
     val analyticsEvent: AnalyticsEvent? = null,

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import designsystem.AppTheme
+import theme.AppTheme
 
 /**
  * Draws the question, its options and, once present, the feedback card. Whether the options

@@ -2,16 +2,17 @@ package com.briraria.rider.telrenia
 
 import app.coroutines.DispatcherProvider
 import io.grpc.Status
+import logging.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
-import network.retryOnStatus
+import app.service.retryOnStatus
 import app.ui.GuideStep
 import proto.GuideStepKt.initExpectations
 import proto.GuideStepKt.submitAnswer
-import proto.ResponseCommand
+import app.ui.ServerCommand as ResponseCommand
 import app.ui.RidingViewStub
 import proto.guideStep
 
@@ -38,7 +39,7 @@ class TelreNiaRepository(
             .catch { error ->
                 val status = Status.fromThrowable(error)
 
-                si0.a.f(error, "watchTelreNiaView failed with status ${status.code.name}")
+                Logger.e(error, "watchTelreNiaView failed with status ${status.code.name}")
 
                 // Status.fromThrowable gives UNKNOWN for non-gRPC errors, so these surface as
                 // Server. The flow completes after this single failure update.
@@ -136,19 +137,19 @@ class TelreNiaRepository(
         // Only a v1 view renders. A show-view without v1 falls through to the later checks and
         // usually ends as Unknown.
         if (hasShowView() && showView.hasV1()) {
-            val guide = showView.v1.toGuide()
+            val guide = toGuide(showView.v1)
             return TelreNiaUpdate.ShowView(guide)
         }
 
         if (hasPerformAction()) {
-            val action = performAction.toAction()
+            val action = toAction(performAction)
             // A perform-action whose toAction() yields null is treated as unknown, not dropped.
             return action?.let { TelreNiaUpdate.PerformAction(it) } ?: unknownResponse()
         }
 
         // An error with an empty message is reported as Unknown instead of an empty Error.
-        if (hasError() && error.details.message.isNotEmpty()) {
-            return TelreNiaUpdate.Failure.Error(message = error.details.message)
+        if (hasError() && error.v1.message.isNotEmpty()) {
+            return TelreNiaUpdate.Failure.Error(message = error.v1.message)
         }
 
         return unknownResponse()
@@ -156,7 +157,7 @@ class TelreNiaRepository(
 
     private fun ResponseCommand.unknownResponse(): TelreNiaUpdate {
         // Logs the whole response to help diagnose unmapped shapes.
-        si0.a.d("Unexpected response from watchTelreNiaView: $this")
+        Logger.d("Unexpected response from watchTelreNiaView: $this")
         return TelreNiaUpdate.Failure.Unknown
     }
 

@@ -18,18 +18,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.action.ButtonClass
-import app.action.TextValue
-import app.effects.ContentItemsEffect
+import app.action.RichText
+import app.telrenia.PrefetchTelreNiaImages
+import app.telrenia.TelreNiaButton
 import app.resources.R
 import app.ui.composables.ButtonVariant
-import app.ui.composables.ComposableButton
+import app.ui.composables.composableButton
 import app.ui.composables.ContentSpec
 import app.ui.composables.DottAppBar
 import app.ui.composables.DottLoadingIndicator
 import app.ui.composables.ErrorScreen
 import app.ui.composables.LifecycleAwareFlowCollectEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.scrollEffects
+import app.ui.composables.shadowOnScrollBottom
 import style.DottTheme
 
 /**
@@ -43,24 +44,24 @@ internal fun TelreNiaScreen(
     // Each action from pageOrNull is passed to onNavigation, and onNavigationConsume is handed
     // over as the consume callback so the view model is told about it.
     LifecycleAwareFlowCollectEffect(
-        flow = viewModel.pageOrNull,
-        onConsume = viewModel::onNavigationConsume,
+        flow = viewModel.pendingActionFlow,
+        onConsume = viewModel::dismissAction,
     ) { action ->
-        onNavigation(action)
+        action?.let(onNavigation)
     }
 
     val uiModel by viewModel.uiState.collectAsStateWithLifecycle()
     val contentItems by viewModel.contentItems.collectAsStateWithLifecycle()
-    ContentItemsEffect(contentItems)
+    PrefetchTelreNiaImages(contentItems)
 
     TelreNiaScreenContent(
         uiModel = uiModel,
         onButtonClick = viewModel::onButtonClick,
-        onOptionClick = viewModel::onOptionClick,
-        onVideoPlay = viewModel::onVideoPlay,
-        onCheckboxClick = viewModel::onCheckboxClick,
-        onBackClick = viewModel::onBackClick,
-        onRetryClick = viewModel::onRetryClick,
+        onOptionClick = viewModel::selectOption,
+        onVideoPlay = viewModel::markVideoWatched,
+        onCheckboxClick = viewModel::toggleOption,
+        onBackClick = viewModel::goBack,
+        onRetryClick = viewModel::reload,
     )
 }
 
@@ -73,7 +74,7 @@ fun TelreNiaScreenContent(
     uiModel: TelreNiaState,
     onButtonClick: (TelreNiaButton) -> Unit,
     onOptionClick: (TelreNiaQuestion, String) -> Unit,
-    onVideoPlay: (TelreNiaMedia.Content.Video) -> Unit,
+    onVideoPlay: (TelreNiaMedia.MediaContent.Video) -> Unit,
     onCheckboxClick: (Int) -> Unit,
     onBackClick: () -> Unit,
     onRetryClick: () -> Unit,
@@ -87,8 +88,8 @@ fun TelreNiaScreenContent(
             modifier = Modifier.navigationBarsPadding(),
             topBar = {
                 DottAppBar(
-                    title = (uiModel as? TelreNiaState.Content)?.page?.title,
-                    onBackButtonClick = onBackClick.takeIf { uiModel is TelreNiaState.Content && uiModel.canGoBack },
+                    title = (uiModel as? TelreNiaState.Content)?.page?.navigationTitle,
+                    onBackClick = onBackClick.takeIf { uiModel is TelreNiaState.Content && uiModel.canGoBack },
                 )
             },
         ) { contentPadding ->
@@ -102,21 +103,21 @@ fun TelreNiaScreenContent(
 
                     // A generic error always shows the generic string; a WithMessage error with a
                     // null message falls back to a separate fallback string.
-                    TelreNiaState.Error.Generic -> ErrorScreen(
+                    TelreNiaState.Error.Connection -> ErrorScreen(
                         onRetryClick,
                         stringResource(R.string.error_generic),
                     )
 
-                    is TelreNiaState.Error.WithMessage -> ErrorScreen(
+                    is TelreNiaState.Error.Generic -> ErrorScreen(
                         onRetryClick,
                         uiModel.message ?: stringResource(R.string.error_message_fallback),
                     )
 
                     is TelreNiaState.Content -> TelreNiaPageContent(
                         page = uiModel.page,
-                        isLoading = uiModel.isLoading,
+                        isLoading = uiModel.isCompleting,
                         quiz = uiModel.quiz,
-                        areButtonsDisabled = uiModel.areButtonsDisabled,
+                        areButtonsDisabled = uiModel.hasUnplayedVideo,
                         agreement = uiModel.agreement,
                         onButtonClick = onButtonClick,
                         onOptionClick = onOptionClick,
@@ -139,7 +140,7 @@ private fun ColumnScope.TelreNiaPageContent(
     agreement: TelreNiaAgreementUiModel?,
     onButtonClick: (TelreNiaButton) -> Unit,
     onOptionClick: (TelreNiaQuestion, String) -> Unit,
-    onVideoPlay: (TelreNiaMedia.Content.Video) -> Unit,
+    onVideoPlay: (TelreNiaMedia.MediaContent.Video) -> Unit,
     onCheckboxClick: (Int) -> Unit,
 ) {
     // One scroll state feeds both scrollEffects and verticalScroll, so the divider effect follows
@@ -151,7 +152,7 @@ private fun ColumnScope.TelreNiaPageContent(
     Column(
         modifier = Modifier
             .weight(1f)
-            .scrollEffects(scrollState, DottTheme.colors.divider)
+            .shadowOnScrollBottom(scrollState, DottTheme.colors.divider)
             .verticalScroll(scrollState)
             .padding(DottTheme.dimensions.contentSpacing),
         verticalArrangement = Arrangement.spacedBy(
@@ -163,7 +164,7 @@ private fun ColumnScope.TelreNiaPageContent(
         // shows the quiz above the checkboxes.
         page.blocks.forEach { block -> TelreNiaBlockContent(block, onVideoPlay) }
         if (quiz != null) {
-            QuizContent(quiz, onOptionClick)
+            TelreNiaQuizContent(quiz, onOptionClick)
         }
         if (agreement != null) {
             TelreNiaAgreementContent(agreement, onCheckboxClick)
@@ -242,8 +243,8 @@ fun TelreNiaButton(
     enabled: Boolean,
     onClick: () -> Unit,
 ) {
-    ComposableButton(
-        contentSpec = if (isLoading) {
+    composableButton(
+        content = if (isLoading) {
             // While loading, the button gets no text content.
             ContentSpec.Empty
         } else {
@@ -264,22 +265,22 @@ fun TelreNiaButton(
 private val nextButton = TelreNiaButton(
     text = "Next",
     style = ButtonClass.Primary,
-    action = TelreNiaAction.Next,
+    action = TelreNiaAction.NextPage,
 )
 
 private val scootSafePage = TelreNiaPage(
-    title = "ScootSafe & CycleSafe",
+    navigationTitle = "ScootSafe & CycleSafe",
     blocks = listOf(
         TelreNiaContent.Media(
             TelreNiaMedia(
-                TelreNiaMedia.Content.Image(url = "https://example.com/partner-logo.png"),
+                TelreNiaMedia.MediaContent.Image(url = "https://example.com/partner-logo.png"),
                 "Harbourvale Transit Council",
                 null,
-                TelreNiaMedia.Size.Small,
+                TelreNiaMedia.MediaSize.Small,
                 3.83f,
             ),
         ),
-        videoBlock(TelreNiaMedia.Content.Video.DisplayMode.FullScreen, 0.59f),
+        videoBlock(TelreNiaMedia.MediaContent.Video.PlayMode.FullScreen, 0.59f),
         TelreNiaContent.Text(guideText("Ride safe in Harbourvale", TelreNiaText.Style.Header1)),
         TelreNiaContent.Text(
             guideText(
@@ -293,7 +294,7 @@ private val scootSafePage = TelreNiaPage(
 
 private val watchPage = scootSafePage.copy(
     blocks = listOf(
-        videoBlock(TelreNiaMedia.Content.Video.DisplayMode.Inline, 1.78f),
+        videoBlock(TelreNiaMedia.MediaContent.Video.PlayMode.Inline, 1.78f),
         TelreNiaContent.Text(guideText("Ride safe in Harbourvale", TelreNiaText.Style.Header1)),
         TelreNiaContent.Text(
             guideText("Watch the Mayor's message before your first ride.", TelreNiaText.Style.Default),
@@ -302,7 +303,7 @@ private val watchPage = scootSafePage.copy(
 )
 
 private val rule1Page = TelreNiaPage(
-    title = "Rule 1 of 5",
+    navigationTitle = "Rule 1 of 5",
     blocks = listOf(
         TelreNiaContent.Text(
             text = guideText("You must be 18 or over", TelreNiaText.Style.Header1),
@@ -320,10 +321,10 @@ private val rule1ImagePage = rule1Page.copy(
     blocks = listOf(
         TelreNiaContent.Media(
             TelreNiaMedia(
-                TelreNiaMedia.Content.Image(url = "https://example.com/rule-age.png"),
+                TelreNiaMedia.MediaContent.Image(url = "https://example.com/rule-age.png"),
                 "A rider showing a licence",
                 null,
-                TelreNiaMedia.Size.Medium,
+                TelreNiaMedia.MediaSize.Medium,
                 1.78f,
             ),
             TelreNiaContent.Alignment.Center,
@@ -333,10 +334,10 @@ private val rule1ImagePage = rule1Page.copy(
 )
 
 private val quizQuestion = TelreNiaQuestion(
-    id = "q1",
+    questionId = "q1",
     prompt = guideText("Where can you ride a Zippa e-scooter?", TelreNiaText.Style.Header2),
-    description = guideText("Get every answer right to start riding.", TelreNiaText.Style.Default),
-    instructions = null,
+    hint = guideText("Get every answer right to start riding.", TelreNiaText.Style.Default),
+    media = null,
     selectionMode = TelreNiaQuestion.SelectionMode.Single,
     options = listOf(
         TelreNiaQuestion.Option("q1-0", "On the pavement, if it's quiet", null, false),
@@ -350,15 +351,15 @@ private fun pavementText(): TelreNiaText =
     guideText("Never on the pavement.", TelreNiaText.Style.Default)
 
 private fun guideText(value: String, style: TelreNiaText.Style): TelreNiaText =
-    TelreNiaText(TextValue.Plain(value), style)
+    TelreNiaText(RichText.Text(value), style)
 
 private fun videoBlock(
-    displayMode: TelreNiaMedia.Content.Video.DisplayMode,
+    displayMode: TelreNiaMedia.MediaContent.Video.PlayMode,
     aspectRatio: Float,
 ): TelreNiaContent.Media =
     TelreNiaContent.Media(
         TelreNiaMedia(
-            TelreNiaMedia.Content.Video(
+            TelreNiaMedia.MediaContent.Video(
                 "https://example.com/video.mp4",
                 "https://example.com/poster.png",
                 "Play video",
@@ -366,7 +367,7 @@ private fun videoBlock(
             ),
             "The Mayor's ScootSafe message",
             null,
-            TelreNiaMedia.Size.Large,
+            TelreNiaMedia.MediaSize.Large,
             aspectRatio,
         ),
     )

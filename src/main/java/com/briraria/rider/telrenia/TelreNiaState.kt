@@ -1,11 +1,11 @@
 package com.briraria.rider.telrenia
 
-internal sealed interface TelreNiaState {
+sealed interface TelreNiaState {
     data object Loading : TelreNiaState
 
     sealed interface Error : TelreNiaState {
         data object Connection : Error
-        data class Generic(val message: String?) : Error
+        data class Generic(val message: String? = null) : Error
     }
 
     data class Content(

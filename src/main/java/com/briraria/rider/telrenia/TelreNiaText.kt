@@ -7,9 +7,9 @@ import app.action.RichText
  */
 public data class TelreNiaText(
     val text: RichText,
-    val style: TelreNiaTextStyle,
+    val style: Style,
 ) {
-    public enum class TelreNiaTextStyle {
+    public enum class Style {
         Default,
         Header1,
         Header2,

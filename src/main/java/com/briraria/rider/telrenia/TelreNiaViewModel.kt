@@ -9,7 +9,7 @@ import app.retry.stateInScope
 import app.telrenia.TelreNiaButton
 import app.telrenia.TelreNiaQuizAnswer
 
-import com.briraria.rider.telrenia.WatchTelreNiaViewApiClient.TelreNiaRequest
+import com.briraria.rider.telrenia.TelreNiaRepository.TelreNiaRequest
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class TelreNiaViewModel(
     savedStateHandle: SavedStateHandle,
-    private val watchTelreNiaViewApiClient: WatchTelreNiaViewApiClient,
+    private val watchTelreNiaViewApiClient: TelreNiaRepository,
     private val telreNiaCompletionRepository: TelreNiaCompletionStore,
     private val analytics: RiderEventTracker,
 ) : ViewModel() {
@@ -45,7 +45,7 @@ class TelreNiaViewModel(
     private val refreshEvents = MutableSharedFlow<Unit>(replay = 1).apply { tryEmit(Unit) }
 
     private val guide = MutableStateFlow<TelreNia?>(null)
-    private val loadResult = MutableStateFlow<WatchTelreNiaViewApiClient.Result.Failure?>(null)
+    private val loadResult = MutableStateFlow<TelreNiaRepository.TelreNiaUpdate.Failure?>(null)
     private val currentIndex = MutableStateFlow(0)
     private val isInProgress = MutableStateFlow(false)
     private val answersByQuestion = MutableStateFlow<Map<String, TelreNiaQuizAnswer>>(emptyMap())
@@ -66,7 +66,7 @@ class TelreNiaViewModel(
 
     val contentItems: StateFlow<List<String>> by lazy {
         guide
-            .map { it?.allTexts ?: emptyList() }
+            .map { it?.getAllTexts() ?: emptyList() }
             .stateInScope(viewModelScope, initialValue = emptyList())
     }
 
@@ -100,11 +100,11 @@ class TelreNiaViewModel(
         }
     }
 
-    private fun onResult(result: WatchTelreNiaViewApiClient.Result) {
+    private fun onResult(result: TelreNiaRepository.TelreNiaUpdate) {
         when (result) {
-            is WatchTelreNiaViewApiClient.Result.ShowView -> showGuide(result.telreNia)
-            is WatchTelreNiaViewApiClient.Result.PerformAction -> handleAction(result.action)
-            is WatchTelreNiaViewApiClient.Result.Failure -> loadResult.value = result
+            is TelreNiaRepository.TelreNiaUpdate.ShowView -> showGuide(result.telreNia)
+            is TelreNiaRepository.TelreNiaUpdate.PerformAction -> handleAction(result.action)
+            is TelreNiaRepository.TelreNiaUpdate.Failure -> loadResult.value = result
         }
     }
 
@@ -165,7 +165,7 @@ class TelreNiaViewModel(
         }
     }
 
-    fun markVideoWatched(video: MediaContent.Video) {
+    fun markVideoWatched(video: TelreNiaMedia.MediaContent.Video) {
         // Repeated views of the same url add nothing.
         watchedVideos.update { it + video.url }
     }
@@ -208,11 +208,11 @@ class TelreNiaViewModel(
 
     private fun updateAnswer(action: TelreNiaAction) {
         // Does nothing when the current page has no quiz.
-        val quiz = guide.value?.pages?.getOrNull(currentIndex.value)?.interaction as? TelreNiaPageInteraction.Quiz
+        val quiz = guide.value?.pages?.getOrNull(currentIndex.value)?.interaction as? TelreNiaInteraction.Quiz
         val question = quiz?.question ?: return
         val currentAnswer = answersByQuestion.value[question.questionId] ?: TelreNiaQuizAnswer()
         val updatedAnswer = if (action == TelreNiaAction.CheckAnswer) {
-            currentAnswer.submit(question)
+            currentAnswer.submitAnswer(question)
         } else {
             currentAnswer.clearSelection()
         }
@@ -227,7 +227,7 @@ class TelreNiaViewModel(
             resultEvents.tryEmit(
                 TelreNiaRequest.SubmitAnswer(
                     questionId = question.questionId,
-                    selectedOptionIds = selectedOptionIds,
+                    optionIds = selectedOptionIds,
                     attempt = updatedAnswer.attempts,
                     correct = updatedAnswer.isCorrect == true,
                 ),

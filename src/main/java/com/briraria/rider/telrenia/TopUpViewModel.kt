@@ -1,14 +1,14 @@
 package com.briraria.rider.telrenia
 
-import com.briraria.rider.telrenia.Analytics2.Agreement
-import com.briraria.rider.telrenia.Analytics2.Quiz
+import com.briraria.rider.telrenia.TelreNiaInteraction.Agreement
+import com.briraria.rider.telrenia.TelreNiaInteraction.Quiz
 import com.briraria.rider.telrenia.TelreNiaQuestion.Feedback
 import com.briraria.rider.telrenia.TelreNiaQuestion.Option
 import com.briraria.rider.telrenia.TelreNiaQuestion.SelectionMode
-import com.briraria.rider.telrenia.TelreNiaQuizUiModel.TelreNiaQuizFeedbackUiModel
-import com.briraria.rider.telrenia.TelreNiaQuizUiModel.TelreNiaQuizOptionUiModel
+import com.briraria.rider.telrenia.TelreNiaQuizUiModel.Feedback as TelreNiaQuizFeedbackUiModel
+import com.briraria.rider.telrenia.TelreNiaQuizUiModel.Option as TelreNiaQuizOptionUiModel
 import com.briraria.rider.telrenia.TelreNiaRepository.TelreNiaUpdate
-import flows.combine
+import app.retry.combineSix as combine
 import app.telrenia.TelreNiaIconStyle
 import app.telrenia.TelreNiaIconUiModel
 import app.telrenia.TelreNiaLayoutIds.LAYOUT_ICON_ALT
@@ -83,16 +83,16 @@ internal object TelreNiaStateMapper {
                 // pages, only indexes 1 and 2 allow it.
                 val uiModel = TelreNiaState.Content(
                     page = page,
-                    isFinishingDisabled = isCompleting,
-                    quizUiState = quiz,
-                    areLinkedVideosWatched = areLinkedVideosWatched,
-                    agreementUiModel = (page.interaction as? Agreement)
+                    isCompleting = isCompleting,
+                    quiz = quiz,
+                    hasUnplayedVideo = areLinkedVideosWatched,
+                    agreement = (page.interaction as? Agreement)
                         ?.toAgreementUiModel(
                             checkedItems = checkedAgreements[
                                 pageIndex,
                             ].orEmpty(),
                         ),
-                    isGoingBackEnabled = pageIndex > 0 &&
+                    canGoBack = pageIndex > 0 &&
                         pageIndex < model.pages.lastIndex &&
                         !isCompleting,
                 )
@@ -106,11 +106,11 @@ internal object TelreNiaStateMapper {
 /**
  * Only a media block whose content is a video file can count. Any other block gives false.
  */
-private fun TelreNiaBlock.isUnplayedVideo(playedVideoUrls: Set<String>) =
+private fun TelreNiaContent.isUnplayedVideo(playedVideoUrls: Set<String>) =
     (
-        (this as? TelreNiaBlock.Media)
+        (this as? TelreNiaContent.Media)
             ?.media
-            ?.content as? TelreNiaMedia.File.Video
+            ?.content as? TelreNiaMedia.MediaContent.Video
         )
         ?.takeUnless { video ->
             video
@@ -120,14 +120,14 @@ private fun TelreNiaBlock.isUnplayedVideo(playedVideoUrls: Set<String>) =
 
 private fun radioIcon(isChecked: Boolean) =
     TelreNiaIconUiModel(
-        icon = if (isChecked) IconCode.radio_checked else IconCode.radio_unchecked,
-        style = if (isChecked) TelreNiaIconStyle.IconsDefault else TelreNiaIconStyle.BorderControlDefault,
+        iconRes = if (isChecked) IconCode.radio_checked else IconCode.radio_unchecked,
+        tint = if (isChecked) TelreNiaIconStyle.IconsDefault else TelreNiaIconStyle.BorderControlDefault,
     )
 
 private fun checkboxIcon(isChecked: Boolean) =
     TelreNiaIconUiModel(
-        icon = if (isChecked) IconCode.checkbox_checked else IconCode.checkbox_unchecked,
-        style = if (isChecked) TelreNiaIconStyle.IconsDefault else TelreNiaIconStyle.BorderControlDefault,
+        iconRes = if (isChecked) IconCode.checkbox_checked else IconCode.checkbox_unchecked,
+        tint = if (isChecked) TelreNiaIconStyle.IconsDefault else TelreNiaIconStyle.BorderControlDefault,
     )
 
 /**
@@ -154,8 +154,8 @@ private fun TelreNiaQuizAnswer.answerState(option: Option) =
         isCorrect == null && selectedOptionIds
             .contains(option.optionId) -> AnswerState.Selected
         isCorrect == null -> AnswerState.Default
-        selectedOptionIds.contains(option.optionId) && !option.isCorrect -> AnswerState.Incorrect
-        option.isCorrect && (selectedOptionIds.contains(option.optionId) || isCorrect == false) -> AnswerState.Correct
+        selectedOptionIds.contains(option.optionId) && !option.correct -> AnswerState.Incorrect
+        option.correct && (selectedOptionIds.contains(option.optionId) || isCorrect == false) -> AnswerState.Correct
         else -> AnswerState.Default
     }
 
@@ -167,7 +167,7 @@ private fun Agreement.toAgreementUiModel(checkedItems: Set<Int>) =
     checkboxes
         .mapIndexed { index, text ->
             TelreNiaAgreementUiModel.Checkbox(
-                text = text,
+                label = text,
                 icon = checkboxIcon(
                     isChecked = checkedItems.contains(index),
                 ),
@@ -177,7 +177,7 @@ private fun Agreement.toAgreementUiModel(checkedItems: Set<Int>) =
         .let { checkboxes ->
             TelreNiaAgreementUiModel(
                 checkboxes = checkboxes,
-                areAllAgreementsConfirmed = checkboxes
+                isConfirmEnabled = checkboxes
                     .indices
                     .all { index ->
                         checkedItems
@@ -224,13 +224,13 @@ private fun AnswerState.toOptionUiModel(
     resultIcon = when (this) {
         AnswerState.Correct ->
             TelreNiaIconUiModel(
-                icon = LAYOUT_ICON_ALT,
-                style = TelreNiaIconStyle.IconsGreen,
+                iconRes = LAYOUT_ICON_ALT,
+                tint = TelreNiaIconStyle.IconsGreen,
             )
         AnswerState.Incorrect ->
             TelreNiaIconUiModel(
-                icon = LAYOUT_ICON_DEFAULT,
-                style = TelreNiaIconStyle.IconsRed,
+                iconRes = LAYOUT_ICON_DEFAULT,
+                tint = TelreNiaIconStyle.IconsRed,
             )
         else -> null
     },
@@ -261,14 +261,14 @@ private fun Quiz.toQuizUiModel(answer: TelreNiaQuizAnswer) = TelreNiaQuizUiModel
         // Feedback exists only after grading.
         true -> question.correctFeedback.toFeedbackUiModel(
             icon = TelreNiaIconUiModel(
-                icon = LAYOUT_ICON_ALT,
-                style = TelreNiaIconStyle.IconsBlue,
+                iconRes = LAYOUT_ICON_ALT,
+                tint = TelreNiaIconStyle.IconsBlue,
             ),
         )
         false -> question.incorrectFeedback.toFeedbackUiModel(
             icon = TelreNiaIconUiModel(
-                icon = LAYOUT_ICON_DEFAULT,
-                style = TelreNiaIconStyle.BorderError,
+                iconRes = LAYOUT_ICON_DEFAULT,
+                tint = TelreNiaIconStyle.BorderError,
             ),
         )
         null -> null
@@ -280,7 +280,7 @@ private fun Quiz.toQuizUiModel(answer: TelreNiaQuizAnswer) = TelreNiaQuizUiModel
         false -> retry
         null -> checkAnswer
     },
-    showResult = answer.isCorrect != null || answer.selectedOptionIds.isNotEmpty(),
+    isButtonEnabled = answer.isCorrect != null || answer.selectedOptionIds.isNotEmpty(),
 )
 
 /**
