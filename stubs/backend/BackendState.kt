@@ -439,6 +439,10 @@ class BackendState {
     /** The vehicles the backend asks a sobriety confirmation for before a ride (PrepareTrip); tests add them. */
     val sobrietyCheckVehicles: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    // sobriety
+    /** The vehicles whose sobriety confirmation is the tilt game (its second version); tests add them. */
+    val sobrietyGameVehicles: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** The vehicles the backend shows the safety quiz before (PrepareTrip's showObneVelBeforeRide); tests add them. */
     val safetyQuizVehicles: MutableSet<String> = ConcurrentHashMap.newKeySet()
 

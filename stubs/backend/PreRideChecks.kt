@@ -1,7 +1,8 @@
 // Stand-in for the backend's pre-ride checks (see BackendStandIn): what v1 Trips.PrepareTrip asks of
 // the rider before a ride on a vehicle the backend flags (BackendState.sobrietyCheckVehicles): the
 // sobriety confirmation (its legacy form, without the tilt game), valid for an hour once confirmed;
-// the safety quiz, for the vehicles in BackendState.safetyQuizVehicles (the app keeps who passed it).
+// the safety quiz, for the vehicles in BackendState.safetyQuizVehicles (the app keeps who passed it);
+// the tilt game, the confirmation's second version, for the vehicles in BackendState.sobrietyGameVehicles.
 package backend
 
 import com.briraria.rider.v1.ButtonStyle
@@ -21,6 +22,8 @@ internal fun PrepareTripResponse.Builder.addPreRideChecks(state: BackendState, v
                 .setSecondaryButton(SynoriaConfirmation.SecondaryButton.newBuilder().setText("Take public transport").setDeepLink("https://transit.example/"))
         )
     }
+    // sobriety: the tilt game (SobrietyGame.kt)
+    if (vehicleId in state.sobrietyGameVehicles) setSynoriaConfirmation(sobrietyGame())
     // selfie: the helmet selfie's row (HelmetSelfieView.kt)
     if (vehicleId in state.helmetSelfieVehicles) addActionRows(helmetSelfieRow())
 }

@@ -3,7 +3,7 @@ package countdown2
 import android.os.Bundle
 import android.os.Parcelable
 import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
-import ia.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 public data class CountdownFragmentArgs(

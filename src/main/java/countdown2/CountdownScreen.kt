@@ -29,10 +29,10 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.collectStateWhenStarted
 import com.briraria.rider.unlock.scanner.synoria.v2.countdown.GameCountdownViewModel
-import com.briraria.rider.unlock.scanner.synoria.v2.countdown.NavigateSynoria
+import com.briraria.rider.unlock.scanner.synoria.v2.countdown.CountdownState as NavigateSynoria
 import style.DottTheme
-import app.ui.composables.LocalThemeValues
-import app.ui.composables.defaultThemeValues
+import style.LocalColors as LocalThemeValues
+import style.darkColors as defaultThemeValues
 
 /**
  * Draws a faint full ring and an arc on top of it. The arc grows clockwise from the top and closes
@@ -101,7 +101,7 @@ private fun CountDownScreenContent(state: CountdownTextState, onFinish: () -> Un
             Surface(
                 color = DottTheme.colors.background
             ) {
-                AnimateCircle(state.durationMillis, DottTheme.colors.primary)
+                AnimateCircle(state.durationMills, DottTheme.colors.primary)
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     // keep the countdown text size independent of the system font scale
                     CompositionLocalProvider(
@@ -110,7 +110,7 @@ private fun CountDownScreenContent(state: CountdownTextState, onFinish: () -> Un
                         CountdownText(
                             modifier = Modifier.padding(DottTheme.spacing.medium),
                             state = state,
-                            textStyle = DottTheme.typography.body.regular.copy(
+                            style = DottTheme.typography.body.regular.copy(
                                 color = DottTheme.colors.textPrimary,
                                 fontSize = 120.sp,
                                 textAlign = TextAlign.Center
@@ -130,14 +130,14 @@ fun CountdownScreen(
     onNavigation: (NavigateSynoria) -> Unit,
 ) {
 
-    viewModel.navigation.collectStateWhenStarted(
-        onConsumed = viewModel::onNavigationConsume,
+    viewModel.state.collectStateWhenStarted(
+        onConsume = viewModel::clearState,
     ) { navigation ->
         onNavigation(navigation)
     }
 
-    val uiState = viewModel.uiState
+    val uiState = viewModel.timerConfig
     // Back presses are consumed and ignored, so the countdown cannot be left by going back.
     BackHandler(onBack = ::doNothing)
-    CountDownScreenContent(uiState, viewModel::onFinish)
+    CountDownScreenContent(uiState, viewModel::finish)
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.setValue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import style.AppTheme
-import ui.modifier.Modifier
-import app.ui.material.Text
-import v4.TextStyle
+import androidx.compose.ui.Modifier
+import androidx.compose.material.Text
+import androidx.compose.ui.text.TextStyle
 import java.util.Locale
 
 /**

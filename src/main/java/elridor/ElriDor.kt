@@ -7,16 +7,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
-import buttons.Button
-import buttons.ButtonStyle
-import com.briraria.rider.unlock.scanner.prepareTrip.Action
-import com.briraria.rider.unlock.scanner.synoria.v2.start.SynoriaStartNavigation
+import ride.prepare.Button
+import ride.prepare.ButtonStyle
+import com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripAction as Action
+import com.briraria.rider.unlock.scanner.synoria.v2.start.ActionState as SynoriaStartNavigation
 import com.briraria.rider.unlock.scanner.synoria.v2.start.SynoriaStartViewModel
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
 import components.collectStateWhenStarted
-import components.composableButton
+import app.ui.composables.composableButton
 import illustrations.Illustrations
 import style.DottTheme
 
@@ -25,11 +25,11 @@ fun ElriDor(
     viewModel: SynoriaStartViewModel = viewModel(),
     onNavigation: (SynoriaStartNavigation) -> Unit,
 ) {
-    val uiState = viewModel.uiState
+    val uiState = viewModel.getUiState()
     // Each navigation event goes to onNavigation, and onNavigationConsume is passed as clearState
     // for it.
-    viewModel.stateFlow.collectStateWhenStarted(
-        clearState = viewModel::onNavigationConsume,
+    viewModel.getStateFlow().collectStateWhenStarted(
+        onDone = viewModel::clearState,
         onEach = { onNavigation(it) },
     )
 
@@ -44,8 +44,8 @@ fun ElriDor(
         description = uiState.description,
         startButton = uiState.startButton,
         skipButton = uiState.skipButton,
-        onBackClick = viewModel::onBackClick,
-        onButtonClick = viewModel::onButtonClick,
+        onBackClick = viewModel::setIdle,
+        onButtonClick = viewModel::onAction,
     )
 }
 
@@ -60,11 +60,11 @@ private fun SynoriaIntroductionContent(
 ) {
     InformationScreen(
         topBar = {},
-        illustration = painterResource(Illustrations.synoria2),
+        painter = painterResource(Illustrations.synoria2),
         title = title,
         description = description,
         onBackClick = onBackClick,
-        actions = {
+        buttons = {
             composableButton(
                 content = ContentSpec.Content(text = startButton.text),
                 modifier = Modifier.padding(DottTheme.dimensions.m),

@@ -65,7 +65,20 @@ class Navigator(val navController: NavController) {
     /** Sets [result] under [key] on the previous entry, to be read when it is shown again. */
     fun <T> setResult(key: String, result: T) = resultStore().setResult(key, result)
 
+    /**
+     * Leaves the screen with [resultCode], set under [RESULT_CODE_KEY] on the entry shown next; with
+     * [multiplatformBackFlow] the whole nested flow the screen is in is left, else the screen only.
+     */
+    fun finishWithResult(resultCode: Int, multiplatformBackFlow: Boolean): Boolean {
+        val flow = navController.currentDestination?.parent?.takeIf { multiplatformBackFlow && it.id != navController.graph.id }
+        val popped = if (flow != null) navController.popBackStack(flow.id, true) else navController.popBackStack()
+        navController.currentBackStackEntry?.savedStateHandle?.set(RESULT_CODE_KEY, resultCode)
+        return popped
+    }
+
     companion object {
+        const val RESULT_CODE_KEY = "result_code"
+
         @JvmStatic
         fun from(fragment: Fragment): Navigator = Navigator(fragment.findNavController())
 

@@ -1,11 +1,10 @@
 package synoria
 
 import app.common.TimeMillis
-import app.inappmessages.messages.InAppMessage
 import app.resources.ids.UiText
 import app.time.Clock
 import app.user.AuthState
-import app.user.UserInteractor
+import app.user.UserSessionFlow as UserInteractor
 import notification.MessageStatus
 import notification.NotificationExtras
 import notification.NotificationMessage
@@ -80,19 +79,19 @@ public class SynoriaBlockInteractor(
   /**
    * Both states carry a message, so one is built even when the block is not active.
    */
-  private fun buildBlockNotification(block: StoredBlock): NotificationMessage<Unit> =
+  private fun buildBlockNotification(block: StoredBlock): NotificationMessage =
     NotificationMessage.createSticky(
-      content = InAppMessage.Content.Failed,
-      message = UiText.ofTemplate(
+      id = "synoria_block",
+      copy = UiText.ofTemplate(
         template = block.bannerMessage,
-        tag = "{{time}}",
+        placeholder = "{{time}}",
         value = UiText.ofTimeOfDay(Date(block.blockedUntil.value)),
       ),
-      status = MessageStatus.SentStatus,
+      type = MessageStatus.SentStatus,
       extras = block.findTransportDeepLink.takeIf { it.isNotBlank() }?.let {
         // Extras are null when the deep link is blank.
         NotificationExtras(
-          mapOf("EXTRA_SYNORIA_FIND_TRANSPORT_DEEP_LINK" to it),
+          mutableMapOf("EXTRA_SYNORIA_FIND_TRANSPORT_DEEP_LINK" to it),
         )
       },
     )

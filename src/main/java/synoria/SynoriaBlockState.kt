@@ -15,12 +15,12 @@ public sealed interface SynoriaBlockState {
    */
   public data class Blocked(
     public val blockedUntil: TimeMillis,
-    public val message: NotificationMessage<Unit>,
+    public val message: NotificationMessage,
   ) : SynoriaBlockState
 
   /** The user is free to use the app (no active block). */
   public data class NotBlocked(
-    public val message: NotificationMessage<Unit>,
+    public val message: NotificationMessage,
   ) : SynoriaBlockState
 
   /**

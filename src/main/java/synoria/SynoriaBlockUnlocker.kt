@@ -5,7 +5,7 @@ import app.time.Clock
 import app.user.AuthState
 import app.user.UserSessionFlow
 import com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripAction
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.first
 import ride.prepare.BlockedConfiguration
 import ride.prepare.BlockedConfirmationFlow
 
@@ -18,7 +18,7 @@ class SynoriaBlockUnlocker(
     suspend fun applySynoriaBlock(configuration: BlockedConfiguration): TimeMillis? {
         // For any state other than Authenticated, nothing is saved.
         val authenticatedState =
-            FlowKt.K(userInteractor.userState) as? AuthState.Authenticated ?: return null
+            userInteractor.userState.first() as? AuthState.Authenticated ?: return null
 
         // For example, a clock reading of 1_000_000 with a duration of 1_800_000 ms gives a block
         // until 2_800_000.
@@ -28,8 +28,8 @@ class SynoriaBlockUnlocker(
             userId = authenticatedState.user.id,
             block = SynoriaBlockRepository.StoredBlock(
                 blockedUntil = blockedUntil,
-                message = configuration.blockedBannerMessage,
-                scannedCode = scannedCode(configuration.confirmationFlow),
+                bannerMessage = configuration.blockedBannerMessage,
+                findTransportDeepLink = scannedCode(configuration.confirmationFlow),
             ),
         )
 

@@ -36,7 +36,7 @@ class SynoriaConfirmationRepository2(
         return AttemptResult.Blocked(blockedUntil)
     }
 
-    suspend fun clearBlock(blockedUntil: TimeMillis?) {
+    suspend fun clearBlock(blockedUntil: TimeMillis) {
         attemptCount = 0
         synoriaConfirmationInteractor.syncSynoriaConfirmation(blockedUntil)
     }

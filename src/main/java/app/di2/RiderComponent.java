@@ -220,6 +220,8 @@ public final class RiderComponent implements
     private Provider<app.theme.ThemeRepository> themeRepository;
     private Provider<app.user.UserRepository> userRepository;
     private Provider<app.user.UserSessionFlow> userSessionFlow;
+    // sobriety: the tilt game's block (one store of the "synoria_block" preferences)
+    private Provider<synoria.SynoriaBlockRepository> synoriaBlockRepository;
     private Provider<app.payment.postpaid.PaymentMethodRepository> paymentMethodRepository;
     private Provider<app.payment.postpaid.UserPaymentMethodsInteractor> userPaymentMethodsInteractor;
     private Provider<app.payment.postpaid.PaymentMethodsAvailability> paymentMethodsAvailability;
@@ -451,6 +453,7 @@ public final class RiderComponent implements
         themeRepository = DoubleCheck.provider(() -> new app.theme.ThemeRepository(application, deviceThemeSupport.get()));
         userRepository = DoubleCheck.provider(() -> new app.user.UserRepository(analyticsHub.get(), firestore.get()));
         userSessionFlow = DoubleCheck.provider(() -> new app.user.UserSessionFlow(phoneAuthRepository.get(), userRepository.get(), scopeWrapper.get()));
+        synoriaBlockRepository = DoubleCheck.provider(() -> new synoria.SynoriaBlockRepository(application));
         paymentMethodRepository = DoubleCheck.provider(() -> new app.payment.postpaid.PaymentMethodRepository(firestore.get()));
         userPaymentMethodsInteractor = DoubleCheck.provider(() -> new app.payment.postpaid.UserPaymentMethodsInteractor(phoneAuthRepository.get(), paymentMethodRepository.get()));
         paymentMethodsAvailability = DoubleCheck.provider(() -> new app.payment.postpaid.PaymentMethodsAvailability(userPaymentMethodsInteractor.get()));
@@ -1160,6 +1163,13 @@ public final class RiderComponent implements
                 payment.postpaid.success.PostPaidSuccessInjector, // postpaid
                 app.payment.AddPostPaidPaymentListener, // postpaid
                 synoria.AppModule, // ridechecks
+                elridor.BatteryDetails, // sobriety
+                instruction.InstructionListener, // sobriety
+                countdown2.GameCountdownFragmentInjector, // sobriety
+                app.synoria.game.GameFragmentListener, // sobriety
+                app.synoria.SynoriaSuccessListener, // sobriety
+                failure.SobrietyFailureListener, // sobriety
+                synoria.blocked.ui.SynoriaBlockedListener, // sobriety
                 solvatec.ObneVelInstructionsFragmentInjector,
                 app.obnevel.ui.ObneVelInjector,
                 briberix.ObneVelSuccessFragmentInjector,
@@ -1549,6 +1559,36 @@ public final class RiderComponent implements
             // The sobriety confirmation has no injected fields; its view model comes from the factory.
             @Override
             public void injectSynoriaConfirmationFragment(com.briraria.rider.unlock.scanner.synoria.SynoriaConfirmationFragment fragment) {
+            }
+
+            // sobriety
+            // The tilt game's screens have no injected fields; their view models come from the factory.
+            @Override
+            public void injectSynoriaStartFragment(com.briraria.rider.unlock.scanner.synoria.v2.start.SynoriaStartFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.unlock.scanner.synoria.v2.instruction.SynoriaInstructionFragment fragment) {
+            }
+
+            @Override
+            public void injectGameCountdownFragment(com.briraria.rider.unlock.scanner.synoria.v2.countdown.GameCountdownFragment fragment) {
+            }
+
+            @Override
+            public void onGameFragment(com.briraria.rider.unlock.scanner.synoria.v2.game.GameFragment fragment) {
+            }
+
+            @Override
+            public void onFragmentReady(com.briraria.rider.unlock.scanner.synoria.v2.success.SynoriaSuccessFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.unlock.scanner.synoria.v2.failure.SynoriaFailureFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.unlock.scanner.synoria.v2.blocked.SynoriaBlockedFragment fragment) {
             }
 
             // The safety instructions, quiz and success screens have no injected fields either.
@@ -2610,6 +2650,37 @@ public final class RiderComponent implements
                 savedStateHandle,
                 new rider.analytics.SynoriaConfirmationAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new synoria.SynoriaConfirmationSync(new synoria.SynoriaConfirmationRepository(application), phoneAuthRepository.get())));
+        // sobriety
+        // The sobriety check's tilt game (the prepared trip's synoria confirmation with a game): its
+        // start, instructions, countdown, game (the device's rotation), success, failure and block.
+        providers.put(com.briraria.rider.unlock.scanner.synoria.v2.start.SynoriaStartViewModel.class, () -> new com.briraria.rider.unlock.scanner.synoria.v2.start.SynoriaStartViewModel(
+                new rider.analytics.SynoriaTestIntroTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new synoria.SynoriaConfirmationSync(new synoria.SynoriaConfirmationRepository(application), phoneAuthRepository.get()),
+                new synoria.SynoriaBlockInteractor(synoriaBlockRepository.get(), userSessionFlow.get(), app.time.SystemClock2.INSTANCE),
+                savedStateHandle));
+        providers.put(com.briraria.rider.unlock.scanner.synoria.v2.instruction.SynoriaInstructionViewModel.class, () -> new com.briraria.rider.unlock.scanner.synoria.v2.instruction.SynoriaInstructionViewModel(
+                new rider.analytics.SynoriaTestInstructionsTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                savedStateHandle));
+        providers.put(com.briraria.rider.unlock.scanner.synoria.v2.countdown.GameCountdownViewModel.class, com.briraria.rider.unlock.scanner.synoria.v2.countdown.GameCountdownViewModel::new);
+        providers.put(com.briraria.rider.unlock.scanner.synoria.v2.game.SynoriaGameViewModel.class, () -> new com.briraria.rider.unlock.scanner.synoria.v2.game.SynoriaGameViewModel(
+                savedStateHandle,
+                new sobrietygame.RotationUseCase(application),
+                new app.synoria.game.ProgressColorProvider(),
+                new sobrietygame.VibrateUseCase(application),
+                new synoria.SynoriaConfirmationRepository2(
+                        new synoria.SynoriaConfirmationSync(new synoria.SynoriaConfirmationRepository(application), phoneAuthRepository.get()),
+                        new synoria.SynoriaBlockUnlocker(synoriaBlockRepository.get(), userSessionFlow.get(), app.time.SystemClock2.INSTANCE)),
+                new rider.analytics.SynoriaTestGameTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        providers.put(app.synoria.SynoriaSuccessViewModel.class, () -> new app.synoria.SynoriaSuccessViewModel(
+                new rider.analytics.SynoriaGameSuccessAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                savedStateHandle));
+        providers.put(com.briraria.rider.unlock.scanner.synoria.v2.failure.SynoriaFailureViewModel.class, () -> new com.briraria.rider.unlock.scanner.synoria.v2.failure.SynoriaFailureViewModel(
+                new rider.analytics.SynoriaGameFailureAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new synoria.SynoriaConfirmationSync(new synoria.SynoriaConfirmationRepository(application), phoneAuthRepository.get()),
+                savedStateHandle));
+        providers.put(com.briraria.rider.unlock.scanner.synoria.v2.blocked.SynoriaBlockedViewModel.class, () -> new com.briraria.rider.unlock.scanner.synoria.v2.blocked.SynoriaBlockedViewModel(
+                new rider.analytics.SynoriaGameBlockedAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                savedStateHandle));
         // The safety quiz (the prepared trip's showObneVelBeforeRide): its instructions, questions and
         // success, which marks the quiz done for the signed-in rider.
         providers.put(solvatec.ObneVelInstructionsViewModel.class, () -> new solvatec.ObneVelInstructionsViewModel(

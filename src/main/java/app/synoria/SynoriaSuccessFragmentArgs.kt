@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.briraria.rider.unlock.scanner.prepareTrip.SynoriaFlowDetails
-import ia.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 data class SynoriaSuccessFragmentArgs(val argSynoriaDetails: SynoriaFlowDetails.V2) : NavArgs {

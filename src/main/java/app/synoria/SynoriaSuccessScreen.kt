@@ -39,7 +39,7 @@ fun SynoriaSuccessScreen(
   val content = viewModel.content
   // The view model resets the event to null once it is consumed. A StateFlow hands its latest
   // value to every new collector, so an uncleared event would be delivered again.
-  viewModel.navigationFlow.collectStateWhenStarted(onConsumed = viewModel::consumeNavigation) {
+  viewModel.navigationFlow.collectStateWhenStarted(onConsume = viewModel::consumeNavigation) {
     onNavigation(it)
   }
   // This fires on every resume, so coming back to this screen from the background logs the view

@@ -41,13 +41,13 @@ class SynoriaSuccessViewModel(
   }
 
   fun navigateBack() {
-    _navigationFlow.value = NavigationEvent.Back
+    _navigationFlow.value = NavigationEvent.Back.INSTANCE
   }
 
   fun confirm() {
     // The tap is tracked before the navigation event is emitted.
     analytics.tapLetsRide()
-    _navigationFlow.value = NavigationEvent.RideFlow
+    _navigationFlow.value = NavigationEvent.RideFlow.INSTANCE
   }
 
   /**

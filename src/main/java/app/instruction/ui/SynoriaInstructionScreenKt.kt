@@ -28,22 +28,22 @@ import resources.R
 import ride.prepare.Button
 import ride.prepare.ButtonStyle
 import theme.AppTheme
-import theme.ThemeTokens
+import style.DottTheme as ThemeTokens
 
 @Composable
-fun SynoriaInstructionScreen(
+internal fun SynoriaInstructionScreen(
     instructionViewModel: SynoriaInstructionViewModel = viewModel(),
     onNavigation: (InstructionEvent) -> Unit,
 ) {
-    val uiModel = instructionViewModel.uiModel
+    val uiModel = instructionViewModel.getUiModel()
     val instructionState = instructionViewModel.state
 
     // Each emitted event is forwarded to onNavigation while the screen is started.
     // onNavigationConsume runs when this collector leaves composition.
     collectStateWhenStarted(
         flow = instructionState,
-        onDisposed = instructionViewModel::onNavigationConsume,
-        onCollect = { onNavigation(it) },
+        onDispose = instructionViewModel::clearState,
+        onNext = { onNavigation(it) },
     )
 
     // dismiss runs on every ON_RESUME, both the first one and each return to this screen.
@@ -55,8 +55,8 @@ fun SynoriaInstructionScreen(
         title = uiModel.title,
         description = uiModel.description,
         button = uiModel.startButton,
-        onButtonClick = instructionViewModel::onButtonClick,
-        onBackClick = instructionViewModel::onBackClick,
+        onButtonClick = instructionViewModel::confirm,
+        onBackClick = instructionViewModel::reset,
     )
 }
 
@@ -125,8 +125,8 @@ fun SynoriaInstructionContent(
                         )
                     }
                     composableButton(
-                        button = ContentSpec.Content(button.text),
-                        buttonVariant = when (button.style) {
+                        content = ContentSpec.Content(button.text),
+                        variant = when (button.style) {
                             ButtonStyle.Primary -> ButtonVariant.Primary
                             ButtonStyle.Secondary -> ButtonVariant.Secondary
                             ButtonStyle.Danger -> ButtonVariant.Danger

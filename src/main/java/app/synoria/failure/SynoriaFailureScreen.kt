@@ -8,16 +8,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.buttons.Button
-import app.buttons.ButtonType
+import ride.prepare.Button
+import ride.prepare.ButtonStyle as ButtonType
 import app.resources.R
 import app.theme.AppTheme
-import app.ui.composables.ButtonStyle
+import app.ui.composables.ButtonVariant as ButtonStyle
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
 import app.ui.composables.collectStateWhenStarted
 import app.ui.composables.composableButton
-import com.briraria.rider.unlock.scanner.prepareTrip.Action
+import com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripAction as Action
 import com.briraria.rider.unlock.scanner.synoria.v2.failure.SynoriaFailureState
 import com.briraria.rider.unlock.scanner.synoria.v2.failure.SynoriaFailureViewModel
 
@@ -26,11 +26,11 @@ internal fun SynoriaFailureScreen(
     viewModel: SynoriaFailureViewModel = viewModel(),
     onNavigation: (SynoriaFailureState) -> Unit,
 ) {
-    val uiModel = viewModel.getUiModel()
+    val uiModel = viewModel.uiModel
     // A null state calls onNavigationConsume, and each non-null state is passed to onNavigation.
-    viewModel.getState().collectStateWhenStarted(
-        onNull = viewModel::onNavigationConsume,
-        onStateChange = { onNavigation(it) },
+    viewModel.state.collectStateWhenStarted(
+        onConsume = viewModel::clearState,
+        onEach = { onNavigation(it) },
     )
 
     // LifecycleEventEffect fires on every ON_RESUME, so trackClose runs each time the screen
@@ -46,8 +46,8 @@ internal fun SynoriaFailureScreen(
         retryButton = uiModel.retryButton,
         skipButton = uiModel.skipButton,
         closeButton = uiModel.closeButton,
-        onBackClick = viewModel::onBackClick,
-        onButtonClick = viewModel::onButtonClick,
+        onBackClick = viewModel::resetState,
+        onButtonClick = viewModel::onAction,
     )
 }
 
@@ -70,8 +70,8 @@ private fun SynoriaFailureContent(
         title = title,
         description = description,
         onBackClick = onBackClick,
-        icon = painterResource(id = R.drawable.ic_placeholder),
-        bottomActions = {
+        painter = painterResource(id = R.drawable.ic_placeholder),
+        buttons = {
             findTransportButton?.let {
                 // Every button has the same horizontal and vertical padding, so the gap between
                 // two buttons is twice the vertical padding.
@@ -81,7 +81,7 @@ private fun SynoriaFailureContent(
                         Modifier
                             .padding(horizontal = AppTheme.dimensions.horizontalPadding)
                             .padding(vertical = AppTheme.dimensions.verticalPadding),
-                    buttonStyle = it.buttonStyle,
+                    variant = it.buttonStyle,
                     onClick = { onButtonClick(it.action) },
                 )
             }
@@ -93,7 +93,7 @@ private fun SynoriaFailureContent(
                         Modifier
                             .padding(horizontal = AppTheme.dimensions.horizontalPadding)
                             .padding(vertical = AppTheme.dimensions.verticalPadding),
-                    buttonStyle = it.buttonStyle,
+                    variant = it.buttonStyle,
                     onClick = { onButtonClick(it.action) },
                 )
             }
@@ -105,7 +105,7 @@ private fun SynoriaFailureContent(
                         Modifier
                             .padding(horizontal = AppTheme.dimensions.horizontalPadding)
                             .padding(vertical = AppTheme.dimensions.verticalPadding),
-                    buttonStyle = it.buttonStyle,
+                    variant = it.buttonStyle,
                     onClick = { onButtonClick(it.action) },
                 )
             }
@@ -117,7 +117,7 @@ private fun SynoriaFailureContent(
                         Modifier
                             .padding(horizontal = AppTheme.dimensions.horizontalPadding)
                             .padding(vertical = AppTheme.dimensions.verticalPadding),
-                    buttonStyle = it.buttonStyle,
+                    variant = it.buttonStyle,
                     onClick = { onButtonClick(it.action) },
                 )
             }

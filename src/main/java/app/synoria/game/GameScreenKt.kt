@@ -31,11 +31,13 @@ import com.briraria.rider.unlock.scanner.synoria.v2.game.SynoriaGameViewModel
 import com.briraria.rider.unlock.scanner.synoria.v2.game.GameUiState
 import app.ui.composables.collectAsStateWithLifecycle
 import app.ui.composables.KeepScreenOn
-import app.ui.composables.ObserveEvents
+import components.ObserveEvent
+import androidx.compose.runtime.key
+import sobrietygame.SynoriaGameUiModel as ApiPaymentResult
 import countdown2.CountdownText
 import app.ui.theme.AppTheme
-import app.ui.theme.GameContentTheme
-import app.ui.theme.LocalContentTheme
+import style.darkColors as GameContentTheme
+import style.LocalColors as LocalContentTheme
 
 @Composable
 private fun Degrees(scope: ColumnScope, state: ApiPaymentResult) {
@@ -50,12 +52,12 @@ private fun Degrees(scope: ColumnScope, state: ApiPaymentResult) {
             // Keeps the large numbers independent of the system font scale.
             CompositionLocalProvider(LocalDensity provides Density(LocalDensity.current.density, 1f)) {
                 Text(
-                    text = state.degreesText,
+                    text = state.progress,
                     style = AppTheme.typography.body.large.copy(fontSize = 100.sp, textAlign = TextAlign.Center),
                     color = AppTheme.colors.primary,
                 )
                 Text(
-                    text = state.degreesLabel,
+                    text = state.correctText,
                     style = AppTheme.typography.body.medium.copy(fontSize = 32.sp, textAlign = TextAlign.Center),
                     color = AppTheme.colors.primary,
                 )
@@ -74,10 +76,10 @@ private fun Footer(scope: ColumnScope, state: ApiPaymentResult) {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(
-                text = state.footerText,
+                text = state.listCounter,
                 style = AppTheme.typography.body.medium.copy(fontSize = 32.sp, textAlign = TextAlign.Center),
                 color = AppTheme.colors.primary,
-                modifier = Modifier.alpha(if (state.isLevel) 1f else 0f)
+                modifier = Modifier.alpha(if (state.isCorrect) 1f else 0f)
             )
         }
     }
@@ -86,7 +88,7 @@ private fun Footer(scope: ColumnScope, state: ApiPaymentResult) {
 @Composable
 private fun GameGraphics(state: ApiPaymentResult) {
     Canvas(modifier = Modifier.fillMaxSize(), onDraw = {
-        val angle = -state.horizonAngle
+        val angle = -state.currentRotation
 
         // Ground area below the horizon, tilted around the center.
         withTransform({
@@ -101,7 +103,7 @@ private fun GameGraphics(state: ApiPaymentResult) {
             // it spans x = -1000 to 2000, so tilting it around the center never uncovers its
             // sides.
             drawRect(
-                color = state.groundColor,
+                color = Color(state.progressColor.toULong()),
                 topLeft = Offset(-size.width, size.height / 2f),
                 size = Size(size.width * 3, size.height)
             )
@@ -110,7 +112,7 @@ private fun GameGraphics(state: ApiPaymentResult) {
         // Level bars on both sides of the center circle.
         withTransform({
             rotate(
-                -state.lineAngle, pivot = Offset(
+                -state.correctValue, pivot = Offset(
                     size.width / 2f, size.height / 2f
                 )
             )
@@ -128,7 +130,7 @@ private fun GameGraphics(state: ApiPaymentResult) {
         }
         withTransform({
             rotate(
-                -state.lineAngle, pivot = Offset(
+                -state.correctValue, pivot = Offset(
                     size.width / 2f, size.height / 2f
                 )
             )
@@ -145,18 +147,18 @@ private fun GameGraphics(state: ApiPaymentResult) {
 }
 
 @Composable
-fun GameScreen(
+internal fun GameScreen(
     viewModel: SynoriaGameViewModel = viewModel(),
     onNavigation: (GameUiState) -> Unit,
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    ObserveEvents(viewModel.outcome, onConsumed = viewModel::onNavigationConsume) { onNavigation(it) }
+    ObserveEvent(viewModel.getOutcome(), onConsumed = viewModel::resetOutcome) { onNavigation(it) }
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.finishGame() }
     // Rotation stops whenever the screen is paused.
     LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) { viewModel.stopRotation() }
     KeepScreenOn()
     GameScreenContent(
-        state = uiState, onPass = viewModel::onPass, onFail = viewModel::onFail)
+        state = uiState, onPass = viewModel::advance, onFail = viewModel::requestOutcome)
 }
 
 @Composable
@@ -175,8 +177,8 @@ fun GameScreenContent(state: ApiPaymentResult, onPass: () -> Unit, onFail: () ->
 
                 MatchPanel(
                     radius = state.circleRadius,
-                    isFrozen = state.isLevel,
-                    matchCount = state.matchCount,
+                    isFrozen = state.isCorrect,
+                    matchCount = state.listCounter,
                     onPass = onPass,
                 )
                 Column(
@@ -204,14 +206,17 @@ private fun Header(scope: ColumnScope, state: ApiPaymentResult, onFail: () -> Un
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             val onFinished = { onFail() }
+            // Each stage's countdown starts afresh.
+            state.progressText?.let { countdown -> key(state.listCounter) {
             CountdownText(
-                state = state.countdown,
+                state = countdown,
                 style = AppTheme.typography.body.large,
-                onFinished = onFinished,
+                onFinish = onFinished,
             )
+            } }
 
             Text(
-                text = state.instructionText,
+                text = state.title,
                 style = AppTheme.typography.body.large,
                 color = AppTheme.colors.primary,
                 textAlign = TextAlign.Start

@@ -1,7 +1,7 @@
 package app.synoria.game;
 
 import graphics.ColorUtils;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import theme.ColorsHolder;
 
 public final class ProgressColorProvider {
@@ -17,12 +17,12 @@ public final class ProgressColorProvider {
       } else if (16.0F <= value && value <= 25.0F) {
          // For example, 20 gives (20-16)/9 ≈ 0.44 of the way from medium to high.
          float fraction = (value - 16.0F) / 9.0F;
-         return ColorUtils.lerp(ColorsHolder.getColors().getMedium(), ColorsHolder.getColors().getHigh(), RangeUtils.coerceIn(fraction, 0.0F, 1.0F));
+         return ColorUtils.lerp(ColorsHolder.getColors().getMedium(), ColorsHolder.getColors().getHigh(), RangesKt.coerceIn(fraction, 0.0F, 1.0F));
       } else if (8.0F <= value && value <= 16.0F) {
          float fraction = (value - 8.0F) / 8.0F;
-         return ColorUtils.lerp(this.baseColor, ColorsHolder.getColors().getMedium(), RangeUtils.coerceIn(fraction, 0.0F, 1.0F));
+         return ColorUtils.lerp(this.baseColor, ColorsHolder.getColors().getMedium(), RangesKt.coerceIn(fraction, 0.0F, 1.0F));
       } else {
-         return 1.0F <= value && value <= 8.0F ? ColorUtils.lerp(ColorsHolder.getColors().getLow(), this.baseColor, RangeUtils.coerceIn(value / 7.0F, 0.0F, 1.0F)) : ColorsHolder.getColors().getLow();
+         return 1.0F <= value && value <= 8.0F ? ColorUtils.lerp(ColorsHolder.getColors().getLow(), this.baseColor, RangesKt.coerceIn(value / 7.0F, 0.0F, 1.0F)) : ColorsHolder.getColors().getLow();
       }
    }
 }

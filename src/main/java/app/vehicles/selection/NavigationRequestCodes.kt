@@ -25,4 +25,10 @@ object NavigationRequestCodes {
     val nestedGraph = R.id.unlock_navigation
 
     const val RESULT_CODE = "unlock_result"
+
+    // The result codes a screen leaves with (Navigator.finishWithResult), as an activity's, and the
+    // home graph (the main graph) a flow may return to.
+    const val CANCEL = 0
+    const val SUCCESS = -1
+    val HOME = R.id.main_nav_graph
 }

@@ -12,17 +12,17 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.R
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
-import app.ui.composables.DottComposableButton
+import app.ui.composables.composableButton as DottComposableButton
 import app.ui.composables.InformationScreen
-import app.ui.composables.NavigationEventEffect
+import components.NavigationEffect as NavigationEventEffect
 import style.DottTheme
-import com.briraria.rider.unlock.scanner.prepareTrip.Action
+import com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripAction as Action
 import com.briraria.rider.unlock.scanner.synoria.v2.blocked.SynoriaBlockedState
 import com.briraria.rider.unlock.scanner.synoria.v2.blocked.SynoriaBlockedViewModel
 import dates.formatTime
 import java.util.Date
-import model.ButtonModel
-import model.ButtonStyle
+import ride.prepare.Button as ButtonModel
+import ride.prepare.ButtonStyle
 import synoria.ui.SynoriaBlockedUiModel
 import app.common.TimeMillis
 
@@ -33,15 +33,15 @@ fun SynoriaBlockedScreen(
 ) {
     NavigationEventEffect(
         viewModel.state,
-        onConsumed = viewModel::onNavigationConsume,
+        onConsumed = viewModel::clearState,
         onEvent = { onNavigation(it) },
     )
     // Runs on every resume, not only on first composition, including a return from the background.
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.onResume() }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.onClose() }
     SynoriaBlockedContent(
-        viewModel.uiState,
-        onBackClick = viewModel::onBackClick,
-        onButtonClick = viewModel::onButtonClick,
+        viewModel.getUiState(),
+        onBackClick = viewModel::resetState,
+        onButtonClick = viewModel::handleAction,
     )
 }
 
@@ -57,9 +57,9 @@ private fun SynoriaBlockedContent(
         title = state.title.withBlockedUntil(state.blockedUntil),
         description = state.description,
         onBackClick = onBackClick,
-        content = {
-            state.primaryButton?.let { BlockedButton(it, onButtonClick) }
-            state.secondaryButton?.let { BlockedButton(it, onButtonClick) }
+        buttons = {
+            state.findTransportButton?.let { BlockedButton(it, onButtonClick) }
+            state.closeButton?.let { BlockedButton(it, onButtonClick) }
             Spacer(Modifier.padding(bottom = DottTheme.spacing.vertical))
         },
     )

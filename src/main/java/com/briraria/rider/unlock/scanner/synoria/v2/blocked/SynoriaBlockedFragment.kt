@@ -26,7 +26,7 @@ class SynoriaBlockedFragment : SynoriaBlockedFragmentBase() {
         )
         setContent {
             SynoriaBlockedScreen(
-                onAction = { state ->
+                onNavigation = { state ->
                     when (state) {
                         is SynoriaBlockedState.OpenUrl -> openUrl(state.url)
                         is SynoriaBlockedState.Reset -> {
@@ -40,7 +40,7 @@ class SynoriaBlockedFragment : SynoriaBlockedFragmentBase() {
                                 // everything above it.
                                 navController.popBackStack(R.id.synoria_graph, true)
                             } else {
-                                navController.popBackStack(R.id.unlock_graph, true)
+                                navController.popBackStack(R.id.unlock_navigation, true)
                             }
                         }
                     }
@@ -56,7 +56,7 @@ class SynoriaBlockedFragment : SynoriaBlockedFragmentBase() {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (exception: ActivityNotFoundException) {
             // The failure is only logged, so the user stays on this screen.
-            si0.a.f(exception, "Failed to open url $url.")
+            logging.Logger.error(exception, "Failed to open url $url.")
         }
     }
 }

@@ -73,10 +73,10 @@ class SynoriaBlockedViewModel(
         ?.confirmationFlow?.let { confirmationFlow ->
             SynoriaBlockedUiModel(
                 title = confirmationFlow.title,
-                text = confirmationFlow.message,
-                finishTime = TimeMillis(args.argBlockedUntil),
-                primaryButton = confirmationFlow.findTransportButton,
-                secondaryButton = confirmationFlow.closeButton,
+                description = confirmationFlow.message,
+                blockedUntil = TimeMillis(args.argBlockedUntil),
+                findTransportButton = confirmationFlow.findTransportButton,
+                closeButton = confirmationFlow.closeButton,
             )
         }
         ?: SynoriaBlockedUiModel.empty()

@@ -30,13 +30,13 @@ class GameCountdownFragment : GameCountdownFragmentBase() {
         )
         setContent {
             CountdownScreen(
-                onCountdownState = { state ->
+                onNavigation = { state ->
                     when (state) {
-                        CountdownState.Game -> {
+                        is CountdownState.Game -> {
                             // The to_game action must be valid from the current destination; the
                             // same synoria details are passed on unchanged.
                             findNavController().navigate(
-                                GameCountdownDirections.toGame(viewModel.synoriaDetails)
+                                GameCountdownDirections.toGame(viewModel.argSynoriaDetails)
                             )
                         }
                     }

@@ -23,7 +23,7 @@ import countdown2.GameCountdownFragmentInjector;
  * Package-private base for GameCountdownFragment. The wrapper and the injection are set up on
  * attach, once each.
  */
-abstract class GameCountdownFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class GameCountdownFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasContext = false;

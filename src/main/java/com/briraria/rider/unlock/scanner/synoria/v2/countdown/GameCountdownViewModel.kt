@@ -17,7 +17,7 @@ class GameCountdownViewModel : ViewModel() {
     val timerConfig = CountdownTextState(COUNTDOWN_VALUE, true)
 
     fun finish() {
-        mutableState.value = CountdownState.Game
+        mutableState.value = CountdownState.Game.INSTANCE
     }
 
     fun clearState() {

@@ -38,7 +38,7 @@ public class SynoriaFailureFragment : SynoriaFailureFragmentBase() {
 
             setContent {
                 SynoriaFailureScreen(
-                    onAction = remember {
+                    onNavigation = remember {
                         { state ->
                             when (state) {
                                 // Idle is the only branch that finishes with CANCEL and with

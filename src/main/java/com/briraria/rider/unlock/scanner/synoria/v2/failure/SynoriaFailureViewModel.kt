@@ -55,11 +55,11 @@ public class SynoriaFailureViewModel(
 
         return SynoriaFailureUiModel(
             title = flow.title,
-            message = flow.message,
-            findTransport = flow.findTransportButton,
-            skipFlow = flow.skipFlowButton,
-            retry = flow.retryButton,
-            close = flow.closeButton,
+            description = flow.message,
+            findTransportButton = flow.findTransportButton,
+            skipButton = flow.skipFlowButton,
+            retryButton = flow.retryButton,
+            closeButton = flow.closeButton,
         )
     }
 

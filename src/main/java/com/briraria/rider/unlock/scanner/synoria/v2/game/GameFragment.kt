@@ -50,7 +50,7 @@ class GameFragment : GameFragmentBase() {
                                 this@GameFragment.obtainNavController().navigateTo(
                                     GameFragmentDirections.toBlocked(
                                         argSynoriaDetails = navArgs.argSynoriaDetails,
-                                        argBlockedUntil = state.value.blockedUntil,
+                                        argBlockedUntil = state.blockedUntil.value,
                                     ),
                                 )
                             }
@@ -66,7 +66,7 @@ class GameFragment : GameFragmentBase() {
                 }
 
                 GameScreen(
-                    onGameStateChanged = onGameStateChanged,
+                    onNavigation = onGameStateChanged,
                 )
             }
         }

@@ -36,7 +36,7 @@ internal class SynoriaGameViewModel(
    * Throws IllegalArgumentException when the synoria details are absent or null, so the ViewModel
    * cannot be built without them.
    */
-  private val args = SynoriaGameFragmentArgs.fromSavedStateHandle(savedStateHandle).argSynoriaDetails
+  private val args = GameFragmentArgs.fromSavedStateHandle(savedStateHandle).argSynoriaDetails
 
   /**
    * Null means no outcome yet; resetOutcome returns to this state.
@@ -160,7 +160,7 @@ internal class SynoriaGameViewModel(
    * Inclusive bound, in the same degrees as minDistance.
    */
   private fun isWithinTolerance(degrees: Float, correctDegrees: Int): Boolean =
-    minDistance(degrees, correctDegrees) <= args.gameConfiguration.tolerance
+    minDistance(degrees, correctDegrees) <= args.gameConfiguration.angleBuffer
 
   /**
    * currentRotation keeps the raw sensor angle. Scoring and the shown text use the normalized
@@ -177,16 +177,12 @@ internal class SynoriaGameViewModel(
       currentRotation = deviceAngle,
       correctValue = taskDegrees.toFloat(),
       correctText = taskDegrees.toTargetRotationText(),
-      title = args.gameConfiguration.title,
+      title = args.gameConfiguration.message,
       isCorrect = isWithinTolerance(normalizedAngle, taskDegrees),
       progressColor = scoreFor(normalizedAngle, taskDegrees),
       progress = formatAngle(normalizedAngle),
       listCounter = formatProgress(args.gameConfiguration.stages.size),
-      progressText = CountdownTextState(
-        duration = duration,
-        start = true,
-        autoDismiss = true,
-      ),
+      progressText = CountdownTextState(duration),
     )
   }
 

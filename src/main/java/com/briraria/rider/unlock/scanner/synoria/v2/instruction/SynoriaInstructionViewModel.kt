@@ -57,7 +57,7 @@ internal class SynoriaInstructionViewModel(
     SynoriaInstructionUiModel(
       title = it.title,
       description = it.message,
-      buttonText = it.startFlowButton,
+      startButton = it.startFlowButton,
     )
   }
 }

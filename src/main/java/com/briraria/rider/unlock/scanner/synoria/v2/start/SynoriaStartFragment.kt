@@ -27,7 +27,7 @@ class SynoriaStartFragment : SynoriaStartFragmentBase() {
 
             setContent {
                 ElriDor(
-                    setState = ::handleAction,
+                    onNavigation = ::handleAction,
                 )
             }
         }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
-import navigation.Destinations
-import synoria.NavigationEvent
+import com.briraria.rider.implementation.R
+import app.synoria.NavigationEvent
 import app.synoria.SynoriaSuccessScreen
 
 internal class SynoriaSuccessFragment : SynoriaSuccessFragmentBase() {
@@ -25,19 +25,19 @@ internal class SynoriaSuccessFragment : SynoriaSuccessFragmentBase() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 SynoriaSuccessScreen(
-                    onResult = ::navigateOnResult,
+                    onNavigation = ::navigateOnResult,
                 )
             }
         }
 
     // Every result of the success screen leaves the synoria flow.
-    private fun navigateOnResult(event: NavigationEvent) {
+    private fun navigateOnResult(event: NavigationEvent?) {
         // Done and Dismissed are handled alike. Popping inclusively removes the synoria flow
         // destination as well, so the user lands on whatever preceded the flow.
         when (event) {
-            is NavigationEvent.Done,
-            is NavigationEvent.Dismissed,
-            -> findNavController().popBackStack(Destinations.synoriaFlow, true)
+            is NavigationEvent.RideFlow,
+            is NavigationEvent.Back,
+            -> findNavController().popBackStack(R.id.synoria_graph, true)
         }
     }
 }
