@@ -62,7 +62,7 @@ class SobrietyGameTest {
         val sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(sensors).addSensor(accelerometer)
-        fun tilt(degrees: Double) = shadowOf(sensors).sendSensorEvent(
+        fun tilt(degrees: Double) = shadowOf(sensors).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(accelerometer).setTimestamp(System.nanoTime())
                 .setValues(floatArrayOf((9.81 * sin(Math.toRadians(degrees))).toFloat(), (9.81 * cos(Math.toRadians(degrees))).toFloat(), 0f)).build(),
         )
