@@ -1165,6 +1165,8 @@ public final class RiderComponent implements
                 briberix.ObneVelSuccessFragmentInjector,
                 discounts.DiscountsComponent, // prechecks
                 prineto.PrineToListener, // selfie
+                app.selvonix.SelvoNixListener, // selvonix
+                app.selvonix.success.SelvoNixSuccessListener, // selvonix
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1384,6 +1386,16 @@ public final class RiderComponent implements
             // The name and e-mail step has no injected fields; its view models come from the factory.
             @Override
             public void injectNameAndEmailSignUpFragment(com.briraria.rider.authentication.signup.info.NameAndEmailSignUpFragment fragment) {
+            }
+
+            // selvonix
+            // The settle-debt screen and its success screen have no injected fields; their view models come from the factory.
+            @Override
+            public void onSelvoNix(com.briraria.rider.payment.selvonix.SelvoNixFragment fragment) {
+            }
+
+            @Override
+            public void onSuccessAcknowledged(com.briraria.rider.payment.selvonix.success.SelvoNixSuccessFragment fragment) {
             }
 
             // topup
@@ -2411,6 +2423,54 @@ public final class RiderComponent implements
                         new app.cylalor.TransitPurchaseSubmitter(nolPaymentConfirmer.get()),
                         new app.cylalor.ZalvoNoDetailsProvider(AppModule.INSTANCE.provideDeviceInfo(), zalvoNoDataStore.get(), phoneNumberProvider())),
                 new app.topup.TopUpAnalytics()));
+        // selvonix
+        // Settling a debt: the wallet's negative balance (v1 Payments.WatchWallets) is the amount due; it is paid as a
+        // top-up of that wallet with the method chosen for topping up (v2 Payments.TopUpWallet, falling back to v1),
+        // a card's 3DS and the payment intention in Firestore; the success screen shows the amount paid.
+        providers.put(com.briraria.rider.payment.selvonix.SelvoNixViewModel.class, () -> new com.briraria.rider.payment.selvonix.SelvoNixViewModel(
+                savedStateHandle,
+                resourceStrings.get(),
+                new rider.analytics.SelvoNixAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                postpaidPaymentDeepLinks.get(),
+                appUris.get(),
+                new app.payment.intention2.PaymentIntentionFlows(new app.payment.intention2.PaymentIntentionInteractor(
+                        phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get()))),
+                threeDsPaymentAuthorizer(),
+                new app.topup.ObserveTopUpPaymentMethodUseCase(
+                        new app.topup.SelectedPaymentMethodUseCase(
+                                new app.payment.selection.AvailablePaymentMethods(
+                                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                                        zalvoNoIconStore.get(),
+                                        new app.buyproduct.UrlSchemeResolver(application),
+                                        countryCodeProvider.get(),
+                                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get())),
+                                new app.zalvono.selection.SelectedZalvoNoCardProvider(
+                                        new com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards(
+                                                new nolpaycards.ZalvoNoLinkedCardsRepository(com.elterix.transit.rta.Transit.getPaymentInstance()),
+                                                dispatcherProvider.get(),
+                                                resourceStrings.get(),
+                                                phoneNumberProvider()),
+                                        zalvoNoCardNumberHolder.get(),
+                                        zalvoNoInitializer.get())),
+                        selectedPaymentMethodStore.get()),
+                new com.briraria.rider.payment.selvonix.SelvoNixInteractor(walletsRepository.get()),
+                new com.briraria.rider.payment.topup.WalletTopUpInteractor(
+                        new com.briraria.rider.payment.topup.TopUpWalletApiClient(
+                                new com.briraria.rider.v2.PaymentsGrpcKt.PaymentsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT),
+                                dispatcherProvider.get()),
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        new app.topup.TopUpAnalytics(),
+                        topUpWalletInteractor(),
+                        deviceIdProvider.get(),
+                        displayInfo.get(),
+                        new app.identifier.RandomIdFactory(),
+                        new app.cylalor.TransitPurchaseSubmitter(nolPaymentConfirmer.get()),
+                        new app.cylalor.ZalvoNoDetailsProvider(AppModule.INSTANCE.provideDeviceInfo(), zalvoNoDataStore.get(), phoneNumberProvider()))));
+        providers.put(com.briraria.rider.payment.selvonix.success.SelvoNixSuccessViewModel.class, () -> new com.briraria.rider.payment.selvonix.success.SelvoNixSuccessViewModel(
+                savedStateHandle,
+                new rider.analytics.SelvoNixSuccessAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                appUris.get()));
         // blik
         // The BLIK code screen: the code sent with the top-up (v1 Payments.TopUpWallet) or a pass's purchase
         // (callable buyProductWithBlik), then the payment intention followed in Firestore.

@@ -1,5 +1,6 @@
 package app.selvonix
 
+import app.header.HeaderState as AddPostPaidPaymentScreen
 import app.resources.ids.UiText
 import com.briraria.rider.core.price.CurrencyAmount
 import kotlinx.coroutines.flow.Flow

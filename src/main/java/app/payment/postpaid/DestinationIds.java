@@ -39,4 +39,8 @@ public abstract class DestinationIds {
     public static final int BLIK_ERROR = R.id.toBlikError;
     /** The BLIK error screen's dismiss: back to the payment overview. */
     public static final int PAYMENT_HOME = R.id.paymentOverviewFragment;
+    // selvonix: the settle-debt screen's actions to its success screen, BLIK and the payment selection
+    public static final int SETTLE_DEBT_SUCCESS = R.id.toSelvoNixSuccess;
+    public static final int BLIK = R.id.toBlik;
+    public static final int PAYMENT_SELECTION = R.id.toPaymentSelection;
 }

@@ -364,4 +364,10 @@ public abstract class StringResources {
     public static final int cardNumberError = com.briraria.rider.R.string.card_number_error;
     public static final int cvcError = com.briraria.rider.R.string.card_cvc_error;
     public static final int expiryError = com.briraria.rider.R.string.card_expiry_error;
+
+    // selvonix: the settle-debt screens' texts (res/values/selvonix_strings.xml)
+    public static final int genericError = com.briraria.rider.R.string.generic_error;
+    public static final int selvoNixSuccessLabel = com.briraria.rider.R.string.selvonix_success_label;
+    public static final int selvoNixSuccessMessage = com.briraria.rider.R.string.selvonix_success_message;
+    public static final int selvoNixSuccessButton = com.briraria.rider.R.string.selvonix_success_button;
 }

@@ -2,7 +2,7 @@ package app.selvonix.success;
 
 import kotlin.jvm.functions.Function2;
 
-import app.persistent2.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons instance;
@@ -15,7 +15,7 @@ public final class ComposableSingletons {
     static {
         ComposableSingletons composableSingletons = new ComposableSingletons();
         instance = composableSingletons;
-        content = ComposableLambdaFactory.create(1904427534, false, SelvoNixSuccessLambda.instance);
+        content = ComposableLambdaKt.composableLambdaInstance(1904427534, false, SelvoNixSuccessLambda.instance);
     }
 
     public final Function2 getContent() {

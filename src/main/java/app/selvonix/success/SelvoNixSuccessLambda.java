@@ -2,10 +2,10 @@ package app.selvonix.success;
 
 import kotlin.jvm.functions.Function2;
 
-import snapshot.Composer;
-import snapshot.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 final class SelvoNixSuccessLambda implements Function2 {
     public static final SelvoNixSuccessLambda instance = new SelvoNixSuccessLambda();

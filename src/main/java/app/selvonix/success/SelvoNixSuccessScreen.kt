@@ -14,34 +14,34 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import app.ui.composables.AppButton
+import app.ui.composables.composableButton as AppButton
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.LifecycleAwareFlowCollectEffect
+import components.collectStateWhenStarted
 
-import app.payment.postpaid.PainterResources
+import app.payment.postpaid.DrawableResources as PainterResources
 import app.payment.postpaid.StringResources
 
-import theme.AppTheme
+import app.ui.theme.AppTheme
 
-import com.briraria.rider.payment.selvonix.success.SelvoNixSuccessEvent
+import com.briraria.rider.payment.selvonix.success.Navigation as SelvoNixSuccessEvent
 import com.briraria.rider.payment.selvonix.success.SelvoNixSuccessViewModel
 
 @Composable
 fun SelvoNixSuccessScreen(viewModel: SelvoNixSuccessViewModel = viewModel(), onNavigation: (SelvoNixSuccessEvent) -> Unit,) {
-    val uiState by viewModel.state.collectAsState()
-    val events = viewModel.events
+    val uiState by viewModel.uiModelState.collectAsState()
+    val events = viewModel.uiState
     // Each emitted event is marked consumed on the view model and also handed to onNavigation.
-    LifecycleAwareFlowCollectEffect(events, onEvent = { viewModel.onNavigationConsume() },  onViewEvent = { onNavigation(it) },)
+    events.collectStateWhenStarted(onConsume = { viewModel.clearNavigation() }, action = { onNavigation(it) })
 
     // Runs every time the screen reaches RESUMED, not only on first composition.
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+        viewModel.trackScreenView()
     }
 
     val strings = buildAnnotatedString {
-        val amount = uiState.amountToPay.resolve(LocalContext.current).toString()
+        val amount = uiState.uiText.resolve(LocalContext.current).toString()
         val rawString = stringResource(StringResources.selvoNixSuccessMessage, amount)
         // Bold and annotation cover the first occurrence of the amount, e.g. "You paid €5.00" with
         // "€5.00" gives 9 to 14.
@@ -55,16 +55,16 @@ fun SelvoNixSuccessScreen(viewModel: SelvoNixSuccessViewModel = viewModel(), onN
     }
 
     InformationScreen(
-        tracker = tracker(),
-        icon = painterResource(id = PainterResources.successIcon),
-        label = stringResource(StringResources.selvoNixSuccessLabel),
-        title = strings,
-        onClose = viewModel::onBackPressed,
-        actions = {
+        topBar = ComposableSingletons.instance.content as @Composable () -> Unit,
+        painter = painterResource(id = PainterResources.successIllustration),
+        title = stringResource(StringResources.selvoNixSuccessLabel),
+        description = strings,
+        onBackClick = viewModel::onContinue,
+        buttons = {
             AppButton(
-                contentSpec = ContentSpec.Content(stringResource(StringResources.selvoNixSuccessButton)),
+                content = ContentSpec.Content(stringResource(StringResources.selvoNixSuccessButton)),
                 modifier = Modifier.padding(AppTheme.spacing.medium),
-                onClick = viewModel::onDismissClicked,
+                onClick = viewModel::onSettleConfirmed,
             )
         },
     )

@@ -3,7 +3,7 @@ package com.briraria.rider.payment.selvonix
 import app.selvonix.SelvoNixUiModel
 import app.topup.SelectedPaymentMethodUiModel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.o
+import kotlinx.coroutines.flow.combine
 
 object SelvoNixFlowCombiner {
 
@@ -15,15 +15,15 @@ object SelvoNixFlowCombiner {
         selectedPaymentMethodUiModelFlow: Flow<SelectedPaymentMethodUiModel>,
         paymentInProgress: Flow<Boolean>
     ): Flow<SelvoNixViewState> {
-        return o(
+        return combine(
             selectedPaymentMethodUiModelFlow,
             paymentInProgress
         ) { selectedPaymentMethodUiModel: SelectedPaymentMethodUiModel, isPaymentInProgress ->
             SelvoNixViewState.Content(
-                selvoNixUiModel = SelvoNixUiModel(
+                uiModel = SelvoNixUiModel(
                     paymentMethodText = selectedPaymentMethodUiModel.text,
                     paymentMethodIcon = selectedPaymentMethodUiModel.icon,
-                    isChangePaymentClickable = !isPaymentInProgress
+                    enabled = !isPaymentInProgress
                 )
             )
         }

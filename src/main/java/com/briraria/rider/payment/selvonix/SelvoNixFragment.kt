@@ -17,7 +17,8 @@ import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.zalvono.scancardtopurchase.ScanCardToPurchaseContract
 import com.briraria.rider.payment.blik.BlikAmountDue
 import com.briraria.rider.payment.blik.BlikOrigin
-import currency.formatAmount
+import app.resources.ids.formatAmount
+import com.briraria.rider.payment.lib.PaymentIntentionId
 import lifecycle.bindLifecycleMessenger
 import logging.Logger
 import androidx.navigation.fragment.findNavController
@@ -59,7 +60,7 @@ class SelvoNixFragment : SelvoNixFragmentBase() {
             )
             setContent {
                 SelvoNixScreen(
-                    handleNavigation = remember(this@SelvoNixFragment) {
+                    onNavigation = remember(this@SelvoNixFragment) {
                         this@SelvoNixFragment::onNavigationChange
                     }
                 )
@@ -74,7 +75,7 @@ class SelvoNixFragment : SelvoNixFragmentBase() {
         // flow writes, or onBlikPaymentFinished never runs.
         val savedStateHandle = findNavController().currentBackStackEntry
 
-        savedStateHandle.observeResult(
+        savedStateHandle.observeResult<PaymentIntentionId>(
             "BLIK_PAYMENT_SUCCESSFUL",
             viewLifecycleOwner
         ) { paymentIntentionId ->
@@ -82,10 +83,10 @@ class SelvoNixFragment : SelvoNixFragmentBase() {
         }
     }
 
-    private fun onNavigationChange(paymentResult: Navigation?) {
+    private fun onNavigationChange(paymentResult: PaymentResult?) {
         when (paymentResult) {
-            is Navigation.TransactionRequest -> openUrl(paymentResult.url)
-            is Navigation.PaymentAuthorization -> {
+            is PaymentResult.TransactionRequest -> openUrl(paymentResult.url)
+            is PaymentResult.PaymentAuthorization -> {
                 viewModel.confirmPayment(
                     invoiceId = paymentResult.invoiceId,
                     paymentToken = paymentResult.paymentToken,
@@ -93,36 +94,35 @@ class SelvoNixFragment : SelvoNixFragmentBase() {
                     customTabLauncher = customTabLauncher
                 )
             }
-            is Navigation.PaymentMethodSelection -> {
+            is PaymentResult.PaymentMethodSelection -> {
                 val action = SelvoNixNavigation.navigateToPaymentSelection(
                     paymentResult.intention.name,
                     paymentResult.walletId
                 )
                 findNavController().navigate(action)
             }
-            is Navigation.BlikPayment -> {
+            is PaymentResult.Blik -> {
                 val navigationEvent = SelvoNixNavigation.navigateToBlik(
-                    amount = paymentResult.price,
-                    amountDue = BlikAmountDue(
-                        formattedPrice = formatAmount(
-                            paymentResult.price,
+                    argCurrencyAmount = paymentResult.price,
+                    argAmountDue = BlikAmountDue(
+                        value = paymentResult.price.formatAmount(
                             requireContext(),
                             0
                         )
                     ),
-                    origin = BlikOrigin.TopUp
+                    argOrigin = BlikOrigin.TopUp
                 )
                 findNavController().navigate(navigationEvent)
             }
             // The scan result comes back through the launcher registered in onCreate and goes to
             // viewModel.onResult.
-            Navigation.ZalvoNoPayment -> scanContractLauncher.launch()
-            is Navigation.PaymentCancel -> {
+            PaymentResult.ZalvoNo -> scanContractLauncher.launch()
+            is PaymentResult.Cancel -> {
                 findNavController().navigate(
-                    directions = paymentResult.uri
+                    paymentResult.uri
                 )
             }
-            is Navigation.PaymentSuccess -> {
+            is PaymentResult.Success -> {
                 findNavController().navigate(
                     SelvoNixNavigation.navigateToSelvoNixSuccess(paymentResult.amountPaid)
                 )

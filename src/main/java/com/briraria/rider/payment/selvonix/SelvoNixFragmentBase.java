@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import settledebtdi.SelvoNixFragment_GeneratedInjector;
+import app.selvonix.SelvoNixListener;
 
 /** Hilt base class that injects {@code SelvoNixFragment} when it is attached. */
 public abstract class SelvoNixFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
@@ -115,8 +115,8 @@ public abstract class SelvoNixFragmentBase extends Fragment implements Generated
       // Flag set before injection, so injection happens at most once even if it throws or attach
       // repeats.
       injected = true;
-      SelvoNixFragment_GeneratedInjector injector =
-          (SelvoNixFragment_GeneratedInjector) generatedComponent();
+      SelvoNixListener injector =
+          (SelvoNixListener) generatedComponent();
       // Unchecked cast: this instance is assumed to be a SelvoNixFragment.
       SelvoNixFragment uncheckedFragment = UnsafeCasts.unsafeCast(this);
       injector.onSelvoNix(uncheckedFragment);

@@ -7,7 +7,7 @@ import com.briraria.rider.core.price.CurrencyAmount
 import com.briraria.rider.payment.WalletId
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.J
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 class SelvoNixInteractor(private val walletsRepository: WalletsRepository) {
@@ -22,7 +22,7 @@ class SelvoNixInteractor(private val walletsRepository: WalletsRepository) {
      * nothing is owed.
      */
     fun observeSettlement(walletId: WalletId): Flow<SelvoNixResult> {
-        return walletsRepository.watchWallet(walletId).J().map { wallet ->
+        return walletsRepository.watchWallet(walletId).filterNotNull().map { wallet ->
             // A negative wallet balance is the debt still to be paid
             if (wallet.amount < 0) {
                 // The debt is the balance made positive: a balance of -1250 gives an amount to pay
@@ -30,7 +30,7 @@ class SelvoNixInteractor(private val walletsRepository: WalletsRepository) {
                 SelvoNixResult.Success(
                     amountToPay = CurrencyAmount(
                         cents = Cents(
-                            abs(wallet.amount)
+                            abs(wallet.amount).toLong()
                         ),
                         currency = Currency(wallet.currency.value)
                     )

@@ -7,7 +7,7 @@ import com.briraria.rider.payment.blik.BlikAmountDue
 import com.briraria.rider.payment.blik.BlikOrigin
 import com.briraria.rider.payment.selvonix.success.SelvoNixSuccessFragmentArgs
 import app.payment.postpaid.DestinationIds
-import ia.c1_2
+import androidx.navigation.NavDirections as c1_2
 import java.io.Serializable
 
 /**
@@ -18,13 +18,13 @@ internal sealed class SelvoNixNavigation {
     private data class NavigateToSelvoNixSuccess(val argAmountPaid: CurrencyAmount) : c1_2 {
         private val type: Int = DestinationIds.SETTLE_DEBT_SUCCESS
 
-        override fun a(): Int = type
+        override val actionId: Int get() = type
 
         /**
          * The Parcelable test runs first, so a type implementing both interfaces is stored as
          * Parcelable. The checks use the static class, so the same branch is taken on every call.
          */
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CurrencyAmount::class.java)) {
                 // Stored under the shared constant that SelvoNixSuccessFragmentArgs.fromBundle
@@ -55,13 +55,13 @@ internal sealed class SelvoNixNavigation {
     ) : c1_2 {
         private val type: Int = DestinationIds.BLIK
 
-        override fun a(): Int = type
+        override val actionId: Int get() = type
 
         /**
          * Each argument is written on its own, and the first type that is neither Parcelable nor
          * Serializable throws before any bundle is returned.
          */
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CurrencyAmount::class.java)) {
                 // These keys are string literals rather than shared constants, so the compiler
@@ -110,13 +110,13 @@ internal sealed class SelvoNixNavigation {
     ) : c1_2 {
         private val type: Int = DestinationIds.PAYMENT_SELECTION
 
-        override fun a(): Int = type
+        override val actionId: Int get() = type
 
         /**
          * putString stores null as a present key, so arg_wallet_id and arg_origin always exist in
          * this bundle, possibly mapped to null.
          */
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("arg_payment_selection_intention", argPaymentSelectionIntention)
             bundle.putString("arg_wallet_id", argWalletId)

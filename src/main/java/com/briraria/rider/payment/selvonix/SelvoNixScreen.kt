@@ -13,15 +13,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.header.HeaderState
+import app.ui.composables.ContentSpec as ButtonContent
 import app.payment.postpaid.PaymentScaffold
 import app.payment.postpaid.R
 import app.ui.composables.ButtonVariant
-import app.ui.composables.ContentSpec
-import app.ui.composables.DottComposableButton
+import app.ui.composables.composableButton as DottComposableButton
 import app.ui.composables.LoadingIndicator
 import app.ui.composables.PaymentMethodButton
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import style.DottTheme
 import com.briraria.rider.core.price.CurrencyAmount
 import app.payment.intention.PaymentMethod
@@ -35,8 +35,8 @@ fun SelvoNixScreen(
     // Each navigation event goes to onNavigation and is then acknowledged through
     // onNavigationConsume.
     viewModel.eventFlow.collectStateWhenStarted(
-        onValue = { onNavigation(it) },
-        onEventSend = viewModel::onNavigationConsume,
+        onConsume = viewModel::onNavigationConsume,
+        action = { onNavigation(it) },
     )
 
     // Runs on every resume, including the first one and each return from another screen, so
@@ -68,7 +68,7 @@ private fun SelvoNixScreenContent(
     headerState: HeaderState,
     buttonState: PaymentButtonState,
     viewState: SelvoNixViewState,
-    messenger: NotificationMessage,
+    messenger: NotificationMessage?,
     onMessageDisplayed: (NotificationMessage) -> Unit,
     onPayClick: (PaymentMethod, CurrencyAmount) -> Unit,
     onSelectPaymentMethodClicked: () -> Unit,
@@ -76,13 +76,13 @@ private fun SelvoNixScreenContent(
 ) {
     PaymentScaffold(
         title = stringResource(R.string.settle_debt_title),
-        messenger = messenger,
-        onMessageDisplayed = onMessageDisplayed,
-        onBack = onBackClick,
-        header = {
+        notification = messenger,
+        notificationDisplayed = onMessageDisplayed,
+        onBackClick = onBackClick,
+        headerContent = {
             HeaderContent(headerState)
         },
-        content = {
+        bodyContent = {
             Column(modifier = Modifier.padding(DottTheme.dimensions.contentPadding)) {
                 // Content adds nothing to this slot because the payment method picker is drawn in
                 // the buttons slot. Only Empty shows a spinner here.
@@ -94,7 +94,7 @@ private fun SelvoNixScreenContent(
                 }
             }
         },
-        buttons = {
+        bottomContent = {
             ButtonsContent(buttonState, viewState, onPayClick, onSelectPaymentMethodClicked)
         },
     )
@@ -105,7 +105,7 @@ private fun HeaderContent(state: HeaderState) {
     Text(
         text = state.title.resolve(LocalContext.current).toString(),
         modifier = Modifier.padding(top = DottTheme.dimensions.contentPadding),
-        style = DottTheme.typography.title.large,
+        style = DottTheme.typography.title.bold,
     )
 }
 
@@ -132,9 +132,9 @@ private fun ButtonsContent(
                 PaymentMethodButton(
                     onClick = onSelectPaymentMethod,
                     modifier = Modifier.padding(vertical = DottTheme.dimensions.itemSpacing),
-                    isEnabled = uiModel.isEnabled,
-                    iconRes = uiModel.iconRes,
-                    text = uiModel.text.resolve(LocalContext.current).toString(),
+                    enabled = uiModel.enabled,
+                    iconRes = uiModel.paymentMethodIcon,
+                    text = uiModel.paymentMethodText.resolve(LocalContext.current).toString(),
                 )
             }
         }
@@ -144,17 +144,17 @@ private fun ButtonsContent(
         when (buttonState) {
             is PaymentButtonState.PayDisabled ->
                 DottComposableButton(
-                    content = ContentSpec.Empty,
+                    content = ButtonContent.Empty,
                     onClick = { },
                 )
             is PaymentButtonState.PayEnabled ->
                 DottComposableButton(
-                    content = ContentSpec.Content(stringResource(R.string.settle_debt_pay)),
+                    content = ButtonContent.Content(stringResource(R.string.settle_debt_pay)),
                     onClick = { onPay(buttonState.paymentMethod, buttonState.price) },
                 )
             is PaymentButtonState.PayHidden ->
                 DottComposableButton(
-                    content = ContentSpec.Content(stringResource(R.string.settle_debt_pay)),
+                    content = ButtonContent.Content(stringResource(R.string.settle_debt_pay)),
                     variant = ButtonVariant.Primary,
                     enabled = false,
                     onClick = { },

@@ -5,8 +5,8 @@ import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cardpayment.MakeCardPaymentApiClient
-import cardpayment.MakeCardPaymentApiClient.ApiPaymentAction
+import app.threeds.ThreeDsPaymentAuthorizer as MakeCardPaymentApiClient
+import app.threeds.ThreeDsPaymentAuthorizer.AuthorizationResult as ApiPaymentAction
 import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.core.price.CurrencyAmount
 import com.briraria.rider.payment.WalletId
@@ -17,14 +17,15 @@ import com.briraria.rider.payment.topup.FollowZalvoNo
 import com.briraria.rider.payment.topup.FollowRedirect
 import com.briraria.rider.payment.topup.OneTimePayment
 import app.payment.selection.PaymentSelectionIntention
-import com.briraria.rider.payment.topup.SuccessConfirmation
-import com.briraria.rider.payment.topup.TopUpWalletRepository
-import com.briraria.rider.payment.topup.TopUpWalletRepository.TopUpResult
+import com.briraria.rider.payment.topup.WalletSelection
+import com.briraria.rider.payment.topup.TopUpSucceeded
+import com.briraria.rider.payment.topup.WalletTopUpInteractor as TopUpWalletRepository
+import com.briraria.rider.payment.topup.WalletTopUpInteractor.TopUpResult
 import com.briraria.rider.payment.topup.UserPayment
-import deeplink.InternalDeepLinkProvider
+import app.links.AppUris as InternalDeepLinkProvider
 import app.retry.shareInScope
 import app.retry.stateInScope
-import intention.GetTopUpIntentionUseCase
+import app.payment.intention2.PaymentIntentionFlows as GetTopUpIntentionUseCase
 import payment.model.InvoiceId
 import payment.model.PaymentToken
 import kotlinx.coroutines.Job
@@ -45,29 +46,30 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import messaging.send
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import notification.MessageStatus
 import notification.NotificationMessage
-import paymentmethod.PaymentMethod
-import paymentmethodlist.PaymentMethodEntryPoint
+import app.payment.intention.PaymentMethod
 import app.payment.postpaid.FailureMessageMapper
-import payments.PaymentDeepLinkFactory
-import payments.PaymentIntentionState
-import payments.PaymentIntentionStatus
+import app.payment.postpaid.PaymentDeepLinks as PaymentDeepLinkFactory
+import app.payment.postpaid.PaymentIntention
+import app.payment.postpaid.PaymentStatus as PaymentIntentionStatus
 import app.payment.postpaid.PaymentSessionState
 import app.payment.postpaid.StringResources
 import app.resources.ResourceStrings
 import app.nfc.ScanResult
-import settlement.AmountLabel
-import settlement.AmountLabelMapper
+import app.header.HeaderState as AmountLabel
+import app.selvonix.SelvoNixMapper
 import app.selvonix.SelvoNixNoOp
 import app.resources.ids.UiText
 import app.topup.PaymentMethodUiMapper
-import topupmethod.SelectedTopUpPaymentMethodUseCase
+import app.topup.ObserveTopUpPaymentMethodUseCase as SelectedTopUpPaymentMethodUseCase
 import app.topup.TopUpClick
 
-class SelvoNixViewModel(
+class SelvoNixViewModel internal constructor(
     savedStateHandle: SavedStateHandle,
     private val resources: ResourceStrings,
     private val analytics: SelvoNixAnalytics,
@@ -77,12 +79,12 @@ class SelvoNixViewModel(
     private val getTopUpIntentionUseCase: GetTopUpIntentionUseCase,
     private val makeCardPaymentApiClient: MakeCardPaymentApiClient,
     private val selectedTopUpPaymentMethodUseCase: SelectedTopUpPaymentMethodUseCase,
-    getAmountToPayUseCase: GetAmountToPayUseCase,
+    getAmountToPayUseCase: SelvoNixInteractor,
     private val topUpWalletRepository: TopUpWalletRepository,
 ) : ViewModel() {
     private var intentionJob: Job? = null
     private val savedArgs = SelvoNixFragmentArgs.fromSavedStateHandle(savedStateHandle)
-    private val walletId = WalletId(savedArgs.walletId)
+    private val walletId = WalletId(savedArgs.argWalletId)
     private val isLoading = MutableStateFlow(false)
     private val selectedPaymentIntention = MutableStateFlow<PaymentIntentionId?>(null)
     private val isSubmitting = MutableStateFlow(false)
@@ -111,12 +113,12 @@ class SelvoNixViewModel(
      * reset it to null before the same selection can be delivered again. Each tryEmit here
      * replaces any event not yet cleared.
      */
-    private val events = MutableStateFlow<SelvoNixSelection?>(null)
+    private val events = MutableStateFlow<PaymentResult?>(null)
 
-    val eventFlow: StateFlow<SelvoNixSelection?> = events.asStateFlow()
+    val eventFlow: StateFlow<PaymentResult?> = events.asStateFlow()
 
     val messenger: MessengerRecipientObserver by lazy {
-        messengerFactory.createObserver(SelvoNixNoOp)
+        messengerFactory.createObserver(SelvoNixNoOp.INSTANCE)
     }
 
     /**
@@ -124,28 +126,31 @@ class SelvoNixViewModel(
      * down. Reading any of them during construction, before those lines run, would see
      * uninitialised fields.
      */
-    val messengerState by lazy { messenger.observe(SelvoNixNoOp) }
+    val messengerState by lazy {
+        messenger.observeMessages(SelvoNixNoOp.INSTANCE).map { it as? NotificationMessage }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }
     val amountLabel by lazy { createAmountLabel() }
     private val selectedMethod by lazy { createSelectedMethod() }
     val uiState by lazy { createUiState() }
 
     // Amounts that could not be loaded are reported to the user and skipped.
-    private val amountToPay = getAmountToPayUseCase.getSettlement(walletId = walletId)
+    private val amountToPay = getAmountToPayUseCase.observeSettlement(walletId = walletId)
         .mapNotNull { result ->
             when (result) {
-                GetAmountToPayUseCase.Result.Error -> {
+                SelvoNixInteractor.SelvoNixResult.NothingToPay -> {
                     messenger.send(
-                        NotificationMessage.create(
-                            PaymentSessionState.CancelledState,
-                            UiText.fromResource(StringResources.genericError),
-                            MessageStatus.Error,
+                        NotificationMessage.createDelayed(
+                            PaymentSessionState.CancelledState.instance,
+                            UiText.ofStringResource(StringResources.genericError),
+                            MessageStatus.SentStatus,
                         ),
-                        SelvoNixNoOp,
+                        SelvoNixNoOp.INSTANCE,
                     )
                     null
                 }
 
-                is GetAmountToPayUseCase.Result.Success -> result.amount
+                is SelvoNixInteractor.SelvoNixResult.Success -> result.amountToPay
             }
         }
         .shareInScope(viewModelScope)
@@ -154,53 +159,53 @@ class SelvoNixViewModel(
      * during construction.
      */
     private val paymentMethods = PaymentMethodUiMapper.mapToUiModels(selectedMethod)
-    val canPay by lazy { createCanPay() }
+    val submitEnabled by lazy { createCanPay() }
     private val isBusy by lazy { createIsBusy() }
 
     /**
      * Each call launches another collector on the intention flow.
      */
-    fun observeIntentions() {
+    fun startObservingIntentions() {
         viewModelScope.launch {
             getTopUpIntentionUseCase
-                .getPaymentIntentionAsFlow(selectedPaymentIntention)
+                .observePaymentIntention(selectedPaymentIntention)
                 .collect { handleIntentionState(it) }
         }
     }
 
-    private fun handleIntentionState(paymentIntention: PaymentIntentionState.PaymentIntention?) {
+    private fun handleIntentionState(paymentIntention: PaymentIntention.TopUp?) {
         // A Completed intention is left selected, so isBusy stays true.
         when (paymentIntention?.status) {
-            is PaymentIntentionStatus.Pending -> {
+            PaymentIntentionStatus.Pending -> {
                 // A Pending intention requests authorization only for card payments. Processing
                 // requests it for every method type.
                 if (paymentIntention.paymentMethodType == PaymentMethodType.CreditCard) {
-                    events.tryEmit(SelvoNixSelection.AuthorizationUrlRequested(paymentIntention.id))
+                    events.tryEmit(PaymentResult.Success(paymentIntention.value))
                 }
             }
 
-            is PaymentIntentionStatus.Processing -> {
-                events.tryEmit(SelvoNixSelection.AuthorizationUrlRequested(paymentIntention.id))
+            PaymentIntentionStatus.Processing -> {
+                events.tryEmit(PaymentResult.Success(paymentIntention.value))
             }
 
-            is PaymentIntentionStatus.Completed -> {
+            PaymentIntentionStatus.Completed -> {
                 // do nothing
             }
 
             is PaymentIntentionStatus.Failed -> {
                 messenger.send(
-                    NotificationMessage.create(
-                        PaymentSessionState.CancelledState,
-                        UiText.fromResource(StringResources.genericError),
-                        MessageStatus.Error,
+                    NotificationMessage.createDelayed(
+                        PaymentSessionState.CancelledState.instance,
+                        UiText.ofStringResource(StringResources.genericError),
+                        MessageStatus.SentStatus,
                     ),
-                    SelvoNixNoOp,
+                    SelvoNixNoOp.INSTANCE,
                 )
                 clearSelectedIntention()
             }
 
-            is PaymentIntentionStatus.Cancelled,
-            is PaymentIntentionStatus.RequiresAction,
+            PaymentIntentionStatus.Cancelled,
+            PaymentIntentionStatus.RequiresAction,
             null,
             -> {
                 // Cancelled, RequiresAction and a missing intention all deselect the intention,
@@ -215,12 +220,12 @@ class SelvoNixViewModel(
         // before a method is known. If amountToPay never succeeds, the state stays at the initial
         // PayDisabled.
         return combine(
-            selectedMethod.onStart<PaymentMethod?> { emit(null) },
+            selectedMethod.onStart { emit(null) },
             isBusy,
             amountToPay,
         ) { method, busy, amount ->
             if (busy) {
-                PaymentButtonState.Loading
+                PaymentButtonState.PayHidden
             } else if (method != null) {
                 PaymentButtonState.PayEnabled(method, amount)
             } else {
@@ -230,20 +235,20 @@ class SelvoNixViewModel(
     }
 
     private fun createAmountLabel(): StateFlow<AmountLabel> =
-        AmountLabelMapper.map(amountToPay.filterNotNull())
-            .stateInScope(viewModelScope, initialValue = AmountLabel(UiText.fromString("")))
+        SelvoNixMapper.mapAmounts(amountToPay.filterNotNull())
+            .stateInScope(viewModelScope, initialValue = AmountLabel(UiText.ofText("")))
 
     private fun createUiState(): StateFlow<SelvoNixViewState> =
-        SelvoNixMapper.mapViewState(paymentMethods, isBusy)
+        SelvoNixFlowCombiner.combineSelvoNixState(paymentMethods, isBusy)
             .stateInScope(viewModelScope, initialValue = SelvoNixViewState.Empty)
 
-    private fun createSelectedMethod(): SharedFlow<PaymentMethod> {
+    private fun createSelectedMethod(): SharedFlow<PaymentMethod?> {
         return selectedNewPaymentMethod().shareInScope(viewModelScope)
     }
 
-    private fun selectedNewPaymentMethod(): Flow<PaymentMethod> {
-        return selectedTopUpPaymentMethodUseCase.get(
-            PaymentSelectionIntention.TopUp(walletId),
+    private fun selectedNewPaymentMethod(): Flow<PaymentMethod?> {
+        return selectedTopUpPaymentMethodUseCase.observeTopUpPaymentMethod(
+            WalletSelection.SelectedWallet(walletId),
             walletId,
         )
     }
@@ -259,23 +264,23 @@ class SelvoNixViewModel(
 
     private fun handleTopUpResult(result: TopUpResult) {
         when (result) {
-            BlikPaymentInitiated -> {
+            BlikPaymentInitiated.INSTANCE -> {
                 // This is launched separately because it must wait for the first successfully
                 // loaded amount. If no amount ever loads, the BLIK request is never emitted.
                 viewModelScope.launch {
                     isLoading.value = false
 
                     val amount = amountToPay.first()
-                    events.tryEmit(SelvoNixSelection.BlikCodeRequested(amount))
+                    events.tryEmit(PaymentResult.Blik(amount))
                 }
             }
 
-            is FollowZalvoNo -> {
-                events.value = SelvoNixSelection.ZalvoNoRequested
+            FollowZalvoNo.INSTANCE -> {
+                events.value = PaymentResult.ZalvoNo
             }
 
             is FollowRedirect -> {
-                events.tryEmit(SelvoNixSelection.ExternalLinkRequested(url = result.url))
+                events.tryEmit(PaymentResult.TransactionRequest(url = result.url))
             }
 
             is OneTimePayment -> {
@@ -283,17 +288,17 @@ class SelvoNixViewModel(
                 // busy after loading ends. It stays busy until the intention state clears it.
                 selectedPaymentIntention.value = result.paymentIntentionId
                 isLoading.value = false
-                events.tryEmit(SelvoNixSelection.ExternalLinkRequested(url = result.authorizationUrl))
+                events.tryEmit(PaymentResult.TransactionRequest(url = result.authorizationUrl))
             }
 
             is UserPayment -> {
                 selectedPaymentIntention.value = result.paymentIntentionId
                 // Without a required action, isLoading stays true, and the intention flow decides
                 // what happens next.
-                if (result.requiresAction) {
+                if (result.authorizationRequired) {
                     isLoading.value = false
                     events.tryEmit(
-                        SelvoNixSelection.UserPaymentRequested(
+                        PaymentResult.PaymentAuthorization(
                             result.invoiceId,
                             result.paymentIntentionId,
                             result.paymentToken,
@@ -302,16 +307,18 @@ class SelvoNixViewModel(
                 }
             }
 
-            is SuccessConfirmation -> {
+            TopUpSucceeded.INSTANCE -> {
                 isLoading.value = false
+                // The debt is paid at once: the success screen shows the amount that was due.
+                viewModelScope.launch { events.tryEmit(PaymentResult.Success(amountToPay.first())) }
             }
 
-            is TopUpResult.Failure -> {
+            is TopUpResult.TopUpFailure -> {
                 isLoading.value = false
-                val message = FailureMessageMapper.map(topUpResult = result, resources = resources)
+                val message = FailureMessageMapper.toMessage(result, resources)
                 messenger.send(
-                    NotificationMessage.create(message.state, message.text, MessageStatus.Error),
-                    SelvoNixNoOp,
+                    NotificationMessage.createDelayed(message.id, message.text, MessageStatus.SentStatus),
+                    SelvoNixNoOp.INSTANCE,
                 )
             }
         }
@@ -325,21 +332,21 @@ class SelvoNixViewModel(
         analytics.trackChangeTap()
     }
 
-    fun openDeepLink() {
-        events.tryEmit(SelvoNixSelection.DeepLinkRequested(internalDeepLinkProvider.getMainUri()))
+    fun onBackClick() {
+        events.tryEmit(PaymentResult.Cancel(internalDeepLinkProvider.mainUri))
     }
 
-    fun setPaymentIntentionId(paymentIntentionId: PaymentIntentionId) {
+    fun onBlikPaymentFinished(paymentIntentionId: PaymentIntentionId) {
         // tryEmit on a MutableStateFlow always succeeds. It replaces the current intention with
         // this one.
         selectedPaymentIntention.tryEmit(paymentIntentionId)
     }
 
-    fun reportMessage(message: NotificationMessage) {
-        messenger.report(message, SelvoNixNoOp)
+    fun onMessageDisplayed(message: NotificationMessage) {
+        messenger.removeMessage(message, SelvoNixNoOp.INSTANCE)
     }
 
-    fun clearEvent() {
+    fun onNavigationConsume() {
         events.value = null
     }
 
@@ -355,26 +362,26 @@ class SelvoNixViewModel(
         }
     }
 
-    fun onAddFundsClick() {
+    fun onSelectPaymentMethodClicked() {
         analytics.trackPayTap()
 
         events.tryEmit(
-            SelvoNixSelection.PaymentMethodSelectionRequested(PaymentMethodEntryPoint.TopUp, walletId.value),
+            PaymentResult.PaymentMethodSelection(PaymentSelectionIntention.TopUp, walletId.value),
         )
     }
 
-    fun showFailureMessage() {
+    fun onUrlLaunchFailed() {
         viewModelScope.launch {
-            val message = NotificationMessage.create(
-                PaymentSessionState.CancelledState,
-                UiText.fromResource(StringResources.genericError),
-                MessageStatus.Error,
+            val message = NotificationMessage.createDelayed(
+                PaymentSessionState.CancelledState.instance,
+                UiText.ofStringResource(StringResources.genericError),
+                MessageStatus.SentStatus,
             )
-            messenger.send(message, SelvoNixNoOp)
+            messenger.send(message, SelvoNixNoOp.INSTANCE)
         }
     }
 
-    fun onTopUp(
+    fun onPayClick(
         paymentMethod: PaymentMethod,
         price: CurrencyAmount,
     ) {
@@ -388,8 +395,8 @@ class SelvoNixViewModel(
         paymentRequests.tryEmit(
             TopUpClick(
                 paymentMethod = paymentMethod,
-                amount = price,
-                deepLink = paymentDeepLinkFactory.getSelvoNixDeepLink(walletId = walletId),
+                price = price,
+                returnUrl = paymentDeepLinkFactory.selvoNixUrl(walletId = walletId),
             ),
         )
     }
@@ -407,31 +414,31 @@ class SelvoNixViewModel(
             intentionJob = viewModelScope.launch {
                 // selectedPaymentIntention is a StateFlow, so this returns its current value at
                 // once. That value may be null if no intention has been selected yet.
-                val id = selectedPaymentIntention.firstOrNull()
+                val id = selectedPaymentIntention.firstOrNull() ?: return@launch
 
-                makeCardPaymentApiClient.makeCardPaymentAction(
+                makeCardPaymentApiClient.authorize(
                     activity = activity,
                     invoiceId = invoiceId,
                     paymentToken = paymentToken,
                     paymentIntentionId = id,
-                    customTabLauncher = customTabLauncher,
+                    launcher = customTabLauncher,
                 ).collect {
                     when (it) {
-                        is ApiPaymentAction.PaymentResultError -> {
+                        is ApiPaymentAction.Failure -> {
                             // Clearing the intention releases the busy state before the error is
                             // shown.
                             clearSelectedIntention()
                             messenger.send(
-                                NotificationMessage.create(
-                                    PaymentSessionState.CancelledState,
-                                    UiText.fromResource(StringResources.genericError),
-                                    MessageStatus.Error,
+                                NotificationMessage.createDelayed(
+                                    PaymentSessionState.CancelledState.instance,
+                                    UiText.ofStringResource(StringResources.genericError),
+                                    MessageStatus.SentStatus,
                                 ),
-                                SelvoNixNoOp,
+                                SelvoNixNoOp.INSTANCE,
                             )
                         }
 
-                        is ApiPaymentAction.PaymentResultRedirect -> Unit
+                        else -> Unit
                     }
                 }
             }.also {

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import navigation.NavigationHelper
-import navigation.navigateTo
 import app.selvonix.success.SelvoNixSuccessScreen
 
 internal class SelvoNixSuccessFragment : SelvoNixSuccessFragmentBase() {
@@ -16,7 +15,7 @@ internal class SelvoNixSuccessFragment : SelvoNixSuccessFragmentBase() {
     private fun onNavigationChanged(navigation: Navigation) {
         when (navigation) {
             is Navigation.NavigateToRoute ->
-                navigateTo(NavigationHelper.findNavController(this), navigation.route)
+                NavigationHelper.from(this).navigateTo(navigation.route)
         }
     }
 
@@ -31,7 +30,7 @@ internal class SelvoNixSuccessFragment : SelvoNixSuccessFragmentBase() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
 
             setContent {
-                SelvoNixSuccessScreen(onNavigationChanged = ::onNavigationChanged)
+                SelvoNixSuccessScreen(onNavigation = ::onNavigationChanged)
             }
         }
     }

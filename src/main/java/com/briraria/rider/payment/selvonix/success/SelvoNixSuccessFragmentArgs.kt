@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.briraria.rider.core.price.CurrencyAmount
-import ia.t
+import androidx.navigation.NavArgs as t
 import java.io.Serializable
 
 /**
@@ -74,7 +74,7 @@ public data class SelvoNixSuccessFragmentArgs(
         ): SelvoNixSuccessFragmentArgs {
             val amountPaid =
                 when {
-                    savedStateHandle.b(ARG_AMOUNT_PAID) -> {
+                    savedStateHandle.contains(ARG_AMOUNT_PAID) -> {
                         when {
                             Parcelable::class.java.isAssignableFrom(
                                 CurrencyAmount::class.java,
@@ -82,7 +82,7 @@ public data class SelvoNixSuccessFragmentArgs(
                                 Serializable::class.java.isAssignableFrom(
                                     CurrencyAmount::class.java,
                                 ) -> {
-                                savedStateHandle.c<CurrencyAmount>(
+                                savedStateHandle.get<CurrencyAmount>(
                                     ARG_AMOUNT_PAID,
                                 )
                             }

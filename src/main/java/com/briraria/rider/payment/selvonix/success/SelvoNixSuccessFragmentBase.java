@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import settledebtsuccessdi.SelvoNixSuccessFragment_GeneratedInjector;
+import app.selvonix.success.SelvoNixSuccessListener;
 
 /** Hilt base class that injects {@code SelvoNixSuccessFragment} when it is attached. */
 public abstract class SelvoNixSuccessFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
@@ -115,8 +115,8 @@ public abstract class SelvoNixSuccessFragmentBase extends Fragment implements Ge
       // Marked before injecting, so calls from both onAttach overloads inject only once. A failed
       // injection is not retried.
       injected = true;
-      SelvoNixSuccessFragment_GeneratedInjector injector =
-          (SelvoNixSuccessFragment_GeneratedInjector) generatedComponent();
+      SelvoNixSuccessListener injector =
+          (SelvoNixSuccessListener) generatedComponent();
       // Unchecked cast: this instance is assumed to be a SelvoNixSuccessFragment.
       SelvoNixSuccessFragment uncheckedFragment = UnsafeCasts.unsafeCast(this);
       injector.onSuccessAcknowledged(uncheckedFragment);

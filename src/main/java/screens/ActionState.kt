@@ -1,0 +1,6 @@
+package screens
+
+import app.resources.ids.UiText
+
+/** What a result screen shows: its text (the settle-debt success's amount paid). */
+data class ActionState(val uiText: UiText)
