@@ -176,7 +176,7 @@ class SelvoNixViewModel internal constructor(
     private fun handleIntentionState(paymentIntention: PaymentIntention.TopUp?) {
         // A Completed intention is left selected, so isBusy stays true.
         when (paymentIntention?.status) {
-            PaymentIntentionStatus.Pending -> {
+            is PaymentIntentionStatus.Pending -> {
                 // A Pending intention requests authorization only for card payments. Processing
                 // requests it for every method type.
                 if (paymentIntention.paymentMethodType == PaymentMethodType.CreditCard) {
@@ -184,11 +184,11 @@ class SelvoNixViewModel internal constructor(
                 }
             }
 
-            PaymentIntentionStatus.Processing -> {
+            is PaymentIntentionStatus.Processing -> {
                 events.tryEmit(PaymentResult.Success(paymentIntention.value))
             }
 
-            PaymentIntentionStatus.Completed -> {
+            is PaymentIntentionStatus.Completed -> {
                 // do nothing
             }
 
@@ -204,8 +204,8 @@ class SelvoNixViewModel internal constructor(
                 clearSelectedIntention()
             }
 
-            PaymentIntentionStatus.Cancelled,
-            PaymentIntentionStatus.RequiresAction,
+            is PaymentIntentionStatus.Cancelled,
+            is PaymentIntentionStatus.RequiresAction,
             null,
             -> {
                 // Cancelled, RequiresAction and a missing intention all deselect the intention,
@@ -220,7 +220,7 @@ class SelvoNixViewModel internal constructor(
         // before a method is known. If amountToPay never succeeds, the state stays at the initial
         // PayDisabled.
         return combine(
-            selectedMethod.onStart { emit(null) },
+            selectedMethod.onStart<PaymentMethod?> { emit(null) },
             isBusy,
             amountToPay,
         ) { method, busy, amount ->
