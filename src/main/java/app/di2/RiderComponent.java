@@ -1108,6 +1108,9 @@ public final class RiderComponent implements
                 app.promotions.referrals.ReferralsComponent, // referrals
                 app.idverification.watch.WatchIdVerificationComponent, // idv
                 chooseidvmethodinjection.ChooseIdvMethodFragmentInjector, // idv
+                com.briraria.rider.idverification.persona.PersonaFragmentInjector, // idv
+                com.briraria.rider.idverification.status.IDVerificationStatusFragmentInjector, // idv
+                com.briraria.rider.idverification.success.IDVerificationSuccessFragmentInjector, // idv
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
@@ -1334,6 +1337,20 @@ public final class RiderComponent implements
             // idv: the choose-method screen has no injected fields either.
             @Override
             public void inject(com.briraria.rider.idverification.chooseidvmethod.ChooseIdvMethodFragment fragment) {
+            }
+
+            // idv: the inquiry resume, status and success screens have no injected fields either
+            // (nothing in the app opens them; their view models come from the factory).
+            @Override
+            public void inject(com.briraria.rider.idverification.persona.PersonaFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.idverification.status.IDVerificationStatusFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.idverification.success.IDVerificationSuccessFragment fragment) {
             }
 
             // account
@@ -1726,6 +1743,18 @@ public final class RiderComponent implements
                     RiderComponent.this.appVersion.get(),
                     flowTypeHolder.get(),
                     preludeSignalSender.get()));
+
+    // idv: v1 Users.WatchIdVerification, as the ID verification screens watch it.
+    private com.briraria.rider.idverification.watch.WatchIdVerificationUseCase idVerificationUseCase() {
+        return new com.briraria.rider.idverification.watch.WatchIdVerificationUseCase(
+                new com.briraria.rider.idverification.watch.WatchIdVerificationApi(usersCoroutineStub.get(), dispatcherProvider.get(),
+                        new app.resources5.IdVerificationUrlBuilder(application)),
+                new app.idverification.watch.VerificationTracker());
+    }
+
+    private analytics.IDVerificationAnalytics idVerificationAnalytics() {
+        return new analytics.IDVerificationAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()));
+    }
 
     private Map<Class<?>, Provider<ViewModel>> viewModelProviders(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> providers = new HashMap<>();
@@ -2603,6 +2632,20 @@ public final class RiderComponent implements
                 new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new app.resources5.IdVerificationUrlBuilder(application),
                 onboardingTelemetry()));
+        // idv: the inquiry resume, status and success screens (nothing in the app opens them).
+        providers.put(com.briraria.rider.idverification.persona.PersonaViewModel.class, () -> new com.briraria.rider.idverification.persona.PersonaViewModel(
+                idVerificationUseCase(),
+                new rider.analytics.PersonaIdVerificationEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        providers.put(com.briraria.rider.idverification.status.IDVerificationStatusViewModel.class, () -> new com.briraria.rider.idverification.status.IDVerificationStatusViewModel(
+                savedStateHandle,
+                idVerificationAnalytics(),
+                new com.briraria.rider.idverification.status.AccountOverviewState(idVerificationUseCase()),
+                new helpcenter.ZendeskNavigationInteractor(application),
+                appUris.get()));
+        providers.put(com.briraria.rider.idverification.success.IDVerificationSuccessViewModel.class, () -> new com.briraria.rider.idverification.success.IDVerificationSuccessViewModel(
+                appUris.get(),
+                onboardingNavigationHandler.get(),
+                idVerificationAnalytics()));
         // ridechecks
         // The sobriety confirmation (the prepared trip's legacy synoria step): confirming keeps the
         // confirmation, valid for the time the backend gave, for the signed-in rider.

@@ -39,7 +39,7 @@ import signup.SignUpInternalDeepLinkProvider
 import signup.UnlockStatus
 import startup.StartupInteractor
 import vehicle.VehicleIdentifier
-import zendesk.ZendeskNavigationInteractor
+import helpcenter.ZendeskNavigationInteractor
 
 class MainViewModel(
     private val deepLinkDestinationInteractor: DeepLinkDestinationInteractor,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briraria.rider.core.region.RegionId
 import com.briraria.rider.idverification.IDVerificationIntentionId
-import deeplink.InternalDeepLinkProvider
+import app.links.AppUris as InternalDeepLinkProvider
 import app.coroutines.DispatcherProvider
 import extensions.getRequired
 import flows.read
@@ -35,7 +35,7 @@ import verification.IntroductionCopy
 import verification.NetverifyIntentionInteractor
 import verification.ScanResult
 import verification.SetIdVerificationIntentionExternalIdInteractor
-import zendesk.ZendeskNavigationInteractor
+import helpcenter.ZendeskNavigationInteractor
 
 class IDVerificationIntroductionViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -370,7 +370,7 @@ class IDVerificationIntroductionViewModel(
         }
         events.tryEmit(
             NavigationEvent2.OpenDeepLink(
-                internalDeepLinkProvider.deepLink(),
+                internalDeepLinkProvider.mainUri,
             ),
         )
     }

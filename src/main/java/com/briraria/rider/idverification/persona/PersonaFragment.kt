@@ -23,7 +23,7 @@ class PersonaFragment : BasePersonaFragment() {
 
     private lateinit var launcher: ActivityResultLauncher<Inquiry>
 
-    private fun navigateToError() = findNavigator().navigateToLink(
+    private fun navigateToError() = findNavigator().navigateTo(
         ErrorLinkFactory(requireContext()).create(),
     )
 
@@ -34,15 +34,15 @@ class PersonaFragment : BasePersonaFragment() {
         // is just logged.
         when (result) {
             is InquiryResponse.Complete -> {
-                ql.a_2.a.s("Persona").a("completed flow")
+                timber.log.Timber.tag("Persona").d("completed flow")
             }
             is InquiryResponse.Cancel -> {
                 viewModel.onInquiryCanceled()
-                ql.a_2.a.s("Persona").a("user has abandoned flow")
+                timber.log.Timber.tag("Persona").d("user has abandoned flow")
             }
             is InquiryResponse.Error -> {
                 navigateToError()
-                ql.a_2.a.s("Persona").a("something went wrong with the sdk, wrong template config?")
+                timber.log.Timber.tag("Persona").d("something went wrong with the sdk, wrong template config?")
             }
         }
     }
@@ -95,7 +95,7 @@ class PersonaFragment : BasePersonaFragment() {
         when (navigation) {
             Navigation.ToError -> navigateToError()
             is Navigation.ToInquiry -> launchInquiry(navigation.inquiry)
-            Navigation.ToSupport -> findNavigator().navigateToDestination(
+            Navigation.ToSupport -> findNavigator().navigateTo(
                 PersonaFragmentDirections.toSupport(
                     origin = SupportOrigin.IdVerification(),
                 ),

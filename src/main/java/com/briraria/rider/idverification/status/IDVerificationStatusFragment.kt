@@ -13,10 +13,10 @@ import browser.openWebLinkInGoogleChromeCustomTabs
 import androidx.navigation.fragment.findNavController
 import navigation.navigateToSnackbar
 import navigation.safeNavigate
-import ui.ScreenComposeView
+import ui.AppComposeView
 import util.Do
 
-class IDVerificationStatusFragment : SurveyAnswer() {
+class IDVerificationStatusFragment : IDVerificationStatusFragmentBase() {
     private val viewModel by viewModels<IDVerificationStatusViewModel>()
 
     override fun onCreateView(
@@ -24,7 +24,7 @@ class IDVerificationStatusFragment : SurveyAnswer() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return ScreenComposeView(requireContext()).apply {
+        return AppComposeView(requireContext()).apply {
             // Ties the composition to the view lifecycle rather than the fragment's, so it is
             // disposed when the view is destroyed while the fragment stays on the back stack.
             setViewCompositionStrategy(
@@ -39,13 +39,13 @@ class IDVerificationStatusFragment : SurveyAnswer() {
     }
 
     override fun onPause() {
-        viewModel.onPause()
+        viewModel.stopCollecting()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.startCollecting()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -55,7 +55,7 @@ class IDVerificationStatusFragment : SurveyAnswer() {
         // Back presses go to the view model instead of popping the screen; the callback follows
         // this fragment's lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            viewModel.onBackPressed()
+            viewModel.onCloseClicked()
         }
     }
 

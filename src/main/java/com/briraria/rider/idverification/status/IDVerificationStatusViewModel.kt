@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briraria.rider.idverification.IDVerificationIntentionId
 import dagger.hilt.android.lifecycle.HiltViewModel
-import deeplink.InternalDeepLinkProvider
-import flow.shareIn
-import flow.stateIn
+import app.links.AppUris as InternalDeepLinkProvider
+import app.retry.shareInScope
+import app.retry.stateInScope
+import analytics.IDVerificationAnalytics
 import helpcenter.ZendeskNavigationInteractor
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -42,7 +43,7 @@ class IDVerificationStatusViewModel
         private val statusResults: SharedFlow<AccountOverviewState.IDVerificationStatusResult> by lazy {
             idVerificationStatusInteractor
                 .observeStatus(intentionId)
-                .shareIn(viewModelScope)
+                .shareInScope(viewModelScope)
         }
 
         // A buffer of one lets the non-suspending tryEmit calls succeed while a collector is still
@@ -58,7 +59,7 @@ class IDVerificationStatusViewModel
         val state: StateFlow<IDVerificationStatusState?> by lazy {
             statusResults
                 .map { statusResult -> StatusMapper.map(statusResult) }
-                .stateIn(viewModelScope, initialValue = null)
+                .stateInScope(viewModelScope, initialValue = null)
         }
 
         fun startCollecting() {
@@ -109,10 +110,10 @@ class IDVerificationStatusViewModel
             viewModelScope.launch {
                 analytics.trackDeepLinkClicked(statusResults.first())
             }
-            mutableEvents.tryEmit(IDVerificationStatusEvent.OpenDeepLink(internalDeepLink = internalDeepLinkProvider.deepLink))
+            mutableEvents.tryEmit(IDVerificationStatusEvent.OpenDeepLink(internalDeepLink = internalDeepLinkProvider.mainUri))
         }
 
         fun openDeepLink() {
-            mutableEvents.tryEmit(IDVerificationStatusEvent.OpenDeepLink(internalDeepLink = internalDeepLinkProvider.deepLink))
+            mutableEvents.tryEmit(IDVerificationStatusEvent.OpenDeepLink(internalDeepLink = internalDeepLinkProvider.mainUri))
         }
     }

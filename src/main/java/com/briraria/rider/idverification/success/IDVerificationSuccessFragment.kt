@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
-import common.AppComposeView
+import ui.AppComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.navigation.fragment.findNavController
 import navigation.navigateToDeepLink
 
 @AndroidEntryPoint
-class IDVerificationSuccessFragment : Fragment() {
+class IDVerificationSuccessFragment : IDVerificationSuccessFragmentBase() {
     // Used as an expression so an unhandled navigation type throws.
     private fun onNavigationChanged(navigation: Navigation) = when (navigation) {
         is Navigation.DeepLink -> findNavController().navigateToDeepLink(navigation.uri)

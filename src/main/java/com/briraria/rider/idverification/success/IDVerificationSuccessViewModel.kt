@@ -3,15 +3,15 @@ package com.briraria.rider.idverification.success
 import analytics.IDVerificationAnalytics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import deeplink.InternalDeepLinkProvider
+import app.links.AppUris as InternalDeepLinkProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import requirements.MissingRequirementsDeepLinkInteractor
+import app.onboarding.OnboardingNavigationHandler as MissingRequirementsDeepLinkInteractor
 
-class IDVerificationSuccessViewModel(
+class IDVerificationSuccessViewModel internal constructor(
     private val internalDeepLinkProvider: InternalDeepLinkProvider,
     private val missingRequirementsDeepLinkInteractor: MissingRequirementsDeepLinkInteractor,
     private val analytics: IDVerificationAnalytics,
@@ -26,7 +26,7 @@ class IDVerificationSuccessViewModel(
     fun navigateToInternalDeepLink() {
         mutableNavigation.tryEmit(
             Navigation.DeepLink(
-                internalDeepLinkProvider.internalDeepLink(),
+                internalDeepLinkProvider.mainUri,
             ),
         )
     }
@@ -37,7 +37,7 @@ class IDVerificationSuccessViewModel(
 
         viewModelScope.launch {
             // Only the first deep link is used; collection stops after it.
-            val deepLink = missingRequirementsDeepLinkInteractor.execute().first()
+            val deepLink = missingRequirementsDeepLinkInteractor.handleActions().first()
             mutableNavigation.tryEmit(Navigation.DeepLink(deepLink.uri))
         }
     }

@@ -44,7 +44,7 @@ import payments.PaymentIntentionResult
 import payments.PaymentIntentionState
 import payments.PaymentMethodsStatusInteractor
 import payments.SelectedPaymentMethodInteractor
-import support.ZendeskNavigationInteractor
+import helpcenter.ZendeskNavigationInteractor
 import tracking.ViewType
 import usecases.WatchAvailablePackagesUseCase
 import util.Do

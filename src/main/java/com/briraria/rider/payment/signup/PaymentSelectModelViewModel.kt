@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 import mi.PaymentSource
 
-import mk.ZendeskNavigationInteractor
+import helpcenter.ZendeskNavigationInteractor
 
 class PaymentSelectModelViewModel(
     private val analytics: PaymentSelectAnalytics,
