@@ -1111,6 +1111,7 @@ public final class RiderComponent implements
                 com.briraria.rider.idverification.persona.PersonaFragmentInjector, // idv
                 com.briraria.rider.idverification.status.IDVerificationStatusFragmentInjector, // idv
                 com.briraria.rider.idverification.success.IDVerificationSuccessFragmentInjector, // idv
+                com.briraria.rider.idverification.introduction.IDVerificationIntroductionFragmentInjector, // idv
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
@@ -1339,7 +1340,7 @@ public final class RiderComponent implements
             public void inject(com.briraria.rider.idverification.chooseidvmethod.ChooseIdvMethodFragment fragment) {
             }
 
-            // idv: the inquiry resume, status and success screens have no injected fields either
+            // idv: the inquiry resume, status, success and scan introduction screens have no injected fields either
             // (nothing in the app opens them; their view models come from the factory).
             @Override
             public void inject(com.briraria.rider.idverification.persona.PersonaFragment fragment) {
@@ -1351,6 +1352,10 @@ public final class RiderComponent implements
 
             @Override
             public void inject(com.briraria.rider.idverification.success.IDVerificationSuccessFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.idverification.introduction.IDVerificationIntroductionFragment fragment) {
             }
 
             // account
@@ -2632,7 +2637,7 @@ public final class RiderComponent implements
                 new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new app.resources5.IdVerificationUrlBuilder(application),
                 onboardingTelemetry()));
-        // idv: the inquiry resume, status and success screens (nothing in the app opens them).
+        // idv: the inquiry resume, status, success and scan introduction screens (nothing in the app opens them).
         providers.put(com.briraria.rider.idverification.persona.PersonaViewModel.class, () -> new com.briraria.rider.idverification.persona.PersonaViewModel(
                 idVerificationUseCase(),
                 new rider.analytics.PersonaIdVerificationEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
@@ -2646,6 +2651,18 @@ public final class RiderComponent implements
                 appUris.get(),
                 onboardingNavigationHandler.get(),
                 idVerificationAnalytics()));
+        providers.put(com.briraria.rider.idverification.introduction.IDVerificationIntroductionViewModel.class, () -> new com.briraria.rider.idverification.introduction.IDVerificationIntroductionViewModel(
+                savedStateHandle,
+                idVerificationAnalytics(),
+                new verification.CreateIntentionInteractor(functionsApiClient.get()),
+                dispatcherProvider.get(),
+                new verification.NetverifyIntentionInteractor(),
+                new verification.SetIdVerificationIntentionExternalIdInteractor(functionsApiClient.get()),
+                new permissions.PermissionsInteractor(),
+                new helpcenter.ZendeskNavigationInteractor(application),
+                new verification.ConditionsInteractor(onboardingStateRepository.get()),
+                optionalIdVerificationStore.get(),
+                appUris.get()));
         // ridechecks
         // The sobriety confirmation (the prepared trip's legacy synoria step): confirming keeps the
         // confirmation, valid for the time the backend gave, for the signed-in rider.

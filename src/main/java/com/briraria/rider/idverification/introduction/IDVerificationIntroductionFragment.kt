@@ -9,9 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.core.view.z
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.ixrerex.nv.NetverifySDK
 import com.briraria.rider.idverification.R
 import com.briraria.rider.idverification.ScanReference
@@ -21,7 +22,7 @@ import navigation.navigateToDeepLink
 import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.AppSettingsDialog
 import ui.AppComposeView
-import util.Exhaustive
+import util.Do
 
 /**
  * Hosts the Compose intro screen and bridges its navigation events to the Netverify SDK, camera
@@ -35,7 +36,7 @@ class IDVerificationIntroductionFragment :
 
     private fun onNavigationEvent(navigationEvent: Navigation) {
         // Used as an expression so every navigation case has to be handled
-        Exhaustive.check(
+        Do.exhaustive(
             when (navigationEvent) {
                 Navigation.StartVerification -> viewModel.onStartVerification(activity = requireActivity())
                 is Navigation.RequestCameraPermission ->
@@ -56,7 +57,7 @@ class IDVerificationIntroductionFragment :
                     val activity = requireActivity()
                     // Scoped to the view lifecycle: if the view is destroyed before the intent is
                     // ready, startActivity is never called.
-                    viewLifecycleOwner.lifecycleScope.c {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         val intentProvider = navigationEvent.intentProvider
 
                         val intent = intentProvider.createIntent(activity)
@@ -86,7 +87,7 @@ class IDVerificationIntroductionFragment :
                         // An OK result without a scan reference reports nothing, but the dialog is
                         // still dismissed below.
                         data?.getStringExtra("com.ixrerex.nv.NetverifySDK.EXTRA_SCAN_REFERENCE")?.let {
-                            viewModel.onScanResult(scanResult = ScanReference(it))
+                            viewModel.onScanResult(scanReference = ScanReference(it))
                         }
                     }
 
@@ -99,7 +100,7 @@ class IDVerificationIntroductionFragment :
                                 data.getStringExtra("com.ixrerex.nv.NetverifySDK.EXTRA_ERROR_MESSAGE")
 
                             error?.let {
-                                viewModel.trackError(code = it, description = errorDescription)
+                                viewModel.trackError(errorCode = it, description = errorDescription)
                             }
                         }
                     }
@@ -129,7 +130,7 @@ class IDVerificationIntroductionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        z.q0(view)
+        ViewCompat.requestApplyInsets(view)
 
         // Back press retries instead of leaving the screen. Tying the callback to this fragment
         // removes it when the fragment is destroyed.
@@ -155,7 +156,7 @@ class IDVerificationIntroductionFragment :
         }
     }
 
-    override fun onCameraPermissionDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         when (requestCode) {
             PERMISSION_REQUEST_CODE_CAMERA -> {
                 // The settings dialog appears only after a permanent denial, because the system
@@ -167,9 +168,9 @@ class IDVerificationIntroductionFragment :
                     )
                 ) {
                     AppSettingsDialog.Builder(this)
-                        .d(getString(R.string.id_verification_settings_title))
-                        .b(getString(R.string.id_verification_camera_rationale))
-                        .c(R.integer.app_settings_request_code)
+                        .setTitle(getString(R.string.id_verification_settings_title))
+                        .setRationale(getString(R.string.id_verification_camera_rationale))
+                        .setRequestCode(R.integer.app_settings_request_code)
                         .build()
                         .show()
                 }
@@ -179,7 +180,7 @@ class IDVerificationIntroductionFragment :
         }
     }
 
-    override fun onCameraPermissionGranted(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         when (requestCode) {
             PERMISSION_REQUEST_CODE_CAMERA -> {
                 viewModel.onPermissionGranted()

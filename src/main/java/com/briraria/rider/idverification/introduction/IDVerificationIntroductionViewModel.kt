@@ -9,8 +9,8 @@ import com.briraria.rider.idverification.IDVerificationIntentionId
 import app.links.AppUris as InternalDeepLinkProvider
 import app.coroutines.DispatcherProvider
 import extensions.getRequired
-import flows.read
-import flows.share
+import app.retry.stateInScope
+import app.retry.shareInScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -27,14 +27,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import netverify.NetverifyLaunchParams
 import permissions.PermissionsInteractor
-import skip.SkipIdVerificationRepository
+import app.onboarding.OptionalIdVerificationStore as SkipIdVerificationRepository
 import verification.AttemptCounts
 import verification.ConditionsInteractor
 import verification.CreateIntentionInteractor
 import verification.IntroductionCopy
 import verification.NetverifyIntentionInteractor
-import verification.ScanResult
+import com.briraria.rider.idverification.ScanReference as ScanResult
 import verification.SetIdVerificationIntentionExternalIdInteractor
+import analytics.IDVerificationAnalytics
 import helpcenter.ZendeskNavigationInteractor
 
 class IDVerificationIntroductionViewModel(
@@ -88,7 +89,7 @@ class IDVerificationIntroductionViewModel(
             }
         }.filterNotNull()
             .distinctUntilChanged()
-            .share(viewModelScope)
+            .shareInScope(viewModelScope)
     }
 
     private fun getIntentionId(): IDVerificationIntentionId =
@@ -109,13 +110,13 @@ class IDVerificationIntroductionViewModel(
     /**
      * This placeholder copy is shown until introductionFlow emits its first type.
      */
-    val uiStateFlow = IntroductionContentMapper.map(introductionFlow).read(
+    val uiStateFlow = IntroductionContentMapper.map(introductionFlow).stateInScope(
         initialValue = IntroductionContent(
             IntroductionCopy.TITLE,
             IntroductionCopy.SUBTITLE,
             false,
         ),
-        coroutineScope = viewModelScope,
+        scope = viewModelScope,
     )
 
     private val stepState = MutableStateFlow<StepState>(StepState.Idle)
@@ -357,16 +358,16 @@ class IDVerificationIntroductionViewModel(
 
     // Builds a new state flow on every access.
     val content
-        get() = IDVerificationStatusMapper.map(optionalState).read(
+        get() = IDVerificationStatusMapper.map(optionalState).stateInScope(
             initialValue = null,
-            coroutineScope = viewModelScope,
+            scope = viewModelScope,
         )
 
     private fun skipIdVerification() {
         // The skip call runs in the background. The deep link event is emitted right away, without
         // waiting for the skip to finish.
         viewModelScope.launch {
-            skipIdVerificationRepository.skip(regionId)
+            skipIdVerificationRepository.updateRegionFromUser()
         }
         events.tryEmit(
             NavigationEvent2.OpenDeepLink(
