@@ -1115,6 +1115,10 @@ public final class RiderComponent implements
                 app.promotions.referrals.ReferralsComponent, // referrals
                 app.idverification.watch.WatchIdVerificationComponent, // idv
                 chooseidvmethodinjection.ChooseIdvMethodFragmentInjector, // idv
+                com.briraria.rider.idverification.persona.PersonaFragmentInjector, // idv
+                com.briraria.rider.idverification.status.IDVerificationStatusFragmentInjector, // idv
+                com.briraria.rider.idverification.success.IDVerificationSuccessFragmentInjector, // idv
+                com.briraria.rider.idverification.introduction.IDVerificationIntroductionFragmentInjector, // idv
                 app.ada.support.BatteryDetails, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
@@ -1351,6 +1355,24 @@ public final class RiderComponent implements
             // idv: the choose-method screen has no injected fields either.
             @Override
             public void inject(com.briraria.rider.idverification.chooseidvmethod.ChooseIdvMethodFragment fragment) {
+            }
+
+            // idv: the inquiry resume, status, success and scan introduction screens have no injected fields either
+            // (nothing in the app opens them; their view models come from the factory).
+            @Override
+            public void inject(com.briraria.rider.idverification.persona.PersonaFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.idverification.status.IDVerificationStatusFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.idverification.success.IDVerificationSuccessFragment fragment) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.idverification.introduction.IDVerificationIntroductionFragment fragment) {
             }
 
             // account
@@ -1789,6 +1811,18 @@ public final class RiderComponent implements
                     RiderComponent.this.appVersion.get(),
                     flowTypeHolder.get(),
                     preludeSignalSender.get()));
+
+    // idv: v1 Users.WatchIdVerification, as the ID verification screens watch it.
+    private com.briraria.rider.idverification.watch.WatchIdVerificationUseCase idVerificationUseCase() {
+        return new com.briraria.rider.idverification.watch.WatchIdVerificationUseCase(
+                new com.briraria.rider.idverification.watch.WatchIdVerificationApi(usersCoroutineStub.get(), dispatcherProvider.get(),
+                        new app.resources5.IdVerificationUrlBuilder(application)),
+                new app.idverification.watch.VerificationTracker());
+    }
+
+    private analytics.IDVerificationAnalytics idVerificationAnalytics() {
+        return new analytics.IDVerificationAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()));
+    }
 
     private Map<Class<?>, Provider<ViewModel>> viewModelProviders(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> providers = new HashMap<>();
@@ -2714,6 +2748,32 @@ public final class RiderComponent implements
                 new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new app.resources5.IdVerificationUrlBuilder(application),
                 onboardingTelemetry()));
+        // idv: the inquiry resume, status, success and scan introduction screens (nothing in the app opens them).
+        providers.put(com.briraria.rider.idverification.persona.PersonaViewModel.class, () -> new com.briraria.rider.idverification.persona.PersonaViewModel(
+                idVerificationUseCase(),
+                new rider.analytics.PersonaIdVerificationEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        providers.put(com.briraria.rider.idverification.status.IDVerificationStatusViewModel.class, () -> new com.briraria.rider.idverification.status.IDVerificationStatusViewModel(
+                savedStateHandle,
+                idVerificationAnalytics(),
+                new com.briraria.rider.idverification.status.AccountOverviewState(idVerificationUseCase()),
+                new helpcenter.ZendeskNavigationInteractor(application),
+                appUris.get()));
+        providers.put(com.briraria.rider.idverification.success.IDVerificationSuccessViewModel.class, () -> new com.briraria.rider.idverification.success.IDVerificationSuccessViewModel(
+                appUris.get(),
+                onboardingNavigationHandler.get(),
+                idVerificationAnalytics()));
+        providers.put(com.briraria.rider.idverification.introduction.IDVerificationIntroductionViewModel.class, () -> new com.briraria.rider.idverification.introduction.IDVerificationIntroductionViewModel(
+                savedStateHandle,
+                idVerificationAnalytics(),
+                new verification.CreateIntentionInteractor(functionsApiClient.get()),
+                dispatcherProvider.get(),
+                new verification.NetverifyIntentionInteractor(),
+                new verification.SetIdVerificationIntentionExternalIdInteractor(functionsApiClient.get()),
+                new permissions.PermissionsInteractor(),
+                new helpcenter.ZendeskNavigationInteractor(application),
+                new verification.ConditionsInteractor(onboardingStateRepository.get()),
+                optionalIdVerificationStore.get(),
+                appUris.get()));
         // ridechecks
         // The sobriety confirmation (the prepared trip's legacy synoria step): confirming keeps the
         // confirmation, valid for the time the backend gave, for the signed-in rider.
