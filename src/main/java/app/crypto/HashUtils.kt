@@ -29,5 +29,5 @@ public fun ByteArray.toHex(withColons: Boolean = true): String {
     val hex = String(hexChars)
 
     // For example, [0x0A, 0xFF] gives "0A:FF", or "0AFF" without colons.
-    return if (withColons) hex.chunked(length = 2).joinToString(separator = ":") else hex
+    return if (withColons) hex.chunked(size = 2).joinToString(separator = ":") else hex
 }

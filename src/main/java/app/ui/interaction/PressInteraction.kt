@@ -1,5 +1,7 @@
 package app.ui.interaction
 
+import androidx.compose.foundation.interaction.Interaction
+
 sealed interface PressInteraction : Interaction {
     class Press(val pressId: Long) : PressInteraction
 
