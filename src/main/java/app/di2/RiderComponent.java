@@ -2640,6 +2640,20 @@ public final class RiderComponent implements
                 new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new rider.analytics.PrineToAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // signup: personal info (its save checks the required fields; no backend call carries a date of
+        // birth or gender) and the account migration's gateway and steps (they read their route argument)
+        providers.put(com.briraria.rider.authentication.signup.riderequirements.PersonalInfoViewModel.class, () -> new com.briraria.rider.authentication.signup.riderequirements.PersonalInfoViewModel(
+                dispatcherProvider.get(),
+                new com.briraria.rider.authentication.signup.riderequirements.Analytics(analyticsHub.get()),
+                new deeplinks.InternalDeepLinkProvider(application),
+                new com.briraria.rider.authentication.signup.riderequirements.SaveRiderDataInteractor(),
+                new user.UserInteractor(userSessionFlow.get()),
+                new appconfig.AppConfigRepository(userSessionFlow.get()),
+                new translations.TranslationsLanguageHelper(application)));
+        providers.put(com.briraria.rider.authentication.migration.MigrationGatewayViewModel.class,
+                () -> new com.briraria.rider.authentication.migration.MigrationGatewayViewModel(savedStateHandle));
+        providers.put(com.briraria.rider.authentication.migration.MigrationViewModel.class,
+                () -> new com.briraria.rider.authentication.migration.MigrationViewModel(savedStateHandle));
         return providers;
     }
 

@@ -17,7 +17,7 @@ import navigation.navController
 import navigation.navigateSafely
 
 @AndroidEntryPoint
-class MigrationFragment : Fragment() {
+class MigrationFragment : MigrationHiltBase() {
     private val viewModel: MigrationViewModel by viewModels()
 
     override fun onCreateView(

@@ -10,12 +10,12 @@ import androidx.navigation.NavOptions
 import com.briraria.rider.authentication.migration.MigrationGatewayViewModel.GatewayState
 import dagger.hilt.android.AndroidEntryPoint
 import graph.Ids
-import kotlinx.coroutines.flow.G
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import navigation.navController
 
 @AndroidEntryPoint
-class MigrationGatewayFragment : Fragment() {
+class MigrationGatewayFragment : MigrationHiltBase() {
     private val viewModel: MigrationGatewayViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,7 +26,7 @@ class MigrationGatewayFragment : Fragment() {
         lifecycleScope.launch {
             viewModel.state
                 .flowWithLifecycle(lifecycle)
-                .G()
+                .distinctUntilChanged()
                 .collect { state ->
                     val navigationOptions =
                         NavOptions.Builder()

@@ -17,13 +17,13 @@ import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.navGraphViewModels
-import com.briraria.rider.authentication.RiderRequirementsNavGraph
-import com.briraria.rider.authentication.RiderRequirementsViewModel
-import com.briraria.rider.authentication.SignUpNavigation
+import app.phoneauth.DialogResources
+import app.phoneauth.OnboardingViewModel
+import app.phoneauth.DeepLinkInput
 
 class PersonalInfoFragment : BaseFragment() {
     @Suppress("MagicNumber")
-    private val viewModel: RiderRequirementsViewModel by navGraphViewModels(RiderRequirementsNavGraph.id) {
+    private val viewModel: OnboardingViewModel by navGraphViewModels(DialogResources.authentication) {
         defaultViewModelProviderFactory
     }
 
@@ -42,7 +42,7 @@ class PersonalInfoFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        StateObserver.observe(this, personalInfoViewModel.state)
+        StateObserver.observe(this, personalInfoViewModel.viewState)
         return ComposeView(requireContext()).apply {
             // Ties the composition to the view lifecycle, not the fragment, so it is disposed when
             // the view is destroyed, as on the back stack.
@@ -59,7 +59,7 @@ class PersonalInfoFragment : BaseFragment() {
 
     private fun onNavigationEvent(navigation: Navigation) {
         when (navigation) {
-            is Navigation.Back -> viewModel.goBack()
+            is Navigation.Back -> viewModel.onSecondaryAction()
             is Navigation.Destination -> navController().navigateTo(navigation.uri)
             is Navigation.Web.Link -> CustomTabLauncher.launch(
                 CustomTabsIntent.Builder(),
@@ -77,9 +77,9 @@ class PersonalInfoFragment : BaseFragment() {
     }
 
     @Suppress("MagicNumber")
-    private fun onSignUpNavigationChanged(navigation: SignUpNavigation) {
+    private fun onSignUpNavigationChanged(navigation: DeepLinkInput) {
         when (navigation) {
-            is SignUpNavigation.Navigate -> if (navigation.uri.path != "personal_info") {
+            is DeepLinkInput.DeepLink -> if (navigation.uri.path != "personal_info") {
                 val navOptions = NavOptions.Builder()
                     .setEnterAnim(AnimationsR.anim.enter)
                     .setExitAnim(AnimationsR.anim.exit)

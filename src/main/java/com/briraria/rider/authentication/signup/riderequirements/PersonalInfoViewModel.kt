@@ -70,6 +70,12 @@ internal class PersonalInfoViewModel(
 
     val viewState by viewStateLazy
 
+    // Written from PersonalInfoFragment.onStart's call, which the view model lacked: each start is a
+    // view of the screen.
+    fun start() {
+        analytics.trackScreenView()
+    }
+
     fun updateDateOfBirth(date: Date) {
         analytics.trackDateOfBirthChanged()
         dateOfBirthState.value = date
