@@ -10,11 +10,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.ids.Catalog
 import app.resources.ids.IconCode
-import app.ui.composables.AppTopBar
+import app.ui.composables.AppBar
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import app.ui.composables.composableButton
 import jalnetec.JalneTecStrings
 import com.briraria.rider.jalnetec.permission.CameraPermissionState
@@ -28,13 +28,13 @@ fun CameraPermissionScreen(
     // Navigation is collected only while the lifecycle is at least started, and
     // onNavigationConsume is handed over alongside each emitted state.
     viewModel.navigation.collectStateWhenStarted(
-        onNavigationConsume = viewModel::onNavigationConsume,
-        onNavigation2 = { onNavigation(it) }
+        onConsume = viewModel::clearNavigationEvent,
+        action = { onNavigation(it) }
     )
-    val onBackClicked = viewModel::onBackClicked
-    val onSettingsClicked = viewModel::onSettingsClicked
+    val onBackClicked = viewModel::navigateForward
+    val onSettingsClicked = viewModel::openAppSettings
     // onResume runs every time the lifecycle re-enters RESUMED, not only on first composition.
-    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) { viewModel.onResume() }
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) { viewModel.checkPermission() }
     // The screen's only button is wired to onSettingsClicked through the onContactUsClick
     // parameter.
     CameraPermissionScreenContent(onBackClick = onBackClicked, onContactUsClick = onSettingsClicked)
@@ -48,12 +48,12 @@ private fun CameraPermissionScreenContent(
     // The system back press and the top bar's back button share onBackClick, so both reach the
     // view model's handler.
     InformationScreen(
-        topAppBarContent = { AppTopBar(onBackClick = onBackClick) },
-        image = painterResource(id = IconCode.cameraPermissionImage),
+        topBar = { AppBar(onNavigationClick = onBackClick) },
+        painter = painterResource(id = IconCode.cameraPermissionImage),
         title = stringResource(id = JalneTecStrings.cameraPermissionTitle),
-        message = stringResource(id = JalneTecStrings.cameraPermissionMessage),
-        onBackPress = onBackClick,
-        buttonContent = {
+        description = stringResource(id = JalneTecStrings.cameraPermissionMessage),
+        onBackClick = onBackClick,
+        buttons = {
             composableButton(
                 content = ContentSpec.Content(
                     text = stringResource(id = JalneTecStrings.cameraPermissionButton)

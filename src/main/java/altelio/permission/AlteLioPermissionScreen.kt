@@ -13,10 +13,10 @@ import app.resources.ids.Dimens
 import app.resources.ids.IconCode
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
-import app.ui.composables.NavigationAppBar
-import app.ui.composables.PrimaryButton
+import app.ui.composables.AppBar
+import app.ui.composables.composableButton
 import app.ui.composables.RepeatOnLifecycleEffect
-import app.ui.composables.collectStateWhenStarted
+import components.collectStateWhenStarted
 import com.briraria.rider.smartparkingpicture.permission.Navigation
 import com.briraria.rider.smartparkingpicture.permission.PermissionViewModel
 
@@ -31,16 +31,16 @@ public fun AlteLioPermissionScreen(
 ) {
     // Every emitted state is passed to the caller as a navigation; when this effect leaves
     // composition, the view model is told the navigation was consumed.
-    collectStateWhenStarted(viewModel.state, onStateChanged = { onNavigation(it) }, onDispose = viewModel::onNavigationConsume)
+    collectStateWhenStarted(viewModel.state, onConsumed = viewModel::clearNavigation, onAction = { onNavigation(it) })
 
     // Notifies the view model every time the screen reaches the resumed state.
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onResume()
+        viewModel.checkPermission()
     }
 
     AlteLioPermissionScreenContent(
-        onBackClicked = viewModel::onBackClicked,
-        onSettingsClicked = viewModel::onSettingsClicked,
+        onBackClicked = viewModel::grantAccess,
+        onSettingsClicked = viewModel::onSettingsRequested,
     )
 }
 
@@ -53,16 +53,16 @@ private fun AlteLioPermissionScreenContent(
     onBackClicked: () -> Unit,
     onSettingsClicked: () -> Unit,
 ) = InformationScreen(
-    appBarContent = {
-        NavigationAppBar(onArrowBackClicked = onBackClicked)
+    topBar = {
+        AppBar(onNavigationClick = onBackClicked)
     },
-    illustration = painterResource(id = IconCode.permissionIllustration),
+    painter = painterResource(id = IconCode.permissionIllustration),
     title = stringResource(AlteLioStrings.permissionTitle),
     description = stringResource(AlteLioStrings.permissionDescription),
-    onBackPressed = onBackClicked,
-    primaryButtonContent = {
-        PrimaryButton(
-            content = ContentSpec.Text(stringResource(AlteLioStrings.permissionSettingsButton)),
+    onBackClick = onBackClicked,
+    buttons = {
+        composableButton(
+            content = ContentSpec.Content(text = stringResource(AlteLioStrings.permissionSettingsButton)),
             modifier = Modifier.padding(dimensionResource(Dimens.buttonPadding)),
             onClick = onSettingsClicked,
         )

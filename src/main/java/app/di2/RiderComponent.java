@@ -1128,6 +1128,10 @@ public final class RiderComponent implements
                 app.account.email.EmailAccountCallbacks,
                 accountdelete.AccountDeleteErrorComponent,
                 myridesdi.MyRidesFragmentInjector, // myrides
+                // endtrip: smart parking and force end
+                smartparking.SmartParkingRetryInjector,
+                altelio.SmartAlteLioPermissionListener,
+                elrarix.ElraRixListener,
                 invoices.InvoicesFragmentInjector, // invoices
                 issues2.SelectIssueFragmentComponent, // issue
                 app.issue.broken.BrokenVehicleFragmentListener,
@@ -1247,6 +1251,19 @@ public final class RiderComponent implements
             // endride: the manual-lock check; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.melsator.trip.end.renvivia.EndRideWithRenviViaFragment fragment) {
+            }
+
+            // endtrip: smart parking and force end; no injected fields, their view models come from the factory.
+            @Override
+            public void inject(com.briraria.rider.smartparkingpicture.retry.SmartParkingRetryBottomSheet bottomSheet) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.smartparkingpicture.permission.SmartAlteLioPermissionFragment fragment) {
+            }
+
+            @Override
+            public void onSheetShown(com.briraria.rider.elrarix.ElraRixBottomSheet sheet) {
             }
 
             // endtrip
@@ -2636,7 +2653,38 @@ public final class RiderComponent implements
                 new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new rider.analytics.PrineToAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // endtrip: smart parking (intro, camera permission, retry; v1 Parking.WatchAlteLioEvaluation) and
+        // force end (v1 Trips.ForceEndTrip); nothing in the app opens them yet
+        providers.put(com.briraria.rider.smartparkingpicture.intro.IntroViewModel.class, () -> new com.briraria.rider.smartparkingpicture.intro.IntroViewModel(
+                savedStateHandle,
+                new rider.analytics.EndTripEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                alteLioEvaluationRepository()));
+        providers.put(com.briraria.rider.smartparkingpicture.permission.PermissionViewModel.class, () -> new com.briraria.rider.smartparkingpicture.permission.PermissionViewModel(
+                new rider.analytics.NoCameraPermissionAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                permissionChecker.get()));
+        providers.put(com.briraria.rider.smartparkingpicture.retry.SmartParkingRetryViewModel.class, () -> new com.briraria.rider.smartparkingpicture.retry.SmartParkingRetryViewModel(
+                savedStateHandle,
+                new rider.analytics.EndRideRetryAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                alteLioEvaluationRepository(),
+                appUris.get()));
+        providers.put(com.briraria.rider.elrarix.ElraRixViewModel.class, () -> new com.briraria.rider.elrarix.ElraRixViewModel(
+                savedStateHandle,
+                new rider.analytics.ElraRixAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new com.briraria.rider.elrarix.ForceEndTripApi(dispatcherProvider.get(), tripsV1CoroutineStub.get()),
+                appUris.get()));
         return providers;
+    }
+
+    // endtrip: the smart parking photo's evaluation, one stream for the app
+    private app.altelio.AlteLioEvaluationRepository alteLioEvaluationRepository;
+
+    private synchronized app.altelio.AlteLioEvaluationRepository alteLioEvaluationRepository() {
+        if (alteLioEvaluationRepository == null) {
+            alteLioEvaluationRepository = new app.altelio.AlteLioEvaluationRepository(scopeWrapper.get(), new app.altelio.AlteLioEvaluationClient(
+                    new com.briraria.rider.v1.ParkingGrpcKt.ParkingCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT),
+                    dispatcherProvider.get()));
+        }
+        return alteLioEvaluationRepository;
     }
 
     private final class ViewModelBuilder implements ViewModelComponentBuilder {

@@ -29,9 +29,9 @@ class ElraRixBottomSheet : FlowButton() {
         }
     }
 
-    private fun onNavigationChange(event: Navigation) {
+    private fun onNavigationChange(event: NavigationEvent) {
         when (event) {
-            Navigation.Confirm -> {
+            NavigationEvent.Close -> {
                 // Report the confirmation to the previous screen, then close.
                 navigator()
                     .also {
@@ -41,7 +41,7 @@ class ElraRixBottomSheet : FlowButton() {
                         it.back()
                     }
             }
-            is Navigation.Navigate -> navigator().navigate(event.directions)
+            is NavigationEvent.OpenUri -> navigator().navigate(event.uri)
         }
     }
 

@@ -11,12 +11,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
-import designsystem.LoadingIndicator
+import app.ui.composables.LoadingIndicator
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.SimpleActionBottomSheet
-import designsystem.collectAsStateWithLifecycle
-import designsystem.collectStateWhenStarted
-import designsystem.composableButton
+import app.ui.composables.collectAsStateWithLifecycle
+import components.collectStateWhenStarted
+import app.ui.composables.composableButton
 import theme.AppTheme
 import ui.R
 
@@ -28,7 +28,7 @@ fun ElraRixScreen(
     // onNavigationConsumed sets the event back to null. Without that, this StateFlow would hand
     // the same event to the next collector once the screen restarts.
     viewModel.navigation.collectStateWhenStarted(
-        onValue = { viewModel.onNavigationConsumed() },
+        onConsume = { viewModel.onNavigationConsumed() },
         action = onNavigation,
     )
 
@@ -66,9 +66,9 @@ private fun ElraRixScreenContent(
             // Dismissing the sheet counts as going back, not as keeping riding.
             SimpleActionBottomSheet(
                 title = state.uiModel.title,
-                description = state.uiModel.description,
-                onDismiss = onBackClicked,
-            ) {
+                subtitle = state.uiModel.description,
+                onBack = onBackClicked,
+                buttons = {
                 composableButton(
                     content = ContentSpec.Content(
                         text = stringResource(
@@ -91,7 +91,7 @@ private fun ElraRixScreenContent(
                     variant = ButtonVariant.Secondary,
                     onClick = onKeepRiding,
                 )
-            }
+            })
         }
         // The indicator shows while the request runs, and it stays after a Failure because the
         // view model sets Loading again.

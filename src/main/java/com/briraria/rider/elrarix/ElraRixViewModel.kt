@@ -19,7 +19,7 @@ class ElraRixViewModel(
     private val deepLinkProvider: AppUris,
 ) : ViewModel() {
     private val args =
-        ElraRixBottomSheetArgs.createFromSavedStateHandle(
+        ElraRixBottomSheetArgs.fromSavedStateHandle(
             savedStateHandle,
         )
 

@@ -13,13 +13,13 @@ import navigation.NavigationHelper
 import permission2.CameraPermissionScreen
 
 class CameraPermissionFragment : CameraPermissionBaseFragment() {
-    private fun onNavigationEvent(navigation: Navigation) {
+    private fun onNavigationEvent(navigation: CameraPermissionState) {
         when (navigation) {
             // Navigates back without clearing the back stack.
-            Navigation.Denied -> NavigationHelper.from(this).navigateBack()
-            Navigation.Granted ->
-                NavigationHelper.from(this).navigate(JalneTecRoute.Scan, shouldClearBackStack = true)
-            Navigation.PermanentlyDenied -> openAppSettings()
+            CameraPermissionState.Denied.INSTANCE -> NavigationHelper.from(this).navigateBack()
+            CameraPermissionState.Granted.INSTANCE ->
+                NavigationHelper.from(this).navigate(JalneTecRoute.Scan, isModal = false)
+            CameraPermissionState.PermanentlyDenied.INSTANCE -> openAppSettings()
         }
     }
 
@@ -47,7 +47,7 @@ class CameraPermissionFragment : CameraPermissionBaseFragment() {
             ),
         )
         setContent {
-            CameraPermissionScreen(onNavigationEvent = ::onNavigationEvent)
+            CameraPermissionScreen(onNavigation = ::onNavigationEvent)
         }
     }
 }

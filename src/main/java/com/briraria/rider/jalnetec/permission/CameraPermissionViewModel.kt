@@ -15,13 +15,13 @@ class CameraPermissionViewModel(
      * Null means no pending navigation. clearNavigationEvent() resets it after handling, so the
      * same event is not acted on twice.
      */
-    private val navigationState: MutableStateFlow<Navigation?> =
+    private val navigationState: MutableStateFlow<CameraPermissionState?> =
         MutableStateFlow(null)
-    val navigation: StateFlow<Navigation?> = navigationState.asStateFlow()
+    val navigation: StateFlow<CameraPermissionState?> = navigationState.asStateFlow()
 
     internal fun navigateForward() {
         analytics.tapDismissArCameraPermission()
-        navigationState.value = Navigation.Granted
+        navigationState.value = CameraPermissionState.Granted.INSTANCE
     }
 
     internal fun clearNavigationEvent() {
@@ -34,12 +34,13 @@ class CameraPermissionViewModel(
     internal fun checkPermission() {
         analytics.viewArCameraPermission()
         if (permissionHelper.hasCameraPermission()) {
-            navigationState.value = Navigation.Denied
+            // A held permission leads on to the scan.
+            navigationState.value = CameraPermissionState.Granted.INSTANCE
         }
     }
 
     internal fun openAppSettings() {
         analytics.tapArCameraPermissionSettings()
-        navigationState.value = Navigation.PermanentlyDenied
+        navigationState.value = CameraPermissionState.PermanentlyDenied.INSTANCE
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.altelio.AlteLioEvaluationRepository
-import altelio.AlteLioEvaluationResult
+import app.altelio.AlteLioStatus
 import app.altelio.AlteLioEvaluationState
 
 internal class IntroViewModel(
@@ -20,7 +20,7 @@ internal class IntroViewModel(
     private val smartAlteLioEvaluationRepo: AlteLioEvaluationRepository,
 ) : ViewModel() {
     private val args = SmartParkingIntroFragmentArgs.fromSavedStateHandle(savedStateHandle)
-    private val tripId: TripId = args.tripId
+    private val tripId: TripId = args.argTripId
 
     /**
      * Null means no navigation is pending.
@@ -28,7 +28,7 @@ internal class IntroViewModel(
     private val navigationState: MutableStateFlow<Navigation?> = MutableStateFlow(null)
     val navigationStateFlow: StateFlow<Navigation?> = navigationState.asStateFlow()
 
-    private val pictureState: MutableStateFlow<SmartParkingIntroEvent> = MutableStateFlow(SmartParkingIntroEvent.Confirmed)
+    private val pictureState: MutableStateFlow<SmartParkingIntroEvent> = MutableStateFlow(SmartParkingIntroEvent.Confirmed.instance)
     val pictureStateFlow: StateFlow<SmartParkingIntroEvent> = pictureState.asStateFlow()
 
     fun onBackClicked() {
@@ -40,15 +40,15 @@ internal class IntroViewModel(
     }
 
     fun onDismissClicked() {
-        analytics.dismissed()
+        analytics.tapCancel()
         navigationState.value = Navigation.Back
     }
 
     fun onTakePictureClicked() {
-        analytics.takePictureClicked()
+        analytics.tapOk()
         // Set before launching so the button blanks at once and a second tap cannot start another
         // evaluation.
-        pictureState.value = SmartParkingIntroEvent.Dismissed
+        pictureState.value = SmartParkingIntroEvent.Dismissed.instance
         viewModelScope.launch {
             // first() suspends until the repository emits, reads a single evaluation state, then
             // stops collecting.
@@ -56,19 +56,19 @@ internal class IntroViewModel(
             when (evaluationState) {
                 // No evaluation yet, so the button is re-enabled and the user can try again.
                 AlteLioEvaluationState.Empty -> {
-                    pictureState.value = SmartParkingIntroEvent.Confirmed
+                    pictureState.value = SmartParkingIntroEvent.Confirmed.instance
                 }
                 is AlteLioEvaluationState.Success -> {
-                    when (evaluationState.alteLioEvaluation.result) {
+                    when (evaluationState.alteLioEvaluation.alteLioStatus) {
                         // Any rejected result sends the user to retake the picture for this trip,
                         // and the button stays blank.
-                        AlteLioEvaluationResult.Blurred,
-                        AlteLioEvaluationResult.Dark,
-                        AlteLioEvaluationResult.Cropped,
-                        AlteLioEvaluationResult.Tilted,
-                        AlteLioEvaluationResult.Obstructed,
+                        AlteLioStatus.TakePhoto,
+                        AlteLioStatus.Failure,
+                        AlteLioStatus.Pending,
+                        AlteLioStatus.Completed,
+                        AlteLioStatus.ElraRix,
                         -> navigationState.value = Navigation.TakePicture(tripId)
-                        AlteLioEvaluationResult.Accepted -> navigationState.value = Navigation.Close
+                        AlteLioStatus.Success -> navigationState.value = Navigation.Close
                     }
                 }
             }
@@ -76,6 +76,6 @@ internal class IntroViewModel(
     }
 
     fun view() {
-        analytics.view()
+        analytics.viewEndTripWithSmartParking()
     }
 }

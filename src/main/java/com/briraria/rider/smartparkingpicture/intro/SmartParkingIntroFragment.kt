@@ -25,7 +25,7 @@ class SmartParkingIntroFragment :
 
         setContent {
             SmartParkingIntroScreen(
-                onNavigationChanged = ::onNavigationChanged
+                onNavigation = ::onNavigationChanged
             )
         }
     }

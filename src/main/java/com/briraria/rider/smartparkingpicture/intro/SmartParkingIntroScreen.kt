@@ -14,7 +14,7 @@ import app.ui.composables.ContentSpec
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.SimpleActionBottomSheet
 import components.collectStateWhenStarted
-import components.composableButton
+import app.ui.composables.composableButton
 import altelio.SmartParkingIntroStrings
 import app.resources.ids.Dimens
 import app.resources.ids.IconCode
@@ -45,9 +45,9 @@ internal fun IntroductionScreenContent(
     // button is blanked.
     SimpleActionBottomSheet(
         title = stringResource(id = SmartParkingIntroStrings.title),
-        description = stringResource(id = SmartParkingIntroStrings.description),
+        subtitle = stringResource(id = SmartParkingIntroStrings.description),
         modifier = Modifier.fillMaxWidth(),
-        primaryButton = {
+        buttons = {
             TakePictureButton(
                 takePhotoButton,
                 onClick = onTakePictureClick,
@@ -57,7 +57,7 @@ internal fun IntroductionScreenContent(
                 onClick = onDismissCLick,
             )
         },
-        onBackClick = onBackClick,
+        onBack = onBackClick,
     )
 }
 
@@ -69,7 +69,7 @@ internal fun SmartParkingIntroScreen(
     // The view model resets the navigation state to null when it is consumed, so each navigation
     // is handed to onNavigation once and not again on the next collection.
     viewModel.navigationStateFlow.collectStateWhenStarted(
-        consumeNavigation = viewModel::onConsumeNavigation,
+        onConsume = viewModel::onConsumeNavigation,
     ) { navigation ->
 
         onNavigation(navigation)
@@ -102,7 +102,7 @@ private fun TakePictureButton(
     // Exhaustive over both states: Confirmed enables the take-picture button, Dismissed renders it
     // empty.
     when (event) {
-        SmartParkingIntroEvent.Confirmed -> {
+        SmartParkingIntroEvent.Confirmed.instance -> {
             composableButton(
                 content = ContentSpec.Content(
                     text = stringResource(id = SmartParkingIntroStrings.takePicture),
@@ -113,7 +113,7 @@ private fun TakePictureButton(
                 onClick = onClick,
             )
         }
-        SmartParkingIntroEvent.Dismissed -> {
+        SmartParkingIntroEvent.Dismissed.instance -> {
             // While the evaluation is pending the button shows no content and ignores clicks.
             composableButton(
                 content = ContentSpec.Empty,

@@ -17,7 +17,7 @@ class SmartAlteLioPermissionFragment : SmartAlteLioPermissionHiltFragment() {
     when (event) {
       // popBackStack = true removes this screen from the back stack, so going back after a grant
       // does not return to it.
-      Navigation.Granted -> navigator().navigateTo(ActionState.actionStateHidden, popBackStack = true)
+      Navigation.Granted -> navigator().navigate(ActionState.actionStateHidden, isModal = false)
       Navigation.NavigateBack -> navigator().navigateBack()
       Navigation.OpenSettings -> openAppSettings()
     }

@@ -3,7 +3,7 @@ package com.briraria.rider.smartparkingpicture.retry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.altelio.AlteLioEvaluationState
-import altelio.PhotoOutcome
+import app.altelio.AlteLioStatus
 import parkingretry.RetryUiModel
 
 /**
@@ -24,14 +24,14 @@ object EvaluationResultMapper {
                     // Example: Clean shows only "Maybe later". Minor shows both buttons. Any other
                     // outcome shows only "End ride".
                     val alteLioEvaluation = value.alteLioEvaluation
-                    val outcome = alteLioEvaluation.outcome
+                    val outcome = alteLioEvaluation.alteLioStatus
                     // "Maybe later" only for clean or minor outcomes; ending the ride is offered unless clean
                     SmartParkingRetryState.Content(
                       RetryUiModel(
                         title = alteLioEvaluation.title,
-                        subtitle = alteLioEvaluation.subtitle,
-                        maybeLaterVisible = outcome == PhotoOutcome.Clean || outcome == PhotoOutcome.Minor,
-                        endRideVisible = outcome != PhotoOutcome.Clean,
+                        subtitle = alteLioEvaluation.description,
+                        maybeLaterVisible = outcome == AlteLioStatus.Pending || outcome == AlteLioStatus.Completed,
+                        endRideVisible = outcome != AlteLioStatus.Pending,
                       ),
                     )
                   }

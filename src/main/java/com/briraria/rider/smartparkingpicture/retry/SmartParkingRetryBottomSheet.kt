@@ -18,19 +18,19 @@ class SmartParkingRetryBottomSheet : SmartParkingRetryHiltBottomSheet() {
     isCancelable = false
   }
 
-  private fun onNavigationChanged(navigation: Navigation) {
+  private fun onNavigationChanged(navigation: NavigationEvent) {
     when (navigation) {
-      is Navigation.Navigate -> {
-        navigator().navigate(navigation.destination)
+      is NavigationEvent.OpenUri -> {
+        navigator().navigate(navigation.uri)
       }
-      is Navigation.ElraRix -> {
+      is NavigationEvent.ElraRix -> {
         // The trip id goes through the generated directions so the destination receives it under
         // "arg_trip_id".
         val action = RetryBottomSheetDirections.toElraRix(navigation.tripId)
         navigator().navigate(action)
       }
       // The only exit that returns to the previous screen, because the sheet is not cancelable.
-      Navigation.Dismiss -> navigator().navigateBack()
+      NavigationEvent.Back -> navigator().navigateBack()
     }
   }
 
@@ -41,6 +41,6 @@ class SmartParkingRetryBottomSheet : SmartParkingRetryHiltBottomSheet() {
   ): ComposeView =
     ComposeView(requireContext()).apply {
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-      setContent { smartParkingRetryScreen(onNavigation = ::onNavigationChanged) }
+      setContent { SmartParkingRetryScreen(onNavigation = ::onNavigationChanged) }
     }
 }

@@ -12,12 +12,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
-import components.LoadingIndicator
+import app.ui.composables.LoadingIndicator
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.SimpleActionBottomSheet
-import components.collectAsStateWithLifecycle
+import app.ui.composables.collectAsStateWithLifecycle
 import components.collectStateWhenStarted
-import components.composableButton
+import app.ui.composables.composableButton
 import altelio.R
 import theme.AppTheme
 
@@ -33,16 +33,16 @@ fun SmartParkingRetryScreen(
 ) {
     // Reports the view whenever the screen reaches RESUMED, so coming back to it logs another
     // view.
-    RepeatOnLifecycleEffect(minActiveState = Lifecycle.State.RESUMED) {
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
         viewModel.onResume()
     }
 
     // Each navigation event goes to the caller and is then consumed, which puts the flow back to
     // null.
     collectStateWhenStarted(
-        flowState = viewModel.navigation,
-        onConsumeState = viewModel::onConsumeNavigation,
-        whenStarted = { onNavigation(it) }
+        flow = viewModel.navigation,
+        onConsumed = viewModel::onConsumeNavigation,
+        onAction = { onNavigation(it) }
     )
 
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
@@ -73,9 +73,9 @@ private fun SmartParkingRetryScreenContent(
 
             SimpleActionBottomSheet(
                 title = uiModel.title,
-                message = uiModel.message,
-                actionContent = {
-                    if (uiModel.isRetryAllowed) {
+                subtitle = uiModel.subtitle,
+                buttons = {
+                    if (uiModel.maybeLaterVisible) {
                         // Retry appears only when the evaluation allows it; the cancel button
                         // always shows.
                         composableButton(
@@ -90,7 +90,7 @@ private fun SmartParkingRetryScreenContent(
                         modifier = Modifier.padding(top = AppTheme.dimensions.medium),
                         onClick = onDismiss
                     )
-                    if (uiModel.isElraRixAllowed) {
+                    if (uiModel.endRideVisible) {
                         // Force end is offered only when allowed and uses the Danger style because
                         // it ends the ride.
                         composableButton(
@@ -101,7 +101,7 @@ private fun SmartParkingRetryScreenContent(
                         )
                     }
                 },
-                onBackClick = onBackClick
+                onBack = onBackClick
             )
         }
 

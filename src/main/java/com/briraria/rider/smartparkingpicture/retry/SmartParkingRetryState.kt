@@ -1,6 +1,6 @@
 package com.briraria.rider.smartparkingpicture.retry
 
-import uimodel.UiModel
+import parkingretry.RetryUiModel
 
 /**
  * Loading comes first; Content carries the mapped evaluation model.
@@ -9,5 +9,5 @@ sealed interface SmartParkingRetryState {
 
     object Loading : SmartParkingRetryState
 
-    data class Content(val uiModel: UiModel) : SmartParkingRetryState
+    data class Content(val uiModel: RetryUiModel) : SmartParkingRetryState
 }

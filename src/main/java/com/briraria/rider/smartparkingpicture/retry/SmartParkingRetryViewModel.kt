@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briraria.rider.trips.TripId
 import app.links.AppUris
-import flowutils.stateInViewModel
-import kotlinx.coroutines.flow.FlowKt
+import app.retry.stateInScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.altelio.AlteLioEvaluationRepository
@@ -18,7 +18,7 @@ class SmartParkingRetryViewModel(
     private val smartAlteLioEvaluationRepo: AlteLioEvaluationRepository,
     private val deepLinkProvider: AppUris
 ) : ViewModel() {
-    private val navArgs = RetryBottomSheetArgs.fromSavedStateHandle(savedStateHandle)
+    private val navArgs = SmartParkingRetryBottomSheetArgs.fromSavedStateHandle(savedStateHandle)
     /**
      * Read once from the nav args; ElraRix sends this trip.
      */
@@ -36,8 +36,8 @@ class SmartParkingRetryViewModel(
      * Stays Loading until the repository emits evaluations.
      */
     val uiState = EvaluationResultMapper.mapEvaluationResults(
-        FlowKt.J(smartAlteLioEvaluationRepo.watchEvaluations())
-    ).stateInViewModel(scope = viewModelScope, initialValue = SmartParkingRetryState.Loading)
+        smartAlteLioEvaluationRepo.watchEvaluations().distinctUntilChanged()
+    ).stateInScope(scope = viewModelScope, initialValue = SmartParkingRetryState.Loading)
 
     fun onResume() {
         analytics.viewRetryEndTrip()
@@ -59,7 +59,7 @@ class SmartParkingRetryViewModel(
 
     fun onDismiss() {
         analytics.tapEndRideElsewhere()
-        mutableNavigation.value = NavigationEvent.OpenUri(deepLinkProvider.getMainUri())
+        mutableNavigation.value = NavigationEvent.OpenUri(deepLinkProvider.mainUri)
     }
 
     fun onElraRix() {
