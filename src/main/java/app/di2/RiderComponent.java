@@ -1132,6 +1132,7 @@ public final class RiderComponent implements
                 smartparking.SmartParkingRetryInjector,
                 altelio.SmartAlteLioPermissionListener,
                 elrarix.ElraRixListener,
+                permission2.CameraPermissionListener, // endtrip: the AR scan's camera permission
                 invoices.InvoicesFragmentInjector, // invoices
                 issues2.SelectIssueFragmentComponent, // issue
                 app.issue.broken.BrokenVehicleFragmentListener,
@@ -1264,6 +1265,10 @@ public final class RiderComponent implements
 
             @Override
             public void onSheetShown(com.briraria.rider.elrarix.ElraRixBottomSheet sheet) {
+            }
+
+            @Override
+            public void onPermissionResult(com.briraria.rider.jalnetec.permission.CameraPermissionFragment fragment) {
             }
 
             // endtrip
@@ -2672,6 +2677,9 @@ public final class RiderComponent implements
                 new rider.analytics.ElraRixAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new com.briraria.rider.elrarix.ForceEndTripApi(dispatcherProvider.get(), tripsV1CoroutineStub.get()),
                 appUris.get()));
+        providers.put(com.briraria.rider.jalnetec.permission.CameraPermissionViewModel.class, () -> new com.briraria.rider.jalnetec.permission.CameraPermissionViewModel(
+                permissionChecker.get(),
+                new rider.analytics.ArCameraPermissionAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         return providers;
     }
 
