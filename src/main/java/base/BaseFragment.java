@@ -32,8 +32,6 @@ public abstract class BaseFragment extends Fragment implements GeneratedComponen
 
   private final Object componentLock = new Object();
 
-  private boolean injected = false;
-
   protected BaseFragment() {
   }
 
