@@ -1133,6 +1133,7 @@ public final class RiderComponent implements
                 altelio.SmartAlteLioPermissionListener,
                 elrarix.ElraRixListener,
                 permission2.CameraPermissionListener, // endtrip: the AR scan's camera permission
+                app.upload.AddPostPaidPaymentScreenKt, // endtrip: the smart parking camera
                 invoices.InvoicesFragmentInjector, // invoices
                 issues2.SelectIssueFragmentComponent, // issue
                 app.issue.broken.BrokenVehicleFragmentListener,
@@ -1269,6 +1270,10 @@ public final class RiderComponent implements
 
             @Override
             public void onPermissionResult(com.briraria.rider.jalnetec.permission.CameraPermissionFragment fragment) {
+            }
+
+            @Override
+            public void injectSmartParkingTakePhotoFragment(com.briraria.rider.smartparkingpicture.takepicture.SmartParkingTakePhotoFragment fragment) {
             }
 
             // endtrip
@@ -2677,6 +2682,14 @@ public final class RiderComponent implements
                 new rider.analytics.ElraRixAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new com.briraria.rider.elrarix.ForceEndTripApi(dispatcherProvider.get(), tripsV1CoroutineStub.get()),
                 appUris.get()));
+        providers.put(com.briraria.rider.smartparkingpicture.takepicture.TakePictureViewModel.class, () -> new com.briraria.rider.smartparkingpicture.takepicture.TakePictureViewModel(
+                application,
+                new rider.analytics.SmartAlteLioAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                savedStateHandle,
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                permissionChecker.get(),
+                alteLioEvaluationRepository(),
+                new app.upload.AlteLioProcessor(application, new app.upload.AlteLioUploadClient(dispatcherProvider.get(), new okhttp3.OkHttpClient()))));
         providers.put(com.briraria.rider.jalnetec.permission.CameraPermissionViewModel.class, () -> new com.briraria.rider.jalnetec.permission.CameraPermissionViewModel(
                 permissionChecker.get(),
                 new rider.analytics.ArCameraPermissionAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));

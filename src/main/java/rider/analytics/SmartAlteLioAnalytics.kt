@@ -1,7 +1,5 @@
 package rider.analytics
 
-import util.MapUtils
-
 /**
  * Every event here uses the captureSmartAlteLio screen element as its context, except the
  * view, which reports that element as its name.
@@ -18,7 +16,7 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
                 element = Element("capturSuccess", "event"),
                 name = "debug",
                 target = Element("captureSmartAlteLio", "screen"),
-                parameters = MapUtils.defaultParams(),
+                parameters = emptyMap(),
                 shouldValidateParams = false
             )
         )
@@ -30,7 +28,7 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
                 element = Element("captureAlteLioError", "event"),
                 name = "debug",
                 target = Element("captureSmartAlteLio", "screen"),
-                parameters = MapUtils.defaultParams(),
+                parameters = emptyMap(),
                 shouldValidateParams = false
             )
         )
@@ -42,7 +40,7 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
                 element = Element("capture", "item"),
                 name = "tap",
                 target = Element("captureSmartAlteLio", "screen"),
-                parameters = MapUtils.defaultParams(),
+                parameters = emptyMap(),
                 shouldValidateParams = false
             )
         )
@@ -58,7 +56,7 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
                 element = Element("torchDisable", "item"),
                 name = "tap",
                 target = Element("captureSmartAlteLio", "screen"),
-                parameters = MapUtils.defaultParams(),
+                parameters = emptyMap(),
                 shouldValidateParams = false
             )
         )
@@ -70,7 +68,7 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
                 element = Element("torchEnable", "item"),
                 name = "tap",
                 target = Element("captureSmartAlteLio", "screen"),
-                parameters = MapUtils.defaultParams(),
+                parameters = emptyMap(),
                 shouldValidateParams = false
             )
         )
@@ -85,7 +83,7 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
                 element = Element("ultraWideLensEnabled", "item"),
                 name = "tap",
                 target = Element("captureSmartAlteLio", "screen"),
-                parameters = MapUtils.defaultParams(),
+                parameters = emptyMap(),
                 shouldValidateParams = false
             )
         )
@@ -97,7 +95,7 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
                 element = Element("wideLensEnabled", "item"),
                 name = "tap",
                 target = Element("captureSmartAlteLio", "screen"),
-                parameters = MapUtils.defaultParams(),
+                parameters = emptyMap(),
                 shouldValidateParams = false
             )
         )
@@ -112,7 +110,7 @@ class SmartAlteLioAnalytics(private val analytics: RiderAnalytics) {
             AnalyticsEvent(
                 element = Element("captureSmartAlteLio", "screen"),
                 name = "view",
-                parameters = MapUtils.defaultParams(),
+                parameters = emptyMap(),
                 shouldValidateParams = true,
                 target = null
             )

@@ -28,9 +28,9 @@ object PermissionStateMapper {
              * Every Boolean produces exactly one action, and repeated values are passed through.
              */
             override suspend fun emit(value: Boolean) = if (value) {
-                collector.emit(TakePictureAction.Confirm)
+                collector.emit(TakePictureAction.Confirm.INSTANCE)
             } else {
-                collector.emit(TakePictureAction.Cancel)
+                collector.emit(TakePictureAction.Cancel.INSTANCE)
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import lifecycle.ViewLifecycleBinder
+import lifecycle.bindLifecycleMessenger
 import navigation.FragmentResults
 import navigation.NavigationHelper
 import navigation.Navigator
@@ -25,11 +25,11 @@ internal class SmartParkingTakePhotoFragment : TakePhotoHiltFragment() {
             // Passing true pops close_destination itself as well as everything above it.
             Navigation.Close -> {
                 NavigationHelper.findNavController(this)
-                    .popBackStack(R.id.close_destination, true)
+                    .popBackStack(R.id.smartParkingIntroFragment, true)
             }
 
             is Navigation.Retry -> {
-                Navigator.navigateTyped(
+                Navigator.navigate(
                     NavigationHelper.findNavController(this),
                     SmartParkingTakePhotoFragmentDirections.toRetry(navigation.tripId),
                 )
@@ -39,7 +39,7 @@ internal class SmartParkingTakePhotoFragment : TakePhotoHiltFragment() {
             Navigation.Cancel -> finishWithResult(false)
 
             Navigation.Help -> {
-                Navigator.navigateTyped(
+                Navigator.navigate(
                     NavigationHelper.findNavController(this),
                     SmartParkingTakePhotoFragmentDirections.toHelp(),
                 )
@@ -65,7 +65,7 @@ internal class SmartParkingTakePhotoFragment : TakePhotoHiltFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        ViewLifecycleBinder.bindLifecycleMessenger(this, viewModel.messenger)
+        bindLifecycleMessenger(viewModel.messenger)
         return ComposeView(requireContext()).apply {
             // The composition is tied to the view lifecycle rather than the fragment, so it is
             // released when the view is destroyed even if the fragment stays on the back stack.
@@ -73,7 +73,7 @@ internal class SmartParkingTakePhotoFragment : TakePhotoHiltFragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner),
             )
             setContent {
-                SmartParkingTakePhotoScreen(onNavigate = ::onNavigationEvent)
+                SmartParkingTakePhotoScreen(onNavigation = ::onNavigationEvent)
             }
         }
     }

@@ -19,15 +19,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.altelio.PermissionMessages
 import app.resources.ids.IconCode
-import app.ui.composables.CollectStateWhenStarted
+import components.collectStateWhenStarted
 import app.ui.composables.PermissionsDialog
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.ScanLoading
 import app.ui.composables.collectAsStateWithLifecycle
-import com.briraria.rider.camera.CameraAngle
+import app.camera3.CameraLens
 import com.briraria.rider.camera.TakePhoto
 import notification.NotificationMessage
-import layout.v_2
+import coil.compose.rememberAsyncImagePainter
 import notification.messenger.MessengerNotification
 import theme.AppTheme
 
@@ -43,7 +43,8 @@ private fun SmartParkingTakePhotoContent(
     onTakePhotoClicked: () -> Unit,
     onCameraPermissionGranted: () -> Unit,
     onCameraPermissionDenied: () -> Unit,
-    selectCameraAngle: (CameraAngle) -> Unit,
+    onHelpClick: () -> Unit,
+    selectCameraAngle: (CameraLens) -> Unit,
 ) {
     // System back goes to the same handler as the back button in the camera view, so both paths
     // behave alike.
@@ -57,26 +58,26 @@ private fun SmartParkingTakePhotoContent(
         // Each camera state swaps the whole content of the black box, so only one branch is
         // composed at a time.
         when (uiModel.cameraState) {
-            TakePictureAction.Confirm -> {
+            TakePictureAction.Confirm.INSTANCE -> {
                 TakePhoto(
-                    photoImageFile = uiModel.photoFile,
-                    onSuccess = onFrameCaptureSuccess,
-                    onError = { onCaptureError(it) },
-                    shouldTakePhoto = uiModel.isShouldTakePhoto,
-                    isFlash = uiModel.isFlashlightEnabled,
-                    onFlash = onFlashlightClicked,
-                    showToggleCamera = false,
-                    toggleCamera = {},
-                    onTakePhoto = onTakePhotoClicked,
-                    chooseLens = selectCameraAngle,
-                    onBack = onBack,
+                    file = uiModel.photoFile,
+                    onFrameCaptureSuccess = onFrameCaptureSuccess,
+                    onFrameCaptureError = { onCaptureError(it) },
+                    cameraDeviceUnavailable = uiModel.shouldTakePhoto,
+                    isFlashOn = uiModel.isFlashlightEnabled,
+                    onFlashlightClick = onFlashlightClicked,
+                    isFlashlightVisible = false,
+                    onHelpClick = onHelpClick,
+                    onTakePhotoClick = onTakePhotoClicked,
+                    onZoomAngleClick = selectCameraAngle,
+                    onBackClick = onBack,
                 )
                 // Children of a Box are drawn in order, so each overlay below sits over the live
                 // preview and later ones cover earlier ones: photo, then scan bar, then success
                 // icon, with the banner last so it stays readable.
-                if (uiModel.isShowBackgroundImage) {
+                if (uiModel.showBackgroundImage) {
                     Image(
-                        painter = v_2.a(uiModel.photoFile),
+                        painter = rememberAsyncImagePainter(uiModel.photoFile),
                         contentDescription = null,
                         modifier = Modifier.fillMaxWidth(),
                         contentScale = ContentScale.Crop,
@@ -85,7 +86,7 @@ private fun SmartParkingTakePhotoContent(
                 if (uiModel.isEvaluating) {
                     BarAnimation()
                 }
-                if (uiModel.isShowSuccess) {
+                if (uiModel.showSuccess) {
                     Image(
                         painter = painterResource(IconCode.success),
                         contentDescription = null,
@@ -93,7 +94,7 @@ private fun SmartParkingTakePhotoContent(
                         alpha = 0.8f,
                     )
                 }
-                if (uiModel.isShowBanner) {
+                if (uiModel.showBanner) {
                     val verticalPadding = AppTheme.dimensions.verticalSpacing
                     MessengerNotification(
                         modifier =
@@ -101,31 +102,31 @@ private fun SmartParkingTakePhotoContent(
                                 horizontal = AppTheme.dimensions.horizontalSpacing,
                                 vertical = verticalPadding,
                             ),
-                        notificationMessage = notificationMessage,
-                        onMessage = updateNotificationMessage,
+                        message = notificationMessage,
+                        onMessageDisplay = updateNotificationMessage,
                     )
                 }
             }
 
             // This state shows only the camera-permission request, with no preview; grant or deny
             // goes back to the view model.
-            TakePictureAction.Cancel -> {
+            TakePictureAction.Cancel.INSTANCE -> {
                 PermissionsDialog(
                     permissions = listOf(Manifest.permission.CAMERA),
-                    messageResourceId = PermissionMessages.rationaleRes,
+                    messageRes = PermissionMessages.rationaleRes,
                     onPermissionGranted = onCameraPermissionGranted,
                     onPermissionDenied = onCameraPermissionDenied,
                 )
             }
 
             // Nothing is drawn in this state beyond the black background.
-            TakePictureAction.Retake -> Unit
+            TakePictureAction.Retake.INSTANCE -> Unit
         }
     }
 }
 
 @Composable
-fun SmartParkingTakePhotoScreen(
+internal fun SmartParkingTakePhotoScreen(
     viewModel: TakePictureViewModel = viewModel(),
     onNavigation: (Navigation) -> Unit,
 ) {
@@ -141,28 +142,29 @@ fun SmartParkingTakePhotoScreen(
     RepeatOnLifecycleEffect(
         state = Lifecycle.State.RESUMED,
     ) {
-        viewModel.onResume()
+        viewModel.onTakePictureClosed()
     }
     // Navigation events from captureStateFlow are handed to the caller, and onConsumeNavigation is
     // given as the marker.
-    CollectStateWhenStarted(
-        stateFlow = viewModel.captureStateFlow,
-        marker = viewModel::onConsumeNavigation,
+    collectStateWhenStarted(
+        flow = viewModel.captureStateFlow,
+        onConsumed = viewModel::clearCaptureState,
     ) {
         onNavigation.invoke(it)
     }
     SmartParkingTakePhotoContent(
         uiModel = uiModel.value,
-        notificationMessage = notificationMessage.value,
-        onFrameCaptureSuccess = viewModel::onFrameCaptureSuccess,
-        onCaptureError = viewModel::onFrameCapturedError,
-        onBack = viewModel::onBackClicked,
-        updateNotificationMessage = viewModel::onMessageDisplayed,
-        onFlashlightClicked = viewModel::onFlashlightClicked,
-        onTakePhotoClicked = viewModel::onTakePhotoClicked,
-        onCameraPermissionGranted = viewModel::onCameraPermissionGranted,
-        onCameraPermissionDenied = viewModel::onCameraPermissionDenied,
-        selectCameraAngle = viewModel::onZoomAngleClick,
+        notificationMessage = notificationMessage.value as? NotificationMessage,
+        onFrameCaptureSuccess = viewModel::uploadPhoto,
+        onCaptureError = viewModel::onCaptureError,
+        onBack = viewModel::markCaptureInProgress,
+        updateNotificationMessage = viewModel::sendMessage,
+        onFlashlightClicked = viewModel::toggleFlash,
+        onTakePhotoClicked = viewModel::onPhotoTaken,
+        onCameraPermissionGranted = viewModel::checkCameraPermission,
+        onCameraPermissionDenied = viewModel::markCaptureInProgress,
+        onHelpClick = viewModel::resetCapture,
+        selectCameraAngle = viewModel::selectCameraAngle,
     )
 }
 
@@ -170,6 +172,6 @@ fun SmartParkingTakePhotoScreen(
 private fun BarAnimation() {
     ScanLoading(
         modifier = Modifier.fillMaxWidth(),
-        size = 44.dp,
+        width = 44.dp,
     )
 }

@@ -24,7 +24,7 @@ data class SmartParkingTakePhotoUiModel(
          */
         fun createDefault(): SmartParkingTakePhotoUiModel = SmartParkingTakePhotoUiModel(
             isFlashlightEnabled = false,
-            cameraState = TakePictureAction.Retake,
+            cameraState = TakePictureAction.Retake.INSTANCE,
             photoFile = File(""),
             isEvaluating = false,
             showSuccess = false,

@@ -4,7 +4,7 @@ import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import app.altelio.AlteLioEvaluation
-import altelio.AlteLioStatus
+import app.altelio.AlteLioStatus
 
 object TakePhotoFlows {
     /**
@@ -12,9 +12,9 @@ object TakePhotoFlows {
      */
     private fun resolveFlash(action: TakePictureAction, flash: Boolean): Boolean {
         return when (action) {
-            TakePictureAction.Retake, TakePictureAction.Cancel -> false
+            TakePictureAction.Retake.INSTANCE, TakePictureAction.Cancel.INSTANCE -> false
 
-            TakePictureAction.Confirm -> flash
+            else -> flash
         }
     }
 
@@ -36,19 +36,19 @@ object TakePhotoFlows {
             photoActionFlow,
         ) { action, flash, alteLioEvaluation, pictureReviewAction ->
             SmartParkingTakePhotoUiModel(
-                flash = resolveFlash(action, flash),
-                operation = action,
+                isFlashlightEnabled = resolveFlash(action, flash),
+                cameraState = action,
                 photoFile = photoFile,
-                showLoading = pictureReviewAction == PictureReviewAction.Preview,
+                isEvaluating = pictureReviewAction == PictureReviewAction.Preview.INSTANCE,
                 showSuccess = alteLioEvaluation?.alteLioStatus ==
-                    AlteLioStatus.Uploaded,
-                showCamera = alteLioEvaluation?.alteLioStatus ==
-                    AlteLioStatus.Uploaded ||
-                    pictureReviewAction == PictureReviewAction.Preview,
-                showRetry = pictureReviewAction == PictureReviewAction.Discard,
-                showError = alteLioEvaluation?.banner != null,
-                uploadPhotoUrl = alteLioEvaluation?.uploadPhoto?.url.orEmpty(),
-                uploadPhotoHeaders = alteLioEvaluation?.uploadPhoto?.headers,
+                    AlteLioStatus.Success,
+                showBackgroundImage = alteLioEvaluation?.alteLioStatus ==
+                    AlteLioStatus.Success ||
+                    pictureReviewAction == PictureReviewAction.Preview.INSTANCE,
+                shouldTakePhoto = pictureReviewAction == PictureReviewAction.Discard.INSTANCE,
+                showBanner = alteLioEvaluation?.banner != null,
+                url = alteLioEvaluation?.uploadPhoto?.url.orEmpty(),
+                headers = alteLioEvaluation?.uploadPhoto?.headers,
             )
         }
     }

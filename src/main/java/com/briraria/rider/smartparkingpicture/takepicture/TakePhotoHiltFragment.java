@@ -31,13 +31,13 @@ public abstract class TakePhotoHiltFragment extends Fragment implements dagger.h
    */
   private void ensureContext ( )  {
      if  (contextWrapper == null )   {
-       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager. b ( super . getContext ( ) , this ) ;
-       disableGetContext = w70.a. a ( super . getContext ( ) ) ;
+       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper ( super . getContext ( ) , this ) ;
+       disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled ( super . getContext ( ) ) ;
        }
     }
 
   @Override
- public final dagger.hilt.android.internal.managers.FragmentComponentManager n0 ()  {
+ public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager ()  {
      // Double-checked locking so the component manager is created only once.
      if  (componentManager == null )   {
        synchronized  (componentLock )   {
@@ -59,20 +59,20 @@ public abstract class TakePhotoHiltFragment extends Fragment implements dagger.h
   protected void injectFragment ( )  {
      if  ( ! injected )   {
        injected = true ;
-       (( app . upload . AddPostPaidPaymentScreenKt ) X ( ) ). injectSmartParkingTakePhotoFragment ( ( SmartParkingTakePhotoFragment ) c80.e. a ( this ) ) ;
+       (( app . upload . AddPostPaidPaymentScreenKt ) generatedComponent ( ) ). injectSmartParkingTakePhotoFragment ( ( SmartParkingTakePhotoFragment ) dagger.hilt.internal.UnsafeCasts.unsafeCast ( this ) ) ;
        }
     }
 
   
   @Override
- public final Object X ( )  {
-    return n0 ( ). X ( ) ;
+ public final Object generatedComponent ( )  {
+    return componentManager ( ). generatedComponent ( ) ;
     }
 
   
   @Override
  public Context getContext ( )  {
-     // Without a host context this returns null, unless w70.a.a flagged the first context; in that
+     // Without a host context this returns null, unless FragmentGetContextFix flagged the first context; in that
      // case the kept wrapper is returned.
      if  (super . getContext ( ) == null && ! disableGetContext )   {
        return null ;
@@ -84,7 +84,7 @@ public abstract class TakePhotoHiltFragment extends Fragment implements dagger.h
   
   @Override
  public ViewModelProvider. Factory getDefaultViewModelProviderFactory ( )  {
-    return z70.a. b ( this , super . getDefaultViewModelProviderFactory ( ) ) ;
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory ( this , super . getDefaultViewModelProviderFactory ( ) ) ;
     }
 
   
@@ -101,7 +101,7 @@ public abstract class TakePhotoHiltFragment extends Fragment implements dagger.h
   @Override
  public LayoutInflater onGetLayoutInflater ( Bundle savedInstanceState )  {
     LayoutInflater inflater = super . onGetLayoutInflater ( savedInstanceState ) ;
-    return inflater. cloneInContext ( dagger.hilt.android.internal.managers.FragmentComponentManager. c ( inflater , this ) ) ;
+    return inflater. cloneInContext ( dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper ( inflater , this ) ) ;
     }
 
   
@@ -109,7 +109,7 @@ public abstract class TakePhotoHiltFragment extends Fragment implements dagger.h
   @SuppressWarnings ("deprecation")
  public void onAttach ( Activity activity )  {
      super . onAttach ( activity ) ;
-     c80.d_2. d ( contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager. d ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
+     dagger.hilt.internal.Preconditions.checkState ( contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity ( contextWrapper ) == activity , "onAttach called multiple times with different Context! Hilt Fragments should not be retained." ) ;
      ensureContext ( ) ;
      injectFragment ( ) ;
     }

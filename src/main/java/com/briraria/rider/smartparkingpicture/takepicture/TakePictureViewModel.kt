@@ -10,7 +10,7 @@ import app.altelio.AlteLioEvaluation
 import app.altelio.AlteLioEvaluationRepository
 import app.altelio.AlteLioEvaluationState
 import app.altelio.AlteLioStatus
-import app.altelio.AlteLioUploadResult
+import app.altelio.UploadResult
 import app.resources.ids.UiText
 import app.retry.stateInScope
 import app.upload.AlteLioMessageId
@@ -64,7 +64,7 @@ internal class TakePictureViewModel(
 
     // Null until the camera permission has been checked at least once
     private val permissionState = MutableStateFlow<Boolean?>(null)
-    private val uiState = MutableStateFlow<PictureReviewAction>(PictureReviewAction.Accept)
+    private val uiState = MutableStateFlow<PictureReviewAction>(PictureReviewAction.Accept.INSTANCE)
     private val flashEnabled = MutableStateFlow(false)
     /**
      * Every capture writes to this one file in the cache directory, replacing the previous photo.
@@ -79,18 +79,18 @@ internal class TakePictureViewModel(
     private val permissionStateFlow by lazy {
         PermissionStateMapper
             .mapPermissionFlow(permissionState.filterNotNull())
-            .stateInScope(viewModelScope, initialValue = TakePictureAction.Retake)
+            .stateInScope(viewModelScope, initialValue = TakePictureAction.Retake.INSTANCE)
     }
 
     val viewStateFlow: StateFlow<SmartParkingTakePhotoUiModel> =
-        TakePhotoFlows.instance
+        TakePhotoFlows
             .buildStateFlow(
                 photoFile,
                 permissionStateFlow,
                 flashEnabled,
                 EvaluationResultFlow(smartAlteLioEvaluationRepo.watchEvaluations()),
                 uiState
-            ).stateInScope(viewModelScope, initialValue = SmartParkingTakePhotoUiModel.initial())
+            ).stateInScope(viewModelScope, initialValue = SmartParkingTakePhotoUiModel.createDefault())
 
     fun markCaptureInProgress() {
         captureState.value = Navigation.Close
@@ -132,7 +132,7 @@ internal class TakePictureViewModel(
     fun uploadPhoto() {
         // The torch is turned off before the upload starts.
         flashEnabled.value = false
-        uiState.value = PictureReviewAction.Preview
+        uiState.value = PictureReviewAction.Preview.INSTANCE
         viewModelScope.launch {
             when (
                 uploadAlteLioUseCase.prepareAndUpload(
@@ -141,10 +141,10 @@ internal class TakePictureViewModel(
                     viewStateFlow.value.headers
                 )
             ) {
-                AlteLioUploadResult.Uploaded -> {
-                    uiState.value = PictureReviewAction.Accept
+                UploadResult.Success -> {
+                    uiState.value = PictureReviewAction.Accept.INSTANCE
                 }
-                AlteLioUploadResult.Failed -> Unit
+                UploadResult.Failure -> Unit
             }
         }
     }
@@ -154,7 +154,7 @@ internal class TakePictureViewModel(
 
         analytics.logCaptureAlteLioError()
         // After a failed capture the UI goes back to Accept so another photo can be taken.
-        uiState.value = PictureReviewAction.Accept
+        uiState.value = PictureReviewAction.Accept.INSTANCE
     }
 
     fun sendMessage(message: NotificationMessage) = messenger.removeMessage(message, AlteLioRecipient)
@@ -186,11 +186,11 @@ internal class TakePictureViewModel(
                             messenger.send(
                                 NotificationMessage.createSticky(
                                     AlteLioMessageId,
-                                    UiText.fromString(banner),
-                                    MessageStatus.Completed
+                                    UiText.ofText(banner),
+                                    MessageStatus.Delivered
                                 ),
                                 AlteLioRecipient,
-                                sticky = true
+                                persistent = true
                             )
                         }
                 // An Empty state sends nothing and does not remove a sticky banner that was
@@ -208,12 +208,12 @@ internal class TakePictureViewModel(
                     when (it.alteLioEvaluation.alteLioStatus) {
                         // Only Accepted shows Preview. Every other status, including Succeeded,
                         // shows Accept.
-                        AlteLioStatus.Accepted -> uiState.value = PictureReviewAction.Preview
-                        AlteLioStatus.Failed,
+                        AlteLioStatus.Failure -> uiState.value = PictureReviewAction.Preview.INSTANCE
                         AlteLioStatus.Pending,
-                        AlteLioStatus.Rejected,
-                        AlteLioStatus.Succeeded,
-                        AlteLioStatus.Unchecked -> uiState.value = PictureReviewAction.Accept
+                        AlteLioStatus.Completed,
+                        AlteLioStatus.ElraRix,
+                        AlteLioStatus.Success,
+                        AlteLioStatus.TakePhoto -> uiState.value = PictureReviewAction.Accept.INSTANCE
                     }
                 }
             }
@@ -229,15 +229,15 @@ internal class TakePictureViewModel(
                 is AlteLioEvaluationState.Success -> {
                     when (state.alteLioEvaluation.alteLioStatus) {
                         // Accepted and Unchecked leave captureState as it is.
-                        AlteLioStatus.Accepted -> return
-                        AlteLioStatus.Failed,
+                        AlteLioStatus.Failure -> return
                         AlteLioStatus.Pending,
-                        AlteLioStatus.Rejected -> {
+                        AlteLioStatus.Completed,
+                        AlteLioStatus.ElraRix -> {
                             // Failed, Pending and Rejected all lead to the same retry screen for
                             // this trip.
                             captureState.value = Navigation.Retry(tripId)
                         }
-                        AlteLioStatus.Succeeded -> {
+                        AlteLioStatus.Success -> {
                             analytics.logCaptureSuccess()
                             // Later evaluation states reach this collector only after the 2000 ms
                             // delay, so the success screen stays up for two seconds before
@@ -245,7 +245,7 @@ internal class TakePictureViewModel(
                             delay(2000)
                             captureState.value = Navigation.Cancel
                         }
-                        AlteLioStatus.Unchecked -> Unit
+                        AlteLioStatus.TakePhoto -> Unit
                     }
                 }
                 AlteLioEvaluationState.Empty -> return
@@ -290,7 +290,7 @@ internal class TakePictureViewModel(
         analytics.logCaptureTap()
         // After the shutter tap the UI moves to Discard until the upload or the evaluation changes
         // it.
-        uiState.value = PictureReviewAction.Discard
+        uiState.value = PictureReviewAction.Discard.INSTANCE
     }
 
     companion object

@@ -1,0 +1,11 @@
+package app.upload
+
+import messaging.EmailAccountListener
+
+/**
+ * The smart parking camera's in-app messages: their recipient, and the id of the evaluation's
+ * banner.
+ */
+object AlteLioRecipient : EmailAccountListener
+
+object AlteLioMessageId
