@@ -6,11 +6,11 @@ import app.ui.PackageViewStub
 internal object ChannelMapper {
 
     /**
-     * Only the channel id is copied into the stub.
+     * The stub is built on the channel's gRPC channel.
      */
     fun mapChannel(channel: Channel2): PackageViewStub {
         return PackageViewStub(
-            id = channel.id
+            channel.channel
         )
     }
 }

@@ -61,6 +61,15 @@ sealed interface Action : Parcelable {
         val packageResultContext: PackageResultContext,
     ) : Action
 
+    // passes: the pass details view's actions (PackageDetailsViewMapper)
+    @Parcelize data class BuyProductAction(val productType: ProductType = ProductType.Unspecified) : Action {
+        enum class ProductType { Unspecified, FreePass, Subscription }
+    }
+
+    @Parcelize data object SubmitGetRegionListAction : Action
+
+    @Parcelize data class ShowBottomSheetAction(val bottomSheet: ActionBottomSheet) : Action
+
     /** An action that carries its own data rather than naming a screen. */
     sealed interface Payload : Action {
 

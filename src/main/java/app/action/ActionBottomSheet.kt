@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Only the primary button is required; the title, description and second button may each be null.
  */
 @Parcelize
-internal data class ActionBottomSheet(
+data class ActionBottomSheet(
     val title: String?,
     val description: String?,
     val primaryCta: ActionElement.CtaButton,

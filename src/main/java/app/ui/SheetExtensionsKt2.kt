@@ -1,5 +1,10 @@
 package app.ui
 
+import app.ui.ScreenContent.CtaGroup
+import app.ui.UiAction2.BottomSheetAction.BottomSheet
+import app.ui.UiAction2.BottomSheetAction.BottomSheetOrBuilder
+import app.ui.UiAction2.BottomSheetActionOrBuilder
+
 /**
  * Gives null when no bottom sheet is present, not an empty default sheet.
  */

@@ -1,112 +1,104 @@
 package com.briraria.rider.packages.passes.details
 
 import com.google.protobuf.Any as ProtoAny
-import com.briraria.rider.core.region.RegionId
-import components.Action
+import app.action.Action
 import app.action.ActionBottomSheet
 import app.action.ActionElement
-import components.RichText
-import components.mapGoToView
-import components.toButtonItem
-import components.toRichText
-import components.validUrlOrNull
-import gateway.ContentLayout
-import gateway.CustomListComponent
-import gateway.RichTextComponent
-import gateway.WatchPackageDetailsViewAction
-import gateway.WatchPackageDetailsViewRequest
-import gateway.WatchPackageDetailsViewRequestKt
-import gateway.WatchPackageDetailsViewResponse
-import gateway.actionOrNull
-import gateway.bodyOrNull
-import gateway.bottomSheetOrNull
-import gateway.contentOrNull
-import gateway.ctaGroupOrNull
-import gateway.descriptionOrNull
-import gateway.errorOrNull
-import gateway.findSectionOne
-import gateway.findText
-import gateway.footerOrNull
-import gateway.performActionOrNull
-import gateway.primaryCtaOrNull
-import gateway.secondaryCtaOrNull
-import gateway.showLegacyRegionListOrNull
-import gateway.showViewOrNull
-import gateway.titleOrNull
-import gateway.v1OrNull
-import gateway.viewOrNull
-import gateway.watchPackageDetailsViewRequest
+import app.action.RichText
+import app.action.toAction as mapGoToView
+import app.action.toButtonItem
+import app.action.toRichText
+import app.action.validUrlOrNull
+import app.ui.ScreenContent as ContentLayout
+import app.ui.BulletList as CustomListComponent
+import app.ui.RichText as RichTextComponent
+import app.ui.UiAction2 as WatchPackageDetailsViewAction
+import app.ui.PaymentRequest as WatchPackageDetailsViewRequest
+import app.ui.ViewTypes as WatchPackageDetailsViewResponse
+import app.ui.actionOrNull
+import app.ui.bodyOrNull
+import app.ui.bottomSheetOrNull
+import app.ui.contentOrNull
+import app.ui.ctaGroupOrNull
+import app.ui.descriptionOrNull
+import app.ui.footerOrNull
+import app.ui.performActionOrNull
+import app.ui.primaryCtaOrNull
+import app.ui.secondaryCtaOrNull
+import app.ui.showViewOrNull
+import app.ui.titleOrNull
+import app.ui.v1OrNull
+import app.ui.optionalDetails as errorOrNull
+import app.ui.validForRegionsOrNull as showLegacyRegionListOrNull
+import com.briraria.rider.packages.passes.details.PassDetailsStore.PassDetailsState
 import passdetails.PassDetailsFooter
 import passdetails.PassDetailsView
-import passdetails.Typography
+import passdetails.PassDetailsSection as Typography
 import passes.toPass
 import timber.log.Timber
 
 fun PassDetailsAction.toProto(): WatchPackageDetailsViewRequest = when (this) {
-    is PassDetailsAction.ViewPackage -> watchPackageDetailsViewRequest {
-        viewPackage = WatchPackageDetailsViewRequestKt.viewPackage {
-            packageId = this@toProto.packageId.value
+    is PassDetailsAction.Initialize -> WatchPackageDetailsViewRequest.newBuilder().setInitialize(
+        WatchPackageDetailsViewRequest.Initialize.newBuilder().apply {
+            setPackageId(passId.value)
             // Owned packages are requested with the owned context, all others as new packages.
-            viewContext = if (this@toProto.isOwned) {
-                WatchPackageDetailsViewRequest.ViewContext.VIEW_CONTEXT_OWNED_PACKAGE
-            } else {
-                WatchPackageDetailsViewRequest.ViewContext.VIEW_CONTEXT_NEW_PACKAGE
-            }
-            // An empty reference id is not sent, so externalId keeps its proto default.
-            referenceId?.takeIf { it.isNotEmpty() }?.let { externalId = it }
-        }
-    }
-    PassDetailsAction.GetRegionList -> watchPackageDetailsViewRequest {
+            setViewContext(
+                if (this@toProto.isOwned) {
+                    WatchPackageDetailsViewRequest.ViewContext.VIEW_CONTEXT_OWNED_PACKAGE
+                } else {
+                    WatchPackageDetailsViewRequest.ViewContext.VIEW_CONTEXT_NEW_PACKAGE
+                }
+            )
+            paymentMethodIdentifier?.let { setPaymentMethodIdentifier2(it) }
+        }.build()
+    ).build()
+    PassDetailsAction.GetRegionList -> WatchPackageDetailsViewRequest.newBuilder()
         // The default instance only selects this request case. The request carries no fields.
-        getRegionList = WatchPackageDetailsViewRequest.GetRegionList.getDefaultInstance()
-    }
-    PassDetailsAction.CancelSubscription -> watchPackageDetailsViewRequest {
+        .setGetRegionList(WatchPackageDetailsViewRequest.GetRegionList.defaultInstance()).build()
+    PassDetailsAction.CancelSubscription -> WatchPackageDetailsViewRequest.newBuilder()
         // The default instance only selects this request case. The request carries no fields.
-        cancelSubscription = WatchPackageDetailsViewRequest.CancelSubscription.getDefaultInstance()
-    }
-    is PassDetailsAction.SubmitAction -> watchPackageDetailsViewRequest {
-        submitAction = WatchPackageDetailsViewRequestKt.submitAction {
-            actionId = this@toProto.actionId
-        }
-    }
+        .setCancelSubscription(WatchPackageDetailsViewRequest.CancelSubscription.defaultInstance()).build()
+    is PassDetailsAction.NorriNoMethod -> WatchPackageDetailsViewRequest.newBuilder().setNorriNoMethod(
+        WatchPackageDetailsViewRequest.NorriNoMethod.newBuilder().setPaymentMethodIdentifier(paymentMethodIdentifier).build()
+    ).build()
 }
 
-fun WatchPackageDetailsViewResponse.toEvent(): PackageDetailsRepository.Event = when (payloadCase) {
+fun WatchPackageDetailsViewResponse.toEvent(): PassDetailsState = when (payloadCase) {
     WatchPackageDetailsViewResponse.PayloadCase.SHOW_VIEW -> {
         showViewOrNull()?.let { mapShowView(it) } ?: run {
             Timber.d("watchPackageDetailsView show_view is empty")
-            PackageDetailsRepository.Event.Unsupported
+            PassDetailsState.UnsupportedAction
         }
     }
     WatchPackageDetailsViewResponse.PayloadCase.ERROR -> {
         // Only the status message is logged. The event carries no error detail.
-        Timber.d("watchPackageDetailsView returned an error: ${errorOrNull()?.status?.message}")
-        PackageDetailsRepository.Event.Error
+        Timber.d("watchPackageDetailsView returned an error: ${errorOrNull()}")
+        PassDetailsState.ServerError
     }
     WatchPackageDetailsViewResponse.PayloadCase.SHOW_LEGACY_REGION_LIST -> {
-        PackageDetailsRepository.Event.LegacyRegionList(
-            (showLegacyRegionListOrNull()?.regionsList ?: emptyList()).map { RegionId(it.name) },
+        PassDetailsState.ShowRegionList(
+            (showLegacyRegionListOrNull()?.regionsList ?: emptyList()).map { it.name },
         )
     }
     WatchPackageDetailsViewResponse.PayloadCase.SHOW_LEGACY_PURCHASE_SUCCESS_VIEW -> {
-        PackageDetailsRepository.Event.LegacyPurchaseSuccess
+        PassDetailsState.ShowPurchaseSuccess
     }
     WatchPackageDetailsViewResponse.PayloadCase.PERFORM_ACTION -> {
         // If the action case has no mapping, or a bottom sheet is dropped, the result is
         // UnsupportedAction rather than Unsupported.
-        performActionOrNull()?.let { mapAction(it) }?.let { PackageDetailsRepository.Event.PerformAction(it) }
+        performActionOrNull()?.let { mapAction(it) }?.let { PassDetailsState.PerformAction(it) }
             ?: run {
                 Timber.d("watchPackageDetailsView perform_action is unsupported: ${performActionOrNull()?.actionCase}")
-                PackageDetailsRepository.Event.UnsupportedAction
+                PassDetailsState.UnsupportedAction
             }
     }
     else -> {
         Timber.d("watchPackageDetailsView returned an unexpected payload: $payloadCase")
-        PackageDetailsRepository.Event.Unsupported
+        PassDetailsState.UnsupportedAction
     }
 }
 
-private fun mapShowView(showView: WatchPackageDetailsViewResponse.ShowView): PackageDetailsRepository.Event {
+private fun mapShowView(showView: WatchPackageDetailsViewResponse.ShowView): PassDetailsState {
     // Only the v1 layout can be rendered. Any other version is reported as Unsupported.
     val layout = showView.v1OrNull()
     if (layout != null) {
@@ -115,35 +107,35 @@ private fun mapShowView(showView: WatchPackageDetailsViewResponse.ShowView): Pac
         // Body items of unknown kinds are skipped. The rest keep their server order.
         val items = (layout.bodyOrNull()?.itemsList ?: emptyList()).mapNotNull { mapComponent(it) }
         val footer = layout.footerOrNull()?.let { mapFooter(it) }
-        return PackageDetailsRepository.Event.ShowView(PassDetailsView(analyticsId, title, items, footer))
+        return PassDetailsState.ShowView(PassDetailsView(analyticsId, title, items, footer))
     }
     Timber.d("watchPackageDetailsView returned an unsupported view version")
-    return PackageDetailsRepository.Event.Unsupported
+    return PassDetailsState.UnsupportedAction
 }
 
 /**
  * Action cases with no mapping give null, which callers treat as unsupported.
  */
 private fun mapAction(action: WatchPackageDetailsViewAction): Action? = when (action.actionCase) {
-    WatchPackageDetailsViewAction.ActionCase.DISMISS_VIEW -> Action.DismissViewAction
+    WatchPackageDetailsViewAction.ActionCase.DISMISS_VIEW -> Action.Dismiss
     WatchPackageDetailsViewAction.ActionCase.BUY_PRODUCT -> {
-        Action.BuyProductAction(mapProductType(action.buyProduct.productType))
+        Action.BuyProductAction(mapProductType(action.buyProductAsBuyProductAction.productType))
     }
     WatchPackageDetailsViewAction.ActionCase.SUBMIT_GET_REGION_LIST -> Action.SubmitGetRegionListAction
-    WatchPackageDetailsViewAction.ActionCase.CANCEL_SUBSCRIPTION -> Action.CancelSubscriptionAction
+    WatchPackageDetailsViewAction.ActionCase.CANCEL_SUBSCRIPTION -> Action.CancelSubscription
     WatchPackageDetailsViewAction.ActionCase.SHOW_BOTTOM_SHEET -> {
         action.showBottomSheet
             .bottomSheetOrNull()
             ?.let { mapBottomSheet(it) }
             ?.let { Action.ShowBottomSheetAction(it) }
     }
-    WatchPackageDetailsViewAction.ActionCase.GO_TO_VIEW -> mapGoToView(action.goToView)
+    WatchPackageDetailsViewAction.ActionCase.GO_TO_VIEW -> action.goToView.mapGoToView()
     else -> null
 }
 
 // A bottom sheet is only shown when it has a primary button.
 private fun mapBottomSheet(
-    bottomSheet: WatchPackageDetailsViewAction.ShowBottomSheet.BottomSheet,
+    bottomSheet: WatchPackageDetailsViewAction.BottomSheetAction.BottomSheet,
 ): ActionBottomSheet? {
     // A missing CTA group, primary CTA or CTA view drops the whole sheet. SHOW_BOTTOM_SHEET then
     // maps to null.
@@ -158,8 +150,8 @@ private fun mapBottomSheet(
             bottomSheet.titleOrNull()?.let { extractText(it) },
         description =
             bottomSheet.descriptionOrNull()?.let { extractText(it) },
-        button1 = primaryCta,
-        button2 =
+        primaryCta = primaryCta,
+        secondaryCta =
             bottomSheet.ctaGroupOrNull()?.secondaryCtaOrNull()?.let { mapPrice(it) },
     )
 }
@@ -167,19 +159,19 @@ private fun mapBottomSheet(
 private fun mapComponent(bodyItem: ContentLayout.BodyItem): DetailsItem? {
     return when (bodyItem.contentCase) {
         ContentLayout.BodyItem.ContentCase.TEXT -> {
-            DetailsItem.TextItem(
-                value = mapRichText(bodyItem.text),
-                typography = mapTextStyle(bodyItem.text.style),
+            DetailsItem.Text(
+                text = mapRichText(bodyItem.text),
+                style = mapTextStyle(bodyItem.text.style),
             )
         }
         ContentLayout.BodyItem.ContentCase.CUSTOM_LIST -> {
-            DetailsItem.BulletListItem(
+            DetailsItem.BulletList(
                 items = mapItems(bodyItem.customList),
             )
         }
         ContentLayout.BodyItem.ContentCase.PACKAGE_CARD -> {
-            DetailsItem.CardItem(
-                value = toPass(bodyItem.packageCard),
+            DetailsItem.Card(
+                pass = bodyItem.packageCard.toPass(),
             )
         }
         else -> null
@@ -188,20 +180,20 @@ private fun mapComponent(bodyItem: ContentLayout.BodyItem): DetailsItem? {
 
 private fun mapListItem(
     item: CustomListComponent.BulletItem,
-): DetailsItem.BulletListItem.Bullet {
-    return DetailsItem.BulletListItem.Bullet(
+): DetailsItem.BulletList.Bullet {
+    return DetailsItem.BulletList.Bullet(
         text =
-            item.findText()?.let { mapRichText(it) } ?: RichText.PlainText(""),
-        icon =
-            item.findSectionOne()?.let {
-                validUrlOrNull(it)
+            item.takeIf { it.hasText() }?.text?.let { mapRichText(it) } ?: RichText.Text(""),
+        iconUrl =
+            item.takeIf { it.hasBulletImage() }?.bulletImage?.let {
+                it.validUrlOrNull()
             },
     )
 }
 
 private fun mapItems(
     customList: CustomListComponent,
-): List<DetailsItem.BulletListItem.Bullet> = customList.itemsList.map(::mapListItem)
+): List<DetailsItem.BulletList.Bullet> = customList.itemsList.map { mapListItem(it as CustomListComponent.BulletItem) }
 
 private fun extractText(richText: RichTextComponent): String? = when (richText.typeCase) {
     // Only the plain TEXT variant gives a string. Any other rich text type leaves the title or
@@ -213,19 +205,18 @@ private fun extractText(richText: RichTextComponent): String? = when (richText.t
 private fun mapPrice(cta: ContentLayout.Cta): ActionElement.CtaButton? {
     // A CTA without a view gives no button. A CTA whose action can't be mapped still gives a
     // button, with a null action.
-    val item = cta.viewOrNull() ?: return null
-    return toButtonItem(
-        item = item,
+    val item = cta.takeIf { it.hasView() }?.view ?: return null
+    return item.toButtonItem(
         action = cta.actionOrNull()?.let { mapAction(it) },
     )
 }
 
-private fun mapFooter(footer: ContentLayout.FooterLayout): PassDetailsFooter {
+private fun mapFooter(footer: ContentLayout.Footer): PassDetailsFooter {
     return PassDetailsFooter(
         showsPaymentMethod = footer.hasSelectedPaymentMethod(),
-        actionButton =
+        primaryCta =
             footer.ctaGroupOrNull()?.primaryCtaOrNull()?.let { mapPrice(it) },
-        secondaryButton =
+        secondaryCta =
             footer.ctaGroupOrNull()?.secondaryCtaOrNull()?.let { mapPrice(it) },
         disclaimer =
             footer.contentOrNull()?.let { mapRichText(it) },
@@ -233,7 +224,7 @@ private fun mapFooter(footer: ContentLayout.FooterLayout): PassDetailsFooter {
 }
 
 private fun mapRichText(richText: RichTextComponent): RichText =
-    toRichText(richText) { toAction(it) }
+    richText.toRichText { toAction(it) }
 
 private fun toAction(action: ProtoAny): Action? = parseAction(action)
 
@@ -272,7 +263,7 @@ private fun parseAction(action: ProtoAny): Action? {
             val buyAction =
                 runCatching {
                     WatchPackageDetailsViewAction.BuyProductAction
-                        .parseFrom(action.value)
+                        .parseFromCodedInput(action.value.newCodedInput())
                 }.getOrNull()
             if (buyAction != null) {
                 Action.BuyProductAction(mapProductType(buyAction.productType))
@@ -284,17 +275,17 @@ private fun parseAction(action: ProtoAny): Action? {
             Action.SubmitGetRegionListAction
         }
         "briraria.gateway.rider.v1.WatchPackageDetailsViewAction.CancelSubscriptionAction" -> {
-            Action.CancelSubscriptionAction
+            Action.CancelSubscription
         }
         "briraria.gateway.rider.v1.WatchPackageDetailsViewAction" -> {
             // A whole action packed in the Any goes through mapAction. A parse failure or an
             // unsupported case gives null.
             runCatching {
-                WatchPackageDetailsViewAction.parseFrom(action.value)
+                WatchPackageDetailsViewAction.parseFromCodedInput(action.value.newCodedInput())
             }.getOrNull()?.let { mapAction(it) }
         }
         "briraria.gateway.rider.v1.DismissViewAction" -> {
-            Action.DismissViewAction
+            Action.Dismiss
         }
         else -> null
     }

@@ -2,7 +2,7 @@ package com.briraria.rider.packages.passes.details
 
 import com.briraria.rider.core.products.ProductId
 
-internal sealed interface PassDetailsAction {
+sealed interface PassDetailsAction {
   data class Initialize(
     val passId: ProductId,
     val paymentMethodIdentifier: String?,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import app.ui.PackageViewStub
-import si0.Logger
+import logging.Logger
 import app.service.retryOnStatus
 
 class PassDetailsStore(
@@ -23,9 +23,9 @@ class PassDetailsStore(
      * collection stays in the caller's context.
      */
     fun watch(requests: Flow<PassDetailsAction>): Flow<PassDetailsState> {
-        return discountsService.watchPackageDetails(requests.map { PackageDetailsViewMapper.toProto(it) })
-            .map { PackageDetailsViewMapper.mapResponse(it) }
-            .retryOnStatus { emit(PassDetailsState.Loading) }
+        return discountsService.watchPackageDetails(requests.map { it.toProto() })
+            .map { it.toEvent() }
+            .retryOnStatus { _ -> emit(PassDetailsState.Loading) }
             .catch { exception ->
                 val errorStatus = Status.fromThrowable(exception)
                 // Status.fromThrowable falls back to UNKNOWN when the exception carries no gRPC
