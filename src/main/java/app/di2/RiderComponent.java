@@ -1156,6 +1156,7 @@ public final class RiderComponent implements
                 flow.PackageDetailsComponent, // passes
                 purchaseinjection.PurchasePackagesInjector, // passes
                 successinjection.PurchasePackagesSuccessInjector, // passes
+                packages.selection.flow.PackagePaymentSelectionInjector, // passdetails
                 app.payment.card.CreditCardComponent, // card
                 payment.postpaid.success.PostPaidSuccessInjector, // postpaid
                 app.payment.AddPostPaidPaymentListener, // postpaid
@@ -1543,6 +1544,12 @@ public final class RiderComponent implements
             public void inject(com.briraria.rider.packages.success.PurchasePackagesSuccessFragment fragment) {
                 fragment.paymentInternalDeepLinkProvider = deeplinkPaymentDeepLinks.get();
                 fragment.featureFlagRepository = featureFlagRepository.get();
+            }
+
+            // passdetails
+            // The package payment selection has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.packages.selection.PackagePaymentSelectionFragment fragment) {
             }
 
             // ridechecks
@@ -2297,6 +2304,19 @@ public final class RiderComponent implements
                 homeDeepLinks.get(),
                 new app.addpaymentmethod.AddPaymentMethodAnalytics(),
                 new payments.PaymentsTracker(analyticsHub.get())));
+        // passdetails
+        // The package payment selection: the methods the rider may buy with (v1 Payments.GetAvailablePaymentMethods),
+        // the chosen one kept in the SelectedPaymentMethodStore for the purchase.
+        providers.put(com.briraria.rider.packages.selection.PackagePaymentSelectionViewModel.class, () -> new com.briraria.rider.packages.selection.PackagePaymentSelectionViewModel(
+                new app.payment.selection.PaymentMethodAnalytics(analyticsHub.get()),
+                new packages.selection.flow.PaymentSelectionFlowProvider(new app.payment.selection.AvailablePaymentMethods(
+                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                        zalvoNoIconStore.get(),
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        countryCodeProvider.get(),
+                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get()))),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                selectedPaymentMethodStore.get()));
         // payselect
         // The payment selection: the methods the rider may choose (v1 Payments.GetAvailablePaymentMethods),
         // the chosen one kept in the SelectedPaymentMethodStore, and adding it (v1 Payments.AddPaymentMethod).

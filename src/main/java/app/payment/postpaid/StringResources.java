@@ -188,6 +188,9 @@ public abstract class StringResources {
     public static final int topUpSubtitle = R.string.top_up_subtitle;
     public static final int addSubtitle = R.string.add_subtitle;
     public static final int topUpInfo = R.string.top_up_info;
+    // passdetails: the package payment selection's titles (res/values/passdetails_strings.xml)
+    public static final int packagesHeaderTitle = R.string.packages_header_title;
+    public static final int packagesHeaderSubtitle = R.string.packages_header_subtitle;
     // topup: the top-up screen's amounts, button, method row and success note (res/values/topup_strings.xml)
     public static final int topUpAmountsTitle = R.string.top_up_amounts_title;
     public static final int topUpButtonText = R.string.top_up_button;

@@ -7,18 +7,19 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.payment.postpaid.StringResources
-import app.payment.selection.PaymentSelectionScreen
+import app.payment.selection.PaymentSelectionScreenContent
 import app.ui.composables.collectAsStateWithLifecycle
 import app.ui.composables.collectStateWhenStarted
 import com.briraria.rider.packages.selection.Navigation
 import com.briraria.rider.packages.selection.PackagePaymentSelectionViewModel
+import notification.NotificationMessage
 
 @Composable
 public fun PackagePaymentSelectionScreen(
     viewModel: PackagePaymentSelectionViewModel = viewModel(),
     onNavigation: (Navigation) -> Unit,
 ) {
-    viewModel.selectedPaymentMethodFlow.collectStateWhenStarted(onConsume = viewModel::onNavigationConsume) { navigation ->
+    viewModel.selectedPaymentMethodFlow.collectStateWhenStarted(onConsume = viewModel::clearSelection) { navigation ->
         onNavigation(navigation)
     }
     // Runs on every ON_RESUME, including returning from another screen, so onDismiss is called
@@ -31,14 +32,14 @@ public fun PackagePaymentSelectionScreen(
 
     // The unnamed null is passed by position and must stay sixth, directly after headerSubtitle.
     // Kotlin accepts this mix only while the named arguments before it keep their declared order.
-    PaymentSelectionScreen(
-        notification = closeNotification,
-        onNotificationMessageShow = viewModel::onMessageDisplayed,
+    PaymentSelectionScreenContent(
+        message = closeNotification as? NotificationMessage,
+        onMessageDisplay = viewModel::sendMessage,
         uiModel = uiState.value,
-        headerTitle = StringResources.packagesHeaderTitle,
-        headerSubtitle = StringResources.packagesHeaderSubtitle,
+        titleResId = StringResources.packagesHeaderTitle,
+        subtitleResId = StringResources.packagesHeaderSubtitle,
         null,
-        onPaymentMethodSelected = viewModel::onPaymentMethodClick,
-        onDismissed = viewModel::onBackClick,
+        onPaymentMethodClick = viewModel::selectPaymentMethod,
+        onBackClick = viewModel::onCancel,
     )
 }

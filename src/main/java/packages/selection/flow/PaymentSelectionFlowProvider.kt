@@ -15,7 +15,7 @@ public class PaymentSelectionFlowProvider(private val newPaymentSelectionInterac
         PaymentMethodsFlow(
             newPaymentSelectionInteractor.getAvailablePaymentMethods(
                 paymentSelectionIntention = PaymentSelectionIntention.Buy,
-                address = null,
+                walletId = null,
             ),
         )
 
@@ -24,7 +24,7 @@ public class PaymentSelectionFlowProvider(private val newPaymentSelectionInterac
      * emission per result.
      */
     private class PaymentMethodsFlow(
-        private val flow: Flow<AvailablePaymentMethods.PaymentMethodsResult>,
+        private val flow: Flow<AvailablePaymentMethods.Result>,
     ) : Flow<List<PaymentMethod>> {
         override suspend fun collect(collector: FlowCollector<List<PaymentMethod>>) {
             // Upstream collection runs in the caller's coroutine, so it stops when the caller
@@ -34,8 +34,8 @@ public class PaymentSelectionFlowProvider(private val newPaymentSelectionInterac
 
         private class PaymentMethodsCollector(
             private val collector: FlowCollector<List<PaymentMethod>>,
-        ) : FlowCollector<AvailablePaymentMethods.PaymentMethodsResult> {
-            override suspend fun emit(value: AvailablePaymentMethods.PaymentMethodsResult) {
+        ) : FlowCollector<AvailablePaymentMethods.Result> {
+            override suspend fun emit(value: AvailablePaymentMethods.Result) {
                 collector.emit(value.paymentMethods)
             }
         }

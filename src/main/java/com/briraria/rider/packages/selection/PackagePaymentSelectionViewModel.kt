@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import messaging.Envelope
 import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
 import notification.NotificationMessage
@@ -56,7 +57,7 @@ class PackagePaymentSelectionViewModel(
     private val paymentMethodsFlowLazy: Lazy<SharedFlow<List<PaymentMethod>>>
     private val paymentMethods: MutableStateFlow<List<PaymentMethod>>
     private val messengerLazy: Lazy<MessengerRecipientObserver>
-    private val cardsStateLazy: Lazy<StateFlow<List<NotificationMessage<*>>>>
+    private val cardsStateLazy: Lazy<StateFlow<Envelope?>>
     private val loadingState: MutableStateFlow<Boolean>
 
     val uiState: StateFlow<PaymentUiModel>
@@ -66,11 +67,11 @@ class PackagePaymentSelectionViewModel(
         )
 
     private fun createMessenger(): MessengerRecipientObserver = messengerFactory.createObserver(
-        recipientHandler = PackageSelectionHandler,
+        messageRecipient = PackageSelectionHandler.INSTANCE,
     )
 
     private fun createCardsStateFlow() = messenger.observeMessages(
-        recipient = PackageSelectionHandler,
+        recipient = PackageSelectionHandler.INSTANCE,
     )
 
     init {
@@ -91,13 +92,13 @@ class PackagePaymentSelectionViewModel(
         val loadingState = MutableStateFlow(
             true,
         )
-        // uiState shows ResultItem until the combiner first emits.
+        // uiState shows Loading until the combiner first emits.
         uiState = PaymentMethodsCombiner.combine(
-            methodsFlow = paymentMethods,
-            isLoading = loadingState,
+            paymentMethodsFlow = paymentMethods,
+            inProgressFlow = loadingState,
         ).stateInScope(
             scope = viewModelScope,
-            initialValue = PaymentUiModel.ResultItem,
+            initialValue = PaymentUiModel.Loading,
         )
         this.paymentMethods = paymentMethods
         this.loadingState = loadingState
@@ -154,12 +155,12 @@ class PackagePaymentSelectionViewModel(
     val messenger: MessengerRecipientObserver
         get() = messengerLazy.value
 
-    val cardsState: StateFlow<List<NotificationMessage<*>>>
+    val cardsState: StateFlow<Envelope?>
         get() = cardsStateLazy.value
 
     fun onZalvoNoCardResult(zalvoNoCardSelectionResult: ZalvoNoLinkResult) {
         when (zalvoNoCardSelectionResult) {
-            is ZalvoNoLinkResult.LinkSuccess -> {
+            is ZalvoNoLinkResult.Success -> {
                 // The lookup uses whatever list has loaded so far. If that list is still empty or
                 // has no ZalvoNo entry, nothing is saved and an error is logged.
                 val zalvoNoPaymentMethod = paymentMethods.value.find { paymentMethod ->
@@ -181,7 +182,7 @@ class PackagePaymentSelectionViewModel(
                 return
             }
 
-            is ZalvoNoLinkResult.LinkCancelled -> {
+            is ZalvoNoLinkResult.Cancelled -> {
                 // A cancelled card link cancels the whole selection screen, not just the card
                 // step.
                 selectedNavigation.value = Navigation.Cancel
@@ -189,12 +190,12 @@ class PackagePaymentSelectionViewModel(
         }
     }
 
-    fun sendMessage(message: NotificationMessage<*>) {
+    fun sendMessage(message: NotificationMessage) {
         // This removes the given message from PackageSelectionHandler's messages. Accessing
         // messenger creates it on first use.
         messenger.removeMessage(
             message = message,
-            recipient = PackageSelectionHandler,
+            recipient = PackageSelectionHandler.INSTANCE,
         )
     }
 
