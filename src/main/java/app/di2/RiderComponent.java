@@ -1192,6 +1192,7 @@ public final class RiderComponent implements
                 app.telrenia.TelreNiaListener, // ridingguide
                 app.selvonix.SelvoNixListener, // selvonix
                 app.selvonix.success.SelvoNixSuccessListener, // selvonix
+                app.rentetia.RenteTiaInfoListener, // rentetia
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
@@ -1668,6 +1669,12 @@ public final class RiderComponent implements
 
             @Override
             public void inject(com.briraria.rider.obnevel.success.ObneVelSuccessFragment fragment) {
+            }
+
+            // rentetia
+            // The group ride intro has no injected fields; its view model comes from the factory.
+            @Override
+            public void onRenteTiaInfo(com.briraria.rider.rentetia.RenteTiaInfoFragment fragment) {
             }
 
             // selfie
@@ -2918,6 +2925,13 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.jalnetec.permission.CameraPermissionViewModel.class, () -> new com.briraria.rider.jalnetec.permission.CameraPermissionViewModel(
                 permissionChecker.get(),
                 new rider.analytics.ArCameraPermissionAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // rentetia
+        // The group ride intro (nothing opens it): the gateway's GroupRideIntro.WatchGroupRideIntroView.
+        providers.put(com.briraria.rider.rentetia.RenteTiaInfoViewModel.class, () -> new com.briraria.rider.rentetia.RenteTiaInfoViewModel(
+                new rider.analytics.RenteTiaEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new translations.LocaleNameProvider(application),
+                new com.briraria.rider.rentetia.RenteTiaIntroRepository(
+                        app.rentetia.StateResolver.resolveState(channel.get()), dispatcherProvider.get())));
         return providers;
     }
 

@@ -3,9 +3,9 @@ package app.ui
 import io.grpc.CallOptions
 import io.grpc.Metadata
 import kotlinx.coroutines.flow.Flow
-import rpc.RpcChannel
-import rpcflow.FlowCalls
-import rpcflow.FlowStub
+import io.grpc.Channel as RpcChannel
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.AbstractCoroutineStub as FlowStub
 
 /**
  * Stub for the group ride intro stream; it shares this stub's channel and call options.
@@ -17,13 +17,13 @@ class GroupRideIntroStub(
   override fun build(channel: RpcChannel, callOptions: CallOptions): GroupRideIntroStub = GroupRideIntroStub(channel, callOptions)
 
   /**
-   * Bidirectional call whose responses arrive as DetailsView; omitted headers become a fresh empty
+   * Bidirectional call whose responses arrive as NavigationAction; omitted headers become a fresh empty
    * Metadata.
    */
   fun watchGroupRideIntro(
-    requests: Flow<WatchGroupRideIntroRequest>,
+    requests: Flow<InitializeMessage2>,
     headers: Metadata = Metadata(),
-  ): Flow<DetailsView> = FlowCalls.bidiStreaming(
+  ): Flow<NavigationAction> = ClientCalls.bidiStreamingRpc(
     channel = channel,
     method = WatchGroupRideIntroViewMethod.getWatchGroupRideIntroViewMethod(),
     callOptions = callOptions,

@@ -12,7 +12,7 @@ object RenteTiaEventMapper {
             }
 
             RenteTiaIntroResult.NoConnection -> {
-                ConnectionFailure
+                ConnectionFailure.INSTANCE
             }
 
             // Cancelled and Failed both map to GenericFailure; only NoConnection gets the
@@ -20,7 +20,7 @@ object RenteTiaEventMapper {
             RenteTiaIntroResult.Cancelled,
             RenteTiaIntroResult.Failed,
             -> {
-                GenericFailure
+                GenericFailure.INSTANCE
             }
         }
     }

@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import links.launchWithLanguageHeader
+import androidx.browser.customtabs.CustomTabsIntent
+import app.resources.ids.launchWithLanguageHeader
 import navigation.navigate
 import navigation.navigator
-import unnamed.BrowserTab
 
 class RenteTiaInfoFragment : BaseFragment() {
     override fun onCreateView(
@@ -36,7 +36,7 @@ class RenteTiaInfoFragment : BaseFragment() {
         when (navigation) {
             Navigation.Dismiss -> navigator.close()
             Navigation.Scan -> navigator.navigate(RenteTiaNavigations.create())
-            is Navigation.Terms -> BrowserTab.Intent.Builder()
+            is Navigation.Terms -> CustomTabsIntent.Builder()
                 .launchWithLanguageHeader(
                     requireContext(),
                     Uri.parse(navigation.url),

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
-import retry.stateInScope
+import app.retry.stateInScope
 import translations.LocaleNameProvider
 
 class RenteTiaInfoViewModel(
@@ -37,7 +37,7 @@ class RenteTiaInfoViewModel(
                     },
             )
         }.stateInScope(
-            coroutineScope = viewModelScope,
+            scope = viewModelScope,
             initialValue = RenteTiaEffect.Loading,
         )
     }

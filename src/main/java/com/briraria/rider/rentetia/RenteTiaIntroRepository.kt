@@ -1,6 +1,6 @@
 package com.briraria.rider.rentetia
 
-import com.google.protobuf.n_2
+import com.google.protobuf.Empty
 import app.coroutines.DispatcherProvider
 import app.rentetia.GroupRideIntroView
 import io.grpc.Status
@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import logging.Logger
-import retry.retryOnStatus
-import richtext.toRichText
+import app.service.retryOnStatus
+import app.action.toRichText
 import app.ui.ConsentScreen
 import app.ui.GroupRideIntroStub
-import rpc.InitializeMessage
+import app.ui.InitializeMessage2 as InitializeMessage
 import rpc.InitializeMessageDsl
 import app.ui.NavigationAction
 
@@ -24,11 +24,17 @@ class RenteTiaIntroRepository(
 ) {
     sealed interface RenteTiaIntroResult {
         data class Success(val view: GroupRideIntroView) : RenteTiaIntroResult
+
+        // The other results, named by RenteTiaEventMapper; the repository wrote them Unavailable,
+        // CancelEvent and EmptyState.
+        data object NoConnection : RenteTiaIntroResult
+        data object Cancelled : RenteTiaIntroResult
+        data object Failed : RenteTiaIntroResult
     }
 
     fun observeIntroView(): Flow<RenteTiaIntroResult> {
         val initializeMessage = InitializeMessageDsl.create(InitializeMessage.newBuilder())
-        initializeMessage.initialize(n_2.U())
+        initializeMessage.initialize(Empty.getDefaultInstance())
         // The request stream holds a single initialize message and never emits another.
         val introFlow = groupRideStub.watchGroupRideIntro(MutableStateFlow(initializeMessage.build()))
         val flowWithRetry =
@@ -41,7 +47,7 @@ class RenteTiaIntroRepository(
         // RPC, retries and this handler onto the IO dispatcher.
         return flowWithRetry.catch {
             val status = Status.fromThrowable(it)
-            Logger.defaultLogger.error(
+            Logger.error(
                 it,
                 "watchGroupRideIntroView failed with status ${
                     status.code
@@ -49,7 +55,7 @@ class RenteTiaIntroRepository(
                 }"
             )
             emitStatus(status.code)
-        }.flowOn(dispatcherProvider.ioDispatcher())
+        }.flowOn(dispatcherProvider.io())
     }
 
     private class RenteTiaIntroFlow(
@@ -75,8 +81,8 @@ class RenteTiaIntroRepository(
                 val result = if (value.hasShowView() && value.showView.hasV1()) {
                     repository.mapView(value.showView.v1)
                 } else {
-                    Logger.defaultLogger.warning("Unexpected response from watchGroupRideIntroView: $value")
-                    EmptyState
+                    Logger.warning("Unexpected response from watchGroupRideIntroView: $value")
+                    RenteTiaIntroResult.Failed
                 }
 
                 collector.emit(result)
@@ -89,8 +95,8 @@ class RenteTiaIntroRepository(
         // Only UNAVAILABLE gets its own result, so callers can tell an unreachable service from a
         // cancel.
         when (status) {
-            Status.Code.UNAVAILABLE -> emit(Unavailable)
-            else -> emit(CancelEvent)
+            Status.Code.UNAVAILABLE -> emit(RenteTiaIntroResult.NoConnection)
+            else -> emit(RenteTiaIntroResult.Cancelled)
         }
     }
 
