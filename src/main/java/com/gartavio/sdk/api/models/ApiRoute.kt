@@ -1,6 +1,6 @@
 package com.gartavio.sdk.api.models
 
-import routing.DurationAccuracy
+import timing.DurationAccuracy
 import java.util.Date
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * The only field is nullable and has no default, so an absent profile_name gives null.
  */
 @JsonClass(generateAdapter = true)
-internal class ApiRouteMetadata internal constructor(
+class ApiRouteMetadata internal constructor(
   @Json(name = "profile_name") val profileName: String?
 )

@@ -8,7 +8,7 @@ import transit.VehicleType
  * Only id and name are required; every other field defaults to null, so absent keys leave it null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiService(
+data class ApiService(
     @Json(name = "id") val id: String,
     @Json(name = "name") val name: String,
     @Json(name = "vehicle_types") val vehicleTypes: List<VehicleType>? = null,

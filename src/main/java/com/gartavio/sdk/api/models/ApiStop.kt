@@ -8,7 +8,7 @@ import geo.GeoLocation
  * Only indicatorText has a default, so only it may be absent from the JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiStop(
+data class ApiStop(
   @Json(name = "id")
   val id: String,
   @Json(name = "name")

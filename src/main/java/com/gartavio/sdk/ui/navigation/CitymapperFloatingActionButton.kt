@@ -1,6 +1,6 @@
 package com.gartavio.sdk.ui.navigation
 
-import themes.ContextThemeProvider
+import theming.ContextThemeProvider
 
 import android.content.Context
 import android.util.AttributeSet
@@ -15,4 +15,4 @@ internal class CitymapperFloatingActionButton @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,
   defStyleAttr: Int = 0
-) : FloatingActionButton(ContextThemeProvider.wrapContext(context), attrs, defStyleAttr)
+) : FloatingActionButton(ContextThemeProvider.buildDefaultThemedContext(context), attrs, defStyleAttr)

@@ -1,6 +1,6 @@
 package com.gartavio.sdk.ui.navigation
 
-import themes.ContextThemeProvider
+import theming.ContextThemeProvider
 
 import android.content.Context
 import android.graphics.Rect
@@ -21,7 +21,7 @@ internal class CitymapperMotionLayout @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,
   defStyleAttr: Int = 0
-) : MotionLayout(ContextThemeProvider.wrapStyledContext(context, attrs, defStyleAttr, 0), attrs, defStyleAttr) {
+) : MotionLayout(ContextThemeProvider.buildThemedContext(context, attrs, defStyleAttr, 0), attrs, defStyleAttr) {
 
   override fun dispatchTouchEvent(ev: MotionEvent?): Boolean = when {
     ev == null -> false

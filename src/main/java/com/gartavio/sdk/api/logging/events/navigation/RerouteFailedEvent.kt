@@ -1,6 +1,6 @@
 package com.gartavio.sdk.api.logging.events.navigation
 
-import logging.NavigationEvent
+import events.NavigationEvent
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Date

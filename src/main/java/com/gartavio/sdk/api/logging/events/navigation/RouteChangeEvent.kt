@@ -1,6 +1,6 @@
 package com.gartavio.sdk.api.logging.events.navigation
 
-import C3.NavigationEvent
+import events.NavigationEvent
 import com.gartavio.sdk.api.models.ApiRoute
 import java.util.Date
 import com.squareup.moshi.Json

@@ -1,6 +1,6 @@
 package com.gartavio.sdk.api.logging.events.navigation
 
-import C3.LoggingEvent
+import events.LoggingEvent
 import java.util.Date
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
