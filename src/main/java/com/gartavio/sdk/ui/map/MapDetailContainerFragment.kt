@@ -51,12 +51,12 @@ internal class MapDetailContainerFragment : Fragment(R.layout.cp_fragment_map_de
   // Turns off all of the map's built-in UI settings.
   private fun configureUiSettings(googleMap: GoogleMap) {
     googleMap.uiSettings.apply {
-      a(false)
-      b(false)
-      c(false)
-      e(false)
-      f(false)
-      d(false)
+      setAllGesturesEnabled(false)
+      setCompassEnabled(false)
+      setIndoorLevelPickerEnabled(false)
+      setMyLocationButtonEnabled(false)
+      setRotateGesturesEnabled(false)
+      setMapToolbarEnabled(false)
     }
   }
 
@@ -86,7 +86,7 @@ internal class MapDetailContainerFragment : Fragment(R.layout.cp_fragment_map_de
     // duplicate it.
     if (savedInstanceState == null) {
       childFragmentManager.beginTransaction().apply {
-        b(
+        add(
           R.id.fragmentContainer,
           childFragmentManager.fragmentFactory.instantiate(
             requireContext().classLoader,

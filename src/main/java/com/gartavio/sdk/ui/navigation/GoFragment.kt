@@ -58,7 +58,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import location.LocationAvailabilityResolver
 import location.LocationPermissionChecker
-import map.MapHost
+import maphost.MapHost
 import map.MapParallaxController
 import mapui.MapUiOverlapChecker
 import res.R

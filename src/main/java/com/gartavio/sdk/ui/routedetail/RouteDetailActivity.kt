@@ -29,7 +29,7 @@ class RouteDetailActivity : AppCompatActivity() {
 
         supportFragmentManager.commit {
             // The handle is forwarded to the fragment under the same key it arrived with.
-            add(android.R.id.content, MapDetailContainerFragment.factory.create(RouteDetailFragment::class.java) {
+            add(android.R.id.content, MapDetailContainerFragment.newInstance(RouteDetailFragment::class.java) {
                 putParcelable("com.gartavio.sdk.arg.ROUTE_HANDLE", routeHandle)
             })
         }
