@@ -1,10 +1,10 @@
 package telemetry;
 
-import cb0.t;
+import io.opentelemetry.exporter.internal.marshal.ProtoFieldInfo;
 
 public abstract class MetricsConstants {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final t RESOURCE_METRICS = t.a(1, 10, "resourceMetrics");
+    public static final ProtoFieldInfo RESOURCE_METRICS = ProtoFieldInfo.create(1, 10, "resourceMetrics");
 }

@@ -117,6 +117,7 @@ public final class RiderComponent implements
         // push: the push service looks its dependencies up here
         com.briraria.rider.notifications.PushNotificationService.PushNotificationDependencies,
         app.referral.ReferralShareReceiverComponent, // referral
+        navigation.NavigatorAnalyticsDependencies, // background: the full-screen menu's tracking
         GeneratedComponent {
 
     private final Application application;
@@ -890,6 +891,12 @@ public final class RiderComponent implements
                         appVisibilityTracker.get(), pushNotificationFactory(), notificationManager));
     }
 
+    // background: the full-screen menu's tracking (navigation.analyticsTracker)
+    @Override
+    public rider.analytics.RiderAnalytics getRiderAnalytics() {
+        return RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get());
+    }
+
     @Override
     public app.notifications.PushNotificationAnalytics getMessageHandler() {
         return new app.notifications.PushNotificationAnalytics(analyticsHub.get());
@@ -1165,9 +1172,16 @@ public final class RiderComponent implements
                 briberix.ObneVelSuccessFragmentInjector,
                 discounts.DiscountsComponent, // prechecks
                 prineto.PrineToListener, // selfie
+                menu.MenuFragmentComponent, // background
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
+            // background: the full-screen menu (nothing opens it; RiderDirections.toMenu has no caller)
+            @Override
+            public void injectMenuFragment(com.briraria.rider.melsator.menu.MenuFragment fragment) {
+                menu.MenuFragmentHelper.setFragmentListener(fragment, new deeplink.StaticLinkProvider(application));
+            }
+
             @Override
             public void inject(MainFragment instance) {
                 FragmentInjector.setFragmentModel(instance, keepMapAliveStore.get());

@@ -3,9 +3,9 @@ package app.nearby
 import android.os.Process
 import android.os.SystemClock
 import app.completion.CompletionGate
-import app.telemetry.DottOpenTelemetry
-import w90.e
-import w90.g_2
+import app.telemetry.AppOpenTelemetry
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 
 class ColdStartReporter(private val coldStartState: CompletionGate) {
 
@@ -33,16 +33,16 @@ class ColdStartReporter(private val coldStartState: CompletionGate) {
     }
 
     private fun logEvent(startTime: Long) {
-        val data = g_2.i(
-            e.h("duration"),
+        val data = Attributes.of(
+            AttributeKey.longKey("duration"),
             startTime
         )
 
-        DottOpenTelemetry.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "mobile_time_to_fully_drawn_ms",
-            delta = 1L,
+            value = 1L,
             description = "Time to fully drawn in milliseconds",
-            data = data
+            attributes = data
         )
     }
 

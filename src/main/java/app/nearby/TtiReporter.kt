@@ -4,11 +4,11 @@ import app.completion.CompletionGate
 import app.featureflags.FlagValueCache
 import app.featureflags.KeepMapAliveStore
 import app.featureflags.LazyFeatureFlag
-import app.telemetry.DottOpenTelemetry
+import app.telemetry.AppOpenTelemetry
 import performance.PerformanceMonitor
 import performance.TraceIdentifier
-import w90.e
-import w90.g_2
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.common.Attributes
 
 class TtiReporter(
     private val performanceMonitor: PerformanceMonitor,
@@ -38,16 +38,16 @@ class TtiReporter(
         // Early return if startTime is invalid or has already been reported
         val startTime = System.currentTimeMillis() - this.startTime
         val sharedSignUpState = sharedSignUpStateFlag.isEnabled.toString()
-        val keepMapAlive = keepMapAliveFlag.isKeepMapAliveEnabled.toString()
-        val parallelizeSignUpState = parallelizeSignUpStateFlag.isEnabled.toString()
-        val data = g_2.l(
-            e.h("duration"),
+        val keepMapAlive = keepMapAliveFlag.isKeepMapAliveEnabled().toString()
+        val parallelizeSignUpState = parallelizeSignUpStateFlag.isEnabled().toString()
+        val data = Attributes.of(
+            AttributeKey.longKey("duration"),
             startTime,
-            e.b("shared_sign_up_state"),
+            AttributeKey.stringKey("shared_sign_up_state"),
             sharedSignUpState,
-            e.b("keep_map_alive"),
+            AttributeKey.stringKey("keep_map_alive"),
             keepMapAlive,
-            e.b("parallelize_sign_up_state"),
+            AttributeKey.stringKey("parallelize_sign_up_state"),
             parallelizeSignUpState,
         )
         // Covers no prior startTracking, a skip() call, or an earlier record; nothing is reported.
@@ -56,7 +56,7 @@ class TtiReporter(
             skipped = true
             return
         }
-        performanceMonitor.putAttribute(TTI_METRIC, "resolved_button", resolvedButton)
+        performanceMonitor.putAttribute(TTI_METRIC, "resolved_button", resolvedButton.toString())
         // The reported duration was measured before this suspension, while the trace stops after
         // it.
         val coldStart = coldStartState.await()
@@ -65,11 +65,11 @@ class TtiReporter(
         performanceMonitor.putAttribute(TTI_METRIC, "keep_map_alive", keepMapAlive)
         performanceMonitor.putAttribute(TTI_METRIC, "parallelize_sign_up_state", parallelizeSignUpState)
         performanceMonitor.stopTrace(TTI_METRIC)
-        DottOpenTelemetry.recordCounter(
+        AppOpenTelemetry.recordCounter(
             name = "mobile_tti_ms",
-            delta = 1L,
+            value = 1L,
             description = "Time to interaction in milliseconds",
-            data = data
+            attributes = data
         )
         this.startTime = 0L
         skipped = true

@@ -21,7 +21,7 @@ public interface ParamsProvider {
     abstract class ParamsDefaults {
         /** Returns the provider's defaults applied to an empty map. */
         public static Map defaultsOf(ParamsProvider provider) {
-            return provider.withDefaults(yc0.s0_2.h());
+            return provider.withDefaults(java.util.Collections.emptyMap());
         }
     }
 }

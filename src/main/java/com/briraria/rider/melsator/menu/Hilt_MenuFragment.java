@@ -113,7 +113,7 @@ public abstract class Hilt_MenuFragment extends Fragment implements GeneratedCom
     // A fragment already bound to a context must not be attached to a different activity.
     ContextWrapper componentContext = this.componentContext;
     // Holds on the first attach, or when the cached wrapper's activity is this one.
-    Preconditions.d(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectContext();
