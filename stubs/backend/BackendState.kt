@@ -636,6 +636,16 @@ class BackendState {
     /** The phone numbers sent to the gateway's phone-number view, in order. */
     val phoneNumberRequests = java.util.concurrent.CopyOnWriteArrayList<PhoneNumberRequest>()
 
+    // sms sign-in
+    /** Whether the gateway signs a phone number in itself, by an SMS code, rather than sending it to Firebase. */
+    @Volatile var smsSignIn = false
+
+    /** An SMS the backend sent: to whom, its code, its text. */
+    data class Sms(val phoneNumber: String, val code: String, val text: String)
+
+    /** The SMS sent so far, in order. */
+    val sentSms = java.util.concurrent.CopyOnWriteArrayList<Sms>()
+
     private val ids = java.util.concurrent.atomic.AtomicLong()
 
     /** A new id, unique in this backend. */
