@@ -26,8 +26,8 @@ internal class TransitHeaderInterceptor : IInterceptor {
         }
         // Headers are added only after validation succeeds, so no request goes out without them.
         request.addHeader("x-snbps-timestamp", DateUtil.currentTimestamp())
-        request.addHeader("accept-language", Transit.configuration.locale().value)
-        request.addHeader("x-snbps-app", Transit.configuration.appId())
+        request.addHeader("accept-language", Transit.configuration.lang.value)
+        request.addHeader("x-snbps-app", Transit.configuration.appID)
         return chain.proceed(request)
     }
 

@@ -5,14 +5,24 @@
 // configuration, so the app's start reports success. It installs no certificate and reaches no server.
 package com.elterix.transit.rta
 
+import android.content.Context
 import android.os.Looper
 import com.elterix.transit.rta.configuration.TransitConfiguration
+import com.elterix.transit.rta.context.TransitContentProvider
 
 class Transit {
     companion object {
         /** The configuration of the last successful initSDK, null before. */
-        var configuration: TransitConfiguration? = null
-            private set
+        // Set by initSDK, as the SDK's own (its HTTP layer reads it after the start).
+        internal lateinit var configuration: TransitConfiguration
+
+        // The SDK's context comes from its content provider, as the SDK's own.
+        internal val context: Context
+            @JvmStatic get() = TransitContentProvider.applicationContext
+
+        // Reading the configuration before initSDK gives null, as the SDK's own.
+        @JvmStatic
+        fun getTransitConfiguration(): TransitConfiguration? = try { configuration } catch (e: Exception) { null }
 
         @JvmStatic
         @Throws(TransitException::class)
@@ -36,6 +46,7 @@ class Transit {
 }
 
 /** The SDK's languages: the one the app's configuration names by default. */
-enum class TransitLang {
-    EN,
+// value: what the SDK's HTTP client sends as accept-language.
+enum class TransitLang(val value: String) {
+    EN("en"),
 }

@@ -17,6 +17,6 @@ internal data class ErrorLog constructor(
         this["request"] = request
         this["exception"] = exception.toString()
         // The log context is followed by the full stack trace.
-        this["context"] = "${this@ErrorLog.getContext()}\n${exception.stackTraceToString()}"
+        this["context"] = "${this@ErrorLog.context}\n${exception.stackTraceToString()}"
     }
 }

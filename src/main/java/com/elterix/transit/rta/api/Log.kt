@@ -32,7 +32,7 @@ internal open class Log(
      * createLogTimestamp is left out here. It appears only inside the context string, e.g.
      * "createLogTimestamp:1234".
      */
-    open fun getData(): Map<String, Any?> = mutableMapOf(
+    open fun getData(): MutableMap<String, Any?> = mutableMapOf(
         "businessType" to businessType,
         "message" to message,
         "createLogTime" to createLogTime,

@@ -10,8 +10,8 @@ import android.os.Process
 import android.provider.Settings
 import com.elterix.logan.Logan
 import com.elterix.transit.rta.Transit
-import unnamed.PolygonDistance
-import unnamed.Region
+import unnamed.HashUtil
+import unnamed.HexUtil
 
 internal object AppUtils {
 
@@ -128,21 +128,21 @@ internal object AppUtils {
                         packageName,
                         PackageManager.GET_SIGNING_CERTIFICATES
                     )
-                    packageInfo.signingInfo.apkContentsSigners
+                    packageInfo.signingInfo!!.apkContentsSigners
                 } else {
                     val packageInfo =
                         packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
-                    packageInfo.signatures
+                    packageInfo.signatures!!
                 }
             val mSignatures: ByteArray? = when (algorithm) {
                 // Only the first signer is hashed.
-                SignAlgorithmType.MD5 -> PolygonDistance.md5(signatures[0].toByteArray())
-                SignAlgorithmType.SHA1 -> PolygonDistance.sha1(signatures[0].toByteArray())
-                SignAlgorithmType.SHA256 -> PolygonDistance.sha256(signatures[0].toByteArray())
+                SignAlgorithmType.MD5 -> HashUtil.md5(signatures[0].toByteArray())
+                SignAlgorithmType.SHA1 -> HashUtil.sha1(signatures[0].toByteArray())
+                SignAlgorithmType.SHA256 -> HashUtil.sha256(signatures[0].toByteArray())
             }
 
             // Null when the hash is null or the package is not found; other exceptions propagate.
-            return Region.encode(mSignatures ?: return null)
+            return HexUtil.bytesToHex(mSignatures ?: return null)
         } catch (e: PackageManager.NameNotFoundException) {
             Logan.error(e)
         }

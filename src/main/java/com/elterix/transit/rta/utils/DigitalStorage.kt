@@ -10,7 +10,7 @@ import com.elterix.transit.rta.TransitErrorCode
 import com.elterix.transit.rta.TransitException
 import java.io.IOException
 import java.security.GeneralSecurityException
-import unnamed.Region
+import unnamed.HexUtil
 
 /**
  * Values go through Region.encode on write and Region.decode on read, except empty strings, which
@@ -72,7 +72,7 @@ internal class DigitalStorage private constructor() {
         }
         // commit() blocks until the write reaches disk.
         preferences.edit()
-            .putString(key, Region.encode(value.toByteArray()))
+            .putString(key, HexUtil.bytesToHex(value.toByteArray()))
             .commit()
     }
 
@@ -82,7 +82,7 @@ internal class DigitalStorage private constructor() {
      */
     fun getString(key: String, default: String?) = preferences.getString(key, null)?.run {
         if (isEmpty()) this
-        else String(Region.decode(this), Charsets.UTF_8)
+        else String(HexUtil.hexToBytes(this), Charsets.UTF_8)
     } ?: default
 
     fun putEncrypted(key: String, value: String) {
@@ -94,7 +94,7 @@ internal class DigitalStorage private constructor() {
         }
         // apply() updates memory at once and writes to disk in the background.
         preferences.edit()
-            .putString(key, Region.encode(value.toByteArray()))
+            .putString(key, HexUtil.bytesToHex(value.toByteArray()))
             .apply()
     }
 

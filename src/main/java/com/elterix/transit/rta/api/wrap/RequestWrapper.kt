@@ -4,7 +4,8 @@ import com.elterix.transit.rta.TransitException
 import unnamed.RequestConfig
 import unnamed.ResponseWrap
 
-class RequestWrapper<T>(private val delegate: RequestConfig) : RequestConfig by delegate {
+// Its type parameter <T> is dropped: nothing names it, and its callers (RequestWrapper(RequestConfig())) give none to infer.
+class RequestWrapper(private val delegate: RequestConfig) : RequestConfig by delegate {
 
     /**
      * Both callbacks default to no-ops, so calling one that was never assigned does nothing.

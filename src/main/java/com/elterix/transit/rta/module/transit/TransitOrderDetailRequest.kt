@@ -30,13 +30,13 @@ class TransitOrderDetailRequest private constructor(builder: Builder) : TransitR
         if (account.isBlank()) {
             throw TransitException(
                 TransitErrorCode.ERROR_PARAMS,
-                Transit.getContext().getString(R.string.transit_sdk_error_param_account_blank)
+                Transit.context.getString(R.string.transit_sdk_error_param_account_blank)
             )
         }
         if (orderNumber.isBlank()) {
             throw TransitException(
                 TransitErrorCode.ERROR_PARAMS,
-                Transit.getContext().getString(R.string.transit_sdk_error_param_order_number_blank)
+                Transit.context.getString(R.string.transit_sdk_error_param_order_number_blank)
             )
         }
         return true

@@ -18,8 +18,8 @@ class TransitResettingPinInfoRequest private constructor(builder: Builder) : Tra
     /**
      * The account is sent as a header, so a blank account must be rejected before any call.
      */
-    override val header: Map<String, String>
-        get() = mapOf(
+    override fun getHeader(): Map<String, String> =
+        mapOf(
             "x-snbps-account-id" to account
         )
 
