@@ -36,7 +36,7 @@ abstract class AuthInterceptor : IInterceptor {
         appTokenCached
             ?.getAvailableToken()
             ?.let { if (it.isNotBlank()) it else null }
-            ?: (Apis.getInstance().getCommon().requestAppToken().execute().body() as AppToken)
+            ?: (Apis.COMMON.requestAppToken().execute().body() as AppToken)
                 .also {
                   cachedToken = it
                   saveToken(it)

@@ -58,7 +58,7 @@ internal class InitSdkCheckerIntercept : IInterceptor {
 
         val newSecretKey = try {
             Logan.error("getAppSecretKeyFromServer")
-            handler.getAppSecretKeyFromServer(AppUtils.uuid)
+            handler.getAppSecretKeyFromServer(AppUtils.UUID)
         } catch (e: Exception) {
             Logan.error("An error occurred in the getAppSecretKeyFromServer", e)
             throw IOException(Transit.context.getString(R.string.transit_sdk_error_init))
@@ -102,7 +102,7 @@ internal class InitSdkCheckerIntercept : IInterceptor {
      */
     internal fun needInitSdk(response: Response?): Boolean {
 
-        val hasStoredSecretKey = !DigitalStorage.instance.getString(KEY_APP_SECRET_KEY)
+        val hasStoredSecretKey = !DigitalStorage.instance.getString2(KEY_APP_SECRET_KEY)
             .isNullOrBlank()
 
         val isInvalidSecretResponse = response?.data.orEmpty().isInvalidSecretResponse

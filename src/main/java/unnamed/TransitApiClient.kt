@@ -24,7 +24,7 @@ class TransitApiClient(baseURL: String) {
         .baseHeaders(defaultHeaders)
         .connectTimeout(5 * 1000)
         .readTimeout(30 * 1000)
-        .allowProxy(Transit.getConfiguration().allowProxy)
+        .allowProxy(Transit.configuration.allowProxy)
         .addAppInterceptors(TransitHeaderInterceptor())
         .addAppInterceptors(DiskAppTokenStore())
         .addNetInterceptors(ArSupportAnalytics())
@@ -38,22 +38,22 @@ class TransitApiClient(baseURL: String) {
         // Evaluated once when the companion loads, so x-snbps-timestamp and the device values keep
         // their load-time values for every client.
         private val defaultHeaders = mutableMapOf(
-            "accept-language" to TransitLang.EN.getValue(),
+            "accept-language" to TransitLang.EN.value,
             "content-type" to "application/json;charset=utf-8",
             "x-snbps-auth-token" to "",
             "x-snbps-app" to "",
             "x-snbps-account-id" to "",
             "x-snbps-sdk-version-code" to "3001011",
-            "x-snbps-vendor" to AppUtils.getManufacturer(),
-            "x-snbps-model" to AppUtils.getModel(),
+            "x-snbps-vendor" to AppUtils.manufacturer,
+            "x-snbps-model" to AppUtils.model,
             "x-snbps-cplc" to "",
             "x-snbps-timestamp" to DateUtil.currentTimestamp(),
             "x-snbps-sign-policy" to "SHA-256",
             "x-snbps-sign" to "",
             "x-snbps-version-rom" to "",
-            "x-snbps-version-os" to AppUtils.getOsVersion(),
-            "x-snbps-sdk-id" to AppUtils.getUuid(),
-            "x-snbps-platform" to AppUtils.getPlatformName(),
+            "x-snbps-version-os" to AppUtils.OS_VERSION,
+            "x-snbps-sdk-id" to AppUtils.UUID,
+            "x-snbps-platform" to AppUtils.PLATFORM_NAME,
             "x-snbps-wallet-version-code" to "",
             "x-snbps-service-id" to "",
             "x-snbps-mac" to ""

@@ -29,8 +29,8 @@ internal class GetAccountCardDetailRequest(
 
     override fun getBody(gson: Gson): String = gson.toJson(this)
 
-    override fun getHeader(): Map<String, String>? {
+    override fun getHeader(): Map<String, String> {
         // A null oemListener is sent as an empty cplc header rather than dropping the header.
-        return mapOf("x-snbps-account-id" to account, "x-snbps-cplc" to TransitConfiguration.oemListener.orEmpty())
+        return mapOf("x-snbps-account-id" to account, "x-snbps-cplc" to TransitConfiguration.readCplc().orEmpty())
     }
 }

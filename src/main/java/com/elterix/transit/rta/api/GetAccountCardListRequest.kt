@@ -26,8 +26,8 @@ internal class GetAccountCardListRequest(val account: String) :
 
     override fun getBody(gson: Gson): String = gson.toJson(this)
 
-    override fun getHeader(): Map<String, String>? {
+    override fun getHeader(): Map<String, String> {
         // The account is sent both in the header and in the Gson body, as the field "account".
-        return mapOf("x-snbps-account-id" to account, "x-snbps-cplc" to TransitConfiguration.oemListener.orEmpty())
+        return mapOf("x-snbps-account-id" to account, "x-snbps-cplc" to TransitConfiguration.readCplc().orEmpty())
     }
 }

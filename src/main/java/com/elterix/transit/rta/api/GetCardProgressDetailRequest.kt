@@ -38,9 +38,9 @@ internal class GetCardProgressDetailRequest(@SerializedName("progressType") val 
 
     override fun getBody(gson: Gson): String = gson.toJson(this)
 
-    override fun getHeader(): Map<String, String>? {
+    override fun getHeader(): Map<String, String> {
         // The header reads the current account value, so it must be set before headers are built.
-        return mapOf("x-snbps-account-id" to account, "x-snbps-cplc" to TransitConfiguration.oemListener.orEmpty())
+        return mapOf("x-snbps-account-id" to account, "x-snbps-cplc" to TransitConfiguration.readCplc().orEmpty())
     }
 
 }

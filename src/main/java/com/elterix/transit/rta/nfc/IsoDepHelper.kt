@@ -71,7 +71,7 @@ class IsoDepHelper(
             statusListener?.onDisabled()
         } catch (e: Exception) {
             try {
-                Apis.getCommon().report(
+                Apis.COMMON.report(
                     arrayListOf<Log>(
                         ErrorLog(LogBusinessType.OTHERS, e)
                     )

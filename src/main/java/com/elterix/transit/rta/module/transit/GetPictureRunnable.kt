@@ -11,7 +11,7 @@ class GetPictureRunnable(private val callback: TransitCallback,
 		try {
 			// If getData returns a different type, this cast throws ClassCastException, which is
 			// not caught, so callback never hears.
-			val response = Apis.instance.getTransit().getPicture(request).execute().getData() as TransitPictureResponse
+			val response = Apis.TRANSIT.getPicture(request).execute().getData() as TransitPictureResponse
 			AppUtils.runOnMainThread(PictureSuccess(callback, response))
 		} catch (e: TransitException) {
 			AppUtils.runOnMainThread(PictureFailure(callback, e))

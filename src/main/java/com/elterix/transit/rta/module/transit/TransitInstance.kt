@@ -39,13 +39,13 @@ class TransitInstance : TransitBean {
             // Validation runs before the network call, so a request that fails checkParams never
             // reaches the server.
             request.checkParams()
-            val api = Apis.instance.transit.getApplyPersonalConfiguration()
+            val api = Apis.TRANSIT.getApplyPersonalConfiguration()
             return api.call().toObject()
         } catch (e: TransitException) {
             // The log upload has its own try so that a failure while reporting never replaces the
             // original exception.
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -81,7 +81,7 @@ class TransitInstance : TransitBean {
             }
             // The fee request is only built and sent once checkParams has passed.
             request.checkParams()
-            val api = Apis.instance.transit.getApplyPersonalCardFee(request.buildFeeRequest())
+            val api = Apis.TRANSIT.getApplyPersonalCardFee(request.buildFeeRequest())
             // Parses straight from the api value, with no call() step, unlike the info and list
             // methods.
             return api.toObject()
@@ -89,7 +89,7 @@ class TransitInstance : TransitBean {
             // Here request may still be null, which is why the log body below is built with a safe
             // call.
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -119,7 +119,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.submitApplicationPersonalCardInfo(request.buildSubmitRequest())
+            val api = Apis.TRANSIT.submitApplicationPersonalCardInfo(request.buildSubmitRequest())
             val response = api.call().toObject<TransitSubmitApplicationPersonalCardInfoResponse>()
             // A null response returns at once and skips checkResponse; only a non-null response is
             // validated.
@@ -130,7 +130,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -161,14 +161,14 @@ class TransitInstance : TransitBean {
             }
             request.checkParams()
             // The body comes from buildSubmitRequest, not from the request object itself.
-            val api = Apis.instance.transit.submitRenewalPersonalCardInfo(request.buildSubmitRequest())
+            val api = Apis.TRANSIT.submitRenewalPersonalCardInfo(request.buildSubmitRequest())
             val response = api.call().toObject<TransitSubmitRenewalPersonalCardInfoResponse>()
             response ?: return response
             response.checkResponse()
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -198,7 +198,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getApplicationPersonalCardInfo(request)
+            val api = Apis.TRANSIT.getApplicationPersonalCardInfo(request)
             val response = api.call().toObject<TransitApplicationPersonalCardInfoResponse>()
             // Null response is returned without validation, so callers of the nullable result must
             // handle null.
@@ -207,7 +207,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -237,14 +237,14 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getRenewalPersonalCardInfo(request)
+            val api = Apis.TRANSIT.getRenewalPersonalCardInfo(request)
             val response = api.call().toObject<TransitRenewalPersonalCardInfoResponse>()
             response ?: return response
             response.checkResponse()
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -274,11 +274,11 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getRegisterAnonymousCardFee(request.buildFeeRequest())
+            val api = Apis.TRANSIT.getRegisterAnonymousCardFee(request.buildFeeRequest())
             return api.toObject()
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -308,7 +308,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getPurchaseProductFee(request.buildFeeRequest())
+            val api = Apis.TRANSIT.getPurchaseProductFee(request.buildFeeRequest())
             val response = api.toObject<TransitPurchaseProductFeeResponse>()
             // A null fee response skips validation and is returned as null.
             response ?: return response
@@ -316,7 +316,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -346,11 +346,11 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getRenewalPersonalCardFee(request.buildFeeRequest())
+            val api = Apis.TRANSIT.getRenewalPersonalCardFee(request.buildFeeRequest())
             return api.toObject()
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -380,11 +380,11 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getTopupFee(request.buildFeeRequest())
+            val api = Apis.TRANSIT.getTopupFee(request.buildFeeRequest())
             return api.toObject()
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -413,11 +413,11 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getCardProgressDetail(request.buildRequest())
+            val api = Apis.TRANSIT.getCardProgressDetail(request.buildRequest())
             return api.call().toObject()
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -446,11 +446,11 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.deleteCardProgress(request)
+            val api = Apis.TRANSIT.deleteCardProgress(request)
             return api.call().toNoneResponse()
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -479,14 +479,14 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getOrderList(request)
+            val api = Apis.TRANSIT.getOrderList(request)
             val response = api.call().toObject<TransitOrderListResponse>()
             response ?: return response
             response.checkResponse()
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -516,7 +516,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.generateOrder(request.builderGenerateOrderRequest())
+            val api = Apis.TRANSIT.generateOrder(request.builderGenerateOrderRequest())
             // buildResponse may yield null, which is turned into ERROR_RESPONSE below so this
             // non-null method never returns null.
             val response = api.toObject<GenerateOrderResponse>().buildResponse()
@@ -546,7 +546,7 @@ class TransitInstance : TransitBean {
             return result
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -576,7 +576,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.generateOrder(request.builderGenerateOrderRequest())
+            val api = Apis.TRANSIT.generateOrder(request.builderGenerateOrderRequest())
             // A null from buildResponse is raised as ERROR_RESPONSE below instead of being
             // returned.
             val response = api.toObject<GenerateOrderResponse>().buildResponse()
@@ -594,7 +594,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -624,7 +624,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.generateOrder(request.builderGenerateOrderRequest())
+            val api = Apis.TRANSIT.generateOrder(request.builderGenerateOrderRequest())
             val response = api.toObject<GenerateOrderResponse>().buildResponse()
             if (response == null) {
                 throw TransitException(
@@ -638,7 +638,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -667,7 +667,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.generateOrder(request.buildFeeRequest())
+            val api = Apis.TRANSIT.generateOrder(request.buildFeeRequest())
             val response = api.toObject<GenerateOrderResponse>().buildResponse()
             if (response == null) {
                 throw TransitException(
@@ -681,7 +681,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -711,11 +711,11 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getOrderDetail(request)
+            val api = Apis.TRANSIT.getOrderDetail(request)
             return api.call().toObject()
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -745,11 +745,11 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getAccountDigitalCardDetail(request.builderGetAccountCardDetailRequest())
+            val api = Apis.TRANSIT.getAccountDigitalCardDetail(request.builderGetAccountCardDetailRequest())
             return api.call().toObject()
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -778,11 +778,11 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getAccountPhysicalCardDetail(request.builderGetAccountCardDetailRequest())
+            val api = Apis.TRANSIT.getAccountPhysicalCardDetail(request.builderGetAccountCardDetailRequest())
             return api.call().toObject()
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -812,7 +812,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.generateOrder(request.builderGenerateOrderRequest())
+            val api = Apis.TRANSIT.generateOrder(request.builderGenerateOrderRequest())
             val response = api.toObject<GenerateOrderResponse>().buildResponse()
             if (response == null) {
                 throw TransitException(
@@ -826,7 +826,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -849,7 +849,7 @@ class TransitInstance : TransitBean {
     fun getPicture(request: TransitPictureRequest): TransitPictureResponse? {
         try {
             request.checkParams()
-            val api = Apis.instance.transit.getPicture(request)
+            val api = Apis.TRANSIT.getPicture(request)
             val response = api.call().toObject<TransitPictureResponse>()
             // A null picture response is returned as null without validation.
             response ?: return response
@@ -857,7 +857,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -924,7 +924,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.generateOrder(request.buildRequest())
+            val api = Apis.TRANSIT.generateOrder(request.buildRequest())
             val response = api.toObject<GenerateOrderResponse>().buildResponse()
             if (response == null) {
                 throw TransitException(
@@ -938,7 +938,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -983,7 +983,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.generateOrder(request.buildRequest())
+            val api = Apis.TRANSIT.generateOrder(request.buildRequest())
             val response = api.toObject<GenerateOrderResponse>().buildResponse()
             if (response == null) {
                 throw TransitException(
@@ -997,7 +997,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1042,7 +1042,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.generateOrder(request.buildRequest())
+            val api = Apis.TRANSIT.generateOrder(request.buildRequest())
             val response = api.toObject<GenerateOrderResponse>().buildResponse()
             if (response == null) {
                 throw TransitException(
@@ -1056,7 +1056,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1122,7 +1122,7 @@ class TransitInstance : TransitBean {
             return NfcHelper.getInstance().readCardFromTag(request.tag, request.account)
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1162,7 +1162,7 @@ class TransitInstance : TransitBean {
             return true
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1197,7 +1197,7 @@ class TransitInstance : TransitBean {
             return true
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1244,12 +1244,12 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.cancelOrder(request)
+            val api = Apis.TRANSIT.cancelOrder(request)
             // The elvis maps a null status to false, so the Boolean result is never null.
             return api.call().toObject<StatusResponse>().status ?: false
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1278,11 +1278,11 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.linkCardToAccount(request)
+            val api = Apis.TRANSIT.linkCardToAccount(request)
             return api.call().toNoneResponse()
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1313,7 +1313,7 @@ class TransitInstance : TransitBean {
             }
             request.checkParams()
             // Here api already holds the parsed GenerateOrderResponse, not a call object.
-            val api = Apis.instance.transit.regenerateOrder(request.buildRequest()).toObject<GenerateOrderResponse>()
+            val api = Apis.TRANSIT.regenerateOrder(request.buildRequest()).toObject<GenerateOrderResponse>()
             val response = api.buildResponse()
             // A null from buildResponse becomes ERROR_RESPONSE, so the non-null return type holds.
             if (response == null) {
@@ -1328,7 +1328,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1357,14 +1357,14 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getCardProgressList(request)
+            val api = Apis.TRANSIT.getCardProgressList(request)
             val response = api.call().toObject<TransitCardProgressListResponse>()
             response ?: return response
             response.checkResponse()
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1394,14 +1394,14 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getAccountCardList(request.builderGetAccountCardListRequest())
+            val api = Apis.TRANSIT.getAccountCardList(request.builderGetAccountCardListRequest())
             val response = api.call().toObject<TransitGetAccountCardListResponse>()
             response ?: return response
             response.checkResponse()
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1430,14 +1430,14 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getResettingPinInfo(request)
+            val api = Apis.TRANSIT.getResettingPinInfo(request)
             val response = api.call().toObject<TransitResettingPinInfoResponse>()
             response ?: return response
             response.checkResponse()
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1466,11 +1466,11 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.resetPin(request)
+            val api = Apis.TRANSIT.resetPin(request)
             return api.call().toNoneResponse()
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1499,14 +1499,14 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.getRefundCardList(request)
+            val api = Apis.TRANSIT.getRefundCardList(request)
             val response = api.call().toObject<TransitRefundCardListResponse>()
             response ?: return response
             response.checkResponse()
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1536,14 +1536,14 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.uploadImage(request)
+            val api = Apis.TRANSIT.uploadImage(request)
             val response = api.call().toObject<TransitUploadImageResponse>()
             response ?: return response
             response.checkResponse()
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,
@@ -1573,7 +1573,7 @@ class TransitInstance : TransitBean {
                 )
             }
             request.checkParams()
-            val api = Apis.instance.transit.generateOrder(request.buildRequest())
+            val api = Apis.TRANSIT.generateOrder(request.buildRequest())
             val response = api.toObject<GenerateOrderResponse>().buildResponse()
             if (response == null) {
                 throw TransitException(
@@ -1587,7 +1587,7 @@ class TransitInstance : TransitBean {
             return response
         } catch (e: TransitException) {
             try {
-                Apis.instance.common.uploadLogs(
+                Apis.COMMON.uploadLogs(
                     listOf(
                         ErrorLog(
                             LogBusinessType.OTHERS,

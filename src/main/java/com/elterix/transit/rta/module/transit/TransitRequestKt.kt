@@ -44,7 +44,7 @@ internal fun <E : TransitRequest, R> E?.applyCheck(callback: E.() -> R): R {
                 code = e,
                 body = this?.getBody(GsonProvider.gson)
             )
-            Apis.instance.getCommon().collectLog(listOf(error))
+            Apis.COMMON.collectLog(listOf(error))
         } catch (e: Throwable) {
             // Log upload failures are swallowed so the original TransitException still reaches the
             // caller.
