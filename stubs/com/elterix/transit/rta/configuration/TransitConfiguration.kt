@@ -14,11 +14,30 @@ class TransitConfiguration(builder: Builder) {
     val appSecretKeyHandler: TransitAppSecretKeyHandler? = builder.handler
     var lang: TransitLang = builder.lang
 
+    // What the SDK's HTTP client asks of the configuration: no proxy unless set (nothing sets it).
+    val allowProxy: Boolean = false
+
     fun validate(): Boolean {
         if (appID.isBlank()) {
             throw TransitException(TransitErrorCode.ERROR_INIT_SDK, "appID is blank")
         }
         return true
+    }
+
+    // The OEM values the SDK's requests carry come from an OEM listener, which nothing in the tree
+    // sets: as the SDK's own does without one, each read gives null.
+    companion object {
+        fun readCplc(): String? = null
+
+        fun readCardRaw(): String? = null
+
+        fun readOemAccountId(): String? = null
+
+        fun readOemPartnerId(): String? = null
+
+        fun readOemRouter(): String? = null
+
+        fun readOemServerId(): String? = null
     }
 
     class Builder {
