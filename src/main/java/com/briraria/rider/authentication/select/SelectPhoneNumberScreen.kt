@@ -3,6 +3,9 @@ package com.briraria.rider.authentication.select
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -32,12 +35,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.phoneauth.DeepLinkInput
 import app.phoneauth.OnboardingViewModel
 import com.briraria.rider.R
+import com.google.android.gms.auth.api.identity.Identity
 
 /**
  * The phone-number step of sign-in: the number with its country code, the terms consent, the
  * links to the terms and the privacy policy, and the button that sends the code. The screen's
  * state and actions are the fragment's PhoneNumberSelectViewModel; navigation goes back to the
- * fragment through the two callbacks.
+ * fragment through the two callbacks. On opening it asks Play services for the phone-number hint
+ * and shows its picker; the number picked there fills the field (lookupPhoneNumber).
  */
 @Composable
 internal fun SelectPhoneNumberScreen(
@@ -58,6 +63,20 @@ internal fun SelectPhoneNumberScreen(
     }
     LaunchedEffect(signUpResult) {
         onSignUpNavigationEvent(signUpResult)
+    }
+    val phoneNumberHint by viewModel.phoneNumberHintStateFlow.collectAsState()
+    val context = LocalContext.current
+    val hintPicker = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            runCatching { Identity.getSignInClient(context).getPhoneNumberFromIntent(result.data) }
+                .onSuccess { viewModel.lookupPhoneNumber(it) }
+        }
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.fetchPhoneNumberHint()
+    }
+    LaunchedEffect(phoneNumberHint) {
+        phoneNumberHint?.let { hintPicker.launch(IntentSenderRequest.Builder(it).build()) }
     }
 
     Column(
