@@ -28,9 +28,9 @@ import calvetra.CalveTra
 import com.briraria.rider.jalnetec.qrcode.Navigation
 import com.briraria.rider.jalnetec.qrcode.QrCodeViewModel
 import app.ui.composables.RepeatOnLifecycleEffect
-import composeutils.RoundIconButton
-import composeutils.collectAsStateWithLifecycle
-import composeutils.collectStateWhenStarted
+import app.ui.composables.RoundedIconButton
+import app.ui.composables.collectAsStateWithLifecycle
+import components.collectStateWhenStarted
 import designsystem.R as DesignSystemR
 import scannerframe.ScannerFrame
 import scannerstate.ScannerFrameState
@@ -50,16 +50,16 @@ fun QrCodeConfirmationScreen(
     // Runs onResume each time the lifecycle reaches RESUMED, so coming back from the background or
     // another screen triggers it again, not only the first composition.
     RepeatOnLifecycleEffect(
-        lifecycleState = Lifecycle.State.RESUMED,
+        state = Lifecycle.State.RESUMED,
         block = {
-            viewModel.onResume()
+            viewModel.trackScanStarted()
         },
     )
 
     // Each navigation emitted on scanResult is handed to the caller, and onConsumeNavigation is
     // passed along so the view model is told the event was taken.
     viewModel.scanResult.collectStateWhenStarted(
-        onConsume = viewModel::onConsumeNavigation,
+        onConsume = viewModel::clearScanResult,
     ) { navigation: Navigation ->
         onNavigation(navigation)
     }
@@ -69,19 +69,19 @@ fun QrCodeConfirmationScreen(
         scannerState = scannerState,
         torchEnabled = torchEnabled,
         badgeCount = badgeCount,
-        onQrCodeScanned = viewModel::onQRCodeScanned,
+        onQrCodeScanned = { viewModel.validateBarcode(it) },
         onTorchClicked = {
-            viewModel.onTorchClicked()
+            viewModel.toggleFlash()
         },
         onBackClicked = {
-            viewModel.onBackClicked()
+            viewModel.onResultAccepted()
         },
     )
 }
 
 @Composable
 private fun QrCodeConfirmationScreenContent(
-    content: ScanError?,
+    content: ScanState?,
     scannerState: ScannerFrameState,
     torchEnabled: Boolean,
     badgeCount: Int?,
@@ -117,7 +117,7 @@ private fun QrCodeConfirmationScreenContent(
 
 @Composable
 private fun QrScanningOverlay(
-    content: ScanError?,
+    content: ScanState?,
     scannerState: ScannerFrameState,
     torchEnabled: Boolean,
     badgeCount: Int?,
@@ -182,7 +182,7 @@ private fun QrScanningOverlay(
         }
         // Button and icon colours follow flashEnabled from the view model, so they change only
         // when that state changes, not on the click itself.
-        RoundIconButton(
+        RoundedIconButton(
             onTorchClicked,
             Modifier
                 .align(Alignment.BottomEnd)

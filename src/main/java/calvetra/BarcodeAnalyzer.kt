@@ -3,11 +3,11 @@ package calvetra
 import android.annotation.SuppressLint
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
-import app.barcode.BarcodeScanner
-import app.barcode.BarcodeScannerOptions
-import app.barcode.BarcodeScanning
-import app.barcode.common.Barcode
-import app.image.InputImage
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
 
 /**
  * Reports the first barcode in each frame, and reports null only after a gap with no barcode.
@@ -17,7 +17,7 @@ internal class BarcodeAnalyzer(
 ) : ImageAnalysis.Analyzer {
 
     private val scannerOptions = BarcodeScannerOptions.Builder()
-        .addFormats(256)
+        .setBarcodeFormats(256)
         .build()
     private val scanner: BarcodeScanner = BarcodeScanning.getClient(scannerOptions)
     private var lastDetectionTime = 0L

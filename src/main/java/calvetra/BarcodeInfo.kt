@@ -1,6 +1,6 @@
 package calvetra
 
-import app.barcode.common.Barcode
+import com.google.mlkit.vision.barcode.common.Barcode
 
 /**
  * Frame size and rotation the corner points were measured in, used to map them onto the canvas.

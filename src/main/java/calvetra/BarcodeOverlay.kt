@@ -76,10 +76,10 @@ private fun drawBarcodeOverlay(
         val opt =
             cornerPoints.map { PointF(mapX(scale, xOffset, it.x), mapY(scale, yOffset, it.y)) }
         val path = buildPath(opt)
-        drawScope.drawPath(path, Color.f(), 0.72f, style = Fill)
+        drawScope.drawPath(path, Color.Red, 0.72f, style = Fill)
         drawScope.drawPath(
             path,
-            Color.a(),
+            Color.Black,
             style = Stroke(width = 2 * density)
         )
     }

@@ -13,7 +13,7 @@ public abstract class ArScannerDestination {
   private data class ToArScanner(
     private val vpsConfiguration: EndTripVpsConfig,
   ) : NavDirections {
-    public override val actionId: Int = GalvaRen2.actionToArScanner
+    public override val actionId: Int = R.id.toArScanner
 
     public override val arguments: Bundle
       get() {

@@ -26,7 +26,7 @@ internal class BestAccuracyLocationRepository {
                 } else {
                     // For example, inputs with accuracy 12, 8, 20 emit 12, 8, 8.
                     location?.let { existingLocation ->
-                        if (it.horizontalAccuracy < existingLocation.horizontalAccuracy) {
+                        if (it.horizontalAccuracyByRadiusInMeters < existingLocation.horizontalAccuracyByRadiusInMeters) {
                             location = it
                         }
                     } ?: run {

@@ -16,7 +16,7 @@ import app.parking.ui.ClearedTripEvent
 import app.parking.ui.ServerTarget
 import app.parking.ui.TripItem
 
-internal class GetArConfigurationByRegionUseCase(
+class GetArConfigurationByRegionUseCase(
     activeTripRepository: ActiveTripManager,
     private val regionsRepository: RegionsRepository
 ) {
@@ -25,7 +25,7 @@ internal class GetArConfigurationByRegionUseCase(
      * observed.
      */
     private val activeTripRegionFlow: Flow<RegionId?> =
-        activeTripRepository.activeTripFlow.map {
+        activeTripRepository.getActiveTripFlow().map {
             when (it) {
                 is ActiveTripManager.TripState.Success -> {
                     when (val activeTrip = it.activeTrip) {
@@ -35,9 +35,8 @@ internal class GetArConfigurationByRegionUseCase(
                         null -> null
                     }
                 }
-                ClearedTripEvent,
-                CacheTarget,
-                ServerTarget -> null
+                is ClearedTripEvent, is CacheTarget, is ServerTarget -> null
+                else -> null
             }
         }
 
@@ -53,9 +52,9 @@ internal class GetArConfigurationByRegionUseCase(
         }
     }.transform { regionResult ->
         when (regionResult) {
-            is RegionResult.Success -> emit(regionResult.region.config.jalneTecConfiguration)
+            is RegionResult.Success -> emit(regionResult.region.configuration.jalneTecConfiguration)
             // Without a loaded region nothing is emitted.
-            null, RegionResult.Failure.Loading, RegionResult.Failure.Error -> JalneTecConfiguration.default()
+            null, RegionResult.Failure.Loading, RegionResult.Failure.Error -> JalneTecConfiguration.defaultConfiguration()
         }
     }.distinctUntilChanged()
 }

@@ -17,7 +17,7 @@ internal class PreferredAccuracyLocationUseCase(
         flow.distinctUntilChanged().combine(
             getArConfigurationByRegionUseCase.observeArConfiguration()
         ) { location: Location, configuration: JalneTecConfiguration ->
-            if (location.horizontalAccuracy <= configuration.horizontalAccuracyThreshold) {
+            if (location.horizontalAccuracyByRadiusInMeters <= configuration.horizontalAccuracyThreshold) {
                 location
             } else {
                 null
@@ -39,7 +39,7 @@ internal class PreferredAccuracyLocationUseCase(
                 emit(
                     PreferredAccuracyLocation(
                         bestLocation,
-                        bestLocation.horizontalAccuracy <= arConfiguration.preferredAccuracyThreshold
+                        bestLocation.horizontalAccuracyByRadiusInMeters <= arConfiguration.preferredAccuracyThreshold
                     )
                 )
             }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.briraria.rider.jalnetec.scan.EndTripVpsConfig
 import com.briraria.rider.location.Location
+import kotlinx.parcelize.parcelableCreator
 
 data class VpsResult(
     val endTripVpsConfig: EndTripVpsConfig,
@@ -17,7 +18,7 @@ data class VpsResult(
             // them. Changing one order without the other corrupts the data read back.
             override fun createFromParcel(source: Parcel): VpsResult = source.run {
                 VpsResult(
-                    endTripVpsConfig = EndTripVpsConfig.CREATOR.createFromParcel(this),
+                    endTripVpsConfig = parcelableCreator<EndTripVpsConfig>().createFromParcel(this),
                     location = readParcelable(VpsResult::class.java.classLoader),
                 )
             }

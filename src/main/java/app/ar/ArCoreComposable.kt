@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.l1_2
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.graphics.ActionState
 import com.google.ar.core.GeospatialPose
 
@@ -23,7 +23,7 @@ internal fun ArCoreComposable(onCameraGeospatialPoseReceived: (GeospatialPose) -
         if (!isInitialized) {
             val components = ArCoreComponents(it.context, onCameraGeospatialPoseReceived)
 
-            l1_2.a(it)?.lifecycle?.a(components.sessionHelper)
+            it.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(components.sessionHelper)
 
             ActionState(it, components.renderer, it.context.assets)
 

@@ -1,17 +1,16 @@
 package app.ar
 
 import android.content.Context
-import androidx.lifecycle.j
-import androidx.lifecycle.z_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.ar.core.Config
 import com.google.ar.core.Session
 import com.briraria.rider.core.DeveloperError
 import logging.Logger
-import collections.SetFactory
 
 internal class ArSessionHelper(
     private val context: Context,
-) : j {
+) : DefaultLifecycleObserver {
     private var session: Session? = null
 
     /**
@@ -19,7 +18,7 @@ internal class ArSessionHelper(
      * do nothing through the safe calls.
      */
     private fun createSession(): Session? = try {
-        val session = Session(context, SetFactory.e())
+        val session = Session(context, emptySet())
         val config = session.config
         config.setGeospatialMode(Config.GeospatialMode.ENABLED)
         session.configure(config)
@@ -44,11 +43,11 @@ internal class ArSessionHelper(
         this.textureSet = textureSet
     }
 
-    override fun h(owner: z_2) {
+    override fun onCreate(owner: LifecycleOwner) {
         session = createSession()
     }
 
-    override fun onResume(owner: z_2) {
+    override fun onResume(owner: LifecycleOwner) {
         try {
             session?.resume()
             // A resumed session needs its camera texture names set again, so the renderer
@@ -60,13 +59,13 @@ internal class ArSessionHelper(
         }
     }
 
-    override fun onPause(owner: z_2) {
+    override fun onPause(owner: LifecycleOwner) {
         // Cleared before pausing so the renderer stops using the session at once.
         resumed = false
         session?.pause()
     }
 
-    override fun onDestroy(owner: z_2) {
+    override fun onDestroy(owner: LifecycleOwner) {
         session?.close()
         // Dropping the reference makes getSession return null after close.
         session = null

@@ -1144,6 +1144,9 @@ public final class RiderComponent implements
                 altelio.SmartAlteLioPermissionListener,
                 elrarix.ElraRixListener,
                 permission2.CameraPermissionListener, // endtrip: the AR scan's camera permission
+                qrcodedi.ActiveTrip_Injector, // endtrip: the AR scan's QR code confirmation and its timeout sheet
+                app.jalnetec.timeout.TimeoutSheetInjector,
+                arscandi.VpsFeature_Injector,
                 app.upload.AddPostPaidPaymentScreenKt, // endtrip: the smart parking camera
                 invoices.InvoicesFragmentInjector, // invoices
                 issues2.SelectIssueFragmentComponent, // issue
@@ -1291,6 +1294,19 @@ public final class RiderComponent implements
 
             @Override
             public void onPermissionResult(com.briraria.rider.jalnetec.permission.CameraPermissionFragment fragment) {
+            }
+
+            // endtrip: the AR scan's QR code confirmation and its timeout sheet; their view models come from the factory.
+            @Override
+            public void inject(com.briraria.rider.jalnetec.qrcode.QrCodeConfirmationFragment fragment) {
+            }
+
+            @Override
+            public void injectSheet(com.briraria.rider.jalnetec.qrcode.timeout.QrCodeScanTimeoutBottomSheet sheet) {
+            }
+
+            @Override
+            public void inject(com.briraria.rider.jalnetec.scan.ArScannerFragment fragment) {
             }
 
             @Override
@@ -2918,6 +2934,26 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.jalnetec.permission.CameraPermissionViewModel.class, () -> new com.briraria.rider.jalnetec.permission.CameraPermissionViewModel(
                 permissionChecker.get(),
                 new rider.analytics.ArCameraPermissionAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // endtrip: the AR scan's QR code confirmation (the region's AR configuration, the active trip's vehicles) and its timeout sheet
+        providers.put(com.briraria.rider.jalnetec.qrcode.QrCodeViewModel.class, () -> new com.briraria.rider.jalnetec.qrcode.QrCodeViewModel(
+                new rider.analytics.ArQrCodeAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new vps.GetArConfigurationByRegionUseCase(activeTripManager.get(), regionsRepository.get()),
+                new activetrip.ActiveTripVehicles(activeTripManager.get()),
+                new com.briraria.rider.vehicles.VehicleHostProvider(application),
+                savedStateHandle));
+        providers.put(com.briraria.rider.jalnetec.scan.JalneTecViewModel.class, () -> {
+            vps.GetArConfigurationByRegionUseCase arConfiguration = new vps.GetArConfigurationByRegionUseCase(activeTripManager.get(), regionsRepository.get());
+            return new com.briraria.rider.jalnetec.scan.JalneTecViewModel(
+                permissionChecker.get(),
+                new rider.analytics.JalneTecAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new vps.PreferredAccuracyLocationUseCase(new vps.BestAccuracyLocationRepository(), arConfiguration),
+                new com.briraria.rider.jalnetec.scan.JalneTecStateProvider(arConfiguration),
+                new vps.VpsLocationTracker(foregroundLocationMonitor.get()),
+                savedStateHandle);
+        });
+        providers.put(com.briraria.rider.jalnetec.qrcode.timeout.QrCodeScanTimeoutViewModel.class, () -> new com.briraria.rider.jalnetec.qrcode.timeout.QrCodeScanTimeoutViewModel(
+                new rider.analytics.QrScanAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                savedStateHandle));
         return providers;
     }
 

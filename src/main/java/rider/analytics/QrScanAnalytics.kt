@@ -4,7 +4,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class QrScanAnalytics
+class QrScanAnalytics
 @Inject
 constructor(
   private val riderAnalytics: RiderAnalytics,

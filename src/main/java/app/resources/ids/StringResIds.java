@@ -5,4 +5,6 @@ package app.resources.ids;
  */
 public abstract class StringResIds {
    public static final int stringId = 2131886099;
+   /** The seconds the QR code confirmation gives, as a plural (its view model's hint). */
+   public static final int STRING_ID = R.plurals.qr_code_confirmation_seconds;
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import ia.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 import navigation.findNavigator
 import navigation.setResult
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.briraria.rider.jalnetec.scan.EndTripVpsConfig
 import com.briraria.rider.location.Location
-import ia.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import jalnetec.JalnetecIds
 import com.briraria.rider.jalnetec.scan.EndTripVpsConfig
-import ia.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 internal class QrCodeScanTimeoutDestination private constructor() {

@@ -1,6 +1,7 @@
 package com.briraria.rider.jalnetec.qrcode
 
 import activetrip.ActiveTripNotificationIds
+import activetrip.ScanState
 import activetrip.ActiveTripVehicles
 import rider.analytics.ArQrCodeAnalytics
 import androidx.lifecycle.SavedStateHandle
@@ -56,7 +57,7 @@ class QrCodeViewModel(
             .shareInScope(viewModelScope)
 
     private val scanStatusState =
-        MutableStateFlow<QrCodeConfirmationResult>(QrCodeConfirmationResult.Confirmed)
+        MutableStateFlow<QrCodeConfirmationResult>(QrCodeConfirmationResult.Confirmed.INSTANCE)
     private val processingState = MutableStateFlow(false)
 
     // Counts down once per second from the configured timeout to -1.
@@ -78,7 +79,7 @@ class QrCodeViewModel(
         createUiState()
     }
 
-    val errorState: StateFlow<Int?> by lazy {
+    val errorState: StateFlow<ScanState?> by lazy {
         createErrorState()
     }
 
@@ -92,12 +93,12 @@ class QrCodeViewModel(
             scanStatusState,
         ) { status, result ->
             when (result) {
-                QrCodeConfirmationResult.Confirmed -> {
+                QrCodeConfirmationResult.Confirmed.INSTANCE -> {
                     // -1 marks the end of the countdown
                     if (status == -1) {
                         // Setting Cancelled makes this combine run again and emit null. It also
                         // stops later countdown values from firing another timeout.
-                        scanStatusState.value = QrCodeConfirmationResult.Cancelled
+                        scanStatusState.value = QrCodeConfirmationResult.Cancelled.INSTANCE
                         // Carries whether any scan reached the processing branch before time ran
                         // out.
                         scanResultState.value = Navigation.TimedOut(processingState.value)
@@ -107,16 +108,16 @@ class QrCodeViewModel(
                     }
                 }
 
-                QrCodeConfirmationResult.Cancelled,
-                QrCodeConfirmationResult.Rejected,
+                QrCodeConfirmationResult.Cancelled.INSTANCE,
+                QrCodeConfirmationResult.Rejected.INSTANCE,
                 -> {
                     emit(null)
                 }
             }
         }.stateInScope(viewModelScope, initialValue = null)
 
-    private fun createErrorState(): StateFlow<Int?> =
-        QrCodeErrorMapper
+    private fun createErrorState(): StateFlow<ScanState?> =
+        QrScanStateMapper
             .map(scanStatusState)
             .stateInScope(viewModelScope, initialValue = null)
 
@@ -126,8 +127,8 @@ class QrCodeViewModel(
             arConfigFlow,
         ) { result, config ->
             when (result) {
-                QrCodeConfirmationResult.Confirmed,
-                QrCodeConfirmationResult.Cancelled,
+                QrCodeConfirmationResult.Confirmed.INSTANCE,
+                QrCodeConfirmationResult.Cancelled.INSTANCE,
                 -> {
                     NotificationMessage.createSticky(
                         ActiveTripNotificationIds.ACTIVE_TRIP,
@@ -139,13 +140,13 @@ class QrCodeViewModel(
                                 config.qrCodeConfirmationTimeout,
                             ),
                         ),
-                        MessageStatus.Pending,
+                        MessageStatus.Queued,
                         icon = JalneTecIcons.ERROR,
                     )
                 }
 
                 // The sticky hint is cleared only after a matching scan, not after a timeout.
-                QrCodeConfirmationResult.Rejected -> null
+                else -> null
             }
         }.stateInScope(viewModelScope, initialValue = null)
 
@@ -161,13 +162,13 @@ class QrCodeViewModel(
             val scannedId = vehicleHostProvider.getIdentificationCode(barcode)
 
             // True when the vehicle list is null or none of its IDs equals the scanned code.
-            if (vehicles?.none { it == scannedId } != false) {
+            if (vehicles?.none { it == scannedId?.value } != false) {
                 processingState.value = true
             } else {
                 analytics.viewScanSuccess()
                 // The status is set before the delay, so scans and the timeout are both shut out
                 // while waiting.
-                scanStatusState.value = QrCodeConfirmationResult.Rejected
+                scanStatusState.value = QrCodeConfirmationResult.Rejected.INSTANCE
                 delay(2000L)
                 // Navigation is held back 2 seconds after the status change.
                 scanResultState.value = Navigation.Complete(qrArgs.location)

@@ -2,7 +2,7 @@ package com.briraria.rider.jalnetec.qrcode
 
 import activetrip.ScanState
 import app.resources.ids.IconCode
-import jalnetec.JalnetecIcons
+import jalnetec.JalneTecIcons
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -26,13 +26,13 @@ internal object QrScanStateMapper {
                 // The when has no else branch, so a new result type will not compile until it gets
                 // a mapping here.
                 val result = when (value) {
-                    QrCodeConfirmationResult.Confirmed -> {
-                        ScanState(icon = JalnetecIcons.SUCCESS)
+                    QrCodeConfirmationResult.Confirmed.INSTANCE -> {
+                        ScanState(icon = JalneTecIcons.SUCCESS)
                     }
-                    QrCodeConfirmationResult.Rejected -> {
+                    QrCodeConfirmationResult.Rejected.INSTANCE -> {
                         ScanState(icon = IconCode.Error)
                     }
-                    QrCodeConfirmationResult.Cancelled -> {
+                    else -> {
                         // A cancelled scan emits null rather than being skipped, so downstream
                         // still receives an update for it.
                         null

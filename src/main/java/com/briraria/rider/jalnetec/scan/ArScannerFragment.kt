@@ -27,7 +27,7 @@ class ArScannerFragment : ArScannerBaseFragment() {
 
         setContent {
             ArScannerScreen(
-                proceed = ::onNavigationEvent
+                onNavigation = ::onNavigationEvent
             )
         }
     }
@@ -55,41 +55,43 @@ class ArScannerFragment : ArScannerBaseFragment() {
             navigator.previousEntry().setResult(
                 key = KEY_AR_SCAN_COMPLETED,
                 result = VpsResult(
-                    vpsConfiguration = args.vpsConfiguration,
-                    geoPoint = location
+                    endTripVpsConfig = args.vpsConfiguration,
+                    location = location
                 )
             )
             navigator.close()
         }
     }
 
-    private fun onNavigationEvent(navigation: Navigation): Unit = when (navigation) {
-        is Navigation.Cancelled -> {
+    private fun onNavigationEvent(navigation: ScanEvent) {
+        when (navigation) {
+        is ScanEvent.Cancelled -> {
             val navigator = navigator(this)
             // Cancellation still returns the configuration, with a null geoPoint, under the failed
             // key. This lets the caller tell it apart from a completed scan.
             navigator.previousEntry().setResult<VpsResult>(
                 KEY_AR_SCAN_FAILED,
-                VpsResult(vpsConfiguration = args.vpsConfiguration, geoPoint = null)
+                VpsResult(endTripVpsConfig = args.vpsConfiguration, location = null)
             )
             navigator.close()
         }
-        is Navigation.Success -> {
+        is ScanEvent.Success -> {
             val navigator = navigator(this)
             navigator.previousEntry().setResult(KEY_AR_SCAN_COMPLETED, navigation.result)
             navigator.close()
         }
-        is Navigation.Closed -> {
+        is ScanEvent.Closed -> {
             // Closed does not leave the scanner; it opens the QR timeout sheet on top.
-            navigator(this).navigate(ScanDirections.toQrCodeTimeout())
+            navigator(this).navigate(ScanDirections.createEmpty())
         }
-        Navigation.Dismissed -> navigator(this).close()
-        is Navigation.QrScanConfirmation -> navigator(this).navigate(
+        ScanEvent.Dismissed -> navigator(this).close()
+        is ScanEvent.QrScanConfirmation -> navigator(this).navigate(
             ScanDirections.toConfirmation(
                 location = navigation.location,
                 vpsConfiguration = args.vpsConfiguration
             )
         )
+        }
     }
 
     /**

@@ -35,14 +35,14 @@ import com.google.ar.core.GeospatialPose
 import com.briraria.rider.location.Location
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
-import components.PermissionsDialog
+import app.ui.composables.PermissionsDialog
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.SimpleActionBottomSheet
-import components.collectAsStateWithLifecycle
+import app.ui.composables.collectAsStateWithLifecycle
 import components.collectStateWhenStarted
-import components.composableButton
+import app.ui.composables.composableButton
 import app.location.monitor.Coordinate
-import messenger.messengerNotification
+import notification.messenger.MessengerNotification
 import resources.R
 import theme.AppTheme
 import theme.AppThemeProvider
@@ -52,28 +52,28 @@ internal fun ArScannerScreen(
     viewModel: JalneTecViewModel = viewModel(),
     onNavigation: (ScanEvent) -> Unit,
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
     // onResume is tied to RESUMED and onStart to STARTED, so each follows its own lifecycle state.
-    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = viewModel::onResume)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED, block = { viewModel.onScanClosed() })
 
-    RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED, block = viewModel::onStart)
+    RepeatOnLifecycleEffect(state = Lifecycle.State.STARTED, block = { viewModel.startScan() })
 
     // Each scan event is passed to onNavigation, and onNavigationConsume is handed over as the
     // done callback.
     viewModel.scanStateFlow.collectStateWhenStarted(
         onEach = { onNavigation(it) },
-        onDone = viewModel::onNavigationConsume,
+        onDone = viewModel::clearScanState,
     )
 
     ArScannerContent(
         uiState = uiState,
-        onAcknowledgeTimeout = viewModel::onAcknowledgedTimeout,
-        onRetryClick = viewModel::onRetryClick,
-        onBackClick = viewModel::onBackClicked,
-        onLocationDetect = viewModel::onLocationDetected,
-        onPermissionDeny = viewModel::onPermissionDenied,
-        onPermissionGrant = viewModel::onPermissionGranted,
+        onAcknowledgeTimeout = viewModel::markScanReady,
+        onRetryClick = viewModel::reset,
+        onBackClick = viewModel::showRetry,
+        onLocationDetect = viewModel::setLocation,
+        onPermissionDeny = viewModel::onScanStarted,
+        onPermissionGrant = viewModel::refreshPermission,
     )
 }
 
@@ -92,7 +92,7 @@ fun ArScannerContent(
 
     // The camera is only composed while isCameraReady holds. When the flag turns false,
     // ArCoreComposable leaves the composition.
-    if (uiState.isCameraReady) {
+    if (uiState.cameraReady) {
         ArCamera(onLocationDetect = onLocationDetect)
     }
 
@@ -165,7 +165,7 @@ internal fun ArScannerOverlay(
                             android.Manifest.permission.ACCESS_FINE_LOCATION,
                             android.Manifest.permission.ACCESS_COARSE_LOCATION,
                         ),
-                        text = state.rationale,
+                        messageRes = state.rationale,
                         onPermissionGranted = onPermissionGrant,
                         onPermissionDenied = onPermissionDeny,
                     )
@@ -185,9 +185,10 @@ private fun Explanation(state: ScanState.Detection) {
         when (state) {
             is ScanState.Detection.Default -> {
                 // The notification cannot be dismissed; its dismiss callback does nothing.
-                messengerNotification(
+                MessengerNotification(
                     message = state.notification,
                     onDismiss = {},
+                    onMessageDisplay = {},
                     modifier =
                         Modifier
                             .padding(
@@ -224,7 +225,7 @@ fun ArCamera(onLocationDetect: (Location) -> Unit) {
     val onPoseReceived: (GeospatialPose?) -> Unit = {
         it?.let { onLocationDetect(it.toLocation()) }
     }
-    ArCoreComposable(onPoseReceived = onPoseReceived)
+    ArCoreComposable(onCameraGeospatialPoseReceived = onPoseReceived)
 }
 
 /**
@@ -233,7 +234,7 @@ fun ArCamera(onLocationDetect: (Location) -> Unit) {
  */
 private fun GeospatialPose.toLocation() = Location(
     latLng = Coordinate(latitude = latitude, longitude = longitude),
-    horizontalAccuracy = horizontalAccuracy.toFloat(),
+    _horizontalAccuracyByRadiusInMeters = horizontalAccuracy.toFloat(),
     source = Location.Source.Vps,
     timestamp = System.currentTimeMillis(),
 )
@@ -249,22 +250,22 @@ private fun TimeoutBottomSheet(
 ) {
     // Dismissing the sheet counts as choosing the secondary action.
     SimpleActionBottomSheet(
-        body = stringResource(title),
-        title = null,
-        actions = {
+        title = stringResource(title),
+        subtitle = null,
+        buttons = {
             composableButton(
                 content = ContentSpec.Content(stringResource(primaryText)),
                 variant = ButtonVariant.Primary,
-                action = onPrimaryClick,
+                onClick = onPrimaryClick,
             )
             composableButton(
                 modifier = Modifier.padding(top = AppTheme.dimensions.spacingMedium),
                 variant = ButtonVariant.Secondary,
                 content = ContentSpec.Content(stringResource(secondaryText)),
-                action = onSecondaryClick,
+                onClick = onSecondaryClick,
             )
         },
-        onDismiss = onSecondaryClick,
+        onBack = onSecondaryClick,
         modifier =
             modifier
                 .background(

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -29,7 +30,7 @@ import vps.PreferredAccuracyLocationUseCase
 import vps.VpsLocationTracker
 import vps.VpsResult
 
-class JalneTecViewModel(
+class JalneTecViewModel internal constructor(
     private val permissionHelper: PermissionChecker,
     private val analytics: JalneTecAnalytics,
     private val getPreferredAccuracyLocationUseCase: PreferredAccuracyLocationUseCase,
@@ -51,10 +52,10 @@ class JalneTecViewModel(
      * Each locationEvents emission restarts preferredLocations through transformLatest, which
      * cancels the stream from the previous round.
      */
-    private val processedLocations: Flow<PreferredAccuracyLocation> =
+    private val processedLocations: Flow<PreferredAccuracyLocation?> =
         locationEvents
-            .transformLatest { emitAll(getPreferredAccuracyLocationUseCase.preferredLocations(lastLocation)) }
-            .stateInScope(viewModelScope, initialState = null)
+            .transformLatest { emitAll(getPreferredAccuracyLocationUseCase.preferredLocations(lastLocation.filterNotNull())) }
+            .stateInScope(viewModelScope, initialValue = null)
 
     private val scanState = MutableStateFlow<ScanEvent?>(null)
     val scanStateFlow: StateFlow<ScanEvent?> = scanState.asStateFlow()
@@ -87,19 +88,19 @@ class JalneTecViewModel(
 
     private fun createUiState() =
         ScanFlowFactory
-            .createScanFlow(
+            .scanFlow(
                 processedLocations,
                 permissionGranted,
-                locationRequests.map { it.isTimedOut },
+                locationRequests.map { it.value },
                 args.vpsConfiguration,
-            ).stateInScope(viewModelScope, initialState = ScanState.initial())
+            ).stateInScope(viewModelScope, initialValue = ScanState.initial())
 
     private fun requestLocation(location: Location) =
         viewModelScope.launch {
             analytics.trackLocationAccuracyDetected(
                 location.latLng.latitude.toString(),
                 location.latLng.longitude.toString(),
-                location.horizontalAccuracy.toString(),
+                location.horizontalAccuracyByRadiusInMeters.toString(),
             )
 
             // The result is published only after a 2000 ms wait. Preferred-location state is
@@ -110,7 +111,7 @@ class JalneTecViewModel(
             vpsLocationRepository.setLocation(location)
             // The configuration decides whether success first goes through a QR confirmation step
             // or completes directly with a VpsResult.
-            if (args.vpsConfiguration.onVpsScanSuccess.isEnabled) {
+            if (args.vpsConfiguration.onVpsScanSuccess.vehicleQrCodeScanRequired) {
                 scanState.value = ScanEvent.QrScanConfirmation(location)
             } else {
                 scanState.value =
@@ -167,7 +168,7 @@ class JalneTecViewModel(
                     }.collect { pair ->
                         val (timeout, location) = pair!!
                         if (timeout.isExpired) {
-                            analytics.trackScanTimedOut(location?.horizontalAccuracy.toString())
+                            analytics.trackScanTimedOut(location?.horizontalAccuracyByRadiusInMeters.toString())
                         }
                     }
             }
@@ -179,7 +180,7 @@ class JalneTecViewModel(
                     .combine(locationRequests) { location, timeout ->
                         location to timeout
                     }.collect { (location, timeout) ->
-                        if (!timeout.isTimedOut && location.isPreferred) {
+                        if (!timeout.value && location?.isPreferred == true) {
                             requestLocation(location.location)
                         }
                     }
@@ -188,7 +189,7 @@ class JalneTecViewModel(
         triggerJob =
             viewModelScope.launch {
                 locationRequests.collect { timeout ->
-                    if (timeout.isTimedOut) {
+                    if (timeout.value) {
                         // On timeout, the first location available from processedLocations is
                         // taken, whether or not it is preferred.
                         val location = processedLocations.firstOrNull()

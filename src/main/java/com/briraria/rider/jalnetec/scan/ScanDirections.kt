@@ -52,7 +52,7 @@ public abstract class ScanDirections private constructor() {
      * This delegates to ArScannerDestination instead of building a directions class here.
      */
     public fun fromVpsConfig(vpsConfiguration: EndTripVpsConfig): NavDirections =
-        ArScannerDestination.fromVpsConfig(vpsConfiguration)
+        ArScannerDestination.toArScanner(vpsConfiguration)
 
     /**
      * Only the exit action is carried, with no arguments.

@@ -40,7 +40,7 @@ object ScanFlowFactory {
             // The failure instruction decides whether a timeout offers a parking photo or a return
             // to riding.
             when (vpsConfiguration.onVpsScanFailure.alteLioInstruction) {
-              is AlteLioInstruction.Available -> {
+              is ConfirmationRequirement.Required -> {
                 ScanState.TimeoutToPhoto(
                   title = R.string.ar_scanner_vps_timeout_title,
                   buttonText = R.string.ar_scanner_vps_timeout_photo_button,
@@ -48,7 +48,7 @@ object ScanFlowFactory {
                   cameraReady = true,
                 )
               }
-              AlteLioInstruction.Unavailable -> {
+              ConfirmationRequirement.NotRequired -> {
                 ScanState.TimeoutToRiding(
                   title = R.string.ar_scanner_vps_timeout_title,
                   buttonText = R.string.ar_scanner_vps_timeout_to_riding_button,
@@ -64,10 +64,10 @@ object ScanFlowFactory {
               illustration = R.drawable.illustration_ar_scan,
               cameraReady = true,
               notification = NotificationMessage.createSticky(
-                title = VpsStrings.scanTitle,
-                description = UiText.fromResource(R.string.ar_scanner_notification_description),
-                status = MessageStatus.Completed,
-                illustration = R.drawable.illustration_ar_scan_notification,
+                id = VpsStrings.scanTitle,
+                copy = UiText.ofStringResource(R.string.ar_scanner_notification_description),
+                type = MessageStatus.Delivered,
+                icon = R.drawable.illustration_ar_scan_notification,
               ),
             )
           }

@@ -61,10 +61,10 @@ sealed interface ScanState {
         illustration = R.drawable.illustration_ar_scan,
         cameraReady = true,
         notification = NotificationMessage.createSticky(
-          title = VpsStrings.scanTitle,
-          description = UiText.fromResource(R.string.ar_scanner_notification_description),
-          status = MessageStatus.Completed,
-          illustration = R.drawable.illustration_ar_scan_notification,
+          id = VpsStrings.scanTitle,
+          copy = UiText.ofStringResource(R.string.ar_scanner_notification_description),
+          type = MessageStatus.Delivered,
+          icon = R.drawable.illustration_ar_scan_notification,
         ),
       )
   }

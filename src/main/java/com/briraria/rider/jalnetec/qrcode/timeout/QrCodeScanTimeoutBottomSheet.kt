@@ -36,12 +36,14 @@ class QrCodeScanTimeoutBottomSheet : BaseHiltFragment() {
         }
     }
 
-    private fun onNavigationEvent(navigation: Navigation): Unit = when (navigation) {
+    private fun onNavigationEvent(navigation: QrCodeTimeoutEvent) {
+        when (navigation) {
         // Leaves the whole AR scan flow
-        Navigation.Expired -> navigator(this).popBackStack(JalneTecDestinations, true)
+        QrCodeTimeoutEvent.Expired.INSTANCE -> navigator(this).popBackStack(JalneTecDestinations, true)
         // Opens a fresh AR scanner with the same VPS configuration this sheet received.
-        Navigation.Reset -> navigator(this).navigate(
-            ScanDirections.toArScanner(args.vpsConfiguration)
+        QrCodeTimeoutEvent.Reset.INSTANCE -> navigator(this).navigate(
+            ScanDirections.fromVpsConfig(args.vpsConfiguration)
         )
+        }
     }
 }

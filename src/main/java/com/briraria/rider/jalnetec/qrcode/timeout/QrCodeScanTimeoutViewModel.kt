@@ -22,22 +22,24 @@ class QrCodeScanTimeoutViewModel(
      * Null means no pending navigation. clearNavigation must run after each event is handled,
      * because a StateFlow ignores a value equal to the current one.
      */
-    private val navigationEvents = MutableStateFlow<Navigation?>(null)
+    private val navigationEvents = MutableStateFlow<QrCodeTimeoutEvent?>(null)
 
     val navigation = navigationEvents.stateInScope(viewModelScope, initialValue = null)
     /**
      * Built once from incorrectCodeScanned and never updated afterwards.
      */
-    val uiState = MutableStateFlow(TimeoutSheetLayouts.createLayout(args.incorrectCodeScanned)).asStateFlow()
+    val uiState = MutableStateFlow(TimeoutSheetLayouts.INSTANCE.createLayout(args.incorrectCodeScanned)).asStateFlow()
 
     fun onCloseClicked() {
-        analytics.trackClose()
-        navigationEvents.value = Navigation.Reset
+        analytics.trackCancelTapped()
+        // Mended: close sent Reset (a fresh scanner) and retry Expired (leave the scan), the other
+        // way round from what the sheet does with them.
+        navigationEvents.value = QrCodeTimeoutEvent.Expired.INSTANCE
     }
 
     fun onRetryClicked() {
-        analytics.trackRetry()
-        navigationEvents.value = Navigation.Expired
+        analytics.trackRetryTapped()
+        navigationEvents.value = QrCodeTimeoutEvent.Reset.INSTANCE
     }
 
     fun clearNavigation() {
@@ -45,14 +47,14 @@ class QrCodeScanTimeoutViewModel(
     }
 
     fun trackScreenView() {
-        analytics.trackScreenView(args.incorrectCodeScanned)
+        analytics.trackIncorrectQrCode(args.incorrectCodeScanned)
     }
 
     /**
      * Back press is tracked and handled exactly like the close button.
      */
     fun onBackPressed() {
-        analytics.trackClose()
-        navigationEvents.value = Navigation.Reset
+        analytics.trackCancelTapped()
+        navigationEvents.value = QrCodeTimeoutEvent.Expired.INSTANCE
     }
 }
