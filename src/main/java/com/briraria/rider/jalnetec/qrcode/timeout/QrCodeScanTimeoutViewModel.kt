@@ -32,8 +32,6 @@ class QrCodeScanTimeoutViewModel(
 
     fun onCloseClicked() {
         analytics.trackCancelTapped()
-        // Mended: close sent Reset (a fresh scanner) and retry Expired (leave the scan), the other
-        // way round from what the sheet does with them.
         navigationEvents.value = QrCodeTimeoutEvent.Expired.INSTANCE
     }
 
