@@ -6,5 +6,5 @@ internal class NullOrValidCheck {
     /**
      * A missing message passes, just as a persistent one does.
      */
-    fun invoke(notificationMessage: NotificationMessage?) = notificationMessage == null || notificationMessage.isPersistent
+    fun invoke(notificationMessage: NotificationMessage?) = notificationMessage == null || notificationMessage.sticky
 }

@@ -19,8 +19,8 @@ class RegionListCollector(
             value.map { region ->
                 // Bounds cover the points of all of the region's polygons together.
                 RegionMarker(
-                    id = region.id,
-                    bounds = boundsOf(region.polygons.flatten().map { it.toLatLng() }).toCoordinateBounds(),
+                    regionId = region.id,
+                    bounds = region.polygons.flatten().map { it.toLatLng() }.boundsOf().toCoordinateBounds(),
                 )
             },
         )

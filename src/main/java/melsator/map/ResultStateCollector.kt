@@ -13,9 +13,9 @@ class ResultStateCollector(
         // scan-to-ride.
         val sideEffect =
             when (val primaryButton = value?.primaryButton) {
-                is PrimaryAction.ScanToRideAction,
+                is PrimaryAction.ScanToRide,
                 null -> SideEffect.Share
-                is PrimaryAction.OpenUriAction ->
+                is PrimaryAction.OpenUri ->
                     SideEffect.OpenUri(
                         text = primaryButton.text,
                         uri = primaryButton.uri,

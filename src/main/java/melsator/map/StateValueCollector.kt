@@ -1,7 +1,7 @@
 package melsator.map
 
 import app.parking.ui.TripItem
-import melsator.map.MelsaTorState
+import melsator.map.MelsaTorInstructions.MelsaTorState
 import kotlinx.coroutines.flow.FlowCollector
 
 class StateValueCollector(

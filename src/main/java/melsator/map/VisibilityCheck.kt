@@ -1,6 +1,7 @@
 package melsator.map
 
 import app.ada.support.CustomerSupportConfig
+import melsator.map.MelsaTorInstructions.MelsaTorState
 
 internal class VisibilityCheck {
     /**
