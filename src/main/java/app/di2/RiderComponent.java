@@ -2966,6 +2966,12 @@ public final class RiderComponent implements
                 new translations.LocaleNameProvider(application),
                 new com.briraria.rider.rentetia.RenteTiaIntroRepository(
                         app.rentetia.StateResolver.resolveState(channel.get()), dispatcherProvider.get())));
+        // melsator
+        // The helmet instructions during a ride (nothing opens them): "do not show again" is kept in the instruction store.
+        providers.put(com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet.ActiveRideUnlockHelmetViewModel.class, () -> new com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet.ActiveRideUnlockHelmetViewModel(
+                savedStateHandle,
+                new rider.analytics.ActiveRideUnlockHelmetAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                activeRideInstructionStore.get()));
         return providers;
     }
 

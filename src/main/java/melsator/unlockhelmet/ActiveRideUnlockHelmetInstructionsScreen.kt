@@ -10,16 +10,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.ids.Dimens
-import app.ui.composables.Content
+import app.ui.composables.composableButton
 import app.ui.composables.ContentSpec
 import app.ui.composables.DottAppBar
 import app.ui.composables.DottCheckedText
 import app.ui.composables.InformationScreen
 import app.ui.composables.RepeatOnLifecycleEffect
 import app.ui.composables.collectAsStateWithLifecycle
-import app.ui.composables.collectWhenStarted
+import components.collectWhenStarted
 import com.briraria.rider.melsator.R
-import com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet.ActiveRideUnlockHelmetNavigationEvent
+import com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet.Navigation
 import com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet.ActiveRideUnlockHelmetViewModel
 
 /**
@@ -27,9 +27,9 @@ import com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet.Act
  * being handled here.
  */
 @Composable
-fun ActiveRideUnlockHelmetInstructionsScreen(
+internal fun ActiveRideUnlockHelmetInstructionsScreen(
     viewModel: ActiveRideUnlockHelmetViewModel = viewModel(),
-    onNavigation: (ActiveRideUnlockHelmetNavigationEvent) -> Unit,
+    onNavigation: (Navigation) -> Unit,
 ) {
     viewModel.navigationFlow.collectWhenStarted {
         onNavigation(it)
@@ -46,11 +46,11 @@ fun ActiveRideUnlockHelmetInstructionsScreen(
     val isCheckMarkChecked by viewModel.checkedFlow.collectAsStateWithLifecycle()
     ActiveRideUnlockHelmetInstructionsScreenContent(
         uiModel = uiModel,
-        onBackClick = viewModel::onBackClick,
-        onMainButtonClick = viewModel::onMainButtonClick,
-        onDoNotShowAgainCheck = viewModel::onDoNotShowAgainCheck,
+        onBackClick = viewModel::onNext,
+        onMainButtonClick = viewModel::onConfirm,
+        onDoNotShowAgainCheck = viewModel::setChecked,
         isDoNotShowAgainChecked = isCheckMarkChecked,
-        onContactUsClicked = viewModel::onContactUsClicked
+        onContactUsClicked = viewModel::onBack
     )
 }
 
@@ -68,27 +68,27 @@ private fun ActiveRideUnlockHelmetInstructionsScreenContent(
     onContactUsClicked: () -> Unit,
 ) {
     InformationScreen(
-        topAppBar = {
+        topBar = {
             DottAppBar(
                 onBackClick = onBackClick
             )
         },
-        animation = uiModel.lottie,
+        idvStatusMapper = uiModel.lottie,
         title = uiModel.title,
         description = uiModel.description,
-        onBackPressed = onBackClick,
-        bottomBar = {
+        onBackClick = onBackClick,
+        buttons = {
             DottCheckedText(
-                endText = { Text(text = stringResource(R.string.do_not_show_again)) },
+                text = { Text(text = stringResource(R.string.do_not_show_again)) },
                 checked = isDoNotShowAgainChecked,
-                onChecked = onDoNotShowAgainCheck
+                onCheckedChange = onDoNotShowAgainCheck
             )
-            Content(
-                spec = ContentSpec.Content(uiModel.buttonText),
+            composableButton(
+                content = ContentSpec.Content(uiModel.buttonText),
                 onClick = onMainButtonClick,
                 modifier = Modifier.padding(dimensionResource(Dimens.buttonPadding))
             )
         },
-        onContactUsClicked = onContactUsClicked
+        action = onContactUsClicked
     )
 }

@@ -1,12 +1,12 @@
 package melsator.unlockhelmet
 
-import ae.n_2
+import com.airbnb.lottie.compose.LottieCompositionSpec
 
 /**
  * The texts are already resolved, so the composable does no resource lookups for them.
  */
 data class ActiveRideUnlockHelmetInstructionsUiModel(
-    val lottie: n_2,
+    val lottie: LottieCompositionSpec,
     val title: String,
     val description: String,
     val buttonText: String,

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import melsator.unlockhelmet.ActiveRideUnlockHelmetInstructionsScreen
 import com.briraria.rider.support.ada.SupportOrigin
-import g20.Navigator
-import g20.navController
+import navigation.Navigator
+import navigation.navController
 
 class ActiveRideUnlockHelmetInstructionsFragment : GalvaRen2() {
     override fun onCreateView(
@@ -24,7 +24,7 @@ class ActiveRideUnlockHelmetInstructionsFragment : GalvaRen2() {
             )
             setContent {
                 ActiveRideUnlockHelmetInstructionsScreen(
-                    onNavigationEvent = ::onNavigationEvent
+                    onNavigation = ::onNavigationEvent
                 )
             }
         }

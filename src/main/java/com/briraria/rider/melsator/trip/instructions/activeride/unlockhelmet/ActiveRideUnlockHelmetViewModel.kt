@@ -1,11 +1,11 @@
 package com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet
 
-import ae.IdvStatusMapper
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import rider.analytics.ActiveRideUnlockHelmetAnalytics
-import com.briraria.rider.app.resources.ids.requireValue
+import navigation.requireArgument as requireValue
 import app.ride.instructions.ActiveRideInstructionStore
 import com.briraria.rider.melsator.trip.instructions.activeride.ActiveRideInstruction
 import melsator.unlockhelmet.ActiveRideUnlockHelmetInstructionsUiModel
@@ -36,10 +36,10 @@ internal class ActiveRideUnlockHelmetViewModel(
     val uiState: StateFlow<ActiveRideUnlockHelmetInstructionsUiModel>
             = MutableStateFlow(
         ActiveRideUnlockHelmetInstructionsUiModel(
-            illustration = IdvStatusMapper.Loaded("helmet_unlock.lottie"),
+            lottie = LottieCompositionSpec.Asset("helmet_unlock.lottie"),
             title = instruction.title,
-            body = instruction.description,
-            button = instruction.buttonText,
+            description = instruction.description,
+            buttonText = instruction.buttonText,
         ),
     )
 

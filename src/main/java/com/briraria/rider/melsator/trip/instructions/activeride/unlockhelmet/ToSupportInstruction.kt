@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.briraria.rider.app.nearby.R
 import com.briraria.rider.support.ada.SupportOrigin
-import ia.NavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 sealed class ToSupportInstruction {
