@@ -1,6 +1,6 @@
 package melsator.map
 
-import app.resources3.MapItem
+import mapitems.MapClusterItem
 import com.briraria.rider.vehicles.VehicleSummary
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +14,7 @@ internal class VehicleSummaryFlow(private val flow: Flow<SelectionStore.Selectio
     override suspend fun emit(value: SelectionStore.Selection?) {
       // A null selection and a non-vehicle item both emit null, so a parking selection yields
       // null.
-      collector.emit((value?.item as? MapItem.VehicleItem)?.vehicle)
+      collector.emit((value?.item as? MapClusterItem.Vehicle)?.vehicle)
     }
   }
 }
