@@ -3002,6 +3002,12 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.jalnetec.qrcode.timeout.QrCodeScanTimeoutViewModel.class, () -> new com.briraria.rider.jalnetec.qrcode.timeout.QrCodeScanTimeoutViewModel(
                 new rider.analytics.QrScanAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 savedStateHandle));
+        // melsator
+        // The helmet instructions during a ride (nothing opens them): "do not show again" is kept in the instruction store.
+        providers.put(com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet.ActiveRideUnlockHelmetViewModel.class, () -> new com.briraria.rider.melsator.trip.instructions.activeride.unlockhelmet.ActiveRideUnlockHelmetViewModel(
+                savedStateHandle,
+                new rider.analytics.ActiveRideUnlockHelmetAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                activeRideInstructionStore.get()));
         return providers;
     }
 
