@@ -1,6 +1,6 @@
 package app.camera3
 
-import k0.i_2
+import androidx.camera.core.Camera
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,7 +14,7 @@ class CameraSessionManager(private val factory: FlashCameraSelector) {
     private var previous: CameraVisibilityListener? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    suspend fun updateCamera(camera: i_2?, visible: Boolean, restart: Boolean) {
+    suspend fun updateCamera(camera: Camera?, visible: Boolean, restart: Boolean) {
         // Nothing to do without a camera, or when hiding while no session has been shown yet.
         if (camera == null || (!visible && current == null && previous == null)) return
 

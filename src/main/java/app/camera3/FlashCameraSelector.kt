@@ -41,7 +41,7 @@ class FlashCameraSelector(private val context: Context) {
         // Otherwise look for a back-facing camera with a flash
         val backId = findFlashCameraId()
         return if (backId != null) {
-            SystemTorchControl(context = context, flashCameraId = backId)
+            SystemTorchControl(context = context, cameraId = backId)
         } else {
             // No back camera with a flash found
             TorchController(camera)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.hardware.camera2.CameraManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import si0.a
+import timber.log.Timber
 
 /**
  * Hardware torch control using Android's CameraManager.
@@ -25,7 +25,7 @@ class SystemTorchControl(
                 cameraManager.setTorchMode(cameraId, enabled)
             }
         }.onFailure { error ->
-            a.a_5.u("TorchController").f(error, "Failed to enable CameraManager torch")
+            Timber.tag("TorchController").e(error, "Failed to enable CameraManager torch")
         }
     }
 }

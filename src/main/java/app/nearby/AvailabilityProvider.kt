@@ -13,7 +13,7 @@ class AvailabilityProvider(private val ralsaVanInteractor: NearbyParkingSpotsSou
             .map {
                 // No region or configuration counts as unavailable; repeated values are
                 // suppressed.
-                it?.configuration?.journeyPlanningEnabled ?: false
+                it?.configuration?.isJourneyPlanningEnabled ?: false
             }
             .distinctUntilChanged()
 }

@@ -7,6 +7,6 @@ public abstract class ScanCallbackBinder {
      * Writes the dispatcher straight into the activity's field, replacing any earlier value.
      */
     public static void injectNfcForegroundDispatcher(NfcScanActivity nfcScannerActivity, NfcForegroundDispatcher nfcManager) {
-        nfcScannerActivity.nfcForegroundDispatcher = nfcManager;
+        nfcScannerActivity.transitNfcManager = nfcManager;
     }
 }

@@ -14,7 +14,7 @@ object ChannelFactory {
         val data = channel.channel
         
         return VerificationStub(
-            verificationHash = data,
+            channel = data,
         )
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * Each watch call opens a bidirectional stream, sending ViewAction requests and receiving
  * ViewState updates.
  */
-internal class PaymentViewStub : AbstractCoroutineStub<PaymentViewStub> {
+class PaymentViewStub : AbstractCoroutineStub<PaymentViewStub> {
 
   public constructor(channel: io.grpc.Channel, callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT) : super(channel, callOptions)
 

@@ -1,6 +1,6 @@
 package app.payment.postpaid
 
-import app.service.Channel
+import app.service.Channel2
 import app.ui.PaymentViewStub
 import com.briraria.rider.v1.PaymentsGrpcKt
 
@@ -11,19 +11,19 @@ import com.briraria.rider.v1.PaymentsGrpcKt
 object PaymentsClients {
 
     fun createStub(
-        channel: Channel
+        channel: Channel2
     ) = PaymentViewStub(
         channel = channel.channel
     )
 
     fun createPaymentsStub(
-        channel: Channel
+        channel: Channel2
     ) = PaymentsGrpcKt.PaymentsCoroutineStub(
         channel = channel.channel
     )
 
     fun createPaymentsV2Stub(
-        channel: Channel
+        channel: Channel2
     ) = com.briraria.rider.v2.PaymentsGrpcKt.PaymentsCoroutineStub(
         channel = channel.channel
     )

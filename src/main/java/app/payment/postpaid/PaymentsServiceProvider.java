@@ -3,7 +3,7 @@ package app.payment.postpaid;
 import app.service.Channel2;
 import app.ui.PaymentViewStub;
 
-public abstract class PaymentsServiceProvider implements d80.e {
+public abstract class PaymentsServiceProvider implements dagger.internal.Factory {
 
     /**
      * Casts the stub built for this channel to PaymentViewStub, so any other runtime type throws

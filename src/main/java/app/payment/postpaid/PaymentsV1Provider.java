@@ -3,7 +3,7 @@ package app.payment.postpaid;
 import app.service.Channel2;
 import com.briraria.rider.v1.PaymentsGrpcKt;
 
-public abstract class PaymentsV1Provider implements d80.e {
+public abstract class PaymentsV1Provider implements dagger.internal.Factory {
 
     /**
      * Returns the v1 stub; the v2 provider has the same simple type name, so the import decides

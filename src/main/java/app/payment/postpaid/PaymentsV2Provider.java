@@ -3,7 +3,7 @@ package app.payment.postpaid;
 import app.service.Channel2;
 import com.briraria.rider.v2.PaymentsGrpcKt;
 
-public abstract class PaymentsV2Provider implements d80.e {
+public abstract class PaymentsV2Provider implements dagger.internal.Factory {
 
     /**
      * Returns the v2 stub; the v1 provider has the same simple type name, so the import decides

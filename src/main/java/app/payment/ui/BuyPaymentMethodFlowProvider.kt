@@ -4,7 +4,7 @@ import app.payment.postpaid.PaymentMethodWatcher
 import app.payment.selection.PaymentSelectionIntention
 import app.topup.SelectedPaymentMethodUseCase
 
-class BuyPaymentMethodFlowProvider(
+internal class BuyPaymentMethodFlowProvider(
     private val selectedNewPaymentMethodUseCase: SelectedPaymentMethodUseCase,
     private val observeAndConsumeSelectedPaymentMethodUseCase: PaymentMethodWatcher,
 ) {
