@@ -6,13 +6,13 @@ import com.google.zxing.WriterException;
 
 import java.util.Map;
 
-import decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
-import encoder.ByteMatrix;
-import encoder.Encoder;
-import encoder.QRCode;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 public final class QrCodeEncoder {
 
