@@ -13,9 +13,9 @@ fun ArrayList<GTSCommand>.clearResults() {
 }
 
 //是否为数字卡订单类型
-fun isDigitalType(simpleType: TransitOrderType?): Boolean {
+fun TransitOrderType?.isDigitalType(): Boolean {
   // Null, and any type not listed here, counts as non-digital.
-  return when (simpleType) {
+  return when (this) {
     TransitOrderType.TOPUP_DIGITAL,
     TransitOrderType.PURCHASE_PRODUCT_DIGITAL,
     TransitOrderType.PARKING_DIGITAL,

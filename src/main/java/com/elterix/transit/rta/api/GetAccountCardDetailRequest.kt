@@ -17,7 +17,7 @@ internal class GetAccountCardDetailRequest(
     val cardNumber: String,
     val cardMediaType: TransitCardMediaType
 ) :
-    GenerateWithOEMRequest(cardMediaType == TransitCardMediaType.DIGITAL, isNFC = cardMediaType == TransitCardMediaType.DIGITAL) {
+    GenerateWithOEMRequest(cardMediaType == TransitCardMediaType.DIGITAL, withCardRawInfo = cardMediaType == TransitCardMediaType.DIGITAL) {
 
     override fun checkParams(): Boolean {
         if (account.isBlank()) throw TransitException(

@@ -11,9 +11,9 @@ class TransitGetCardProgressDetailRequest private constructor(private val builde
         // progressType goes to the constructor; the other three values are set afterwards and any
         // of them may be empty.
         return GetCardProgressDetailRequest(builder.progressType).apply {
-            setAccount(builder.account)
-            setProgressId(builder.progressId)
-            setOrderNumber(builder.orderNumber)
+            account = builder.account
+            progressId = builder.progressId
+            orderNumber = builder.orderNumber
         }
     }
 

@@ -23,7 +23,7 @@ class TransitTopupFeeRequest private constructor(private val builder: Builder) :
             TransitOrderType.TOPUP_PHYSICAL
         }
         val requestParams = FeeRequest(builder.account, orderType)
-        requestParams.setCardNumber(builder.cardNumber)
+        requestParams.cardNumber = builder.cardNumber
         return requestParams
     }
 

@@ -1,0 +1,8 @@
+package com.elterix.transit.rta
+
+/**
+ * The business of a personal card application's fee (written from its callers, issue 14).
+ */
+enum class TransitApplyPersonalCardBizType {
+    APPLY
+}

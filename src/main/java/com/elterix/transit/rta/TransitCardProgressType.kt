@@ -1,0 +1,8 @@
+package com.elterix.transit.rta
+
+/**
+ * The kind of card application whose progress is asked for (written from its callers, issue 14).
+ */
+enum class TransitCardProgressType {
+    APPLY_PERSONAL_PHYSICAL
+}
