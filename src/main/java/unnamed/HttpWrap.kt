@@ -1,0 +1,11 @@
+package unnamed
+
+import com.google.gson.Gson
+
+/**
+ * The SDK's shared Gson (written from its caller, issue 14: TransitPhysicalCard.toString).
+ */
+object HttpWrap {
+    @JvmField
+    val GSON: Gson = Gson()
+}
