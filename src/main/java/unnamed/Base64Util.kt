@@ -1,6 +1,7 @@
 package unnamed
 
-import org.spongycastle.util.encoders.Base64
+// SpongyCastle's Base64 is BouncyCastle's under another package; the build has BouncyCastle (issue 14).
+import org.bouncycastle.util.encoders.Base64
 import java.nio.charset.StandardCharsets
 
 object Base64Util {
