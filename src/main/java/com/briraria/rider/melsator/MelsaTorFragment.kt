@@ -23,12 +23,12 @@ import com.briraria.rider.promotions.ClaimPromotionRetryType
 import com.briraria.rider.melsator.databinding.MelsaTorFragmentBinding
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.melsator.trip.end.renvivia.EndWithRenviViaType
-import com.briraria.rider.melsator.trip.end.outsideparkingspot.EndTripWithPhotoConfiguration
+import com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration
 import com.briraria.rider.melsator.trip.instructions.postride.PostRideInstruction
 import com.briraria.rider.melsator.trip.instructions.aldeza.AldeZaInstruction
 import com.briraria.rider.trips.TripId
 import com.briraria.rider.ui.bottomsheet.BottomSheetStyle
-import com.briraria.rider.ui.viewBinding
+import com.briraria.rider.melsator.map.viewBinding
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleType
 import util.Do
@@ -36,10 +36,10 @@ import confirmation.ConfirmationMode
 import dagger.hilt.android.AndroidEntryPoint
 import endride.EndRideFragment
 import javax.inject.Inject
-import maps.MapPadding
+import mapstate.MapPadding
 import navigation.navController
 import navigation.observeResult
-import riding.RideFragment
+import ride.RideFragment
 import sheet.ActionBottomSheet
 import sheet.SheetAction
 import sheet.SheetId
@@ -53,7 +53,7 @@ import util.OnBackPressedListener
 import util.findListener
 import util.format
 import util.runIfStateNotSaved
-import vehicle.VehicleDetailsFragment
+import app.vehicle.ui.MapVehicleFragment
 
 /**
  * Hosts the map, the trip card container and the vehicle details sheet. Callbacks from child
@@ -68,7 +68,7 @@ class MelsaTorFragment :
     EndRideFragment.Listener,
     UnlockFragment.Listener,
     MapFragment.Listener,
-    VehicleDetailsFragment.Listener,
+    MapVehicleFragment.Listener,
     TripSummaryFragment.Listener,
     ActionBottomSheet.Listener {
 
@@ -281,12 +281,12 @@ class MelsaTorFragment :
     ) {
         if (animate) {
             observeMapHeight {
-                mapFragment.setMapPadding(MapPadding.Bottom(it))
+                mapFragment.setMapPadding(MapPadding.WithBottomSheet(it))
             }
         } else {
             removeLayoutListener()
 
-            mapFragment.setMapPadding(MapPadding.None)
+            mapFragment.setMapPadding(MapPadding.NoBottomSheet)
         }
     }
 
@@ -745,7 +745,7 @@ class MelsaTorFragment :
      * selected again. It is not added to the back stack.
      */
     private fun showVehicleSheet(id: VehicleId) {
-        val fragment = VehicleDetailsFragment.newInstance(id)
+        val fragment = MapVehicleFragment.newInstance(id)
 
         childFragmentManager.beginTransaction()
             .replace(R.id.vehicleFragment, fragment)
