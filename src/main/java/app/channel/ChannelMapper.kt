@@ -10,7 +10,7 @@ internal object ChannelMapper {
      */
     fun createSession(channel: Channel2): RidingViewStub {
         return RidingViewStub(
-            channelId = channel.channel
+            channel = channel.channel
         )
     }
 }

@@ -459,7 +459,7 @@ public final class RiderComponent implements
         userPaymentMethodsInteractor = DoubleCheck.provider(() -> new app.payment.postpaid.UserPaymentMethodsInteractor(phoneAuthRepository.get(), paymentMethodRepository.get()));
         paymentMethodsAvailability = DoubleCheck.provider(() -> new app.payment.postpaid.PaymentMethodsAvailability(userPaymentMethodsInteractor.get()));
         optionalIdVerificationStore = DoubleCheck.provider(() -> new app.onboarding.OptionalIdVerificationStore(application, userSessionFlow.get()));
-        onboardingCoroutineStub = DoubleCheck.provider(() -> new com.briraria.rider.v2.OnboardingGrpcKt.OnboardingCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+        onboardingCoroutineStub = DoubleCheck.provider(() -> app.onboarding.OnboardingStubProvider.INSTANCE.createStub(channel.get()));
         onboardingStateRepository = DoubleCheck.provider(() -> new app.onboarding.OnboardingStateRepository(dispatcherProvider.get(), onboardingCoroutineStub.get()));
         idVerificationResolver = DoubleCheck.provider(() -> new app.onboarding.IdVerificationResolver(optionalIdVerificationStore.get(), onboardingStateRepository.get()));
         reverseGeocoder = DoubleCheck.provider(() -> new app.location.monitor.ReverseGeocoder(dispatcherProvider.get(), new app.location.monitor.GeocoderFactory().create(application)));
@@ -2916,7 +2916,7 @@ public final class RiderComponent implements
         // the front camera's photo sent as a Base64 JPEG.
         providers.put(com.briraria.rider.prineto.PrineToViewModel.class, () -> new com.briraria.rider.prineto.PrineToViewModel(
                 new com.briraria.rider.prineto.PrineToProcessor(dispatcherProvider.get(),
-                        new app.ui.RidingViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                        app.channel.DependencyResolver.resolve(channel.get())),
                 new prineto.PhotoEncoder(dispatcherProvider.get()),
                 permissionChecker.get(),
                 new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
@@ -2928,7 +2928,7 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.telrenia.TelreNiaViewModel.class, () -> new com.briraria.rider.telrenia.TelreNiaViewModel(
                 savedStateHandle,
                 new com.briraria.rider.telrenia.TelreNiaRepository(
-                        new app.ui.RidingViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get()),
+                        app.channel.DependencyResolver.resolve(channel.get()), dispatcherProvider.get()),
                 telreNiaCompletionStore.get(),
                 new app.analytics.RiderEventTracker(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         // signup: personal info (its save checks the required fields; no backend call carries a date of

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.service.Channel
+import app.service.Channel2
 import com.briraria.rider.v2.OnboardingGrpcKt
 
 object OnboardingStubProvider {
@@ -8,7 +8,7 @@ object OnboardingStubProvider {
    * Returns a new coroutine stub over the channel's gRPC channel.
    */
   fun createStub(
-    channel: Channel
+    channel: Channel2
   ): OnboardingGrpcKt.OnboardingCoroutineStub =
-    OnboardingGrpcKt.OnboardingCoroutineStub(channel.grpcChannel())
+    OnboardingGrpcKt.OnboardingCoroutineStub(channel.channel)
 }

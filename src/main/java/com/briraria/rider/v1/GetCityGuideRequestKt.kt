@@ -23,7 +23,7 @@ public object GetCityGuideRequestKt {
     /**
      * <code>.Ue.Location location;</code>
      */
-    public var location: Ue.Location
+    public var location: app.device.proto.Location2
       /**
        * An unset location reads as the default instance, never null; hasLocation or locationOrNull
        * tell the two apart.
@@ -51,7 +51,7 @@ public object GetCityGuideRequestKt {
     /**
      * The location, or null when the field is not set.
      */
-    public val com.briraria.rider.v1.GetCityGuideRequestKt.Dsl.locationOrNull: Ue.Location?
+    public val com.briraria.rider.v1.GetCityGuideRequestKt.Dsl.locationOrNull: app.device.proto.Location2?
       get() = _builder.locationOrNull
   }
 }

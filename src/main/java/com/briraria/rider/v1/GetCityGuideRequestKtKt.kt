@@ -9,5 +9,5 @@ public inline fun com.briraria.rider.v1.GetCityGuideRequest.copy(block: com.brir
  * Null when location is unset, where the plain getter would give the default instance; works on
  * messages and builders alike.
  */
-public val com.briraria.rider.v1.GetCityGuideRequestOrBuilder.locationOrNull: Ue.Location?
+public val com.briraria.rider.v1.GetCityGuideRequestOrBuilder.locationOrNull: app.device.proto.Location2?
   get() = if (hasLocation()) getLocation() else null

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1;
 
-import Ue.g_2;
+import app.device.proto.VehiclePosition;
 
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -27,7 +27,7 @@ public final class GetCityGuideResponse extends
       AddressOrBuilder {
     public static final int STREET_INFORMATION_FIELD_NUMBER = 2;
     public static final int POINT_FIELD_NUMBER = 3;
-    private g_2 point_;
+    private VehiclePosition point_;
     private java.lang.String streetInformation_;
 
     private Address() {
@@ -73,19 +73,19 @@ public final class GetCityGuideResponse extends
      * <code>point = 3;</code>
      */
     @Override
-    public g_2 getPoint() {
-      g_2 point = point_;
-      return point == null ? g_2.s() : point;
+    public VehiclePosition getPoint() {
+      VehiclePosition point = point_;
+      return point == null ? VehiclePosition.getDefaultInstance() : point;
     }
-    private void setPoint(g_2 value) {
+    private void setPoint(VehiclePosition value) {
       value.getClass();
       point_ = value;
     }
-    private void mergePoint(g_2 value) {
+    private void mergePoint(VehiclePosition value) {
       value.getClass();
-      g_2 current = point_;
-      if (current != null && current != g_2.s()) {
-        point_ = (g_2) ((g_2.b_2) g_2.u(point_).mergeFrom(value)).buildPartial();
+      VehiclePosition current = point_;
+      if (current != null && current != VehiclePosition.getDefaultInstance()) {
+        point_ = (VehiclePosition) ((VehiclePosition.Builder) VehiclePosition.newBuilder(point_).mergeFrom(value)).buildPartial();
       } else {
         point_ = value;
       }
@@ -211,13 +211,13 @@ public final class GetCityGuideResponse extends
        * <code>point = 3;</code>
        */
       @Override
-      public g_2 getPoint() {
+      public VehiclePosition getPoint() {
         return ((Address) instance).getPoint();
       }
       /**
        * <code>point = 3;</code>
        */
-      public Builder setPoint(g_2 value) {
+      public Builder setPoint(VehiclePosition value) {
         copyOnWrite();
         ((Address) instance).setPoint(value);
         return this;
@@ -226,15 +226,15 @@ public final class GetCityGuideResponse extends
        * <code>point = 3;</code>
        */
       public Builder setPoint(
-          g_2.b_2 builderForValue) {
+          VehiclePosition.Builder builderForValue) {
         copyOnWrite();
-        ((Address) instance).setPoint((g_2) builderForValue.build());
+        ((Address) instance).setPoint((VehiclePosition) builderForValue.build());
         return this;
       }
       /**
        * <code>point = 3;</code>
        */
-      public Builder mergePoint(g_2 value) {
+      public Builder mergePoint(VehiclePosition value) {
         copyOnWrite();
         ((Address) instance).mergePoint(value);
         return this;
@@ -342,7 +342,7 @@ public final class GetCityGuideResponse extends
     /**
      * <code>point = 3;</code>
      */
-    g_2 getPoint();
+    VehiclePosition getPoint();
 
     @Override
     boolean isInitialized();

@@ -1,6 +1,6 @@
 package com.briraria.rider.v1
 
-import Ue.g_2
+import app.device.proto.VehiclePosition
 
 /**
  * Builder scopes for GetCityGuideResponse and its nested Address, Category and PointOfInterest
@@ -143,7 +143,7 @@ public object GetCityGuideResponseKt {
       /**
        * <code>.Ue.Point point;</code>
        */
-      public var point: Ue.Point
+      public var point: VehiclePosition
         /**
          * An unset point reads as the default instance, never null; check hasPoint before relying
          * on it.
@@ -532,7 +532,7 @@ inline val GetCityGuideResponse.PointOfInterestOrBuilder.categoryOrNull: GetCity
 /**
  * Same rule as addressOrNull: null when point is unset, not a default value.
  */
-inline val GetCityGuideResponse.AddressOrBuilder.pointOrNull: g_2?
+inline val GetCityGuideResponse.AddressOrBuilder.pointOrNull: VehiclePosition?
   get() = if (hasPoint()) getPoint() else null
 
 fun GetCityGuideResponse.Category.copy(block: GetCityGuideResponseKt.CategoryKt.Dsl.() -> Unit): GetCityGuideResponse.Category = GetCityGuideResponseKt.CategoryKt.Dsl._create(toBuilder()).apply { block() }._build()

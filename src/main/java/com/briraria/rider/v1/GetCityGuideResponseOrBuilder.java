@@ -1,6 +1,5 @@
 package com.briraria.rider.v1;
 
-import Ue.g_2;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;

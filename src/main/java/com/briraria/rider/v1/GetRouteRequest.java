@@ -1,7 +1,7 @@
 package com.briraria.rider.v1;
 
 import app.device.proto.VehiclePosition;
-import app.device.proto.WaypointOrBuilder;
+import app.device.proto.VehiclePositionOrBuilder;
 
 public final class GetRouteRequest extends com.google.protobuf.GeneratedMessageLite<GetRouteRequest, GetRouteRequest.Builder> implements GetRouteRequestOrBuilder {
     private GetRouteRequest() {
@@ -43,7 +43,7 @@ public final class GetRouteRequest extends com.google.protobuf.GeneratedMessageL
     public java.util.List<VehiclePosition> getWaypointsList() {
       return waypoints_;
     }
-    public java.util.List<? extends WaypointOrBuilder>
+    public java.util.List<? extends VehiclePositionOrBuilder>
         getWaypointsOrBuilderList() {
       return waypoints_;
     }
@@ -55,7 +55,7 @@ public final class GetRouteRequest extends com.google.protobuf.GeneratedMessageL
     public VehiclePosition getWaypoints(int index) {
       return waypoints_.get(index);
     }
-    public WaypointOrBuilder getWaypointsOrBuilder(
+    public VehiclePositionOrBuilder getWaypointsOrBuilder(
         int index) {
       return waypoints_.get(index);
     }

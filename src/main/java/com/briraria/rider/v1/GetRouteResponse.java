@@ -1,7 +1,7 @@
 package com.briraria.rider.v1;
 
 import app.device.proto.VehiclePosition;
-import app.device.proto.WaypointOrBuilder;
+import app.device.proto.VehiclePositionOrBuilder;
 
 public final class GetRouteResponse extends
     com.google.protobuf.GeneratedMessageLite<
@@ -17,7 +17,7 @@ public final class GetRouteResponse extends
   public java.util.List<VehiclePosition> getWaypointsList() {
     return waypoints_;
   }
-  public java.util.List<? extends WaypointOrBuilder>
+  public java.util.List<? extends VehiclePositionOrBuilder>
       getWaypointsOrBuilderList() {
     return waypoints_;
   }
@@ -29,7 +29,7 @@ public final class GetRouteResponse extends
   public VehiclePosition getWaypoints(int index) {
     return waypoints_.get(index);
   }
-  public WaypointOrBuilder getWaypointsOrBuilder(
+  public VehiclePositionOrBuilder getWaypointsOrBuilder(
       int index) {
     return waypoints_.get(index);
   }

@@ -15,8 +15,8 @@ import java.nio.ByteBuffer;
 import lr.l0_2;
 import lr.t;
 
-import n20.i0_2;
-import n20.v_2;
+import app.device.proto.VehicleType2;
+
 
 public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<PrepareVehicleSwapResponse, PrepareVehicleSwapResponse.Builder> implements
     PrepareVehicleSwapResponseOrBuilder {
@@ -30,7 +30,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
   public static final int VEHICLE_ID_FIELD_NUMBER = 1;
   private static final PrepareVehicleSwapResponse DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
-  private v_2.b batteryDetails_;
+  private BatteryDetails batteryDetails_;
   private int bitField0_;
   private String identificationCode_;
   private String licensePlate_;
@@ -84,13 +84,13 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
     return DEFAULT_INSTANCE;
   }
 
-  private void mergeBatteryDetails(v_2.b value) {
+  private void mergeBatteryDetails(BatteryDetails value) {
     value.getClass();
-    if (this.batteryDetails_ == null || this.batteryDetails_ == v_2.b.T()) {
+    if (this.batteryDetails_ == null || this.batteryDetails_ == BatteryDetails.getDefaultInstance()) {
       this.batteryDetails_ = value;
     } else {
       this.batteryDetails_ =
-          (v_2.b) ((v_2.b.a) v_2.b.U(this.batteryDetails_).mergeFrom(value)).buildPartial();
+          (BatteryDetails) ((BatteryDetails.Builder) BatteryDetails.newBuilder(this.batteryDetails_).mergeFrom(value)).buildPartial();
     }
   }
 
@@ -132,7 +132,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void setBatteryDetails(v_2.b value) {
+  private void setBatteryDetails(BatteryDetails value) {
     value.getClass();
     this.batteryDetails_ = value;
   }
@@ -179,7 +179,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
     this.successMessage_ = value.toStringUtf8();
   }
 
-  private void setType(i0_2 value) {
+  private void setType(VehicleType2 value) {
     this.type_ = value.getNumber();
   }
 
@@ -237,9 +237,9 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
     return GeneratedMessageLite.newMessageInfo(messageBase, obj3, (Object[]) value);
   }
 
-  public v_2.b getBatteryDetails() {
-    v_2.b batteryDetails = this.batteryDetails_;
-    return batteryDetails == null ? v_2.b.T() : batteryDetails;
+  public BatteryDetails getBatteryDetails() {
+    BatteryDetails batteryDetails = this.batteryDetails_;
+    return batteryDetails == null ? BatteryDetails.getDefaultInstance() : batteryDetails;
   }
 
   public String getIdentificationCode() {
@@ -276,9 +276,9 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
     return ByteString.copyFromUtf8(this.successMessage_);
   }
 
-  public i0_2 getType() {
-    i0_2 type = i0_2.b(this.type_);
-    return type == null ? i0_2.UNRECOGNIZED : type;
+  public VehicleType2 getType() {
+    VehicleType2 type = VehicleType2.forNumber(this.type_);
+    return type == null ? VehicleType2.UNRECOGNIZED : type;
   }
 
   public int getTypeValue() {
@@ -417,7 +417,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       return this;
     }
 
-    public v_2.b getBatteryDetails() {
+    public BatteryDetails getBatteryDetails() {
       return ((PrepareVehicleSwapResponse) this.instance).getBatteryDetails();
     }
 
@@ -453,7 +453,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       return ((PrepareVehicleSwapResponse) this.instance).getSuccessMessageBytes();
     }
 
-    public i0_2 getType() {
+    public VehicleType2 getType() {
       return ((PrepareVehicleSwapResponse) this.instance).getType();
     }
 
@@ -485,7 +485,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       return ((PrepareVehicleSwapResponse) this.instance).hasSecondaryButton();
     }
 
-    public Builder mergeBatteryDetails(v_2.b value) {
+    public Builder mergeBatteryDetails(BatteryDetails value) {
       copyOnWrite();
       ((PrepareVehicleSwapResponse) this.instance).mergeBatteryDetails(value);
       return this;
@@ -503,13 +503,13 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       return this;
     }
 
-    public Builder setBatteryDetails(v_2.b.a batteryDetails) {
+    public Builder setBatteryDetails(BatteryDetails.Builder batteryDetails) {
       copyOnWrite();
-      ((PrepareVehicleSwapResponse) this.instance).setBatteryDetails((v_2.b) batteryDetails.build());
+      ((PrepareVehicleSwapResponse) this.instance).setBatteryDetails((BatteryDetails) batteryDetails.build());
       return this;
     }
 
-    public Builder setBatteryDetails(v_2.b value) {
+    public Builder setBatteryDetails(BatteryDetails value) {
       copyOnWrite();
       ((PrepareVehicleSwapResponse) this.instance).setBatteryDetails(value);
       return this;
@@ -575,7 +575,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       return this;
     }
 
-    public Builder setType(i0_2 value) {
+    public Builder setType(VehicleType2 value) {
       copyOnWrite();
       ((PrepareVehicleSwapResponse) this.instance).setType(value);
       return this;

@@ -26,7 +26,7 @@ public object PrepareVehicleSwapResponseKt {
      * Assigning UNRECOGNIZED here is rejected by the builder; use typeValue to keep a number that
      * has no ResponseType constant.
      */
-    public var type: n20.ResponseType
+    public var type: app.device.proto.VehicleType2
       @JvmName("getType")
       get() = _builder.getType()
       @JvmName("setType")
@@ -112,7 +112,7 @@ public object PrepareVehicleSwapResponseKt {
      * Reading an unset message field gives its default instance, never null. Check
      * hasBatteryDetails before treating the value as real.
      */
-    public var batteryDetails: n20.BatteryProto.BatteryDetails
+    public var batteryDetails: com.briraria.rider.v1.BatteryDetails
       @JvmName("getBatteryDetails")
       get() = _builder.getBatteryDetails()
       @JvmName("setBatteryDetails")

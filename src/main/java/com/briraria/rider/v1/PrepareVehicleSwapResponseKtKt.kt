@@ -18,7 +18,7 @@ public inline fun com.briraria.rider.v1.PrepareVehicleSwapResponse.copy(block: c
  * Returns null instead of the default instance when the field is unset. Through the OrBuilder
  * interface it works on both built messages and builders.
  */
-public val PrepareVehicleSwapResponseOrBuilder.batteryDetailsOrNull: n20.BatteryProto.BatteryDetails?
+public val PrepareVehicleSwapResponseOrBuilder.batteryDetailsOrNull: com.briraria.rider.v1.BatteryDetails?
   get() {
   return if (hasBatteryDetails()) getBatteryDetails() else null
 }

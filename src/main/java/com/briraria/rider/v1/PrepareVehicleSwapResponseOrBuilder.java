@@ -3,7 +3,7 @@ package com.briraria.rider.v1;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import n20.i0_2;
+import app.device.proto.VehicleType2;
 
 public interface PrepareVehicleSwapResponseOrBuilder extends
     MessageLiteOrBuilder {
@@ -24,7 +24,7 @@ public interface PrepareVehicleSwapResponseOrBuilder extends
    * from an empty one.
    */
   boolean hasBatteryDetails();
-  n20.v_2.b getBatteryDetails();
+  BatteryDetails getBatteryDetails();
 
   /**
    * @return Whether the licensePlate field is set.
@@ -63,10 +63,10 @@ public interface PrepareVehicleSwapResponseOrBuilder extends
   PrepareVehicleSwapResponse.CTAButton getPrimaryButton();
 
   /**
-   * Two views of the one type field: the int carries its wire number, getType the i0_2 form.
+   * Two views of the one type field: the int carries its wire number, getType the VehicleType2 form.
    */
   int getTypeValue();
-  i0_2 getType();
+  VehicleType2 getType();
 
   @java.lang.Override
   boolean isInitialized();

@@ -10,8 +10,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n20.h0_2;
-import n20.i0_2;
+
+import app.device.proto.VehicleType2;
 
 public final class VehicleFilter extends com.google.protobuf.GeneratedMessageLite<VehicleFilter, VehicleFilter.Builder> implements VehicleFilterOrBuilder {
   private static final VehicleFilter DEFAULT_INSTANCE;
@@ -26,9 +26,9 @@ public final class VehicleFilter extends com.google.protobuf.GeneratedMessageLit
   private VehicleFilter() {
   }
 
-  public i0_2 getType() {
-    final i0_2 result = i0_2.b(this.type_);
-    return result == null ? i0_2.UNRECOGNIZED : result;
+  public VehicleType2 getType() {
+    final VehicleType2 result = VehicleType2.forNumber(this.type_);
+    return result == null ? VehicleType2.UNRECOGNIZED : result;
   }
 
   public int getTypeValue() {
@@ -36,7 +36,7 @@ public final class VehicleFilter extends com.google.protobuf.GeneratedMessageLit
   }
 
   private void setType(
-      final i0_2 value
+      final VehicleType2 value
   ) {
     this.type_ = value.getNumber();
   }
@@ -55,9 +55,9 @@ public final class VehicleFilter extends com.google.protobuf.GeneratedMessageLit
     return (this.bitField0_ & 0x00000001) != 0;
   }
 
-  public h0_2 getSubtype() {
-    final h0_2 result = h0_2.b(this.subtype_);
-    return result == null ? h0_2.UNRECOGNIZED : result;
+  public VehicleSubtype getSubtype() {
+    final VehicleSubtype result = VehicleSubtype.forNumber(this.subtype_);
+    return result == null ? VehicleSubtype.UNRECOGNIZED : result;
   }
 
   public int getSubtypeValue() {
@@ -65,7 +65,7 @@ public final class VehicleFilter extends com.google.protobuf.GeneratedMessageLit
   }
 
   private void setSubtype(
-      final h0_2 value
+      final VehicleSubtype value
   ) {
     this.subtype_ = value.getNumber();
     this.bitField0_ |= 0x00000001;
@@ -236,7 +236,7 @@ public final class VehicleFilter extends com.google.protobuf.GeneratedMessageLit
       super(VehicleFilter.DEFAULT_INSTANCE);
     }
 
-    public i0_2 getType() {
+    public VehicleType2 getType() {
       return ((VehicleFilter) this.instance).getType();
     }
 
@@ -244,7 +244,7 @@ public final class VehicleFilter extends com.google.protobuf.GeneratedMessageLit
       return ((VehicleFilter) this.instance).getTypeValue();
     }
 
-    public Builder setType(final i0_2 value) {
+    public Builder setType(final VehicleType2 value) {
       this.copyOnWrite();
       ((VehicleFilter) this.instance).setType(value);
       return this;
@@ -266,7 +266,7 @@ public final class VehicleFilter extends com.google.protobuf.GeneratedMessageLit
       return ((VehicleFilter) this.instance).hasSubtype();
     }
 
-    public h0_2 getSubtype() {
+    public VehicleSubtype getSubtype() {
       return ((VehicleFilter) this.instance).getSubtype();
     }
 
@@ -274,7 +274,7 @@ public final class VehicleFilter extends com.google.protobuf.GeneratedMessageLit
       return ((VehicleFilter) this.instance).getSubtypeValue();
     }
 
-    public Builder setSubtype(final h0_2 value) {
+    public Builder setSubtype(final VehicleSubtype value) {
       this.copyOnWrite();
       ((VehicleFilter) this.instance).setSubtype(value);
       return this;

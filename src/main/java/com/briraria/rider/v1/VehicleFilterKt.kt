@@ -30,7 +30,7 @@ public object VehicleFilterKt {
      /**
       * Setting UNRECOGNIZED throws; use subtypeValue to store a number with no named constant.
       */
-     public var subtype: com.briraria.rider.vehicles.VehicleSubtype
+     public var subtype: com.briraria.rider.v1.VehicleSubtype
       @JvmName("getSubtype")
       get() = _builder.getSubtype()
       @JvmName("setSubtype")
@@ -60,7 +60,7 @@ public object VehicleFilterKt {
         _builder.setSubtypeValue(value)
       }
 
-     public var type: com.briraria.rider.v1.VehicleType
+     public var type: app.device.proto.VehicleType2
       @JvmName("getType")
       get() = _builder.getType()
       @JvmName("setType")
