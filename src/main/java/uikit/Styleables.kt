@@ -9,4 +9,7 @@ import com.briraria.rider.R
 object Styleables {
     @JvmField val AlignedIconView: IntArray = R.styleable.AlignedIconView
     @JvmField val AlignedIconView_iconAlignment: Int = R.styleable.AlignedIconView_iconAlignment
+    @JvmField val CmMinutesView: IntArray = R.styleable.CmMinutesView
+    @JvmField val CmMinutesView_minutesTextAppearance: Int = R.styleable.CmMinutesView_minutesTextAppearance
+    @JvmField val CmMinutesView_noMinuteTextAppearance: Int = R.styleable.CmMinutesView_noMinuteTextAppearance
 }

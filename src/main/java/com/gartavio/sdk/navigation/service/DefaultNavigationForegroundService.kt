@@ -26,10 +26,10 @@ class DefaultNavigationForegroundService : ForegroundNavigationService<Nothing?>
         // Notification channels exist only from API 26; below that the id is just returned.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannelCompat.Builder(channelId, NotificationManagerCompat.IMPORTANCE_DEFAULT)
-                .b(NotificationContent.channelName(context))
-                .d(null, null)
-                .e(false)
-                .c(false)
+                .setName(NotificationContent.channelName(context))
+                .setSound(null, null)
+                .setVibrationEnabled(false)
+                .setShowBadge(false)
                 .build()
             notificationManager.createNotificationChannel(channel)
         }
@@ -46,9 +46,9 @@ class DefaultNavigationForegroundService : ForegroundNavigationService<Nothing?>
         val channelId = createChannel(this)
 
         val notification = NotificationCompat.Builder(this, channelId)
-            .w(NotificationContent.title(this))
-            .l(NotificationContent.text(this))
-            .p(1)
+            .setContentTitle(NotificationContent.title(this))
+            .setContentText(NotificationContent.text(this))
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
 
         // If the app has no launch activity, the notification is built with no tap action.
         packageManager.getLaunchIntentForPackage(packageName)?.let { launchIntent ->
@@ -58,7 +58,7 @@ class DefaultNavigationForegroundService : ForegroundNavigationService<Nothing?>
                 launchIntent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
-            notification.j(pendingIntent)
+            notification.setContentIntent(pendingIntent)
         }
 
         return notification.build()

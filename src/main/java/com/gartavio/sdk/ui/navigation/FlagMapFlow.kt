@@ -2,7 +2,7 @@ package com.gartavio.sdk.ui.navigation
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import S4.NavigationState
+import viewmodel.NavigationState
 
 /**
  * Emits the highlighted flag of each state. Each collect subscribes upstream again.

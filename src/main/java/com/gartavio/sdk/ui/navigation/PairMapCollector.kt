@@ -1,7 +1,7 @@
 package com.gartavio.sdk.ui.navigation
 
 import kotlinx.coroutines.flow.FlowCollector
-import S4.NavigationState
+import viewmodel.NavigationState
 
 internal class PairMapCollector(private val collector: FlowCollector<Pair<Boolean, Boolean>>) :
     FlowCollector<NavigationState> {
