@@ -1,9 +1,12 @@
 package viewmodel
 
+import geo.Location
+
 /**
  * The state of the navigation screen its flows and collectors read (written from them; they name it
  * as viewmodel.NavigationState and S4.NavigationState, joined here): which buttons show and the
- * sheet's, header's and follow mode's flags.
+ * sheet's, header's and follow mode's flags,
+ * whether navigation runs or can start, and the rider's location.
  */
 data class NavigationState(
     val fabVisible: Boolean,
@@ -14,6 +17,9 @@ data class NavigationState(
     private val followEnabled: Boolean,
     private val followingUserHeading: Boolean,
     private val active: Boolean,
+    private val navigating: Boolean,
+    private val startable: Boolean,
+    private val location: Location,
 ) {
     fun isHighlighted(): Boolean = highlighted
 
@@ -24,4 +30,10 @@ data class NavigationState(
     fun isFollowingUserHeading(): Boolean = followingUserHeading
 
     fun isActive(): Boolean = active
+
+    fun isNavigating(): Boolean = navigating
+
+    fun canStartNavigation(): Boolean = startable
+
+    fun location(): Location = location
 }

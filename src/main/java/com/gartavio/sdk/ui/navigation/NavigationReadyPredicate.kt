@@ -1,6 +1,6 @@
 package com.gartavio.sdk.ui.navigation
 
-import S4.NavigationState
+import viewmodel.NavigationState
 import n4.MotionStateConstants
 
 // Predicate function class

@@ -1,8 +1,8 @@
 package com.gartavio.sdk.ui.navigation
 
 import kotlinx.coroutines.flow.FlowCollector
-import N3.Location
-import S4.NavigationState
+import geo.Location
+import viewmodel.NavigationState
 
 internal class StepMapCollector(private val collector: FlowCollector<Location>) :
     FlowCollector<NavigationState> {

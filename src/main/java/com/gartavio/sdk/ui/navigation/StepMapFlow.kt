@@ -2,8 +2,8 @@ package com.gartavio.sdk.ui.navigation
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import N3.Location
-import S4.NavigationState
+import geo.Location
+import viewmodel.NavigationState
 
 /**
  * This flow is cold: each collect subscribes upstream again and emits one Location per
