@@ -21,6 +21,20 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers
+import org.bouncycastle.asn1.x500.X500Name
+import org.bouncycastle.asn1.x509.BasicConstraints
+import org.bouncycastle.asn1.x509.Extension
+import org.bouncycastle.asn1.x509.ExtensionsGenerator
+import org.bouncycastle.crypto.digests.SHA256Digest
+import org.bouncycastle.crypto.macs.HMac
+import org.bouncycastle.crypto.params.KeyParameter
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
+import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequestBuilder
+import org.bouncycastle.util.encoders.Hex
+import org.bouncycastle.util.io.pem.PemObject
+import org.bouncycastle.util.io.pem.PemWriter
+
 /** Class for performing (both asymmetric and symmetric) encryption and decryption. */
 object CertificateManager {
 
@@ -35,7 +49,7 @@ object CertificateManager {
      */
     @JvmStatic
     fun getCaPublicKey(certificateHex: String?): PublicKey =
-        parseCertificatePublicKey(CA_PUBLIC_KEY, org.spongycastle.util.encoders.a.a(certificateHex))
+        parseCertificatePublicKey(CA_PUBLIC_KEY, Hex.decode(certificateHex))
 
     /** Returns a random string built from `digest / 2` random bytes. */
     fun generateRandomString(digest: Int): String = HexUtil.bytesToHex(SecureRandom().generateSeed(digest / 2))
@@ -49,21 +63,21 @@ object CertificateManager {
     /** Generates a CSR for the key pair, signed with its private key, and returns it PEM-encoded. */
     fun createCsr(keyPair: KeyPair, deviceId: String): String = String.format("CN=%s, O=, OU=, C=ZH", "CM-$deviceId")
         .let { subject: String ->
-            ph0.a("SHA256withRSA")
-                .a(keyPair.private)
+            JcaContentSignerBuilder("SHA256withRSA")
+                .build(keyPair.private)
                 .let { contentSigner ->
-                    rh0.a(dh0.c_2(subject), keyPair.public)
+                    JcaPKCS10CertificationRequestBuilder(X500Name(subject), keyPair.public)
                         .let { csrBuilder ->
-                            fh0.e()
-                                .apply { a(fh0.c_2.j, true, fh0.b(true)) }
-                                .let { csrBuilder.a(ah0.d_2.h0, it.c()) }
-                            csrBuilder.b(contentSigner)
+                            ExtensionsGenerator()
+                                .apply { addExtension(Extension.basicConstraints, true, BasicConstraints(true)) }
+                                .let { csrBuilder.addAttribute(PKCSObjectIdentifiers.pkcs_9_at_extensionRequest, it.generate()) }
+                            csrBuilder.build(contentSigner)
                         }
                 }
                 .let {
                     StringWriter().apply {
-                        vh0.c_2(this).apply {
-                            d(vh0.a("CERTIFICATE REQUEST", it.a()))
+                        PemWriter(this).apply {
+                            writeObject(PemObject("CERTIFICATE REQUEST", it.encoded))
                             flush()
                             close()
                         }
@@ -112,12 +126,12 @@ object CertificateManager {
         .run { doFinal(data.toByteArray()) }
 
     /** Computes the MAC of the message with the given key. */
-    fun hmacSha256(secretKeyStr: ByteArray?, msg: ByteArray): ByteArray = jh0.a(ih0.a()).run {
-        ByteArray(c())
-            .apply { d(mh0.a(secretKeyStr)) }
-            .apply { f() }
-            .apply { h(msg, 0, msg.size) }
-            .also { a(it, 0) }
+    fun hmacSha256(secretKeyStr: ByteArray?, msg: ByteArray): ByteArray = HMac(SHA256Digest()).run {
+        ByteArray(macSize)
+            .apply { init(KeyParameter(secretKeyStr)) }
+            .apply { reset() }
+            .apply { update(msg, 0, msg.size) }
+            .also { doFinal(it, 0) }
     }
 
     /** Reads the certificate stored under the alias in the Android keystore. */
@@ -180,8 +194,8 @@ object CertificateManager {
         .run { trustedCertificate }
         .run {
             StringWriter().apply {
-                vh0.c_2(this).run {
-                    d(vh0.a("CERTIFICATE", encoded))
+                PemWriter(this).run {
+                    writeObject(PemObject("CERTIFICATE", encoded))
                     flush()
                     close()
                 }

@@ -162,7 +162,7 @@ internal class InitSdkCheckerIntercept : IInterceptor {
 
         if (needSyncCard(request, response)) {
             Logan.debug("RetryCheckerIntercept:uploadDigitalCardRawInfo")
-            Apis.transit.uploadDigitalCardRawInfo()
+            Apis.TRANSIT.uploadDigitalCardRawInfo()
             return chain.proceed(request)
         }
 

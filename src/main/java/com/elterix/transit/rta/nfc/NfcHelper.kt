@@ -167,7 +167,7 @@ class NfcHelper {
 
         // Run the server's commands on the card until the server ends the session
         do {
-            res = Apis.transit.queryNfcCommands(commandsRequest).execute().result()
+            res = Apis.TRANSIT.queryNfcCommands(commandsRequest).execute().result()
             // Reset runs before the isEnd check, so per-round fields from the last round are never
             // carried into another request.
             commandsRequest.reset()
@@ -210,7 +210,7 @@ class NfcHelper {
 
         // Run the server's commands on the card until the server ends the session
         do {
-            res = Apis.transit.queryNfcCommands(commandsRequest).execute().result()
+            res = Apis.TRANSIT.queryNfcCommands(commandsRequest).execute().result()
             commandsRequest.reset()
             if (res.isEnd) {
                 break
@@ -259,7 +259,7 @@ class NfcHelper {
 
         // Run the server's commands on the card until the server ends the session
         do {
-            res = Apis.transit.queryNfcCommands(commandsRequest).execute().result()
+            res = Apis.TRANSIT.queryNfcCommands(commandsRequest).execute().result()
             commandsRequest.reset()
             if (res.isEnd) {
                 break

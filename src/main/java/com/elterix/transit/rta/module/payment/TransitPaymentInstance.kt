@@ -64,7 +64,7 @@ class TransitPaymentInstance : TransitBean {
             request.checkParams()
             // A null API result is returned as null without checkResponse, so callers must handle
             // a null list response.
-            return Apis.payment.requestPaymentCardList(request)?.also {
+            return Apis.PAYMENT.requestPaymentCardList(request)?.also {
                 it.checkResponse()
             }
         } catch (e: TransitException) {
@@ -86,7 +86,7 @@ class TransitPaymentInstance : TransitBean {
             val cardNumber = NfcHelper.getInstance().processTagPayment(tag = request.tag).cardNumber ?: ""
             // Unlike the other calls, this result is used without a null check before its fields
             // are set.
-            return Apis.payment.requestLinkPaymentCardToken(LinkPaymentCardTokenRequest(cardNumber)).also {
+            return Apis.PAYMENT.requestLinkPaymentCardToken(LinkPaymentCardTokenRequest(cardNumber)).also {
                 // The response carries back the card number that was read from the tag, so the
                 // caller receives it with the token.
                 it.cardNumber = cardNumber
@@ -107,7 +107,7 @@ class TransitPaymentInstance : TransitBean {
         try {
             request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
             request.checkParams()
-            return Apis.payment.requestLinkPaymentCard(request)
+            return Apis.PAYMENT.requestLinkPaymentCard(request)
         } catch (e: TransitException) {
             collectLog(e) { request?.getBody(TransitApiClient.gson) }
             throw e
@@ -122,7 +122,7 @@ class TransitPaymentInstance : TransitBean {
         try {
             request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
             request.checkParams()
-            return Apis.payment.requestLinkPaymentCardOtp(request)
+            return Apis.PAYMENT.requestLinkPaymentCardOtp(request)
         } catch (e: TransitException) {
             collectLog(e) { request?.getBody(TransitApiClient.gson) }
             throw e
@@ -138,7 +138,7 @@ class TransitPaymentInstance : TransitBean {
             request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
             request.checkParams()
             // A null API result is returned as null and skips checkResponse.
-            return Apis.payment.requestUnlinkPaymentCardOtp(request)?.also {
+            return Apis.PAYMENT.requestUnlinkPaymentCardOtp(request)?.also {
                 it.checkResponse()
             }
         } catch (e: TransitException) {
@@ -155,7 +155,7 @@ class TransitPaymentInstance : TransitBean {
         try {
             request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
             request.checkParams()
-            return Apis.payment.requestUnlinkPaymentCard(request)
+            return Apis.PAYMENT.requestUnlinkPaymentCard(request)
         } catch (e: TransitException) {
             collectLog(e) { request?.getBody(TransitApiClient.gson) }
             throw e
@@ -171,7 +171,7 @@ class TransitPaymentInstance : TransitBean {
         try {
             request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
             request.checkParams()
-            return Apis.payment.requestPayOtp(request)
+            return Apis.PAYMENT.requestPayOtp(request)
         } catch (e: TransitException) {
             collectLog(e) { request?.getBody(TransitApiClient.gson) }
             throw e
@@ -187,7 +187,7 @@ class TransitPaymentInstance : TransitBean {
         try {
             request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
             request.checkParams()
-            return Apis.payment.requestVerifyPayOtp(request)
+            return Apis.PAYMENT.requestVerifyPayOtp(request)
         } catch (e: TransitException) {
             collectLog(e) { request?.getBody(TransitApiClient.gson) }
             throw e
@@ -217,7 +217,7 @@ class TransitPaymentInstance : TransitBean {
             // Every error from this class is tagged LogBusinessType.OTHERS.
             val log = ErrorLog(LogBusinessType.OTHERS, e, body())
             // Each failure is uploaded on its own as a one-element list.
-            Apis.logApi.uploadLogs(mutableListOf<Log>(log))
+            Apis.COMMON.uploadLogs(mutableListOf<Log>(log))
         } catch (t: Throwable) {
             // A failure to upload is written only to the local Logan log and is never rethrown.
             Logan.error("collectLog error:" + t.message)
