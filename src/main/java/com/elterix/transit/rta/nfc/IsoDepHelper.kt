@@ -104,7 +104,7 @@ class IsoDepHelper(
         // IsoDep.get returns null when the tag does not support ISO-DEP.
         isoDep ?: throw TransitException(
             TransitErrorCode.ERROR_NFC_TAG_INVALID,
-            Transit.getContext()
+            Transit.context
                 .getString(R.string.transit_sdk_error_nfc_tag_invalid)
         )
     }
@@ -153,7 +153,7 @@ class IsoDepHelper(
             Logan.error(e.message, e)
             throw TransitException(
                 TransitErrorCode.ERROR_NFC_DISCONNECT,
-                Transit.getContext().getString(R.string.transit_sdk_error_nfc_tag_lost)
+                Transit.context.getString(R.string.transit_sdk_error_nfc_tag_lost)
             )
         }
     }

@@ -34,19 +34,19 @@ class TransitLinkCardRequest private constructor(builder: Builder) : TransitRequ
         if (account.isBlank()) {
             throw TransitException(
                 TransitErrorCode.ERROR_PARAMS,
-                Transit.getContext().getString(R.string.transit_sdk_error_param_account_blank)
+                Transit.context.getString(R.string.transit_sdk_error_param_account_blank)
             )
         }
         if (cardNumber.isBlank()) {
             throw TransitException(
                 TransitErrorCode.ERROR_PARAMS,
-                Transit.getContext().getString(R.string.transit_sdk_error_param_card_number_blank)
+                Transit.context.getString(R.string.transit_sdk_error_param_card_number_blank)
             )
         }
         if (pin.isBlank()) {
             throw TransitException(
                 TransitErrorCode.ERROR_PARAMS,
-                Transit.getContext().getString(R.string.transit_sdk_error_param_card_pin_invalid)
+                Transit.context.getString(R.string.transit_sdk_error_param_card_pin_invalid)
             )
         }
         return true

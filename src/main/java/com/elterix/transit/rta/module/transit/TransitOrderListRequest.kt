@@ -44,7 +44,7 @@ class TransitOrderListRequest private constructor(builder: Builder) : TransitReq
         if (account.isBlank()) {
             throw TransitException(
                 TransitErrorCode.ERROR_PARAMS,
-                Transit.getContext().getString(R.string.transit_sdk_error_param_account_blank)
+                Transit.context.getString(R.string.transit_sdk_error_param_account_blank)
             )
         }
         return true

@@ -35,13 +35,13 @@ class TransitParkingCardOrderRequest private constructor(private val builder: Bu
         if (builder.account.isBlank()) {
             throw TransitException(
                 TransitErrorCode.ERROR_PARAMS,
-                Transit.getContext().getString(R.string.transit_sdk_error_param_account_blank)
+                Transit.context.getString(R.string.transit_sdk_error_param_account_blank)
             )
         }
         if (builder.cardNumber.isNullOrBlank()) {
             throw TransitException(
                 TransitErrorCode.ERROR_PARAMS,
-                Transit.getContext()
+                Transit.context
                     .getString(R.string.transit_sdk_error_param_card_number_blank)
             )
         }

@@ -34,13 +34,13 @@ open class TransitPaymentOrderResponse : TransitResponse() {
         if (orderNumber.isNullOrBlank()) {
             throw TransitException(
                 TransitErrorCode.ERROR_RESPONSE,
-                Transit.getContext().getString(R.string.transit_sdk_error_param_order_number_blank)
+                Transit.context.getString(R.string.transit_sdk_error_param_order_number_blank)
             )
         }
         if (paymentChannel == null) {
             throw TransitException(
                 TransitErrorCode.ERROR_RESPONSE,
-                Transit.getContext()
+                Transit.context
                     .getString(R.string.transit_sdk_error_param_payment_channel_invalid)
             )
         }
