@@ -7,6 +7,10 @@ import com.elterix.transit.rta.module.transit.TransitPictureRequest
 import com.elterix.transit.rta.module.transit.TransitRequest
 
 /**
+ * (Issue 14: the card calls were named queryCardA..queryCardAa, getCardInfo, queryCardPicture, queryCommands and
+ * getOrderInfo here; they are joined in place to the names the SDK's callers call on Apis.TRANSIT and to
+ * TransitHttpApi's, matched by the order TransitHttpApi declares them in and their payload types. The order calls
+ * keep their names: the tree names neither their endpoints nor which of F/H/K is cancel, detail or list.)
  * Pure forwarder: card calls go to card, and order calls (generateOrderE/T, queryOrderF/H/K) go to
  * order. Nothing is checked, cached or wrapped, so TransitException reaches the caller unchanged.
  */
@@ -14,30 +18,30 @@ class TransitDelegate(private val card: TransitApi, private val order: TransitOr
     TransitService {
 
   @Throws(TransitException::class)
-  override fun queryCardA(request: TransitRequest): ResponseWrap {
-    return card.queryCardA(request)
+  override fun getAccountPhysicalCardDetail(request: TransitRequest): ResponseWrap {
+    return card.queryCardDetail(request)
   }
 
   /**
-   * Unlike the rest, this and getOrderInfo take no request and declare no TransitException.
+   * Unlike the rest, this and uploadDigitalCardRawInfo take no request and declare no TransitException.
    */
-  override fun getCardInfo(): ResponseWrap {
-    return card.getCardInfo()
+  override fun getApplyPersonalConfiguration(): ResponseWrap {
+    return card.queryDictionary()
   }
 
   @Throws(TransitException::class)
-  override fun queryCardB(request: TransitRequest): ResponseWrap {
-    return card.queryCardB(request)
+  override fun deleteCardProgress(request: TransitRequest): ResponseWrap {
+    return card.terminateRefund(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardC(request: TransitRequest): ResponseWrap {
-    return card.queryCardC(request)
+  override fun getAccountCardList(request: TransitRequest): ResponseWrap {
+    return card.listAccountCards(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardD(request: TransitRequest): ResponseWrap {
-    return card.queryCardD(request)
+  override fun linkCardToAccount(request: TransitRequest): ResponseWrap {
+    return card.registerAnonymousCard(request)
   }
 
   @Throws(TransitException::class)
@@ -51,8 +55,8 @@ class TransitDelegate(private val card: TransitApi, private val order: TransitOr
   }
 
   @Throws(TransitException::class)
-  override fun queryCardG(request: TransitRequest): ResponseWrap {
-    return card.queryCardG(request)
+  override fun getPurchaseProductFee(request: TransitRequest): ResponseWrap {
+    return card.queryProductFee(request)
   }
 
   @Throws(TransitException::class)
@@ -61,16 +65,16 @@ class TransitDelegate(private val card: TransitApi, private val order: TransitOr
   }
 
   @Throws(TransitException::class)
-  override fun queryCardI(request: TransitRequest): ResponseWrap {
-    return card.queryCardI(request)
+  override fun getRefundCardList(request: TransitRequest): ResponseWrap {
+    return card.listRefundSelect(request)
   }
 
   /**
    * Picture queries take their own TransitPictureRequest type but are still served by card.
    */
   @Throws(TransitException::class)
-  override fun queryCardPicture(request: TransitPictureRequest): ResponseWrap {
-    return card.queryCardPicture(request)
+  override fun getPicture(request: TransitPictureRequest): ResponseWrap {
+    return card.fetchPictureBase64(request)
   }
 
   @Throws(TransitException::class)
@@ -79,43 +83,43 @@ class TransitDelegate(private val card: TransitApi, private val order: TransitOr
   }
 
   @Throws(TransitException::class)
-  override fun queryCardL(request: TransitRequest): ResponseWrap {
-    return card.queryCardL(request)
+  override fun getRenewalPersonalCardFee(request: TransitRequest): ResponseWrap {
+    return card.queryRenewFee(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardM(request: TransitRequest): ResponseWrap {
-    return card.queryCardM(request)
+  override fun getCardProgressList(request: TransitRequest): ResponseWrap {
+    return card.listRefundCards(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardN(request: TransitRequest): ResponseWrap {
-    return card.queryCardN(request)
+  override fun getTopupFee(request: TransitRequest): ResponseWrap {
+    return card.queryTopupFee(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardO(request: TransitRequest): ResponseWrap {
-    return card.queryCardO(request)
+  override fun uploadImage(request: TransitRequest): ResponseWrap {
+    return card.uploadFile(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardP(request: TransitRequest): ResponseWrap {
-    return card.queryCardP(request)
+  override fun getCardProgressDetail(request: TransitRequest): ResponseWrap {
+    return card.queryProgress(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardQ(request: TransitRequest): ResponseWrap {
-    return card.queryCardQ(request)
+  override fun getAccountDigitalCardDetail(request: TransitRequest): ResponseWrap {
+    return card.queryDigitalCardDetail(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardR(request: TransitRequest): ResponseWrap {
-    return card.queryCardR(request)
+  override fun getRegisterAnonymousCardFee(request: TransitRequest): ResponseWrap {
+    return card.queryRegistrationFee(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardS(request: TransitRequest): ResponseWrap {
-    return card.queryCardS(request)
+  override fun submitRenewalPersonalCardInfo(request: TransitRequest): ResponseWrap {
+    return card.submitRenewalReview(request)
   }
 
   @Throws(TransitException::class)
@@ -124,47 +128,47 @@ class TransitDelegate(private val card: TransitApi, private val order: TransitOr
   }
 
   @Throws(TransitException::class)
-  override fun queryCardU(request: TransitRequest): ResponseWrap {
-    return card.queryCardU(request)
+  override fun getApplyPersonalCardFee(request: TransitRequest): ResponseWrap {
+    return card.queryIssueFee(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardV(request: TransitRequest): ResponseWrap {
-    return card.queryCardV(request)
+  override fun getResettingPinInfo(request: TransitRequest): ResponseWrap {
+    return card.submitPinResetReview(request)
   }
 
   /**
    * Takes a GTSCommandsRequest instead of a TransitRequest, yet is still served by card.
    */
   @Throws(TransitException::class)
-  override fun queryCommands(request: GTSCommandsRequest): ResponseWrap {
-    return card.queryCommands(request)
+  override fun queryNfcCommands(request: GTSCommandsRequest): ResponseWrap {
+    return card.executeCommand(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardX(request: TransitRequest): ResponseWrap {
-    return card.queryCardX(request)
+  override fun getApplicationPersonalCardInfo(request: TransitRequest): ResponseWrap {
+    return card.queryCardDetailForResubmit(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardY(request: TransitRequest): ResponseWrap {
-    return card.queryCardY(request)
+  override fun getRenewalPersonalCardInfo(request: TransitRequest): ResponseWrap {
+    return card.queryRenewDetailForResubmit(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardZ(request: TransitRequest): ResponseWrap {
-    return card.queryCardZ(request)
+  override fun resetPin(request: TransitRequest): ResponseWrap {
+    return card.submitPinReset(request)
   }
 
   @Throws(TransitException::class)
-  override fun queryCardAa(request: TransitRequest): ResponseWrap {
-    return card.queryCardAa(request)
+  override fun submitApplicationPersonalCardInfo(request: TransitRequest): ResponseWrap {
+    return card.submitCardReview(request)
   }
 
   /**
    * Routed to card, not order; moving it changes which backend answers.
    */
-  override fun getOrderInfo(): ResponseWrap {
-    return card.getOrderInfo()
+  override fun uploadDigitalCardRawInfo(): ResponseWrap {
+    return card.syncCardInfo()
   }
 }
