@@ -91,6 +91,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(TripsStandIn(state), caller)) // unlock
             .addService(ServerInterceptors.intercept(PostRideFeedbackStandIn(state), caller)) // feedback
             .addService(ServerInterceptors.intercept(SurveysStandIn(state), caller)) // feedback
+            .addService(ServerInterceptors.intercept(RiderFeedbackStandIn(state), caller)) // rider feedback
             .addService(ServerInterceptors.intercept(ReceiptStandIn(state), caller)) // afterride
             .addService(ServerInterceptors.intercept(DravaRenStandIn(state), caller)) // dravaren
             .addService(ServerInterceptors.intercept(PaymentViewStandIn(state), caller)) // payover

@@ -275,6 +275,22 @@ class BackendState {
     /** The submitted ratings, by trip (one per trip). */
     val postTripFeedback = ConcurrentHashMap<String, PostTripFeedback>()
 
+    // rider feedback (v1 RiderFeedback)
+    /** The rider feedback's options (menu header, form topics, parking-spot reasons); none until set. */
+    @Volatile var riderFeedbackOptions: com.briraria.rider.v1.GetRiderFeedbackOptionsResponse? = null
+
+    /** A rider's feedback on a topic, as the form sent it. */
+    data class RiderFeedback(val riderId: String, val topicId: String, val message: String)
+
+    /** The rider feedback received so far, in order. */
+    val riderFeedback = java.util.concurrent.CopyOnWriteArrayList<RiderFeedback>()
+
+    /** A rider's suggested parking spot: where, the reasons' ids and the rider's words. */
+    data class ParkingSpotSuggestion(val riderId: String, val latitude: Double, val longitude: Double, val reasonIds: List<String>, val description: String?)
+
+    /** The parking-spot suggestions received so far, in order. */
+    val parkingSpotSuggestions = java.util.concurrent.CopyOnWriteArrayList<ParkingSpotSuggestion>()
+
     /** The rewards a reward link can claim (callable claimReward): hours valid, by reward id. */
     val rewards = ConcurrentHashMap<String, Int>()
 

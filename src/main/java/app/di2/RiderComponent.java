@@ -628,6 +628,12 @@ public final class RiderComponent implements
                 new endtrip.EndTripRetryCountSource(configStatusTracker.get()));
     }
 
+    // rider feedback: the options its menu, form and reasons read (v1 RiderFeedback.GetRiderFeedbackOptions)
+    private com.briraria.rider.feedback.riderfeedback.RiderFeedbackOptionsRepository riderFeedbackOptionsRepository() {
+        return new com.briraria.rider.feedback.riderfeedback.RiderFeedbackOptionsRepository(dispatcherProvider.get(),
+                new com.briraria.rider.v1.RiderFeedbackGrpcKt.RiderFeedbackCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT));
+    }
+
     // endtrip
     // The end-ride sheet's view model starts the metrics stopwatch that the endTrip call then reads,
     // so both get the same EndTripMetrics.
@@ -784,10 +790,15 @@ public final class RiderComponent implements
         workers.put(com.briraria.rider.feedback.survey.SubmitPostTripSurveyWorker.class, (context, params) ->
                 new com.briraria.rider.feedback.survey.SubmitPostTripSurveyWorker(context, new com.briraria.rider.feedback.survey.SurveyRepository(
                         dispatcherProvider.get(), new com.briraria.rider.v2.SurveysGrpcKt.SurveysCoroutineStub(channel.get().getChannel())), params));
-        // The rider feedback form's message (v1 RiderFeedback.SubmitFeedback); only the form, which is out, enqueues it.
+        // The rider feedback form's message (v1 RiderFeedback.SubmitFeedback) and the parking-spot picker's suggestion
+        // (v1 RiderFeedback.SubmitParkingSpotSuggestion); the form and the picker enqueue them, and nothing opens those.
         workers.put(com.briraria.rider.feedback.riderfeedback.form.submit.SubmitFeedbackWorker.class, (context, params) ->
                 new com.briraria.rider.feedback.riderfeedback.form.submit.SubmitFeedbackWorker(context, params,
                         new com.briraria.rider.feedback.riderfeedback.form.submit.FeedbackApiClient(dispatcherProvider.get(), channel.get().getChannel())));
+        workers.put(com.briraria.rider.feedback.riderfeedback.parkingspot.submit.SubmitParkingSpotSuggestionWorker.class, (context, params) ->
+                new com.briraria.rider.feedback.riderfeedback.parkingspot.submit.SubmitParkingSpotSuggestionWorker(context, params,
+                        new com.briraria.rider.feedback.riderfeedback.parkingspot.submit.ApiClient(dispatcherProvider.get(),
+                                new com.briraria.rider.v1.RiderFeedbackGrpcKt.RiderFeedbackCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT))));
         // session
         // The map's dismissed in-app message, sent through v1 Communications.DismissInAppMessage.
         workers.put(com.briraria.rider.melsator.messaging.inappmessage.scheduler.DismissInAppMessageWorker.class, (context, params) ->
@@ -1088,6 +1099,7 @@ public final class RiderComponent implements
                 endride.EndRideFeedbackInjector,
                 app.feedback.ExtendedFeedbackListener,
                 com.briraria.rider.feedback.survey.PostRideSurveyInjector,
+                com.briraria.rider.feedback.riderfeedback.menu.RiderFeedbackInjector, // rider feedback: nothing opens it
                 app.receipt.ReceiptListener,
                 app.receipt2.ReceiptBottomSheetFragmentInjector,
                 app.velrilia.EndTripWithPhotoFragmentInjector,
@@ -1261,6 +1273,15 @@ public final class RiderComponent implements
 
             @Override
             public void injectPostRideSurveyFragment(com.briraria.rider.feedback.survey.PostRideSurveyFragment fragment) {
+            }
+
+            // The rider feedback's screens: the parking-spot picker gets the map's style; the menu, form and reasons
+            // have no injected fields. Their view models come from the factory.
+            @Override
+            public void injectRiderFeedbackFragment(com.briraria.rider.feedback.riderfeedback.menu.RiderFeedbackBaseFragment fragment) {
+                if (fragment instanceof com.briraria.rider.feedback.riderfeedback.parkingspot.picker.ParkingSpotPickerFragment) {
+                    ((com.briraria.rider.feedback.riderfeedback.parkingspot.picker.ParkingSpotPickerFragment) fragment).mapStyleConfig = mapStyleProvider.get();
+                }
             }
 
             @Override
@@ -2013,6 +2034,16 @@ public final class RiderComponent implements
                 new com.briraria.rider.feedback.survey.SurveyAnalytics(analyticsHub.get()),
                 new com.briraria.rider.feedback.survey.SubmitSurveyScheduler(workManager),
                 new translations.LocaleNameProvider(application)));
+        // rider feedback (nothing opens it): the menu, the form and the parking-spot reasons, on v1 RiderFeedback's options
+        providers.put(com.briraria.rider.feedback.riderfeedback.menu.RiderFeedbackMenuViewModel.class, () ->
+                new com.briraria.rider.feedback.riderfeedback.menu.RiderFeedbackMenuViewModel(riderFeedbackOptionsRepository()));
+        providers.put(com.briraria.rider.feedback.riderfeedback.form.FeedbackFormViewModel.class, () ->
+                new com.briraria.rider.feedback.riderfeedback.form.FeedbackFormViewModel(riderFeedbackOptionsRepository(), workManager.get()));
+        providers.put(com.briraria.rider.feedback.riderfeedback.parkingspot.picker.ParkingSpotViewModel.class, () ->
+                new com.briraria.rider.feedback.riderfeedback.parkingspot.picker.ParkingSpotViewModel(nearbyParkingSpotsSource.get(), parkingSpotsFlows.get()));
+        providers.put(com.briraria.rider.feedback.riderfeedback.parkingspot.reasons.ParkingSpotReasonsViewModel.class, () ->
+                new com.briraria.rider.feedback.riderfeedback.parkingspot.reasons.ParkingSpotReasonsViewModel(
+                        savedStateHandle, riderFeedbackOptionsRepository(), workManager.get()));
         providers.put(com.briraria.rider.feedback.extended.ExtendedFeedbackViewModel.class, () -> new com.briraria.rider.feedback.extended.ExtendedFeedbackViewModel(
                 savedStateHandle,
                 new rider.analytics.PostRideFeedbackEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),

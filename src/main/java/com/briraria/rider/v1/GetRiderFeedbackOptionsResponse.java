@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import lr.u;
+import common.Disclaimer;
 
 public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<GetRiderFeedbackOptionsResponse, GetRiderFeedbackOptionsResponse.Builder> implements GetRiderFeedbackOptionsResponseOrBuilder {
     public static final int DISCLAIMER_FIELD_NUMBER = 3;
@@ -24,7 +24,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
     private static final GetRiderFeedbackOptionsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
-    private u disclaimer_;
+    private Disclaimer disclaimer_;
     private RiderFeedbackOptionList feedbackTopics_;
     private String header_ = "";
     private RiderFeedbackOptionList parkingSpotSuggestionReasons_;
@@ -35,13 +35,13 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
             super(GetRiderFeedbackOptionsResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllMenuEntries(Iterable<? extends lr.c_2> iterable) {
+        public Builder addAllMenuEntries(Iterable<? extends common.MenuEntry> iterable) {
             copyOnWrite();
             ((GetRiderFeedbackOptionsResponse) this.instance).addAllMenuEntries(iterable);
             return this;
         }
 
-        public Builder addMenuEntries(lr.c_2 value) {
+        public Builder addMenuEntries(common.MenuEntry value) {
             copyOnWrite();
             ((GetRiderFeedbackOptionsResponse) this.instance).addMenuEntries(value);
             return this;
@@ -78,7 +78,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
         }
 
         @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
-        public u getDisclaimer() {
+        public Disclaimer getDisclaimer() {
             return ((GetRiderFeedbackOptionsResponse) this.instance).getDisclaimer();
         }
 
@@ -98,7 +98,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
         }
 
         @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
-        public lr.c_2 getMenuEntries(int index) {
+        public common.MenuEntry getMenuEntries(int index) {
             return ((GetRiderFeedbackOptionsResponse) this.instance).getMenuEntries(index);
         }
 
@@ -108,7 +108,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
         }
 
         @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
-        public List<lr.c_2> getMenuEntriesList() {
+        public List<common.MenuEntry> getMenuEntriesList() {
             return Collections.unmodifiableList(((GetRiderFeedbackOptionsResponse) this.instance).getMenuEntriesList());
         }
 
@@ -132,7 +132,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
             return ((GetRiderFeedbackOptionsResponse) this.instance).hasParkingSpotSuggestionReasons();
         }
 
-        public Builder mergeDisclaimer(u value) {
+        public Builder mergeDisclaimer(Disclaimer value) {
             copyOnWrite();
             ((GetRiderFeedbackOptionsResponse) this.instance).mergeDisclaimer(value);
             return this;
@@ -156,7 +156,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setDisclaimer(u value) {
+        public Builder setDisclaimer(Disclaimer value) {
             copyOnWrite();
             ((GetRiderFeedbackOptionsResponse) this.instance).setDisclaimer(value);
             return this;
@@ -180,7 +180,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setMenuEntries(int index, lr.c_2 value) {
+        public Builder setMenuEntries(int index, common.MenuEntry value) {
             copyOnWrite();
             ((GetRiderFeedbackOptionsResponse) this.instance).setMenuEntries(index, value);
             return this;
@@ -192,15 +192,15 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder addMenuEntries(int index, lr.c_2 value) {
+        public Builder addMenuEntries(int index, common.MenuEntry value) {
             copyOnWrite();
             ((GetRiderFeedbackOptionsResponse) this.instance).addMenuEntries(index, value);
             return this;
         }
 
-        public Builder setDisclaimer(u.b builder) {
+        public Builder setDisclaimer(Disclaimer.Builder builder) {
             copyOnWrite();
-            ((GetRiderFeedbackOptionsResponse) this.instance).setDisclaimer((u) builder.build());
+            ((GetRiderFeedbackOptionsResponse) this.instance).setDisclaimer((Disclaimer) builder.build());
             return this;
         }
 
@@ -210,9 +210,9 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setMenuEntries(int index, lr.c_2.b builder) {
+        public Builder setMenuEntries(int index, common.MenuEntry.Builder builder) {
             copyOnWrite();
-            ((GetRiderFeedbackOptionsResponse) this.instance).setMenuEntries(index, (lr.c_2) builder.build());
+            ((GetRiderFeedbackOptionsResponse) this.instance).setMenuEntries(index, (common.MenuEntry) builder.build());
             return this;
         }
 
@@ -222,15 +222,15 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder addMenuEntries(lr.c_2.b builder) {
+        public Builder addMenuEntries(common.MenuEntry.Builder builder) {
             copyOnWrite();
-            ((GetRiderFeedbackOptionsResponse) this.instance).addMenuEntries((lr.c_2) builder.build());
+            ((GetRiderFeedbackOptionsResponse) this.instance).addMenuEntries((common.MenuEntry) builder.build());
             return this;
         }
 
-        public Builder addMenuEntries(int index, lr.c_2.b builder) {
+        public Builder addMenuEntries(int index, common.MenuEntry.Builder builder) {
             copyOnWrite();
-            ((GetRiderFeedbackOptionsResponse) this.instance).addMenuEntries(index, (lr.c_2) builder.build());
+            ((GetRiderFeedbackOptionsResponse) this.instance).addMenuEntries(index, (common.MenuEntry) builder.build());
             return this;
         }
     }
@@ -238,12 +238,12 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
     private GetRiderFeedbackOptionsResponse() {
     }
 
-    private void addAllMenuEntries(Iterable<? extends lr.c_2> iterable) {
+    private void addAllMenuEntries(Iterable<? extends common.MenuEntry> iterable) {
         ensureMenuEntriesIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(iterable, this.menuEntries_);
     }
 
-    private void addMenuEntries(lr.c_2 value) {
+    private void addMenuEntries(common.MenuEntry value) {
         value.getClass();
         ensureMenuEntriesIsMutable();
         this.menuEntries_.add(value);
@@ -281,13 +281,13 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeDisclaimer(u value) {
+    private void mergeDisclaimer(Disclaimer value) {
         value.getClass();
-        u current = this.disclaimer_;
-        if (current == null || current == u.T()) {
+        Disclaimer current = this.disclaimer_;
+        if (current == null || current == Disclaimer.getDefaultInstance()) {
             this.disclaimer_ = value;
         } else {
-            this.disclaimer_ = (u) ((u.b) u.V(this.disclaimer_).mergeFrom(value)).buildPartial();
+            this.disclaimer_ = (Disclaimer) ((Disclaimer.Builder) Disclaimer.newBuilder(this.disclaimer_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -333,7 +333,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
         this.menuEntries_.remove(index);
     }
 
-    private void setDisclaimer(u value) {
+    private void setDisclaimer(Disclaimer value) {
         value.getClass();
         this.disclaimer_ = value;
         this.bitField0_ |= 1;
@@ -354,7 +354,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
         this.header_ = value.toStringUtf8();
     }
 
-    private void setMenuEntries(int index, lr.c_2 value) {
+    private void setMenuEntries(int index, common.MenuEntry value) {
         value.getClass();
         ensureMenuEntriesIsMutable();
         this.menuEntries_.set(index, value);
@@ -373,7 +373,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u0208\u0002\u001b\u0003\u1009\0\u0004\t\u0005\t", new Object[]{"bitField0_", "header_", "menuEntries_", lr.c_2.class, "disclaimer_", "parkingSpotSuggestionReasons_", "feedbackTopics_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u0208\u0002\u001b\u0003\u1009\0\u0004\t\u0005\t", new Object[]{"bitField0_", "header_", "menuEntries_", common.MenuEntry.class, "disclaimer_", "parkingSpotSuggestionReasons_", "feedbackTopics_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -398,9 +398,9 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
     }
 
     @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
-    public u getDisclaimer() {
-        u disclaimer = this.disclaimer_;
-        return disclaimer == null ? u.T() : disclaimer;
+    public Disclaimer getDisclaimer() {
+        Disclaimer disclaimer = this.disclaimer_;
+        return disclaimer == null ? Disclaimer.getDefaultInstance() : disclaimer;
     }
 
     @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
@@ -420,8 +420,8 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
     }
 
     @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
-    public lr.c_2 getMenuEntries(int index) {
-        return (lr.c_2) this.menuEntries_.get(index);
+    public common.MenuEntry getMenuEntries(int index) {
+        return (common.MenuEntry) this.menuEntries_.get(index);
     }
 
     @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
@@ -430,15 +430,15 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
     }
 
     @Override // com.briraria.rider.v1.GetRiderFeedbackOptionsResponseOrBuilder
-    public List<lr.c_2> getMenuEntriesList() {
+    public List<common.MenuEntry> getMenuEntriesList() {
         return this.menuEntries_;
     }
 
-    public lr.d_2 getMenuEntriesOrBuilder(int index) {
-        return (lr.d_2) this.menuEntries_.get(index);
+    public com.google.protobuf.MessageLiteOrBuilder getMenuEntriesOrBuilder(int index) {
+        return (com.google.protobuf.MessageLiteOrBuilder) this.menuEntries_.get(index);
     }
 
-    public List<? extends lr.d_2> getMenuEntriesOrBuilderList() {
+    public List<? extends com.google.protobuf.MessageLiteOrBuilder> getMenuEntriesOrBuilderList() {
         return this.menuEntries_;
     }
 
@@ -475,7 +475,7 @@ public final class GetRiderFeedbackOptionsResponse extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void addMenuEntries(int index, lr.c_2 value) {
+    private void addMenuEntries(int index, common.MenuEntry value) {
         value.getClass();
         ensureMenuEntriesIsMutable();
         this.menuEntries_.add(index, value);

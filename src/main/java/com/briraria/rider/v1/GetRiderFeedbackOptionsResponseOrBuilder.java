@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-import lr.c_2;
-import lr.u;
+import common.MenuEntry;
+import common.Disclaimer;
 
 /**
  * Implemented by both the message and its Builder, so read-only code can accept either.
@@ -20,7 +20,7 @@ public interface GetRiderFeedbackOptionsResponseOrBuilder extends MessageLiteOrB
      * Unset message fields return a default instance, not null; use the has methods to tell them
      * apart.
      */
-    u getDisclaimer();
+    Disclaimer getDisclaimer();
 
     RiderFeedbackOptionList getFeedbackTopics();
 
@@ -28,11 +28,11 @@ public interface GetRiderFeedbackOptionsResponseOrBuilder extends MessageLiteOrB
 
     ByteString getHeaderBytes();
 
-    c_2 getMenuEntries(int i);
+    MenuEntry getMenuEntries(int i);
 
     int getMenuEntriesCount();
 
-    List<c_2> getMenuEntriesList();
+    List<MenuEntry> getMenuEntriesList();
 
     RiderFeedbackOptionList getParkingSpotSuggestionReasons();
 

@@ -1,13 +1,18 @@
 package com.briraria.rider.v1;
 
-import h90.a1_2;
-import h90.z0;
-
-import io.grpc.stub.c_2;
-import io.grpc.stub.d_2;
-import io.grpc.stub.g_2;
-import io.grpc.stub.h_2;
-import io.grpc.stub.i_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class RiderFeedbackGrpc {
 
@@ -23,14 +28,14 @@ public final class RiderFeedbackGrpc {
   public static final String SERVICE_NAME = "briraria.rider.v1.RiderFeedback";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile h90.m0_2<GetRiderFeedbackOptionsRequest,
+  private static volatile MethodDescriptor<GetRiderFeedbackOptionsRequest,
       GetRiderFeedbackOptionsResponse> getGetRiderFeedbackOptionsMethod;
 
-  public static h90.m0_2<GetRiderFeedbackOptionsRequest,
+  public static MethodDescriptor<GetRiderFeedbackOptionsRequest,
       GetRiderFeedbackOptionsResponse> getGetRiderFeedbackOptionsMethod() {
     // Each getter reads the volatile field once into a local. The common path then costs one
     // volatile read, and the value returned is the one that was checked.
-    h90.m0_2<GetRiderFeedbackOptionsRequest, GetRiderFeedbackOptionsResponse> getGetRiderFeedbackOptionsMethod;
+    MethodDescriptor<GetRiderFeedbackOptionsRequest, GetRiderFeedbackOptionsResponse> getGetRiderFeedbackOptionsMethod;
     if ((getGetRiderFeedbackOptionsMethod = RiderFeedbackGrpc.getGetRiderFeedbackOptionsMethod) == null) {
       // All four lazy fields share the lock on RiderFeedbackGrpc.class. getServiceDescriptor calls
       // these getters while holding it, which works because Java monitors are reentrant.
@@ -41,59 +46,59 @@ public final class RiderFeedbackGrpc {
           // The builder chain finishes before the field is assigned, so other threads reading the
           // volatile field never see a partly built descriptor.
           RiderFeedbackGrpc.getGetRiderFeedbackOptionsMethod = getGetRiderFeedbackOptionsMethod =
-              h90.m0_2.<GetRiderFeedbackOptionsRequest, GetRiderFeedbackOptionsResponse>g()
-              .f(h90.m0_2.d_2.UNARY)
-              .b(h90.m0_2.b(SERVICE_NAME, "GetRiderFeedbackOptions"))
-              .e(true)
-              .c(o90.b.b(GetRiderFeedbackOptionsRequest.getDefaultInstance()))
-              .d(o90.b.b(GetRiderFeedbackOptionsResponse.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<GetRiderFeedbackOptionsRequest, GetRiderFeedbackOptionsResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRiderFeedbackOptions"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetRiderFeedbackOptionsRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetRiderFeedbackOptionsResponse.getDefaultInstance()))
+              .build();
         }
       }
     }
     return getGetRiderFeedbackOptionsMethod;
   }
 
-  private static volatile h90.m0_2<SubmitParkingSpotSuggestionRequest,
+  private static volatile MethodDescriptor<SubmitParkingSpotSuggestionRequest,
       SubmitParkingSpotSuggestionResponse> getSubmitParkingSpotSuggestionMethod;
 
-  public static h90.m0_2<SubmitParkingSpotSuggestionRequest,
+  public static MethodDescriptor<SubmitParkingSpotSuggestionRequest,
       SubmitParkingSpotSuggestionResponse> getSubmitParkingSpotSuggestionMethod() {
-    h90.m0_2<SubmitParkingSpotSuggestionRequest, SubmitParkingSpotSuggestionResponse> getSubmitParkingSpotSuggestionMethod;
+    MethodDescriptor<SubmitParkingSpotSuggestionRequest, SubmitParkingSpotSuggestionResponse> getSubmitParkingSpotSuggestionMethod;
     if ((getSubmitParkingSpotSuggestionMethod = RiderFeedbackGrpc.getSubmitParkingSpotSuggestionMethod) == null) {
       synchronized (RiderFeedbackGrpc.class) {
         if ((getSubmitParkingSpotSuggestionMethod = RiderFeedbackGrpc.getSubmitParkingSpotSuggestionMethod) == null) {
           RiderFeedbackGrpc.getSubmitParkingSpotSuggestionMethod = getSubmitParkingSpotSuggestionMethod =
-              h90.m0_2.<SubmitParkingSpotSuggestionRequest, SubmitParkingSpotSuggestionResponse>g()
-              .f(h90.m0_2.d_2.UNARY)
-              .b(h90.m0_2.b(SERVICE_NAME, "SubmitParkingSpotSuggestion"))
-              .e(true)
-              .c(o90.b.b(SubmitParkingSpotSuggestionRequest.getDefaultInstance()))
-              .d(o90.b.b(SubmitParkingSpotSuggestionResponse.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<SubmitParkingSpotSuggestionRequest, SubmitParkingSpotSuggestionResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubmitParkingSpotSuggestion"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(SubmitParkingSpotSuggestionRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(SubmitParkingSpotSuggestionResponse.getDefaultInstance()))
+              .build();
         }
       }
     }
     return getSubmitParkingSpotSuggestionMethod;
   }
 
-  private static volatile h90.m0_2<SubmitFeedbackRequest,
+  private static volatile MethodDescriptor<SubmitFeedbackRequest,
       SubmitFeedbackResponse> getSubmitFeedbackMethod;
 
-  public static h90.m0_2<SubmitFeedbackRequest,
+  public static MethodDescriptor<SubmitFeedbackRequest,
       SubmitFeedbackResponse> getSubmitFeedbackMethod() {
-    h90.m0_2<SubmitFeedbackRequest, SubmitFeedbackResponse> getSubmitFeedbackMethod;
+    MethodDescriptor<SubmitFeedbackRequest, SubmitFeedbackResponse> getSubmitFeedbackMethod;
     if ((getSubmitFeedbackMethod = RiderFeedbackGrpc.getSubmitFeedbackMethod) == null) {
       synchronized (RiderFeedbackGrpc.class) {
         if ((getSubmitFeedbackMethod = RiderFeedbackGrpc.getSubmitFeedbackMethod) == null) {
           RiderFeedbackGrpc.getSubmitFeedbackMethod = getSubmitFeedbackMethod =
-              h90.m0_2.<SubmitFeedbackRequest, SubmitFeedbackResponse>g()
-              .f(h90.m0_2.d_2.UNARY)
-              .b(h90.m0_2.b(SERVICE_NAME, "SubmitFeedback"))
-              .e(true)
-              .c(o90.b.b(SubmitFeedbackRequest.getDefaultInstance()))
-              .d(o90.b.b(SubmitFeedbackResponse.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<SubmitFeedbackRequest, SubmitFeedbackResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubmitFeedback"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(SubmitFeedbackRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(SubmitFeedbackResponse.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -103,13 +108,13 @@ public final class RiderFeedbackGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static RiderFeedbackStub newStub(h90.b channel) {
+  public static RiderFeedbackStub newStub(Channel channel) {
     // The anonymous factory lets the shared base code create this concrete stub type from a
     // channel and call options.
-    d_2.a<RiderFeedbackStub> factory =
-      new d_2.a<RiderFeedbackStub>() {
+    AbstractStub.StubFactory<RiderFeedbackStub> factory =
+      new AbstractStub.StubFactory<RiderFeedbackStub>() {
         @Override
-        public RiderFeedbackStub newStub(h90.b channel, io.grpc.b callOptions) {
+        public RiderFeedbackStub newStub(Channel channel, CallOptions callOptions) {
           return new RiderFeedbackStub(channel, callOptions);
         }
       };
@@ -120,11 +125,11 @@ public final class RiderFeedbackGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static RiderFeedbackBlockingStub newBlockingStub(
-      h90.b channel) {
-    d_2.a<RiderFeedbackBlockingStub> factory =
-      new d_2.a<RiderFeedbackBlockingStub>() {
+      Channel channel) {
+    AbstractStub.StubFactory<RiderFeedbackBlockingStub> factory =
+      new AbstractStub.StubFactory<RiderFeedbackBlockingStub>() {
         @Override
-        public RiderFeedbackBlockingStub newStub(h90.b channel, io.grpc.b callOptions) {
+        public RiderFeedbackBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new RiderFeedbackBlockingStub(channel, callOptions);
         }
       };
@@ -135,11 +140,11 @@ public final class RiderFeedbackGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static RiderFeedbackFutureStub newFutureStub(
-      h90.b channel) {
-    d_2.a<RiderFeedbackFutureStub> factory =
-      new d_2.a<RiderFeedbackFutureStub>() {
+      Channel channel) {
+    AbstractStub.StubFactory<RiderFeedbackFutureStub> factory =
+      new AbstractStub.StubFactory<RiderFeedbackFutureStub>() {
         @Override
-        public RiderFeedbackFutureStub newStub(h90.b channel, io.grpc.b callOptions) {
+        public RiderFeedbackFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new RiderFeedbackFutureStub(channel, callOptions);
         }
       };
@@ -148,23 +153,23 @@ public final class RiderFeedbackGrpc {
 
   /**
    * An implementation overrides only the calls it serves. Any call left as a default passes its
-   * descriptor and observer to h_2.e and never reads the request.
+   * descriptor and observer to ServerCalls.asyncUnimplementedUnaryCall and never reads the request.
    */
   public interface AsyncService {
 
     default void getRiderFeedbackOptions(GetRiderFeedbackOptionsRequest request,
-        i_2<GetRiderFeedbackOptionsResponse> responseObserver) {
-      h_2.e(getGetRiderFeedbackOptionsMethod(), responseObserver);
+        StreamObserver<GetRiderFeedbackOptionsResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetRiderFeedbackOptionsMethod(), responseObserver);
     }
 
     default void submitParkingSpotSuggestion(SubmitParkingSpotSuggestionRequest request,
-        i_2<SubmitParkingSpotSuggestionResponse> responseObserver) {
-      h_2.e(getSubmitParkingSpotSuggestionMethod(), responseObserver);
+        StreamObserver<SubmitParkingSpotSuggestionResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSubmitParkingSpotSuggestionMethod(), responseObserver);
     }
 
     default void submitFeedback(SubmitFeedbackRequest request,
-        i_2<SubmitFeedbackResponse> responseObserver) {
-      h_2.e(getSubmitFeedbackMethod(), responseObserver);
+        StreamObserver<SubmitFeedbackResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSubmitFeedbackMethod(), responseObserver);
     }
   }
 
@@ -178,7 +183,7 @@ public final class RiderFeedbackGrpc {
      * Final, so a subclass cannot register a different set of methods than the static bindService
      * does.
      */
-    public final z0 bindService() {
+    public final ServerServiceDefinition bindService() {
       return RiderFeedbackGrpc.bindService(this);
     }
   }
@@ -187,12 +192,12 @@ public final class RiderFeedbackGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service RiderFeedback.
    */
   public static final class RiderFeedbackStub
-      extends io.grpc.stub.a<RiderFeedbackStub> {
+      extends AbstractAsyncStub<RiderFeedbackStub> {
     /**
      * Private, so stubs are made only through newStub or a derived copy via build.
      */
     private RiderFeedbackStub(
-        h90.b channel, io.grpc.b callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -202,26 +207,26 @@ public final class RiderFeedbackGrpc {
      */
     @Override
     protected RiderFeedbackStub build(
-        h90.b channel, io.grpc.b callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RiderFeedbackStub(channel, callOptions);
     }
 
     public void getRiderFeedbackOptions(GetRiderFeedbackOptionsRequest request,
-        i_2<GetRiderFeedbackOptionsResponse> responseObserver) {
-      g_2.d(
-          getChannel().i(getGetRiderFeedbackOptionsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetRiderFeedbackOptionsResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRiderFeedbackOptionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void submitParkingSpotSuggestion(SubmitParkingSpotSuggestionRequest request,
-        i_2<SubmitParkingSpotSuggestionResponse> responseObserver) {
-      g_2.d(
-          getChannel().i(getSubmitParkingSpotSuggestionMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SubmitParkingSpotSuggestionResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSubmitParkingSpotSuggestionMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void submitFeedback(SubmitFeedbackRequest request,
-        i_2<SubmitFeedbackResponse> responseObserver) {
-      g_2.d(
-          getChannel().i(getSubmitFeedbackMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SubmitFeedbackResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSubmitFeedbackMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -229,30 +234,30 @@ public final class RiderFeedbackGrpc {
    * A stub to allow clients to do synchronous rpc calls to service RiderFeedback.
    */
   public static final class RiderFeedbackBlockingStub
-      extends io.grpc.stub.b<RiderFeedbackBlockingStub> {
+      extends AbstractBlockingStub<RiderFeedbackBlockingStub> {
     private RiderFeedbackBlockingStub(
-        h90.b channel, io.grpc.b callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected RiderFeedbackBlockingStub build(
-        h90.b channel, io.grpc.b callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RiderFeedbackBlockingStub(channel, callOptions);
     }
 
     public GetRiderFeedbackOptionsResponse getRiderFeedbackOptions(GetRiderFeedbackOptionsRequest request) {
-      return g_2.h(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetRiderFeedbackOptionsMethod(), getCallOptions(), request);
     }
 
     public SubmitParkingSpotSuggestionResponse submitParkingSpotSuggestion(SubmitParkingSpotSuggestionRequest request) {
-      return g_2.h(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSubmitParkingSpotSuggestionMethod(), getCallOptions(), request);
     }
 
     public SubmitFeedbackResponse submitFeedback(SubmitFeedbackRequest request) {
-      return g_2.h(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSubmitFeedbackMethod(), getCallOptions(), request);
     }
   }
@@ -261,34 +266,34 @@ public final class RiderFeedbackGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service RiderFeedback.
    */
   public static final class RiderFeedbackFutureStub
-      extends c_2<RiderFeedbackFutureStub> {
+      extends AbstractFutureStub<RiderFeedbackFutureStub> {
     private RiderFeedbackFutureStub(
-        h90.b channel, io.grpc.b callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected RiderFeedbackFutureStub build(
-        h90.b channel, io.grpc.b callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RiderFeedbackFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.i_2<GetRiderFeedbackOptionsResponse> getRiderFeedbackOptions(
+    public com.google.common.util.concurrent.ListenableFuture<GetRiderFeedbackOptionsResponse> getRiderFeedbackOptions(
         GetRiderFeedbackOptionsRequest request) {
-      return g_2.j(
-          getChannel().i(getGetRiderFeedbackOptionsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetRiderFeedbackOptionsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.i_2<SubmitParkingSpotSuggestionResponse> submitParkingSpotSuggestion(
+    public com.google.common.util.concurrent.ListenableFuture<SubmitParkingSpotSuggestionResponse> submitParkingSpotSuggestion(
         SubmitParkingSpotSuggestionRequest request) {
-      return g_2.j(
-          getChannel().i(getSubmitParkingSpotSuggestionMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSubmitParkingSpotSuggestionMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.i_2<SubmitFeedbackResponse> submitFeedback(
+    public com.google.common.util.concurrent.ListenableFuture<SubmitFeedbackResponse> submitFeedback(
         SubmitFeedbackRequest request) {
-      return g_2.j(
-          getChannel().i(getSubmitFeedbackMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSubmitFeedbackMethod(), getCallOptions()), request);
     }
   }
 
@@ -305,10 +310,10 @@ public final class RiderFeedbackGrpc {
    * one instance is bound per method.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      h_2.g_2<Req, Resp>,
-      h_2.d_2<Req, Resp>,
-      h_2.b<Req, Resp>,
-      h_2.a<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -319,21 +324,21 @@ public final class RiderFeedbackGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // The unchecked casts hold only because bindService creates each handler with the request
       // and response types that belong to its methodId.
       switch (methodId) {
         case METHODID_GET_RIDER_FEEDBACK_OPTIONS:
           serviceImpl.getRiderFeedbackOptions((GetRiderFeedbackOptionsRequest) request,
-              (i_2<GetRiderFeedbackOptionsResponse>) responseObserver);
+              (StreamObserver<GetRiderFeedbackOptionsResponse>) responseObserver);
           break;
         case METHODID_SUBMIT_PARKING_SPOT_SUGGESTION:
           serviceImpl.submitParkingSpotSuggestion((SubmitParkingSpotSuggestionRequest) request,
-              (i_2<SubmitParkingSpotSuggestionResponse>) responseObserver);
+              (StreamObserver<SubmitParkingSpotSuggestionResponse>) responseObserver);
           break;
         case METHODID_SUBMIT_FEEDBACK:
           serviceImpl.submitFeedback((SubmitFeedbackRequest) request,
-              (i_2<SubmitFeedbackResponse>) responseObserver);
+              (StreamObserver<SubmitFeedbackResponse>) responseObserver);
           break;
         // Reached only for an id with no case, meaning a constant was added without a matching
         // case.
@@ -344,8 +349,8 @@ public final class RiderFeedbackGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public i_2<Req> invoke(
-        i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // The switch has no cases, so this overload throws for every methodId. Handlers here must be
       // reached only through the request-and-observer overload.
       switch (methodId) {
@@ -359,49 +364,49 @@ public final class RiderFeedbackGrpc {
    * Each descriptor is paired with the handler carrying its own id. Mismatching a pair would route
    * requests to the wrong implementation method.
    */
-  public static final z0 bindService(AsyncService service) {
-    return z0.a(getServiceDescriptor())
-        .a(
+  public static final ServerServiceDefinition bindService(AsyncService service) {
+    return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getGetRiderFeedbackOptionsMethod(),
-          h_2.c(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               GetRiderFeedbackOptionsRequest,
               GetRiderFeedbackOptionsResponse>(
                 service, METHODID_GET_RIDER_FEEDBACK_OPTIONS)))
-        .a(
+        .addMethod(
           getSubmitParkingSpotSuggestionMethod(),
-          h_2.c(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               SubmitParkingSpotSuggestionRequest,
               SubmitParkingSpotSuggestionResponse>(
                 service, METHODID_SUBMIT_PARKING_SPOT_SUGGESTION)))
-        .a(
+        .addMethod(
           getSubmitFeedbackMethod(),
-          h_2.c(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               SubmitFeedbackRequest,
               SubmitFeedbackResponse>(
                 service, METHODID_SUBMIT_FEEDBACK)))
-        .c();
+        .build();
   }
 
-  private static volatile a1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Uses the same double-checked pattern and lock as the method getters. It adds the three
    * descriptors that bindService also registers, so the two lists must stay in step.
    */
-  public static a1_2 getServiceDescriptor() {
-    a1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (RiderFeedbackGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = a1_2.c(SERVICE_NAME)
-              .f(getGetRiderFeedbackOptionsMethod())
-              .f(getSubmitParkingSpotSuggestionMethod())
-              .f(getSubmitFeedbackMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetRiderFeedbackOptionsMethod())
+              .addMethod(getSubmitParkingSpotSuggestionMethod())
+              .addMethod(getSubmitFeedbackMethod())
+              .build();
         }
       }
     }

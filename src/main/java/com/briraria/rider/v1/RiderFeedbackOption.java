@@ -7,8 +7,8 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
-import lr.f_2;
-import lr.j1;
+import app.ui.TrackingEvent;
+import app.ui.Icon;
 
 /**
  * <pre>
@@ -130,7 +130,7 @@ public final class RiderFeedbackOption extends
   }
 
   public static final int ICON_FIELD_NUMBER = 3;
-  private j1 icon_;
+  private Icon icon_;
   /**
    * <pre>
    * The icon image that should be display for the option.
@@ -146,15 +146,15 @@ public final class RiderFeedbackOption extends
    * </pre>
    */
   @Override
-  public j1 getIcon() {
-    return icon_ == null ? j1.T() : icon_;
+  public Icon getIcon() {
+    return icon_ == null ? Icon.getDefaultInstance() : icon_;
   }
   /**
    * <pre>
    * The icon image that should be display for the option.
    * </pre>
    */
-  private void setIcon(j1 value) {
+  private void setIcon(Icon value) {
     value.getClass();
   icon_ = value;
     bitField0_ |= 0x00000001;
@@ -172,12 +172,12 @@ public final class RiderFeedbackOption extends
    * The icon image that should be display for the option.
    * </pre>
    */
-  private void mergeIcon(j1 value) {
+  private void mergeIcon(Icon value) {
     value.getClass();
   if (icon_ != null &&
-        icon_ != j1.T()) {
+        icon_ != Icon.getDefaultInstance()) {
       icon_ =
-        j1.Y(icon_).mergeFrom(value).buildPartial();
+        Icon.newBuilder(icon_).mergeFrom(value).buildPartial();
     } else {
       icon_ = value;
     }
@@ -185,7 +185,7 @@ public final class RiderFeedbackOption extends
   }
 
   public static final int ANALYTICS_EVENT_FIELD_NUMBER = 4;
-  private f_2 analyticsEvent_;
+  private TrackingEvent analyticsEvent_;
   /**
    * <pre>
    * The analytics event attached to the option.
@@ -201,15 +201,15 @@ public final class RiderFeedbackOption extends
    * </pre>
    */
   @Override
-  public f_2 getAnalyticsEvent() {
-    return analyticsEvent_ == null ? f_2.T() : analyticsEvent_;
+  public TrackingEvent getAnalyticsEvent() {
+    return analyticsEvent_ == null ? TrackingEvent.getDefaultInstance() : analyticsEvent_;
   }
   /**
    * <pre>
    * The analytics event attached to the option.
    * </pre>
    */
-  private void setAnalyticsEvent(f_2 value) {
+  private void setAnalyticsEvent(TrackingEvent value) {
     value.getClass();
   analyticsEvent_ = value;
     
@@ -227,12 +227,12 @@ public final class RiderFeedbackOption extends
    * The analytics event attached to the option.
    * </pre>
    */
-  private void mergeAnalyticsEvent(f_2 value) {
+  private void mergeAnalyticsEvent(TrackingEvent value) {
     value.getClass();
   if (analyticsEvent_ != null &&
-        analyticsEvent_ != f_2.T()) {
+        analyticsEvent_ != TrackingEvent.getDefaultInstance()) {
       analyticsEvent_ =
-        f_2.Z(analyticsEvent_).mergeFrom(value).buildPartial();
+        analyticsEvent_.toBuilder().mergeFrom(value).buildPartial();
     } else {
       analyticsEvent_ = value;
     }
@@ -446,7 +446,7 @@ public final class RiderFeedbackOption extends
      * </pre>
      */
     @Override
-    public j1 getIcon() {
+    public Icon getIcon() {
       return instance.getIcon();
     }
     /**
@@ -454,7 +454,7 @@ public final class RiderFeedbackOption extends
      * The icon image that should be display for the option.
      * </pre>
      */
-    public Builder setIcon(j1 value) {
+    public Builder setIcon(Icon value) {
       copyOnWrite();
       instance.setIcon(value);
       return this;
@@ -465,7 +465,7 @@ public final class RiderFeedbackOption extends
      * </pre>
      */
     public Builder setIcon(
-        j1.b builderForValue) {
+        Icon.Builder builderForValue) {
       copyOnWrite();
       instance.setIcon(builderForValue.build());
       return this;
@@ -484,7 +484,7 @@ public final class RiderFeedbackOption extends
      * The icon image that should be display for the option.
      * </pre>
      */
-    public Builder mergeIcon(j1 value) {
+    public Builder mergeIcon(Icon value) {
       copyOnWrite();
       instance.mergeIcon(value);
       return this;
@@ -505,7 +505,7 @@ public final class RiderFeedbackOption extends
      * </pre>
      */
     @Override
-    public f_2 getAnalyticsEvent() {
+    public TrackingEvent getAnalyticsEvent() {
       return instance.getAnalyticsEvent();
     }
     /**
@@ -513,7 +513,7 @@ public final class RiderFeedbackOption extends
      * The analytics event attached to the option.
      * </pre>
      */
-    public Builder setAnalyticsEvent(f_2 value) {
+    public Builder setAnalyticsEvent(TrackingEvent value) {
       copyOnWrite();
       instance.setAnalyticsEvent(value);
       return this;
@@ -524,7 +524,7 @@ public final class RiderFeedbackOption extends
      * </pre>
      */
     public Builder setAnalyticsEvent(
-        f_2.b builderForValue) {
+        TrackingEvent.Builder builderForValue) {
       copyOnWrite();
       instance.setAnalyticsEvent(builderForValue.build());
       return this;
@@ -543,7 +543,7 @@ public final class RiderFeedbackOption extends
      * The analytics event attached to the option.
      * </pre>
      */
-    public Builder mergeAnalyticsEvent(f_2 value) {
+    public Builder mergeAnalyticsEvent(TrackingEvent value) {
       copyOnWrite();
       instance.mergeAnalyticsEvent(value);
       return this;

@@ -1,7 +1,7 @@
 package com.briraria.rider.v1
 
-import lr.f_2
-import lr.j1
+import app.ui.TrackingEvent
+import app.ui.Icon
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object RiderFeedbackOptionKt {
@@ -74,7 +74,7 @@ object RiderFeedbackOptionKt {
      * Icon of rider feedback option.
      * </pre>
      */
-    var icon: j1
+    var icon: Icon
       @JvmName("getIcon")
       get() = _builder.getIcon()
       @JvmName("setIcon")
@@ -102,7 +102,7 @@ object RiderFeedbackOptionKt {
     /**
      * Gives the same null-when-unset view inside a DSL block, read from the builder being edited.
      */
-    val RiderFeedbackOptionKt.Dsl.iconOrNull: j1?
+    val RiderFeedbackOptionKt.Dsl.iconOrNull: Icon?
       get() = this._builder.iconOrNull
 
     /**
@@ -110,7 +110,7 @@ object RiderFeedbackOptionKt {
      * Analytics event of rider feedback option.
      * </pre>
      */
-    var analyticsEvent: f_2
+    var analyticsEvent: TrackingEvent
       @JvmName("getAnalyticsEvent")
       get() = _builder.getAnalyticsEvent()
       @JvmName("setAnalyticsEvent")
@@ -137,16 +137,3 @@ object RiderFeedbackOptionKt {
     }
   }
 }
-/**
- * Works on a builder made by toBuilder(), so the receiver is left unchanged and a new message
- * carrying the block's edits is returned.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.briraria.rider.v1.RiderFeedbackOption.copy(block: com.briraria.rider.v1.RiderFeedbackOptionKt.Dsl.() -> kotlin.Unit): com.briraria.rider.v1.RiderFeedbackOption =
-  com.briraria.rider.v1.RiderFeedbackOptionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * An unset message field still reads as its default value, so hasIcon() is the only way to tell
- * absence apart; this returns null in that case.
- */
-val com.briraria.rider.v1.RiderFeedbackOptionOrBuilder.iconOrNull: j1?
-  get() = if (hasIcon()) getIcon() else null

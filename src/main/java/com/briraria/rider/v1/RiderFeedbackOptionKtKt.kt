@@ -15,7 +15,7 @@ public inline fun com.briraria.rider.v1.RiderFeedbackOption.copy(block: com.brir
  * An unset message field reads as its default instance, so presence comes from hasAnalyticsEvent;
  * null means unset.
  */
-public inline val com.briraria.rider.v1.RiderFeedbackOptionOrBuilder.analyticsEventOrNull: lr.f_2?
+public inline val com.briraria.rider.v1.RiderFeedbackOptionOrBuilder.analyticsEventOrNull: app.ui.TrackingEvent?
   get() = if (hasAnalyticsEvent()) getAnalyticsEvent() else null
-public inline val com.briraria.rider.v1.RiderFeedbackOptionOrBuilder.iconOrNull: lr.j1?
+public inline val com.briraria.rider.v1.RiderFeedbackOptionOrBuilder.iconOrNull: app.ui.Icon?
   get() = if (hasIcon()) getIcon() else null

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import lr.f_2;
-import lr.j1;
+import app.ui.TrackingEvent;
+import app.ui.Icon;
 
 public interface RiderFeedbackOptionOrBuilder extends
     MessageLiteOrBuilder {
@@ -25,10 +25,10 @@ public interface RiderFeedbackOptionOrBuilder extends
    * hasIcon and hasAnalyticsEvent tell an unset field from one holding its default.
    */
   boolean hasIcon();
-  j1 getIcon();
+  Icon getIcon();
 
   boolean hasAnalyticsEvent();
-  f_2 getAnalyticsEvent();
+  TrackingEvent getAnalyticsEvent();
 
   @Override
   boolean isInitialized();

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import n20.n_2;
+import app.ride.instruction.GeoPoint;
 
 public final class SubmitParkingSpotSuggestionRequest extends GeneratedMessageLite<SubmitParkingSpotSuggestionRequest, SubmitParkingSpotSuggestionRequest.Builder> implements SubmitParkingSpotSuggestionRequestOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -23,7 +23,7 @@ public final class SubmitParkingSpotSuggestionRequest extends GeneratedMessageLi
     private static volatile Parser PARSER;
     private int bitField0_;
     private String description_;
-    private n_2 location_;
+    private GeoPoint location_;
     private Internal.ProtobufList reasonIds_;
 
     private SubmitParkingSpotSuggestionRequest() {
@@ -72,13 +72,13 @@ public final class SubmitParkingSpotSuggestionRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeLocation(n_2 value) {
+    private void mergeLocation(GeoPoint value) {
         value.getClass();
-        n_2 current = this.location_;
-        if (current == null || current == n_2.V()) {
+        GeoPoint current = this.location_;
+        if (current == null || current == GeoPoint.getDefaultInstance()) {
             this.location_ = value;
         } else {
-            this.location_ = (n_2) ((n_2.b) n_2.X(this.location_).mergeFrom(value)).buildPartial();
+            this.location_ = (GeoPoint) ((GeoPoint.Builder) GeoPoint.newBuilder(this.location_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -110,7 +110,7 @@ public final class SubmitParkingSpotSuggestionRequest extends GeneratedMessageLi
         this.bitField0_ |= 1;
     }
 
-    private void setLocation(n_2 value) {
+    private void setLocation(GeoPoint value) {
         value.getClass();
         this.location_ = value;
     }
@@ -169,7 +169,7 @@ public final class SubmitParkingSpotSuggestionRequest extends GeneratedMessageLi
         }
 
         @Override
-        public n_2 getLocation() {
+        public GeoPoint getLocation() {
             return ((SubmitParkingSpotSuggestionRequest) this.instance).getLocation();
         }
 
@@ -203,7 +203,7 @@ public final class SubmitParkingSpotSuggestionRequest extends GeneratedMessageLi
             return ((SubmitParkingSpotSuggestionRequest) this.instance).hasLocation();
         }
 
-        public Builder mergeLocation(n_2 value) {
+        public Builder mergeLocation(GeoPoint value) {
             copyOnWrite();
             ((SubmitParkingSpotSuggestionRequest) this.instance).mergeLocation(value);
             return this;
@@ -221,13 +221,13 @@ public final class SubmitParkingSpotSuggestionRequest extends GeneratedMessageLi
             return this;
         }
 
-        public Builder setLocation(n_2.b builderForValue) {
+        public Builder setLocation(GeoPoint.Builder builderForValue) {
             copyOnWrite();
-            ((SubmitParkingSpotSuggestionRequest) this.instance).setLocation((n_2) builderForValue.build());
+            ((SubmitParkingSpotSuggestionRequest) this.instance).setLocation((GeoPoint) builderForValue.build());
             return this;
         }
 
-        public Builder setLocation(n_2 value) {
+        public Builder setLocation(GeoPoint value) {
             copyOnWrite();
             ((SubmitParkingSpotSuggestionRequest) this.instance).setLocation(value);
             return this;
@@ -287,9 +287,9 @@ public final class SubmitParkingSpotSuggestionRequest extends GeneratedMessageLi
     }
 
     @Override
-    public n_2 getLocation() {
-        n_2 location = this.location_;
-        return location == null ? n_2.V() : location;
+    public GeoPoint getLocation() {
+        GeoPoint location = this.location_;
+        return location == null ? GeoPoint.getDefaultInstance() : location;
     }
 
     @Override

@@ -15,7 +15,7 @@ public object SubmitParkingSpotSuggestionRequestKt {
     /**
      * <code>location</code>
      */
-    public var location: n20.n_2
+    public var location: app.ride.instruction.GeoPoint
       /**
        * Returns the type's default instance when location is unset, never null; use hasLocation or
        * locationOrNull to detect absence.
@@ -120,7 +120,7 @@ public object SubmitParkingSpotSuggestionRequestKt {
      */
     @kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName("plusAssignAllReasonIds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ReasonIdsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ReasonIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

@@ -15,5 +15,5 @@ public inline fun com.briraria.rider.v1.SubmitParkingSpotSuggestionRequest.copy(
  * Null when location is unset; otherwise the stored value, which can itself be a default instance
  * if one was assigned.
  */
-public inline val com.briraria.rider.v1.SubmitParkingSpotSuggestionRequestOrBuilder.locationOrNull: n20.n_2?
+public inline val com.briraria.rider.v1.SubmitParkingSpotSuggestionRequestOrBuilder.locationOrNull: app.ride.instruction.GeoPoint?
   get() = if (hasLocation()) getLocation() else null

@@ -6,11 +6,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-import n20.n_2;
+import app.ride.instruction.GeoPoint;
 
 /**
  * Read view shared by message and Builder. An unset description reads as empty, and an unset
- * location reads as n_2.V().
+ * location reads as GeoPoint.getDefaultInstance().
  */
 public interface SubmitParkingSpotSuggestionRequestOrBuilder extends MessageLiteOrBuilder {
     @Override
@@ -20,7 +20,7 @@ public interface SubmitParkingSpotSuggestionRequestOrBuilder extends MessageLite
 
     ByteString getDescriptionBytes();
 
-    n_2 getLocation();
+    GeoPoint getLocation();
 
     String getReasonIds(int i);
 

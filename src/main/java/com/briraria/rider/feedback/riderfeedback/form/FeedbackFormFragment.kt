@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
+import com.briraria.rider.feedback.riderfeedback.menu.RiderFeedbackBaseFragment
 import androidx.fragment.app.viewModels
 import com.briraria.rider.feedback.riderfeedback.success.SuccessConfirmationType
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +15,7 @@ import navigation.navigateTo
 import theme.AppTheme
 
 @AndroidEntryPoint
-class FeedbackFormFragment : Fragment() {
+class FeedbackFormFragment : RiderFeedbackBaseFragment() {
     /**
      * Scoped to this fragment, so the same view model survives configuration changes and view
      * recreation.

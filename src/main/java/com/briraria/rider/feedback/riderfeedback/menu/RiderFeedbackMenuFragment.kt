@@ -6,11 +6,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import o20.launchUrl
-import t20.navController
-import t20.navigateSafely
-import unnamed.WebTabs
-import y20.AppTheme
+import androidx.browser.customtabs.CustomTabsIntent
+import app.resources.ids.launchUrl
+import navigation.navController
+import navigation.navigateSafely
+import theme.AppTheme
+import timber.log.Timber
 
 class RiderFeedbackMenuFragment : RiderFeedbackBaseFragment() {
 
@@ -51,11 +52,11 @@ class RiderFeedbackMenuFragment : RiderFeedbackBaseFragment() {
 
     private fun openUrl(navigation: Navigation.OpenUrl) {
         try {
-            val intent = WebTabs.Request.Builder()
+            val intent = CustomTabsIntent.Builder()
 
             intent.launchUrl(requireContext(), navigation.url)
         } catch (e: ActivityNotFoundException) {
-            mj0.a.f(e, "Failed to open ${navigation.url}")
+            Timber.e(e, "Failed to open ${navigation.url}")
         }
     }
 }

@@ -15,28 +15,32 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import kj.c_2
-import kj.i_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import kotlin.coroutines.resume
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.K
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import maps.MapStyleConfig
+import melsator.map.MapStyleProvider as MapStyleConfig
 import maps.VisibleArea
-import maps.toGoogleLatLng
-import maps.toLocationLatLng
-import maps.toMapBounds
-import mj.j
-import mj.k_2
-import mj.l_2
+import app.location.monitor.toCoordinate as toLocationLatLng
+import app.location.monitor.toCoordinateBounds as toMapBounds
+import app.location.monitor.toLatLng as toGoogleLatLng
+import timber.log.Timber
 import navigation.findNavigator
 import navigation.safeNavigate
 import spotpicker.CameraMove
 import spotpicker.CameraState
 import spotpicker.ParkingSpotMarker
 import spotpicker.ParkingSpotPickerRoute
-import spots.ParkingSpotId
+import app.parking4.ParkingSpotId
 import theme.RiderTheme
 import ui.R
 
@@ -46,12 +50,12 @@ internal class ParkingSpotPickerFragment : Hilt_ParkingSpotPickerFragment() {
     private val viewModel by viewModels<ParkingSpotViewModel>()
 
     private var sheetHeight = 0
-    private var map: c_2? = null
+    private var map: GoogleMap? = null
     private val markers = mutableMapOf<ParkingSpotId, RenderedMarker>()
-    private val iconCache = mutableMapOf<Int, mj.b>()
+    private val iconCache = mutableMapOf<Int, BitmapDescriptor>()
 
     private data class RenderedMarker(
-        val marker: k_2,
+        val marker: Marker,
         val iconRes: Int,
     )
 
@@ -61,27 +65,27 @@ internal class ParkingSpotPickerFragment : Hilt_ParkingSpotPickerFragment() {
      */
     private fun getMarkerIcon(
         @DrawableRes iconRes: Int,
-    ): mj.b = iconCache.getOrPut(iconRes) {
+    ): BitmapDescriptor = iconCache.getOrPut(iconRes) {
         val drawable = requireNotNull(ContextCompat.getDrawable(requireContext(), iconRes))
-        mj.c_2.a(drawable.toBitmap())
+        BitmapDescriptorFactory.fromBitmap(drawable.toBitmap())
     }
 
-    private fun applyCameraUpdate(map: c_2, update: CameraMove) {
+    private fun applyCameraUpdate(map: GoogleMap, update: CameraMove) {
         val cameraUpdate =
-            kj.b.d(
+            CameraUpdateFactory.newLatLngZoom(
                 update.camera.target.toGoogleLatLng(),
                 update.camera.zoom,
             )
 
         when (update.animate) {
-            false -> map.k(cameraUpdate)
-            true -> map.d(cameraUpdate)
+            false -> map.moveCamera(cameraUpdate)
+            true -> map.animateCamera(cameraUpdate)
         }
     }
 
     private fun onConfirmClick() {
         // Without a map the chain yields null, and null is still passed to onConfirmLocation.
-        map?.g()?.target?.toLocationLatLng().let(viewModel::onConfirmLocation)
+        map?.cameraPosition?.target?.toLocationLatLng().let(viewModel::onConfirmLocation)
     }
 
     private fun onNavigation(navigation: Navigation) {
@@ -104,9 +108,9 @@ internal class ParkingSpotPickerFragment : Hilt_ParkingSpotPickerFragment() {
         // value once it is.
         val map = map ?: return
         // Captured before w runs so the same target can be passed back to the camera afterwards.
-        val target = map.g().target
-        map.w(0, 0, 0, heightPx)
-        map.k(kj.b.b(target))
+        val target = map.cameraPosition.target
+        map.setPadding(0, 0, 0, heightPx)
+        map.moveCamera(CameraUpdateFactory.newLatLng(target))
     }
 
     private fun removeStaleMarkers(spots: List<ParkingSpotMarker>) {
@@ -114,11 +118,11 @@ internal class ParkingSpotPickerFragment : Hilt_ParkingSpotPickerFragment() {
         // Collected into a separate list first, so entries are not removed from markers while its
         // keys are being iterated.
         val staleIds = markers.keys.filter { it !in ids }
-        staleIds.forEach { markers.remove(it)?.marker?.d() }
+        staleIds.forEach { markers.remove(it)?.marker?.remove() }
     }
 
     private fun updateMarkers(
-        map: c_2,
+        map: GoogleMap,
         spots: List<ParkingSpotMarker>,
     ) {
         removeStaleMarkers(spots)
@@ -129,16 +133,16 @@ internal class ParkingSpotPickerFragment : Hilt_ParkingSpotPickerFragment() {
             // are left alone.
             if (existing == null) {
                 val marker =
-                    map.a(
-                        l_2()
-                            .p3(spot.location.toGoogleLatLng())
-                            .l3(getMarkerIcon(spot.iconRes))
-                            .x(CENTER, CENTER)
-                            .u3(1f),
+                    map.addMarker(
+                        MarkerOptions()
+                            .position(spot.location.toGoogleLatLng())
+                            .icon(getMarkerIcon(spot.iconRes))
+                            .anchor(CENTER, CENTER)
+                            .zIndex(1f),
                     ) ?: return@forEach
                 markers[spot.id] = RenderedMarker(marker, spot.iconRes)
             } else if (existing.iconRes != spot.iconRes) {
-                existing.marker.e(getMarkerIcon(spot.iconRes))
+                existing.marker.setIcon(getMarkerIcon(spot.iconRes))
                 // Storing the new icon lets later emissions with the same icon skip the update.
                 markers[spot.id] = existing.copy(iconRes = spot.iconRes)
             }
@@ -146,40 +150,40 @@ internal class ParkingSpotPickerFragment : Hilt_ParkingSpotPickerFragment() {
     }
 
     private fun applyMapStyle(
-        map: c_2,
+        map: GoogleMap,
         styleJson: String,
     ) {
-        if (!map.m(j(styleJson))) {
-            mj0.a.e(Exception("Map style couldn't be set, parsing failed."))
+        if (!map.setMapStyle(MapStyleOptions(styleJson))) {
+            Timber.e(Exception("Map style couldn't be set, parsing failed."))
         }
     }
 
-    private fun configureMap(map: c_2) {
+    private fun configureMap(map: GoogleMap) {
         this.map = map
-        map.i().apply {
-            d(false)
-            c(false)
-            a(false)
-            e(false)
-            f(false)
+        map.uiSettings.apply {
+            isCompassEnabled = false
+            isMapToolbarEnabled = false
+            isMyLocationButtonEnabled = false
+            isZoomControlsEnabled = false
+            isIndoorLevelPickerEnabled = false
         }
-        map.o(viewModel.initialMapState())
-        map.w(0, 0, 0, sheetHeight)
-        map.r { reason ->
+        map.moveCamera(viewModel.initialMapState())
+        map.setPadding(0, 0, 0, sheetHeight)
+        map.setOnCameraMoveStartedListener { reason ->
             // Reason 1: the camera move was started by a user gesture.
             if (reason == 1) {
                 viewModel.onCameraMoveByGesture()
             }
         }
-        map.p { onCameraIdle(map) }
+        map.setOnCameraIdleListener { onCameraIdle(map) }
         viewModel.onMapReady()
     }
 
-    private fun onCameraIdle(map: c_2) {
-        val position = map.g()
+    private fun onCameraIdle(map: GoogleMap) {
+        val position = map.cameraPosition
         viewModel.onCameraIdle(
             CameraState(position.target.toLocationLatLng(), position.zoom),
-            VisibleArea(map.h().a().latLngBounds.toMapBounds(), position.zoom),
+            VisibleArea(map.projection.visibleRegion.latLngBounds.toMapBounds(), position.zoom),
         )
     }
 
@@ -234,16 +238,16 @@ internal class ParkingSpotPickerFragment : Hilt_ParkingSpotPickerFragment() {
         // A map fragment already restored by the child fragment manager is reused instead of
         // adding a second one.
         val mapFragment =
-            childFragmentManager.findFragmentById(containerId) as? i_2 ?: i_2.K0().also { fragment ->
-                childFragmentManager.s().n(containerId, fragment).i()
+            childFragmentManager.findFragmentById(containerId) as? SupportMapFragment ?: SupportMapFragment.newInstance().also { fragment ->
+                childFragmentManager.beginTransaction().replace(containerId, fragment).commit()
             }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // The style loads while the map is still being obtained.
-            val mapStyle = async { mapStyleConfig.loadStyle() }
+            val mapStyle = async { mapStyleConfig.loadStyleJson() }
             val map =
-                suspendCancellableCoroutine<c_2> { continuation ->
-                    mapFragment.J0 { continuation.resume(it) }
+                suspendCancellableCoroutine<GoogleMap> { continuation ->
+                    mapFragment.getMapAsync { continuation.resume(it) }
                 }
             configureMap(map)
 
@@ -253,7 +257,7 @@ internal class ParkingSpotPickerFragment : Hilt_ParkingSpotPickerFragment() {
             // Collection stops below STARTED and restarts when the view is started again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.cameraMoves().K().collect { update ->
+                    viewModel.cameraMoves().filterNotNull().collect { update ->
                         applyCameraUpdate(map, update)
                         viewModel.onCameraMoveApplied()
                     }

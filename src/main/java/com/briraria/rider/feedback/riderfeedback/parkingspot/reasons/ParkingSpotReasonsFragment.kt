@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import t20.navController
-import t20.navigateSafely
-import y20.AppTheme
+import navigation.navController
+import navigation.navigateSafely
+import theme.AppTheme
 
 class ParkingSpotReasonsFragment : ParkingSpotBaseFragment() {
 

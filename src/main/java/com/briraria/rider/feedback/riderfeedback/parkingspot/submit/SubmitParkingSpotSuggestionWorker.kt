@@ -4,12 +4,13 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
-import com.briraria.rider.location.LatLng
-import jv.toWorkerResult
+import api.toWorkerResult
+import app.location.monitor.Coordinate as LatLng
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import timber.log.Timber
 
 class SubmitParkingSpotSuggestionWorker(
     appContext: Context,
@@ -35,7 +36,7 @@ class SubmitParkingSpotSuggestionWorker(
         val inputData = inputData.getString(ARG_JSON)
 
         if (inputData == null) {
-            mj0.a.d("Parking spot suggestion has no input data")
+            Timber.e("Parking spot suggestion has no input data")
 
             return null
         } else {
@@ -43,7 +44,7 @@ class SubmitParkingSpotSuggestionWorker(
             // crash.
             return runCatching<Argument> { Json.decodeFromString(inputData) }
                 .onFailure {
-                    mj0.a.f(it, "Parking spot suggestion input could not be read")
+                    Timber.e(it, "Parking spot suggestion input could not be read")
                 }.getOrNull()
         }
     }
@@ -67,7 +68,7 @@ class SubmitParkingSpotSuggestionWorker(
                     description = parsedArgument.description
                 )
 
-            return toWorkerResult(result, f())
+            return result.toWorkerResult(runAttemptCount)
         }
     }
 
