@@ -21,6 +21,6 @@ public class WatchHomeStub(
    * One bidirectional call: requests are sent as the flow emits, and headers default to empty
    * metadata.
    */
-  public fun watchHome(requests: Flow<HomeRequest>, headers: Metadata = Metadata()): Flow<HomeResponse> =
+  public fun watchHome(requests: Flow<VehicleSelection>, headers: Metadata = Metadata()): Flow<OutcomeMessage> =
       ClientCalls.bidiStreamingRpc(channel, HomeServiceMethods.getWatchHomeViewMethod(), requests, callOptions, headers)
 }

@@ -12,8 +12,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import lr.l0_2;
-import lr.t;
+import lr.ButtonView;
+import lr.DismissBottomSheet;
 
 import app.device.proto.VehicleType2;
 
@@ -201,7 +201,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
     GeneratedMessageLite messageBase;
     Object value;
-    Object obj3;
+    String obj3;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new PrepareVehicleSwapResponse();
@@ -609,7 +609,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
 
     MessageLite getDefaultInstanceForType();
 
-    t getView();
+    ButtonView getView();
 
     boolean hasAction();
 
@@ -625,7 +625,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
     private static volatile Parser PARSER = null;
     public static final int VIEW_FIELD_NUMBER = 1;
     private Action action_;
-    private t view_;
+    private ButtonView view_;
 
     private CTAButton() {
     }
@@ -652,13 +652,13 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       }
     }
 
-    private void mergeView(t value) {
+    private void mergeView(ButtonView value) {
       value.getClass();
-      if (this.view_ == null || this.view_ == t.V()) {
+      if (this.view_ == null || this.view_ == ButtonView.getDefaultInstance()) {
         this.view_ = value;
       } else {
         this.view_ =
-            (t) ((t.b) t.W(this.view_).mergeFrom(value)).buildPartial();
+            (ButtonView) ((ButtonView.Builder) ButtonView.newBuilder(this.view_).mergeFrom(value)).buildPartial();
       }
     }
 
@@ -683,7 +683,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       this.action_ = value;
     }
 
-    private void setView(t value) {
+    private void setView(ButtonView value) {
       value.getClass();
       this.view_ = value;
     }
@@ -692,7 +692,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
       GeneratedMessageLite messageBase;
       Object value;
-      Object obj3;
+      String obj3;
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new CTAButton();
@@ -733,9 +733,9 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       return action == null ? Action.getDefaultInstance() : action;
     }
 
-    public t getView() {
-      t view = this.view_;
-      return view == null ? t.V() : view;
+    public ButtonView getView() {
+      ButtonView view = this.view_;
+      return view == null ? ButtonView.getDefaultInstance() : view;
     }
 
     public boolean hasAction() {
@@ -818,7 +818,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
         return ((CTAButton) this.instance).getAction();
       }
 
-      public t getView() {
+      public ButtonView getView() {
         return ((CTAButton) this.instance).getView();
       }
 
@@ -836,7 +836,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
         return this;
       }
 
-      public Builder mergeView(t value) {
+      public Builder mergeView(ButtonView value) {
         copyOnWrite();
         ((CTAButton) this.instance).mergeView(value);
         return this;
@@ -854,13 +854,13 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
         return this;
       }
 
-      public Builder setView(t.b viewBuilder) {
+      public Builder setView(ButtonView.Builder viewBuilder) {
         copyOnWrite();
-        ((CTAButton) this.instance).setView((t) viewBuilder.build());
+        ((CTAButton) this.instance).setView((ButtonView) viewBuilder.build());
         return this;
       }
 
-      public Builder setView(t value) {
+      public Builder setView(ButtonView value) {
         copyOnWrite();
         ((CTAButton) this.instance).setView(value);
         return this;
@@ -877,7 +877,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
 
     MessageLite getDefaultInstanceForType();
 
-    l0_2 getDismissBottomSheet();
+    DismissBottomSheet getDismissBottomSheet();
 
     Action.SwapVehicleAction getSwapVehicle();
 
@@ -922,11 +922,11 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       return DEFAULT_INSTANCE;
     }
 
-    private void mergeDismissBottomSheet(l0_2 value) {
+    private void mergeDismissBottomSheet(DismissBottomSheet value) {
       value.getClass();
-      if (this.actionCase_ == 2 && this.action_ != l0_2.T()) {
+      if (this.actionCase_ == 2 && this.action_ != DismissBottomSheet.getDefaultInstance()) {
         this.action_ =
-            ((l0_2.b) l0_2.U((l0_2) this.action_).mergeFrom(value)).buildPartial();
+            ((DismissBottomSheet.Builder) DismissBottomSheet.newBuilder((DismissBottomSheet) this.action_).mergeFrom(value)).buildPartial();
       } else {
         this.action_ = value;
       }
@@ -960,7 +960,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDismissBottomSheet(l0_2 value) {
+    private void setDismissBottomSheet(DismissBottomSheet value) {
       value.getClass();
       this.action_ = value;
       this.actionCase_ = 2;
@@ -976,14 +976,14 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
       GeneratedMessageLite messageBase;
       Object value;
-      Object obj3;
+      String obj3;
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new Action();
         case NEW_BUILDER:
           return new Builder();
         case BUILD_MESSAGE_INFO:
-          Object[] objArr = new Object[]{"action_", "actionCase_", SwapVehicleAction.class, l0_2.class};
+          Object[] objArr = new Object[]{"action_", "actionCase_", SwapVehicleAction.class, DismissBottomSheet.class};
           messageBase = DEFAULT_INSTANCE;
           obj3 = "\0\u0002\u0001\0\u0001\u0002\u0002\0\0\0\u0001<\0\u0002<\0";
           value = objArr;
@@ -1016,8 +1016,8 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       return ActionCase.forNumber(this.actionCase_);
     }
 
-    public l0_2 getDismissBottomSheet() {
-      return this.actionCase_ == 2 ? (l0_2) this.action_ : l0_2.T();
+    public DismissBottomSheet getDismissBottomSheet() {
+      return this.actionCase_ == 2 ? (DismissBottomSheet) this.action_ : DismissBottomSheet.getDefaultInstance();
     }
 
     public SwapVehicleAction getSwapVehicle() {
@@ -1161,7 +1161,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         GeneratedMessageLite messageBase;
         Object value;
-        Object obj3;
+        String obj3;
         switch (method) {
           case NEW_MUTABLE_INSTANCE:
             return new SwapVehicleAction();
@@ -1284,7 +1284,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
         return ((Action) this.instance).getActionCase();
       }
 
-      public l0_2 getDismissBottomSheet() {
+      public DismissBottomSheet getDismissBottomSheet() {
         return ((Action) this.instance).getDismissBottomSheet();
       }
 
@@ -1300,7 +1300,7 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
         return ((Action) this.instance).hasSwapVehicle();
       }
 
-      public Builder mergeDismissBottomSheet(l0_2 value) {
+      public Builder mergeDismissBottomSheet(DismissBottomSheet value) {
         copyOnWrite();
         ((Action) this.instance).mergeDismissBottomSheet(value);
         return this;
@@ -1313,13 +1313,13 @@ public final class PrepareVehicleSwapResponse extends GeneratedMessageLite<Prepa
       }
 
       public Builder setDismissBottomSheet(
-          l0_2.b dismissBottomSheetBuilder) {
+          DismissBottomSheet.Builder dismissBottomSheetBuilder) {
         copyOnWrite();
-        ((Action) this.instance).setDismissBottomSheet((l0_2) dismissBottomSheetBuilder.build());
+        ((Action) this.instance).setDismissBottomSheet((DismissBottomSheet) dismissBottomSheetBuilder.build());
         return this;
       }
 
-      public Builder setDismissBottomSheet(l0_2 value) {
+      public Builder setDismissBottomSheet(DismissBottomSheet value) {
         copyOnWrite();
         ((Action) this.instance).setDismissBottomSheet(value);
         return this;
