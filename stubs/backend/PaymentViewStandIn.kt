@@ -1,4 +1,4 @@
-// Stand-in for the gateway's PaymentView service (see BackendStandIn): the payment overview's view
+// Stand-in for the gateway's PaymentsService (descriptors in app.ui.WatchPaymentsMethods) (see BackendStandIn): the payment overview's view
 // stream (WatchPaymentOverviewView). When the rider starts to replace or remove the current payment
 // method, a method that pays for a pass the rider holds first needs that subscription cancelled: the
 // stream shows the confirmation sheet, and on the rider's confirmation the passes are given up
@@ -10,7 +10,7 @@ package backend
 
 import app.ui.InitializeMessage
 import app.ui.PaymentSetupAction
-import app.ui.PaymentViewGrpc
+import app.ui.WatchPaymentsMethods
 import app.ui.ViewCommand
 import app.ui.WatchPaymentMethodsListResponse
 import com.google.firebase.FirebaseApp
@@ -36,11 +36,11 @@ import kotlinx.coroutines.flow.take
 class PaymentViewStandIn(private val state: BackendState) : BindableService {
 
     override fun bindService(): ServerServiceDefinition =
-        ServerServiceDefinition.builder(PaymentViewGrpc.SERVICE_NAME)
+        ServerServiceDefinition.builder(WatchPaymentsMethods.getWatchPaymentOverviewViewMethod().serviceName!!)
             .addMethod(
                 ServerCalls.bidiStreamingServerMethodDefinition(
                     EmptyCoroutineContext,
-                    PaymentViewGrpc.getWatchPaymentOverviewViewMethod(),
+                    WatchPaymentsMethods.getWatchPaymentOverviewViewMethod(),
                     ::watchPaymentOverviewView,
                 ),
             )
@@ -48,7 +48,7 @@ class PaymentViewStandIn(private val state: BackendState) : BindableService {
             .addMethod(
                 ServerCalls.bidiStreamingServerMethodDefinition(
                     EmptyCoroutineContext,
-                    PaymentViewGrpc.getWatchPaymentMethodsListViewMethod(),
+                    WatchPaymentsMethods.getWatchPaymentMethodsListViewMethod(),
                     ::watchPaymentMethodsListView,
                 ),
             )

@@ -1,11 +1,16 @@
 package app.ui
 
+import app.ui.ClientEvent.ProductEvent
+import app.ui.ClientEvent.ProductEvent.PackagePurchaseSuccess
+import app.ui.ClientEvent.ProductEvent.SubscriptionCancellation
+import app.ui.ClientEvent.ProductEvent.SubscriptionReactivation
+
 /**
  * Each property writes one builder field. Reads are compile errors, so values go in but never come
  * back out.
  */
 public class ActionDsl private constructor(
-  private val builder: ProductEvent.Builder,
+  private val builder: ProductEvent.ProductEventBuilder,
 ) {
   public var value: PackagePurchaseSuccess
     @kotlin.Deprecated(
@@ -27,7 +32,7 @@ public class ActionDsl private constructor(
     )
     get() = throw UninitializedPropertyAccessException()
     set(`value`) {
-      builder.setProductId2(value)
+      builder.setProductId(value)
     }
 
   public var icon: SubscriptionCancellation
@@ -53,6 +58,6 @@ public class ActionDsl private constructor(
   public fun build(): ProductEvent = builder.build()
 
   public companion object {
-    public fun newBuilder(builder: ProductEvent.Builder): ActionDsl = ActionDsl(builder)
+    public fun newBuilder(builder: ProductEvent.ProductEventBuilder): ActionDsl = ActionDsl(builder)
   }
 }

@@ -110,7 +110,7 @@ public final class Card3 extends GeneratedMessageLite<Card3, Card3.Builder> impl
       private static volatile Parser<Card3.CtaButton> PARSER = null;
       public static final int VIEW_FIELD_NUMBER = 1;
       private static final Card3.CtaButton DEFAULT_INSTANCE = new Card3.CtaButton();
-      private UiAction action_;
+      private ScreenAction4 action_;
       private app.ui.GuideCard view_;
 
       static {
@@ -162,11 +162,11 @@ public final class Card3 extends GeneratedMessageLite<Card3, Card3.Builder> impl
          }
       }
 
-      public UiAction getAction() {
-         UiAction value = this.action_;
-         UiAction result = value;
+      public ScreenAction4 getAction() {
+         ScreenAction4 value = this.action_;
+         ScreenAction4 result = value;
          if (value == null) {
-            result = UiAction.getDefaultInstance();
+            result = ScreenAction4.getDefaultInstance();
          }
 
          return result;

@@ -1,5 +1,10 @@
 package app.ui
 
+import app.ui.StartRidePriceStyle.CtaButton
+import app.ui.StartRidePriceStyle.CtaButtonOrBuilder
+import app.ui.StartRidePriceStyle.CtaGroup as CardCtaGroup
+import app.ui.StartRidePriceStyle.CtaGroupOrBuilder as CardCtaGroupOrBuilder
+
 /**
  * Null rather than a default instance when no action is set.
  */

@@ -1,5 +1,10 @@
 package app.ui
 
+import app.ui.PaymentRequest.CancelSubscription
+import app.ui.PaymentRequest.GetRegionList
+import app.ui.PaymentRequest.Initialize
+import app.ui.PaymentRequest.NorriNoMethod
+
 object ItemDsl2 {
   /**
    * Each setter forwards one request kind to the shared builder, and build() returns what that

@@ -1,8 +1,10 @@
 package app.ui
 
+import app.ui.ClientEvent.ProductEvent
+
 public object ClientEventKt {
   public class ItemDsl private constructor(
-    private val builder: ClientEvent.Builder,
+    private val builder: ClientEvent.ClientEventBuilder,
   ) {
     /**
      * Write-only: reading fails to compile, and setting stores the event as the builder's product
@@ -15,13 +17,13 @@ public object ClientEventKt {
       )
       get() = throw UninitializedPropertyAccessException()
       set(`value`) {
-        builder.setProductEvent(value)
+        builder.setInitialize(value)
       }
 
     public fun build(): ClientEvent = builder.build()
 
     public companion object {
-      public fun newBuilder(builder: ClientEvent.Builder): ItemDsl = ItemDsl(builder)
+      public fun newBuilder(builder: ClientEvent.ClientEventBuilder): ItemDsl = ItemDsl(builder)
     }
   }
 }

@@ -1,5 +1,10 @@
 package app.ui
 
+import app.ui.GuideStep.CompleteStep
+import app.ui.GuideStep.GuideStepBuilder as GetStepBuilder
+import app.ui.GuideStep.InitializeStep
+import app.ui.GuideStep.SubmitAnswer
+
 object MenuDsl {
   /**
    * The setters take complete, initialize and submit steps, and build() yields a GuideStep from
@@ -7,11 +12,11 @@ object MenuDsl {
    */
   class MenuBuilder private constructor(private val builder: GetStepBuilder) {
     fun setCompleteStep(value: CompleteStep) {
-      builder.setCompleteStep(value)
+      builder.setComplete(value)
     }
 
     fun setInitializeStep(value: InitializeStep) {
-      builder.setInitializeStep(value)
+      builder.setInitialize(value)
     }
 
     fun setSubmitAnswer(value: SubmitAnswer) {

@@ -23,14 +23,14 @@ class PaymentViewStub : AbstractCoroutineStub<PaymentViewStub> {
    * When headers are omitted, each call gets its own empty Metadata.
    */
   public fun watchPaymentMethods(requests: Flow<InitializeMessage>, headers: Metadata = Metadata()): Flow<WatchPaymentMethodsListResponse>
-      = ClientCalls.bidiStreamingRpc(channel, PaymentViewGrpc.getWatchPaymentMethodsListViewMethod(), requests,
+      = ClientCalls.bidiStreamingRpc(channel, WatchPaymentsMethods.getWatchPaymentMethodsListViewMethod(), requests,
       callOptions, headers)
 
   public fun watchPaymentOverview(requests: Flow<PaymentSetupAction>, headers: Metadata = Metadata()): Flow<ViewCommand>
-      = ClientCalls.bidiStreamingRpc(channel, PaymentViewGrpc.getWatchPaymentOverviewViewMethod(), requests,
+      = ClientCalls.bidiStreamingRpc(channel, WatchPaymentsMethods.getWatchPaymentOverviewViewMethod(), requests,
       callOptions, headers)
 
   public fun watchSwitchToPaymentMethod(requests: Flow<InitializeAction>, headers: Metadata =
       Metadata()): Flow<ScreenResult> = ClientCalls.bidiStreamingRpc(channel,
-      PaymentViewGrpc.getWatchSwitchToPaymentMethodViewMethod(), requests, callOptions, headers)
+      WatchPaymentsMethods.getWatchSwitchToPaymentMethodViewMethod(), requests, callOptions, headers)
 }

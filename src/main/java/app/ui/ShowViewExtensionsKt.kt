@@ -1,5 +1,10 @@
 package app.ui
 
+import app.ui.ScreenResult.ShowViewContent
+import app.ui.ScreenResult.ShowViewContentOrBuilder
+import app.ui.ShowViewHolder as ShowViewHolderOrBuilder
+import app.ui.StartRidePriceStyle as CardMessage
+
 /**
  * Returns action, or null when it is unset rather than a default.
  */

@@ -79,21 +79,21 @@ public abstract class WatchPaymentsMethods {
 
 	private static volatile io.grpc.MethodDescriptor<
 				InitializeAction,
-				ViewResponse> switchToPaymentMethodViewMethod;
+				ScreenResult> switchToPaymentMethodViewMethod;
 
 	public static io.grpc.MethodDescriptor<
 				InitializeAction,
-				ViewResponse> getWatchSwitchToPaymentMethodViewMethod() {
+				ScreenResult> getWatchSwitchToPaymentMethodViewMethod() {
 		io.grpc.MethodDescriptor<
 				InitializeAction,
-				ViewResponse> getWatchSwitchToPaymentMethodViewMethod;
+				ScreenResult> getWatchSwitchToPaymentMethodViewMethod;
 		if ((getWatchSwitchToPaymentMethodViewMethod = switchToPaymentMethodViewMethod) == null) {
 			synchronized (WatchPaymentsMethods.class) {
 				if ((getWatchSwitchToPaymentMethodViewMethod = switchToPaymentMethodViewMethod) == null) {
 					// The marshallers take their parser from these default instances, so they must
 					// match the descriptor's type arguments.
 					switchToPaymentMethodViewMethod = getWatchSwitchToPaymentMethodViewMethod =
-							io.grpc.MethodDescriptor.<InitializeAction, ViewResponse>newBuilder()
+							io.grpc.MethodDescriptor.<InitializeAction, ScreenResult>newBuilder()
 									.setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
 									.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
 											"briraria.gateway.rider.v1.PaymentsService", "WatchSwitchToPaymentMethodView"))
@@ -101,7 +101,7 @@ public abstract class WatchPaymentsMethods {
 									.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
 											InitializeAction.defaultInstance()))
 									.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											ViewResponse.defaultInstance()))
+											ScreenResult.getDefaultInstance()))
 									.build();
 				}
 			}
