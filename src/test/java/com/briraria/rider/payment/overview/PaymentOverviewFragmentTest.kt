@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 // A signed-in rider taps the account overview's payment row: the payment overview shows the wallet
 // the backend keeps for the rider (v1 Payments.WatchWallets) and the card stored for the rider
 // (users/{uid}/paymentMethods); removing the card in the edit sheet goes through the gateway's
-// PaymentView.WatchPaymentOverviewView and callable disablePaymentMethod, and the card is gone.
+// PaymentsService.WatchPaymentOverviewView and callable disablePaymentMethod, and the card is gone.
 @RunWith(AppTestRunner::class)
 class PaymentOverviewFragmentTest {
     companion object {

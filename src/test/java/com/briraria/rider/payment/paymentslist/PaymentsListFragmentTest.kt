@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // A signed-in rider who has a card opens the payment methods from the map: the list shows the
-// methods the backend offers to add (gateway PaymentView.WatchPaymentMethodsListView) less the card
+// methods the backend offers to add (gateway PaymentsService.WatchPaymentMethodsListView) less the card
 // the rider already has; choosing PayPal starts adding it (v1 Payments.AddPaymentMethod) and opens
 // the provider's page the backend hands back.
 @RunWith(AppTestRunner::class)
