@@ -23,7 +23,7 @@ public class ActionDsl private constructor(
     }
 
   /**
-   * Stored in productId2, not in a field named text.
+   * Stored in productId, not in a field named text.
    */
   public var text: String
     @kotlin.Deprecated(
