@@ -99,6 +99,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             // api: the log-in's phone-number view, which a rider reaches before signing in (no ID token)
             .addService(PhoneNumberViewStandIn(state))
             .addService(ServerInterceptors.intercept(HelmetSelfieView(state), caller)) // selfie
+            .addService(ServerInterceptors.intercept(PackageDetailsView(state), caller)) // passdetails
             .build()
             .start()
         server = started

@@ -30,3 +30,8 @@ fun Modifier.elevateOnScroll(listState: LazyListState): Modifier = elevationOnSc
 // Name callers use for the same modifier.
 @Composable
 fun Modifier.scrollElevation(listState: LazyListState): Modifier = elevationOnScroll(listState)
+
+// Name the pass details screen uses for the same modifier (its edge in the given colour's shadow).
+@Composable
+fun Modifier.scrollEdge(listState: LazyListState, @Suppress("UNUSED_PARAMETER") color: androidx.compose.ui.graphics.Color): Modifier =
+    elevationOnScroll(listState)

@@ -1184,6 +1184,7 @@ public final class RiderComponent implements
                 purchaseinjection.PurchasePackagesInjector, // passes
                 successinjection.PurchasePackagesSuccessInjector, // passes
                 packages.selection.flow.PackagePaymentSelectionInjector, // passdetails
+                passdetails.PassDetailsInjector, // passdetails
                 app.payment.card.CreditCardComponent, // card
                 payment.postpaid.success.PostPaidSuccessInjector, // postpaid
                 app.payment.AddPostPaidPaymentListener, // postpaid
@@ -1654,6 +1655,11 @@ public final class RiderComponent implements
             }
 
             // passdetails
+            // The pass details screen has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.packages.passes.details.PassDetailsFragment fragment) {
+            }
+
             // The package payment selection has no injected fields; its view model comes from the factory.
             @Override
             public void inject(com.briraria.rider.packages.selection.PackagePaymentSelectionFragment fragment) {
@@ -2789,6 +2795,47 @@ public final class RiderComponent implements
                 threeDsPaymentAuthorizer(),
                 postpaidPaymentDeepLinks.get(),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
+        // passdetails
+        // The newer pass details (both redesign flags on): the gateway's PackageView.WatchPackageDetailsView for
+        // the pass and the rider's payment method for buying; its buy CTA is handed on to the built purchase
+        // (callable buyProductWithUserPaymentMethod, a card's 3DS and the payment intention in Firestore).
+        providers.put(com.briraria.rider.packages.passes.details.PassDetailsViewModel.class, () -> new com.briraria.rider.packages.passes.details.PassDetailsViewModel(
+                savedStateHandle,
+                new rider.analytics.PurchasePackageEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new rider.analytics.TryNewPaymentMethodEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.buyproduct.PaymentAnalytics(),
+                featureFlagRepository.get(),
+                new app.payment.ui.PostPaidFlowCombiner(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new com.briraria.rider.packages.passes.details.PassDetailsStore(
+                        new app.ui.PackageViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get()),
+                postpaidPaymentDeepLinks.get(),
+                new app.payment.intention2.PaymentIntentionInteractor(
+                        phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get())),
+                new app.telemetry.PartnerBenefitTelemetry(),
+                paymentMethodsAvailability.get(),
+                new passdetails.PaymentMethodFlowMerger(),
+                new app.payment.ui.BuyPaymentMethodFlowProvider(
+                        new app.topup.SelectedPaymentMethodUseCase(
+                                new app.payment.selection.AvailablePaymentMethods(
+                                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                                        zalvoNoIconStore.get(),
+                                        new app.buyproduct.UrlSchemeResolver(application),
+                                        countryCodeProvider.get(),
+                                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get())),
+                                new app.zalvono.selection.SelectedZalvoNoCardProvider(
+                                        new com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards(
+                                                new nolpaycards.ZalvoNoLinkedCardsRepository(com.elterix.transit.rta.Transit.getPaymentInstance()),
+                                                dispatcherProvider.get(),
+                                                resourceStrings.get(),
+                                                phoneNumberProvider()),
+                                        zalvoNoCardNumberHolder.get(),
+                                        zalvoNoInitializer.get())),
+                        new app.payment.postpaid.PaymentMethodWatcher(selectedPaymentMethodStore.get())),
+                new app.buyproduct.TryPaymentMethodAnalytics(),
+                new app.buyproduct.ProductPurchaser(functionsApiClient.get()),
+                deviceIdProvider.get(),
+                threeDsPaymentAuthorizer()));
         // A bought pass's success screen: the pass the rider now owns (v1 Discounts.WatchPackage).
         providers.put(com.briraria.rider.packages.success.PaymentSuccessViewModel.class, () -> new com.briraria.rider.packages.success.PaymentSuccessViewModel(
                 savedStateHandle,

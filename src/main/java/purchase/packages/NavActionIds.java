@@ -13,5 +13,10 @@ public abstract class NavActionIds {
     public static final int toStore = com.briraria.rider.R.id.toStore; // trip discounts' link to the passes
     public static final int purchasePackagesDestination = com.briraria.rider.R.id.purchasePackagesFragment; // purchase success
     public static final int toSwitchToPaymentMethod = com.briraria.rider.R.id.toSwitchToPaymentMethod;
+    // pass details' directions (PassDetailsDirections)
+    public static final int actionToBlik = com.briraria.rider.R.id.actionToBlik;
+    public static final int actionToPackageResult = com.briraria.rider.R.id.actionToPackageResult;
+    public static final int actionToPurchasePackagesSuccess = com.briraria.rider.R.id.actionToPurchasePackagesSuccess;
+    public static final int actionToDismiss = com.briraria.rider.R.id.actionToDismiss;
     public static final int zalvoNoCardSelection = com.briraria.rider.R.id.zalvoNoCardSelection; // package payment selection
 }

@@ -11,22 +11,22 @@ import app.action.RichText
 internal sealed interface DetailsSection {
     val key: String
 
-    data class Card(
+    data class CardSection(
         override val key: String,
         val card: PassCardUiModel
     ) : DetailsSection
 
-    data class Text(
+    data class TextSection(
         override val key: String,
         val text: RichText,
         val style: PassDetailsSection
     ) : DetailsSection
 
-    data class BulletList(
+    data class BulletListSection(
         override val key: String,
-        val items: List<Bullet>
+        val items: List<SectionBullet>
     ) : DetailsSection {
-        data class Bullet(
+        data class SectionBullet(
             val text: RichText,
             val iconUrl: String?
         )

@@ -10,7 +10,8 @@ import com.briraria.rider.packages.NavigationOrigin
 import com.briraria.rider.payment.blik.BlikAmountDue
 import com.briraria.rider.payment.blik.BlikOrigin
 import com.briraria.rider.payment.buy.product.SuccessViewData
-import ia.c1_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import java.io.Serializable
 import java.util.Arrays
 import purchase.packages.NavActionIds
@@ -24,13 +25,12 @@ public abstract class PassDetailsDirections {
     public val argProductId: ProductId,
     public val argAmountDue: BlikAmountDue,
     public val argOrigin: BlikOrigin,
-  ) : c1_2 {
-    private val actionId: Int = NavActionIds.actionToBlik
+  ) : NavDirections {
+    override val actionId: Int = NavActionIds.actionToBlik
 
-    public override fun a(): Int = actionId
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun b(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The branch depends only on the declared type, so it is the same on every call.
         // Parcelable wins when a type implements both. An unsupported type fails when the bundle
@@ -65,12 +65,11 @@ public abstract class PassDetailsDirections {
 
   private class ToCities(
     public val argCities: Array<RegionId>,
-  ) : c1_2 {
-    private val actionId: Int = NavActionIds.actionToCities
+  ) : NavDirections {
+    override val actionId: Int = NavActionIds.actionToCities
 
-    public override fun a(): Int = actionId
 
-    public override fun b(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // This compiles only because RegionId is Parcelable. The array itself is handed to the
         // bundle.
@@ -103,13 +102,12 @@ public abstract class PassDetailsDirections {
     public val argContext: PackageResultContext,
     public val argOrigin: NavigationOrigin? = null,
     public val argDismissDestination: PackageResultDismissDestination = PackageResultDismissDestination.PassDetails,
-  ) : c1_2 {
-    private val actionId: Int = NavActionIds.actionToPackageResult
+  ) : NavDirections {
+    override val actionId: Int = NavActionIds.actionToPackageResult
 
-    public override fun a(): Int = actionId
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun b(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Here the product id is a plain String, while ToBlik and ToPurchasePackagesSuccess store
         // a ProductId under the same key. Each destination must read the type its own action
@@ -145,13 +143,12 @@ public abstract class PassDetailsDirections {
     public val argPaymentMethodType: String?,
     public val argSuccessViewData: SuccessViewData?,
     public val argIsFreePackage: Boolean,
-  ) : c1_2 {
-    private val actionId: Int = NavActionIds.actionToPurchasePackagesSuccess
+  ) : NavDirections {
+    override val actionId: Int = NavActionIds.actionToPurchasePackagesSuccess
 
-    public override fun a(): Int = actionId
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun b(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(ProductId::class.java)) {
           result.putParcelable("arg_product_id", this.argProductId as Parcelable)
@@ -188,10 +185,10 @@ public abstract class PassDetailsDirections {
       argProductId: ProductId,
       argAmountDue: BlikAmountDue,
       argOrigin: BlikOrigin,
-    ): c1_2 = ToBlik(argProductId, argAmountDue, argOrigin)
+    ): NavDirections = ToBlik(argProductId, argAmountDue, argOrigin)
 
     @JvmStatic
-    public fun toCities(argCities: Array<RegionId>): c1_2 = ToCities(argCities)
+    public fun toCities(argCities: Array<RegionId>): NavDirections = ToCities(argCities)
 
     /**
      * The parameter is named origin while the property is argOrigin, so callers using named
@@ -204,10 +201,10 @@ public abstract class PassDetailsDirections {
       origin: NavigationOrigin? = null,
       argDismissDestination: PackageResultDismissDestination =
           PackageResultDismissDestination.PassDetails,
-    ): c1_2 = ToPackageResult(argProductId, argContext, origin, argDismissDestination)
+    ): NavDirections = ToPackageResult(argProductId, argContext, origin, argDismissDestination)
 
     @JvmStatic
-    public fun toDismiss(): c1_2 = ia.a(NavActionIds.actionToDismiss)
+    public fun toDismiss(): NavDirections = ActionOnlyNavDirections(NavActionIds.actionToDismiss)
 
     /**
      * Only argProductId and argOrigin keep the arg prefix here. Named-argument callers must use
@@ -220,7 +217,7 @@ public abstract class PassDetailsDirections {
       paymentMethodType: String?,
       successViewData: SuccessViewData?,
       isFreePackage: Boolean,
-    ): c1_2 = ToPurchasePackagesSuccess(argProductId, argOrigin, paymentMethodType,
+    ): NavDirections = ToPurchasePackagesSuccess(argProductId, argOrigin, paymentMethodType,
         successViewData, isFreePackage)
   }
 }

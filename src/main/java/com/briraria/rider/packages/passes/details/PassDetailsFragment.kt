@@ -17,8 +17,10 @@ import androidx.fragment.app.viewModels
 import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.zalvono.scancardtopurchase.ScanCardToPurchaseContract
 import com.briraria.rider.payment.blik.BlikOrigin
+import com.briraria.rider.core.region.RegionId
 
-import customtabs.launchUrl
+import androidx.browser.customtabs.CustomTabsIntent
+import app.resources.ids.launchUrl
 
 import lifecycle.bindLifecycleMessenger
 
@@ -27,11 +29,9 @@ import logging.Logger
 import navigation.findNavigator
 import navigation.observeResult
 
-import unnamed.BrowserTabs
+import viewsetup.ViewSetup
 
-import views.prepareRootView
-
-class PassDetailsFragment : PassDetailsBaseFragment() {
+class PassDetailsFragment : Hilt_PassDetailsFragment() {
     private val viewModel: PassDetailsViewModel by viewModels()
 
     private lateinit var customTabLauncher: PO3DSRedirectCustomTabLauncher
@@ -59,9 +59,9 @@ class PassDetailsFragment : PassDetailsBaseFragment() {
             is PassDetailsViewModel.Navigation.Success ->
                 findNavigator().navigate(
                     PassDetailsDirections.toPurchasePackagesSuccess(
-                        productId = event.productId,
-                        origin = event.origin,
-                        paymentMethodName = event.paymentMethodType?.name,
+                        argProductId = event.productId,
+                        argOrigin = event.origin,
+                        paymentMethodType = event.paymentMethodType?.name,
                         successViewData = event.successViewData,
                         isFreePackage = event.isFreePackage
                     )
@@ -70,9 +70,9 @@ class PassDetailsFragment : PassDetailsBaseFragment() {
             is PassDetailsViewModel.Navigation.BlikPayment ->
                 findNavigator().navigate(
                     PassDetailsDirections.toBlik(
-                        productId = event.productId,
-                        totalPaymentAmount = event.amount,
-                        blikOrigin = BlikOrigin.Package
+                        argProductId = event.productId,
+                        argAmountDue = event.amount,
+                        argOrigin = BlikOrigin.Package
                     )
                 )
 
@@ -87,7 +87,7 @@ class PassDetailsFragment : PassDetailsBaseFragment() {
 
             is PassDetailsViewModel.Navigation.RegionList -> findNavigator().navigate(
                 PassDetailsDirections.toCities(
-                    event.regionIds.toTypedArray()
+                    event.regionIds.map { RegionId(it) }.toTypedArray()
                 )
             )
 
@@ -104,10 +104,10 @@ class PassDetailsFragment : PassDetailsBaseFragment() {
 
             is PassDetailsViewModel.Navigation.PurchaseResult ->
                 findNavigator().navigate(
-                    destination = PassDetailsDirections.toPackageResult(
-                        productId = event.productId,
-                        packageResultContext = event.packageResultContext,
-                        analyticsOrigin = event.origin
+                    PassDetailsDirections.toPackageResult(
+                        argProductId = event.productId,
+                        argContext = event.packageResultContext,
+                        origin = event.origin
                     )
                 )
         }
@@ -132,7 +132,7 @@ class PassDetailsFragment : PassDetailsBaseFragment() {
      */
     private fun openCustomTab(url: String) {
         try {
-            launchUrl(BrowserTabs.CustomTab.Builder(), requireContext(), url)
+            CustomTabsIntent.Builder().launchUrl(requireContext(), url)
         } catch (ex: ActivityNotFoundException) {
             viewModel.showGenericError()
             Logger.error(ex, "Failed to start custom tabs with $url.")
@@ -156,7 +156,7 @@ class PassDetailsFragment : PassDetailsBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        bindLifecycleMessenger(this, viewModel.messenger)
+        bindLifecycleMessenger(viewModel.messenger)
         return ComposeView(requireContext()).apply {
             // The composition is disposed with the view, not the fragment, so it doesn't outlive
             // the view while the fragment sits on the back stack.
@@ -176,15 +176,15 @@ class PassDetailsFragment : PassDetailsBaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        prepareRootView(view)
+        ViewSetup.prepare(view)
         // This is registered on each new view. Tying it to viewLifecycleOwner removes the observer
         // when the view is destroyed.
-        val backStackEntry = findNavigator().currentBackStackEntry()
+        val backStackEntry = findNavigator().currentBackStackEntry
         // Receives the payment intention id once a BLIK payment has succeeded.
         backStackEntry.observeResult(
             key = "BLIK_PAYMENT_SUCCESSFUL",
             lifecycleOwner = viewLifecycleOwner,
-            observer = viewModel::onBlikPaymentFinished
+            onResult = viewModel::onBlikPaymentFinished
         )
     }
 }

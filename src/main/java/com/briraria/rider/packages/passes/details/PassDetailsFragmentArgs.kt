@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.briraria.rider.packages.NavigationOrigin
-import ia.t
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 data class PassDetailsFragmentArgs(
     val argProductId: String,
     val argOrigin: NavigationOrigin?,
     val argIsOwned: Boolean,
-) : t {
+) : NavArgs {
 
     companion object {
         @JvmStatic

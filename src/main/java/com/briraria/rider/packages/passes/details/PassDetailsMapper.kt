@@ -1,7 +1,7 @@
 package com.briraria.rider.packages.passes.details
 
 import app.payment.intention.PaymentMethod
-import passes.PassesMapper
+import passes.toPassesCatalog
 import passdetails.PassDetailsFooter
 import passdetails.PassDetailsFooterUiModel
 import passdetails.PassDetailsView
@@ -17,14 +17,14 @@ internal object PassDetailsMapper {
      */
     private fun mapViewState(
         view: PassDetailsView,
-        paymentMethod: PaymentMethod,
+        paymentMethod: PaymentMethod?,
         hasValidMethod: Boolean,
         taskInProgress: Boolean,
         switchInProgress: Boolean,
     ) = PassDetailsState.ContentState(
         analyticsId = view.analyticsId,
         title = view.title,
-        body = view.body.mapIndexed { index, item ->
+        body = view.body.filterIsInstance<DetailsItem>().mapIndexed { index, item ->
             mapDetailItem(
                 item,
                 index.toString(),
@@ -38,7 +38,7 @@ internal object PassDetailsMapper {
         ),
     )
 
-    private fun mapSubItem(bullet: DetailsItem.BulletListItem.Bullet) = DetailsSection.BulletListSection.SectionBullet(
+    private fun mapSubItem(bullet: DetailsItem.BulletList.Bullet) = DetailsSection.BulletListSection.SectionBullet(
         text = bullet.text,
         iconUrl = bullet.iconUrl,
     )
@@ -47,21 +47,24 @@ internal object PassDetailsMapper {
         item: DetailsItem,
         id: String,
     ) = when (item) {
-        is DetailsItem.TextItem -> DetailsSection.TextSection(
-            id = id,
+        is DetailsItem.Text -> DetailsSection.TextSection(
+            key = id,
             text = item.text,
             style = item.style,
         )
 
-        is DetailsItem.BulletListItem -> DetailsSection.BulletListSection(
-            id = id,
-            bullets = item.items.map { mapSubItem(it) },
+        is DetailsItem.BulletList -> DetailsSection.BulletListSection(
+            key = id,
+            items = item.items.map { mapSubItem(it) },
         )
 
-        is DetailsItem.CardItem -> DetailsSection.CardSection(
-            id = id,
-            pass = PassesMapper.toPassesCatalog(item.pass, id),
+        is DetailsItem.Card -> DetailsSection.CardSection(
+            key = id,
+            card = item.pass.toPassesCatalog(id),
         )
+
+        // DetailsItem is not sealed; PackageDetailsViewMapper builds only the three above.
+        else -> error("Unknown details item $item")
     }
 
     /**
@@ -70,17 +73,17 @@ internal object PassDetailsMapper {
      * progress.
      */
     private fun PassDetailsFooter.buildSummary(
-        paymentMethod: PaymentMethod,
+        paymentMethod: PaymentMethod?,
         hasValidMethod: Boolean,
         taskInProgress: Boolean,
         switchInProgress: Boolean,
     ) = PassDetailsFooterUiModel(
-        paymentMethodUi = if (showsPaymentMethod) paymentMethod.toError() else null,
+        paymentMethod = if (showsPaymentMethod) paymentMethod?.toError() else null,
         paymentMethodEnabled = !taskInProgress,
-        primaryCta = primaryCta,
+        cta = primaryCta,
         secondaryCta = secondaryCta,
         ctaEnabled = !showsPaymentMethod || hasValidMethod,
-        ctaProgress = taskInProgress || switchInProgress,
+        ctaInProgress = taskInProgress || switchInProgress,
         disclaimer = disclaimer,
     )
 
@@ -91,7 +94,7 @@ internal object PassDetailsMapper {
      */
     fun combineDetailsState(
         viewStateFlow: Flow<PassDetailsViewModel.PaymentPanelState>,
-        selectedPaymentMethodFlow: Flow<PaymentMethod>,
+        selectedPaymentMethodFlow: Flow<PaymentMethod?>,
         hasValidPaymentMethodFlow: Flow<Boolean>,
         taskInProgressFlow: Flow<Boolean>,
         paymentIntentionInProgressFlow: Flow<Boolean>,

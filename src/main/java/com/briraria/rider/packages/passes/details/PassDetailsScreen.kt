@@ -37,24 +37,28 @@ import coil.compose.AsyncImage
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import app.action.Action
-import com.briraria.rider.libbffdata.DottButtonView
+import app.action.ActionElement as DottButtonView
 import app.payment.intention.PaymentMethod
 import notification.NotificationMessage
-import components.AppBar
-import components.BottomSheetContent
+import app.ui.composables.DottAppBar as AppBar
+import app.ui.composables.SimpleActionBottomSheetContent as BottomSheetContent
 import app.ui.composables.ButtonVariant
-import components.ComposableButton
+import app.ui.composables.composableButton as ComposableButton
 import components.ConsumableFlowEffect
 import app.ui.composables.ContentSpec
 import app.ui.composables.ErrorScreen
 import components.LoadingIndicator
 import app.ui.composables.PassCardV2
+import app.ui.composables.PassCardDetail
 import app.ui.composables.PaymentMethodButton
 import app.ui.composables.RepeatOnLifecycleEffect
-import components.collectAsStateWithLifecycle
+import app.ui.composables.collectAsStateWithLifecycle
 import components.scrollEdge
 import designsystem.ButtonView
-import designsystem.R
+import com.briraria.rider.R
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.text.style.TextAlign
 import notification.messenger.MessengerNotification
 import passdetails.ActionBottomSheetUiModel
 import passdetails.PassDetailsFooterUiModel
@@ -65,7 +69,7 @@ import theme.AppTheme
 import theme.ThemeContainer
 
 @Composable
-public fun PassDetailsScreen(
+internal fun PassDetailsScreen(
     viewModel: PassDetailsViewModel = viewModel(),
     onNavigation: (PassDetailsViewModel.Navigation) -> Unit,
 ) {
@@ -121,7 +125,7 @@ public fun PassDetailsScreen(
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-public fun PassDetailsScreenContent(
+internal fun PassDetailsScreenContent(
     passDetailsState: PassDetailsState,
     messageState: NotificationMessage?,
     tryPaymentMethod: TryPaymentMethodBottomSheetData?,
@@ -228,7 +232,7 @@ private fun PassDetailsScaffold(
     onMessageDisplayed: (NotificationMessage) -> Unit,
 ) {
     Scaffold(
-        modifier = x1.t3_2.h(Modifier),
+        modifier = Modifier.statusBarsPadding(),
         topBar = {
             AppBar(
                 title = (state as? PassDetailsState.ContentState)?.title,
@@ -247,7 +251,7 @@ private fun PassDetailsScaffold(
                     LoadingIndicator()
                 }
                 PassDetailsState.FailureState -> {
-                    ErrorScreen(retryAction = onRetryClick)
+                    ErrorScreen(onRetryClick = onRetryClick)
                 }
                 is PassDetailsState.ContentState -> {
                     Content(
@@ -263,7 +267,7 @@ private fun PassDetailsScaffold(
             // it.
             MessengerNotification(
                 modifier = Modifier.padding(AppTheme.dimensions.medium),
-                onMessageDisplayed = onMessageDisplayed,
+                onMessageDisplay = onMessageDisplayed,
                 message = messageState,
             )
         }
@@ -332,7 +336,7 @@ private fun Footer(
 ) {
     Surface(color = AppTheme.colors.surface) {
         Column(
-            modifier = x1.t3_2.f(Modifier).padding(AppTheme.dimensions.medium),
+            modifier = Modifier.navigationBarsPadding().padding(AppTheme.dimensions.medium),
         ) {
             val paymentMethod = footer.paymentMethod
             if (paymentMethod != null) {
@@ -346,9 +350,8 @@ private fun Footer(
                     rememberAsyncImagePainter(
                         model = ImageRequest.Builder(LocalContext.current)
                             .data(iconUrl)
-                            .g(R.drawable.payment_method_placeholder)
-                            .j(R.drawable.payment_method_placeholder)
-                            .r(yc.i_2.d)
+                            .placeholder(R.drawable.payment_method_placeholder)
+                            .error(R.drawable.payment_method_placeholder)
                             .crossfade(true)
                             .build(),
                     )
@@ -358,8 +361,8 @@ private fun Footer(
                 PaymentMethodButton(
                     onClick = onPaymentMethodClick,
                     enabled = footer.paymentMethodEnabled,
-                    icon = icon,
-                    iconPainter = iconPainter,
+                    iconRes = icon,
+                    painter = iconPainter,
                     text = text,
                 )
             }
@@ -397,7 +400,7 @@ private fun Footer(
                         .fillMaxWidth()
                         .padding(top = AppTheme.dimensions.small),
                     textStyle = AppTheme.typography.footnote.regular,
-                    textAlign = g5.j.b.a(),
+                    textAlign = TextAlign.Center,
                     textColor = AppTheme.colors.default,
                     linkStyle = SpanStyle(color = AppTheme.colors.link),
                     onLinkClick = onLinkClick,
@@ -420,18 +423,17 @@ private fun TryPaymentMethodSheet(
         return
     }
     BottomSheetContent(
-        modifier = x1.t3_2.f(Modifier).padding(AppTheme.dimensions.medium),
+        modifier = Modifier.navigationBarsPadding().padding(AppTheme.dimensions.medium),
         title = data.title,
-        description = data.body,
+        subtitle = data.body,
     ) {
         ComposableButton(
             content = ContentSpec.Content(
                 text = data.primaryCta.text,
-                description = data.primaryCta.description,
             ),
             variant = ButtonVariant.Primary,
             onClick = {
-                data.primaryCta.paymentMethod?.let { onPrimaryCtaClick(it) }
+                data.primaryCta.tryPaymentMethod?.let { onPrimaryCtaClick(it) }
             },
         )
         // Without a secondary CTA, only the primary button is shown.
@@ -439,7 +441,6 @@ private fun TryPaymentMethodSheet(
             ComposableButton(
                 content = ContentSpec.Content(
                     text = it.text,
-                    description = it.description,
                 ),
                 modifier = Modifier.padding(top = AppTheme.dimensions.medium),
                 variant = ButtonVariant.Secondary,
@@ -457,9 +458,9 @@ private fun ActionSheet(
     // A missing title becomes an empty string, because BottomSheetContent takes it as given.
     val sheet = actionSheet.sheet
     BottomSheetContent(
-        modifier = x1.t3_2.f(Modifier).padding(AppTheme.dimensions.medium),
+        modifier = Modifier.navigationBarsPadding().padding(AppTheme.dimensions.medium),
         title = sheet.title ?: "",
-        description = sheet.description,
+        subtitle = sheet.description,
     ) {
         ButtonView(
             button = sheet.primaryCta,
@@ -485,18 +486,18 @@ private fun ActionSheet(
 
 @Composable
 private fun BodyItem(
-    item: DetailsItem,
+    item: DetailsSection,
     onLinkClick: (String) -> Unit,
     onActionClick: (Action) -> Unit,
 ) {
-    // The when is exhaustive over DetailsItem. Each new item type needs a branch here as well as a
+    // The when is exhaustive over DetailsSection. Each new item type needs a branch here as well as a
     // contentType class.
     when (item) {
-        is DetailsItem.TextSection ->
+        is DetailsSection.TextSection ->
             BodyText(item, onLinkClick, onActionClick)
-        is DetailsItem.BulletListSection ->
+        is DetailsSection.BulletListSection ->
             BulletList(item.items, onLinkClick, onActionClick)
-        is DetailsItem.CardSection -> PassCard(
+        is DetailsSection.CardSection -> PassCard(
             passCard = item.card
         )
     }
@@ -504,7 +505,7 @@ private fun BodyItem(
 
 @Composable
 private fun BodyText(
-    section: DetailsItem.TextSection,
+    section: DetailsSection.TextSection,
     onLinkClick: (String) -> Unit,
     onActionClick: (Action) -> Unit,
 ) {
@@ -525,7 +526,7 @@ private fun BodyText(
     section.text.toComposable(
         modifier = Modifier.padding(top = topPadding),
         textStyle = textStyle,
-        textAlign = g5.j.b.f(),
+        textAlign = TextAlign.Start,
         textColor = AppTheme.colors.default,
         linkStyle = SpanStyle(color = AppTheme.colors.link),
         onLinkClick = onLinkClick,
@@ -535,7 +536,7 @@ private fun BodyText(
 
 @Composable
 private fun Bullet(
-    bullet: DetailsItem.BulletListSection.SectionBullet,
+    bullet: DetailsSection.BulletListSection.SectionBullet,
     onLinkClick: (String) -> Unit,
     onActionClick: (Action) -> Unit,
 ) {
@@ -548,7 +549,6 @@ private fun Bullet(
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data(it)
-                    .r(yc.i_2.d)
                     .crossfade(true)
                     .build(),
                 contentDescription = null,
@@ -564,7 +564,7 @@ private fun Bullet(
                     .weight(1f)
                     .padding(top = 2.dp),
                 textStyle = AppTheme.typography.body.regular,
-                textAlign = g5.j.b.f(),
+                textAlign = TextAlign.Start,
                 textColor = AppTheme.colors.default,
                 linkStyle = SpanStyle(color = AppTheme.colors.link),
                 onLinkClick = onLinkClick,
@@ -575,7 +575,7 @@ private fun Bullet(
 
 @Composable
 private fun BulletList(
-    bullets: List<DetailsItem.BulletListSection.SectionBullet>,
+    bullets: List<DetailsSection.BulletListSection.SectionBullet>,
     onLinkClick: (String) -> Unit,
     onActionClick: (Action) -> Unit,
 ) {
@@ -595,20 +595,20 @@ private fun BulletList(
 private fun PassCard(passCard: PassCardUiModel) {
     // The arguments are passed by position, so their order must follow PassCardV2's parameter
     // list. The two nulls fill slots that this screen does not use.
+    // PassCardV2 here takes its arguments in another order and shape (details as PassCardDetail, a
+    // clickable PassCardCta, no status icon): they are passed by name; the card's CTA takes no click
+    // on this screen, so none is shown.
     PassCardV2(
-        passCard.title,
-        passCard.details,
-        Modifier
+        title = passCard.title,
+        details = passCard.details.map { PassCardDetail(it) },
+        modifier = Modifier
             .padding(top = AppTheme.dimensions.medium)
             .fillMaxWidth(),
-        passCard.highlight,
-        passCard.labels,
-        passCard.price,
-        passCard.statusIconUrl,
-        passCard.isAvailable,
-        null,
-        passCard.cta,
-        null,
+        price = passCard.price,
+        highlight = passCard.highlight,
+        perks = passCard.labels,
+        isActive = passCard.isAvailable,
+        onClick = null,
     )
 }
 

@@ -6,14 +6,14 @@ import passdetails.PassDetailsFooterUiModel
  * Sealed, so a when over Loading, Content and Failure needs no else branch.
  */
 internal sealed interface PassDetailsState {
-    data object Loading : PassDetailsState
+    data object LoadingState : PassDetailsState
 
-    data class Content(
+    data class ContentState(
         val analyticsId: String,
         val title: String,
-        val body: List<DetailsItem>,
+        val body: List<DetailsSection>,
         val footer: PassDetailsFooterUiModel?,
     ) : PassDetailsState
 
-    data object Failure : PassDetailsState
+    data object FailureState : PassDetailsState
 }

@@ -1,6 +1,6 @@
 package com.briraria.rider.packages.passes.details
 
-import action.Action
+import app.action.Action
 import app.action.ActionElement
 import rider.analytics.PurchasePackageEvents
 import rider.analytics.TryNewPaymentMethodEvents
@@ -8,33 +8,31 @@ import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import buyproduct.BlikPaymentRequired
-import buyproduct.BrowserPaymentStarted
-import app.buyproduct.BuyProductUseCase
-import buyproduct.NolPayRequired
 import app.buyproduct.PaymentAnalytics
-import buyproduct.PaymentAuthorizationRequired
-import app.buyproduct.PaymentIntentionProcessor
-import buyproduct.PaymentRedirect
 import app.buyproduct.PurchaseNextStep
-import buyproduct.PurchaseSucceeded
 import app.buyproduct.TryPaymentMethodAnalytics
-import buyproduct.TryPaymentMethodOffer
-import buyproduct.TryPaymentMethodSuggested
+import app.buyproduct.TryPaymentMethodBottomSheetData
 import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.core.products.ProductId
 import com.briraria.rider.libbffdata.PackageResultContext
 import com.briraria.rider.packages.NavigationOrigin
 import com.briraria.rider.packages.passes.details.PassDetailsStore.PassDetailsState
+// The screen's state (PassDetailsState of this package; here that name is the store's events).
+import com.briraria.rider.packages.passes.details.PassDetailsState as PassDetailsUiState
 import com.briraria.rider.payment.blik.BlikAmountDue
 import com.briraria.rider.payment.buy.product.SuccessViewData
 import com.briraria.rider.payment.lib.PaymentIntentionId
 import com.briraria.rider.payment.lib.PaymentMethodType
 import app.config.FeatureFlagRepository
 import app.featureflags.EnablePassDetailsServerPurchaseSuccess
-import flowutils.shareInScope
-import flowutils.stateInScope
+import app.retry.shareInScope
+import app.buyproduct.PaymentFailure
+import app.buyproduct.PaymentSuccess2
+import app.buyproduct.ProductPurchaser
+import app.device.DeviceIdProvider
+import app.threeds.ThreeDsPaymentAuthorizer
+import app.retry.stateInScope
 import app.payment.intention2.PaymentIntentionInteractor
 import app.payment.intention2.PaymentIntentionInteractor.PaymentIntentionState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -55,14 +53,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import messaging.Messenger
 import messaging2.RecipientObserverFactory
-import messengers.send
 import app.nfc.ScanResult
 import notification.NotificationMessage
-import notification.NotificationStyle
 import passdetails.ActionBottomSheetUiModel
-import passdetails.PassDetailsActionFailure
 import passdetails.PassDetailsMessageOptions
 import passdetails.PassDetailsView
 import passdetails.PaymentMethodFlowMerger
@@ -75,19 +69,22 @@ import app.payment.postpaid.PaymentDeepLinks
 import app.payment.postpaid.PaymentIntention
 import app.payment.postpaid.PaymentMethodsAvailability
 import app.payment.postpaid.PaymentStatus
-import app.purchase.FailureMapper
-import resources.StringKey
 import app.resources.ids.UiText
 import app.telemetry.PartnerBenefitTelemetry
 import timber.log.Timber
 import tracking.AnalyticsSource
+import messaging.send
+import messaging2.MessengerRecipientObserver
+import notification.MessageStatus
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.withIndex
+import app.resources.ids.Resources2
 
 internal class PassDetailsViewModel(
 	savedStateHandle: SavedStateHandle,
 	private val analytics: PurchasePackageEvents,
 	private val tryNewPaymentMethodAnalytics: TryNewPaymentMethodEvents,
-	private val buyProductFailureMessageFactory: FailureMapper,
-	private val buyProductLegacyUseCase: PaymentIntentionProcessor,
 	private val buyProductMetrics: PaymentAnalytics,
 	private val featureFlagRepository: FeatureFlagRepository,
 	private val isValidPaymentMethodUseCase: PostPaidFlowCombiner,
@@ -100,25 +97,30 @@ internal class PassDetailsViewModel(
 	private val selectedPassPaymentMethodUseCase: PaymentMethodFlowMerger,
 	private val selectedPurchasePaymentMethodUseCase: BuyPaymentMethodFlowProvider,
 	private val tryPaymentMethodMetrics: TryPaymentMethodAnalytics,
-	buyProductRepository: BuyProductUseCase,
+	private val productPurchaser: ProductPurchaser,
+	private val deviceIdProvider: DeviceIdProvider,
+	private val threeDsPaymentAuthorizer: ThreeDsPaymentAuthorizer,
+	// The purchase chain (buyProductRepository: BuyProductUseCase, buyProductLegacyUseCase:
+	// PaymentIntentionProcessor, buyProductFailureMessageFactory: FailureMapper) is out of the build
+	// (README); the steps that use it stand in PassDetailsPurchaseSteps.kt.
 ) : ViewModel() {
 
 	private val passDetailsArgs = PassDetailsFragmentArgs.fromSavedStateHandle(savedStateHandle)
-	private val productId: ProductId = ProductId(passDetailsArgs.productId)
-	private val isFreePackage: Boolean = passDetailsArgs.isOwned
+	private val productId: ProductId = ProductId(passDetailsArgs.argProductId)
+	private val isFreePackage: Boolean = passDetailsArgs.argIsOwned
 	/**
 	 * When no origin was passed, the screen is treated as opened from a deeplink.
 	 */
-	private val navigationOrigin: NavigationOrigin by lazy { passDetailsArgs.origin ?: NavigationOrigin.Deeplink }
+	private val navigationOrigin: NavigationOrigin by lazy { passDetailsArgs.argOrigin ?: NavigationOrigin.Deeplink }
 	private val isFeatureEnabled: Boolean by lazy { computeFeatureEnabled() }
 
-	val messenger: Messenger by lazy { messengerFactory.createObserver(PassDetailsMessageOptions) }
-	val messengerStateFlow by lazy { messenger.observe(PassDetailsMessageOptions) }
-	private val viewState = MutableStateFlow<PassDetailsViewState?>(null)
+	val messenger: MessengerRecipientObserver by lazy { messengerFactory.createObserver(PassDetailsMessageOptions.instance) }
+	val messengerStateFlow by lazy { messenger.observeMessages(PassDetailsMessageOptions.instance) }
+	private val viewState = MutableStateFlow<Navigation?>(null)
 
 	val viewStateFlow = viewState.asStateFlow()
 
-	private val pendingPaymentMethod = MutableStateFlow<TryPaymentMethodOffer?>(null)
+	private val pendingPaymentMethod = MutableStateFlow<TryPaymentMethodBottomSheetData?>(null)
 
 	val pendingPaymentMethodFlow = pendingPaymentMethod.asStateFlow()
 
@@ -142,7 +144,7 @@ internal class PassDetailsViewModel(
 	private val isProcessing = MutableStateFlow(false)
 
 	private val selectedPurchaseMethodFlow by lazy {
-		selectedPurchasePaymentMethodUseCase.getBuyPaymentMethod()
+		selectedPurchasePaymentMethodUseCase.observeBuyPaymentMethod()
 			.shareInScope(viewModelScope)
 	}
 
@@ -189,17 +191,14 @@ internal class PassDetailsViewModel(
 	 * Properties initialise in declaration order, so paymentActions must stay above this line and
 	 * the init block must stay below it.
 	 */
-	private val purchaseResults = buyProductRepository.buyProduct(paymentActions)
-		.shareInScope(viewModelScope)
 
 	private var observeJob: Job? = null
 	private var paymentJob: Job? = null
 
 	init {
 		viewModelScope.launch {
-			// collectLatest cancels unfinished handling of an earlier result when a new one
-			// arrives.
-			purchaseResults.collectLatest { result -> handleBuyProductEvent(result) }
+			// Each purchase step is handed on to the built purchase chain (handlePurchaseStep).
+			paymentActions.collectLatest { step -> handlePurchaseStep(step) }
 		}
 		viewModelScope.launch {
 			// Any new emission of the purchase method drops a try-offer override. An override
@@ -220,7 +219,7 @@ internal class PassDetailsViewModel(
 				PaymentPanelState.Loading
 			}
 
-			PassDetailsState.PassDetailsFailure -> {
+			PassDetailsState.Failure -> {
 				if (isBottomSheetLoading()) {
 					null
 				} else {
@@ -242,42 +241,42 @@ internal class PassDetailsViewModel(
 	 * These are one-shot screen events. clearSelected resets the value to null once an event has
 	 * been consumed.
 	 */
-	sealed class PassDetailsViewState {
-		data class Blik(
+	sealed class Navigation {
+		data class BlikPayment(
 			val productId: ProductId,
 			val amount: BlikAmountDue
-		) : PassDetailsViewState()
+		) : Navigation()
 
-		data object Dismiss : PassDetailsViewState()
+		data object Dismiss : Navigation()
 
-		data object ZalvoNo : PassDetailsViewState()
+		data object ZalvoNo : Navigation()
 
-		data class OpenLink(val url: String) : PassDetailsViewState()
+		data class OpenLink(val url: String) : Navigation()
 
-		data class PackageResult(
+		data class PurchaseResult(
 			val productId: String,
-			val context: PackageResultContext,
+			val packageResultContext: PackageResultContext,
 			val origin: NavigationOrigin
-		) : PassDetailsViewState()
+		) : Navigation()
 
 		data class PaymentAuthorization(
 			val invoiceId: InvoiceId,
 			val paymentIntentionId: PaymentIntentionId,
 			val paymentToken: PaymentToken
-		) : PassDetailsViewState()
+		) : Navigation()
 
-		data object PaymentSelection : PassDetailsViewState()
+		data object PaymentSelection : Navigation()
 
 		data class PurchaseSuccess(
 			val productId: ProductId,
 			val origin: NavigationOrigin
-		) : PassDetailsViewState()
+		) : Navigation()
 
-		data class RedirectBrowser(val url: String) : PassDetailsViewState()
+		data class RedirectBrowser(val url: String) : Navigation()
 
-		data class RedirectCustomTabs(val url: String) : PassDetailsViewState()
+		data class RedirectCustomTabs(val url: String) : Navigation()
 
-		data class RegionList(val regionIds: List<String>) : PassDetailsViewState()
+		data class RegionList(val regionIds: List<String>) : Navigation()
 
 		data class Success(
 			val productId: ProductId,
@@ -285,7 +284,7 @@ internal class PassDetailsViewModel(
 			val paymentMethodType: PaymentMethodType?,
 			val successViewData: SuccessViewData?,
 			val isFreePackage: Boolean
-		) : PassDetailsViewState()
+		) : Navigation()
 	}
 
 	sealed interface PaymentPanelState {
@@ -297,8 +296,8 @@ internal class PassDetailsViewModel(
 	/**
 	 * The state starts as Loading and re-evaluates the buy-button metric on every Content state.
 	 */
-	private fun createUiState(): StateFlow<PassDetailsUiState> = PassDetailsUiStateMapper.combine(
-		observePassDetails(),
+	private fun createUiState(): StateFlow<PassDetailsUiState> = PassDetailsMapper.combineDetailsState(
+		observePassDetails().filterNotNull(),
 		selectedPassMethodFlow,
 		validPaymentMethodFlow,
 		isPaying,
@@ -306,15 +305,17 @@ internal class PassDetailsViewModel(
 		hasPaymentIntention,
 		isProcessing
 	).onEach { state ->
-		if (state is PassDetailsUiState.Content) {
+		if (state is PassDetailsUiState.ContentState) {
 			handleContent(state)
 		}
-	}.stateInScope(viewModelScope, initialValue = PassDetailsUiState.Loading)
+	}.stateInScope(viewModelScope, initialValue = PassDetailsUiState.LoadingState)
 
 	@OptIn(ExperimentalCoroutinesApi::class)
 	private fun observePassDetails(): Flow<PaymentPanelState?> = refreshEvents.flatMapLatest {
 		// Each refresh cancels the previous watch and starts a new one for the same product.
-		watchPassDetailsViewApiClient.watch(productId, isFreePackage)
+		// The store is watched with the requests this view model sends (CombinedFlowLambda's
+		// merge): Initialize and the payment method switches, region list, cancellation.
+		watchPassDetailsViewApiClient.watch(merge(paymentMethodEvents(), navigationEvents, resultEvents))
 			.onEach { result -> handleViewResult(result) }
 			.map { result -> result.toPaymentPanelState() }
 	}
@@ -324,14 +325,14 @@ internal class PassDetailsViewModel(
 		viewModelScope.launch {
 			// The purchase proceeds only when the content footer carries a Purchase action.
 			// Otherwise nothing is tracked, flagged or emitted.
-			val contentState = uiState.value as? PassDetailsUiState.Content ?: return@launch
+			val contentState = uiState.value as? PassDetailsUiState.ContentState ?: return@launch
 			val footer = contentState.footer ?: return@launch
-			val footerAction = footer.cta?.action as? Action.Purchase ?: return@launch
+			val footerAction = footer.cta?.action as? Action.BuyProductAction ?: return@launch
 			val paymentMethod = selectedPassMethodFlow.first()
 			isPaying.value = true
 
 			// Without a payment section the package is free and no payment method is charged.
-			val isFreePurchase = footer.paymentSection == null
+			val isFreePurchase = footer.paymentMethod == null
 			val chargedPaymentMethod = if (!isFreePurchase) {
 				paymentMethod
 			} else {
@@ -345,26 +346,26 @@ internal class PassDetailsViewModel(
 			// A free purchase is treated as a partner benefit. It is recorded on completion and
 			// reported as isFreePackage in Success.
 			isBraroVelActive = isFreePurchase
-			isSubscriptionPackage = footerAction.type == Action.Purchase.Type.Subscription
+			isSubscriptionPackage = footerAction.productType == Action.BuyProductAction.ProductType.Subscription
 			isPurchaseInProgress = true
 
-			val deeplinkUrl = paymentDeepLinkFactory.getPackageUrl()
+			val deeplinkUrl = paymentDeepLinkFactory.packagePurchaseRedirectUrl
 
 			// Once a TryPaymentMethodSuggested has arrived, isTryingPaymentMethod stays true, so
 			// every later purchase is sent as Continue rather than Initial.
 			paymentActions.tryEmit(
 				if (isTryingPaymentMethod) {
 					PurchaseNextStep.Continue(
-						method = paymentMethod,
+						paymentMethod = paymentMethod,
 						productId = productId,
-						deeplinkUrl = deeplinkUrl,
+						returnUrl = deeplinkUrl,
 						isSubscription = isSubscriptionPackage
 					)
 				} else {
 					PurchaseNextStep.Initial(
-						method = paymentMethod,
+						paymentMethod = paymentMethod,
 						productId = productId,
-						deeplinkUrl = deeplinkUrl,
+						returnUrl = deeplinkUrl,
 						isSubscription = isSubscriptionPackage
 					)
 				}
@@ -372,14 +373,14 @@ internal class PassDetailsViewModel(
 		}
 	}
 
-	private fun handleContent(contentState: PassDetailsUiState.Content) {
+	private fun handleContent(contentState: PassDetailsUiState.ContentState) {
 		// The buy-button-shown metric fires once per view model, on the first content that offers
 		// a Purchase action.
 		if (!isPaymentActionHandled) {
 			val footerAction = contentState.footer?.cta?.action
-			if (footerAction is Action.Purchase) {
+			if (footerAction is Action.BuyProductAction) {
 				isPaymentActionHandled = true
-				buyProductMetrics.trackBuyButtonShown()
+				buyProductMetrics.trackScreenShown()
 			}
 		}
 	}
@@ -388,7 +389,7 @@ internal class PassDetailsViewModel(
 		// With the flag off, the server's purchase-success result is dropped here, because success
 		// is shown locally from PurchaseSucceeded instead. With the flag on, the flow is completed
 		// before navigating to the result.
-		if (action is Action.PackageResult && action.context == PackageResultContext.PackagePurchaseSuccess) {
+		if (action is Action.PackageResultAction && action.packageResultContext == PackageResultContext.PackagePurchaseSuccess) {
 			if (!isFeatureEnabled) {
 				return
 			}
@@ -401,7 +402,7 @@ internal class PassDetailsViewModel(
 		// Metrics are recorded only for a purchase started here. The paying state and payment job
 		// are reset in every case.
 		if (isPurchaseInProgress) {
-			buyProductMetrics.trackPurchaseCompleted(selectedPaymentMethod.value?.type)
+			buyProductMetrics.trackSuccessScreenShown(selectedPaymentMethod.value?.type)
 			if (isTryNewPaymentMethod) {
 				tryPaymentMethodMetrics.trackTryPaymentMethodSuccessScreenShown()
 			}
@@ -417,28 +418,25 @@ internal class PassDetailsViewModel(
 
 	private fun handleActionFlow(action: Action) {
 		when (action) {
-			Action.Dismiss -> viewState.value = PassDetailsViewState.Dismiss
+			Action.Dismiss -> viewState.value = Navigation.Dismiss
 
-			is Action.Purchase -> startPurchase()
+			is Action.BuyProductAction -> startPurchase()
 
-			Action.SelectPaymentMethod -> openPaymentSelection()
+			// The gateway's region list and cancellation actions (PackageDetailsViewMapper) go back to
+			// it as requests; the cancellation confirms the sheet that offered it.
+			Action.SubmitGetRegionListAction -> navigationEvents.tryEmit(PassDetailsAction.GetRegionList)
 
-			Action.ConfirmBottomSheet -> confirmBottomSheetAction()
+			Action.CancelSubscription -> confirmBottomSheetAction()
 
-			is Action.ShowBottomSheet -> dialogState.value = ActionBottomSheetUiModel(action.bottomSheet)
+			is Action.ShowBottomSheetAction -> dialogState.value = ActionBottomSheetUiModel(action.bottomSheet)
 
-			is Action.PackageResult -> {
+			is Action.PackageResultAction -> {
 				dialogState.value = null
-				viewState.value = PassDetailsViewState.PackageResult(action.productId, action.context, navigationOrigin)
+				viewState.value = Navigation.PurchaseResult(action.productId, action.packageResultContext, navigationOrigin)
 			}
 
 			else -> Unit
 		}
-	}
-
-	private fun openPaymentSelection() {
-		analytics.trackPaymentSelectionOpened()
-		navigationEvents.tryEmit(PassDetailsAction.PaymentSelection)
 	}
 
 	private fun confirmBottomSheetAction() {
@@ -446,38 +444,32 @@ internal class PassDetailsViewModel(
 		if (isBottomSheetLoading()) return
 
 		// The copy is skipped when no sheet is shown, so the state stays null.
-		dialogState.update { it?.copy(isLoading = true) }
-		resultEvents.tryEmit(PassDetailsAction.ConfirmBottomSheet)
+		dialogState.update { it?.copy(inProgress = true) }
+		resultEvents.tryEmit(PassDetailsAction.CancelSubscription)
 	}
 
 	private fun showBottomSheetError() {
-		dialogState.update { it?.copy(isLoading = false) }
-		showMessage(
-			NotificationMessage.create(
-				PassDetailsActionFailure,
-				UiText.from(StringKey.GenericError),
-				NotificationStyle.Error
-			)
-		)
+		dialogState.update { it?.copy(inProgress = false) }
+		showGenericError()
 	}
 
-	private fun isBottomSheetLoading(): Boolean = dialogState.value?.isLoading == true
+	private fun isBottomSheetLoading(): Boolean = dialogState.value?.inProgress == true
 
 	private fun handleViewResult(result: PassDetailsState) {
 		when (result) {
-			is PassDetailsState.RegionList -> viewState.value = PassDetailsViewState.RegionList(result.regionIds)
+			is PassDetailsState.ShowRegionList -> viewState.value = Navigation.RegionList(result.regionIds)
 
-			is PassDetailsState.PurchaseCompleted -> {
+			PassDetailsState.ShowPurchaseSuccess -> {
 				// The flag off path turns the server's completion into a local PurchaseSuccess.
 				// With the flag on, completion arrives as a PackageResult action instead.
 				if (!isFeatureEnabled) {
-					viewState.value = PassDetailsViewState.PurchaseSuccess(productId, navigationOrigin)
+					viewState.value = Navigation.PurchaseSuccess(productId, navigationOrigin)
 				}
 			}
 
 			is PassDetailsState.ShowView -> isProcessing.value = false
 
-			PassDetailsState.PassDetailsFailure -> {
+			PassDetailsState.Failure -> {
 				isProcessing.value = false
 				if (isBottomSheetLoading()) {
 					showBottomSheetError()
@@ -494,22 +486,28 @@ internal class PassDetailsViewModel(
 
 			is PassDetailsState.PerformAction -> handleAction(result.action)
 
-			PassDetailsState.Idle -> Unit
+			PassDetailsState.UnsupportedAction -> Unit
 		}
 	}
 
 	private fun paymentMethodEvents(): Flow<PassDetailsAction> {
 		val purchaseMethods = selectedPurchaseMethodFlow
-		// Only changes of method type produce an event, and no selection produces none. For
-		// example, card, card, BLIK yields two events.
+		// The store's requests (ResultMappingCollector): the first method, even none, initializes
+		// the view; each later change of method switches it. An empty identifier sends nothing.
 		val paymentMethodChanges = purchaseMethods
-			.map { paymentMethod -> paymentMethod?.type }
+			.map { paymentMethod -> paymentMethod?.identifier }
 			.distinctUntilChanged()
-			.filterNotNull()
 		return paymentMethodChanges
-			.map { type -> paymentMethodsStatusInteractor.actionFor(type) }
+			.withIndex()
+			.mapNotNull { (index, identifier) ->
+				if (index == 0) {
+					PassDetailsAction.Initialize(productId, identifier, isFreePackage)
+				} else {
+					identifier?.takeIf { it.isNotEmpty() }?.let { PassDetailsAction.NorriNoMethod(it) }
+				}
+			}
 			.onEach { event ->
-				if (event is PassDetailsAction.PaymentMethodChanged) {
+				if (event is PassDetailsAction.NorriNoMethod) {
 					// Processing stays on until the next ShowView, PassDetailsFailure or
 					// ServerError result resets it.
 					isProcessing.value = true
@@ -517,114 +515,60 @@ internal class PassDetailsViewModel(
 			}
 	}
 
-	private fun handleBuyProductEvent(event: BuyProductUseCase.Result) {
-		when (event) {
-			is BuyProductUseCase.Result.Failure -> {
+	/**
+	 * The purchase handed on to the app's built chain: the rider's stored method is charged by
+	 * callable buyProductWithUserPaymentMethod (ProductPurchaser); a payment that needs authorizing
+	 * opens 3-D Secure, and the purchase's payment intention decides success or failure.
+	 */
+	private suspend fun handlePurchaseStep(step: PurchaseNextStep) {
+		val method = step.paymentMethod as? PaymentMethod.StoredPaymentMethod
+		if (method == null) {
+			isPaying.value = false
+			isPurchaseInProgress = false
+			showGenericError()
+			return
+		}
+		when (val outcome = productPurchaser.purchase(
+			deviceIdProvider.readAndroidId(),
+			method.id,
+			step.productId,
+			step.returnUrl,
+			step.isSubscription,
+		)) {
+			is PaymentSuccess2 -> {
+				paymentIntentionIdState.value = outcome.paymentIntentionId
+				if (outcome.authorizationRequired) {
+					isPaying.value = false
+					viewState.value = Navigation.PaymentAuthorization(
+						outcome.invoiceId,
+						outcome.paymentIntentionId,
+						outcome.paymentToken
+					)
+				}
+			}
+
+			is PaymentFailure -> {
 				isPaying.value = false
 				isPurchaseInProgress = false
-				showMessage(buyProductFailureMessageFactory.map(event))
-			}
-
-			BlikPaymentRequired -> {
-				isPaying.value = false
-				val price = findPassPrice()
-				if (price == null) {
-					// BLIK needs the price shown on the pass card. Without it, a generic error is
-					// shown and no BLIK screen opens.
-					Timber.e(DeveloperError("BLIK initiated for " + productId.value + " but the view carried no price."))
-					showMessage(buyProductFailureMessageFactory.createGenericMessage())
-					return
-				}
-				viewState.value = PassDetailsViewState.Blik(productId, BlikAmountDue(price))
-			}
-
-			is PaymentRedirect -> {
-				viewState.value = if (event.useCustomTabs) {
-					PassDetailsViewState.RedirectCustomTabs(event.url)
-				} else {
-					PassDetailsViewState.RedirectBrowser(event.url)
-				}
-			}
-
-			is NolPayRequired -> viewState.value = PassDetailsViewState.ZalvoNo
-
-			is BrowserPaymentStarted -> {
-				viewModelScope.launch {
-					isPaying.value = false
-					paymentIntentionIdState.value = event.paymentIntentionId
-					viewState.value = PassDetailsViewState.RedirectBrowser(event.url)
-					// When no method is selected, the redirect is tracked with an empty method
-					// name.
-					analytics.trackPaymentRedirect(selectedPaymentMethod.value?.type?.analyticsName ?: "")
-				}
-			}
-
-			is PurchaseSucceeded -> {
-				if (!isFeatureEnabled) {
-					isPaying.value = false
-					viewState.value = PassDetailsViewState.Success(
-						productId = productId,
-						origin = navigationOrigin,
-						paymentMethodType = selectedPaymentMethod.value?.type,
-						successViewData = event.successViewData?.copy(isTryNewPaymentMethod = isTryNewPaymentMethod),
-						isFreePackage = isBraroVelActive
-					)
-				}
-			}
-
-			is PaymentAuthorizationRequired -> {
-				// If authorization is required, the authorization screen opens. Otherwise, with
-				// the flag off, success is shown directly, but only if a payment method was
-				// selected.
-				if (event.requiresAuthorization) {
-					isPaying.value = false
-					paymentIntentionIdState.value = event.paymentIntentionId
-					viewState.value = PassDetailsViewState.PaymentAuthorization(
-						event.invoiceId,
-						event.paymentIntentionId,
-						event.paymentToken
-					)
-				} else if (!isFeatureEnabled) {
-					isPaying.value = false
-					selectedPaymentMethod.value?.let { paymentMethod ->
-						viewState.value = PassDetailsViewState.Success(
-							productId = productId,
-							origin = navigationOrigin,
-							paymentMethodType = paymentMethod.type,
-							successViewData = null,
-							isFreePackage = false
-						)
-					}
-				}
-			}
-
-			is TryPaymentMethodSuggested -> {
-				isPaying.value = false
-				pendingPaymentMethod.value = event.offer
-				tryPaymentMethodMetrics.trackTryPaymentMethodShown()
-				event.offer.details.paymentMethod?.let { paymentMethod ->
-					tryNewPaymentMethodAnalytics.trackTryNewPaymentMethodViewed(paymentMethod.type.analyticsName)
-				}
-				isTryingPaymentMethod = true
+				showGenericError()
 			}
 		}
 	}
-
 	private fun findPassPrice(): String? {
-		val contentState = uiState.value as? PassDetailsUiState.Content ?: return null
+		val contentState = uiState.value as? PassDetailsUiState.ContentState ?: return null
 		// The first pass card that has a price supplies the amount.
-		return contentState.items
-			.filterIsInstance<PassDetailsItem.PassCard>()
-			.firstNotNullOfOrNull { item -> item.pass.price?.amount }
+		return contentState.body
+			.filterIsInstance<DetailsSection.CardSection>()
+			.firstNotNullOfOrNull { item -> item.card.price?.price }
 	}
 
 	private fun showMessage(message: NotificationMessage) {
 		viewModelScope.launch {
-			messenger.send(message, PassDetailsMessageOptions)
+			messenger.send(message, PassDetailsMessageOptions.instance)
 		}
 	}
 
-	private fun stopObserving() {
+	fun stopObserving() {
 		observeJob?.cancel()
 		observeJob = null
 	}
@@ -633,7 +577,8 @@ internal class PassDetailsViewModel(
 		// Both child collectors live under observeJob, so stopObserving cancels them together.
 		observeJob = viewModelScope.launch {
 			launch { observePaymentIntention() }
-			launch { paymentMethodEvents().collect { event -> navigationEvents.emit(event) } }
+			// The payment method's events go to the store with its other requests
+			// (observePassDetails).
 		}
 	}
 
@@ -674,7 +619,7 @@ internal class PassDetailsViewModel(
 
 	private fun handlePaymentIntentionUpdate(paymentIntention: PaymentIntention?) {
 		when (paymentIntention?.status) {
-			PaymentStatus.Processing -> Unit
+			PaymentStatus.Processing, PaymentStatus.RequiresAction -> Unit
 
 			PaymentStatus.Pending -> {
 				// Pending counts as success only for a credit card payment and only while an
@@ -686,16 +631,15 @@ internal class PassDetailsViewModel(
 				}
 			}
 
-			PaymentStatus.Succeeded -> showSuccessIfNeeded()
+			PaymentStatus.Completed -> showSuccessIfNeeded()
 
 			is PaymentStatus.Failed -> {
 				isPurchaseInProgress = false
-				showMessage(buyProductFailureMessageFactory.createGenericMessage())
+				showGenericError()
 				clearPaymentJob()
 			}
 
 			PaymentStatus.Cancelled,
-			PaymentStatus.Expired,
 			null -> clearPaymentJob()
 		}
 	}
@@ -706,7 +650,7 @@ internal class PassDetailsViewModel(
 	private fun showSuccessIfNeeded() {
 		if (!isFeatureEnabled) {
 			selectedPaymentMethod.value?.let { paymentMethod ->
-				viewState.value = PassDetailsViewState.Success(
+				viewState.value = Navigation.Success(
 					productId = productId,
 					origin = navigationOrigin,
 					paymentMethodType = paymentMethod.type,
@@ -727,19 +671,15 @@ internal class PassDetailsViewModel(
 		// held.
 		if (paymentJob != null) return
 		val job = viewModelScope.launch {
-			// This reads the current id, which may be null.
-			val paymentIntentionId = paymentIntentionIdState.firstOrNull()
-			buyProductLegacyUseCase.authorizePayment(
+			val paymentIntentionId = paymentIntentionIdState.value ?: return@launch
+			threeDsPaymentAuthorizer.authorize(
 				activity,
 				invoiceId,
 				paymentToken,
-				paymentIntentionId,
-				customTabLauncher
+				paymentIntentionId = paymentIntentionId,
+				launcher = customTabLauncher,
 			).collect { result ->
-				when (result) {
-					is BuyProductUseCase.Result.Failure -> onPurchaseFailed()
-					else -> handleBuyProductEvent(result)
-				}
+				if (result is ThreeDsPaymentAuthorizer.AuthorizationResult.Failure) onPurchaseFailed()
 			}
 		}
 		// Any completion, whether finished, failed or cancelled, resets paymentJob and
@@ -747,11 +687,10 @@ internal class PassDetailsViewModel(
 		job.invokeOnCompletion { setPaymentJob(null) }
 		setPaymentJob(job)
 	}
-
 	private fun onPurchaseFailed() {
 		isPurchaseInProgress = false
 		clearPaymentJob()
-		showMessage(buyProductFailureMessageFactory.createGenericMessage())
+		showGenericError()
 	}
 
 	fun dismissBottomSheet() {
@@ -761,7 +700,7 @@ internal class PassDetailsViewModel(
 	}
 
 	fun dismissDialog() {
-		viewState.value = PassDetailsViewState.Dismiss
+		viewState.value = Navigation.Dismiss
 	}
 
 	fun clearTryPaymentMethod() {
@@ -790,19 +729,19 @@ internal class PassDetailsViewModel(
 			dismissBottomSheet()
 			return
 		}
-		handleActionFlow(cta.action)
+		cta.action?.let { handleActionFlow(it) }
 	}
 
-	fun onCtaAction(cta: ActionElement) = handleActionFlow(cta.action)
+	fun onCtaAction(cta: ActionElement) = cta.action?.let { handleActionFlow(it) }
 
 	fun onAction(action: Action) = handleActionFlow(action)
 
 	fun openLink(url: String) {
-		viewState.value = PassDetailsViewState.OpenLink(url)
+		viewState.value = Navigation.OpenLink(url)
 	}
 
 	fun postMessage(message: NotificationMessage) {
-		messenger.queueMessage(message, PassDetailsMessageOptions)
+		messenger.queueMessage(message, PassDetailsMessageOptions.instance)
 	}
 
 	fun clearSelected() {
@@ -810,7 +749,13 @@ internal class PassDetailsViewModel(
 	}
 
 	fun showGenericError() {
-		showMessage(buyProductFailureMessageFactory.createGenericMessage())
+		showMessage(
+			NotificationMessage.createDelayed(
+				PassDetailsMessageOptions.instance,
+				UiText.ofStringResource(Resources2.GENERIC_ERROR),
+				MessageStatus.SentStatus,
+			)
+		)
 	}
 
 	fun setPaymentIntentionId(paymentIntentionId: PaymentIntentionId) {
@@ -818,12 +763,12 @@ internal class PassDetailsViewModel(
 	}
 
 	fun onPaymentMethodClicked() {
-		analytics.trackPaymentMethodTapped(navigationOrigin.value, SCREEN_NAME)
-		viewState.value = PassDetailsViewState.PaymentSelection
+		analytics.trackChangePaymentMethodTapped(navigationOrigin.value, SCREEN_NAME)
+		viewState.value = Navigation.PaymentSelection
 	}
 
 	fun onScreenShown() {
-		analytics.trackScreenViewed(navigationOrigin.value, SCREEN_NAME)
+		analytics.trackPurchasePackageViewed(navigationOrigin.value, SCREEN_NAME)
 	}
 
 	fun refresh() {
@@ -856,12 +801,12 @@ internal class PassDetailsViewModel(
 	}
 
 	fun refreshPaymentMethodState() {
-		tryNewPaymentMethodAnalytics.trackKeepCurrentPaymentMethodTapped()
+		tryNewPaymentMethodAnalytics.trackTryNewPaymentMethodCancelTapped()
 		viewModelScope.launch {
 			// This suspends until the shared method flow has a value.
 			val currentPaymentMethod = selectedPassMethodFlow.first()
 			if (currentPaymentMethod == null) {
-				showMessage(buyProductFailureMessageFactory.createGenericMessage())
+				showGenericError()
 			} else {
 				launchPaymentMethod(paymentMethod = currentPaymentMethod, isOverride = false)
 			}
@@ -881,13 +826,61 @@ internal class PassDetailsViewModel(
 		}
 		paymentActions.tryEmit(
 			PurchaseNextStep.Continue(
-				method = paymentMethod,
+				paymentMethod = paymentMethod,
 				productId = productId,
-				deeplinkUrl = paymentDeepLinkFactory.getPackageUrl(),
+				returnUrl = paymentDeepLinkFactory.packagePurchaseRedirectUrl,
 				isSubscription = isSubscriptionPackage
 			)
 		)
 	}
+
+	// The screen's and the fragment's names for this view model's state and handlers.
+	val navigation: StateFlow<Navigation?> get() = viewStateFlow
+
+	fun onNavigationConsume() = clearSelected()
+
+	val passDetailsState: StateFlow<PassDetailsUiState> get() = uiState
+
+	val notificationMessage: StateFlow<NotificationMessage?> by lazy {
+		messengerStateFlow.map { it as? NotificationMessage }.stateInScope(viewModelScope, initialValue = null)
+	}
+
+	val tryPaymentMethod: StateFlow<TryPaymentMethodBottomSheetData?> get() = pendingPaymentMethodFlow
+
+	val actionSheet: StateFlow<ActionBottomSheetUiModel?> get() = dialogStateFlow
+
+	fun onStart() = startObservingFlows()
+
+	fun onResume() = onScreenShown()
+
+	fun onBackClick() = dismissDialog()
+
+	fun onRetryClick() = refresh()
+
+	fun onPaymentMethodClick() = onPaymentMethodClicked()
+
+	fun onCtaClick(cta: ActionElement) = onCtaAction(cta)
+
+	fun onLinkClick(url: String) = openLink(url)
+
+	fun onActionClick(action: Action) = onAction(action)
+
+	fun onMessageDisplayed(message: NotificationMessage) =
+		messenger.removeMessage(message, PassDetailsMessageOptions.instance)
+
+	fun onTryPaymentMethodBottomSheetDismiss() = clearTryPaymentMethod()
+
+	fun onTryPaymentMethodPrimaryCtaClick(paymentMethod: PaymentMethod) = selectTryPaymentMethod(paymentMethod)
+
+	fun onTryPaymentMethodSecondaryCtaClick() = refreshPaymentMethodState()
+
+	fun onActionBottomSheetCtaClick(cta: ActionElement) = onCtaClicked(cta)
+
+	fun onActionBottomSheetDismiss() = dismissBottomSheet()
+
+	fun handleDialogResult(result: ScanResult) = onScanResult(result)
+
+	fun onBlikPaymentFinished(paymentIntentionId: PaymentIntentionId) = setPaymentIntentionId(paymentIntentionId)
 
 	companion object {
 		private val SCREEN_NAME = AnalyticsSource.Screen.value
