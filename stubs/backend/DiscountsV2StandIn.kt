@@ -7,6 +7,7 @@ import com.briraria.rider.v2.DiscountsPackageCard
 import com.briraria.rider.v2.DiscountsPackageCategory
 import com.briraria.rider.v2.DiscountsPackagePrice
 import com.briraria.rider.v2.DiscountsPackageSection
+import com.briraria.rider.v2.DiscountsPackageViewAction
 import com.briraria.rider.v2.WatchPackagesRequest
 import com.briraria.rider.v2.WatchPackagesResponse
 import kotlinx.coroutines.flow.Flow
@@ -32,14 +33,15 @@ class DiscountsV2StandIn(private val state: BackendState) : DiscountsGrpcKt.Disc
                     DiscountsPackageCategory.newBuilder()
                         .setId(CATEGORY_ID)
                         .setTitle("Passes")
-                        .apply { if (owned.isNotEmpty()) addSections(section("Your passes", owned)) }
-                        .addSections(section("On sale", onSale))
+                        .apply { if (owned.isNotEmpty()) addSections(section("Your passes", owned, owned = true)) }
+                        .addSections(section("On sale", onSale, owned = false))
                 )
                 .build()
         }.distinctUntilChanged()
     }
 
-    private fun section(title: String, offers: List<BackendState.PackageOffer>) =
+    // A card's tap opens the details of a pass the rider owns, or of one on sale (passdetails).
+    private fun section(title: String, offers: List<BackendState.PackageOffer>, owned: Boolean) =
         DiscountsPackageSection.newBuilder()
             .setTitle(title)
             .addAllCards(
@@ -48,6 +50,13 @@ class DiscountsV2StandIn(private val state: BackendState) : DiscountsGrpcKt.Disc
                         .setId(it.id)
                         .setTitle(it.title)
                         .setPrice(DiscountsPackagePrice.newBuilder().setText(it.priceText))
+                        .setAction(
+                            if (owned) {
+                                DiscountsPackageViewAction.newBuilder().setOpenOwnedPackageDetail(DiscountsPackageViewAction.OpenOwnedPackageDetailAction.newBuilder().build())
+                            } else {
+                                DiscountsPackageViewAction.newBuilder().setOpenNewPackageDetail(DiscountsPackageViewAction.OpenNewPackageDetailAction.newBuilder().build())
+                            }
+                        )
                         .build()
                 }
             )
