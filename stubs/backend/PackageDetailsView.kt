@@ -1,6 +1,7 @@
 // Stand-in for the gateway's DiscountsService.WatchPackageDetailsView (passdetails): the newer pass
 // details of a pass of BackendState.packages, asked for by its id (the request's initialize), shown
-// as its title, its description and its price. Requests for a pass the backend does not sell get
+// as its title, its description and its price, with the rider's payment method and a "Buy pass"
+// button (its buy-product action). Requests for a pass the backend does not sell get
 // no view. The gateway's messages have no builders in the app (it only reads them), so the view is
 // written field by field and read back with its parser.
 package backend
@@ -47,6 +48,12 @@ class PackageDetailsView(private val state: BackendState) : BindableService {
                 1 to textItem(offer.title, style = 2),
                 1 to textItem(offer.description),
                 1 to textItem(String.format(Locale.ROOT, "%.2f %s", offer.price / 100.0, offer.currency)),
+            ),
+            // footer (3): selected_payment_method 1, cta_group 2 (primary_cta 1: a Cta of view 1 (class 1
+            // primary, text 2) and action 2 (UiAction2 buy_product 2: product_id 1)).
+            3 to fields(
+                1 to ByteString.EMPTY,
+                2 to fields(1 to fields(1 to fields(1 to 1, 2 to text("Buy pass")), 2 to fields(2 to fields(1 to text(offer.id))))),
             ),
         )
         ViewTypes.getDefaultInstance().parserForType.parseFrom(fields(1 to fields(1 to text("pass_details"), 2 to screen))) as ViewTypes

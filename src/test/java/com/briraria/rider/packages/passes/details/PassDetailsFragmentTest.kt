@@ -3,6 +3,11 @@ package com.briraria.rider.packages.passes.details
 import android.Manifest
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.briraria.rider.packages.success.PurchasePackagesSuccessFragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
@@ -31,7 +36,9 @@ import remoteflags.OpenFeatureAPI
 import remoteflags.Value
 
 // With both redesign flags on, the menu's passes open the store; tapping a pass opens its details,
-// which show the pass the backend's WatchPackageDetailsView sends (its title, description and price).
+// which show the pass the backend's WatchPackageDetailsView sends (its title, the rider's card);
+// its "Buy pass" buys it with the rider's stored card (callable buyProductWithUserPaymentMethod) and
+// the success screen follows.
 @RunWith(AppTestRunner::class)
 class PassDetailsFragmentTest {
     companion object {
@@ -64,7 +71,10 @@ class PassDetailsFragmentTest {
     fun aPassOfTheStoreOpensItsDetailsFromTheBackend() {
         val context = RuntimeEnvironment.getApplication()
         backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
+        backend.state.passPurchasesCharged += "rider-1"
         signIn()
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance()).document("users/rider-1/paymentMethods/card-1")
+            .set(mapOf("type" to "credit-card", "brand" to "visa", "lastFourDigits" to "4242", "available" to true, "priority" to 1L))
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
         val activity = launchApp()
@@ -82,7 +92,15 @@ class PassDetailsFragmentTest {
 
         fun details() = activity.supportFragmentManager.allFragments().filterIsInstance<PassDetailsFragment>().singleOrNull { it.isResumed }
         fun texts() = details()?.view?.let { laidOutNodes(it) }.orEmpty().flatMap { it.texts() }
-        settle { pass.description in texts() }
-        assertTrue("details show ${texts()}", texts().containsAll(listOf(pass.title, pass.description, "9.99 EUR")))
+        settle { "Buy pass" in texts() }
+        assertTrue("details show ${texts()}", texts().containsAll(listOf(pass.title, "Visa •••• 4242", "Buy pass")))
+
+        fun buy() = details()?.view?.let { laidOutNodes(it) }.orEmpty()
+            .firstOrNull { "Buy pass" in it.texts() && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config }
+        settle { buy() != null }
+        buy()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { activity.supportFragmentManager.allFragments().any { it is PurchasePackagesSuccessFragment && it.isResumed } }
+        assertEquals(listOf(true), backend.state.passPurchases.filter { it.productId == pass.id }.map { it.paid })
+        assertTrue(activity.supportFragmentManager.allFragments().any { it is PurchasePackagesSuccessFragment && it.isResumed })
     }
 }
