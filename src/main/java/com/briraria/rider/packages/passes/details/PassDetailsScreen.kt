@@ -350,7 +350,6 @@ private fun Footer(
                     rememberAsyncImagePainter(
                         model = ImageRequest.Builder(LocalContext.current)
                             .data(iconUrl)
-                            // coil's placeholder and error (obfuscated .g/.j); an obfuscated .r(yc.i_2.d), whose target its use does not tell, is left out
                             .placeholder(R.drawable.payment_method_placeholder)
                             .error(R.drawable.payment_method_placeholder)
                             .crossfade(true)
@@ -550,7 +549,6 @@ private fun Bullet(
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data(it)
-                    // (an obfuscated coil builder call, .r(yc.i_2.d), whose target its use does not tell, is left out)
                     .crossfade(true)
                     .build(),
                 contentDescription = null,
