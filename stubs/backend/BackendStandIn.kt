@@ -96,6 +96,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             .addService(ServerInterceptors.intercept(PaymentViewStandIn(state), caller)) // payover
             .addService(ServerInterceptors.intercept(RewardsStandIn(state), caller)) // referrals
             .addService(ServerInterceptors.intercept(PartnerStandIn(state), caller)) // partner
+            .addService(ServerInterceptors.intercept(PackageResultView(state), caller)) // pkgresult
             // api: the log-in's phone-number view, which a rider reaches before signing in (no ID token)
             .addService(PhoneNumberViewStandIn(state))
             .addService(ServerInterceptors.intercept(HelmetSelfieView(state), caller)) // selfie

@@ -66,8 +66,17 @@ class PaymentViewStandIn(private val state: BackendState) : BindableService {
                         emit(cancelSubscriptionSheet())
                     }
                 CANCEL_SUBSCRIPTION -> {
+                    val passId = state.rider(riderId).value.activePackageIds.firstOrNull()
                     state.update(riderId) { it.copy(activePackageIds = emptySet()) }
-                    emit(performAction(CONTINUE_FLOW))
+                    // pkgresult: the edit goes on to the package result view of the cancelled pass (go_to_view 4: a
+                    // ServiceRequest's discounts 5, its package_result_view 2, a ClientEvent whose initialize 1 holds
+                    // product_id 1 and subscription_cancellation 2).
+                    if (passId == null) {
+                        emit(performAction(CONTINUE_FLOW))
+                    } else {
+                        val initialize = message(1 to ByteString.copyFromUtf8(passId), 2 to ByteString.EMPTY)
+                        emit(command(2, message(GO_TO_VIEW to message(5 to message(2 to message(1 to initialize))))))
+                    }
                 }
                 else -> Unit
             }
@@ -157,6 +166,7 @@ class PaymentViewStandIn(private val state: BackendState) : BindableService {
         const val WILL_BEGIN_EDITING = 2
         const val CANCEL_SUBSCRIPTION = 3
         const val CONTINUE_FLOW = 1
+        const val GO_TO_VIEW = 4
         const val SUBMIT_CANCEL_SUBSCRIPTION = 2
         const val DISMISS_BOTTOM_SHEET = 3
     }

@@ -42,6 +42,8 @@ class Navigator(val navController: NavController) {
 
     fun navigateTo(uri: Uri) = navigate(uri)
 
+    fun navigateToDeepLink(uri: Uri, navOptions: NavOptions? = null) = navigate(uri, navOptions)
+
     fun navigateUp(): Boolean = navController.navigateUp()
 
     fun popBackStack(): Boolean = navController.popBackStack()

@@ -1204,6 +1204,7 @@ public final class RiderComponent implements
                 app.selvonix.SelvoNixListener, // selvonix
                 app.selvonix.success.SelvoNixSuccessListener, // selvonix
                 app.rentetia.RenteTiaInfoListener, // rentetia
+                app.packages.result.PackageResultListener, // pkgresult
                 menu.MenuFragmentComponent, // background
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -1651,6 +1652,12 @@ public final class RiderComponent implements
             public void inject(com.briraria.rider.packages.success.PurchasePackagesSuccessFragment fragment) {
                 fragment.paymentInternalDeepLinkProvider = deeplinkPaymentDeepLinks.get();
                 fragment.featureFlagRepository = featureFlagRepository.get();
+            }
+
+            // pkgresult: the package result's payment selection link
+            @Override
+            public void onPackageResult(com.briraria.rider.packages.passes.result.PackageResultFragment fragment) {
+                app.packages.result.PackageResultBinder.bindResult(fragment, deeplinkPaymentDeepLinks.get());
             }
 
             // passdetails
@@ -2806,6 +2813,13 @@ public final class RiderComponent implements
                 new messaging2.RecipientObserverFactory(messageDispatcher.get()),
                 new rider.analytics.PaymentMethodAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new app.telemetry.PartnerBenefitTelemetry()));
+        // pkgresult: the package result (the payment overview's link): the gateway's PackageView.WatchPackageResultView.
+        providers.put(com.briraria.rider.packages.passes.result.PackageResultViewModel.class, () -> new com.briraria.rider.packages.passes.result.PackageResultViewModel(
+                savedStateHandle,
+                new com.briraria.rider.packages.passes.result.PackageResultRepository(
+                        new app.ui.PackageViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get()),
+                new app.purchase.success.PurchasePackageSuccessAnalytics(analyticsHub.get()),
+                new rider.analytics.PaymentMethodAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         // partner
         // The partner benefit screen (deep link): the gateway's OnboardingService.WatchConnectExternalAccountView
         // for the partner token the link saved.

@@ -6,11 +6,39 @@ import com.google.protobuf.Parser;
 
 /**
  * The action of a button on the switch-to-payment-method view's card (StartRidePriceStyle.CtaButton).
- * No caller reads its fields yet; the parser keeps them as unknown fields.
+ * One of: dismiss the view (1), go to a view (2, a ServiceRequest), open a link (3, its url); the
+ * package result's CTAs read them.
  */
 public final class ScreenAction4 extends GeneratedMessageLite<ScreenAction4, ScreenAction4.Builder> implements MessageLiteOrBuilder {
     private static final ScreenAction4 DEFAULT_INSTANCE;
     private static volatile Parser<ScreenAction4> PARSER;
+    private Object action_;
+    private int actionCase_ = 0;
+
+    public enum ActionCase {
+        DISMISS_VIEW, GO_TO_VIEW, OPEN_LINK, ACTION_NOT_SET;
+
+        static ActionCase forNumber(int value) {
+            switch (value) {
+                case 1: return DISMISS_VIEW;
+                case 2: return GO_TO_VIEW;
+                case 3: return OPEN_LINK;
+                default: return ACTION_NOT_SET;
+            }
+        }
+    }
+
+    public ActionCase getActionCase() {
+        return ActionCase.forNumber(actionCase_);
+    }
+
+    public ServiceRequest getGoToView() {
+        return actionCase_ == 2 ? (ServiceRequest) action_ : ServiceRequest.getDefaultInstance();
+    }
+
+    public ResourceSource getOpenLink() {
+        return actionCase_ == 3 ? (ResourceSource) action_ : ResourceSource.getDefaultInstance();
+    }
 
     private ScreenAction4() {
     }
@@ -27,7 +55,9 @@ public final class ScreenAction4 extends GeneratedMessageLite<ScreenAction4, Scr
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                Object[] objects = new Object[]{"action_", "actionCase_", Empty.class, ServiceRequest.class, ResourceSource.class};
+                String info = "\0\u0003\u0001\0\u0001\u0003\u0003\0\0\0\u0001<\0\u0002<\0\u0003<\0";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.navOptions
-import deeplink.PaymentInternalDeepLinks
+import deeplink.PaymentDeepLinks as PaymentInternalDeepLinks
 import javax.inject.Inject
 import logging.Logger
 import navigation.NavigationHelper
 import purchase.packages.NavActionIds
 
-internal class PackageResultFragment : PassResultBaseFragment() {
+internal class PackageResultFragment : Hilt_PassResultFragment() {
     private val viewModel: PackageResultViewModel by viewModels()
 
     @Inject

@@ -1,16 +1,16 @@
 package com.briraria.rider.packages.passes.result
 
-import action.Action
+import app.action.Action
 import app.action.ActionElement
 import action.takeUrlOrNull
 import action.toAction
 import action.toCtaItem
-import app.ui.CardMessage
+import app.ui.StartRidePriceStyle as CardMessage
 import app.ui.ClientEvent
 import app.ui.ClientEvent.ProductEvent
 import app.ui.Media
 import app.ui.RichText
-import bff.ScreenAction
+import app.ui.ScreenAction4 as ScreenAction
 import app.ui.ScreenResult
 import bff.actionOrNull
 import bff.buttonOrNull
@@ -18,13 +18,14 @@ import bff.clientEvent
 import bff.ctaGroupOrNull
 import bff.findCardMessage
 import bff.findMessage
+import bff.richText
 import bff.findShowView
 import bff.mediaOrNull
 import bff.primaryCtaOrNull
 import bff.productEvent
 import bff.secondaryCtaOrNull
 import bff.textOrNull
-import com.briraria.rider.packages.passes.result.PackageResult.PackageResultViewState
+import com.briraria.rider.packages.passes.result.PackageResultRepository.PackageResultViewState
 import logging.Logger
 import app.packages.result.PackageResultView
 
@@ -80,7 +81,7 @@ private fun ScreenAction.toAction(): Action? {
     return when (actionCase) {
         ScreenAction.ActionCase.DISMISS_VIEW -> Action.Dismiss
         ScreenAction.ActionCase.GO_TO_VIEW -> goToView.toAction()
-        ScreenAction.ActionCase.OPEN_LINK -> Action.Link(openLink.url)
+        ScreenAction.ActionCase.OPEN_LINK -> Action.OpenLink(openLink.url)
         else -> null
     }
 }
@@ -100,12 +101,12 @@ private fun CardMessage.CtaButton.toButton(): ActionElement.CtaButton? {
  */
 fun ScreenResult.toViewState(): PackageResultViewState {
     return when (payloadCase) {
-        ScreenResult.PayloadCase.SHOW_VIEW -> findShowView()?.findCardMessage()?.toPackageView()?.let { PackageResultViewState.ShowView(packageView = it) }
+        ScreenResult.ScreenResultCase.SHOW_VIEW -> findShowView()?.findCardMessage()?.toPackageView()?.let { PackageResultViewState.ShowView(view = it) }
             ?: run {
                 Logger.d("watchPackageResultView returned an unsupported view")
                 PackageResultViewState.Failure
             }
-        ScreenResult.PayloadCase.ERROR -> {
+        ScreenResult.ScreenResultCase.ERROR -> {
             Logger.d("watchPackageResultView returned an error: ${findMessage()?.richText?.message}")
             PackageResultViewState.Failure
         }
@@ -126,11 +127,11 @@ private fun CardMessage.toPackageView(): PackageResultView? {
         ctaGroup?.primaryCtaOrNull?.toButton()
             ?: return null
     return PackageResultView(
-        backgroundImageUrl = mediaOrNull?.let { getImageUrl(it) },
+        imageUrl = mediaOrNull?.let { getImageUrl(it) },
         title = this.title,
-        message = this.textOrNull?.let { getTextContent(it) }.orEmpty(),
-        ctaPrimaryButton = primaryCtaButton,
-        ctaSecondaryButton =
+        text = this.textOrNull?.let { getTextContent(it) }.orEmpty(),
+        primaryCta = primaryCtaButton,
+        secondaryCta =
             ctaGroupOrNull
                 ?.secondaryCtaOrNull
                 ?.toButton()

@@ -6,7 +6,7 @@ import app.coroutines.DispatcherProvider
 import io.grpc.Status
 import kotlinx.coroutines.flow.*
 import logging.Logger
-import retry.retryOnStatus
+import app.service.retryOnStatus
 import app.packages.result.PackageResultView
 
 class PackageResultRepository(
@@ -19,11 +19,11 @@ class PackageResultRepository(
         context: PackageResultContext,
     ): Flow<PackageResultViewState> = discountsServiceStub
         .watchPackageResult(
-            request = MutableStateFlow(
-                PackageResultMapper.createPackageResult(productId, context),
+            requests = MutableStateFlow(
+                createPackageResult(productId, context),
             ),
         )
-        .map { PackageResultMapper.toViewState(it) }
+        .map { it.toViewState() }
         .retryOnStatus { _ ->
             emit(PackageResultViewState.Loading)
         }

@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import buttons.toComposableWithButton
+import components.collectWhenStarted
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.size.Size
@@ -29,8 +30,7 @@ import style.DottTheme
 import app.ui.composables.DottLoadingIndicator
 import app.ui.composables.ErrorScreen
 import app.ui.composables.RepeatOnLifecycleEffect
-import com.briraria.rider.app.ui.composables.collectWhenStarted
-import com.briraria.rider.libbffdata.DottButtonView
+import app.action.ActionElement.CtaButton as DottButtonView
 
 @Composable
 public fun PackageResultScreen(
@@ -41,7 +41,7 @@ public fun PackageResultScreen(
     // onNavigationConsume.
     viewModel.eventFlow.collectWhenStarted(
         onConsumed = viewModel::onNavigationConsume,
-        onEvent = onNavigation,
+        action = onNavigation,
     )
     RepeatOnLifecycleEffect(
         state = Lifecycle.State.RESUMED,
@@ -132,7 +132,7 @@ private fun Content(
                 style = DottTheme.typography.title.large,
             )
             Text(
-                text = view.description,
+                text = view.text,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = DottTheme.dimensions.spacingMedium),

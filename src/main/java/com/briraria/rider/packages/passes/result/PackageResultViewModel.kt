@@ -1,6 +1,6 @@
 package com.briraria.rider.packages.passes.result
 
-import actions.Action
+import app.action.Action
 import app.action.ActionElement
 import rider.analytics.PaymentMethodAnalytics
 import androidx.lifecycle.SavedStateHandle
@@ -22,8 +22,8 @@ class PackageResultViewModel(
     ViewModel() {
 
     private val arguments = PackageResultFragmentArgs.fromSavedStateHandle(savedStateHandle)
-    private val isPurchaseSuccess = arguments.context == PackageResultContext.PackagePurchaseSuccess
-    private val origin: NavigationOrigin = arguments.origin ?: NavigationOrigin.Deeplink
+    private val isPurchaseSuccess = arguments.argContext == PackageResultContext.PackagePurchaseSuccess
+    private val origin: NavigationOrigin = arguments.argOrigin ?: NavigationOrigin.Deeplink
 
     /**
      * One replayed value keeps the first trigger from init until uiState is first read. Without
@@ -31,22 +31,22 @@ class PackageResultViewModel(
      */
     private val events: MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
 
-    private val mutableState: MutableStateFlow<PackageResultAction?> = MutableStateFlow(null)
+    private val mutableState: MutableStateFlow<Navigation?> = MutableStateFlow(null)
 
-    val state = mutableState.asStateFlow()
+    val eventFlow = mutableState.asStateFlow()
 
     /**
      * Built on first access, after init has queued the first trigger in events.
      */
-    val uiState: StateFlow<ActionState> by lazy { createState() }
+    val state: StateFlow<ActionState> by lazy { createState() }
 
-    private fun destinationAction() = when (arguments.dismissDestination) {
-        PackageResultDismissDestination.PassDetails -> PackageResultAction.PassDetails(
-            arguments.productId,
+    private fun destinationAction() = when (arguments.argDismissDestination) {
+        PackageResultDismissDestination.PassDetails -> Navigation.PassDetails(
+            arguments.argProductId,
             origin,
         )
-        PackageResultDismissDestination.Back -> PackageResultAction.Dismiss
-        PackageResultDismissDestination.PaymentMethodSelection -> PackageResultAction.PaymentMethodSelection
+        PackageResultDismissDestination.Back -> Navigation.Dismiss
+        PackageResultDismissDestination.PaymentMethodSelection -> Navigation.PaymentMethodSelection
     }
 
     init {
@@ -59,29 +59,29 @@ class PackageResultViewModel(
      */
     private fun createState() = events.flatMapLatest {
         watchPackageResultViewApiClient.watchResultView(
-            productId = arguments.productId,
-            context = arguments.context,
+            productId = arguments.argProductId,
+            context = arguments.argContext,
         ).map {
             when (it) {
-                is PackageResultRepository.PackageResultViewState.ShowView -> ActionState.ActionStateHidden(it.view)
-                PackageResultRepository.PackageResultViewState.Loading -> ActionState.ActionStateLoading
-                PackageResultRepository.PackageResultViewState.Failure -> ActionState.ActionStateEnabled
+                is PackageResultRepository.PackageResultViewState.ShowView -> ActionState.Hidden(it.view)
+                PackageResultRepository.PackageResultViewState.Loading -> ActionState.Loading
+                PackageResultRepository.PackageResultViewState.Failure -> ActionState.Enabled
             }
-        }.onStart { emit(ActionState.ActionStateLoading) }
-    }.stateInScope(viewModelScope, initialValue = ActionState.ActionStateLoading)
+        }.onStart { emit(ActionState.Loading) }
+    }.stateInScope(viewModelScope, initialValue = ActionState.Loading)
 
     fun dismiss() {
-        mutableState.value = PackageResultAction.Dismiss
+        mutableState.value = Navigation.Dismiss
     }
 
     fun handleCta(cta: ActionElement) {
         when (val action = cta.action) {
-            is Action.Url -> mutableState.value = PackageResultAction.OpenLink(action.url)
+            is Action.OpenLink -> mutableState.value = Navigation.OpenLink(action.url)
             // Back goes to the dismiss destination from the arguments, which is not always a plain
             // dismiss.
-            Action.Back -> mutableState.value = destinationAction()
-            Action.PassesAction -> mutableState.value = PackageResultAction.PassDetails(
-                productId = arguments.productId,
+            Action.Dismiss -> mutableState.value = destinationAction()
+            Action.PassesAction -> mutableState.value = Navigation.PassDetails(
+                productId = arguments.argProductId,
                 origin = origin,
             )
             else -> Unit
@@ -123,13 +123,26 @@ class PackageResultViewModel(
         events.tryEmit(Unit)
     }
 
-    sealed interface PackageResultAction {
-        data object Dismiss : PackageResultAction
+    // The screen's and fragment's names for what the view model does.
+    fun onNavigationConsume() = clearAction()
 
-        data class OpenLink(val url: String) : PackageResultAction
+    fun onResume() = onSuccessDismissed()
 
-        data class PassDetails(val productId: String, val origin: NavigationOrigin) : PackageResultAction
+    fun onPrimaryCtaClick(cta: ActionElement) = onCtaClicked(cta)
 
-        data object PaymentMethodSelection : PackageResultAction
+    fun onCtaClick(cta: ActionElement) = onCtaClicked(cta)
+
+    fun onBackClick() = dismiss()
+
+    fun onRetryClick() = retry()
+
+    sealed interface Navigation {
+        data object Dismiss : Navigation
+
+        data class OpenLink(val url: String) : Navigation
+
+        data class PassDetails(val productId: String, val origin: NavigationOrigin) : Navigation
+
+        data object PaymentMethodSelection : Navigation
     }
 }
