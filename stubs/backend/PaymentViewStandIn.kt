@@ -52,7 +52,42 @@ class PaymentViewStandIn(private val state: BackendState) : BindableService {
                     ::watchPaymentMethodsListView,
                 ),
             )
+            // pkgresult
+            .addMethod(
+                ServerCalls.bidiStreamingServerMethodDefinition(
+                    EmptyCoroutineContext,
+                    PaymentViewGrpc.getWatchSwitchToPaymentMethodViewMethod(),
+                    ::watchSwitchToPaymentMethodView,
+                ),
+            )
             .build()
+
+    // pkgresult
+    /**
+     * The switch offer (WatchSwitchToPaymentMethodView): for the payment method type the app names
+     * (InitializeAction's initialize 1, new_payment_method_type 1) that the backend offers
+     * (BackendState.paymentMethodOffers), a card (Card3: title 2, body 3, cta_group 4, footnote 5) whose
+     * primary button (view 1, a GuideCard of text 2; action 2) adds that method (UiAction
+     * add_payment_method 3, a PaymentMethodChange whose new_payment_method 2 has the identifier 1, the
+     * Base64 JSON {"type": key} the app decodes) and whose secondary one dismisses the view (1).
+     */
+    fun watchSwitchToPaymentMethodView(requests: Flow<app.ui.InitializeAction>): Flow<app.ui.SwitchToPaymentMethodViewResponse> =
+        requests.map { request ->
+            val type = request.initialize.newPaymentMethodType
+            val name = state.paymentMethodOffers.value.firstOrNull { it.type == type }?.name ?: type
+            val identifier = Base64.getEncoder().encodeToString("{\"type\":\"$type\"}".toByteArray())
+            val add = message(1 to message(2 to ByteString.copyFromUtf8("Add $name")),
+                2 to message(3 to message(2 to message(1 to ByteString.copyFromUtf8(identifier)))))
+            val notNow = message(1 to message(2 to ByteString.copyFromUtf8("Not now")), 2 to message(1 to ByteString.EMPTY))
+            val card = message(
+                2 to ByteString.copyFromUtf8("Pay with $name"),
+                3 to ByteString.copyFromUtf8("Your pass is active. Switch to $name for your next purchases."),
+                4 to message(1 to add, 2 to notNow),
+                5 to ByteString.copyFromUtf8("You can change it any time in Payment."),
+            )
+            app.ui.SwitchToPaymentMethodViewResponse.getDefaultInstance().parserForType
+                .parseFrom(message(1 to message(1 to card))) as app.ui.SwitchToPaymentMethodViewResponse
+        }
 
     fun watchPaymentOverviewView(requests: Flow<PaymentSetupAction>): Flow<ViewCommand> = flow {
         val riderId = BackendStandIn.caller().riderId

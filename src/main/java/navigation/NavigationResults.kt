@@ -16,6 +16,9 @@ fun <T> NavBackStackEntry?.setResult(key: String, result: T) {
 
 fun <T> NavBackStackEntry?.set(key: String, result: T) = setResult(key, result)
 
+/** The switch-to-payment-method screen's name for storing a result on an entry. */
+fun <T> NavBackStackEntry?.putSavedValue(key: String, result: T) = setResult(key, result)
+
 @JvmName("setResultOn")
 fun <T> setResult(entry: NavBackStackEntry?, key: String, result: T) = entry.setResult(key, result)
 

@@ -1205,6 +1205,7 @@ public final class RiderComponent implements
                 app.selvonix.success.SelvoNixSuccessListener, // selvonix
                 app.rentetia.RenteTiaInfoListener, // rentetia
                 app.packages.result.PackageResultListener, // pkgresult
+                app.norrino.NorriNoInjector, // pkgresult
                 menu.MenuFragmentComponent, // background
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -1658,6 +1659,11 @@ public final class RiderComponent implements
             @Override
             public void onPackageResult(com.briraria.rider.packages.passes.result.PackageResultFragment fragment) {
                 app.packages.result.PackageResultBinder.bindResult(fragment, deeplinkPaymentDeepLinks.get());
+            }
+
+            // pkgresult: the switch to another payment method has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.packages.switchtopaymentmethod.SwitchToPaymentMethodFragment fragment) {
             }
 
             // passdetails
@@ -2819,6 +2825,21 @@ public final class RiderComponent implements
                 new com.briraria.rider.packages.passes.result.PackageResultRepository(
                         new app.ui.PackageViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get()),
                 new app.purchase.success.PurchasePackageSuccessAnalytics(analyticsHub.get()),
+                new rider.analytics.PaymentMethodAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // pkgresult: the switch to another payment method (the purchase success's CTA): the gateway's
+        // PaymentView.WatchSwitchToPaymentMethodView; its CTA adds the offered method.
+        providers.put(com.briraria.rider.packages.switchtopaymentmethod.SwitchToPaymentMethodViewModel.class, () -> new com.briraria.rider.packages.switchtopaymentmethod.SwitchToPaymentMethodViewModel(
+                savedStateHandle,
+                new com.briraria.rider.packages.switchtopaymentmethod.SwitchToPaymentMethodRepository(
+                        new app.ui.PaymentViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get()),
+                new app.payment.intention.AddPaymentMethodInteractor(
+                        new app.payment.intention.DisablePaymentMethodUseCase(new app.payment.intention.PaymentMethodDisabler(functionsApiClient.get())),
+                        new app.addpaymentmethod.AddPaymentMethodInteractor(new app.addpaymentmethod.AddPaymentMethodApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()), deviceIdProvider.get(), displayInfo.get()),
+                        new app.identifier.RandomIdFactory(),
+                        homeDeepLinks.get()),
+                new app.buyproduct.NorriNoMethodAnalytics(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new rider.analytics.PaymentMethodEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new rider.analytics.PaymentMethodAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         // partner
         // The partner benefit screen (deep link): the gateway's OnboardingService.WatchConnectExternalAccountView

@@ -6,5 +6,5 @@ import com.briraria.rider.packages.switchtopaymentmethod.SwitchToPaymentMethodFr
  * Single method. Implementations receive the fragment instance and return nothing.
  */
 public interface NorriNoInjector {
-  void injectFragment(SwitchToPaymentMethodFragment fragment);
+  void inject(SwitchToPaymentMethodFragment fragment);
 }

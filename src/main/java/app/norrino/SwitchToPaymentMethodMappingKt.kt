@@ -1,8 +1,8 @@
 package app.norrino
 
 import app.action.Action
-import app.action.ActionMapper
-import app.action.ButtonMapper
+import app.action.toAction
+import app.action.toButtonItem
 import app.ui.Card3
 import app.ui.UiAction
 
@@ -13,10 +13,10 @@ import app.ui.UiAction
 private fun UiAction.toPaymentAction(): Action {
     return when {
         hasDismissView() -> Action.Dismiss
-        hasGoToView() -> ActionMapper.toAction(goToView)
+        hasGoToView() -> goToView.toAction() ?: Action.Dismiss
         hasAddPaymentMethod() -> {
             val identifier = addPaymentMethod.newPaymentMethod.identifier
-            Action.AddPaymentMethod.Identified(null, identifier)
+            Action.Payload.AddPaymentMethod(null, identifier)
         }
         else -> Action.Dismiss // default to Dismiss
     }
@@ -30,13 +30,11 @@ fun Card3.toSwitchToPaymentMethodView() = SwitchToPaymentMethodView(
     body = body,
     footnote = footnote,
     ctaGroup = SwitchToPaymentMethodCtaGroup(
-        primaryCta = ButtonMapper.toButtonItem(
-            model = ctaGroup.primaryCta.view,
+        primaryCta = ctaGroup.primaryCta.view.toButtonItem(
             action = ctaGroup.primaryCta.action.toPaymentAction()
         ),
         secondaryCta = if (ctaGroup.hasSecondaryCta()) with(ctaGroup.secondaryCta) {
-            ButtonMapper.toButtonItem(
-                model = view,
+            view.toButtonItem(
                 action = action.toPaymentAction()
             )
         } else {

@@ -12,7 +12,7 @@ public abstract class PaymentViewGrpc {
 
   private static volatile io.grpc.MethodDescriptor<InitializeMessage, WatchPaymentMethodsListResponse> getWatchPaymentMethodsListViewMethod;
 
-  private static volatile io.grpc.MethodDescriptor<InitializeAction, ScreenResult> getWatchSwitchToPaymentMethodViewMethod;
+  private static volatile io.grpc.MethodDescriptor<InitializeAction, SwitchToPaymentMethodViewResponse> getWatchSwitchToPaymentMethodViewMethod;
 
   public static io.grpc.MethodDescriptor<PaymentSetupAction, ViewCommand> getWatchPaymentOverviewViewMethod() {
     io.grpc.MethodDescriptor<PaymentSetupAction, ViewCommand> method = getWatchPaymentOverviewViewMethod;
@@ -54,18 +54,18 @@ public abstract class PaymentViewGrpc {
     return method;
   }
 
-  public static io.grpc.MethodDescriptor<InitializeAction, ScreenResult> getWatchSwitchToPaymentMethodViewMethod() {
-    io.grpc.MethodDescriptor<InitializeAction, ScreenResult> method = getWatchSwitchToPaymentMethodViewMethod;
+  public static io.grpc.MethodDescriptor<InitializeAction, SwitchToPaymentMethodViewResponse> getWatchSwitchToPaymentMethodViewMethod() {
+    io.grpc.MethodDescriptor<InitializeAction, SwitchToPaymentMethodViewResponse> method = getWatchSwitchToPaymentMethodViewMethod;
     if (method == null) {
       synchronized (PaymentViewGrpc.class) {
         method = getWatchSwitchToPaymentMethodViewMethod;
         if (method == null) {
-          method = io.grpc.MethodDescriptor.<InitializeAction, ScreenResult>newBuilder()
+          method = io.grpc.MethodDescriptor.<InitializeAction, SwitchToPaymentMethodViewResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WatchSwitchToPaymentMethodView"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(InitializeAction.defaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ScreenResult.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(SwitchToPaymentMethodViewResponse.getDefaultInstance()))
               .build();
           getWatchSwitchToPaymentMethodViewMethod = method;
         }

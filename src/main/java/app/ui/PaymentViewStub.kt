@@ -31,6 +31,6 @@ class PaymentViewStub : AbstractCoroutineStub<PaymentViewStub> {
       callOptions, headers)
 
   public fun watchSwitchToPaymentMethod(requests: Flow<InitializeAction>, headers: Metadata =
-      Metadata()): Flow<ScreenResult> = ClientCalls.bidiStreamingRpc(channel,
+      Metadata()): Flow<SwitchToPaymentMethodViewResponse> = ClientCalls.bidiStreamingRpc(channel,
       PaymentViewGrpc.getWatchSwitchToPaymentMethodViewMethod(), requests, callOptions, headers)
 }

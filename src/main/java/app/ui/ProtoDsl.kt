@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.InitializeAction.InitializePayload
+
 public object InitializeActionKt {
   public class ProtoDsl private constructor(
     private val builder: InitializeAction.Builder,
@@ -15,7 +17,7 @@ public object InitializeActionKt {
       )
       get() = throw UninitializedPropertyAccessException()
       set(`value`) {
-        builder.setPayload(value)
+        builder.setInitialize(value)
       }
 
     public fun build(): InitializeAction = builder.build()

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.InitializeAction.InitializePayload
+
 public class TextFieldDsl private constructor(
   private val builder: InitializePayload.Builder,
 ) {
@@ -14,7 +16,7 @@ public class TextFieldDsl private constructor(
     )
     get() = throw UninitializedPropertyAccessException()
     set(`value`) {
-      builder.setValue(value)
+      builder.setNewPaymentMethodType(value)
     }
 
   public fun build(): InitializePayload = builder.build()

@@ -13,6 +13,7 @@ public abstract class NavActionIds {
     public static final int toStore = com.briraria.rider.R.id.toStore; // trip discounts' link to the passes
     public static final int purchasePackagesDestination = com.briraria.rider.R.id.purchasePackagesFragment; // purchase success
     public static final int toSwitchToPaymentMethod = com.briraria.rider.R.id.toSwitchToPaymentMethod;
+    public static final int ROOT = com.briraria.rider.R.id.purchasePackagesFragment; // switch to payment method: the purchase flow's root, as the success screen's
     public static final int popUpDestination = com.briraria.rider.R.id.packageResultFragment; // package result
     public static final int zalvoNoCardSelection = com.briraria.rider.R.id.zalvoNoCardSelection; // package payment selection
 }

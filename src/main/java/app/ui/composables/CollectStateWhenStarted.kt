@@ -19,3 +19,12 @@ fun <T : Any> collectStateWhenStarted(flow: Flow<T?>, onDispose: () -> Unit, onN
 @JvmName("collectStateWhenStartedConsuming")
 fun <T : Any> Flow<T?>.collectStateWhenStarted(onConsume: () -> Unit, onEach: (T) -> Unit) =
     components.CollectWhenStarted(this, onConsume) { onEach(it) }
+
+/**
+ * The same with the switch-to-payment-method screen's names: the flow first, then [onConsume] after
+ * each value, which goes to the suspending [onEach].
+ */
+@Composable
+@JvmName("collectStateWhenStartedSuspending")
+fun <T : Any> collectStateWhenStarted(flow: Flow<T?>, onConsume: () -> Unit, onEach: suspend (T) -> Unit) =
+    components.CollectWhenStarted(flow, onConsume, onEach)

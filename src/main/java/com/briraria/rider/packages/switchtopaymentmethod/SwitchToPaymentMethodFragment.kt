@@ -14,7 +14,7 @@ import purchase.packages.NavActionIds
 import logging.Logger
 import navigation.NavigationHelper
 import navigation.putSavedValue
-import unnamed.BrowserTabIntent
+import androidx.browser.customtabs.CustomTabsIntent as BrowserTabIntent
 
 public class SwitchToPaymentMethodFragment : SwitchToPaymentMethodFragmentBase() {
 
@@ -27,14 +27,14 @@ public class SwitchToPaymentMethodFragment : SwitchToPaymentMethodFragmentBase()
                 val navigator = NavigationHelper.navigator(this@SwitchToPaymentMethodFragment)
                 // Inclusive also removes the root destination itself, unlike the Store case, which
                 // keeps it.
-                navigator.navigate(NavActionIds.ROOT, inclusive = true)
+                navigator.popBackStack(NavActionIds.ROOT, inclusive = true)
                 // Runs after the pop, so the flag goes to whichever entry is previous once the
                 // back stack has changed; when there is none, nothing is written.
                 navigator.previousEntry()?.putSavedValue("key_package_purchased", true)
             }
             is SwitchToPaymentMethodViewModel.Navigation.Store -> NavigationHelper.navigator(
                 this@SwitchToPaymentMethodFragment,
-            ).navigate(NavActionIds.ROOT, inclusive = false)
+            ).popBackStack(NavActionIds.ROOT, inclusive = false)
             is SwitchToPaymentMethodViewModel.Navigation.RedirectBrowser -> openBrowser(event.url)
             is SwitchToPaymentMethodViewModel.Navigation.RedirectCustomTabs -> openCustomTabs(event.url)
         }

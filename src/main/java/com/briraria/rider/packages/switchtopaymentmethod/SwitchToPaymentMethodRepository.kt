@@ -14,7 +14,7 @@ import app.ui.InitializeAction
 import app.ui.InitializePayload
 import app.ui.PaymentViewStub
 import retry.retry409UntilExhausted
-import norrino.toSwitchToPaymentMethodView
+import app.norrino.toSwitchToPaymentMethodView
 
 /**
  * Owns no state of its own. Each call to switchToPaymentMethod builds a new watch stream from the
@@ -47,7 +47,7 @@ class SwitchToPaymentMethodRepository
                 ).map { response ->
                     if (response.hasShowView() && response.showView.hasV1()) {
                         // Only a response that has showView with v1 becomes Success.
-                        val view = toSwitchToPaymentMethodView(response.showView.v1)
+                        val view = response.showView.v1.toSwitchToPaymentMethodView()
                         BatteryDetails.Success(view)
                     } else {
                         // Any other response shape is logged and mapped to Empty instead of

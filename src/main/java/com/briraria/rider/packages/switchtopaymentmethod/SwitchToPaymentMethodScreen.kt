@@ -19,7 +19,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.action.ActionElement
 import app.action.ButtonClass
-import app.norrino.NorriNoComposables
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.ErrorScreen
@@ -108,7 +107,7 @@ private fun SwitchToPaymentMethodScreenContent(
             modifier = Modifier.systemBarsPadding(),
           ) {
             ErrorScreen(
-              onBackClick = onBackClick,
+              onRetryClick = onBackClick,
             )
           }
       }
@@ -188,16 +187,16 @@ private fun Content(
     }
 
   InformationScreen(
-    switchContent = NorriNoComposables.content,
-    imagePainter = painter,
+    topBar = {},
+    painter = painter,
     title = content.view.title,
-    body = content.view.body,
+    description = content.view.body,
     onBackClick = onBackClick,
-    actions = {
+    buttons = {
       Column {
         SwitchToPaymentMethodButtons(
-          primary = content.view.ctaGroup.primary,
-          secondary = content.view.ctaGroup.secondary,
+          primary = content.view.ctaGroup.primaryCta,
+          secondary = content.view.ctaGroup.secondaryCta,
           isAddPaymentMethodInProgress = content.isAddPaymentMethodInProgress,
           onPrimaryClick = onPrimaryClick,
           onSecondaryClick = onSecondaryClick,

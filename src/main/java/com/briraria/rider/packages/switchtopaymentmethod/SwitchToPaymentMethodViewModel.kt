@@ -4,17 +4,17 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import actions.Action
+import app.action.Action
 
 import app.payment.intention.AddPaymentMethodInteractor
-import replacepayment.AddPaymentMethodSuccess
-import replacepayment.FollowRedirect
+import app.payment.intention.AddPaymentMethodSuccess
+import app.payment.intention.FollowRedirect
 
 import resources.Resources
 import app.resources.ids.UiText
-import resources.requireValue
+import navigation.requireArgument as requireValue
 
-import stateflow.stateInScope
+import app.retry.stateInScope
 
 import app.buyproduct.NorriNoMethodAnalytics
 
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 class SwitchToPaymentMethodViewModel(
     savedStateHandle: SavedStateHandle,
-    private val apiClient: ApiClient,
+    private val apiClient: SwitchToPaymentMethodRepository,
     private val replacePaymentMethodUseCase: AddPaymentMethodInteractor,
     private val norriNoMethodMetrics: NorriNoMethodAnalytics,
     private val messengerFactory: RecipientObserverFactory,
@@ -59,14 +59,14 @@ class SwitchToPaymentMethodViewModel(
     /**
      * Null means no effect is pending.
      */
-    private val mutableState = MutableStateFlow<Effect?>(null)
+    private val mutableState = MutableStateFlow<Navigation?>(null)
     val state = mutableState.asStateFlow()
 
-    val messenger by lazy { messengerFactory.create(NorriNoNavigation) }
+    val messenger by lazy { messengerFactory.createObserver(NorriNoNavigation.INSTANCE) }
 
     private val paymentMethodsSource by lazy {
-        messenger.observe(
-            NorriNoNavigation,
+        messenger.observeMessages(
+            NorriNoNavigation.INSTANCE,
         )
     }
 
@@ -78,13 +78,13 @@ class SwitchToPaymentMethodViewModel(
      */
     private val captureView by lazy {
         apiClient
-            .loadView(
-                paymentMethodType = newPaymentMethodType,
+            .switchToPaymentMethod(
+                newPaymentMethodType = newPaymentMethodType,
             )
             .map { result ->
                 when (result) {
-                    is PaymentMethodsResult.Success -> PaymentMethodsState.Content(result.view)
-                    is PaymentMethodsResult.Error -> PaymentMethodsState.Error
+                    is BatteryDetails.Success -> PaymentMethodsState.Content(result.view)
+                    is BatteryDetails.Empty -> PaymentMethodsState.Error
                 }
             }.stateInScope(
                 scope = viewModelScope,
@@ -122,12 +122,12 @@ class SwitchToPaymentMethodViewModel(
         when (origin) {
             NavigationOrigin.Deeplink,
             NavigationOrigin.Passes,
-            -> mutableState.value = Effect.Store
+            -> mutableState.value = Navigation.Store
 
             NavigationOrigin.SelectStartTripDiscount,
             NavigationOrigin.StartRide,
             NavigationOrigin.SelectedVehicle,
-            -> mutableState.value = Effect.Dismiss
+            -> mutableState.value = Navigation.Dismiss
         }
     }
 
@@ -150,27 +150,26 @@ class SwitchToPaymentMethodViewModel(
                         AddPaymentMethodSuccess -> {
                             isAddPaymentMethodInProgress.value = false
                             norriNoMethodMetrics.trackNorriNoMethodSuccess()
-                            switchToPaymentMethodAnalytics.trackSwitchSuccess()
+                            switchToPaymentMethodAnalytics.sendSwitchToPaymentMethodSuccess()
                             navigate()
                         }
                         is AddPaymentMethodInteractor.AddPaymentMethodResult.Error -> {
                             isAddPaymentMethodInProgress.value = false
                             messenger.send(
-                                message =
                                 NotificationMessage.createDelayed(
-                                    icon = NorriNoErrorIcon,
-                                    text = UiText.fromResource(Resources.genericError),
-                                    status = MessageStatus.Sent,
+                                    id = NorriNoErrorIcon,
+                                    copy = UiText.ofStringResource(Resources.genericError),
+                                    type = MessageStatus.SentStatus,
                                 ),
-                                channel = NorriNoNavigation,
+                                NorriNoNavigation.INSTANCE,
                             )
                         }
 
                         is FollowRedirect -> {
                             if (result.openUrlInCustomTabs) {
-                                mutableState.value = Effect.RedirectCustomTabs(url = result.url)
+                                mutableState.value = Navigation.RedirectCustomTabs(url = result.url)
                             } else {
-                                mutableState.value = Effect.RedirectBrowser(url = result.url)
+                                mutableState.value = Navigation.RedirectBrowser(url = result.url)
                             }
                         }
                     }
@@ -195,13 +194,12 @@ class SwitchToPaymentMethodViewModel(
         // reported from outside this class.
         isAddPaymentMethodInProgress.value = false
         messenger.send(
-            message =
             NotificationMessage.createDelayed(
-                icon = NorriNoErrorIcon,
-                text = UiText.fromResource(Resources.genericError),
-                status = MessageStatus.Sent,
+                id = NorriNoErrorIcon,
+                copy = UiText.ofStringResource(Resources.genericError),
+                type = MessageStatus.SentStatus,
             ),
-            channel = NorriNoNavigation,
+            NorriNoNavigation.INSTANCE,
         )
     }
 
@@ -212,7 +210,7 @@ class SwitchToPaymentMethodViewModel(
     }
 
     fun onPaymentMethodSelected() {
-        switchToPaymentMethodAnalytics.trackPaymentMethodSelected(newPaymentMethodType)
+        switchToPaymentMethodAnalytics.viewPaymentMethod(newPaymentMethodType)
     }
 
     fun onSecondaryActionClicked() {
@@ -237,18 +235,29 @@ class SwitchToPaymentMethodViewModel(
                 navigate()
             }
 
-            is Action.PaymentMethod.Select -> {
+            is Action.Payload.AddPaymentMethod -> {
                 // If decoding yields null, only the analytics event is skipped; the replacement
                 // still runs with the raw identifier.
-                val paymentMethodIdentifier = DecodedPaymentMethodIdentifier.decode(action.paymentMethodId)
+                val paymentMethodIdentifier = DecodedPaymentMethodIdentifier.decode(action.newPaymentMethod)
                 paymentMethodIdentifier?.type?.let {
                     successScreenAnalytics.tapAddPaymentMethod(it)
                 }
-                onReplacePaymentMethod(action.paymentMethodId)
+                onReplacePaymentMethod(action.newPaymentMethod)
             }
             else -> navigate()
         }
     }
+
+    // The screen's names for what the view model does.
+    fun onNavigationConsume() = clear()
+
+    fun onResume() = onPaymentMethodSelected()
+
+    fun onPrimaryCtaClick() = onPrimaryActionClicked()
+
+    fun onSecondaryCtaClick() = onSecondaryActionClicked()
+
+    fun onBackClick() = onBackClicked()
 
     companion object
 
@@ -270,10 +279,10 @@ class SwitchToPaymentMethodViewModel(
 
     }
 
-    sealed interface Effect {
-        data object Dismiss : Effect
-        data object Store : Effect
-        data class RedirectCustomTabs(val url: String) : Effect
-        data class RedirectBrowser(val url: String) : Effect
+    sealed interface Navigation {
+        data object Dismiss : Navigation
+        data object Store : Navigation
+        data class RedirectCustomTabs(val url: String) : Navigation
+        data class RedirectBrowser(val url: String) : Navigation
     }
 }

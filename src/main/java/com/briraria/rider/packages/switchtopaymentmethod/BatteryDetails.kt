@@ -1,0 +1,10 @@
+package com.briraria.rider.packages.switchtopaymentmethod
+
+import app.norrino.SwitchToPaymentMethodView
+
+/** What the switch-to-payment-method repository emits: the gateway's view, or nothing to show (any failure). */
+sealed interface BatteryDetails {
+    data class Success(val view: SwitchToPaymentMethodView) : BatteryDetails
+
+    data object Empty : BatteryDetails
+}
