@@ -100,7 +100,7 @@ class BackendStandIn(val state: BackendState = BackendState()) {
             // api: the log-in's phone-number view, which a rider reaches before signing in (no ID token)
             .addService(PhoneNumberViewStandIn(state))
             .addService(ServerInterceptors.intercept(HelmetSelfieView(state), caller)) // selfie
-            .addService(ServerInterceptors.intercept(PackageDetailsView(state), caller)) // passdetails
+            .addService(ServerInterceptors.intercept(PackageDetailsView(state), caller)) // pass details and the package result
             .build()
             .start()
         server = started

@@ -6,7 +6,9 @@
 // written field by field and read back with its parser.
 package backend
 
+import app.ui.ClientEvent
 import app.ui.DiscountsMethods
+import app.ui.ScreenResult
 import app.ui.PaymentRequest
 import app.ui.ViewTypes
 import com.google.protobuf.ByteString
@@ -32,6 +34,13 @@ class PackageDetailsView(private val state: BackendState) : BindableService {
                     EmptyCoroutineContext,
                     DiscountsMethods.getWatchPackageDetailsMethod() as MethodDescriptor<PaymentRequest, ViewTypes>,
                     ::watchPackageDetails,
+                ),
+            )
+            .addMethod(
+                ServerCalls.bidiStreamingServerMethodDefinition(
+                    EmptyCoroutineContext,
+                    DiscountsMethods.getWatchPackageResultMethod() as MethodDescriptor<ClientEvent, ScreenResult>,
+                    PackageResultView(state)::watchPackageResult,
                 ),
             )
             .build()

@@ -1217,6 +1217,8 @@ public final class RiderComponent implements
                 app.selvonix.SelvoNixListener, // selvonix
                 app.selvonix.success.SelvoNixSuccessListener, // selvonix
                 app.rentetia.RenteTiaInfoListener, // rentetia
+                app.packages.result.PackageResultListener, // pkgresult
+                app.norrino.NorriNoInjector, // pkgresult
                 menu.MenuFragmentComponent, // background
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
@@ -1673,6 +1675,17 @@ public final class RiderComponent implements
             public void inject(com.briraria.rider.packages.success.PurchasePackagesSuccessFragment fragment) {
                 fragment.paymentInternalDeepLinkProvider = deeplinkPaymentDeepLinks.get();
                 fragment.featureFlagRepository = featureFlagRepository.get();
+            }
+
+            // pkgresult: the package result's payment selection link
+            @Override
+            public void onPackageResult(com.briraria.rider.packages.passes.result.PackageResultFragment fragment) {
+                app.packages.result.PackageResultBinder.bindResult(fragment, deeplinkPaymentDeepLinks.get());
+            }
+
+            // pkgresult: the switch to another payment method has no injected fields; its view model comes from the factory.
+            @Override
+            public void inject(com.briraria.rider.packages.switchtopaymentmethod.SwitchToPaymentMethodFragment fragment) {
             }
 
             // passdetails
@@ -2884,6 +2897,28 @@ public final class RiderComponent implements
                 new messaging2.RecipientObserverFactory(messageDispatcher.get()),
                 new rider.analytics.PaymentMethodAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new app.telemetry.PartnerBenefitTelemetry()));
+        // pkgresult: the package result (the payment overview's link): the gateway's PackageView.WatchPackageResultView.
+        providers.put(com.briraria.rider.packages.passes.result.PackageResultViewModel.class, () -> new com.briraria.rider.packages.passes.result.PackageResultViewModel(
+                savedStateHandle,
+                new com.briraria.rider.packages.passes.result.PackageResultRepository(
+                        new app.ui.PackageViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get()),
+                new app.purchase.success.PurchasePackageSuccessAnalytics(analyticsHub.get()),
+                new rider.analytics.PaymentMethodAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
+        // pkgresult: the switch to another payment method (the purchase success's CTA): the gateway's
+        // PaymentView.WatchSwitchToPaymentMethodView; its CTA adds the offered method.
+        providers.put(com.briraria.rider.packages.switchtopaymentmethod.SwitchToPaymentMethodViewModel.class, () -> new com.briraria.rider.packages.switchtopaymentmethod.SwitchToPaymentMethodViewModel(
+                savedStateHandle,
+                new com.briraria.rider.packages.switchtopaymentmethod.SwitchToPaymentMethodRepository(
+                        new app.ui.PaymentViewStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT), dispatcherProvider.get()),
+                new app.payment.intention.AddPaymentMethodInteractor(
+                        new app.payment.intention.DisablePaymentMethodUseCase(new app.payment.intention.PaymentMethodDisabler(functionsApiClient.get())),
+                        new app.addpaymentmethod.AddPaymentMethodInteractor(new app.addpaymentmethod.AddPaymentMethodApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()), deviceIdProvider.get(), displayInfo.get()),
+                        new app.identifier.RandomIdFactory(),
+                        homeDeepLinks.get()),
+                new app.buyproduct.NorriNoMethodAnalytics(),
+                new messaging2.RecipientObserverFactory(messageDispatcher.get()),
+                new rider.analytics.PaymentMethodEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new rider.analytics.PaymentMethodAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get()))));
         // partner
         // The partner benefit screen (deep link): the gateway's OnboardingService.WatchConnectExternalAccountView
         // for the partner token the link saved.

@@ -18,5 +18,7 @@ public abstract class NavActionIds {
     public static final int actionToPackageResult = com.briraria.rider.R.id.actionToPackageResult;
     public static final int actionToPurchasePackagesSuccess = com.briraria.rider.R.id.actionToPurchasePackagesSuccess;
     public static final int actionToDismiss = com.briraria.rider.R.id.actionToDismiss;
+    public static final int ROOT = com.briraria.rider.R.id.purchasePackagesFragment; // switch to payment method: the purchase flow's root, as the success screen's
+    public static final int popUpDestination = com.briraria.rider.R.id.packageResultFragment; // package result
     public static final int zalvoNoCardSelection = com.briraria.rider.R.id.zalvoNoCardSelection; // package payment selection
 }
