@@ -110,7 +110,7 @@ public final class Card3 extends GeneratedMessageLite<Card3, Card3.Builder> impl
       private static volatile Parser<Card3.CtaButton> PARSER = null;
       public static final int VIEW_FIELD_NUMBER = 1;
       private static final Card3.CtaButton DEFAULT_INSTANCE = new Card3.CtaButton();
-      private ScreenAction4 action_;
+      private UiAction action_;
       private app.ui.GuideCard view_;
 
       static {
@@ -162,11 +162,11 @@ public final class Card3 extends GeneratedMessageLite<Card3, Card3.Builder> impl
          }
       }
 
-      public ScreenAction4 getAction() {
-         ScreenAction4 value = this.action_;
-         ScreenAction4 result = value;
+      public UiAction getAction() {
+         UiAction value = this.action_;
+         UiAction result = value;
          if (value == null) {
-            result = ScreenAction4.getDefaultInstance();
+            result = UiAction.getDefaultInstance();
          }
 
          return result;
