@@ -8,6 +8,8 @@ package backend
 
 import app.device.proto.VehicleType2
 import com.briraria.rider.v1.AddPaymentMethodRequest
+import com.briraria.rider.v1.BuyProductRequest
+import com.briraria.rider.v1.BuyProductResponse
 import com.briraria.rider.v1.AuthorizeVaultSessionRequest
 import com.briraria.rider.v1.AuthorizeVaultSessionResponse
 import com.briraria.rider.v1.GetVaultDetailsRequest
@@ -270,6 +272,16 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
 
     // card
     /** The card vault's key for the app (v1 GetVaultDetails): one per backend, for App Check-attested callers. */
+    // passes: the pass purchase's stream (v1 Payments.BuyProduct). This stand-in takes no payment on
+    // the stream: each initial or continued request for a product is answered with follow_legacy_flow,
+    // so the app buys through the callables (buyProductWithUserPaymentMethod: PassFunctions).
+    override fun buyProduct(requests: Flow<BuyProductRequest>): Flow<BuyProductResponse> =
+        requests.filter { it.hasInitialRequest() || it.hasContinue() }.map { request ->
+            val productId = if (request.hasInitialRequest()) request.initialRequest.productId else request.`continue`.productId
+            if (productId.isEmpty()) throw StatusException(Status.INVALID_ARGUMENT.withDescription("no product id"))
+            BuyProductResponse.newBuilder().setFollowLegacyFlow(FollowLegacyFlow.getDefaultInstance()).build()
+        }
+
     override suspend fun getVaultDetails(request: GetVaultDetailsRequest): GetVaultDetailsResponse {
         me()
         if (request.token.isEmpty()) throw StatusException(Status.UNAUTHENTICATED.withDescription("no App Check token"))

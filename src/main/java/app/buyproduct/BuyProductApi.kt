@@ -1,11 +1,11 @@
 package app.buyproduct
 
 import app.device.DeviceId
-import app.email.EmailSetResponse
+import com.google.firebase.functions.HttpsCallableResult as EmailSetResponse
 import app.firebase.FunctionsApiClient
 import app.firebase.FunctionsError
 import logging.Logger
-import app.promotion.CurrencyAmountParser
+import app.promotion.parseCurrencyAmount
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.briraria.rider.core.DeveloperError
@@ -121,8 +121,7 @@ internal class BuyProductApi(private val functionsApiClient: FunctionsApiClient)
 
                 // The allowed maximum is read from the "maximumWalletTopUpBalance" entry of the
                 // error data.
-                val maximumTopUpAmount = CurrencyAmountParser.parseCurrencyAmount(
-                    error.data,
+                val maximumTopUpAmount = error.data.parseCurrencyAmount(
                     "maximumWalletTopUpBalance",
                 )
                 BuyProductResult.Failure.TooMuchWalletBalance(maximumTopUpAmount, code)

@@ -3,7 +3,7 @@ package app.buyproduct
 import app.action.Action
 import app.action.ActionElement
 import app.action.ButtonClass
-import action.toAction
+import app.action.toAction
 import androidx.core.net.toUri
 import app.buyproduct.BuyProductApiClient.BuyResult.ErrorResult
 import app.buyproduct.BuyProductApiClient.BuyResult.ResponseStep
@@ -19,7 +19,7 @@ import com.briraria.rider.v1.SuccessViewV1
 import com.briraria.rider.v1.buyProductRequest
 import app.coroutines.DispatcherProvider
 import app.device.DeviceId
-import app.firebase.ApiErrorMapper
+import app.firebase.toErrorResult
 import app.firebase.ApiResult
 import app.identifier.IdempotencyKey
 import app.payment.intention.PaymentMethod
@@ -30,12 +30,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transform
 import logging.Logger
-import zalvono.ZalvoNoPaymentDetails
+import app.cylalor.ZalvoNoDetails as ZalvoNoPaymentDetails
 import app.cylalor.TransactionId
-import postpaid.RedirectType
+import app.payment.postpaid.PaymentRedirectType2 as RedirectType
 import proto.applicationContext
-import app.payment.selection.PaymentMethodMappers
-import service.retryOnStatus
+import app.payment.selection.toPaymentMethod
+import app.payment.selection.toPaymentMethodDetails
+import app.service.retryOnStatus
 import app.ui.ButtonAnalyticsId
 
 class BuyProductApiClient(
@@ -144,7 +145,7 @@ class BuyProductApiClient(
             if (result != null) {
                 emit(result)
             }
-        }.retryOnStatus(retryIndefinitely = false)
+        }.retryOnStatus(retryInternalErrors = false)
             .catch { cause ->
                 val failure = cause.mapError()
 
@@ -160,8 +161,8 @@ class BuyProductApiClient(
             Status.Code.ABORTED,
             Status.Code.UNAVAILABLE,
             -> ErrorResult.Connection("CONNECTION_FAILED")
-            else -> when (val mappedError = ApiErrorMapper.map(this as? Exception ?: throw this)) {
-                is ApiResult.ApiFailure -> ErrorResult.Server(mappedError.error.errorCode ?: "Internal")
+            else -> when (val mappedError = (this as? Exception ?: throw this).toErrorResult()) {
+                is ApiResult.RichError -> ErrorResult.Server(mappedError.data.dottErrorCode ?: "Internal")
                 else -> ErrorResult.Server("Internal")
             }
         }
@@ -180,7 +181,7 @@ class BuyProductApiClient(
             val primaryPaymentMethod: PaymentMethod? =
                 if (primaryAction.hasSelectable()) {
                     val selectable = primaryAction.selectable
-                    PaymentMethodMappers.toPaymentMethod(PaymentMethodMappers.toPaymentMethodDetails(selectable))
+                    selectable.toPaymentMethodDetails().toPaymentMethod()
                 } else {
                     null
                 }
@@ -190,9 +191,9 @@ class BuyProductApiClient(
             val primaryCtaButton =
                 CtaButton(
                     text = primaryCta.view.text.takeIf { it.isNotBlank() },
-                    iconUrl = primaryCta.view.link.url.takeIf { it.isNotBlank() }?.toUri(),
+                    imageUrl = primaryCta.view.image.url.takeIf { it.isNotBlank() }?.toUri(),
                     paymentMethodIdentifier = primaryAction.paymentMethodIdentifier,
-                    paymentMethod = primaryPaymentMethod,
+                    tryPaymentMethod = primaryPaymentMethod,
                 )
 
             // The secondary button exists only when the server sent one.
@@ -205,16 +206,16 @@ class BuyProductApiClient(
                     val secondaryPaymentMethod: PaymentMethod? =
                         if (secondaryAction.hasSelectable()) {
                             val selectable = secondaryAction.selectable
-                            PaymentMethodMappers.toPaymentMethod(PaymentMethodMappers.toPaymentMethodDetails(selectable))
+                            selectable.toPaymentMethodDetails().toPaymentMethod()
                         } else {
                             null
                         }
 
                     CtaButton(
                         text = secondaryCta.view.text.takeIf { it.isNotBlank() },
-                        iconUrl = secondaryCta.view.link.url.takeIf { it.isNotBlank() }?.toUri(),
+                        imageUrl = secondaryCta.view.image.url.takeIf { it.isNotBlank() }?.toUri(),
                         paymentMethodIdentifier = secondaryAction.paymentMethodIdentifier,
-                        paymentMethod = secondaryPaymentMethod,
+                        tryPaymentMethod = secondaryPaymentMethod,
                     )
                 } else {
                     null
@@ -275,7 +276,7 @@ class BuyProductApiClient(
         val successAction =
             when {
                 action.hasDone() -> {
-                    Action.Done
+                    Action.Dismiss
                 }
 
                 action.hasAddPaymentMethod() -> {
@@ -288,8 +289,8 @@ class BuyProductApiClient(
                     // An add-payment-method action needs a non-blank new identifier. Without one
                     // the button is dropped.
                     if (addPaymentMethod != null) {
-                        Action.PaymentMethodAction.AddPaymentMethod(
-                            currentPaymentMethod = currentPaymentMethod?.id,
+                        Action.Payload.AddPaymentMethod(
+                            oldPaymentMethod = currentPaymentMethod?.id,
                             newPaymentMethod = addPaymentMethod,
                         )
                     } else {
@@ -315,7 +316,7 @@ class BuyProductApiClient(
         // primary or secondary.
         val style = ButtonClass.Primary
         val text = view.text.takeIf { it.isNotBlank() }
-        val iconUrl = view.link.url.takeIf { it.isNotBlank() }?.toUri()
+        val iconUrl = view.image.url.takeIf { it.isNotBlank() }?.toUri()
         val actionElementPrimaryCta =
             if (successAction != null && text != null) {
                 ActionElement.CtaButton(

@@ -17,14 +17,14 @@ sealed interface BuyProductResult {
      * Every failure keeps the server error code it was built from.
      */
     sealed interface Failure : BuyProductResult {
-        data class Connection(val errorCode: String) : Failure
+        data class ConnectionFailure(val errorCode: String) : Failure
         data class Declined(val errorCode: String) : Failure
         data class MissingRequiredField(val errorCode: String) : Failure
         data class PaymentUnknown(val errorCode: String) : Failure
         data class ProductDisabled(val errorCode: String) : Failure
         data class ProductNotFound(val errorCode: String) : Failure
         data class ProductOverlapsWithOther(val errorCode: String) : Failure
-        data class Server(val errorCode: String) : Failure
+        data class ServerFailure(val errorCode: String) : Failure
         /**
          * Also carries the highest allowed wallet balance.
          */

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.transformWhile
  * Turns purchase clicks into API requests and maps API or legacy payment results into failures or
  * next steps.
  */
-class BuyProductUseCase(
+internal class BuyProductUseCase(
     private val buyProductApiClient: BuyProductApiClient,
     private val appInstallVerifier: UrlSchemeResolver,
     private val buyProductMetrics: PaymentAnalytics,
@@ -42,7 +42,7 @@ class BuyProductUseCase(
      */
     private var startTimeMillis: Long? = null
 
-    sealed interface Result {
+    interface Result {
 
         sealed interface Failure : Result {
             data object Connection : Failure
@@ -77,15 +77,15 @@ class BuyProductUseCase(
 
     private fun Flow<PurchaseNextStep.Continue>.mapRequest(): Flow<BuyProductApiClient.BuyRequest> {
         return map { request ->
-            BuyProductApiClient.BuyRequest.ContinueRequest(
+            BuyProductApiClient.BuyRequest.Continue(
                 idempotencyKey = idempotencyKey,
-                paymentMethodForCharging = request.paymentMethod,
+                paymentMethod = request.paymentMethod,
                 productId = request.productId,
                 deviceId = deviceIdProvider.readAndroidId(),
-                screenSize = screenSizeProvider.getScreenSize(),
+                screenSize = screenSizeProvider.screenSize(),
                 returnUrl = request.returnUrl,
-                willUseAsDefaultPaymentMethod = request.isSavePaymentMethod,
-                isIapPaymentMethodCredentialsNeeded = request.isCreditCardSelected,
+                savePaymentMethod = request.savePaymentMethod,
+                isSubscription = request.isSubscription,
             )
         }
     }
@@ -96,35 +96,34 @@ class BuyProductUseCase(
                 zalvoNoDetailsRepository.getZalvoNoDetails(nonNullPaymentMethod.type)
             }
 
-            BuyProductApiClient.BuyRequest.InitialRequest(
+            BuyProductApiClient.BuyRequest.Initial(
                 idempotencyKey = idempotencyKey,
-                paymentMethodForCharging = result.paymentMethod,
+                paymentMethod = result.paymentMethod,
                 productId = result.productId,
                 deviceId = deviceIdProvider.readAndroidId(),
-                screenSize = screenSizeProvider.getScreenSize(),
+                screenSize = screenSizeProvider.screenSize(),
                 returnUrl = result.returnUrl,
-                willUseAsDefaultPaymentMethod = result.isSavePaymentMethod,
+                savePaymentMethod = result.savePaymentMethod,
                 zalvoNoDetails = zalvoNoDetails,
-                isIapPaymentMethodCredentialsNeeded = result.isCreditCardSelected,
+                isSubscription = result.isSubscription,
             )
         }
     }
 
     /**
-     * Returns Any because it can produce either a Result.Failure or one of several step objects
-     * for the caller to handle.
+     * Returns either a Result.Failure or one of several step objects for the caller to handle.
      */
     private suspend fun performPurchase(
         paymentOption: PurchaseNextStep,
         apiResult: BuyProductApiClient.BuyResult,
-    ): Any {
+    ): Result {
         return when (apiResult) {
             is BuyProductApiClient.BuyResult.ErrorResult -> {
                 // A missing payment method is reported as "free". Metrics are sent only on error,
                 // success or legacy completion, not for redirect, Nol Pay or ask-to-try steps.
                 startTimeMillis?.let { startTime ->
                     buyProductMetrics.trackBuyProductDuration(
-                        startTimeMillis = startTime,
+                        startTimestampMilliseconds = startTime,
                         result = apiResult.errorCode,
                         paymentMethodType = paymentOption.paymentMethod?.type?.key
                             ?: "free",
@@ -135,48 +134,48 @@ class BuyProductUseCase(
 
             is BuyProductApiClient.BuyResult.ResponseStep -> {
                 when (apiResult) {
-                    BuyProductApiClient.BuyResult.ResponseStep.FollowLegacyFlowStep -> performLegacyPurchase(
+                    BuyProductApiClient.BuyResult.ResponseStep.FollowLegacyFlow -> performLegacyPurchase(
                         paymentOption = paymentOption,
                     )
 
-                    is BuyProductApiClient.BuyResult.ResponseStep.FollowRedirectStep -> {
+                    is BuyProductApiClient.BuyResult.ResponseStep.FollowRedirect -> {
                         // Only the secure embedded browser type opens in Custom Tabs. Unspecified
                         // and unrecognized values fall back to the generic handling.
-                        val openAuthorizeUrlInCustomTabs = when (apiResult.paymentRedirectType) {
+                        val openAuthorizeUrlInCustomTabs = when (apiResult.redirectType) {
                             PaymentRedirectType2.PAYMENT_REDIRECT_TYPE_GENERIC -> false
                             PaymentRedirectType2.PAYMENT_REDIRECT_TYPE_SECURE_EMBEDDED_BROWSER -> true
                             PaymentRedirectType2.PAYMENT_REDIRECT_TYPE_UNSPECIFIED -> false
                             PaymentRedirectType2.UNRECOGNIZED -> false
                         }
-                        FollowRedirect2(
-                            url = apiResult.url2,
-                            openAuthorizeUrlInCustomTabs = openAuthorizeUrlInCustomTabs,
+                        FollowRedirect(
+                            url = apiResult.url,
+                            openUrlInCustomTabs = openAuthorizeUrlInCustomTabs,
                         )
                     }
 
-                    is BuyProductApiClient.BuyResult.ResponseStep.FollowZalvoNoFlowStep -> {
+                    is BuyProductApiClient.BuyResult.ResponseStep.FollowZalvoNoFlow -> {
                         val transactionId = apiResult.transactionId
                         // The transaction id is submitted before FollowZalvoNo is emitted, so the
                         // submission has run by the time collectors react.
                         zalvoNoTransactionStartedUseCase.submitTransitPurchase(
                             transactionId.value
                         )
-                        FollowZalvoNo
+                        FollowZalvoNo.INSTANCE
                     }
 
-                    is BuyProductApiClient.BuyResult.ResponseStep.SuccessConfirmationStep -> {
+                    is BuyProductApiClient.BuyResult.ResponseStep.SuccessConfirmation -> {
                         startTimeMillis?.let { startTime ->
                             buyProductMetrics.trackBuyProductDuration(
-                                startTimeMillis = startTime,
+                                startTimestampMilliseconds = startTime,
                                 result = "Success",
                                 paymentMethodType = paymentOption.paymentMethod?.type?.key
                                     ?: "free",
                             )
                         }
-                        SuccessConfirmation2(apiResult.successViewData)
+                        SuccessConfirmation(apiResult.successViewData)
                     }
 
-                    is BuyProductApiClient.BuyResult.ResponseStep.AskToTryPaymentMethodStep -> AskToTryPaymentMethod(
+                    is BuyProductApiClient.BuyResult.ResponseStep.AskToTryPaymentMethod -> AskToTryPaymentMethod(
                         bottomSheetData = apiResult.bottomSheetData,
                     )
                 }
@@ -187,27 +186,27 @@ class BuyProductUseCase(
     private fun mapApiError(
         apiResult: BuyProductApiClient.BuyResult.ErrorResult,
     ): Result.Failure = when (apiResult) {
-        is BuyProductApiClient.BuyResult.ErrorResult.ConnectionError -> Result.Failure.Connection
-        is BuyProductApiClient.BuyResult.ErrorResult.ServerError -> Result.Failure.Server
+        is BuyProductApiClient.BuyResult.ErrorResult.Connection -> Result.Failure.Connection
+        is BuyProductApiClient.BuyResult.ErrorResult.Server -> Result.Failure.Server
     }
 
-    private suspend fun performLegacyPurchase(paymentOption: PurchaseNextStep): Any {
+    private suspend fun performLegacyPurchase(paymentOption: PurchaseNextStep): Result {
         // The legacy flow cannot charge without a method. A null method returns
         // MissingRequiredField without calling pay or sending a metric.
         val method = paymentOption.paymentMethod ?: return Result.Failure.MissingRequiredField
         val result = buyProductLegacyUseCase.pay(
-            returnUrl = paymentOption.returnUrl,
-            paymentMethod = method,
+            paymentReference = paymentOption.returnUrl,
+            paymentIntent = method,
             productId = paymentOption.productId,
-            isSubscription = paymentOption.isSubscription,
+            useDeeplink = paymentOption.isSubscription,
         )
         startTimeMillis?.let { startTime ->
             val resultString = when (result) {
-                is PaymentIntentionProcessor.PaymentResult.Error -> result.errorCode
+                is PaymentIntentionProcessor.PaymentResult.Failure -> result.errorCode
                 is PaymentIntentionProcessor.PaymentResult.Success -> "Success"
             }
             buyProductMetrics.trackBuyProductDuration(
-                startTimeMillis = startTime,
+                startTimestampMilliseconds = startTime,
                 result = resultString,
                 paymentMethodType = method.type.key,
             )
@@ -220,32 +219,32 @@ class BuyProductUseCase(
      * TooMuchWalletBalance copy data from the error.
      */
     private fun mapPurchaseOutcome(paymentResult: PaymentIntentionProcessor.PaymentResult): Result = when (paymentResult) {
-        is PaymentIntentionProcessor.PaymentResult.Error.BlackListed -> Result.Failure.BlackListed
-        is PaymentIntentionProcessor.PaymentResult.Error.Connection -> Result.Failure.Connection
-        is PaymentIntentionProcessor.PaymentResult.Error.InvalidProduct -> Result.Failure.InvalidProduct
-        is PaymentIntentionProcessor.PaymentResult.Error.MissingAppInstalledRequirement -> Result.Failure.MissingAppInstalledRequirement(
+        is PaymentIntentionProcessor.PaymentResult.Failure.BlackListed -> Result.Failure.BlackListed
+        is PaymentIntentionProcessor.PaymentResult.Failure.Connection -> Result.Failure.Connection
+        is PaymentIntentionProcessor.PaymentResult.Failure.InvalidProduct -> Result.Failure.InvalidProduct
+        is PaymentIntentionProcessor.PaymentResult.Failure.MissingAppInstalledRequirement -> Result.Failure.MissingAppInstalledRequirement(
             type = paymentResult.type,
             errorMessage = paymentResult.errorMessage,
         )
 
-        is PaymentIntentionProcessor.PaymentResult.Error.MissingRequiredField -> Result.Failure.MissingRequiredField
-        is PaymentIntentionProcessor.PaymentResult.Error.PaymentProviderNotFound -> Result.Failure.PaymentProviderNotFound
-        is PaymentIntentionProcessor.PaymentResult.Error.PaymentTopUpRateLimit -> Result.Failure.PaymentTopUpRateLimit
-        is PaymentIntentionProcessor.PaymentResult.Error.ProductDisabled -> Result.Failure.ProductDisabled
-        is PaymentIntentionProcessor.PaymentResult.Error.ProductNotFound -> Result.Failure.ProductNotFound
-        is PaymentIntentionProcessor.PaymentResult.Error.ProductOverlapsWithOther -> Result.Failure.ProductOverlapsWithOther
-        is PaymentIntentionProcessor.PaymentResult.Error.Server -> Result.Failure.Server
-        is PaymentIntentionProcessor.PaymentResult.Error.TooMuchWalletBalance -> Result.Failure.TooMuchWalletBalance(
+        is PaymentIntentionProcessor.PaymentResult.Failure.MissingRequiredField -> Result.Failure.MissingRequiredField
+        is PaymentIntentionProcessor.PaymentResult.Failure.PaymentProviderNotFound -> Result.Failure.PaymentProviderNotFound
+        is PaymentIntentionProcessor.PaymentResult.Failure.PaymentTopUpRateLimit -> Result.Failure.PaymentTopUpRateLimit
+        is PaymentIntentionProcessor.PaymentResult.Failure.ProductDisabled -> Result.Failure.ProductDisabled
+        is PaymentIntentionProcessor.PaymentResult.Failure.ProductNotFound -> Result.Failure.ProductNotFound
+        is PaymentIntentionProcessor.PaymentResult.Failure.ProductOverlapsWithOther -> Result.Failure.ProductOverlapsWithOther
+        is PaymentIntentionProcessor.PaymentResult.Failure.Server -> Result.Failure.Server
+        is PaymentIntentionProcessor.PaymentResult.Failure.TooMuchWalletBalance -> Result.Failure.TooMuchWalletBalance(
             maximumBalance = paymentResult.maximumBalance,
         )
 
-        is PaymentIntentionProcessor.PaymentResult.Success.Blik -> BlikPaymentInitiated
-        is PaymentIntentionProcessor.PaymentResult.Success.OneTime -> OneTimePayment(
-            paymentIntentAuthorizationUrl = paymentResult.authorizationUrl,
+        is PaymentIntentionProcessor.PaymentResult.Success.BlikPaymentInitiated -> BlikPaymentInitiated.INSTANCE
+        is PaymentIntentionProcessor.PaymentResult.Success.OneTimePayment -> OneTimePayment(
+            authorizationUrl = paymentResult.authorizationUrl,
             paymentIntentionId = paymentResult.paymentIntentionId,
         )
 
-        is PaymentIntentionProcessor.PaymentResult.Success.User -> UserPayment(
+        is PaymentIntentionProcessor.PaymentResult.Success.UserPayment -> UserPayment(
             authorizationRequired = paymentResult.authorizationRequired,
             invoiceId = paymentResult.invoiceId,
             paymentIntentionId = paymentResult.paymentIntentionId,
@@ -255,7 +254,7 @@ class BuyProductUseCase(
 
     fun buyProduct(
         buyProductClickFlow: Flow<PurchaseNextStep>,
-    ): Flow<Any> = buyProductClickFlow.transformLatest { nextStep ->
+    ): Flow<Result> = buyProductClickFlow.transformLatest { nextStep ->
         when (nextStep) {
             is PurchaseNextStep.Initial -> {
                 // Each Initial step gets a fresh idempotency key and restarts the duration clock.
@@ -285,7 +284,7 @@ class BuyProductUseCase(
                     // Emissions stop after the legacy flow step has been handled.
                     emitAll(
                         buyProductApiClient.buyProducts(
-                            buyRequestFlow = buyProductClickFlow
+                            requests = buyProductClickFlow
                                 .filterOnlyBuy()
                                 .mapResult(),
                         ).transformWhile {
@@ -298,7 +297,7 @@ class BuyProductUseCase(
                             // The legacy result has already been emitted when this returns false.
                             // That ends this step's stream even though performLegacyPurchase, not
                             // the API, produced the outcome.
-                            it !is BuyProductApiClient.BuyResult.ResponseStep.FollowLegacyFlowStep
+                            it !is BuyProductApiClient.BuyResult.ResponseStep.FollowLegacyFlow
                         }
                     )
                 }
@@ -310,7 +309,7 @@ class BuyProductUseCase(
                 // performPurchase.
                 emitAll(
                     buyProductApiClient.buyProducts(
-                        buyRequestFlow = buyProductClickFlow
+                        requests = buyProductClickFlow
                             .filterStart()
                             .mapRequest(),
                     ).transformWhile {
@@ -322,7 +321,7 @@ class BuyProductUseCase(
                         )
                         // Returns false after emitting the legacy result, which ends collection
                         // for this Continue step.
-                        it !is BuyProductApiClient.BuyResult.ResponseStep.FollowLegacyFlowStep
+                        it !is BuyProductApiClient.BuyResult.ResponseStep.FollowLegacyFlow
                     }
                 )
             }

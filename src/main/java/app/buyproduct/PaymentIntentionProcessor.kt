@@ -59,15 +59,15 @@ internal class PaymentIntentionProcessor(
     paymentToken: PaymentToken,
     paymentIntentionId: PaymentIntentionId,
     redirectCustomTabLauncher: PO3DSRedirectCustomTabLauncher,
-  ): Any {
-    // This passes straight through to the 3DS authorizer. The untyped result is left for the
-    // caller to interpret.
+  ): ThreeDsPaymentAuthorizer.AuthorizationFlow {
+    // This passes straight through to the 3DS authorizer. Its results are left for the caller to
+    // interpret.
     return makeCardPaymentApiClient.authorize(
       activity = activity,
       invoiceId = invoiceId,
       paymentToken = paymentToken,
       paymentIntentionId = paymentIntentionId,
-      redirectCustomTabLauncher = redirectCustomTabLauncher,
+      launcher = redirectCustomTabLauncher,
     )
   }
 
@@ -81,7 +81,7 @@ internal class PaymentIntentionProcessor(
     val paymentMethodId = paymentIntent.id
     // A custom success link is sent only for credit cards. Other stored methods send null.
     val customSuccessLink = if (paymentIntent is PaymentMethod.StoredPaymentMethod.CreditCard) {
-      paymentDeeplinkFactory.packageLinkBase()
+      paymentDeeplinkFactory.packageLinkBase
     } else {
       null
     }
@@ -95,16 +95,16 @@ internal class PaymentIntentionProcessor(
       is PaymentMethod.StoredPaymentMethod.Satispay -> false
     }
     return when (val result = userPaymentMethodApi.purchase(deviceId, paymentMethodId, productId, customSuccessLink, shouldUseDeeplink)) {
-      is PaymentOutcome.PaymentFailure.ConnectionError -> PaymentResult.Failure.Connection(result.errorCode)
-      is PaymentOutcome.PaymentFailure.DeclinedError -> PaymentResult.Failure.BlackListed(result.errorCode)
-      is PaymentOutcome.PaymentFailure.MissingRequireFieldError -> PaymentResult.Failure.MissingRequiredField(result.errorCode)
-      is PaymentOutcome.PaymentFailure.PaymentUnknownError -> PaymentResult.Failure.PaymentTopUpRateLimit(result.errorCode)
-      is PaymentOutcome.PaymentFailure.ProductDisabledError -> PaymentResult.Failure.ProductDisabled(result.errorCode)
-      is PaymentOutcome.PaymentFailure.ProductNotFoundError -> PaymentResult.Failure.ProductNotFound(result.errorCode)
-      is PaymentOutcome.PaymentFailure.ProductOverlapsWithOtherError -> PaymentResult.Failure.ProductOverlapsWithOther(result.errorCode)
-      is PaymentOutcome.PaymentFailure.ProviderNotFound -> PaymentResult.Failure.PaymentProviderNotFound(result.errorCode)
-      is PaymentOutcome.PaymentFailure.ServerError -> PaymentResult.Failure.Server(result.errorCode)
-      is PaymentOutcome.PaymentSuccess2 -> {
+      is PaymentFailure.ConnectionError -> PaymentResult.Failure.Connection(result.errorCode.orEmpty())
+      is PaymentFailure.DeclinedError -> PaymentResult.Failure.BlackListed(result.errorCode.orEmpty())
+      is PaymentFailure.MissingRequireFieldError -> PaymentResult.Failure.MissingRequiredField(result.errorCode.orEmpty())
+      is PaymentFailure.PaymentUnknownError -> PaymentResult.Failure.PaymentTopUpRateLimit(result.errorCode.orEmpty())
+      is PaymentFailure.ProductDisabledError -> PaymentResult.Failure.ProductDisabled(result.errorCode.orEmpty())
+      is PaymentFailure.ProductNotFoundError -> PaymentResult.Failure.ProductNotFound(result.errorCode.orEmpty())
+      is PaymentFailure.ProductOverlapsWithOtherError -> PaymentResult.Failure.ProductOverlapsWithOther(result.errorCode.orEmpty())
+      is PaymentFailure.PaymentProviderNotFoundError -> PaymentResult.Failure.PaymentProviderNotFound(result.errorCode.orEmpty())
+      is PaymentFailure.ServerError -> PaymentResult.Failure.Server(result.errorCode.orEmpty())
+      is PaymentSuccess2 -> {
         // The payment intention is tracked only on success, before the result is returned. Failure
         // branches make no analytics call.
         paymentIntentionAnalytics.trackPaymentIntention(result.paymentIntentionId)
@@ -165,7 +165,7 @@ internal class PaymentIntentionProcessor(
   ): PaymentResult {
     val deviceId = deviceIdProvider.readAndroidId()
     val paymentMethod = paymentIntent.type
-    return when (val result = oneTimePaymentMethodApi.buyProductWithOneTimePayment(paymentReference, null, deviceId, paymentMethod, productId)) {
+    return when (val result = oneTimePaymentMethodApi.buyProductWithOneTimePayment(paymentReference.orEmpty(), null, deviceId, paymentMethod, productId)) {
       is BuyProductResult.Failure.ConnectionFailure -> PaymentResult.Failure.Connection(result.errorCode)
       is BuyProductResult.Failure.Declined -> PaymentResult.Failure.BlackListed(result.errorCode)
       is BuyProductResult.Failure.MissingRequiredField -> PaymentResult.Failure.MissingRequiredField(result.errorCode)
@@ -187,7 +187,7 @@ internal class PaymentIntentionProcessor(
     productId: ProductId,
   ): PaymentResult {
     val deviceId = deviceIdProvider.readAndroidId()
-    return when (val result = buyWithBlikInteractor.purchase(deviceId, productId)) {
+    return when (val result = buyWithBlikInteractor.buyProductDefault(deviceId, productId)) {
       is PaymentInitiatedState -> PaymentResult.Success.BlikPaymentInitiated
       is BlikBlackListedFailure -> PaymentResult.Failure.BlackListed(result.errorCode)
       is BlikConnectionFailure -> PaymentResult.Failure.Connection(result.errorCode)
@@ -205,6 +205,7 @@ internal class PaymentIntentionProcessor(
       is BlikTopUpRateLimitFailure -> PaymentResult.Failure.PaymentTopUpRateLimit(result.errorCode)
       is BalanceLimitState -> PaymentResult.Failure.TooMuchWalletBalance(result.maximumBalance, result.errorCode)
       is OverlapErrorState -> PaymentResult.Failure.ProductOverlapsWithOther(result.errorCode)
+      else -> PaymentResult.Failure.Server("Internal")
     }
   }
 

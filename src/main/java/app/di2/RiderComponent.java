@@ -2828,12 +2828,25 @@ public final class RiderComponent implements
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // passdetails
         // The newer pass details (both redesign flags on): the gateway's PackageView.WatchPackageDetailsView for
-        // the pass and the rider's payment method for buying; its buy CTA is handed on to the built purchase
-        // (callable buyProductWithUserPaymentMethod, a card's 3DS and the payment intention in Firestore).
-        providers.put(com.briraria.rider.packages.passes.details.PassDetailsViewModel.class, () -> new com.briraria.rider.packages.passes.details.PassDetailsViewModel(
+        // the pass and the rider's payment method for buying; its buy CTA runs the buy-product chain (v1
+        // Payments.BuyProduct, then the legacy flow's callables buyProductWithUserPaymentMethod /
+        // buyProductWithOneTimePaymentMethod or BLIK, a card's 3DS and the payment intention in Firestore).
+        providers.put(com.briraria.rider.packages.passes.details.PassDetailsViewModel.class, () -> {
+            app.buyproduct.PaymentIntentionProcessor buyProductLegacyUseCase = new app.buyproduct.PaymentIntentionProcessor(
+                    new app.buyproduct.UrlSchemeResolver(application),
+                    new app.payment2.BlikPurchase(new app.payment2.BuyProductWithBlikClient(functionsApiClient.get(), appVersion.get())),
+                    deviceIdProvider.get(),
+                    new app.buyproduct.BuyProductApi(functionsApiClient.get()),
+                    new app.buyproduct.ProductPurchaser(functionsApiClient.get()),
+                    new payment.model.PaymentAnalyticsTracker(analyticsHub.get()),
+                    threeDsPaymentAuthorizer(),
+                    postpaidPaymentDeepLinks.get());
+            return new com.briraria.rider.packages.passes.details.PassDetailsViewModel(
                 savedStateHandle,
                 new rider.analytics.PurchasePackageEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
                 new rider.analytics.TryNewPaymentMethodEvents(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new app.purchase.FailureMapper(resourceStrings.get()),
+                buyProductLegacyUseCase,
                 new app.buyproduct.PaymentAnalytics(),
                 featureFlagRepository.get(),
                 new app.payment.ui.PostPaidFlowCombiner(),
@@ -2864,9 +2877,17 @@ public final class RiderComponent implements
                                         zalvoNoInitializer.get())),
                         new app.payment.postpaid.PaymentMethodWatcher(selectedPaymentMethodStore.get())),
                 new app.buyproduct.TryPaymentMethodAnalytics(),
-                new app.buyproduct.ProductPurchaser(functionsApiClient.get()),
-                deviceIdProvider.get(),
-                threeDsPaymentAuthorizer()));
+                new app.buyproduct.BuyProductUseCase(
+                        new app.buyproduct.BuyProductApiClient(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        new app.buyproduct.PaymentAnalytics(),
+                        buyProductLegacyUseCase,
+                        deviceIdProvider.get(),
+                        displayInfo.get(),
+                        new app.identifier.RandomIdFactory(),
+                        new app.cylalor.TransitPurchaseSubmitter(nolPaymentConfirmer.get()),
+                        new app.cylalor.ZalvoNoDetailsProvider(AppModule.INSTANCE.provideDeviceInfo(), zalvoNoDataStore.get(), phoneNumberProvider())));
+        });
         // A bought pass's success screen: the pass the rider now owns (v1 Discounts.WatchPackage).
         providers.put(com.briraria.rider.packages.success.PaymentSuccessViewModel.class, () -> new com.briraria.rider.packages.success.PaymentSuccessViewModel(
                 savedStateHandle,

@@ -1,7 +1,7 @@
 package app.purchase
 
 import app.buyproduct.BuyProductUseCase
-import app.payment.postpaid.PaymentMethodTypeLabels
+import app.payment.postpaid.getDisplayName
 import app.payment.postpaid.StringResources
 import app.resources.ResourceStrings
 import app.resources.ids.UiText
@@ -21,62 +21,62 @@ internal class FailureMapper(private val resources: ResourceStrings) {
   fun map(failure: BuyProductUseCase.Result.Failure): NotificationMessage =
       when (failure) {
         is BuyProductUseCase.Result.Failure.Connection ->
-            buildUiModel(PurchaseError.Connection, UiText.ofResource(PurchaseStrings.noConnection))
+            buildUiModel(PurchaseError.ConnectionError.INSTANCE, UiText.ofStringResource(PurchaseStrings.noConnection))
         is BuyProductUseCase.Result.Failure.InvalidProduct ->
             buildUiModel(
-                PurchaseError.InvalidProduct,
-                UiText.ofResource(PurchaseStrings.invalidProduct),
+                PurchaseError.InvalidProductError.INSTANCE,
+                UiText.ofStringResource(PurchaseStrings.invalidProduct),
             )
         is BuyProductUseCase.Result.Failure.MissingRequiredField ->
             buildUiModel(
-                PurchaseError.MissingRequiredField,
-                UiText.ofResource(StringResources.missingRequiredField),
+                PurchaseError.MissingFieldError.INSTANCE,
+                UiText.ofStringResource(StringResources.missingRequiredField),
             )
         is BuyProductUseCase.Result.Failure.ProductDisabled ->
             buildUiModel(
-                PurchaseError.ProductDisabled,
-                UiText.ofResource(PurchaseStrings.productUnavailable),
+                PurchaseError.ProductDisabledError.INSTANCE,
+                UiText.ofStringResource(PurchaseStrings.productUnavailable),
             )
         is BuyProductUseCase.Result.Failure.ProductNotFound ->
             buildUiModel(
-                PurchaseError.ProductNotFound,
-                UiText.ofResource(PurchaseStrings.productUnavailable),
+                PurchaseError.ProductNotFoundError.INSTANCE,
+                UiText.ofStringResource(PurchaseStrings.productUnavailable),
             )
         is BuyProductUseCase.Result.Failure.ProductOverlapsWithOther ->
             buildUiModel(
-                PurchaseError.ProductOverlapsWithOther,
-                UiText.ofResource(PurchaseStrings.productOverlap),
+                PurchaseError.ProductOverlapError.INSTANCE,
+                UiText.ofStringResource(PurchaseStrings.productOverlap),
             )
         is BuyProductUseCase.Result.Failure.TooMuchWalletBalance ->
             buildUiModel(
-                PurchaseError.TooMuchWalletBalance,
-                UiText.ofResource(PurchaseStrings.purchaseFailed),
+                PurchaseError.WalletBalanceError.INSTANCE,
+                UiText.ofStringResource(PurchaseStrings.purchaseFailed),
             )
         is BuyProductUseCase.Result.Failure.BlackListed ->
             buildUiModel(
-                PurchaseError.BlackListed,
-                UiText.ofResource(StringResources.accountBlocked),
+                PurchaseError.BlackListedError.INSTANCE,
+                UiText.ofStringResource(StringResources.accountBlocked),
             )
         is BuyProductUseCase.Result.Failure.Server ->
-            buildUiModel(PurchaseError.Server, UiText.ofResource(PurchaseStrings.purchaseFailed))
+            buildUiModel(PurchaseError.ServerError.INSTANCE, UiText.ofStringResource(PurchaseStrings.purchaseFailed))
         is BuyProductUseCase.Result.Failure.PaymentProviderNotFound ->
             buildUiModel(
-                PurchaseError.PaymentProviderNotFound,
-                UiText.ofResource(PurchaseStrings.paymentProviderNotFound),
+                PurchaseError.PaymentProviderNotFoundError.INSTANCE,
+                UiText.ofStringResource(PurchaseStrings.paymentProviderNotFound),
             )
         is BuyProductUseCase.Result.Failure.PaymentTopUpRateLimit ->
             buildUiModel(
-                PurchaseError.PaymentTopUpRateLimit,
-                UiText.ofResource(StringResources.topUpRateLimit),
+                PurchaseError.TopUpRateLimitError.INSTANCE,
+                UiText.ofStringResource(StringResources.topUpRateLimit),
             )
         is BuyProductUseCase.Result.Failure.MissingAppInstalledRequirement ->
             buildUiModel(
-                PurchaseError.MissingAppInstalledRequirement,
+                PurchaseError.MissingAppInstalledError.INSTANCE,
                 // Prefer the server-provided message, else a generic one naming the required app
-                failure.errorMessage?.let { UiText.ofString(it) }
-                    ?: UiText.ofResource(
+                failure.errorMessage?.let { UiText.ofText(it) }
+                    ?: UiText.ofStringResource(
                         StringResources.missingAppInstalled,
-                        PaymentMethodTypeLabels.label(failure.type, resources),
+                        failure.type.getDisplayName(resources),
                     ),
             )
       }
@@ -85,7 +85,7 @@ internal class FailureMapper(private val resources: ResourceStrings) {
    * Used when no failure value is available. It is keyed as Other with the generic error text.
    */
   fun mapEmpty(): NotificationMessage =
-      buildUiModel(PurchaseError.Other, UiText.ofResource(PurchaseStrings.genericError))
+      buildUiModel(PurchaseError.PaymentFailureError.INSTANCE, UiText.ofStringResource(PurchaseStrings.genericError))
 
   /**
    * Each message is keyed by its PurchaseError rather than its text, so errors with identical
@@ -93,8 +93,8 @@ internal class FailureMapper(private val resources: ResourceStrings) {
    */
   private fun buildUiModel(error: PurchaseError, message: UiText): NotificationMessage =
       NotificationMessage.createDelayed(
-          key = error,
-          message = message,
-          messageStatus = MessageStatus.SentStatus,
+          id = error,
+          copy = message,
+          type = MessageStatus.SentStatus,
       )
 }

@@ -373,4 +373,9 @@ public abstract class StringResources {
     public static final int selvoNixSuccessLabel = com.briraria.rider.R.string.selvonix_success_label;
     public static final int selvoNixSuccessMessage = com.briraria.rider.R.string.selvonix_success_message;
     public static final int selvoNixSuccessButton = com.briraria.rider.R.string.selvonix_success_button;
+    // passes: the buy-product failure messages (app/purchase/FailureMapper)
+    public static final int missingRequiredField = com.briraria.rider.R.string.postpaid_payment_missing_required_field;
+    public static final int accountBlocked = com.briraria.rider.R.string.postpaid_payment_blacklisted;
+    public static final int topUpRateLimit = com.briraria.rider.R.string.postpaid_payment_rate_limit;
+    public static final int missingAppInstalled = com.briraria.rider.R.string.postpaid_payment_missing_app_installed;
 }

@@ -27,10 +27,16 @@ import com.briraria.rider.payment.lib.PaymentMethodType
 import app.config.FeatureFlagRepository
 import app.featureflags.EnablePassDetailsServerPurchaseSuccess
 import app.retry.shareInScope
-import app.buyproduct.PaymentFailure
-import app.buyproduct.PaymentSuccess2
-import app.buyproduct.ProductPurchaser
-import app.device.DeviceIdProvider
+import app.buyproduct.AskToTryPaymentMethod
+import app.buyproduct.BlikPaymentInitiated
+import app.buyproduct.BuyProductUseCase
+import app.buyproduct.FollowRedirect
+import app.buyproduct.FollowZalvoNo
+import app.buyproduct.OneTimePayment
+import app.buyproduct.PaymentIntentionProcessor
+import app.buyproduct.SuccessConfirmation
+import app.buyproduct.UserPayment
+import app.purchase.FailureMapper
 import app.threeds.ThreeDsPaymentAuthorizer
 import app.retry.stateInScope
 import app.payment.intention2.PaymentIntentionInteractor
@@ -85,6 +91,8 @@ internal class PassDetailsViewModel(
 	savedStateHandle: SavedStateHandle,
 	private val analytics: PurchasePackageEvents,
 	private val tryNewPaymentMethodAnalytics: TryNewPaymentMethodEvents,
+	private val buyProductFailureMessageFactory: FailureMapper,
+	private val buyProductLegacyUseCase: PaymentIntentionProcessor,
 	private val buyProductMetrics: PaymentAnalytics,
 	private val featureFlagRepository: FeatureFlagRepository,
 	private val isValidPaymentMethodUseCase: PostPaidFlowCombiner,
@@ -97,12 +105,7 @@ internal class PassDetailsViewModel(
 	private val selectedPassPaymentMethodUseCase: PaymentMethodFlowMerger,
 	private val selectedPurchasePaymentMethodUseCase: BuyPaymentMethodFlowProvider,
 	private val tryPaymentMethodMetrics: TryPaymentMethodAnalytics,
-	private val productPurchaser: ProductPurchaser,
-	private val deviceIdProvider: DeviceIdProvider,
-	private val threeDsPaymentAuthorizer: ThreeDsPaymentAuthorizer,
-	// The purchase chain (buyProductRepository: BuyProductUseCase, buyProductLegacyUseCase:
-	// PaymentIntentionProcessor, buyProductFailureMessageFactory: FailureMapper) is out of the build
-	// (README); the steps that use it stand in PassDetailsPurchaseSteps.kt.
+	buyProductRepository: BuyProductUseCase,
 ) : ViewModel() {
 
 	private val passDetailsArgs = PassDetailsFragmentArgs.fromSavedStateHandle(savedStateHandle)
@@ -191,14 +194,17 @@ internal class PassDetailsViewModel(
 	 * Properties initialise in declaration order, so paymentActions must stay above this line and
 	 * the init block must stay below it.
 	 */
+	private val purchaseResults = buyProductRepository.buyProduct(paymentActions)
+		.shareInScope(viewModelScope)
 
 	private var observeJob: Job? = null
 	private var paymentJob: Job? = null
 
 	init {
 		viewModelScope.launch {
-			// Each purchase step is handed on to the built purchase chain (handlePurchaseStep).
-			paymentActions.collectLatest { step -> handlePurchaseStep(step) }
+			// collectLatest cancels unfinished handling of an earlier result when a new one
+			// arrives.
+			purchaseResults.collectLatest { result -> handleBuyProductEvent(result) }
 		}
 		viewModelScope.launch {
 			// Any new emission of the purchase method drops a try-offer override. An override
@@ -515,42 +521,95 @@ internal class PassDetailsViewModel(
 			}
 	}
 
-	/**
-	 * The purchase handed on to the app's built chain: the rider's stored method is charged by
-	 * callable buyProductWithUserPaymentMethod (ProductPurchaser); a payment that needs authorizing
-	 * opens 3-D Secure, and the purchase's payment intention decides success or failure.
-	 */
-	private suspend fun handlePurchaseStep(step: PurchaseNextStep) {
-		val method = step.paymentMethod as? PaymentMethod.StoredPaymentMethod
-		if (method == null) {
-			isPaying.value = false
-			isPurchaseInProgress = false
-			showGenericError()
-			return
-		}
-		when (val outcome = productPurchaser.purchase(
-			deviceIdProvider.readAndroidId(),
-			method.id,
-			step.productId,
-			step.returnUrl,
-			step.isSubscription,
-		)) {
-			is PaymentSuccess2 -> {
-				paymentIntentionIdState.value = outcome.paymentIntentionId
-				if (outcome.authorizationRequired) {
+	private fun handleBuyProductEvent(event: BuyProductUseCase.Result) {
+		when (event) {
+			is BuyProductUseCase.Result.Failure -> {
+				isPaying.value = false
+				isPurchaseInProgress = false
+				showMessage(buyProductFailureMessageFactory.map(event))
+			}
+
+			is BlikPaymentInitiated -> {
+				isPaying.value = false
+				val price = findPassPrice()
+				if (price == null) {
+					// BLIK needs the price shown on the pass card. Without it, a generic error is
+					// shown and no BLIK screen opens.
+					Timber.e(DeveloperError("BLIK initiated for " + productId.value + " but the view carried no price."))
+					showMessage(buyProductFailureMessageFactory.mapEmpty())
+					return
+				}
+				viewState.value = Navigation.BlikPayment(productId, BlikAmountDue(price))
+			}
+
+			is FollowRedirect -> {
+				viewState.value = if (event.openUrlInCustomTabs) {
+					Navigation.RedirectCustomTabs(event.url)
+				} else {
+					Navigation.RedirectBrowser(event.url)
+				}
+			}
+
+			is FollowZalvoNo -> viewState.value = Navigation.ZalvoNo
+
+			is OneTimePayment -> {
+				viewModelScope.launch {
 					isPaying.value = false
-					viewState.value = Navigation.PaymentAuthorization(
-						outcome.invoiceId,
-						outcome.paymentIntentionId,
-						outcome.paymentToken
+					paymentIntentionIdState.value = event.paymentIntentionId
+					viewState.value = Navigation.RedirectBrowser(event.authorizationUrl)
+					// When no method is selected, the redirect is tracked with an empty method
+					// name.
+					analytics.trackRedirectOneTimePayment(selectedPaymentMethod.value?.type?.key ?: "")
+				}
+			}
+
+			is SuccessConfirmation -> {
+				if (!isFeatureEnabled) {
+					isPaying.value = false
+					viewState.value = Navigation.Success(
+						productId = productId,
+						origin = navigationOrigin,
+						paymentMethodType = selectedPaymentMethod.value?.type,
+						successViewData = event.successViewData?.copy(fromTryPaymentMethod = isTryNewPaymentMethod),
+						isFreePackage = isBraroVelActive
 					)
 				}
 			}
 
-			is PaymentFailure -> {
+			is UserPayment -> {
+				// If authorization is required, the authorization screen opens. Otherwise, with
+				// the flag off, success is shown directly, but only if a payment method was
+				// selected.
+				if (event.authorizationRequired) {
+					isPaying.value = false
+					paymentIntentionIdState.value = event.paymentIntentionId
+					viewState.value = Navigation.PaymentAuthorization(
+						event.invoiceId,
+						event.paymentIntentionId,
+						event.paymentToken
+					)
+				} else if (!isFeatureEnabled) {
+					isPaying.value = false
+					selectedPaymentMethod.value?.let { paymentMethod ->
+						viewState.value = Navigation.Success(
+							productId = productId,
+							origin = navigationOrigin,
+							paymentMethodType = paymentMethod.type,
+							successViewData = null,
+							isFreePackage = false
+						)
+					}
+				}
+			}
+
+			is AskToTryPaymentMethod -> {
 				isPaying.value = false
-				isPurchaseInProgress = false
-				showGenericError()
+				pendingPaymentMethod.value = event.bottomSheetData
+				tryPaymentMethodMetrics.trackTryPaymentMethodSheetShown()
+				event.bottomSheetData.primaryCta.tryPaymentMethod?.let { paymentMethod ->
+					tryNewPaymentMethodAnalytics.trackTryNewPaymentMethodViewed(paymentMethod.type.key)
+				}
+				isTryingPaymentMethod = true
 			}
 		}
 	}
@@ -671,15 +730,21 @@ internal class PassDetailsViewModel(
 		// held.
 		if (paymentJob != null) return
 		val job = viewModelScope.launch {
-			val paymentIntentionId = paymentIntentionIdState.value ?: return@launch
-			threeDsPaymentAuthorizer.authorize(
+			// This reads the current id; without one there is nothing to authorize.
+			val paymentIntentionId = paymentIntentionIdState.firstOrNull() ?: return@launch
+			buyProductLegacyUseCase.authorizePayment(
 				activity,
 				invoiceId,
 				paymentToken,
-				paymentIntentionId = paymentIntentionId,
-				launcher = customTabLauncher,
+				paymentIntentionId,
+				customTabLauncher
 			).collect { result ->
-				if (result is ThreeDsPaymentAuthorizer.AuthorizationResult.Failure) onPurchaseFailed()
+				when (result) {
+					// The 3DS flow's failure ends the purchase; its success is followed through the
+					// payment intention (observePaymentIntention).
+					is ThreeDsPaymentAuthorizer.AuthorizationResult.Failure -> onPurchaseFailed()
+					else -> Unit
+				}
 			}
 		}
 		// Any completion, whether finished, failed or cancelled, resets paymentJob and
