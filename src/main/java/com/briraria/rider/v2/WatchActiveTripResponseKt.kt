@@ -1,8 +1,8 @@
 package com.briraria.rider.v2
 
 import com.google.protobuf.Empty
-import shared.Instructions
-import shared.Point
+import app.device.proto.RideInstructions as Instructions
+import app.device.proto.VehiclePosition as Point
 import com.google.protobuf.Timestamp
 
 /**
@@ -175,7 +175,7 @@ public object WatchActiveTripResponseKt {
 
     // Message field. Reading it when unset returns the default instance, never null, so use
     // hasInstructions to tell absence from an empty message.
-    public var instructions: Ve.Instructions
+    public var instructions: Instructions
       @JvmName("getInstructions")
       get() = _builder.getInstructions()
       @JvmName("setInstructions")
@@ -1014,7 +1014,7 @@ public object WatchActiveTripResponseKt {
          * An unknown stored number reads as UNRECOGNIZED. getBatteryLevelValue exposes the raw
          * number.
          */
-        public var batteryLevel: Ve.BatteryLevel
+        public var batteryLevel: app.device.proto.BatteryLevel
           @JvmName("getBatteryLevel")
           get() = _builder.getBatteryLevel()
           @JvmName("setBatteryLevel")
@@ -1071,7 +1071,7 @@ public object WatchActiveTripResponseKt {
          * Message field. Reading it when unset yields the default instance, so
          * hasTripStartTimestamp is the only absence check.
          */
-        public var tripStartTimestamp: Ve.Timestamp
+        public var tripStartTimestamp: Timestamp
           @JvmName("getTripStartTimestamp")
           get() = _builder.getTripStartTimestamp()
           @JvmName("setTripStartTimestamp")
@@ -1089,7 +1089,7 @@ public object WatchActiveTripResponseKt {
          * Independent of tripStartTimestamp. Each is set and cleared on its own, and nothing here
          * relates the two values.
          */
-        public var serverTimestamp: Ve.Timestamp
+        public var serverTimestamp: Timestamp
           @JvmName("getServerTimestamp")
           get() = _builder.getServerTimestamp()
           @JvmName("setServerTimestamp")
@@ -2069,7 +2069,7 @@ public object WatchActiveTripResponseKt {
       /**
        * An unknown stored number reads as UNRECOGNIZED. getTypeValue keeps the raw number.
        */
-      public var type: Ve.VehicleType
+      public var type: app.device.proto.VehicleType2
         @JvmName("getType")
         get() = _builder.getType()
         @JvmName("setType")
@@ -2088,7 +2088,7 @@ public object WatchActiveTripResponseKt {
        * Same open-enum handling as type: raw numbers go through getIconTypeValue and
        * setIconTypeValue.
        */
-      public var iconType: Ve.IconType
+      public var iconType: app.device.proto.VehicleIconType2
         @JvmName("getIconType")
         get() = _builder.getIconType()
         @JvmName("setIconType")
@@ -2118,7 +2118,7 @@ public object WatchActiveTripResponseKt {
        * Message field. Reading it when unset gives the default instance, so hasPoint is the only
        * way to detect absence.
        */
-      public var point: Ve.Point
+      public var point: Point
         @JvmName("getPoint")
         get() = _builder.getPoint()
         @JvmName("setPoint")

@@ -1,6 +1,6 @@
 package com.briraria.rider.v2;
 
-import common.Instructions;
+import app.device.proto.RideInstructions;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -54,7 +54,7 @@ public interface WatchActiveTripResponseOrBuilder extends
 
     boolean hasInstructions();
 
-    Instructions getInstructions();
+    RideInstructions getInstructions();
 
     @Deprecated
     boolean hasDashboard();
