@@ -164,7 +164,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     }
     public interface InLowSpeedZoneLabelDetailsOrBuilder extends MessageLiteOrBuilder {
       java.lang.String getMaxSpeed();
-      ByteString getMaxSpeedBytes();
     }
 
     public static final class InLowSpeedZoneLabelDetails extends GeneratedMessageLite<WatchActiveTripResponse.InformationLabel.InLowSpeedZoneLabelDetails, WatchActiveTripResponse.InformationLabel.InLowSpeedZoneLabelDetails.Builder> implements WatchActiveTripResponse.InformationLabel.InLowSpeedZoneLabelDetailsOrBuilder {
@@ -174,14 +173,12 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final int MAX_SPEED_FIELD_NUMBER = 1;
       private java.lang.String maxSpeed_;
       @java.lang.Override public java.lang.String getMaxSpeed() { return maxSpeed_; }
-      @java.lang.Override public ByteString getMaxSpeedBytes() { return ByteString.copyFromUtf8(maxSpeed_); }
       private void setMaxSpeed(java.lang.String value) { value.getClass(); maxSpeed_ = value; }
       private void clearMaxSpeed() { maxSpeed_ = getDefaultInstance().getMaxSpeed(); }
       public static WatchActiveTripResponse.InformationLabel.InLowSpeedZoneLabelDetails.Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
       public static final class Builder extends GeneratedMessageLite.Builder<WatchActiveTripResponse.InformationLabel.InLowSpeedZoneLabelDetails, Builder> implements WatchActiveTripResponse.InformationLabel.InLowSpeedZoneLabelDetailsOrBuilder {
         private Builder() { super(DEFAULT_INSTANCE); }
         @java.lang.Override public java.lang.String getMaxSpeed() { return instance.getMaxSpeed(); }
-        @java.lang.Override public ByteString getMaxSpeedBytes() { return instance.getMaxSpeedBytes(); }
         public Builder setMaxSpeed(java.lang.String value) { copyOnWrite(); instance.setMaxSpeed(value); return this; }
         public Builder clearMaxSpeed() { copyOnWrite(); instance.clearMaxSpeed(); return this; }
       }
@@ -302,9 +299,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
         boolean hasButton();
         WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.Button getButton();
         java.lang.String getTitle();
-        ByteString getTitleBytes();
         java.lang.String getDescription();
-        ByteString getDescriptionBytes();
       }
 
       public static final class Instruction extends GeneratedMessageLite<WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.Instruction, WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.Instruction.Builder> implements WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.InstructionOrBuilder {
@@ -321,13 +316,11 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
         public static final int TITLE_FIELD_NUMBER = 2;
         private java.lang.String title_;
         @java.lang.Override public java.lang.String getTitle() { return title_; }
-        @java.lang.Override public ByteString getTitleBytes() { return ByteString.copyFromUtf8(title_); }
         private void setTitle(java.lang.String value) { value.getClass(); title_ = value; }
         private void clearTitle() { title_ = getDefaultInstance().getTitle(); }
         public static final int DESCRIPTION_FIELD_NUMBER = 3;
         private java.lang.String description_;
         @java.lang.Override public java.lang.String getDescription() { return description_; }
-        @java.lang.Override public ByteString getDescriptionBytes() { return ByteString.copyFromUtf8(description_); }
         private void setDescription(java.lang.String value) { value.getClass(); description_ = value; }
         private void clearDescription() { description_ = getDefaultInstance().getDescription(); }
         public static WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.Instruction.Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
@@ -338,11 +331,9 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
           public Builder setButton(WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.Button value) { copyOnWrite(); instance.setButton(value); return this; }
           public Builder clearButton() { copyOnWrite(); instance.clearButton(); return this; }
           @java.lang.Override public java.lang.String getTitle() { return instance.getTitle(); }
-          @java.lang.Override public ByteString getTitleBytes() { return instance.getTitleBytes(); }
           public Builder setTitle(java.lang.String value) { copyOnWrite(); instance.setTitle(value); return this; }
           public Builder clearTitle() { copyOnWrite(); instance.clearTitle(); return this; }
           @java.lang.Override public java.lang.String getDescription() { return instance.getDescription(); }
-          @java.lang.Override public ByteString getDescriptionBytes() { return instance.getDescriptionBytes(); }
           public Builder setDescription(java.lang.String value) { copyOnWrite(); instance.setDescription(value); return this; }
           public Builder clearDescription() { copyOnWrite(); instance.clearDescription(); return this; }
         }
@@ -387,7 +378,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       }
       public interface ButtonOrBuilder extends MessageLiteOrBuilder {
         java.lang.String getText();
-        ByteString getTextBytes();
       }
 
       public static final class Button extends GeneratedMessageLite<WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.Button, WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.Button.Builder> implements WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.ButtonOrBuilder {
@@ -397,14 +387,12 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
         public static final int TEXT_FIELD_NUMBER = 1;
         private java.lang.String text_;
         @java.lang.Override public java.lang.String getText() { return text_; }
-        @java.lang.Override public ByteString getTextBytes() { return ByteString.copyFromUtf8(text_); }
         private void setText(java.lang.String value) { value.getClass(); text_ = value; }
         private void clearText() { text_ = getDefaultInstance().getText(); }
         public static WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.Button.Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
         public static final class Builder extends GeneratedMessageLite.Builder<WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.Button, Builder> implements WatchActiveTripResponse.InformationLabel.LabelWithInstructionDetails.ButtonOrBuilder {
           private Builder() { super(DEFAULT_INSTANCE); }
           @java.lang.Override public java.lang.String getText() { return instance.getText(); }
-          @java.lang.Override public ByteString getTextBytes() { return instance.getTextBytes(); }
           public Builder setText(java.lang.String value) { copyOnWrite(); instance.setText(value); return this; }
           public Builder clearText() { copyOnWrite(); instance.clearText(); return this; }
         }
@@ -502,7 +490,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     }
     public interface PausedLabelDetailsOrBuilder extends MessageLiteOrBuilder {
       java.lang.String getPricePerMinute();
-      ByteString getPricePerMinuteBytes();
       int getMaxDurationMs();
     }
 
@@ -513,7 +500,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final int PRICE_PER_MINUTE_FIELD_NUMBER = 1;
       private java.lang.String pricePerMinute_;
       @java.lang.Override public java.lang.String getPricePerMinute() { return pricePerMinute_; }
-      @java.lang.Override public ByteString getPricePerMinuteBytes() { return ByteString.copyFromUtf8(pricePerMinute_); }
       private void setPricePerMinute(java.lang.String value) { value.getClass(); pricePerMinute_ = value; }
       private void clearPricePerMinute() { pricePerMinute_ = getDefaultInstance().getPricePerMinute(); }
       public static final int MAX_DURATION_MS_FIELD_NUMBER = 2;
@@ -525,7 +511,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final class Builder extends GeneratedMessageLite.Builder<WatchActiveTripResponse.InformationLabel.PausedLabelDetails, Builder> implements WatchActiveTripResponse.InformationLabel.PausedLabelDetailsOrBuilder {
         private Builder() { super(DEFAULT_INSTANCE); }
         @java.lang.Override public java.lang.String getPricePerMinute() { return instance.getPricePerMinute(); }
-        @java.lang.Override public ByteString getPricePerMinuteBytes() { return instance.getPricePerMinuteBytes(); }
         public Builder setPricePerMinute(java.lang.String value) { copyOnWrite(); instance.setPricePerMinute(value); return this; }
         public Builder clearPricePerMinute() { copyOnWrite(); instance.clearPricePerMinute(); return this; }
         @java.lang.Override public int getMaxDurationMs() { return instance.getMaxDurationMs(); }
@@ -832,7 +817,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     int getTypeValue();
     WatchActiveTripResponse.ContextualButtonType getType();
     java.lang.String getText();
-    ByteString getTextBytes();
     int getStyleValue();
     WatchActiveTripResponse.ButtonStyle getStyle();
   }
@@ -854,7 +838,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final int TEXT_FIELD_NUMBER = 2;
     private java.lang.String text_;
     @java.lang.Override public java.lang.String getText() { return text_; }
-    @java.lang.Override public ByteString getTextBytes() { return ByteString.copyFromUtf8(text_); }
     private void setText(java.lang.String value) { value.getClass(); text_ = value; }
     private void clearText() { text_ = getDefaultInstance().getText(); }
     public static final int STYLE_FIELD_NUMBER = 3;
@@ -876,7 +859,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public Builder setType(WatchActiveTripResponse.ContextualButtonType value) { copyOnWrite(); instance.setType(value); return this; }
       public Builder clearType() { copyOnWrite(); instance.clearType(); return this; }
       @java.lang.Override public java.lang.String getText() { return instance.getText(); }
-      @java.lang.Override public ByteString getTextBytes() { return instance.getTextBytes(); }
       public Builder setText(java.lang.String value) { copyOnWrite(); instance.setText(value); return this; }
       public Builder clearText() { copyOnWrite(); instance.clearText(); return this; }
       @java.lang.Override public int getStyleValue() { return instance.getStyleValue(); }
@@ -926,7 +908,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
   }
   public interface DashboardOrBuilder extends MessageLiteOrBuilder {
     java.lang.String getRangeRemaining();
-    ByteString getRangeRemainingBytes();
     boolean hasBattery();
     WatchActiveTripResponse.Dashboard.Battery getBattery();
     boolean hasTime();
@@ -941,9 +922,7 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       int getBatteryLevelValue();
       BatteryLevel getBatteryLevel();
       java.lang.String getTitle();
-      ByteString getTitleBytes();
       java.lang.String getDescription();
-      ByteString getDescriptionBytes();
     }
 
     public static final class Battery extends GeneratedMessageLite<WatchActiveTripResponse.Dashboard.Battery, WatchActiveTripResponse.Dashboard.Battery.Builder> implements WatchActiveTripResponse.Dashboard.BatteryOrBuilder {
@@ -964,13 +943,11 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final int TITLE_FIELD_NUMBER = 2;
       private java.lang.String title_;
       @java.lang.Override public java.lang.String getTitle() { return title_; }
-      @java.lang.Override public ByteString getTitleBytes() { return ByteString.copyFromUtf8(title_); }
       private void setTitle(java.lang.String value) { value.getClass(); title_ = value; }
       private void clearTitle() { title_ = getDefaultInstance().getTitle(); }
       public static final int DESCRIPTION_FIELD_NUMBER = 3;
       private java.lang.String description_;
       @java.lang.Override public java.lang.String getDescription() { return description_; }
-      @java.lang.Override public ByteString getDescriptionBytes() { return ByteString.copyFromUtf8(description_); }
       private void setDescription(java.lang.String value) { value.getClass(); description_ = value; }
       private void clearDescription() { description_ = getDefaultInstance().getDescription(); }
       public static WatchActiveTripResponse.Dashboard.Battery.Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
@@ -982,11 +959,9 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
         public Builder setBatteryLevel(BatteryLevel value) { copyOnWrite(); instance.setBatteryLevel(value); return this; }
         public Builder clearBatteryLevel() { copyOnWrite(); instance.clearBatteryLevel(); return this; }
         @java.lang.Override public java.lang.String getTitle() { return instance.getTitle(); }
-        @java.lang.Override public ByteString getTitleBytes() { return instance.getTitleBytes(); }
         public Builder setTitle(java.lang.String value) { copyOnWrite(); instance.setTitle(value); return this; }
         public Builder clearTitle() { copyOnWrite(); instance.clearTitle(); return this; }
         @java.lang.Override public java.lang.String getDescription() { return instance.getDescription(); }
-        @java.lang.Override public ByteString getDescriptionBytes() { return instance.getDescriptionBytes(); }
         public Builder setDescription(java.lang.String value) { copyOnWrite(); instance.setDescription(value); return this; }
         public Builder clearDescription() { copyOnWrite(); instance.clearDescription(); return this; }
       }
@@ -1035,7 +1010,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       boolean hasServerTimestamp();
       com.google.protobuf.Timestamp getServerTimestamp();
       java.lang.String getDescription();
-      ByteString getDescriptionBytes();
     }
 
     public static final class Time extends GeneratedMessageLite<WatchActiveTripResponse.Dashboard.Time, WatchActiveTripResponse.Dashboard.Time.Builder> implements WatchActiveTripResponse.Dashboard.TimeOrBuilder {
@@ -1057,7 +1031,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final int DESCRIPTION_FIELD_NUMBER = 3;
       private java.lang.String description_;
       @java.lang.Override public java.lang.String getDescription() { return description_; }
-      @java.lang.Override public ByteString getDescriptionBytes() { return ByteString.copyFromUtf8(description_); }
       private void setDescription(java.lang.String value) { value.getClass(); description_ = value; }
       private void clearDescription() { description_ = getDefaultInstance().getDescription(); }
       public static WatchActiveTripResponse.Dashboard.Time.Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
@@ -1072,7 +1045,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
         public Builder setServerTimestamp(com.google.protobuf.Timestamp value) { copyOnWrite(); instance.setServerTimestamp(value); return this; }
         public Builder clearServerTimestamp() { copyOnWrite(); instance.clearServerTimestamp(); return this; }
         @java.lang.Override public java.lang.String getDescription() { return instance.getDescription(); }
-        @java.lang.Override public ByteString getDescriptionBytes() { return instance.getDescriptionBytes(); }
         public Builder setDescription(java.lang.String value) { copyOnWrite(); instance.setDescription(value); return this; }
         public Builder clearDescription() { copyOnWrite(); instance.clearDescription(); return this; }
       }
@@ -1118,7 +1090,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final int RANGE_REMAINING_FIELD_NUMBER = 1;
     private java.lang.String rangeRemaining_;
     @java.lang.Override public java.lang.String getRangeRemaining() { return rangeRemaining_; }
-    @java.lang.Override public ByteString getRangeRemainingBytes() { return ByteString.copyFromUtf8(rangeRemaining_); }
     private void setRangeRemaining(java.lang.String value) { value.getClass(); rangeRemaining_ = value; }
     private void clearRangeRemaining() { rangeRemaining_ = getDefaultInstance().getRangeRemaining(); }
     public static final int BATTERY_FIELD_NUMBER = 2;
@@ -1137,7 +1108,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final class Builder extends GeneratedMessageLite.Builder<WatchActiveTripResponse.Dashboard, Builder> implements WatchActiveTripResponse.DashboardOrBuilder {
       private Builder() { super(DEFAULT_INSTANCE); }
       @java.lang.Override public java.lang.String getRangeRemaining() { return instance.getRangeRemaining(); }
-      @java.lang.Override public ByteString getRangeRemainingBytes() { return instance.getRangeRemainingBytes(); }
       public Builder setRangeRemaining(java.lang.String value) { copyOnWrite(); instance.setRangeRemaining(value); return this; }
       public Builder clearRangeRemaining() { copyOnWrite(); instance.clearRangeRemaining(); return this; }
       @java.lang.Override public boolean hasBattery() { return instance.hasBattery(); }
@@ -1203,7 +1173,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     }
     public interface InLowSpeedZoneDetailsOrBuilder extends MessageLiteOrBuilder {
       java.lang.String getMaxSpeed();
-      ByteString getMaxSpeedBytes();
     }
 
     public static final class InLowSpeedZoneDetails extends GeneratedMessageLite<WatchActiveTripResponse.Alert.InLowSpeedZoneDetails, WatchActiveTripResponse.Alert.InLowSpeedZoneDetails.Builder> implements WatchActiveTripResponse.Alert.InLowSpeedZoneDetailsOrBuilder {
@@ -1213,14 +1182,12 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final int MAX_SPEED_FIELD_NUMBER = 1;
       private java.lang.String maxSpeed_;
       @java.lang.Override public java.lang.String getMaxSpeed() { return maxSpeed_; }
-      @java.lang.Override public ByteString getMaxSpeedBytes() { return ByteString.copyFromUtf8(maxSpeed_); }
       private void setMaxSpeed(java.lang.String value) { value.getClass(); maxSpeed_ = value; }
       private void clearMaxSpeed() { maxSpeed_ = getDefaultInstance().getMaxSpeed(); }
       public static WatchActiveTripResponse.Alert.InLowSpeedZoneDetails.Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
       public static final class Builder extends GeneratedMessageLite.Builder<WatchActiveTripResponse.Alert.InLowSpeedZoneDetails, Builder> implements WatchActiveTripResponse.Alert.InLowSpeedZoneDetailsOrBuilder {
         private Builder() { super(DEFAULT_INSTANCE); }
         @java.lang.Override public java.lang.String getMaxSpeed() { return instance.getMaxSpeed(); }
-        @java.lang.Override public ByteString getMaxSpeedBytes() { return instance.getMaxSpeedBytes(); }
         public Builder setMaxSpeed(java.lang.String value) { copyOnWrite(); instance.setMaxSpeed(value); return this; }
         public Builder clearMaxSpeed() { copyOnWrite(); instance.clearMaxSpeed(); return this; }
       }
@@ -1265,7 +1232,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     }
     public interface OutsideGeofenceDetailsOrBuilder extends MessageLiteOrBuilder {
       java.lang.String getRelocationFee();
-      ByteString getRelocationFeeBytes();
     }
 
     public static final class OutsideGeofenceDetails extends GeneratedMessageLite<WatchActiveTripResponse.Alert.OutsideGeofenceDetails, WatchActiveTripResponse.Alert.OutsideGeofenceDetails.Builder> implements WatchActiveTripResponse.Alert.OutsideGeofenceDetailsOrBuilder {
@@ -1275,14 +1241,12 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final int RELOCATION_FEE_FIELD_NUMBER = 1;
       private java.lang.String relocationFee_;
       @java.lang.Override public java.lang.String getRelocationFee() { return relocationFee_; }
-      @java.lang.Override public ByteString getRelocationFeeBytes() { return ByteString.copyFromUtf8(relocationFee_); }
       private void setRelocationFee(java.lang.String value) { value.getClass(); relocationFee_ = value; }
       private void clearRelocationFee() { relocationFee_ = getDefaultInstance().getRelocationFee(); }
       public static WatchActiveTripResponse.Alert.OutsideGeofenceDetails.Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
       public static final class Builder extends GeneratedMessageLite.Builder<WatchActiveTripResponse.Alert.OutsideGeofenceDetails, Builder> implements WatchActiveTripResponse.Alert.OutsideGeofenceDetailsOrBuilder {
         private Builder() { super(DEFAULT_INSTANCE); }
         @java.lang.Override public java.lang.String getRelocationFee() { return instance.getRelocationFee(); }
-        @java.lang.Override public ByteString getRelocationFeeBytes() { return instance.getRelocationFeeBytes(); }
         public Builder setRelocationFee(java.lang.String value) { copyOnWrite(); instance.setRelocationFee(value); return this; }
         public Builder clearRelocationFee() { copyOnWrite(); instance.clearRelocationFee(); return this; }
       }
@@ -1432,17 +1396,9 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     boolean hasDashboard();
     WatchActiveTripResponse.Dashboard getDashboard();
     List<WatchActiveTripResponse.PrimaryButton> getPrimaryButtonsList();
-    WatchActiveTripResponse.PrimaryButton getPrimaryButtons(int index);
-    int getPrimaryButtonsCount();
     List<WatchActiveTripResponse.PrimaryButton> getFindParkingSpotButtonsList();
-    WatchActiveTripResponse.PrimaryButton getFindParkingSpotButtons(int index);
-    int getFindParkingSpotButtonsCount();
     List<WatchActiveTripResponse.ContextualButton> getContextualButtonsList();
-    WatchActiveTripResponse.ContextualButton getContextualButtons(int index);
-    int getContextualButtonsCount();
     List<WatchActiveTripResponse.InformationLabel> getInformationLabelsList();
-    WatchActiveTripResponse.InformationLabel getInformationLabels(int index);
-    int getInformationLabelsCount();
   }
 
   public static final class BottomSheet extends GeneratedMessageLite<WatchActiveTripResponse.BottomSheet, WatchActiveTripResponse.BottomSheet.Builder> implements WatchActiveTripResponse.BottomSheetOrBuilder {
@@ -1461,8 +1417,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final int PRIMARY_BUTTONS_FIELD_NUMBER = 2;
     private Internal.ProtobufList<WatchActiveTripResponse.PrimaryButton> primaryButtons_;
     @java.lang.Override public List<WatchActiveTripResponse.PrimaryButton> getPrimaryButtonsList() { return primaryButtons_; }
-    @java.lang.Override public int getPrimaryButtonsCount() { return primaryButtons_.size(); }
-    @java.lang.Override public WatchActiveTripResponse.PrimaryButton getPrimaryButtons(int index) { return primaryButtons_.get(index); }
     private void ensurePrimaryButtonsIsMutable() {
       Internal.ProtobufList<WatchActiveTripResponse.PrimaryButton> tmp = primaryButtons_;
       if (!tmp.isModifiable()) { primaryButtons_ = GeneratedMessageLite.mutableCopy(tmp); }
@@ -1474,8 +1428,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final int FIND_PARKING_SPOT_BUTTONS_FIELD_NUMBER = 3;
     private Internal.ProtobufList<WatchActiveTripResponse.PrimaryButton> findParkingSpotButtons_;
     @java.lang.Override public List<WatchActiveTripResponse.PrimaryButton> getFindParkingSpotButtonsList() { return findParkingSpotButtons_; }
-    @java.lang.Override public int getFindParkingSpotButtonsCount() { return findParkingSpotButtons_.size(); }
-    @java.lang.Override public WatchActiveTripResponse.PrimaryButton getFindParkingSpotButtons(int index) { return findParkingSpotButtons_.get(index); }
     private void ensureFindParkingSpotButtonsIsMutable() {
       Internal.ProtobufList<WatchActiveTripResponse.PrimaryButton> tmp = findParkingSpotButtons_;
       if (!tmp.isModifiable()) { findParkingSpotButtons_ = GeneratedMessageLite.mutableCopy(tmp); }
@@ -1487,8 +1439,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final int CONTEXTUAL_BUTTONS_FIELD_NUMBER = 4;
     private Internal.ProtobufList<WatchActiveTripResponse.ContextualButton> contextualButtons_;
     @java.lang.Override public List<WatchActiveTripResponse.ContextualButton> getContextualButtonsList() { return contextualButtons_; }
-    @java.lang.Override public int getContextualButtonsCount() { return contextualButtons_.size(); }
-    @java.lang.Override public WatchActiveTripResponse.ContextualButton getContextualButtons(int index) { return contextualButtons_.get(index); }
     private void ensureContextualButtonsIsMutable() {
       Internal.ProtobufList<WatchActiveTripResponse.ContextualButton> tmp = contextualButtons_;
       if (!tmp.isModifiable()) { contextualButtons_ = GeneratedMessageLite.mutableCopy(tmp); }
@@ -1500,8 +1450,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final int INFORMATION_LABELS_FIELD_NUMBER = 5;
     private Internal.ProtobufList<WatchActiveTripResponse.InformationLabel> informationLabels_;
     @java.lang.Override public List<WatchActiveTripResponse.InformationLabel> getInformationLabelsList() { return informationLabels_; }
-    @java.lang.Override public int getInformationLabelsCount() { return informationLabels_.size(); }
-    @java.lang.Override public WatchActiveTripResponse.InformationLabel getInformationLabels(int index) { return informationLabels_.get(index); }
     private void ensureInformationLabelsIsMutable() {
       Internal.ProtobufList<WatchActiveTripResponse.InformationLabel> tmp = informationLabels_;
       if (!tmp.isModifiable()) { informationLabels_ = GeneratedMessageLite.mutableCopy(tmp); }
@@ -1518,29 +1466,21 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public Builder setDashboard(WatchActiveTripResponse.Dashboard value) { copyOnWrite(); instance.setDashboard(value); return this; }
       public Builder clearDashboard() { copyOnWrite(); instance.clearDashboard(); return this; }
       @java.lang.Override public List<WatchActiveTripResponse.PrimaryButton> getPrimaryButtonsList() { return Collections.unmodifiableList(instance.getPrimaryButtonsList()); }
-      @java.lang.Override public int getPrimaryButtonsCount() { return instance.getPrimaryButtonsCount(); }
-      @java.lang.Override public WatchActiveTripResponse.PrimaryButton getPrimaryButtons(int index) { return instance.getPrimaryButtons(index); }
       public Builder setPrimaryButtons(int index, WatchActiveTripResponse.PrimaryButton value) { copyOnWrite(); instance.setPrimaryButtons(index, value); return this; }
       public Builder addPrimaryButtons(WatchActiveTripResponse.PrimaryButton value) { copyOnWrite(); instance.addPrimaryButtons(value); return this; }
       public Builder addAllPrimaryButtons(java.lang.Iterable<? extends WatchActiveTripResponse.PrimaryButton> values) { copyOnWrite(); instance.addAllPrimaryButtons(values); return this; }
       public Builder clearPrimaryButtons() { copyOnWrite(); instance.clearPrimaryButtons(); return this; }
       @java.lang.Override public List<WatchActiveTripResponse.PrimaryButton> getFindParkingSpotButtonsList() { return Collections.unmodifiableList(instance.getFindParkingSpotButtonsList()); }
-      @java.lang.Override public int getFindParkingSpotButtonsCount() { return instance.getFindParkingSpotButtonsCount(); }
-      @java.lang.Override public WatchActiveTripResponse.PrimaryButton getFindParkingSpotButtons(int index) { return instance.getFindParkingSpotButtons(index); }
       public Builder setFindParkingSpotButtons(int index, WatchActiveTripResponse.PrimaryButton value) { copyOnWrite(); instance.setFindParkingSpotButtons(index, value); return this; }
       public Builder addFindParkingSpotButtons(WatchActiveTripResponse.PrimaryButton value) { copyOnWrite(); instance.addFindParkingSpotButtons(value); return this; }
       public Builder addAllFindParkingSpotButtons(java.lang.Iterable<? extends WatchActiveTripResponse.PrimaryButton> values) { copyOnWrite(); instance.addAllFindParkingSpotButtons(values); return this; }
       public Builder clearFindParkingSpotButtons() { copyOnWrite(); instance.clearFindParkingSpotButtons(); return this; }
       @java.lang.Override public List<WatchActiveTripResponse.ContextualButton> getContextualButtonsList() { return Collections.unmodifiableList(instance.getContextualButtonsList()); }
-      @java.lang.Override public int getContextualButtonsCount() { return instance.getContextualButtonsCount(); }
-      @java.lang.Override public WatchActiveTripResponse.ContextualButton getContextualButtons(int index) { return instance.getContextualButtons(index); }
       public Builder setContextualButtons(int index, WatchActiveTripResponse.ContextualButton value) { copyOnWrite(); instance.setContextualButtons(index, value); return this; }
       public Builder addContextualButtons(WatchActiveTripResponse.ContextualButton value) { copyOnWrite(); instance.addContextualButtons(value); return this; }
       public Builder addAllContextualButtons(java.lang.Iterable<? extends WatchActiveTripResponse.ContextualButton> values) { copyOnWrite(); instance.addAllContextualButtons(values); return this; }
       public Builder clearContextualButtons() { copyOnWrite(); instance.clearContextualButtons(); return this; }
       @java.lang.Override public List<WatchActiveTripResponse.InformationLabel> getInformationLabelsList() { return Collections.unmodifiableList(instance.getInformationLabelsList()); }
-      @java.lang.Override public int getInformationLabelsCount() { return instance.getInformationLabelsCount(); }
-      @java.lang.Override public WatchActiveTripResponse.InformationLabel getInformationLabels(int index) { return instance.getInformationLabels(index); }
       public Builder setInformationLabels(int index, WatchActiveTripResponse.InformationLabel value) { copyOnWrite(); instance.setInformationLabels(index, value); return this; }
       public Builder addInformationLabels(WatchActiveTripResponse.InformationLabel value) { copyOnWrite(); instance.addInformationLabels(value); return this; }
       public Builder addAllInformationLabels(java.lang.Iterable<? extends WatchActiveTripResponse.InformationLabel> values) { copyOnWrite(); instance.addAllInformationLabels(values); return this; }
@@ -1587,7 +1527,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
   }
   public interface PrimaryButtonOrBuilder extends MessageLiteOrBuilder {
     java.lang.String getText();
-    ByteString getTextBytes();
     boolean hasFindParkingSpotDetails();
     com.google.protobuf.Empty getFindParkingSpotDetails();
     boolean hasPauseDetails();
@@ -1632,7 +1571,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final int TEXT_FIELD_NUMBER = 1;
     private java.lang.String text_;
     @java.lang.Override public java.lang.String getText() { return text_; }
-    @java.lang.Override public ByteString getTextBytes() { return ByteString.copyFromUtf8(text_); }
     private void setText(java.lang.String value) { value.getClass(); text_ = value; }
     private void clearText() { text_ = getDefaultInstance().getText(); }
     public static final int FIND_PARKING_SPOT_DETAILS_FIELD_NUMBER = 2;
@@ -1683,7 +1621,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       @java.lang.Override public ButtonDetailsCase getButtonDetailsCase() { return instance.getButtonDetailsCase(); }
       public Builder clearButtonDetails() { copyOnWrite(); instance.clearButtonDetails(); return this; }
       @java.lang.Override public java.lang.String getText() { return instance.getText(); }
-      @java.lang.Override public ByteString getTextBytes() { return instance.getTextBytes(); }
       public Builder setText(java.lang.String value) { copyOnWrite(); instance.setText(value); return this; }
       public Builder clearText() { copyOnWrite(); instance.clearText(); return this; }
       @java.lang.Override public boolean hasFindParkingSpotDetails() { return instance.hasFindParkingSpotDetails(); }
@@ -1762,7 +1699,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     }
     public interface PauseAllowedDetailsOrBuilder extends MessageLiteOrBuilder {
       java.lang.String getPricePerMinute();
-      ByteString getPricePerMinuteBytes();
       int getMaxDurationMs();
     }
 
@@ -1773,7 +1709,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final int PRICE_PER_MINUTE_FIELD_NUMBER = 1;
       private java.lang.String pricePerMinute_;
       @java.lang.Override public java.lang.String getPricePerMinute() { return pricePerMinute_; }
-      @java.lang.Override public ByteString getPricePerMinuteBytes() { return ByteString.copyFromUtf8(pricePerMinute_); }
       private void setPricePerMinute(java.lang.String value) { value.getClass(); pricePerMinute_ = value; }
       private void clearPricePerMinute() { pricePerMinute_ = getDefaultInstance().getPricePerMinute(); }
       public static final int MAX_DURATION_MS_FIELD_NUMBER = 2;
@@ -1785,7 +1720,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final class Builder extends GeneratedMessageLite.Builder<WatchActiveTripResponse.Pause.PauseAllowedDetails, Builder> implements WatchActiveTripResponse.Pause.PauseAllowedDetailsOrBuilder {
         private Builder() { super(DEFAULT_INSTANCE); }
         @java.lang.Override public java.lang.String getPricePerMinute() { return instance.getPricePerMinute(); }
-        @java.lang.Override public ByteString getPricePerMinuteBytes() { return instance.getPricePerMinuteBytes(); }
         public Builder setPricePerMinute(java.lang.String value) { copyOnWrite(); instance.setPricePerMinute(value); return this; }
         public Builder clearPricePerMinute() { copyOnWrite(); instance.clearPricePerMinute(); return this; }
         @java.lang.Override public int getMaxDurationMs() { return instance.getMaxDurationMs(); }
@@ -2088,7 +2022,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     }
     public interface EndRidePhotoRequiredDetailsOrBuilder extends MessageLiteOrBuilder {
       java.lang.String getRelocationFee();
-      ByteString getRelocationFeeBytes();
       int getConfirmationMessageValue();
       WatchActiveTripResponse.EndRide.PhotoConfirmationMessage getConfirmationMessage();
     }
@@ -2100,7 +2033,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final int RELOCATION_FEE_FIELD_NUMBER = 1;
       private java.lang.String relocationFee_;
       @java.lang.Override public java.lang.String getRelocationFee() { return relocationFee_; }
-      @java.lang.Override public ByteString getRelocationFeeBytes() { return ByteString.copyFromUtf8(relocationFee_); }
       private void setRelocationFee(java.lang.String value) { value.getClass(); relocationFee_ = value; }
       private void clearRelocationFee() { relocationFee_ = getDefaultInstance().getRelocationFee(); }
       public static final int CONFIRMATION_MESSAGE_FIELD_NUMBER = 2;
@@ -2117,7 +2049,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final class Builder extends GeneratedMessageLite.Builder<WatchActiveTripResponse.EndRide.EndRidePhotoRequiredDetails, Builder> implements WatchActiveTripResponse.EndRide.EndRidePhotoRequiredDetailsOrBuilder {
         private Builder() { super(DEFAULT_INSTANCE); }
         @java.lang.Override public java.lang.String getRelocationFee() { return instance.getRelocationFee(); }
-        @java.lang.Override public ByteString getRelocationFeeBytes() { return instance.getRelocationFeeBytes(); }
         public Builder setRelocationFee(java.lang.String value) { copyOnWrite(); instance.setRelocationFee(value); return this; }
         public Builder clearRelocationFee() { copyOnWrite(); instance.clearRelocationFee(); return this; }
         @java.lang.Override public int getConfirmationMessageValue() { return instance.getConfirmationMessageValue(); }
@@ -2167,7 +2098,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     }
     public interface EndRideOutsideGeofenceDetailsOrBuilder extends MessageLiteOrBuilder {
       java.lang.String getRelocationFee();
-      ByteString getRelocationFeeBytes();
     }
 
     public static final class EndRideOutsideGeofenceDetails extends GeneratedMessageLite<WatchActiveTripResponse.EndRide.EndRideOutsideGeofenceDetails, WatchActiveTripResponse.EndRide.EndRideOutsideGeofenceDetails.Builder> implements WatchActiveTripResponse.EndRide.EndRideOutsideGeofenceDetailsOrBuilder {
@@ -2177,14 +2107,12 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public static final int RELOCATION_FEE_FIELD_NUMBER = 1;
       private java.lang.String relocationFee_;
       @java.lang.Override public java.lang.String getRelocationFee() { return relocationFee_; }
-      @java.lang.Override public ByteString getRelocationFeeBytes() { return ByteString.copyFromUtf8(relocationFee_); }
       private void setRelocationFee(java.lang.String value) { value.getClass(); relocationFee_ = value; }
       private void clearRelocationFee() { relocationFee_ = getDefaultInstance().getRelocationFee(); }
       public static WatchActiveTripResponse.EndRide.EndRideOutsideGeofenceDetails.Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
       public static final class Builder extends GeneratedMessageLite.Builder<WatchActiveTripResponse.EndRide.EndRideOutsideGeofenceDetails, Builder> implements WatchActiveTripResponse.EndRide.EndRideOutsideGeofenceDetailsOrBuilder {
         private Builder() { super(DEFAULT_INSTANCE); }
         @java.lang.Override public java.lang.String getRelocationFee() { return instance.getRelocationFee(); }
-        @java.lang.Override public ByteString getRelocationFeeBytes() { return instance.getRelocationFeeBytes(); }
         public Builder setRelocationFee(java.lang.String value) { copyOnWrite(); instance.setRelocationFee(value); return this; }
         public Builder clearRelocationFee() { copyOnWrite(); instance.clearRelocationFee(); return this; }
       }
@@ -2360,13 +2288,11 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
   }
   public interface VehicleOrBuilder extends MessageLiteOrBuilder {
     java.lang.String getId();
-    ByteString getIdBytes();
     int getTypeValue();
     VehicleType2 getType();
     int getIconTypeValue();
     VehicleIconType2 getIconType();
     java.lang.String getIdentificationCode();
-    ByteString getIdentificationCodeBytes();
     boolean hasPoint();
     VehiclePosition getPoint();
     boolean hasHelmetLock();
@@ -2383,7 +2309,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final int ID_FIELD_NUMBER = 1;
     private java.lang.String id_;
     @java.lang.Override public java.lang.String getId() { return id_; }
-    @java.lang.Override public ByteString getIdBytes() { return ByteString.copyFromUtf8(id_); }
     private void setId(java.lang.String value) { value.getClass(); id_ = value; }
     private void clearId() { id_ = getDefaultInstance().getId(); }
     public static final int TYPE_FIELD_NUMBER = 2;
@@ -2409,7 +2334,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final int IDENTIFICATION_CODE_FIELD_NUMBER = 4;
     private java.lang.String identificationCode_;
     @java.lang.Override public java.lang.String getIdentificationCode() { return identificationCode_; }
-    @java.lang.Override public ByteString getIdentificationCodeBytes() { return ByteString.copyFromUtf8(identificationCode_); }
     private void setIdentificationCode(java.lang.String value) { value.getClass(); identificationCode_ = value; }
     private void clearIdentificationCode() { identificationCode_ = getDefaultInstance().getIdentificationCode(); }
     public static final int POINT_FIELD_NUMBER = 5;
@@ -2434,7 +2358,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
     public static final class Builder extends GeneratedMessageLite.Builder<WatchActiveTripResponse.Vehicle, Builder> implements WatchActiveTripResponse.VehicleOrBuilder {
       private Builder() { super(DEFAULT_INSTANCE); }
       @java.lang.Override public java.lang.String getId() { return instance.getId(); }
-      @java.lang.Override public ByteString getIdBytes() { return instance.getIdBytes(); }
       public Builder setId(java.lang.String value) { copyOnWrite(); instance.setId(value); return this; }
       public Builder clearId() { copyOnWrite(); instance.clearId(); return this; }
       @java.lang.Override public int getTypeValue() { return instance.getTypeValue(); }
@@ -2448,7 +2371,6 @@ public final class WatchActiveTripResponse extends GeneratedMessageLite<WatchAct
       public Builder setIconType(VehicleIconType2 value) { copyOnWrite(); instance.setIconType(value); return this; }
       public Builder clearIconType() { copyOnWrite(); instance.clearIconType(); return this; }
       @java.lang.Override public java.lang.String getIdentificationCode() { return instance.getIdentificationCode(); }
-      @java.lang.Override public ByteString getIdentificationCodeBytes() { return instance.getIdentificationCodeBytes(); }
       public Builder setIdentificationCode(java.lang.String value) { copyOnWrite(); instance.setIdentificationCode(value); return this; }
       public Builder clearIdentificationCode() { copyOnWrite(); instance.clearIdentificationCode(); return this; }
       @java.lang.Override public boolean hasPoint() { return instance.hasPoint(); }
