@@ -7,10 +7,6 @@ import com.elterix.transit.rta.module.transit.TransitPictureRequest
 import com.elterix.transit.rta.module.transit.TransitRequest
 
 /**
- * (Issue 14: the card calls were named queryCardA..queryCardAa, getCardInfo, queryCardPicture, queryCommands and
- * getOrderInfo here; they are joined in place to the names the SDK's callers call on Apis.TRANSIT and to
- * TransitHttpApi's, matched by the order TransitHttpApi declares them in and their payload types. The order calls
- * keep their names: the tree names neither their endpoints nor which of F/H/K is cancel, detail or list.)
  * Pure forwarder: card calls go to card, and order calls (generateOrderE/T, queryOrderF/H/K) go to
  * order. Nothing is checked, cached or wrapped, so TransitException reaches the caller unchanged.
  */

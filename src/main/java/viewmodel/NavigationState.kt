@@ -3,8 +3,7 @@ package viewmodel
 import geo.Location
 
 /**
- * The state of the navigation screen its flows and collectors read (written from them; they name it
- * as viewmodel.NavigationState and S4.NavigationState, joined here): which buttons show and the
+ * The state of the navigation screen its flows and collectors read (written from them): which buttons show and the
  * sheet's, header's and follow mode's flags,
  * whether navigation runs or can start, and the rider's location.
  */
