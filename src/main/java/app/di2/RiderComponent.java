@@ -704,6 +704,21 @@ public final class RiderComponent implements
                 dispatcherProvider.get(), resourceStrings.get(), phoneNumberProvider());
     }
 
+    // The payment method chosen for a payment: the available methods and the transit card selected
+    private app.topup.SelectedPaymentMethodUseCase selectedPaymentMethodUseCase() {
+        return new app.topup.SelectedPaymentMethodUseCase(
+                new app.payment.selection.AvailablePaymentMethods(
+                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
+                        zalvoNoIconStore.get(),
+                        new app.buyproduct.UrlSchemeResolver(application),
+                        countryCodeProvider.get(),
+                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get())),
+                new app.zalvono.selection.SelectedZalvoNoCardProvider(
+                        zalvoNoCards(),
+                        zalvoNoCardNumberHolder.get(),
+                        zalvoNoInitializer.get()));
+    }
+
     // topup: the rider's phone number (for the transit card's linked cards and details)
     private phone.PhoneNumberProvider phoneNumberProvider() {
         return new phone.PhoneNumberProvider(userSessionFlow.get(), new phone.PhoneNumberParser());
@@ -2611,21 +2626,7 @@ public final class RiderComponent implements
                 new messaging2.RecipientObserverFactory(messageDispatcher.get()),
                 threeDsPaymentAuthorizer(),
                 new app.topup.ObserveTopUpPaymentMethodUseCase(
-                        new app.topup.SelectedPaymentMethodUseCase(
-                                new app.payment.selection.AvailablePaymentMethods(
-                                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
-                                        zalvoNoIconStore.get(),
-                                        new app.buyproduct.UrlSchemeResolver(application),
-                                        countryCodeProvider.get(),
-                                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get())),
-                                new app.zalvono.selection.SelectedZalvoNoCardProvider(
-                                        new com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards(
-                                                new nolpaycards.ZalvoNoLinkedCardsRepository(com.elterix.transit.rta.Transit.getPaymentInstance()),
-                                                dispatcherProvider.get(),
-                                                resourceStrings.get(),
-                                                phoneNumberProvider()),
-                                        zalvoNoCardNumberHolder.get(),
-                                        zalvoNoInitializer.get())),
+                        selectedPaymentMethodUseCase(),
                         selectedPaymentMethodStore.get()),
                 postpaidPaymentDeepLinks.get(),
                 new com.briraria.rider.payment.topup.TopUpStateMapper(),
@@ -2657,21 +2658,7 @@ public final class RiderComponent implements
                         phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get()))),
                 threeDsPaymentAuthorizer(),
                 new app.topup.ObserveTopUpPaymentMethodUseCase(
-                        new app.topup.SelectedPaymentMethodUseCase(
-                                new app.payment.selection.AvailablePaymentMethods(
-                                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
-                                        zalvoNoIconStore.get(),
-                                        new app.buyproduct.UrlSchemeResolver(application),
-                                        countryCodeProvider.get(),
-                                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get())),
-                                new app.zalvono.selection.SelectedZalvoNoCardProvider(
-                                        new com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards(
-                                                new nolpaycards.ZalvoNoLinkedCardsRepository(com.elterix.transit.rta.Transit.getPaymentInstance()),
-                                                dispatcherProvider.get(),
-                                                resourceStrings.get(),
-                                                phoneNumberProvider()),
-                                        zalvoNoCardNumberHolder.get(),
-                                        zalvoNoInitializer.get())),
+                        selectedPaymentMethodUseCase(),
                         selectedPaymentMethodStore.get()),
                 new com.briraria.rider.payment.selvonix.SelvoNixInteractor(walletsRepository.get()),
                 new com.briraria.rider.payment.topup.WalletTopUpInteractor(
@@ -2816,21 +2803,7 @@ public final class RiderComponent implements
                         new app.discounts.WatchPackagesApiClient(dispatcherProvider.get(),
                                 new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
                         new app.location.monitor.DistinctLocationFlow(foregroundLocationMonitor.get())),
-                new app.topup.SelectedPaymentMethodUseCase(
-                        new app.payment.selection.AvailablePaymentMethods(
-                                new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
-                                zalvoNoIconStore.get(),
-                                new app.buyproduct.UrlSchemeResolver(application),
-                                countryCodeProvider.get(),
-                                new cylalor.PaymentMethodFilter(zalvoNoInitializer.get())),
-                        new app.zalvono.selection.SelectedZalvoNoCardProvider(
-                                new com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards(
-                                        new nolpaycards.ZalvoNoLinkedCardsRepository(com.elterix.transit.rta.Transit.getPaymentInstance()),
-                                        dispatcherProvider.get(),
-                                        resourceStrings.get(),
-                                        phoneNumberProvider()),
-                                zalvoNoCardNumberHolder.get(),
-                                zalvoNoInitializer.get()))
+                selectedPaymentMethodUseCase()
                         .observeSelectedPaymentMethod(selectedPaymentMethodStore.get().observeSelectedMethod(), app.payment.selection.PaymentSelectionIntention.Buy, null),
                 new app.buyproduct.ProductPurchaser(functionsApiClient.get()),
                 deviceIdProvider.get(),
@@ -2873,21 +2846,7 @@ public final class RiderComponent implements
                 paymentMethodsAvailability.get(),
                 new passdetails.PaymentMethodFlowMerger(),
                 new app.payment.ui.BuyPaymentMethodFlowProvider(
-                        new app.topup.SelectedPaymentMethodUseCase(
-                                new app.payment.selection.AvailablePaymentMethods(
-                                        new app.payment.selection.PaymentMethodsRepository(paymentsCoroutineStub.get(), dispatcherProvider.get()),
-                                        zalvoNoIconStore.get(),
-                                        new app.buyproduct.UrlSchemeResolver(application),
-                                        countryCodeProvider.get(),
-                                        new cylalor.PaymentMethodFilter(zalvoNoInitializer.get())),
-                                new app.zalvono.selection.SelectedZalvoNoCardProvider(
-                                        new com.briraria.rider.zalvono.cardslist.FetchZalvoNoCards(
-                                                new nolpaycards.ZalvoNoLinkedCardsRepository(com.elterix.transit.rta.Transit.getPaymentInstance()),
-                                                dispatcherProvider.get(),
-                                                resourceStrings.get(),
-                                                phoneNumberProvider()),
-                                        zalvoNoCardNumberHolder.get(),
-                                        zalvoNoInitializer.get())),
+                        selectedPaymentMethodUseCase(),
                         new app.payment.postpaid.PaymentMethodWatcher(selectedPaymentMethodStore.get())),
                 new app.buyproduct.TryPaymentMethodAnalytics(),
                 new app.buyproduct.BuyProductUseCase(
