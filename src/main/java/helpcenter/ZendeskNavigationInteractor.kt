@@ -22,6 +22,10 @@ class ZendeskNavigationInteractor(
 
     fun createSupportUrl(): String = context.getString(Strings.SUPPORT_URL)
 
+    /** The help centre for an article (the purchase screen's auth-hold help); the tree's FAQ link names no article. */
+    @Suppress("UNUSED_PARAMETER")
+    fun navigationFor(articleId: Long): HelpCenterIntent = helpCenterIntent()
+
     fun helpCenterIntent(): HelpCenterIntent = HelpCenterIntent { activity ->
         CustomTabsIntent.Builder().build().intent.setData(Uri.parse(activity.getString(Resources2.faqsUrl)))
     }

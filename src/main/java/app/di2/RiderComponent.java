@@ -2794,23 +2794,25 @@ public final class RiderComponent implements
                 savedStateHandle,
                 new app.packages.PackageWatchUseCase(new app.packages.WatchPackageApiClient(dispatcherProvider.get(),
                         new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)))));
-        // Buying a pass in the older purchase screen: the pass from the store's v1 packages, the rider's
-        // payment method for buying (v1 Payments.GetAvailablePaymentMethods), the purchase by callable
-        // buyProductWithUserPaymentMethod, a card's 3DS and the payment intention in Firestore.
-        providers.put(com.briraria.rider.packages.purchase.PurchaseViewModel.class, () -> new com.briraria.rider.packages.purchase.PurchaseViewModel(
+        // Buying a pass in the older purchase screen (PurchasePackagesViewModel): the pass from the store's v1
+        // packages, the rider's payment method for buying (v1 Payments.GetAvailablePaymentMethods), the purchase by
+        // callable buyProductWithUserPaymentMethod, a card's 3DS and the payment intention in Firestore.
+        providers.put(com.briraria.rider.packages.purchase.PurchasePackagesViewModel.class, () -> new com.briraria.rider.packages.purchase.PurchasePackagesViewModel(
                 savedStateHandle,
-                new app.discounts.LocationPackagesProvider(
-                        new app.discounts.WatchPackagesApiClient(dispatcherProvider.get(),
-                                new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
-                        new app.location.monitor.DistinctLocationFlow(foregroundLocationMonitor.get())),
-                selectedPaymentMethodUseCase()
-                        .observeSelectedPaymentMethod(selectedPaymentMethodStore.get().observeSelectedMethod(), app.payment.selection.PaymentSelectionIntention.Buy, null),
-                new app.buyproduct.ProductPurchaser(functionsApiClient.get()),
-                deviceIdProvider.get(),
+                new rider.analytics.PackagesAnalytics(RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get())),
+                new notifications.NotificationHelper<>(),
+                new checkout.BuyProductInteractor(new app.buyproduct.ProductPurchaser(functionsApiClient.get()), deviceIdProvider.get(), threeDsPaymentAuthorizer()),
+                new paymentlinks.PaymentDeepLinkFactory(postpaidPaymentDeepLinks.get()),
                 new app.payment.intention2.PaymentIntentionInteractor(
                         phoneAuthRepository.get(), new app.payment.intention2.PaymentIntentionRepository(firestore.get())),
-                threeDsPaymentAuthorizer(),
-                postpaidPaymentDeepLinks.get(),
+                paymentMethodsAvailability.get(),
+                new payments.SelectedPaymentMethodInteractor(selectedPaymentMethodUseCase()
+                        .observeSelectedPaymentMethod(selectedPaymentMethodStore.get().observeSelectedMethod(), app.payment.selection.PaymentSelectionIntention.Buy, null)),
+                new helpcenter.ZendeskNavigationInteractor(application),
+                new usecases.WatchAvailablePackagesUseCase(new app.discounts.LocationPackagesProvider(
+                        new app.discounts.WatchPackagesApiClient(dispatcherProvider.get(),
+                                new com.briraria.rider.v1.DiscountsGrpcKt.DiscountsCoroutineStub(channel.get().getChannel(), io.grpc.CallOptions.DEFAULT)),
+                        new app.location.monitor.DistinctLocationFlow(foregroundLocationMonitor.get()))),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // passdetails
         // The newer pass details (both redesign flags on): the gateway's PackageView.WatchPackageDetailsView for

@@ -24,20 +24,20 @@ public abstract class PurchaseErrorMapper {
     public static final PaymentMethodUIModel toError(PaymentMethod source) {
         if (source instanceof PaymentMethod.StoredPaymentMethod.CreditCard) {
             PaymentMethod.StoredPaymentMethod.CreditCard c = (PaymentMethod.StoredPaymentMethod.CreditCard) source;
-            CardBrand cardBrand = c.e();
+            CardBrand cardBrand = c.getBrand();
             // ofText may yield null, in which case the resource fallback is used
             UiText title = c.getName() != null ? UiText.Companion.ofText(c.getName()) : null;
             if (title == null) {
                 // A null g() is passed as an empty string, so the resource always gets an
                 // argument.
                 title = UiText.Companion.ofStringResource(
-                        StringResources.smallStringResourceBAlt, c.g() != null ? c.g() : "");
+                        StringResources.smallStringResourceBAlt, c.getLastFourDigits() != null ? c.getLastFourDigits() : "");
             }
             // A null card brand gives a null icon instead of an icon lookup.
             return new PaymentMethodUIModel(
                     cardBrand != null ? PaymentMethodMappingsKt.cardBrandToIconResId(cardBrand) : null,
                     title,
-                    c.b());
+                    c.getLogoUrl());
         }
 
         if (source instanceof PaymentMethod.StoredPaymentMethod.PayPal) {
@@ -46,12 +46,12 @@ public abstract class PurchaseErrorMapper {
             if (title == null) {
                 // Falls back to e().a(), or to empty text when either e() or a() is null.
                 title = UiText.Companion.ofText(
-                        pp.e() != null && pp.e().a() != null ? pp.e().a() : "");
+                        pp.getEmail() != null ? pp.getEmail().getValue() : "");
             }
             return new PaymentMethodUIModel(
                     ErrorIcons.CONNECTION_ICON,
                     title,
-                    pp.b());
+                    pp.getLogoUrl());
         }
 
         if (source instanceof PaymentMethod.StoredPaymentMethod.Satispay) {
@@ -63,7 +63,7 @@ public abstract class PurchaseErrorMapper {
             return new PaymentMethodUIModel(
                     ErrorIcons.MISSING_APP_ICON,
                     title,
-                    satispay.b());
+                    satispay.getLogoUrl());
         }
 
         if (source instanceof PaymentMethod.StoredPaymentMethod.RevolutPay) {
@@ -75,29 +75,29 @@ public abstract class PurchaseErrorMapper {
             return new PaymentMethodUIModel(
                     ErrorIcons.INVALID_PRODUCT_ICON,
                     title,
-                    revolutPay.b());
+                    revolutPay.getLogoUrl());
         }
 
         // Icon and fallback name both derive from the type returned by c().
         if (source instanceof PaymentMethod.SupportedPaymentMethod) {
             PaymentMethod.SupportedPaymentMethod method = (PaymentMethod.SupportedPaymentMethod) source;
-            Integer icon = PaymentMethodMappingsKt.paymentMethodTypeToIconResId(method.c());
+            Integer icon = PaymentMethodMappingsKt.paymentMethodTypeToIconResId(method.getType());
             UiText title = method.getName() != null ? UiText.Companion.ofText(method.getName()) : null;
             if (title == null) {
                 title = UiText.Companion.ofStringResource(
-                        PaymentMethodMappingsKt.paymentMethodTypeToNameResId(method.c()));
+                        PaymentMethodMappingsKt.paymentMethodTypeToNameResId(method.getType()));
             }
             return new PaymentMethodUIModel(
                     icon,
                     title,
-                    method.b());
+                    method.getLogoUrl());
         }
 
         // A null source gets a default model, and only its title is set, to the unknown-error
         // text.
         if (source == null) {
             return new PaymentMethodUIModel(
-                    null, UiText.Companion.ofStringResource(PackageResources.UNKNOWN_ERROR), null, 5, null);
+                    null, UiText.Companion.ofStringResource(PackageResources.UNKNOWN_ERROR), null);
         }
 
         // Any other non-null subtype throws, so a new PaymentMethod variant needs its own branch

@@ -6,7 +6,7 @@ import app.money.Currency
 
 class PackagePrice(
   val value: String,
-  private val currency: Currency,
+  val currency: Currency,
   val amount: Int,
 ) : Parcelable {
   override fun describeContents(): Int {

@@ -61,4 +61,37 @@ class PackagesAnalytics @Inject constructor(private val riderAnalytics: RiderAna
             )
         )
     }
+
+
+    // The older purchase screen's events (PurchasePackagesViewModel): origin is where the screen was
+    // opened from, source the view type.
+    private fun trackPurchase(name: String, type: String, actionType: ActionType, properties: Map<String, String?>) {
+        riderAnalytics.track(
+            AnalyticsEvent(
+                Element(name, type),
+                actionType,
+                removeNullValues(properties),
+                false,
+                Element("purchasePackages", "screen"),
+            )
+        )
+    }
+
+    fun trackTermsAndConditionsChecked(isChecked: Boolean, origin: String, source: String) =
+        trackPurchase("termsAndConditions", "checkbox", ActionType.Tap, mapOf("checked" to isChecked.toString(), "origin" to origin, "source" to source))
+
+    fun trackConfirmationClick(origin: String, source: String) =
+        trackPurchase("confirmation", "button", ActionType.Tap, mapOf("origin" to origin, "source" to source))
+
+    fun trackPackageSelected() = trackPurchase("packageCard", "event", ActionType.Tap, mapOf("selected" to "true"))
+
+    fun trackPackageDeselected() = trackPurchase("packageCard", "event", ActionType.Tap, mapOf("selected" to "false"))
+
+    fun trackPurchaseClick(origin: String, source: String) =
+        trackPurchase("purchase", "button", ActionType.Tap, mapOf("origin" to origin, "source" to source))
+
+    fun trackAuthHoldInfoClick() = trackPurchase("authHoldInfo", "button", ActionType.Tap, mapOf())
+
+    fun trackBuyStarted(origin: String, source: String, productId: String) =
+        trackPurchase("buy", "event", ActionType.Tap, mapOf("origin" to origin, "source" to source, "package_id" to productId))
 }

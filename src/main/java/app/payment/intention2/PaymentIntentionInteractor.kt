@@ -47,6 +47,37 @@ class PaymentIntentionInteractor(
       }
 
   /**
+   * The intention as the older purchase screen (PurchasePackagesViewModel) follows it: loading is an
+   * update, a read intention carries its state and payment method, no signed-in rider is unknown.
+   */
+  fun watch(paymentIntentionId: PaymentIntentionId): Flow<PaymentIntentionStatus> =
+    observe(paymentIntentionId).map { state ->
+      when (state) {
+        PaymentIntentionState.Failed -> PaymentIntentionStatus.Unknown
+        PaymentIntentionState.Loading -> PaymentIntentionStatus.Updated
+        is PaymentIntentionState.Success -> PaymentIntentionStatus.Authorized(
+          payments.PaymentIntentionResult(
+            when (state.paymentIntention.status) {
+              app.payment.postpaid.PaymentStatus.Completed -> payments.PaymentIntentionState.Succeeded
+              is app.payment.postpaid.PaymentStatus.Failed -> payments.PaymentIntentionState.Failed
+              app.payment.postpaid.PaymentStatus.Cancelled -> payments.PaymentIntentionState.Cancelled
+              else -> payments.PaymentIntentionState.Pending
+            },
+            state.paymentIntention.paymentMethodType,
+          ),
+        )
+      }
+    }
+
+  sealed class PaymentIntentionStatus {
+    data object Updated : PaymentIntentionStatus()
+
+    data class Authorized(val result: payments.PaymentIntentionResult) : PaymentIntentionStatus()
+
+    data object Unknown : PaymentIntentionStatus()
+  }
+
+  /**
    * Success is a data class, so two successes with equal intentions count as unchanged. Failed and
    * Loading are single objects.
    */

@@ -25,7 +25,7 @@ import viewsetup.ViewSetup
 
 class PurchasePackagesFragment :
     PurchasePackagesFragmentBase() {
-    private val viewModel by viewModels<PurchaseViewModel>()
+    private val viewModel by viewModels<PurchasePackagesViewModel>()
     private lateinit var customTabLauncher: PO3DSRedirectCustomTabLauncher
 
     private lateinit var scanContractLauncher: ActivityResultLauncher<Unit>
@@ -45,7 +45,7 @@ class PurchasePackagesFragment :
             setContent {
                 PurchasePackagesScreen(
                     onNavigationEvent = this@PurchasePackagesFragment::onNavigationEvent,
-                    onCheckboxCheckedChanged = viewModel::onCheckboxCheckedChanged
+                    onCheckboxCheckedChanged = viewModel::acceptTermsAndConditionsFlag
                 )
             }
         }
@@ -62,7 +62,7 @@ class PurchasePackagesFragment :
         navigator.navController.currentBackStackEntry.observeResult(
             "BLIK_PAYMENT_SUCCESSFUL",
             viewLifecycleOwner,
-            onResult = viewModel::onBlikPaymentFinished
+            onResult = viewModel::enablePaymentIntentionId
         )
     }
 
@@ -70,7 +70,7 @@ class PurchasePackagesFragment :
      * Observation is stopped on every onStop, before the superclass runs.
      */
     override fun onStop() {
-        viewModel.stopObserving()
+        viewModel.stopTracking()
 
         super.onStop()
     }
@@ -96,7 +96,7 @@ class PurchasePackagesFragment :
             is PurchaseAction.Cancel ->
                 navigator.navigateUp()
             is PurchaseAction.PaymentAuthorization ->
-                viewModel.startThreeDsPayment(
+                viewModel.onBuy(
                     event.invoiceId,
                     event.paymentToken,
                     requireActivity(),
@@ -139,7 +139,7 @@ class PurchasePackagesFragment :
         try {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (exception: ActivityNotFoundException) {
-            viewModel.cancelPurchase()
+            viewModel.cleanUpPurchaseProcessJobs()
             Logger.e(exception, "Failed to start payment process with URL $url.")
         }
     }
@@ -152,7 +152,7 @@ class PurchasePackagesFragment :
         try {
             CustomTabsIntent.Builder().launchUrl(requireContext(), url)
         } catch (exception: ActivityNotFoundException) {
-            viewModel.cancelPurchase()
+            viewModel.cleanUpPurchaseProcessJobs()
             Logger.e(exception, "Failed to start custom tabs with URL $url")
         }
     }

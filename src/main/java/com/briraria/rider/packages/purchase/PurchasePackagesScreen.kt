@@ -12,12 +12,16 @@ import androidx.compose.material.Checkbox
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.composables.DottAppBar
 import app.ui.composables.LoadingIndicator
@@ -28,25 +32,28 @@ import com.briraria.rider.R
 
 /**
  * The older purchase screen (PurchasePackagesFragment): the pass, its price and details, the
- * payment method, the terms checkbox and "Buy"; a failed purchase shows its reason. Each action of
- * the view model goes to the fragment once.
+ * payment method, the terms checkbox and "Buy"; a failed purchase shows its reason. Each event of
+ * the view model that navigates goes to the fragment once.
  */
 @Composable
 fun PurchasePackagesScreen(
-    viewModel: PurchaseViewModel = viewModel(),
+    viewModel: PurchasePackagesViewModel = viewModel(),
     onNavigationEvent: (PurchaseAction) -> Unit,
     onCheckboxCheckedChanged: (Boolean) -> Unit,
 ) {
-    val action by viewModel.action.collectAsStateWithLifecycle()
-    LaunchedEffect(action) {
-        action?.let {
-            viewModel.onActionHandled()
-            onNavigationEvent(it)
-        }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(viewModel, lifecycleOwner) {
+        val events = viewModel.purchasePackagesEventFlow()
+        val observer = Observer<PurchasePackagesEvent> { event -> event.toAction()?.let(onNavigationEvent) }
+        events.observe(lifecycleOwner, observer)
+        onDispose { events.removeObserver(observer) }
     }
-    RepeatOnLifecycleEffect(Lifecycle.State.STARTED) { viewModel.startObserving() }
-    val content by viewModel.state.collectAsStateWithLifecycle()
-    val onBack = { onNavigationEvent(PurchaseAction.Cancel) }
+    RepeatOnLifecycleEffect(Lifecycle.State.STARTED) { viewModel.startTracking() }
+    val state by viewModel.packageDetailsFlow().collectAsStateWithLifecycle()
+    val notice by produceState<SurveyAnswer?>(null, viewModel) {
+        viewModel.captchaVerificationTokenFlow().collect { value = it }
+    }
+    val onBack: () -> Unit = { viewModel.onBackPressed() }
     BackHandler(onBack = onBack)
 
     DottSurface {
@@ -55,7 +62,9 @@ fun PurchasePackagesScreen(
             topBar = { DottAppBar(onBackClick = onBack) },
         ) { contentPadding ->
             Column(modifier = Modifier.padding(contentPadding).padding(16.dp).fillMaxSize()) {
-                content?.let { Content(it, onCheckboxCheckedChanged, viewModel::onBuyClicked) } ?: LoadingIndicator()
+                (state as? PurchaseState.Content)?.let {
+                    Content(it, notice, onCheckboxCheckedChanged, viewModel::initiatePaymentProcess)
+                } ?: LoadingIndicator()
             }
         }
     }
@@ -63,31 +72,30 @@ fun PurchasePackagesScreen(
 
 @Composable
 private fun Content(
-    content: PurchaseViewModel.Content,
+    content: PurchaseState.Content,
+    notice: SurveyAnswer?,
     onCheckboxCheckedChanged: (Boolean) -> Unit,
     onBuyClicked: () -> Unit,
 ) {
-    val pass = content.pass
-    Text(pass.title)
+    val pass = content.selectedPackage
+    Text(pass.productItemUIModel.title)
     Text(pass.price.value)
     pass.formerPrice?.let { Text(it.value) }
-    Text(pass.description)
-    pass.details.forEach { Text(it) }
-    if (!pass.isPurchasable) {
-        pass.purchaseRestrictionReason?.let { Text(it) }
-    }
-    Text(content.paymentMethod?.name ?: stringResource(R.string.purchase_pass_payment_method_missing))
+    Text(pass.productItemUIModel.description)
+    pass.packageDetails.details.forEach { Text(it) }
+    pass.infoText?.let { Text(it) }
+    Text(content.paymentMethodUIModel.text.resolve(LocalContext.current).toString())
     if (!content.isFreePackage) {
         Row {
-            Checkbox(checked = content.termsAccepted, onCheckedChange = onCheckboxCheckedChanged)
+            Checkbox(checked = content.purchasingTermsChecked, onCheckedChange = onCheckboxCheckedChanged)
             Text(stringResource(R.string.purchase_pass_terms))
         }
     }
-    content.failureMessage?.let { Text(stringResource(it)) }
-    if (content.inProgress) {
+    notice?.let { Text(stringResource(it.messageId)) }
+    if (content.isPaymentInProgress) {
         LoadingIndicator()
     }
-    Button(onClick = onBuyClicked, enabled = content.isBuyEnabled, modifier = Modifier.fillMaxWidth()) {
+    Button(onClick = onBuyClicked, enabled = content.isMainButtonEnabled, modifier = Modifier.fillMaxWidth()) {
         Text(stringResource(R.string.purchase_pass_buy))
     }
 }

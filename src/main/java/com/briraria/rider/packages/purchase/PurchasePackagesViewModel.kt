@@ -1,6 +1,6 @@
 package com.briraria.rider.packages.purchase
 
-import analytics.PackagesAnalytics
+import rider.analytics.PackagesAnalytics
 import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,14 +15,16 @@ import checkout.BuyProductInteractor.BuyResult
 import com.calnedor.processout_sdk.POWebViews.ProcessOutWebView
 import com.briraria.rider.core.products.ProductId
 import com.briraria.rider.packages.NavigationOrigin
-import com.briraria.rider.packages.store.overview.AuthHoldExplanation
+import app.discounts.AuthHoldExplanation
 import com.briraria.rider.packages.store.overview.PackageDetailsUiModel
 import com.briraria.rider.payment.blik.BlikAmountDue
 import com.briraria.rider.payment.lib.PaymentIntentionId
 import app.retry.shareInScope
 import app.retry.stateInScope
-import intentions.PaymentIntentionInteractor
-import intentions.PaymentIntentionInteractor.PaymentIntentionStatus
+import app.payment.intention2.PaymentIntentionInteractor
+import app.payment.intention2.PaymentIntentionInteractor.PaymentIntentionStatus
+import app.nfc.ScanResult
+import com.calnedor.sdk.ui.threeds.PO3DSRedirectCustomTabLauncher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,16 +35,19 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import livedata.SingleLiveEvent
-import logging.SyncLog
+import messaging2.MessengerRecipientObserver
+import messaging2.RecipientObserverFactory
+import messaging.EmailAccountListener
+import uicore.SingleLiveEvent
+import logging.Logger
 import notifications.NotificationHelper
-import paymentdata.InvoiceId
-import paymentdata.PaymentMethodType
-import paymentdata.PaymentToken
-import payments.PaymentDeepLinkFactory
+import payment.model.InvoiceId
+import com.briraria.rider.payment.lib.PaymentMethodType
+import payment.model.PaymentToken
+import paymentlinks.PaymentDeepLinkFactory
 import payments.PaymentIntentionResult
 import payments.PaymentIntentionState
-import payments.PaymentMethodsStatusInteractor
+import app.payment.postpaid.PaymentMethodsAvailability
 import payments.SelectedPaymentMethodInteractor
 import helpcenter.ZendeskNavigationInteractor
 import tracking.ViewType
@@ -62,17 +67,23 @@ class PurchasePackagesViewModel(
     private val buyProductInteractor: BuyProductInteractor,
     private val paymentDeepLinkFactory: PaymentDeepLinkFactory,
     private val paymentIntentionInteractor: PaymentIntentionInteractor,
-    private val paymentMethodsStatusInteractor: PaymentMethodsStatusInteractor,
+    private val paymentMethodsStatusInteractor: PaymentMethodsAvailability,
     private val selectedPaymentMethodInteractor: SelectedPaymentMethodInteractor,
     private val zendeskNavigationInteractor: ZendeskNavigationInteractor,
     private val watchAvailablePackagesUseCase: WatchAvailablePackagesUseCase,
+    messengerFactory: RecipientObserverFactory,
 ) : ViewModel() {
+
+    /** The recipient of this screen's messages (the fragment binds it to its lifecycle). */
+    private object PurchaseRecipient : EmailAccountListener
+
+    val messenger: MessengerRecipientObserver = messengerFactory.createObserver(PurchaseRecipient)
 
     /**
      * Product id and navigation origin come from the saved state, so they survive process
      * recreation and are the single source for the product shown and bought.
      */
-    private val packageNavArgs = ContentState.fromSavedStateHandle(savedStateHandle)
+    private val packageNavArgs = PurchasePackagesFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
     private var achieveAuthInformationAndIntentionUpdatesJob: Job? = null
     /**
@@ -102,7 +113,7 @@ class PurchasePackagesViewModel(
     }
 
     private val navigationOrigin: NavigationOrigin by lazy {
-        packageNavArgs.navigationOrigin ?: NavigationOrigin.Source.NavigationOriginDefault
+        packageNavArgs.argOrigin ?: NavigationOrigin.Passes
     }
     /**
      * Stays false until startTracking gets an answer from hasPaymentMethods.
@@ -148,14 +159,13 @@ class PurchasePackagesViewModel(
     }
 
     private val packageDetailsFlow by lazy {
-        Analytics.create(
+        PurchaseStateMapper.combineState(
             availablePackages,
-            selectedPackage,
             acceptedTermsAndConditionsStatus,
             canPurchase,
             selectedPaymentMethod,
             showLoader,
-        ).stateInScope(viewModelScope, initialValue = PurchasePackagesUiState.Loading)
+        ).stateInScope(viewModelScope, initialValue = PurchaseState.Loading)
     }
 
     private val paymentIntentionIdFlow = MutableStateFlow<PaymentIntentionId?>(null)
@@ -174,14 +184,14 @@ class PurchasePackagesViewModel(
     fun captchaVerificationTokenFlow(): SharedFlow<SurveyAnswer> = captchaVerificationToken
     fun webViewFlow(): SharedFlow<ProcessOutWebView?> = webView
     fun purchasePackagesEventFlow(): LiveData<PurchasePackagesEvent> = purchasePackagesEvent
-    fun packageDetailsFlow(): StateFlow<PurchasePackagesUiState> = packageDetailsFlow
+    fun packageDetailsFlow(): StateFlow<PurchaseState> = packageDetailsFlow
 
     fun enablePaymentIntentionId(paymentIntentionId: PaymentIntentionId) {
         paymentIntentionIdFlow.value = paymentIntentionId
     }
 
     fun acceptTermsAndConditionsFlag(isChecked: Boolean) {
-        analytics.trackTermsAndConditionsChecked(isChecked, navigationOrigin.analyticsValue, tag)
+        analytics.trackTermsAndConditionsChecked(isChecked, navigationOrigin.value, tag)
         acceptedTermsAndConditionsStatus.value = isChecked
     }
 
@@ -190,7 +200,7 @@ class PurchasePackagesViewModel(
     }
 
     fun onPackageItemConfirmationClick() {
-        analytics.trackConfirmationClick(navigationOrigin.analyticsValue, tag)
+        analytics.trackConfirmationClick(navigationOrigin.value, tag)
     }
 
     fun onPackageItemCardClick(packageDetails: PackageDetailsUiModel) {
@@ -204,7 +214,7 @@ class PurchasePackagesViewModel(
     }
 
     fun onPackageItemPurchaseBtnClick() {
-        analytics.trackPurchaseClick(navigationOrigin.analyticsValue, tag)
+        analytics.trackPurchaseClick(navigationOrigin.value, tag)
 
         purchasePackagesEvent.value = PurchasePackagesEvent.Confirmation
     }
@@ -248,7 +258,7 @@ class PurchasePackagesViewModel(
         analytics.trackAuthHoldInfoClick()
 
         purchasePackagesEvent.value = PurchasePackagesEvent.Help(
-            zendeskNavigationInteractor.navigationFor(authHoldExplanation.articleId),
+            zendeskNavigationInteractor.navigationFor(authHoldExplanation.zendeskArticleId),
         )
     }
 
@@ -268,12 +278,13 @@ class PurchasePackagesViewModel(
         invoiceId: InvoiceId,
         paymentToken: PaymentToken,
         activity: Activity,
+        customTabLauncher: PO3DSRedirectCustomTabLauncher,
     ) {
         // A second call while authorization is still running is ignored, so one purchase cannot be
         // authorized twice.
         if (awaitingBuyResultAndWebViewJob == null) {
             val job = viewModelScope.launch {
-                buyProductInteractor.authorize(activity, invoiceId, paymentToken).collect {
+                buyProductInteractor.authorize(activity, invoiceId, paymentToken, customTabLauncher).collect {
                     Do exhaustive when (it) {
                         is PaymentResult.Cancelled -> Unit
                         is PaymentResult.Failed -> {
@@ -300,9 +311,9 @@ class PurchasePackagesViewModel(
             val purchase = availablePackages.first()
 
             analytics.trackBuyStarted(
-                navigationOrigin.analyticsValue,
+                navigationOrigin.value,
                 tag,
-                purchase.productId.value,
+                purchase.id.value,
             )
 
             // With no selected method, the coroutine ends with this exception and no buy request
@@ -315,7 +326,7 @@ class PurchasePackagesViewModel(
             val buyResult = buyProductInteractor.buy(
                 paymentDeepLinkFactory.create(),
                 paymentMethod,
-                purchase.productId,
+                purchase.id,
             )
 
             Do exhaustive when (buyResult) {
@@ -337,16 +348,16 @@ class PurchasePackagesViewModel(
                         // Nothing is left to pay, so no intention is tracked and success is shown
                         // at once.
                         purchasePackagesEvent.value = PurchasePackagesEvent.Success(
-                            purchase.productId,
+                            purchase.id,
                             navigationOrigin,
                         )
                     }
                 }
                 is BuyResult.Accepted.Blik -> {
                     // The BLIK amount due is the package price.
-                    val deepLinkAndBlikLevelAndPlan = BlikAmountDue(purchase.price.amount)
+                    val deepLinkAndBlikLevelAndPlan = BlikAmountDue(purchase.price.value)
                     purchasePackagesEvent.value = PurchasePackagesEvent.Blik(
-                        purchase.productId,
+                        purchase.id,
                         deepLinkAndBlikLevelAndPlan,
                     )
                 }
@@ -360,6 +371,11 @@ class PurchasePackagesViewModel(
 
             waitingForIntentionUpdatesJob = job
         }
+    }
+
+    /** A transit card scanned to pay: a cancelled scan ends the purchase; a paid one is followed by its intention. */
+    fun onPaymentIntentionChanged(scanResult: ScanResult) {
+        if (scanResult == ScanResult.Cancelled) cleanUpPurchaseProcessJobs()
     }
 
     private fun webViewOpenedEvent(webView: ProcessOutWebView) {
@@ -396,7 +412,7 @@ class PurchasePackagesViewModel(
      * Idempotent. Nulling the id makes the intention subscription emit null, which calls this
      * again. The StateFlow ignores the repeated null, so this does not loop.
      */
-    private fun cleanUpPurchaseProcessJobs() {
+    fun cleanUpPurchaseProcessJobs() {
         waitingForIntentionUpdatesJob?.let {
             it.cancel()
             waitingForIntentionUpdatesJob = null
@@ -439,10 +455,10 @@ class PurchasePackagesViewModel(
     private fun logResult(paymentIntentionResult: PaymentIntentionResult?) {
         Do exhaustive when (val state = paymentIntentionResult?.state) {
             PaymentIntentionState.Pending -> {
-                SyncLog.i("Payment intention status updated: $state")
+                Logger.info("Payment intention status updated: $state")
             }
             PaymentIntentionState.Authorized -> {
-                SyncLog.i("Payment authorized.")
+                Logger.info("Payment authorized.")
                 // An id that cleanup has already cleared means the purchase was abandoned, so a
                 // late authorization is not reported.
                 if (paymentIntentionIdFlow.value != null) {
@@ -454,9 +470,10 @@ class PurchasePackagesViewModel(
                         )
                     }
                 }
+                Unit // mended: the exhaustive when needs a value here, and its ifs have no else
             }
             PaymentIntentionState.Succeeded -> {
-                SyncLog.i("Payment succeeded.")
+                Logger.info("Payment succeeded.")
                 // A succeeded intention shows success whatever the payment method type, and even
                 // after the id was cleared.
                 purchasePackagesEvent.value = PurchasePackagesEvent.Success(
@@ -474,7 +491,7 @@ class PurchasePackagesViewModel(
             // Null covers both an Unknown status and no tracked intention; all three end the
             // purchase without a message.
             null, PaymentIntentionState.Cancelled, PaymentIntentionState.Expired -> {
-                SyncLog.i("Payment intention entered unexpected state: $state")
+                Logger.info("Payment intention entered unexpected state: $state")
                 cleanUpPurchaseProcessJobs()
             }
         }

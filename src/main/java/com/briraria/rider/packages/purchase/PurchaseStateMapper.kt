@@ -13,21 +13,21 @@ import app.purchase.PurchaseErrorMapper
 object PurchaseStateMapper {
     private fun PackageItem.Available.toPurchaseData() =
         AvailablePackageItemUIModel(
-            productId = id,
+            id = id,
             price = price,
             formerPrice = formerPrice,
-            validationMessage = when (isPurchasable) {
+            infoText = when (isPurchasable) {
                 // A purchasable package shows its information text; otherwise the restriction
                 // reason goes in the same field.
                 true -> informationText.text
                 false -> purchaseRestrictionReason
             },
-            details = PackageDetails(
-                statusLabel = null,
-                packageInfo = details,
-                durationInfo = buttonText
+            packageDetails = PackageDetails(
+                productId = null,
+                details = details,
+                buttonText = buttonText
             ),
-            productDetails = this.toPaymentData(),
+            productItemUIModel = this.toPaymentData(),
             isPurchasable = isPurchasable
         )
 
@@ -35,7 +35,7 @@ object PurchaseStateMapper {
         ProductItemUIModel(
             title = title,
             description = description,
-            imageUrl = headerImageUrl
+            headerImageUrl = headerImageUrl
         )
 
     /**
@@ -79,9 +79,9 @@ object PurchaseStateMapper {
             PurchaseState.Content(
                 selectedPackage = selectedPackage,
                 purchasingTermsChecked = purchasingTermsChecked,
-                isButtonEnabled = mainButtonEnabled,
-                showProgress = paymentInProgress,
-                paymentMethodUiModel = paymentMethodUiModel
+                mainButtonEnabled = mainButtonEnabled,
+                paymentInProgress = paymentInProgress,
+                paymentMethodUIModel = paymentMethodUiModel
             )
         }
 }
