@@ -56,7 +56,6 @@ class BuyProductInteractor(
             is PaymentFailure.PaymentProviderNotFoundError -> BuyResult.Failure.PaymentMethodMissing
             is PaymentFailure.MissingRequireFieldError -> BuyResult.Failure.PaymentMethodInvalid
             is PaymentFailure.DeclinedError, is PaymentFailure.PaymentUnknownError -> BuyResult.Failure.CardDeclined
-            else -> BuyResult.Failure.Unexpected
         }
     }
 
