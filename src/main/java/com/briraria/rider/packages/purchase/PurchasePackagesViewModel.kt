@@ -470,7 +470,7 @@ class PurchasePackagesViewModel(
                         )
                     }
                 }
-                Unit // mended: the exhaustive when needs a value here, and its ifs have no else
+                Unit
             }
             PaymentIntentionState.Succeeded -> {
                 Logger.info("Payment succeeded.")
