@@ -526,6 +526,9 @@ class BackendState {
     /** The transit-card top-ups the backend opened (v2 TopUpWallet), by their transaction number. */
     val transitTopUps = ConcurrentHashMap<String, TransitTopUp>()
 
+    /** The transit SDK's secret keys, by SDK id: v1 Payments.GetZalvoNoDetails issues one, and the transit operator checks the SDK's signature with it. */
+    val transitSecretKeys = ConcurrentHashMap<String, String>()
+
     // prechecks
     /** The regulation ids riders acknowledged (callable acknowledgeRegulations), by (rider, region), then vehicle type. */
     val acknowledgedRegulations = ConcurrentHashMap<Pair<String, String>, Map<String, List<String>>>()

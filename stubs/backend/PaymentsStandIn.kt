@@ -2,6 +2,7 @@
 // BackendState (a wallet in a country's currency opens, empty, when the app first asks for that
 // country) and wallet top-ups, which are recorded as payment intentions that stay unpaid: nothing
 // here takes money, so no balance ever grows unless a test sets it.
+// The transit SDK's secret key (GetZalvoNoDetails): one per SDK id, kept in BackendState.transitSecretKeys.
 // payselect: the payment methods a rider may choose (their stored ones and the types the backend
 // takes, BackendState.paymentMethodOffers) and the start of adding one.
 package backend
@@ -19,6 +20,8 @@ import com.briraria.rider.v1.FollowLegacyFlow
 import com.briraria.rider.v1.FollowRedirect
 import com.briraria.rider.v1.GetAvailablePaymentMethodsRequest
 import com.briraria.rider.v1.GetAvailablePaymentMethodsResponse
+import com.briraria.rider.v1.GetZalvoNoDetailsRequest
+import com.briraria.rider.v1.GetZalvoNoDetailsResponse
 import com.briraria.rider.v1.InteractionType
 import com.briraria.rider.v1.PaymentRedirectType
 import com.briraria.rider.v1.Selectable
@@ -183,6 +186,13 @@ class PaymentsStandIn(private val state: BackendState) : PaymentsGrpcKt.Payments
      * about, or else of any of the rider's wallets, for adding. Identifiers are as the app decodes
      * them: Base64 of {"type":..., "id":...}. The overview gets the stored ones, the first the default.
      */
+    override suspend fun getZalvoNoDetails(request: GetZalvoNoDetailsRequest): GetZalvoNoDetailsResponse {
+        me()
+        if (request.sdkId.isBlank()) throw StatusException(Status.INVALID_ARGUMENT.withDescription("sdk id is blank"))
+        val key = state.transitSecretKeys.computeIfAbsent(request.sdkId) { UUID.randomUUID().toString().replace("-", "") }
+        return GetZalvoNoDetailsResponse.newBuilder().setSecretKey(key).build()
+    }
+
     override suspend fun getAvailablePaymentMethods(request: GetAvailablePaymentMethodsRequest): GetAvailablePaymentMethodsResponse {
         val rider = me().value
         val stored = storedPaymentMethods(rider.id).map { (id, document) ->

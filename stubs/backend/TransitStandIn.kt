@@ -3,7 +3,9 @@
 // {"transactionNo", "cardNumber"} for a tapped card. The transaction must be a wallet top-up the
 // backend opened for a transit card (BackendState.transitTopUps, by PaymentsV2StandIn); the card is
 // charged only for a rider whose top-ups the provider charges (BackendState.topUpsCharged, set by a
-// test), so any other payment stays unpaid. Answers {"paid": true|false}. The SDK stand-in reaches it
+// test), so any other payment stays unpaid. A payment must be signed with the secret key the backend
+// issued for the SDK's id (v1 Payments.GetZalvoNoDetails, BackendState.transitSecretKeys: x-snbps-sign,
+// SHA-256 of the body and "&secretKey=" and the key, in hex); an unsigned one is not paid. Answers {"paid": true|false}. The SDK stand-in reaches it
 // through the system property transit.api.url.
 package backend
 
@@ -11,6 +13,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.security.MessageDigest
 
 class TransitStandIn(private val state: BackendState) {
 
@@ -29,8 +32,12 @@ class TransitStandIn(private val state: BackendState) {
     }
 
     private fun answer(exchange: HttpExchange) {
-        val paid = exchange.requestMethod == "POST" && exchange.requestURI.path.trimEnd('/').endsWith("/payment") && run {
-            val request = runCatching { JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject }.getOrNull()
+        val text = exchange.requestBody.reader().readText()
+        val key = state.transitSecretKeys[exchange.requestHeaders.getFirst("x-snbps-sdk-id").orEmpty()]
+        val signed = key != null && exchange.requestHeaders.getFirst("x-snbps-sign") ==
+            MessageDigest.getInstance("SHA-256").digest("$text&secretKey=$key".toByteArray()).joinToString("") { "%02x".format(it) }
+        val paid = signed && exchange.requestMethod == "POST" && exchange.requestURI.path.trimEnd('/').endsWith("/payment") && run {
+            val request = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull()
             val transactionNo = request?.get("transactionNo")?.asString
             val cardNumber = request?.get("cardNumber")?.asString
             var charged = false

@@ -23,7 +23,10 @@ import com.briraria.rider.zalvono.otp.ZalvoNoOtpFragment
 import org.junit.Assert.assertEquals
 import com.elterix.transit.rta.Transit
 import org.junit.AfterClass
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import com.elterix.transit.rta.TransitException
+import com.elterix.transit.rta.module.payment.TransitPayRequest
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,8 +51,8 @@ import org.robolectric.shadows.ShadowNfcAdapter
 // the code typed on the code screen unlinks it (the transit SDK's stand-in), after which the list shows the
 // cards that are left. "Add a card" opens the scan; the tapped card gets the code sent to the rider,
 // and with it the card is linked and chosen for the top-up. A top-up by a transit card opens the scan to
-// pay: the tapped card pays the backend's transaction at the transit operator (stand-ins), and the
-// wallet is topped up.
+// pay: the tapped card pays the backend's transaction at the transit operator (stand-ins), signed with the
+// secret key the app's SDK start got from the backend, and the wallet is topped up.
 @RunWith(AppTestRunner::class)
 class ZalvoNoCardsListTest {
     companion object {
@@ -126,6 +129,13 @@ class ZalvoNoCardsListTest {
         activity.waitFor { activity.screen() is TopUpSuccessFragment }
         assertEquals(2000, backend.state.rider("rider-1").value.walletBalances["EUR"])
         assertEquals("5555666677778888", backend.state.transitTopUps.values.single { it.paid }.cardNumber)
+        assertEquals(1, backend.state.transitSecretKeys.size)
+    }
+
+    @Test
+    fun theSdksOwnChecksRefuseAPaymentWithoutACardInTheSdksWords() {
+        val error = assertThrows(TransitException::class.java) { TransitPayRequest.Builder().setTransactionNo("t-1").build().checkParams() }
+        assertEquals("No card was read. Hold the card to the phone.", error.message)
     }
 
     /**

@@ -4,10 +4,15 @@
 // its tag) and a purchase paid with it. There is no card here: the cards linked per number are kept in
 // memory (none unless a test links one); a purchase is paid at the transit operator's server (the
 // system property transit.api.url, default the SDK's https://transit.example:443/gts; reached through
-// the SDK's own HTTP library, com.elterix.charles), which says whether it charged the card. Unlinking a card asks for a
+// the SDK's own HTTP library, com.elterix.charles), which says whether it charged the card. Before its
+// first payment it asks the app's secret-key handler (the configuration's) for the key of this phone's
+// SDK id, as the SDK does before its first call, and signs each payment with it (x-snbps-sign: SHA-256
+// of the body and the key, in hex, with x-snbps-sdk-id). Unlinking a card asks for a
 // one-time code, "sent" to the number (readable in unlinkOtpOutbox); the card is unlinked only with that code.
 // Linking: a tapped card (its number is the tag's id in hex) gets a link token; the code asked for with the
 // token and a phone number is "sent" (linkOtpOutbox, by number), and with it the card is linked to that number.
+// As the SDK does, a missing request throws its "request is missing" text, and each request's own
+// checkParams runs first (the SDK's requests: a payment or link token without a tag throws).
 package com.elterix.transit.rta.module.payment
 
 import android.app.Activity
@@ -15,10 +20,14 @@ import android.content.Intent
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Build
+import com.elterix.transit.rta.R
+import com.elterix.transit.rta.Transit
 import com.elterix.transit.rta.TransitErrorCode
 import com.elterix.transit.rta.TransitException
 import com.elterix.charles.http.connect.HttpClient
 import com.elterix.charles.http.warp.Request
+import unnamed.HashUtil
+import unnamed.HexUtil
 
 class TransitPaymentInstance {
     /** The linked cards' numbers, by region code and mobile number ("971 501234567"). */
@@ -36,6 +45,10 @@ class TransitPaymentInstance {
     /** The pending links: token to the tapped card's number, and the number it asked a code for. */
     private val linkTokens = mutableMapOf<String, String>()
     private val linkOwners = mutableMapOf<String, String>()
+
+    /** This phone's SDK id, and the app's secret key for it (asked of the app's handler before the first payment). */
+    private val sdkId = java.util.UUID.randomUUID().toString()
+    private var secretKey: String? = null
 
     /** The activity that receives tapped cards, between enable and disable. */
     var foregroundDispatchActivity: Activity? = null
@@ -70,18 +83,25 @@ class TransitPaymentInstance {
      * the main one): true when the operator charged the card.
      */
     fun requestPayment(request: TransitPayRequest?): Boolean {
-        val tag = request?.tag ?: return false
+        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
+        request.checkParams()
+        val tag = request.tag!!
         val body = org.json.JSONObject().put("transactionNo", request.transactionNo)
             .put("cardNumber", tag.id.joinToString("") { "%02x".format(it) }).toString()
+        val key = secretKey ?: (Transit.configuration.appSecretKeyHandler
+            ?: throw TransitException(TransitErrorCode.ERROR_INIT_SDK, "no app secret key handler"))
+            .getAppSecretKeyFromServer(sdkId).also { secretKey = it }
         val client = HttpClient(HttpClient.Builder().baseUrl(System.getProperty("transit.api.url", DEFAULT_URL).trimEnd('/'))
             .addHeader("Content-Type", "application/json"))
-        val response = client.newCall(Request.Builder().url("/payment").post(body).build()).execute()
+        val sign = HexUtil.bytesToHex(HashUtil.sha256("$body&secretKey=$key".toByteArray())!!)
+        val response = client.newCall(Request.Builder().url("/payment").post(body)
+            .addHeader("x-snbps-sdk-id", sdkId).addHeader("x-snbps-sign", sign).build()).execute()
         return response.isSuccessful() && org.json.JSONObject(response.data).optBoolean("paid", false)
     }
 
     /** Sends an unlink code for a card linked to the request's number; the answer carries the unlink token. */
     fun getUnlinkPaymentCardOTP(request: PrideTraPaymentCardOTPRequest?): PrideTraPaymentCardOTPResponse {
-        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, "request is null")
+        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
         val owner = "${request.regionCode} ${request.mobile}"
         val cardNumber = request.cardNumber
         if (cardNumber == null || cardNumber !in linkedCards[owner].orEmpty()) {
@@ -95,7 +115,7 @@ class TransitPaymentInstance {
 
     /** Unlinks the token's card when the code is the one sent for it. */
     fun unlinkPaymentCard(request: PrideTraPaymentCardRequest?): Boolean {
-        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, "request is null")
+        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
         val (cardNumber, owner) = unlinkTokens[request.unlinkToken] ?: return false
         if (cardNumber != request.cardNumber || unlinkOtpOutbox[cardNumber] != request.otpCode) return false
         unlinkTokens.remove(request.unlinkToken)
@@ -106,7 +126,9 @@ class TransitPaymentInstance {
 
     /** A link token for the tapped card. */
     fun getLinkPaymentCardToken(request: TransitLinkPaymentCardTokenRequest?): TransitLinkPaymentCardTokenResponse? {
-        val tag = request?.tag ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, "nfc tag is null")
+        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
+        request.checkParams()
+        val tag = request.tag!!
         val token = java.util.UUID.randomUUID().toString()
         linkTokens[token] = tag.id.joinToString("") { "%02x".format(it) }
         return TransitLinkPaymentCardTokenResponse(token)
@@ -114,7 +136,7 @@ class TransitPaymentInstance {
 
     /** Sends a link code to the request's number for a tapped card's token. */
     fun getLinkPaymentCardOTP(request: TransitLinkPaymentCardOTPRequest?): Boolean {
-        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, "request is null")
+        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
         val token = request.linkToken ?: return false
         if (token !in linkTokens) return false
         val owner = "${request.regionCode} ${request.mobile}"
@@ -125,7 +147,7 @@ class TransitPaymentInstance {
 
     /** Links the token's card to the number its code was sent to, when the code is that one. */
     fun linkPaymentCard(request: TransitLinkPaymentCardRequest?): Boolean {
-        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, "request is null")
+        request ?: throw TransitException(TransitErrorCode.ERROR_PARAMS, Transit.context.getString(R.string.transit_sdk_error_request_null))
         val cardNumber = linkTokens[request.linkToken] ?: return false
         val owner = linkOwners[request.linkToken] ?: return false
         if (linkOtpOutbox[owner] != request.otpCode) return false
