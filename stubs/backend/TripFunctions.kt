@@ -1,10 +1,13 @@
 // Stand-in for the backend's trip callables (see FunctionsStandIn): startTrip starts the trip that
 // PrepareTrip prepared (BackendState.startTripIntentions) for the calling rider: the vehicle leaves
-// the free fleet and the trip is the rider's active one, kept in BackendState.activeTrips. Payment
-// and the vehicle's own unlocking are not made here. A ride started on the vehicle the rider has
-// reserved turns the reservation into that ride (same trip id).
+// the free fleet and the trip is the rider's active one, kept in BackendState.activeTrips and, as the
+// rider's trip, in Firestore trips/{tripId} (userId). Payment and the vehicle's own unlocking are not
+// made here. A ride started on the vehicle the rider has reserved turns the reservation into that
+// ride (same trip id).
 package backend
 
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.JsonObject
 import java.util.UUID
 
@@ -25,6 +28,7 @@ fun FunctionsStandIn.registerTripFunctions() = register("startTrip") { state, ca
     val trip = BackendState.Trip(UUID.randomUUID().toString(), caller.riderId, vehicle, data.get("reservation")?.asBoolean == true)
     state.fleet.value -= vehicle
     state.activeTrips[caller.riderId] = trip
+    FirebaseFirestore.getInstance(FirebaseApp.getInstance()).document("trips/${trip.id}").set(mapOf("userId" to caller.riderId))
     state.startTripIntentions.remove(intention.id)
     state.intentionDiscounts.remove(intention.id)?.let { state.tripDiscountsApplied[trip.id] = it } // prechecks
     JsonObject().apply { addProperty("tripId", trip.id) }

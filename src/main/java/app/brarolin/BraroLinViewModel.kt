@@ -94,7 +94,7 @@ internal class BraroLinViewModel(
             when (it) {
                 is BraroLinState2.IdleState -> BraroLinState.Loading
                 is BraroLinState2.UnavailableState -> BraroLinState.Error
-                is BraroLinState2.Success -> BraroLinState.Idle(it.braroLinDetails.title)
+                is BraroLinState2.Success -> BraroLinState.Idle(it.braroLinDetails.primaryButton)
             }
         }.stateInScope(viewModelScope, initialValue = BraroLinState.Loading)
     }

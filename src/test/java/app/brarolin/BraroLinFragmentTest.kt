@@ -77,7 +77,7 @@ class BraroLinFragmentTest {
         // The load runs on the IO dispatcher and shows after at least 300 ms.
         var shown = emptyList<String>()
         repeat(20) {
-            if (zone.title !in shown) {
+            if (zone.buttonText !in shown) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
                 Thread.sleep(50)
                 val sheet = map.childFragmentManager.fragments.filterIsInstance<BraroLinFragment>().singleOrNull()
@@ -85,6 +85,7 @@ class BraroLinFragmentTest {
             }
         }
 
-        assertTrue("sheet shows $shown", shown.containsAll(listOf(zone.title, zone.body)))
+        // The button shows its own text ("Got it"), not the zone's title.
+        assertTrue("sheet shows $shown", shown.containsAll(listOf(zone.title, zone.body, zone.buttonText)))
     }
 }

@@ -1,5 +1,6 @@
 package com.briraria.rider.receipt
 
+import androidx.compose.ui.semantics.SemanticsActions
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
@@ -12,6 +13,9 @@ import com.briraria.rider.laidOutNodes
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
+import com.briraria.rider.unlock.scannerButton
+import com.briraria.rider.unlock.scannerNodes
+import com.briraria.rider.unlock.typeCode
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +29,8 @@ import pelvilor.tap
 
 // A rider ends the ride from the active-trip card: once the backend has ended the trip, the map opens
 // the trip's receipt (the main graph's toReceipt), which shows what the ride cost (v1 ReceiptService).
+// Back on the map, the rider who has ridden (the trip is in Firestore trips) gets Scan, which opens
+// the scanner.
 @RunWith(AppTestRunner::class)
 class EndRideReceiptTest {
     companion object {
@@ -63,5 +69,14 @@ class EndRideReceiptTest {
         idle(5)
         assertEquals(R.id.mainFragment, activity.navHost().navController.currentDestination?.id)
         assertEquals(1, activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().size)
+
+        fun scan() = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single().view?.let(::laidOutNodes)
+            .orEmpty().firstOrNull { "Scan to ride" in it.texts() && SemanticsActions.OnClick in it.config }
+        settle { scan() != null }
+        scan()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { activity.scannerButton("Enter the code") != null }
+        activity.typeCode(backend.state.fleet.value.first().code)
+        settle { activity.scannerNodes().any { "Unlock" in it.texts() } }
+        assertTrue(activity.scannerNodes().any { "Unlock" in it.texts() })
     }
 }

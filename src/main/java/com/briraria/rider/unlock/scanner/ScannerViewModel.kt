@@ -346,7 +346,7 @@ internal class ScannerViewModel(
     }
 
     fun onMessage(message: NotificationMessage) {
-        messenger.send(message, UnlockErrorFactory.INSTANCE, false)
+        messenger.removeMessage(message, UnlockErrorFactory.INSTANCE)
     }
 
     private fun startTrip(

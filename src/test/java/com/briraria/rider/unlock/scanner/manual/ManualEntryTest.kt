@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.startBackendForApp
+import com.briraria.rider.texts
+import com.briraria.rider.unlock.scannerNodes
 import com.briraria.rider.unlock.openScanner
 import com.briraria.rider.unlock.scannerButton
 import com.briraria.rider.unlock.typeCode
@@ -20,7 +22,8 @@ import pelvilor.settle
 
 // The scanner's manual entry (the unlock graph's start screen in its typing mode): the rider types the
 // code (v1 Trips.PrepareTrip prepares the vehicle); the flashlight needs the camera, so its button
-// asks for the camera permission, and with the camera allowed it turns the flashlight on.
+// asks for the camera permission, and with the camera allowed it turns the flashlight on. A code no
+// vehicle carries shows the not-found message once the code prompt has gone.
 @RunWith(AppTestRunner::class)
 class ManualEntryTest {
     companion object {
@@ -55,5 +58,15 @@ class ManualEntryTest {
         activity.scannerButton("Turn the flashlight on")!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle { activity.scannerButton("Turn the flashlight off") != null }
         assertTrue(activity.scannerButton("Turn the flashlight off") != null)
+    }
+
+    @Test
+    fun anUnknownCodeShowsTheNotFoundMessage() {
+        val activity = launchForRide(backend)
+        activity.openScanner()
+        activity.typeCode("ZZ0000")
+        val notFound = "The vehicle is not available. Please choose another one."
+        settle { activity.scannerNodes().any { notFound in it.texts() } }
+        assertTrue(activity.scannerNodes().any { notFound in it.texts() })
     }
 }
