@@ -297,6 +297,7 @@ class TopUpViewModel internal constructor(
     )
     private var topUpAmountValue = MutableStateFlow<CurrencyAmount?>(value = null)
     private var topUpWalletValue = MutableStateFlow<PaymentMethod?>(value = null)
+    private var walletAtClick: app.payment.postpaid.Wallet? = null
 
     /**
      * After one success, any later change of the stored amount or the selected method emits
@@ -585,6 +586,7 @@ class TopUpViewModel internal constructor(
         topUpWalletMetrics.trackButtonClicked(paymentMethod.type)
         topUpAmountValue.value = price
         topUpWalletValue.value = paymentMethod
+        walletAtClick = wallet.replayCache.lastOrNull()
         topUpResults.tryEmit(
             TopUpClick(
                 paymentMethod,
@@ -604,7 +606,8 @@ class TopUpViewModel internal constructor(
 
     // The first commit's TopUpViewModel.kt: the payment counts as successful once its intention is
     // completed, or authorized (pending capture) for a credit card; a top-up that succeeded
-    // directly counts too. combine waits until the amount and the wallet have emitted once.
+    // directly counts too. The confirmation waits for the amount, then for the wallet as the
+    // backend reports it after the payment (one that differs from the wallet at the click).
     private val paymentSucceeded: Flow<Boolean> by lazy {
         merge(
             paymentIntention.transform { intention ->
@@ -622,13 +625,10 @@ class TopUpViewModel internal constructor(
     }
 
     private val successConfirmations: Flow<SuccessConfirmation> by lazy {
-        combine(
-            paymentSucceeded,
-            topUpAmountValue.filterNotNull(),
-            wallet.filterNotNull(),
-        ) { _: Boolean, amount: CurrencyAmount, wallet: app.payment.postpaid.Wallet ->
-            SuccessConfirmation(amount, wallet.toCurrencyAmount())
-        }
+        combine(paymentSucceeded, topUpAmountValue.filterNotNull()) { _: Boolean, amount: CurrencyAmount -> amount }
+            .flatMapLatest { amount ->
+                wallet.filterNotNull().filter { it != walletAtClick }.map { SuccessConfirmation(amount, it.toCurrencyAmount()) }
+            }
     }
 
     // Declared last, after the lazy flows it reads. A confirmation that arrives while no payment

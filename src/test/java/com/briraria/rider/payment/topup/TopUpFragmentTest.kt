@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 // A signed-in rider with a stored card opens the payment overview from the account and taps the
 // wallet's top-up: the top-up screen shows the backend's amounts (v1 Payments.WatchTopUpAmounts),
 // the middle one chosen; topping up with the card (v2 Payments.TopUpWallet, which the provider
-// charges for this rider) raises the wallet's balance and the success screen shows.
+// charges for this rider) raises the wallet's balance and the success screen shows the new balance.
 @RunWith(AppTestRunner::class)
 class TopUpFragmentTest {
     companion object {
@@ -78,6 +78,6 @@ class TopUpFragmentTest {
         activity.waitFor { activity.screen() is TopUpSuccessFragment }
         assertEquals(3250, backend.state.rider("rider-1").value.walletBalances["EUR"])
         activity.waitFor { activity.getString(R.string.top_up_success_title) in texts() }
-        assertTrue("success shows ${texts()}", activity.getString(R.string.top_up_success_title) in texts())
+        assertTrue("success shows ${texts()}", activity.getString(R.string.top_up_success_title) in texts() && texts().any { "32.50" in it })
     }
 }
