@@ -5,6 +5,7 @@ package backend
 
 import com.briraria.rider.v1.ActivePackageCard
 import com.briraria.rider.v1.DiscountCard
+import com.briraria.rider.v1.DiscountDetail
 import com.briraria.rider.v1.DiscountLabel
 import com.briraria.rider.v1.DiscountsGrpcKt
 import com.briraria.rider.v1.GetReferralInformationRequest
@@ -120,11 +121,15 @@ class DiscountsStandIn(private val state: BackendState) : DiscountsGrpcKt.Discou
             .setIsValidInUserRegion(true)
             // passes: what the purchase's success screen says about the pass bought
             .setPurchaseSuccessInformation(ActivePackageCard.PurchaseSuccessInformation.newBuilder().setExpirationInformation("Your $title is active."))
+            // The details screen's rows: the description, then the cities' label and link.
+            .addDiscountDetails(DiscountDetail.newBuilder().setText(description))
             .apply {
                 // A pass for some cities only says how many, with a link to their list.
                 if (regions.isNotEmpty()) {
+                    val label = DiscountLabel.newBuilder().setText("Valid in ${regions.size} cities").setButtonText("See cities").build()
                     setValidForRegions(ValidForRegions.newBuilder().addAllRegions(regions.map { ValidForRegions.Region.newBuilder().setName(it).build() }))
-                    setRegionValidityLabel(DiscountLabel.newBuilder().setText("Valid in ${regions.size} cities").setButtonText("See cities"))
+                    setRegionValidityLabel(label)
+                    addDiscountDetails(DiscountDetail.newBuilder().setText(label.text).setButtonText(label.buttonText))
                 }
             }
             .build()

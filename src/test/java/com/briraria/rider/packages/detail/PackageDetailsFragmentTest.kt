@@ -22,7 +22,6 @@ import com.briraria.rider.texts
 import debug.mocklocation.MockLocationRepository
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // A rider who owns the monthly pass opens the menu's passes and taps it in the store: its details
-// screen shows the pass the backend's package stream sends.
+// screen shows the pass the backend's package stream sends: its title, description and cities link.
 @RunWith(AppTestRunner::class)
 class PackageDetailsFragmentTest {
     companion object {
@@ -48,6 +47,7 @@ class PackageDetailsFragmentTest {
     @Test
     fun anOwnedPassInTheStoreOpensItsDetails() {
         val context = RuntimeEnvironment.getApplication()
+        backend.state.packages.value = backend.state.packages.value.map { if (it.id == "pass-month") it.copy(regions = listOf("Warsaw", "Gdańsk")) else it }
         backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1, activePackageIds = setOf("pass-month")) }
         signIn()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -65,8 +65,8 @@ class PackageDetailsFragmentTest {
 
         fun details() = activity.supportFragmentManager.allFragments().filterIsInstance<PackageDetailsFragment>().singleOrNull { it.isResumed }
         fun shown() = details()?.view?.let { laidOutNodes(it) }.orEmpty().flatMap { it.texts() }
-        activity.waitFor { "Monthly pass" in shown() }
+        activity.waitFor { "Valid in 2 cities See cities" in shown() }
         assertEquals(R.id.packageDetailsFragment, activity.navHost().navController.currentDestination?.id)
-        assertTrue("details show ${shown()}", "Monthly pass" in shown())
+        assertEquals(listOf("Monthly pass", "Unlimited unlocks for 30 days", "Valid in 2 cities See cities"), shown())
     }
 }
