@@ -15,12 +15,14 @@ import com.briraria.rider.account.waitFor
 import com.briraria.rider.startBackendForApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-// The overview's name row opens the rider's names; a changed first name, saved, reaches the
-// backend (upsertProfile) and the screen closes.
+// The overview's name row opens the rider's names; a blank first name is refused by the backend
+// (upsertProfile's any.empty) and the screen asks for it; a changed first name, saved, reaches the
+// backend and the screen closes.
 @RunWith(AppTestRunner::class)
 class NameFragmentTest {
     companion object {
@@ -43,8 +45,17 @@ class NameFragmentTest {
         activity.waitFor { activity.screenNodes().any { "Kowalski" in it.shown() } }
         assertEquals(R.id.nameFragment, activity.navHost().navController.currentDestination?.id)
 
-        activity.screenNodes().first { "Jan" in it.shown() && SemanticsActions.SetText in it.config }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Janina"))
+        fun typeFirstName(name: String) = activity.screenNodes().first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
+        typeFirstName("")
+        activity.waitFor { activity.screenNodes().none { "Jan" in it.shown() } }
+        activity.tap(activity.getString(ResourceIds.nameSave))
+        fun asked() = activity.screenNodes().any { activity.getString(ResourceIds.firstNameError) in it.shown() }
+        activity.waitFor { asked() }
+        assertTrue("the screen asks for the first name", asked())
+        assertEquals("Jan", backend.state.riderOrNull("rider-1")?.firstName)
+
+        typeFirstName("Janina")
         activity.waitFor { activity.screenNodes().any { "Janina" in it.shown() } }
         activity.tap(activity.getString(ResourceIds.nameSave))
         activity.waitFor { backend.state.riderOrNull("rider-1")?.firstName == "Janina" && activity.navHost().navController.currentDestination?.id == R.id.accountOverviewFragment }

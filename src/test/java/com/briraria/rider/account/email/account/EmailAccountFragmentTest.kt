@@ -15,12 +15,14 @@ import com.briraria.rider.account.waitFor
 import com.briraria.rider.startBackendForApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
 // A rider with no e-mail address opens the overview's e-mail row, types an address and saves it:
-// the address reaches the backend (setEmailAddress), not yet verified.
+// a malformed one is refused by the backend (setEmailAddress's string.email) and the screen says so;
+// a well-formed one reaches the backend, not yet verified.
 @RunWith(AppTestRunner::class)
 class EmailAccountFragmentTest {
     companion object {
@@ -41,10 +43,19 @@ class EmailAccountFragmentTest {
         activity.tap(activity.getString(ResourceIds.EMAIL))
         activity.waitFor { activity.navHost().navController.currentDestination?.id == R.id.emailAccountFragment && activity.screenNodes().any { SemanticsActions.SetText in it.config } }
 
-        activity.screenNodes().single { SemanticsActions.SetText in it.config }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ada@example.com"))
-        activity.waitFor { activity.screenNodes().any { "ada@example.com" in it.shown() } }
-        activity.tap(activity.getString(R.string.email_account_button_submit))
+        fun save(address: String) {
+            activity.screenNodes().single { SemanticsActions.SetText in it.config }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(address))
+            activity.waitFor { activity.screenNodes().any { address in it.shown() } }
+            activity.tap(activity.getString(R.string.email_account_button_submit))
+        }
+        save("mette@@larsen")
+        fun refused() = activity.screenNodes().any { activity.getString(R.string.email_account_error) in it.shown() }
+        activity.waitFor { refused() }
+        assertTrue("the screen says the address was not accepted", refused())
+        assertEquals("", backend.state.riderOrNull("rider-1")?.email)
+
+        save("ada@example.com")
         activity.waitFor { backend.state.riderOrNull("rider-1")?.email == "ada@example.com" }
 
         assertEquals("ada@example.com", backend.state.riderOrNull("rider-1")?.email)
