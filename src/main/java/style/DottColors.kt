@@ -55,7 +55,7 @@ class DottColors(
     val iconTint: Color,
     val onContainer: Color,
     val secondaryText: Color,
-    val buttonSecondary: Color,
+    val contentSecondary: Color,
     val mediumGray: Color,
     val skeleton: Color,
     val overlayText: Color,
@@ -67,8 +67,8 @@ class DottColors(
     val iconsBlue: Color,
     val divider: Color,
     val tertiary: Color,
-    val secondary: Color,
     val buttonActive: Color,
+    val secondary: Color,
 ) {
     val textColorPrimary: Color get() = textPrimary
     val textColor: Color get() = textPrimary
@@ -77,13 +77,12 @@ class DottColors(
     val default: Color get() = textPrimary
     val onNeutral: Color get() = textPrimary
     val locationRationaleText: Color get() = textPrimary
-    val contentSecondary: Color get() = textSecondary
     val contentNegative: Color get() = textNegative
     val onPrimary: Color get() = black
     val textOnPrimary: Color get() = black
     val iconOnPrimary: Color get() = black
     val iconOnLight: Color get() = black
-    val iconOnActive: Color get() = black
+    val iconOnActive: Color get() = background
     val onAccent: Color get() = black
     val onWarning: Color get() = black
     val overlayTextDark: Color get() = black
@@ -92,11 +91,12 @@ class DottColors(
     val overlayTextLight: Color get() = Color.White
     val iconOnDark: Color get() = Color.White
     val switchThumb: Color get() = Color.White
-    val onButtonSecondary: Color get() = Color.White
+    val onButtonSecondary: Color get() = textPrimary
     val onSurfaceReversed: Color get() = background
     val locationRationaleBackground: Color get() = surface
     val itemBackground: Color get() = surface
     val sheetContent: Color get() = onSurface
+    val buttonSecondary: Color get() = backgroundSecondary
     val inputBackground: Color get() = backgroundSecondary
     val fieldBackground: Color get() = backgroundSecondary
     val backgroundSubtle: Color get() = backgroundSecondary
@@ -121,5 +121,5 @@ class DottColors(
     val borderDefault: Color get() = border
     val borderControlDefault: Color get() = border
     val backgroundWarning: Color get() = warning
-    val contentNeutral: Color get() = neutral
+    val contentNeutral: Color get() = contentPrimary
 }

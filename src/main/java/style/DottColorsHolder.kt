@@ -58,7 +58,7 @@ val lightColors: DottColors =
         iconTint = LightColors.onSecondary,
         onContainer = LightColors.onSecondaryContainer,
         secondaryText = LightColors.onSecondaryContainer,
-        buttonSecondary = LightColors.secondaryContainer,
+        contentSecondary = LightColors.secondaryContainer,
         mediumGray = LightColors.onSecondary,
         skeleton = LightColors.warning,
         overlayText = LightColors.onPrimary.copy(alpha = 0.27f),
@@ -70,8 +70,8 @@ val lightColors: DottColors =
         iconsBlue = LightColors.background,
         divider = LightColors.secondary,
         tertiary = LightColors.onSurface,
-        secondary = LightColors.disabled,
-        buttonActive = LightColors.background,
+        buttonActive = LightColors.disabled,
+        secondary = LightColors.background,
     )
 
 // Also 59 colours, named like the light ones so that slot n means the same thing in both
@@ -124,7 +124,7 @@ val darkColors: DottColors =
         iconTint = DarkColors.onSecondary,
         onContainer = DarkColors.onSecondary,
         secondaryText = DarkColors.secondaryContainer,
-        buttonSecondary = DarkColors.onPrimary,
+        contentSecondary = DarkColors.onPrimary,
         mediumGray = DarkColors.primaryContainer,
         skeleton = DarkColors.onTertiary,
         overlayText = DarkColors.secondary,
@@ -136,8 +136,8 @@ val darkColors: DottColors =
         iconsBlue = DarkColors.surface,
         divider = DarkColors.secondaryContainer,
         tertiary = DarkColors.divider,
-        secondary = DarkColors.onBackground,
-        buttonActive = DarkColors.primary,
+        buttonActive = DarkColors.onBackground,
+        secondary = DarkColors.primary,
     )
 
 /**

@@ -3,6 +3,7 @@ package app.ratingrequest
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.account.screen
@@ -53,9 +54,9 @@ class AppRatingRequestTest {
 
         fun rating() = activity.supportFragmentManager.allFragments().filterIsInstance<EndRideFeedbackFragment>().singleOrNull()
         settle { rating()?.shownTexts()?.contains("How was your ride?") == true }
-        // The rating buttons run bad, fine, good; the close icon is the one with a description.
+        // The rating buttons run bad, fine, good, each named by its description.
         nodes(rating()!!.requireView())
-            .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription !in it.config }[2]
+            .first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Good") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle { activity.supportFragmentManager.allFragments().none { it is FeedbackNavigationFragment } }
 

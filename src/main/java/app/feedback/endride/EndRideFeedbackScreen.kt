@@ -181,7 +181,7 @@ private fun ButtonGroup(
                 } else {
                     Icon(
                         painter = painterResource(R.drawable.ic_rating_positive),
-                        contentDescription = null,
+                        contentDescription = stringResource(R.string.end_ride_feedback_rating_positive),
                         tint = AppTheme.colors.iconPrimary,
                     )
                 }

@@ -3,6 +3,7 @@ package app.feedback.endride
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import app.feedback.R
 import app.ui.theme.AppTheme
 
@@ -11,14 +12,14 @@ internal object RatingIcons {
     @Composable
     fun negative() = Icon(
         painter = painterResource(R.drawable.ic_rating_negative),
-        contentDescription = null,
+        contentDescription = stringResource(R.string.end_ride_feedback_rating_negative),
         tint = AppTheme.colors.iconPrimary,
     )
 
     @Composable
     fun neutral() = Icon(
         painter = painterResource(R.drawable.ic_rating_neutral),
-        contentDescription = null,
+        contentDescription = stringResource(R.string.end_ride_feedback_rating_neutral),
         tint = AppTheme.colors.iconPrimary,
     )
 }

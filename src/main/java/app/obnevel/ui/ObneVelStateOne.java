@@ -16,8 +16,8 @@ public final class ObneVelStateOne extends ButtonStyle2 {
 
     @Override
     public int getTextColor() {
-        // Text reuses the background color, so changing the background also changes the text.
-        return getBackgroundColor();
+        // Text follows the border color.
+        return getBorderColor();
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class ObneVelStateThree extends ButtonStyle2 {
 
     @Override
     public int getTextColor() {
-        // Text follows the border color, unlike states one and two, which reuse the background
-        // color.
+        // Text follows the border color.
         return getBorderColor();
     }
 

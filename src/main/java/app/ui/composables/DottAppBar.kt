@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.dp
 import style.DottTheme
 
 /**
- * Top app bar with zero elevation on the theme's background. The title is sized to fit its line;
- * a null title or a null [onBackClick] leaves that slot empty.
+ * Top app bar with zero elevation on the theme's background, in the theme's text colour. The title
+ * is sized to fit its line; a null title or a null [onBackClick] leaves that slot empty.
  */
 @Composable
 fun DottAppBar(
@@ -34,6 +34,7 @@ fun DottAppBar(
         },
         actions = actions,
         backgroundColor = DottTheme.colors.background,
+        contentColor = DottTheme.colors.textPrimary,
         elevation = 0.dp,
     )
 }

@@ -2,6 +2,7 @@ package com.briraria.rider.feedback
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import backend.BackendStandIn
@@ -17,6 +18,7 @@ import com.briraria.rider.nodes
 import com.briraria.rider.startBackendForApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,10 +61,11 @@ class EndRideFeedbackTest {
 
         fun rating() = activity.supportFragmentManager.allFragments().filterIsInstance<EndRideFeedbackFragment>().singleOrNull()
         settle { rating()?.shownTexts()?.contains("How was your ride?") == true }
-        // The rating buttons run bad, fine, good; the close icon is the one with a description.
-        nodes(rating()!!.requireView())
-            .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription !in it.config }
-            .first().config[SemanticsActions.OnClick].action!!.invoke()
+        // The rating buttons run bad, fine, good, each named by its description.
+        val described = nodes(rating()!!.requireView()).filter { SemanticsActions.OnClick in it.config }
+            .associateBy { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().joinToString() }
+        assertTrue(described.keys.toString(), described.keys.containsAll(listOf("Bad", "Fine", "Good")))
+        described.getValue("Bad").config[SemanticsActions.OnClick].action!!.invoke()
         fun reasons() = activity.supportFragmentManager.allFragments().filterIsInstance<ExtendedEndRideFeedbackFragment>().singleOrNull()
         settle { reasons()?.shownTexts()?.contains("Brakes") == true }
         tap(reasons()!!, "Brakes")

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStandIn
 import backend.BackendState
 import com.briraria.rider.AppTestRunner
@@ -58,9 +59,9 @@ class PostRideSurveyTest {
 
         fun rating() = activity.supportFragmentManager.allFragments().filterIsInstance<EndRideFeedbackFragment>().singleOrNull()
         settle { rating()?.shownTexts()?.contains("How was your ride?") == true }
-        // The rating buttons run bad, fine, good; the close icon is the one with a description.
+        // The rating buttons run bad, fine, good, each named by its description.
         nodes(rating()!!.requireView())
-            .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription !in it.config }[2]
+            .first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Good") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         fun survey() = activity.supportFragmentManager.allFragments().filterIsInstance<PostRideSurveyFragment>().singleOrNull()
         settle { survey()?.shownTexts()?.contains("Bus") == true }
