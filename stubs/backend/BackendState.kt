@@ -316,13 +316,13 @@ class BackendState {
     /**
      * A trip as the backend lists it once ended: begun at [startSeconds] (epoch seconds; now when
      * unknown), lasting until now, at the vehicle's unlock price and per-minute price for each minute
-     * begun, in its currency.
+     * begun, plus [fee] (minor units), in its currency.
      */
-    fun completedTrip(trip: Trip, startSeconds: Long?): CompletedTrip {
+    fun completedTrip(trip: Trip, startSeconds: Long?, fee: Int = 0): CompletedTrip {
         val nowSeconds = System.currentTimeMillis() / 1000
         val start = startSeconds ?: nowSeconds
         val durationSeconds = (nowSeconds - start).toInt()
-        val price = trip.vehicle.unlockPrice + trip.vehicle.pricePerMinute * ((durationSeconds + 59) / 60)
+        val price = trip.vehicle.unlockPrice + trip.vehicle.pricePerMinute * ((durationSeconds + 59) / 60) + fee
         val started = java.time.Instant.ofEpochSecond(start).atZone(java.time.ZoneId.systemDefault())
         return CompletedTrip(
             id = trip.id,

@@ -3,8 +3,11 @@
 // the free fleet, parked where the app says the rider is (userLocation), else at the rider's last
 // reported location, else where it was taken. No parking rules are checked and nothing is charged;
 // the trip is put first among the rider's finished trips (BackendState.completedTrips) with the price
-// its vehicle's unlock and per-minute prices make for its riding time. Ending a reservation (a trip
-// startTrip began in reservation mode) cancels it: kept in BackendState.cancelledReservations, its
+// its vehicle's unlock and per-minute prices make for its riding time. While the rider's last location
+// lies outside every service area (BackendState.relocationAreaOf) the end is refused
+// (ERR_OUT_OF_BOUNDS_NOT_ACKNOWLEDGED) unless the app says the rider accepted the relocation fee
+// (outOfBoundsAcknowledged); the trip's price then adds the fee of the area it began in. Ending a
+// reservation (a trip startTrip began in reservation mode) cancels it: kept in BackendState.cancelledReservations, its
 // vehicle free again, nothing charged. In a service area of BackendState.parkingPhotoRegions the end
 // is refused (ERR_PARKING_FORBIDDEN, reason parking-photo-required, with the photo's configuration)
 // until the app says the parking photo was taken (alteLioTaken); uploadAlteLio keeps the photo the
@@ -28,6 +31,11 @@ fun FunctionsStandIn.registerRideFunctions() = this
             state.cancelledReservations[trip.id] = trip
             state.fleet.value += trip.vehicle
             return@register JsonObject().apply { addProperty("tripId", trip.id) }
+        }
+        // outzone: out of every service area the ride ends only with the relocation fee accepted; its price adds the fee.
+        val relocationArea = state.relocationAreaOf(trip)
+        if (relocationArea != null && data.get("outOfBoundsAcknowledged")?.asBoolean != true) {
+            throw FunctionsStandIn.Failure("FAILED_PRECONDITION", "ERR_OUT_OF_BOUNDS_NOT_ACKNOWLEDGED")
         }
         val location = data.getAsJsonObject("userLocation")
         val parkedAt = when {
@@ -61,7 +69,7 @@ fun FunctionsStandIn.registerRideFunctions() = this
         state.activeTrips.remove(caller.riderId, trip)
         state.pausedTrips.remove(caller.riderId)
         // afterride: the ended trip is listed among the rider's finished trips (past rides, its receipt).
-        state.completedTrips.value = listOf(state.completedTrip(trip, state.tripStarts[trip.id])) + state.completedTrips.value
+        state.completedTrips.value = listOf(state.completedTrip(trip, state.tripStarts[trip.id], relocationArea?.relocationFee ?: 0)) + state.completedTrips.value
         state.tripStarts.remove(trip.id)
         state.fleet.value += trip.vehicle.copy(latitude = parkedAt.first, longitude = parkedAt.second)
         JsonObject().apply { addProperty("tripId", trip.id) }

@@ -373,8 +373,8 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
     override fun onPrimaryAction(actionId: ActionId, extras: Parcelable?) = Unit
 
     /**
-     * Continuing the ride from the outside-geofence sheet takes the same path as a Dismiss
-     * navigation.
+     * The outside-geofence sheet's "End ride for <fee>" goes to the host's onDismiss, which ends the
+     * ride with the fee.
      */
     override fun onContinueRide() {
         listener.onDismiss()

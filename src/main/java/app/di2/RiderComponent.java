@@ -2003,7 +2003,8 @@ public final class RiderComponent implements
                 resumeTripUseCase.get(),
                 findVehicleUseCase.get(),
                 featureFlagRepository.get(),
-                rewardClaimViewModel.get()));
+                rewardClaimViewModel.get(),
+                endTripUseCase2()));
         providers.put(pelvilor.ActiveTripViewModel.class, () -> new pelvilor.ActiveTripViewModel(
                 savedStateHandle,
                 activeTripManager.get(),

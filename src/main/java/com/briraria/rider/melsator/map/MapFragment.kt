@@ -709,8 +709,9 @@ class MapFragment() :
         childFragmentManager.popBackStack()
     }
 
+    // The outside-the-zone sheet's "End ride for <fee>" (ActiveTripFragment.onContinueRide).
     override fun onDismiss() {
-        viewModel.onEndTripCancelled()
+        viewModel.onEndTripOutOfBoundsConfirmed()
     }
 
     override fun onSheetDismissed() {

@@ -190,6 +190,7 @@ class MapViewModel internal constructor(
     private val findVehicleUseCase: FindVehicleUseCase,
     private val featureFlagRepository: app.config.FeatureFlagRepository,
     private val rewardClaimViewModel: app.discounts2.RewardClaimViewModel,
+    private val endTripUseCase: endtrip.EndTripUseCase2,
 ) : ViewModel() {
 
     // Parent of all observers started by startObserving, or null while stopped.
@@ -1189,8 +1190,13 @@ class MapViewModel internal constructor(
         rideFlowState.value = RideFlowState.Idle
     }
 
+    // Like showRide: the map state kept while the map was away is seen again when it comes back, and
+    // the same instructions are not opened twice.
     private fun showAldeZaInstructions(evdeTia: AldeZaInstruction.EvdeTia) {
-        navigation.value = MapNavigation.AldeZaInstructions(evdeTia)
+        val destination = MapNavigation.AldeZaInstructions(evdeTia)
+        if (navigation.value != destination) {
+            navigation.value = destination
+        }
     }
 
     private fun moveCameraToBounds(bounds: CoordinateBounds) {
@@ -1452,6 +1458,18 @@ class MapViewModel internal constructor(
 
     fun onEndTripFinished() {
         rideFlowState.value = RideFlowState.Idle
+    }
+
+    // The outside-the-zone sheet's "End ride for <fee>": the ride ends where it is, its relocation
+    // fee accepted; the map takes the result as it does the trip sheet's end.
+    fun onEndTripOutOfBoundsConfirmed() {
+        val trip = (mapStates.value as? MapInteractor.State.Riding)?.trip as? app.parking.ui.TripItem.SingleTrip ?: return
+        val end = trip.endRide as? app.parking.ui.TripAction.OutsideGeofence ?: return
+        viewModelScope.launch {
+            val type = endtrip.EndTripType.OutOfBoundsEndTripType(end.relocationFee)
+            val result = endTripUseCase.endTrip(type, end.tripId, false, endtrip.EndTripConfiguration(skipChecks = false, isSmartParking = false))
+            if (result == endtrip.EndTripUseCase2.EndTripResult.Success) onEndTripFinished() else onEndTripFailed()
+        }
     }
 
     fun onEndTripWithPhoto(tripId: TripId, configuration: EndTripWithPhotoConfiguration) {

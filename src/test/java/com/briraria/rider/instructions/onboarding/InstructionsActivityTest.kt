@@ -2,6 +2,7 @@ package com.briraria.rider.instructions.onboarding
 
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.allFragments
@@ -12,6 +13,7 @@ import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,6 +27,7 @@ import pelvilor.tap
 
 // The how-to pager, opened the way the app opens it: "How to ride" on a first ride's where-to-ride
 // screen starts the activity with the scooter's steps; Next turns the page, back closes it cancelled.
+// Back on where to ride (the app stopped while the pager showed), "Let's go" closes it for good.
 @RunWith(AppTestRunner::class)
 class InstructionsActivityTest {
     companion object {
@@ -44,7 +47,7 @@ class InstructionsActivityTest {
     }
 
     @Test
-    fun howToRideShowsTheScooterStepsPageByPage() {
+    fun howToRideShowsTheScooterStepsPageByPageThenLetsGoClosesWhereToRide() {
         val (activity, _) = startRide(backend, whereToRideSeen = false)
         fun whereToRide() = activity.supportFragmentManager.allFragments().filterIsInstance<EvdeTiaInstructionsFragment>().singleOrNull()
         settle { whereToRide()?.shownTexts()?.contains("How to ride") == true }
@@ -52,6 +55,9 @@ class InstructionsActivityTest {
         idle()
 
         val intent = shadowOf(activity).nextStartedActivity
+        val app = InstrumentationRegistry.getInstrumentation()
+        app.callActivityOnPause(activity)
+        app.callActivityOnStop(activity)
         assertEquals(InstructionsActivity::class.java.name, intent.component!!.className)
         val pager = Robolectric.buildActivity(InstructionsActivity::class.java, intent).setup().get()
         fun shown() = nodes(pager.window.decorView).flatMap { it.texts() }
@@ -61,10 +67,19 @@ class InstructionsActivityTest {
         nodes(pager.window.decorView).single { "Next" in it.texts() }.config[SemanticsActions.OnClick].action!!.invoke()
         settle { "Wear a helmet" in shown() }
         assertTrue(shown().toString(), "Wear a helmet" in shown())
+        idle(60)
 
         pager.onBackPressedDispatcher.onBackPressed()
         settle { pager.isFinishing }
         assertTrue(pager.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(pager).resultCode)
+
+        app.callActivityOnRestart(activity)
+        app.callActivityOnStart(activity)
+        app.callActivityOnResume(activity)
+        tap(whereToRide()!!, "Let's go")
+        settle { whereToRide() == null }
+        idle(20)
+        assertNull(whereToRide())
     }
 }

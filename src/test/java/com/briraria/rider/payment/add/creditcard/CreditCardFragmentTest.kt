@@ -93,6 +93,9 @@ class CreditCardFragmentTest {
         val intention = backend.state.paymentMethodIntentions["rider-1"]!!.single()
         val card = backend.state.verifiedPaymentMethods["rider-1"]!!.single()
         assertEquals(intention.tokenId, card.token)
+        // The 3-D Secure return address the backend got opens the app's return activity.
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse(intention.returnUrl))
+        assertEquals(Netcetera3DSReturnActivity::class.java.name, activity.packageManager.resolveActivity(back, 0)?.activityInfo?.name)
 
         // The added card opens the success screen (toAddPostPaidSuccess); its button closes back to the payment
         // overview, where the rider now has a current method to edit (users/{uid}/paymentMethods).
