@@ -11,10 +11,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Button
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -38,6 +43,7 @@ import theme.Theme
  * The rider's wallets, each with its balance and a top-up button, and the current payment method
  * with its add or edit button. Navigation and the edit sheet are handed to the fragment.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun PaymentOverviewScreen(
     viewModel: PaymentOverviewViewModel,
@@ -75,13 +81,26 @@ internal fun PaymentOverviewScreen(
                 )
 
                 val sheet = cancelSubscriptionSheet
-                if (sheet != null) {
-                    CancelSubscriptionSheet(
-                        model = sheet,
-                        onDismiss = viewModel::onCtaDisplayed,
-                        onCtaClick = viewModel::onCtaClicked,
-                    )
+                // The renewal question slides up over the overview while the view model holds one;
+                // a swipe or a tap outside it dismisses it like back does.
+                val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+                LaunchedEffect(sheet != null) { if (sheet != null) sheetState.show() else sheetState.hide() }
+                LaunchedEffect(sheetState.isVisible) {
+                    if (!sheetState.isVisible && viewModel.cancelSubscriptionSheetUiModelFlow.value != null) viewModel.onCtaDisplayed()
                 }
+                ModalBottomSheetLayout(
+                    sheetContent = {
+                        if (sheet != null) {
+                            CancelSubscriptionSheet(
+                                model = sheet,
+                                onDismiss = viewModel::onCtaDisplayed,
+                                onCtaClick = viewModel::onCtaClicked,
+                            )
+                        }
+                    },
+                    sheetState = sheetState,
+                    sheetBackgroundColor = Theme.colors.background,
+                ) {}
 
                 if (loading) {
                     LoadingIndicator()

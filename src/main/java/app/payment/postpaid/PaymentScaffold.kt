@@ -88,7 +88,7 @@ private fun PaymentScaffoldContent(
                     Image(
                         painter = painterResource(R.drawable.payment_header),
                         contentDescription = null,
-                        modifier = Modifier.fillMaxHeight(),
+                        modifier = Modifier.fillMaxWidth(),
                         contentScale = ContentScale.Crop
                     )
                     headerContent()

@@ -4,8 +4,11 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
@@ -18,10 +21,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import app.resources.ids.Dimens
 import coil.compose.AsyncImage
 import style.DottTheme
 
@@ -31,7 +36,8 @@ enum class ButtonVariant { Primary, Secondary, Danger, Outline }
 /**
  * A full-width Material3 button in the theme's colours for [variant], showing [content]: a label,
  * an icon with text and description, a progress indicator for [ContentSpec.Loading], or nothing for
- * [ContentSpec.Empty]. While loading it takes no clicks. [shape] replaces the variant's own shape;
+ * [ContentSpec.Empty]. It is as tall as its content, at least the design's button height, unless [modifier]
+ * sizes it. While loading it takes no clicks. [shape] replaces the variant's own shape;
  * [onTextOverflow] is called when a content label does not fit on one line.
  */
 @Composable
@@ -73,10 +79,11 @@ fun composableButton(
     }
     val clickable = enabled && content != ContentSpec.Loading
     val label: @Composable () -> Unit = { ButtonContent(content, buttonColors.disabledContentColor, onTextOverflow) }
+    val buttonModifier = modifier.fillMaxWidth().heightIn(min = dimensionResource(Dimens.buttonHeight)).height(IntrinsicSize.Min)
     if (variant == ButtonVariant.Outline) {
         OutlinedButton(
             onClick = onClick,
-            modifier = modifier.fillMaxWidth(),
+            modifier = buttonModifier,
             enabled = clickable,
             shape = shape ?: ButtonDefaults.outlinedShape,
             colors = buttonColors,
@@ -85,7 +92,7 @@ fun composableButton(
     } else {
         Button(
             onClick = onClick,
-            modifier = modifier.fillMaxWidth(),
+            modifier = buttonModifier,
             enabled = clickable,
             shape = shape ?: ButtonDefaults.shape,
             colors = buttonColors,

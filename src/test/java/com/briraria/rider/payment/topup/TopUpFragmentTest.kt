@@ -11,6 +11,7 @@ import com.briraria.rider.account.screen
 import com.briraria.rider.account.screenNodes
 import com.briraria.rider.account.tap
 import com.briraria.rider.account.waitFor
+import com.briraria.rider.laidOutNodes
 import com.briraria.rider.payment.overview.PaymentOverviewFragment
 import com.briraria.rider.payment.topup.success.TopUpSuccessFragment
 import com.briraria.rider.startBackendForApp
@@ -24,12 +25,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 // A signed-in rider with a stored card opens the payment overview from the account and taps the
 // wallet's top-up: the top-up screen shows the backend's amounts (v1 Payments.WatchTopUpAmounts),
 // the middle one chosen; topping up with the card (v2 Payments.TopUpWallet, which the provider
 // charges for this rider) raises the wallet's balance and the success screen shows.
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class TopUpFragmentTest {
     companion object {
         private val backend = BackendStandIn()
@@ -67,6 +70,8 @@ class TopUpFragmentTest {
         fun texts() = activity.screenNodes().flatMap { it.texts() }
         activity.waitFor { "20.00 EUR" in texts() && texts().any { "4242" in it } }
         assertTrue("top-up shows ${texts()}", "10.00 EUR" in texts() && "20.00 EUR" in texts() && "50.00 EUR" in texts())
+        val lastAmount = laidOutNodes(activity.screen()!!.view!!).first { "50.00 EUR" in it.texts() }.boundsInWindow
+        assertTrue("last amount at $lastAmount", lastAmount.height > 0 && lastAmount.bottom <= activity.window.decorView.height)
 
         val topUp = activity.getString(R.string.top_up_button)
         fun button() = activity.screenNodes().singleOrNull {

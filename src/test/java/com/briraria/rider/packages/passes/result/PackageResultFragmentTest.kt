@@ -65,6 +65,10 @@ class PackageResultFragmentTest {
             .singleOrNull { activity.getString(R.string.payment_edit_method_remove) in it.texts() && SemanticsActions.OnClick in it.config }
         activity.waitFor { remove() != null }
         remove()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // The renewal question rises as a sheet below the overview's rows, inside the window.
+        fun bounds(text: String) = shown().first { text in it.texts() }.boundsInWindow
+        activity.waitFor { shown().any { "Keep it" in it.texts() } && bounds("Keep it").bottom <= activity.window.decorView.height }
+        assertTrue(bounds(activity.getString(R.string.payment_edit_method)).bottom <= bounds("Your pass renews with this payment method").top && bounds("Keep it").bottom <= activity.window.decorView.height)
         tapShown("Cancel renewal")
 
         activity.waitFor { activity.screen() is PackageResultFragment && "Your Monthly pass will not renew." in shown().flatMap { it.texts() } }
