@@ -83,4 +83,8 @@ sealed class MapEffect {
     data object CloseApp : MapEffect()
 
     data object OpenScanner : MapEffect()
+
+    data object OpenMenu : MapEffect()
+
+    data object OpenMapGuide : MapEffect()
 }

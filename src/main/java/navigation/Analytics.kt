@@ -3,8 +3,9 @@ package navigation
 import androidx.navigation.NavBackStackEntry
 
 /**
- * How the BLIK confirmation hands its result back: [trackEvent] sets [value] under [key] on [route], the
- * entry the closing screen returns to ([currentRoute]), which observes it (observeResult).
+ * How the BLIK confirmation and the full-screen menu hand their result back: [trackEvent] sets
+ * [value] under [key] on [route], the entry the closing screen returns to ([currentRoute]), which
+ * observes it (observeResult).
  */
 object Analytics {
     fun <T> trackEvent(route: NavBackStackEntry?, key: String, value: T) = route.setResult(key, value)

@@ -7,8 +7,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import dagger.hilt.EntryPoints
-import rider.analytics.RiderAnalytics
 
 /**
  * Navigates through one NavController: forward by NavDirections or deep link, back by popping its
@@ -21,10 +19,6 @@ class Navigator(val navController: NavController) {
 
     val previousBackStackEntry: NavBackStackEntry?
         get() = navController.previousBackStackEntry
-
-    /** The app's analytics, for events a screen tracks as it navigates. */
-    val analyticsTracker: RiderAnalytics
-        get() = EntryPoints.get(navController.context.applicationContext, NavigatorAnalyticsDependencies::class.java).riderAnalytics
 
     fun navigate(directions: NavDirections) = navController.navigate(directions)
 

@@ -117,7 +117,6 @@ public final class RiderComponent implements
         // push: the push service looks its dependencies up here
         com.briraria.rider.notifications.PushNotificationService.PushNotificationDependencies,
         app.referral.ReferralShareReceiverComponent, // referral
-        navigation.NavigatorAnalyticsDependencies, // background: the full-screen menu's tracking
         GeneratedComponent {
 
     private final Application application;
@@ -924,12 +923,6 @@ public final class RiderComponent implements
                         appVisibilityTracker.get(), pushNotificationFactory(), notificationManager));
     }
 
-    // background: the full-screen menu's tracking (navigation.analyticsTracker)
-    @Override
-    public rider.analytics.RiderAnalytics getRiderAnalytics() {
-        return RiderAnalyticsModule.INSTANCE.provideRiderAnalytics(analyticsHub.get());
-    }
-
     @Override
     public app.notifications.PushNotificationAnalytics getMessageHandler() {
         return new app.notifications.PushNotificationAnalytics(analyticsHub.get());
@@ -1238,7 +1231,7 @@ public final class RiderComponent implements
                 DefaultViewModelFactories.FragmentEntryPoint,
                 dagger.hilt.android.components.FragmentComponent,
                 GeneratedComponent {
-            // background: the full-screen menu (nothing opens it; RiderDirections.toMenu has no caller)
+            // background: the full-screen menu (the map's menu button opens it, RiderDirections.toMenu)
             @Override
             public void injectMenuFragment(com.briraria.rider.melsator.menu.MenuFragment fragment) {
                 menu.MenuFragmentHelper.setFragmentListener(fragment, new deeplink.StaticLinkProvider(application));

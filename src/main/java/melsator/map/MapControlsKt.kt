@@ -157,7 +157,7 @@ fun MapControls(
         onMessageClick = viewModel::onMessageClicked,
         onMessageDisplayed = viewModel::onMessageDisplayed,
         onMainButtonClick = viewModel::onMainButtonClicked,
-        onMapGuideButtonClick = viewModel::onMapLegendOpened,
+        onMapGuideButtonClick = viewModel::onMapGuideButtonClicked,
         onHelpFloatingButtonClick = viewModel::onHelpClicked,
         onDravaRenButtonClick = viewModel::onDravaRenButtonClicked,
         onMenuButtonClick = viewModel::onMenuButtonClicked,

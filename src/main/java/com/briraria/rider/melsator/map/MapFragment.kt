@@ -104,6 +104,7 @@ import melsator.map.ClusterSizeConfig
 import melsator.map.MapControls
 import melsator.map.MapStyleProvider
 import melsator.map.VehicleClusterSettings
+import menu.MenuSection
 import navigation.navigator
 import navigation.observeResult
 import pelvilor.ActiveTripFragment
@@ -392,6 +393,23 @@ class MapFragment() :
             viewLifecycleOwner,
         ) {
             viewModel.onFeedbackCompleted()
+        }
+
+        // The full-screen menu hands back the picked item's section; it opens as the menu sheet's
+        // item does.
+        navigator().currentEntry().observeResult<String>(
+            "menu_item_selected",
+            viewLifecycleOwner,
+        ) {
+            when (MenuSection.valueOf(it)) {
+                MenuSection.ACCOUNT -> onAccountClick()
+                MenuSection.SIGNUP -> onSignupClick()
+                MenuSection.LOGIN -> onLoginClick()
+                MenuSection.PROMOTIONS -> onPromotionsClick()
+                MenuSection.PASSES -> onPassesClick()
+                MenuSection.REFERRALS -> onReferralsClick()
+                MenuSection.HELP -> onHelpClick()
+            }
         }
     }
 
@@ -1531,6 +1549,12 @@ class MapFragment() :
             }
             is MapEffect.OpenScanner -> {
                 navigator().navigate(com.briraria.rider.RiderDirections.toScanner(null))
+            }
+            is MapEffect.OpenMenu -> {
+                navigator().navigate(com.briraria.rider.RiderDirections.toMenu())
+            }
+            is MapEffect.OpenMapGuide -> {
+                navigator().navigate(R.id.mapGuideFragment, false)
             }
             is MapEffect.CloseApp -> {
                 // Finishes this activity and every activity below it in the task that shares its

@@ -50,6 +50,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
@@ -1203,11 +1204,12 @@ class MapViewModel internal constructor(
 
     private fun toRegionMarkers(flow: Flow<List<RegionMarker>>): Flow<List<RegionMarker>> = flow
 
-    // Uses only the first deep link emitted and does not keep observing.
+    // Uses only the first deep link emitted and does not keep observing. A signed-out rider gets
+    // no link (the handler leaves out AuthenticationRequired) and starts at sign-in.
     private fun openMissingRequirements() {
         viewModelScope.launch {
-            val deepLink = missingRequirementsDeepLinkInteractor.handleActions().first()
-            navigation.value = MapNavigation.DeepLink(deepLink.uri)
+            val deepLink = missingRequirementsDeepLinkInteractor.handleActions().firstOrNull()
+            navigation.value = deepLink?.let { MapNavigation.DeepLink(it.uri) } ?: MapNavigation.SignIn
         }
     }
 
@@ -1308,6 +1310,11 @@ class MapViewModel internal constructor(
 
     fun onMapLegendOpened() {
         analytics.trackMapLegendOpened()
+    }
+
+    fun onMapGuideButtonClicked() {
+        onMapLegendOpened()
+        effectEvents.value = mapstate.MapEffect.OpenMapGuide
     }
 
     // A review request takes precedence over the ride opt-in. The trip-ended message shows before
@@ -1927,8 +1934,8 @@ class MapViewModel internal constructor(
         else -> null
     }
 
-    // Destinations without a MapEffect (menu, reservation, ride, issue, verification,
-    // notifications) give null.
+    // Destinations without a MapEffect (reservation, ride, issue, verification, notifications)
+    // give null.
     private fun MapNavigation.toMapEffect(): mapstate.MapEffect? = when (this) {
         is MapNavigation.RequestReview -> mapstate.MapEffect.ShowReview(reviewInfo)
         is MapNavigation.TripOverview -> mapstate.MapEffect.OpenTripDetails(tripId)
@@ -1946,6 +1953,7 @@ class MapViewModel internal constructor(
         MapNavigation.Settings -> mapstate.MapEffect.OpenSettings
         MapNavigation.SignIn -> mapstate.MapEffect.OpenSignIn
         MapNavigation.Scanner -> mapstate.MapEffect.OpenScanner
+        MapNavigation.Menu -> mapstate.MapEffect.OpenMenu
         else -> null
     }
 

@@ -10,8 +10,9 @@ import javax.inject.Inject
 import menu.MenuAction
 import menu.MenuSection
 import menu.MenuScreen
+import navigation.Analytics.trackEvent
+import navigation.currentRoute
 import navigation.navigationHelper
-import navigation.trackEvent
 import theme.AppTheme
 
 class MenuFragment : Hilt_MenuFragment() {
@@ -45,15 +46,16 @@ class MenuFragment : Hilt_MenuFragment() {
 
     private fun onNavigationEvent(navigation: MenuAction) {
         val helper = navigationHelper
-        // Help opens an internal deep link; every other item is tracked and closes the menu.
+        // Help opens an internal deep link; every other item is handed back to the screen below
+        // and closes the menu.
         if (navigation is MenuAction.OpenHelp) {
-            // Help is neither tracked nor closes the menu.
-            helper.navigate(helpInternalDeepLinkProvider.getTermsUri())
+            // Help is neither handed back nor closes the menu.
+            helper.navigate(helpInternalDeepLinkProvider.getHelpUri())
         } else {
-            // The tracked value is the MenuSection constant's name, e.g. OpenPasses is sent as
-            // "PASSES", so renaming a constant changes the reported value.
+            // The value handed back is the MenuSection constant's name, e.g. OpenPasses is sent as
+            // "PASSES", so renaming a constant changes the value.
             trackEvent(
-                helper.analyticsTracker,
+                helper.currentRoute(),
                 "menu_item_selected",
                 when (navigation) {
                     is MenuAction.OpenAccount -> MenuSection.ACCOUNT.name
@@ -66,7 +68,7 @@ class MenuFragment : Hilt_MenuFragment() {
                 }
             )
 
-            // The menu closes only after the selection has been tracked.
+            // The menu closes only after the selection has been handed back.
             helper.navigateUp()
         }
     }
