@@ -1,6 +1,5 @@
 package com.briraria.rider.receipt
 
-import androidx.compose.ui.semantics.SemanticsActions
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
@@ -13,7 +12,7 @@ import com.briraria.rider.laidOutNodes
 import com.briraria.rider.melsator.map.MapFragment
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
-import com.briraria.rider.unlock.scannerButton
+import com.briraria.rider.unlock.tapScan
 import com.briraria.rider.unlock.scannerNodes
 import com.briraria.rider.unlock.typeCode
 import org.junit.AfterClass
@@ -70,11 +69,7 @@ class EndRideReceiptTest {
         assertEquals(R.id.mainFragment, activity.navHost().navController.currentDestination?.id)
         assertEquals(1, activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().size)
 
-        fun scan() = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single().view?.let(::laidOutNodes)
-            .orEmpty().firstOrNull { "Scan to ride" in it.texts() && SemanticsActions.OnClick in it.config }
-        settle { scan() != null }
-        scan()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle { activity.scannerButton("Enter the code") != null }
+        activity.tapScan()
         activity.typeCode(backend.state.fleet.value.first().code)
         settle { activity.scannerNodes().any { "Unlock" in it.texts() } }
         assertTrue(activity.scannerNodes().any { "Unlock" in it.texts() })

@@ -6,15 +6,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import com.briraria.rider.allFragments
 import com.briraria.rider.laidOutNodes
 import com.briraria.rider.melsator.map.MapFragment
-import com.briraria.rider.melsator.map.MapViewModel
+import com.briraria.rider.texts
 import com.briraria.rider.unlock.scanner.UnlockFragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
 import pelvilor.settle
 
-// What the unlock tests share: the map's scan button opens the scanner, and the rider types a code.
+// What the unlock tests share: the map's Scan opens the scanner, and the rider types a code.
 
 /** The scanner on screen, if it shows. */
 fun FragmentActivity.scanner(): UnlockFragment? =
@@ -29,10 +30,18 @@ fun FragmentActivity.scannerButton(text: String): SemanticsNode? = scannerNodes(
         node.config.getOrNull(SemanticsActions.OnClick) != null
 }
 
-/** Taps the map's scan button (the map view model's onScanClicked) and waits for the scanner. */
+/** For a rider who has ridden before (a trip of theirs in Firestore trips), taps the map's Scan. */
 fun FragmentActivity.openScanner() {
-    val map = supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
-    ViewModelProvider(map)[MapViewModel::class.java].onScanClicked()
+    FirebaseFirestore.getInstance(FirebaseApp.getInstance()).document("trips/earlier-ride").set(mapOf("userId" to "rider-1"))
+    tapScan()
+}
+
+/** Taps the map's main button, Scan, and waits for the scanner. */
+fun FragmentActivity.tapScan() {
+    fun scan() = supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single().view?.let(::laidOutNodes)
+        .orEmpty().firstOrNull { "Scan to ride" in it.texts() && SemanticsActions.OnClick in it.config }
+    settle { scan() != null }
+    scan()!!.config[SemanticsActions.OnClick].action!!.invoke()
     settle { scannerButton("Enter the code") != null }
 }
 
