@@ -2,10 +2,12 @@
 // gateway customer the new card goes to, the token it is assigned to (after 3DS) and the intention's
 // id. addVerifiedPaymentMethod takes the token once the card on it passed 3DS: an unknown token is
 // ERR_TOKEN_NOT_FOUND; otherwise the card becomes one of the rider's payment methods (Firestore
-// users/{uid}/paymentMethods, which the app lists) and BackendState.verifiedPaymentMethods keeps what
-// the app sent (priority, token, the vault token if any).
+// users/{uid}/paymentMethods, which the app lists, with the brand, last four digits and expiry that the
+// gateway keeps for the token) and BackendState.verifiedPaymentMethods keeps what the app sent
+// (priority, token, the vault token if any).
 package backend
 
+import com.calnedor.sdk.api.ProcessOut
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.JsonObject
@@ -42,6 +44,14 @@ fun FunctionsStandIn.registerCard() = this
         state.verifiedPaymentMethods.merge(caller.riderId, listOf(method)) { old, new -> old + new }
         FirebaseFirestore.getInstance(FirebaseApp.getInstance())
             .document("users/${caller.riderId}/paymentMethods/${method.id}")
-            .set(mapOf("type" to "credit-card", "available" to true, "priority" to method.priority.toLong()))
+            .set(
+                mapOf("type" to "credit-card", "available" to true, "priority" to method.priority.toLong()) +
+                    ProcessOut.assignedCard(intention.tokenId)?.let { card ->
+                        mapOf(
+                            "brand" to card.brand, "lastFourDigits" to card.lastFourDigits,
+                            "expiration" to mapOf("month" to card.expMonth.toLong(), "year" to card.expYear.toLong()),
+                        )
+                    }.orEmpty(),
+            )
         JsonObject()
     }

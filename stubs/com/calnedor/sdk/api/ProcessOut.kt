@@ -58,7 +58,24 @@ class ProcessOut private constructor(val configuration: ProcessOutConfiguration)
         }
 
         fun h(): ProcessOut = checkNotNull(shared) { "ProcessOut is not configured" }
+
+        private val tokenisedCards = java.util.concurrent.ConcurrentHashMap<String, TokenisedCard>()
+        private val assignedCards = java.util.concurrent.ConcurrentHashMap<String, TokenisedCard>()
+
+        /** The card assigned to a customer token, as the gateway tokenised it; null for an unknown token. */
+        @JvmStatic
+        fun assignedCard(tokenId: String): TokenisedCard? = assignedCards[tokenId]
+
+        /** The brand a card number's leading digits name, in the names the backend keeps. */
+        private fun brandOf(number: String): String = when {
+            number.startsWith("4") -> "visa"
+            number.take(2).toInt() in 51..55 || number.take(4).toInt() in 2221..2720 -> "mastercard"
+            number.startsWith("34") || number.startsWith("37") -> "amex"
+            else -> "unknown"
+        }
     }
+
+    data class TokenisedCard(val lastFourDigits: String, val expMonth: Int, val expYear: Int, val brand: String)
 
     class Invoices {
         // The last result is kept, so a collector that comes after the request still gets it.
@@ -83,7 +100,10 @@ class ProcessOut private constructor(val configuration: ProcessOutConfiguration)
             if (number.length < 12 || request.expMonth !in 1..12 || request.cvc.isEmpty()) {
                 callback.onFailure(POFailure.Code.Generic(), "Card details not valid", null, null)
             } else {
-                callback.onSuccess(POCard("card_" + number.takeLast(4) + "_" + System.nanoTime()))
+                val id = "card_" + number.takeLast(4) + "_" + System.nanoTime()
+                val year = if (request.expYear < 100) 2000 + request.expYear else request.expYear
+                tokenisedCards[id] = TokenisedCard(number.takeLast(4), request.expMonth, year, brandOf(number))
+                callback.onSuccess(POCard(id))
             }
         }
     }
@@ -93,6 +113,7 @@ class ProcessOut private constructor(val configuration: ProcessOutConfiguration)
 
         fun a(request: POAssignCustomerTokenRequest, threeDSService: PO3DSService) {
             results.resetReplayCache()
+            if (verified) tokenisedCards[request.source]?.let { assignedCards[request.tokenId] = it }
             results.tryEmit(
                 if (verified) {
                     ProcessOutResult.Success(

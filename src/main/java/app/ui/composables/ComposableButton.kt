@@ -66,7 +66,7 @@ fun composableButton(
         )
         ButtonVariant.Danger -> ButtonDefaults.buttonColors(
             containerColor = colors.contentDanger,
-            contentColor = colors.background,
+            contentColor = colors.textPrimary,
             disabledContainerColor = colors.buttonInactive,
             disabledContentColor = colors.contentDisabled,
         )

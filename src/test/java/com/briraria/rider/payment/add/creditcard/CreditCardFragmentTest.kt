@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 // card to the app's card form (v1 Payments.AddPaymentMethod: follow the legacy flow). A number that
 // fails the Luhn check shows the form's error and sends nothing; a good card is tokenised, passes 3DS
 // for the backend's intention (callable createProcessOutToken) and is added (addVerifiedPaymentMethod):
-// its success screen opens, and closing it, the overview shows the card.
+// its success screen opens, and closing it, the overview shows the card's last four digits.
 @RunWith(AppTestRunner::class)
 class CreditCardFragmentTest {
     companion object {
@@ -104,6 +104,9 @@ class CreditCardFragmentTest {
         val edit = activity.getString(R.string.payment_edit_method)
         activity.waitFor { activity.screen() is PaymentOverviewFragment && edit in activity.shown().flatMap { it.texts() } }
         assertTrue(activity.shown().flatMap { it.texts() }.toString(), edit in activity.shown().flatMap { it.texts() })
+        // The card shows by what the gateway tokenised: its last four digits.
+        activity.waitFor { activity.shown().flatMap { it.texts() }.any { "4242" in it } }
+        assertTrue(activity.shown().flatMap { it.texts() }.toString(), activity.shown().flatMap { it.texts() }.any { "4242" in it })
     }
 
     // The 3-D Secure step sends the rider back to the app's return address: the system opens the return
