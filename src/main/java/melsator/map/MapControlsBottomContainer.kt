@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.composables.AnimatedValueVisibility
@@ -49,10 +50,7 @@ import app.home.HomeView
 import mapdomain.MapMainButtonState
 import theme.AppTheme
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Lightbulb
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.MyLocation
 import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
@@ -138,7 +136,10 @@ fun MapControlsBottomContainerBffV2(
             onClick = onHelpClick,
             modifier = Modifier.testTag("ic_speech_bubble"),
           ) {
-            Box(Modifier)
+            Icon(
+              imageVector = ImageVector.vectorResource(id = R.drawable.ic_speech_bubble),
+              contentDescription = null,
+            )
           }
         }
       }
@@ -258,7 +259,7 @@ private fun MenuButton(
         exit = scaleOut()
       ) {
         Icon(
-          imageVector = Icons.Default.Close,
+          painter = painterResource(R.drawable.ic_menu_close),
           contentDescription = null,
         )
       }
@@ -269,7 +270,7 @@ private fun MenuButton(
         exit = scaleOut()
       ) {
         Icon(
-          imageVector = Icons.Default.Menu,
+          painter = painterResource(R.drawable.ic_menu),
           contentDescription = null,
         )
       }
@@ -289,7 +290,7 @@ private fun LocateButton(locateButton: LocateButtonState, onLocationClick: () ->
   ) {
     RoundedIconButton(onClick = onLocationClick) {
       Icon(
-        imageVector = Icons.Default.MyLocation,
+        painter = painterResource(R.drawable.ic_locate),
         contentDescription = null,
       )
     }
