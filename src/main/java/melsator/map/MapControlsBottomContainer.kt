@@ -49,8 +49,6 @@ import elements.ActionElementButton
 import app.home.HomeView
 import mapdomain.MapMainButtonState
 import theme.AppTheme
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Lightbulb
 import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
@@ -467,7 +465,7 @@ fun MapControlsBottomContainer(
                         modifier = Modifier.testTag("ic_legend"),
                         content = {
                             Icon(
-                                imageVector = Icons.Default.Lightbulb,
+                                painter = painterResource(R.drawable.ic_map_guide),
                                 contentDescription = null,
                             )
                         },
