@@ -92,7 +92,7 @@ class DottColors(
     val iconOnDark: Color get() = Color.White
     val switchThumb: Color get() = Color.White
     val onButtonSecondary: Color get() = textPrimary
-    val onSurfaceReversed: Color get() = background
+    val onSurfaceReversed: Color get() = black
     val locationRationaleBackground: Color get() = surface
     val itemBackground: Color get() = surface
     val sheetContent: Color get() = onSurface
