@@ -1,8 +1,6 @@
 package components
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -11,11 +9,13 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import app.ui.R
 import style.DottTheme
 
 /**
- * A top bar with a back arrow that calls [onBackClick]. It shows [title], or else [backLabel],
- * the name of the screen the arrow leaves.
+ * A top bar with a back button (the placeholder with the word Back) that calls [onBackClick]. It
+ * shows [title], or else [backLabel], the name of the screen the button leaves.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -29,7 +29,7 @@ fun AppTopBar(
         title = { (title ?: backLabel)?.let { Text(text = it) } },
         navigationIcon = {
             IconButton(onClick = onBackClick) {
-                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null)
             }
         },
         colors = TopAppBarDefaults.topAppBarColors(

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.ui.R
 import style.DottTheme
 
 /**
@@ -28,7 +28,7 @@ fun DottAppBar(
         navigationIcon = onBackClick?.let {
             {
                 IconButton(onClick = it) {
-                    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null)
                 }
             }
         },
