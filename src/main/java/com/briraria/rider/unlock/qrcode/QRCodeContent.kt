@@ -8,17 +8,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import app.vehicles.selection.Barcode
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
+import app.ui.R
 import style.DottTheme
 import unlockstate.CameraStatus
 import unlockstate.ScannerCameraState
@@ -52,7 +52,7 @@ internal fun QRCodeContent(
             onClick = onBackClick,
             modifier = Modifier.align(Alignment.TopStart).systemBarsPadding().padding(DottTheme.dimensions.small),
         ) {
-            Icon(Icons.Filled.ArrowBack, contentDescription = null, tint = Color.White)
+            Icon(painterResource(R.drawable.ic_back), contentDescription = null, tint = Color.White)
         }
     }
 }
