@@ -27,9 +27,10 @@ fun FunctionsStandIn.registerTripFunctions() = register("startTrip") { state, ca
         ?: throw FunctionsStandIn.Failure("UNAVAILABLE", "ERR_VEHICLE_UNAVAILABLE")
     val trip = BackendState.Trip(UUID.randomUUID().toString(), caller.riderId, vehicle, data.get("reservation")?.asBoolean == true)
     state.fleet.value -= vehicle
+    // The trip's discount is kept before the trip shows as active, so whoever sees the trip sees its discount.
+    state.intentionDiscounts.remove(intention.id)?.let { state.tripDiscountsApplied[trip.id] = it } // prechecks
     state.activeTrips[caller.riderId] = trip
     FirebaseFirestore.getInstance(FirebaseApp.getInstance()).document("trips/${trip.id}").set(mapOf("userId" to caller.riderId))
     state.startTripIntentions.remove(intention.id)
-    state.intentionDiscounts.remove(intention.id)?.let { state.tripDiscountsApplied[trip.id] = it } // prechecks
     JsonObject().apply { addProperty("tripId", trip.id) }
 }
