@@ -137,8 +137,8 @@ internal class Region(
     }
     private val userFlow by userFlowLazy
 
-    // Starts as true and turns false once the user flow has emitted
-    private val canSubmitLazy = lazy { userFlow.map { false }.stateInScope(viewModelScope, initialValue = true) }
+    // Starts as false and turns true once the user flow has emitted
+    private val canSubmitLazy = lazy { userFlow.map { true }.stateInScope(viewModelScope, initialValue = false) }
     val canSubmit by canSubmitLazy
 
     private val screenState = MutableStateFlow(ScreenState.TEXT)
