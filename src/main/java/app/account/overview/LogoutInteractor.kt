@@ -6,6 +6,7 @@ import app.features.FeatureUpdatePreferences
 import app.notifications.TokenUnregisterCoordinator
 import app.user.LogoutAnalytics
 import firebaseauth.PhoneAuthRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import onboarding.WelcomeRepository
 import kotlinx.coroutines.supervisorScope
@@ -29,7 +30,15 @@ internal class LogoutInteractor(
         // Waits until the push token has been unregistered; a failure there does not cancel the logout
         supervisorScope {
 
-            launch { unregisterPushNotificationTask.unregisterCurrentToken() }
+            launch {
+                try {
+                    unregisterPushNotificationTask.unregisterCurrentToken()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Unregistering is best effort; the logout continues.
+                }
+            }
         }
 
         // Runs only after unregistration has finished, so the token is removed while the user is
