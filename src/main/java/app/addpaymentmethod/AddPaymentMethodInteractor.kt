@@ -92,9 +92,9 @@ class AddPaymentMethodInteractor(
                     addPaymentMethodApiClient
                         .addPaymentMethod(
                             addPaymentMethodFlow.map { param ->
-                                // The idempotency key is taken from the latest parameters
+                                // The idempotency key is taken from the same parameters as the request
                                 AddPaymentMethodApiClient.Request.Initial(
-                                    idempotencyKey = params.idempotencyKey,
+                                    idempotencyKey = param.idempotencyKey,
                                     paymentMethodIdentifier = param.paymentMethodIdentifier,
                                     deviceId = deviceIdProvider.readAndroidId(),
                                     screenSize = screenSizeProvider.screenSize(),
