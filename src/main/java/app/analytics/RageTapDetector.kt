@@ -49,7 +49,7 @@ class RageTapDetector(
             val now = clock.currentTimeMillis()
 
             tapsByKey.values.removeAll { taps ->
-                hasRecentTap(now, taps)
+                !hasRecentTap(now, taps)
             }
 
             // Adds this tap and keeps only the taps still inside the window.
