@@ -1,6 +1,7 @@
 package app.appcheck
 
 import app.retry.retryTimes
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import com.google.firebase.appcheck.AppCheckToken
 import com.google.firebase.appcheck.AppCheckTokenResult
@@ -19,13 +20,14 @@ class AppCheckTokenProvider {
 
     suspend fun getLimitedToken(): AppCheckToken? {
         return try {
-            // Any Throwable after the retries, CancellationException included, turns into null.
+            // Any Throwable after the retries, except CancellationException, turns into null.
             retryTimes(times = 5, name = "AppCheckTokenProvider.getLimitedToken()") {
                 FirebaseAppCheck.getInstance()
                     .getLimitedUseAppCheckToken()
                     .await()
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             null
         }
     }
