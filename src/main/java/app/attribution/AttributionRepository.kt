@@ -31,7 +31,7 @@ class AttributionRepository(
         // A task that has already finished is read at once instead of registering listeners.
         return when {
             task.isComplete -> {
-                task.exception?.let(::toAttributionResult)
+                task.exception?.let { return toAttributionResult(it) }
                 // A null result is logged and returned as an error; the return exits the whole
                 // function.
                 task.result?.let { AttributionSuccess } ?: IllegalArgumentException("Empty Task result").let {
