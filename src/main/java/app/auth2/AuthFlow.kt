@@ -4,6 +4,7 @@ import app.phoneauth.AuthMode
 import app.phoneauth.FlowTypeHolder
 import app.phoneauth.PhoneVerificationInput
 import app.phoneauth.PhoneVerificationStore
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -57,7 +58,9 @@ class AuthFlow(
     }
   }
 
+  @OptIn(ExperimentalCoroutinesApi::class)
   fun resetFlow() {
+    stateFlow.resetReplayCache()
     firebaseAuthRepository.reset()
     flowTypeRepository.clear()
     sendOtpBeDrivenUseCase.stopSmsListener()
