@@ -18,7 +18,7 @@ internal class DashPlaceholderLayout(
     override fun filter(text: AnnotatedString): TransformedText =
         TransformedText(
             fitToWidth(text.toString()),
-            TextLengthMapping(text),
+            TextLengthMapping(text.subSequence(0, min(text.length, width))),
         )
 
     // return the annotated text + the placeholder
