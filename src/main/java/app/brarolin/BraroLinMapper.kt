@@ -15,7 +15,7 @@ object BraroLinMapper {
      */
     fun titleOf(braroLinState: BraroLinState2): UiText? {
         return when (braroLinState) {
-            is BraroLinState2.Success -> UiText.ofText(braroLinState.braroLinDetails.body)
+            is BraroLinState2.Success -> UiText.ofText(braroLinState.braroLinDetails.title)
             is BraroLinState2.UnavailableState.FailedState -> UiText.ofStringResource(StringResourceIds.failedTitle)
             is BraroLinState2.UnavailableState.LoadingState -> UiText.ofStringResource(StringResourceIds.loadingTitle)
             is BraroLinState2.IdleState -> null
@@ -33,7 +33,7 @@ object BraroLinMapper {
 
     fun subtitleOf(braroLinState: BraroLinState2): UiText? {
         return when (braroLinState) {
-            is BraroLinState2.Success -> UiText.ofText(braroLinState.braroLinDetails.title)
+            is BraroLinState2.Success -> UiText.ofText(braroLinState.braroLinDetails.body)
             is BraroLinState2.UnavailableState -> UiText.ofStringResource(StringResourceIds.unavailableSubtitle)
             is BraroLinState2.IdleState -> null
         }

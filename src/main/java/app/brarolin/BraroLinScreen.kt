@@ -50,8 +50,8 @@ internal fun BraroLinScreen(
     BraroLinScreenContent(
         selection = stateFlag,
         state = selectionState,
-        title = subtitle,
-        subtitle = title,
+        title = title,
+        subtitle = subtitle,
         iconRes = titleTag,
         iconTag = icon,
         onDismissClick = viewModel::requestNavigation,
