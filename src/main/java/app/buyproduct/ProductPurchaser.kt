@@ -33,7 +33,7 @@ class ProductPurchaser(
         // suspension.
         if (!task.isComplete()) {
             return suspendCancellableCoroutine { continuation ->
-                task.addOnSuccessListener { continuation.resume(parseResponse(it)) }
+                task.addOnSuccessListener { continuation.resumeWith(runCatching { parseResponse(it) }) }
                 task.addOnFailureListener { continuation.resume(mapApiException(it)) }
                 // A cancelled Task cancels the waiting coroutine instead of resuming it with an
                 // outcome.
