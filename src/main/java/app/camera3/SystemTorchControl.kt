@@ -2,6 +2,7 @@ package app.camera3
 
 import android.content.Context
 import android.hardware.camera2.CameraManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -25,6 +26,7 @@ class SystemTorchControl(
                 cameraManager.setTorchMode(cameraId, enabled)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Timber.tag("TorchController").e(error, "Failed to enable CameraManager torch")
         }
     }
