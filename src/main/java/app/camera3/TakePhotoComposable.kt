@@ -263,15 +263,18 @@ fun ImageCapture.takePicture(fileToSaveImage:File,
 
     // A fresh single-thread executor is passed on each call, so both callbacks run on a background
     // thread, not the main thread.
+    val executor = Executors.newSingleThreadExecutor()
     takePicture(
         buildOutputOptions(fileToSaveImage),
-        Executors.newSingleThreadExecutor(),
+        executor,
         object : ImageCapture.OnImageSavedCallback {
             override fun onError(exc: ImageCaptureException) {
+                executor.shutdown()
                 onError(exc)
             }
             // The saved file is fileToSaveImage; the output results are not passed on.
             override fun onImageSaved(output: ImageCapture.OutputFileResults) {
+                executor.shutdown()
                 onImageCaptured()
             }
         }
