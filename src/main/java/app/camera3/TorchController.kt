@@ -2,6 +2,8 @@ package app.camera3
 
 import androidx.camera.core.Camera
 import androidx.concurrent.futures.await
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 import timber.log.Timber
 
@@ -16,6 +18,7 @@ class TorchController(private val camera: Camera) : CameraVisibilityListener {
                 control.enableTorch(visible).await()
             }
         }.onFailure { exception ->
+            currentCoroutineContext().ensureActive()
             Timber.tag("TorchController").e(exception, "Failed to enable CameraX torch")
         }
     }
