@@ -14,7 +14,7 @@ public data class CitiesFragmentArgs(
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is CitiesFragmentArgs) return false
-    if (this.argCities != other.argCities) return false
+    if (!Arrays.equals(this.argCities, other.argCities)) return false
     return true
   }
 
