@@ -351,9 +351,9 @@ class CountryCodeResolver(private val dispatchers: DispatcherProvider, private v
             phoneNumberWithoutPrefix
                     .substring(0, numberLength)
                     .also {
-                        // Throws NumberFormatException when a tried prefix holds a non-digit. For
-                        // "+3 3", "3" misses and then "3 " fails to parse.
-                        val prefix = this@CountryCodeResolver.prefixes[it.toInt()]
+                        // A tried prefix holding a non-digit does not parse and counts as a miss.
+                        // For "+3 3", "3" misses and then "3 " is skipped.
+                        val prefix = it.toIntOrNull()?.let { code -> this@CountryCodeResolver.prefixes[code] }
 
                         if (prefix != null) return@withContext it
                     }
@@ -421,6 +421,6 @@ class CountryCodeResolver(private val dispatchers: DispatcherProvider, private v
          */
         fun formatNumber(countryCode: String, phoneNumber: String): String =
                 if(phoneNumber.startsWith("+")) phoneNumber
-                else "+$countryCode${phoneNumber.replace("[^\\d.]".toRegex(), "")}"
+                else "+$countryCode${phoneNumber.replace("[^\\d]".toRegex(), "")}"
     }
 }
