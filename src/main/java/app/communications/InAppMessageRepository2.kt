@@ -42,11 +42,11 @@ class InAppMessageRepository2(
     }
 
     /**
-     * Copies fields one to one.
+     * Copies fields one to one, except that an empty deep link path becomes null.
      */
     private fun toInAppMessageModel(inAppMessage: ProtoInAppMessage): InAppUserMessage {
         return InAppUserMessage(
-            deepLinkPath = inAppMessage.deepLinkPath,
+            deepLinkPath = inAppMessage.deepLinkPath.takeIf { it.isNotEmpty() },
             id = inAppMessage.id,
             text = inAppMessage.text,
             uniqueId = inAppMessage.uniqueId,
