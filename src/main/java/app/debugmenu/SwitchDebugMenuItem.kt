@@ -4,7 +4,7 @@ package app.debugmenu
  * As a data class, items with equal text differ unless they share one action instance.
  */
 public data class SwitchDebugMenuItem(
-  override val id: String,
-  override val text: String,
-  override val action: (() -> Unit)?,
+  public val id: String,
+  public val text: String,
+  public val action: (() -> Unit)?,
 ) : ExtraMarker
