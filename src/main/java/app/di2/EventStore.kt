@@ -2,6 +2,7 @@ package app.di2
 
 import com.briraria.rider.NavigationEvent
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 public class EventStore {
@@ -11,7 +12,7 @@ public class EventStore {
      */
     private val _events: MutableSharedFlow<NavigationEvent?> = run {
         val replay = 1
-        val extraBufferCapacity = 0
+        val extraBufferCapacity = Channel.UNLIMITED
         val onBufferOverflow = BufferOverflow.SUSPEND
 
         val mutableSharedFlow = MutableSharedFlow<NavigationEvent?>(
