@@ -22,8 +22,8 @@ class SetEmailAddressUseCase(private val setEmailAddressApiClient: SetEmailAddre
                 }
                 Result.Failure.Unsubscribed
             }
-            is SetEmailAddressClient.SetResult.Failure.Unavailable -> Result.Failure.Unauthorized
-            is SetEmailAddressClient.SetResult.Failure.Rejected -> Result.Failure.Unavailable
+            is SetEmailAddressClient.SetResult.Failure.Unavailable -> Result.Failure.Unavailable
+            is SetEmailAddressClient.SetResult.Failure.Rejected -> Result.Failure.Unauthorized
             is SetEmailAddressClient.SetResult.Failure.Unknown -> Result.Failure.Cancelled
         }
     }

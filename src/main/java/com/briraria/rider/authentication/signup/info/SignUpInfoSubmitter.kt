@@ -64,14 +64,14 @@ class SignUpInfoSubmitter(
         }
         return when (setEmailAddressInteractor.execute(emailAddress, isGdprCheckboxEnabled)) {
             SetEmailAddressUseCase.Result.Success -> SignUpResult.Success
-            SetEmailAddressUseCase.Result.Failure.Unauthorized -> SignUpResult.Failure.Unavailable
+            SetEmailAddressUseCase.Result.Failure.Unauthorized -> SignUpResult.Failure.Invalid
             // Unsubscribed is reported as a single email field error rather than as a general
             // failure.
             SetEmailAddressUseCase.Result.Failure.Unsubscribed ->
                 SignUpResult.Failure.Validation(
                     listOf(SignUpResult.FieldError.EmailError)
                 )
-            SetEmailAddressUseCase.Result.Failure.Unavailable -> SignUpResult.Failure.Invalid
+            SetEmailAddressUseCase.Result.Failure.Unavailable -> SignUpResult.Failure.Unavailable
             SetEmailAddressUseCase.Result.Failure.Cancelled -> SignUpResult.Failure.Unknown
         }
     }
