@@ -158,7 +158,7 @@ public abstract class BoundsCalculator {
     }
 
     public static final long getTopLeftCorner(ResolveNearbyRegionUseCase resolveNearbyRegionUseCase) {
-        return resolveNearbyRegionUseCase.mapPointRaw(PackedVector.INSTANCE.getUnspecified());
+        return resolveNearbyRegionUseCase.mapPointRaw(PackedVector.pack(0L));
     }
 
     public static final long getBottomRightCorner(ResolveNearbyRegionUseCase resolveNearbyRegionUseCase) {
