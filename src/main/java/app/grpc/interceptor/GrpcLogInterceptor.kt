@@ -28,7 +28,7 @@ class GrpcLogInterceptor(
         code: Status.Code,
         errorCode: String?,
         requestId: String?,
-    ): String = "Rider API $metricName failed with status ${code.name} and error-code $errorCode."
+    ): String = "Rider API $metricName failed with status ${code.name} and error-code $errorCode, request-id $requestId."
 
     /**
      * Returns null when the header is absent, or the last value if it was added more than once.
