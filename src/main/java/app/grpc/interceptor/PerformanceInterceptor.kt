@@ -61,6 +61,7 @@ class PerformanceInterceptor(
         // A new metric is created for each intercepted call, before the call starts.
         val metric: HttpMetric =
             performanceMonitor.newHttpMetric(url, "TRACE")
+        if (isUnary) metric.start()
 
         return listenableClientCallFactory.create(
             clientCall = next.newCall(method, callOptions),

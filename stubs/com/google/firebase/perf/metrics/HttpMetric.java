@@ -9,16 +9,19 @@ import android.os.SystemClock;
 public class HttpMetric {
   private final String url;
   private final String httpMethod;
-  private final long requestStartTimeMillis;
+  private long requestStartTimeMillis = -1;
   private long responseStartTimeMillis = -1;
   private long stopTimeMillis = -1;
   private int httpResponseCode = -1;
 
-  /** Like the real metric, the request start is marked when the metric is created. */
   public HttpMetric(String url, String httpMethod) {
     this.url = url;
     this.httpMethod = httpMethod;
-    this.requestStartTimeMillis = SystemClock.elapsedRealtime();
+  }
+
+  /** Marks the request start, as the real metric's start does. */
+  public void start() {
+    requestStartTimeMillis = SystemClock.elapsedRealtime();
   }
 
   public void setHttpResponseCode(int responseCode) {
