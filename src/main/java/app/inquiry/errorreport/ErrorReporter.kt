@@ -5,6 +5,7 @@ import com.jalrador.sdk2.inquiry.internal.ErrorLog
 import com.jalrador.sdk2.inquiry.internal.network.ErrorRequest
 import com.jalrador.sdk2.inquiry.internal.network.c_2
 import com.jalrador.sdk2.inquiry.network.core.InternalErrorInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -49,13 +50,19 @@ class ErrorReporter(
      */
     fun sendInternalError(sessionToken: String, errorInfo: InternalErrorInfo): Job =
         scope.launch(Dispatchers.IO) {
-            inquiryService.reportError(
-                sessionToken = sessionToken,
-                body = ErrorRequest(
-                    c_2.a(errorInfo),
-                    moshi.adapter(InternalErrorInfo::class.java).toJsonValue(errorInfo)
+            try {
+                inquiryService.reportError(
+                    sessionToken = sessionToken,
+                    body = ErrorRequest(
+                        c_2.a(errorInfo),
+                        moshi.adapter(InternalErrorInfo::class.java).toJsonValue(errorInfo)
+                    )
                 )
-            )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The report is best effort; a failed upload is dropped.
+            }
         }
 
     /*
@@ -66,11 +73,17 @@ class ErrorReporter(
         scope.launch(Dispatchers.IO) {
             // Sends run one after another; if one throws, the remaining sends and the flush are
             // skipped.
-            sendErrorLog(sessionToken, "com.jalrador.sdk2.inquiry.nfc", ErrorRequest.a.Nfc)
-            sendErrorLog(sessionToken, "com.jalrador.sdk2.inquiry.network", ErrorRequest.a.Network)
-            // Integrity logs are reported under the Other type.
-            sendErrorLog(sessionToken, "com.jalrador.sdk2.inquiry.integrity", ErrorRequest.a.Other)
-            logger.flush()
+            try {
+                sendErrorLog(sessionToken, "com.jalrador.sdk2.inquiry.nfc", ErrorRequest.a.Nfc)
+                sendErrorLog(sessionToken, "com.jalrador.sdk2.inquiry.network", ErrorRequest.a.Network)
+                // Integrity logs are reported under the Other type.
+                sendErrorLog(sessionToken, "com.jalrador.sdk2.inquiry.integrity", ErrorRequest.a.Other)
+                logger.flush()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The report is best effort; a failed upload is dropped.
+            }
         }
 
     fun sendSessionClose(sessionToken: String) = scope.launch(Dispatchers.IO) {
