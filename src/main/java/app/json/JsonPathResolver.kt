@@ -33,10 +33,10 @@ object JsonPathResolver : Operation, PathParser {
         var value: Any? = expression
         when (value) {
             is List<*> -> {
-                // A single index on a list uses direct indexing rather than getOrNull.
+                // A single index on a list is looked up directly, giving null when out of range.
                 return if (path.size == 1) {
                     val index = path.first()
-                    value[parseIndex(index)]
+                    value.getOrNull(parseIndex(index))
                 } else walkList(path = path, list = value)
             }
             is Map<*, *> -> {
