@@ -36,7 +36,10 @@ class LegalAgreementsWatcher(
     }
 
     private suspend fun acceptPendingAgreements() {
-        val legalAgreements = legalAgreementsRepository.legalAgreements.first()
+        // Skip the all-null placeholder emitted before the server has delivered agreement state.
+        val legalAgreements = legalAgreementsRepository.legalAgreements.first {
+            it.privacyPolicy != null || it.termsAndConditions != null
+        }
         val privacyPolicy = legalAgreements.privacyPolicy
         val termsAndConditions = legalAgreements.termsAndConditions
 

@@ -105,7 +105,11 @@ class WatchIdVerificationFragmentTest {
         // itself and the rider is back on the main screen.
         shadowOf(activity).receiveResult(launched, Activity.RESULT_OK, Intent().putExtra(Inquiry.EXTRA_INQUIRY_ID, inquiry.id).putExtra(Inquiry.EXTRA_STATUS, "completed"))
         backend.state.update(uid) { it.copy(idVerificationRequired = false) }
-        repeat(40) { if (navHost.navController.currentDestination?.id != R.id.mainFragment) idle(3) }
+        repeat(40) { if (navHost.navController.currentDestination?.id == R.id.watchIdVerificationFragment) idle(3) }
+        // The new login accepted the published agreements (LegalAgreementsWatcher), so the consent left
+        // unanswered at the start is asked again.
+        assertEquals(backend.state.legalAgreements.value.termsVersion, backend.state.riderOrNull(uid)!!.acceptedTermsVersion)
+        if (navHost.navController.currentDestination?.id == R.id.consentPolicyBottomSheet) navHost.navController.popBackStack()
         assertEquals(R.id.mainFragment, navHost.navController.currentDestination?.id)
     }
 }
