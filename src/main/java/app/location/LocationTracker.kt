@@ -57,7 +57,7 @@ class LocationTracker(
         val task = locationClient.lastLocation
         // A completed task with a null location is logged and returns null instead of suspending.
         if (task.isComplete) {
-            val result = task.result
+            val result = if (task.isSuccessful) task.result else null
             if (result != null) {
                 return result
             }
