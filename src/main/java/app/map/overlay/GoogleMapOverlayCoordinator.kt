@@ -54,7 +54,7 @@ class GoogleMapOverlayCoordinator(
      * Each handler here removes what it drew. The map initializer is cleared last.
      */
     fun clear() {
-        clusterHandler.onResume()
+        clusterHandler.onPause()
         regionMarkerHandler.clear()
         polygonHandlers.forEach(PolygonHandler::clear)
         footprintHandler.clear()
