@@ -34,7 +34,7 @@ class MapConfigurator(
                 isZoomGesturesEnabled = true
                 isScrollGesturesEnabled = true
                 isTiltGesturesEnabled = false
-                isZoomGesturesEnabled = false
+                isZoomGesturesEnabled = true
                 isIndoorLevelPickerEnabled = false
             }
             isBuildingsEnabled = false
