@@ -100,7 +100,7 @@ class ParkingSpotFootprintHandler(
     }
 
     private fun styleFor(footprint: ParkingSpotFootprint): FootprintStyle {
-        val bayColor = if (footprint.parkingSpot.isFull) selectedBayColor else defaultBayColor
+        val bayColor = if (footprint.selected) selectedBayColor else defaultBayColor
         return FootprintStyle(
             isVisible = zoomFraction > 0f,
             zIndex = if (footprint.selected) 102f else 100f,
