@@ -117,6 +117,10 @@ class RegionMaskOverlay(private val context: Context, private val googleMap: Goo
             }
             // Holes are replaced on every call, including when the polygon already exists.
             currentPolygon?.holes = regionMask.holes
+            // The last zoom seen is applied again so alpha and visibility match it.
+            val zoom = zoomLevel
+            zoomLevel = Float.NaN
+            setZoomLevel(zoom)
         }
     }
 }
