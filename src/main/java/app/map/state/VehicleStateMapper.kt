@@ -2,7 +2,7 @@ package app.map.state
 
 import app.ride.state.MelsaTorState
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -16,11 +16,10 @@ object VehicleStateMapper {
      * [GalvaRen2.Message.TriggerMessage] otherwise.
      */
     fun stateFlow(melsaTorState: Flow<MelsaTorState>) =
-        FlowKt.J(
-            melsaTorState.onlyType<MelsaTorState.Ride.Riding>()
-                .onlyJustStartedRides()
-                .map { it.vehicle }
-        )
+        melsaTorState.onlyType<MelsaTorState.Ride.Riding>()
+            .onlyJustStartedRides()
+            .map { it.vehicle }
+            .distinctUntilChanged()
             .map {
                 if (it.isReserved.not()) {
                     GalvaRen2.Message.TriggerMessage
