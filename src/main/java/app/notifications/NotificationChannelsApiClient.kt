@@ -70,7 +70,7 @@ class NotificationChannelsApiClient(
     private fun GetNotificationChannelsResponse.NotificationChannel.toChannelModel(): NotificationChannelsApiClient.NotificationChannel {
         val importance =
             when (importance) {
-                GetNotificationChannelsResponse.Importance.IMPORTANCE_UNSPECIFIED -> NotificationChannelsApiClient.Importance.None
+                GetNotificationChannelsResponse.Importance.IMPORTANCE_UNSPECIFIED -> NotificationChannelsApiClient.Importance.Default
                 GetNotificationChannelsResponse.Importance.IMPORTANCE_LOW -> NotificationChannelsApiClient.Importance.Low
                 GetNotificationChannelsResponse.Importance.IMPORTANCE_MIN -> NotificationChannelsApiClient.Importance.Min
                 GetNotificationChannelsResponse.Importance.IMPORTANCE_DEFAULT -> NotificationChannelsApiClient.Importance.Default
