@@ -71,11 +71,11 @@ class PushNotificationFactory(
             // A null uri leaves the intent without data.
             data = uri
         }
-        // FLAG_CANCEL_CURRENT cancels an earlier PendingIntent with the same request code and an
-        // equal intent, such as the same uri. That earlier notification's tap then stops working.
+        // A request code that differs for each call keeps FLAG_CANCEL_CURRENT from cancelling the
+        // PendingIntent of an earlier notification with an equal intent, such as the same uri.
         return PendingIntent.getActivity(
             context,
-            PUSH_NOTIFICATION_ID,
+            System.currentTimeMillis().toInt(),
             intent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT,
         )
