@@ -30,6 +30,7 @@ class PushTokenRegistrar(
                     response = FirebaseResult.Failure("unknown"),
                 )
                 Logger.warn(exception, ERROR_MESSAGE_REGISTRATION_FAILED)
+                return null
             }
 
             task.result
