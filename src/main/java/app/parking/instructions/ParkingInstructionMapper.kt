@@ -12,26 +12,26 @@ internal object ParkingInstructionMapper {
         ParkingInstructionType.BICYCLE_RESTRICTED_PARKING,
         ParkingInstructionType.BICYCLE_HYBRID_PARKING,
         ParkingInstructionType.BICYCLE_FREE_FLOATING,
-            -> ParkingImage.StaticImage(InstructionTitles.bicycleParking)
+            -> ParkingImage.Static(InstructionTitles.bicycleParking)
 
-        ParkingInstructionType.SCOOTER_RESTRICTED_PARKING_MICRO_MOBILITY -> ParkingImage.StaticImage(InstructionTitles.scooterMicroMobilityParking)
+        ParkingInstructionType.SCOOTER_RESTRICTED_PARKING_MICRO_MOBILITY -> ParkingImage.Static(InstructionTitles.scooterMicroMobilityParking)
 
         // This is the only type with two images. They are shown in turn, each held for
-        // frameDuration.
-        ParkingInstructionType.SCOOTER_RESTRICTED_PARKING_TWO_WHEELS_BICYCLE_NO_MOTORBIKE -> ParkingImage.AnimatedImage(
+        // itemDurationMs.
+        ParkingInstructionType.SCOOTER_RESTRICTED_PARKING_TWO_WHEELS_BICYCLE_NO_MOTORBIKE -> ParkingImage.Animated(
             listOf(
                 InstructionTitles.scooterMicroMobilityParking,
                 InstructionTitles.scooterTwoWheelersParking,
             ),
-            frameDuration = 1000,
+            itemDurationMs = 1000,
         )
 
-        ParkingInstructionType.SCOOTER_RESTRICTED_PARKING_TWO_WHEELERS_OR_SIDEWALK -> ParkingImage.StaticImage(InstructionTitles.scooterTwoWheelersParking)
+        ParkingInstructionType.SCOOTER_RESTRICTED_PARKING_TWO_WHEELERS_OR_SIDEWALK -> ParkingImage.Static(InstructionTitles.scooterTwoWheelersParking)
 
-        ParkingInstructionType.SCOOTER_RESTRICTED_PARKING -> ParkingImage.StaticImage(InstructionTitles.scooterRestrictedParking)
+        ParkingInstructionType.SCOOTER_RESTRICTED_PARKING -> ParkingImage.Static(InstructionTitles.scooterRestrictedParking)
         // Hybrid scooter parking reuses the micro-mobility image, not a separate one.
-        ParkingInstructionType.SCOOTER_HYBRID_PARKING -> ParkingImage.StaticImage(InstructionTitles.scooterMicroMobilityParking)
-        ParkingInstructionType.SCOOTER_FREE_FLOATING -> ParkingImage.StaticImage(InstructionTitles.scooterFreeFloating)
+        ParkingInstructionType.SCOOTER_HYBRID_PARKING -> ParkingImage.Static(InstructionTitles.scooterMicroMobilityParking)
+        ParkingInstructionType.SCOOTER_FREE_FLOATING -> ParkingImage.Static(InstructionTitles.scooterFreeFloating)
     }
 
     /**
