@@ -46,20 +46,20 @@ private fun ParkingInstructionsContent(
         Surface(
             color = AppTheme.colors.background,
         ) {
-            val painter = when (val image = uiState.image) {
-                is ParkingImage.AnimatedImage -> {
+            val painter = when (val image = uiState.asset) {
+                is ParkingImage.Animated -> {
                     // The transition is remembered only in this branch, so switching to a static
                     // image discards it.
                     val frameIndex = infiniteAnimateList(
                         rememberInfiniteTransition(),
-                        image.frames,
-                        image.frameDurationMillis,
+                        image.drawableResources,
+                        image.itemDurationMs,
                     )
                     // The index stays within 0 to frames.size - 1, but an empty frame list would
                     // make the target -1 and this lookup would fail.
-                    painterResource(image.frames[frameIndex.value])
+                    painterResource(image.drawableResources[frameIndex.value])
                 }
-                is ParkingImage.StaticImage -> painterResource(image.imageRes)
+                is ParkingImage.Static -> painterResource(image.drawableRes)
             }
             InformationScreen(
                 ContentSpec.default(),
@@ -94,14 +94,14 @@ fun ParkingInstructionsScreen(
     }
 
     // Collect navigation events
-    LifecycleAwareFlowCollectEffect(viewModel.events) { event ->
+    LifecycleAwareFlowCollectEffect(viewModel.sharedEvents) { event ->
         onNavigationEvent(event)
     }
 
     ParkingInstructionsContent(
         uiState = uiState,
-        onPrimaryAction = viewModel::onButtonClicked,
-        onSecondaryAction = viewModel::onConfirmClicked,
+        onPrimaryAction = viewModel::onConfirmClicked,
+        onSecondaryAction = viewModel::onButtonClicked,
     )
 }
 
