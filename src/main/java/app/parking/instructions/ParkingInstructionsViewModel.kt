@@ -17,7 +17,7 @@ class ParkingInstructionsViewModel(
     private val parkingInstructionsRepository: PostRideInstructionStore,
 ) : ViewModel() {
 
-    private val arguments = ParkingInstructionsFragmentArgs.from(savedStateHandle)
+    private val arguments = ParkingInstructionsFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
     /**
      * The state is built once from the navigation arguments and never updated.
