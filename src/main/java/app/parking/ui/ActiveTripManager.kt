@@ -64,7 +64,7 @@ class ActiveTripManager(
     }
 
     /**
-     * Stays null until a cached trip is first found. It is not reset when the cache is empty.
+     * Stays null until a cached trip is first found. It is reset to null when the cache is empty.
      */
     private val activeTripState = MutableStateFlow<TripItem?>(null)
 
@@ -96,7 +96,7 @@ class ActiveTripManager(
     // Remembers the cached trip before it is overwritten by the new rider state.
     private suspend fun fetchActiveTrip() {
         val result = activeTripCache.observeActiveTrip()
-        if (result is ActiveTripRepository.TripResult.Success && result.data != null) {
+        if (result is ActiveTripRepository.TripResult.Success) {
             activeTripState.value = result.data
         }
     }
