@@ -122,7 +122,7 @@ class VehicleMapViewModel(
                             buildSingleTripState(
                                 activeTrip = activeTrip,
                                 zoomLevel = content.zoomLevel,
-                            )
+                            ).copy(parkingSpots = content.parkingSpots)
                         )
                     }
                 }
