@@ -126,13 +126,13 @@ class ParkingSpotsRepository(
   }
 
   private fun toProtoVehicleTypes(list: List<VehicleType>): List<VehicleType2> =
-    list.map {
+    list.mapNotNull {
       when (it) {
         VehicleType.Scooter -> VehicleType2.ELECTRIC_KICK_SCOOTER
         VehicleType.Bicycle -> VehicleType2.ELECTRIC_BICYCLE
         VehicleType.ManualBicycle -> VehicleType2.MANUAL_BICYCLE
-        // Other has no matching proto value and is sent as UNRECOGNIZED.
-        VehicleType.Other -> VehicleType2.UNRECOGNIZED
+        // Other has no matching proto value and is left out of the request.
+        VehicleType.Other -> null
       }
     }
 

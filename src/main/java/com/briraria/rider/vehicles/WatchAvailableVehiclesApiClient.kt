@@ -86,13 +86,13 @@ class WatchAvailableVehiclesApiClient(
             .build()
     }
 
-    private fun List<VehicleType>.toVehicleTypes(): List<ProtoVehicleType> = map {
+    private fun List<VehicleType>.toVehicleTypes(): List<ProtoVehicleType> = mapNotNull {
         when (it) {
             VehicleType.ManualBicycle -> ProtoVehicleType.MANUAL_BICYCLE
             VehicleType.Bicycle -> ProtoVehicleType.ELECTRIC_BICYCLE
             VehicleType.Scooter -> ProtoVehicleType.ELECTRIC_KICK_SCOOTER
-            // Other has no matching proto type, so it is sent as UNRECOGNIZED.
-            VehicleType.Other -> ProtoVehicleType.UNRECOGNIZED
+            // Other has no matching proto type and is left out of the request.
+            VehicleType.Other -> null
         }
     }
 
