@@ -31,11 +31,12 @@ internal object PanVisualTransformation {
             return offset + groupCount
           }
 
-          // Subtracts the same per-boundary count, so each inserted separator must be one
-          // character.
+          // Subtracts one for each separator before the offset, so each inserted separator must
+          // be one character.
           override fun transformedToOriginal(offset: Int): Int {
             val groupCount = groupBoundaries
-                .indexOfLast { offset > it }
+                .withIndex()
+                .indexOfLast { (index, boundary) -> offset > boundary + index }
                 .plus(other = 1)
             return offset - groupCount
           }
