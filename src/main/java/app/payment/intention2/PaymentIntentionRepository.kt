@@ -98,7 +98,7 @@ class PaymentIntentionRepository(private val firestore: FirebaseFirestore) {
     fun String.toPaymentStatus(failureReason: String?): PaymentStatus {
         return when (this) {
             "pending-user-confirmation" -> PaymentStatus.RequiresAction
-            "initialized" -> PaymentStatus.Cancelled
+            "initialized" -> PaymentStatus.Pending
             "authorized" -> PaymentStatus.Pending
             "captured" -> PaymentStatus.Processing
             "failed" -> {
