@@ -77,6 +77,6 @@ public abstract class AbstractPersistentList extends BaseList implements Persist
 
     @Override
     public ImmutableList subListImmutable(int fromIndex, int toIndex) {
-        return ImmutableList.super.subListImmutable(fromIndex, toIndex);
+        return PersistentList.super.subListImmutable(fromIndex, toIndex);
     }
 }
