@@ -43,7 +43,7 @@ class TransitPaymentCardFlow(private val paymentInstance: TransitPaymentInstance
             .setOTPCode(otp)
         // Without a token from submitCardNfcTag, this step ends in the catch below.
         val linkToken = linkTokenResponse?.linkToken
-            ?: throw IllegalArgumentException(buildFailure("Link payment card failed: Link payment card token is null").toString())
+            ?: throw IllegalArgumentException("Link payment card failed: Link payment card token is null")
         val linkResult = paymentInstance.linkPaymentCard(
             requestBuilder
                 .setLinkPaymentCardToken(linkToken)
