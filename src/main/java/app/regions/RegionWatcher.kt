@@ -207,12 +207,12 @@ class RegionWatcher(
         ProtoVehicleType.VEHICLE_TYPE_UNSPECIFIED -> null
     }
 
-    private fun mapVehicleTypes(vehicleTypes: List<VehicleType>) = vehicleTypes.map {
+    private fun mapVehicleTypes(vehicleTypes: List<VehicleType>) = vehicleTypes.mapNotNull {
         when (it) {
             VehicleType.Scooter -> ProtoVehicleType.ELECTRIC_KICK_SCOOTER
             VehicleType.Bicycle -> ProtoVehicleType.ELECTRIC_BICYCLE
             VehicleType.ManualBicycle -> ProtoVehicleType.MANUAL_BICYCLE
-            VehicleType.Other -> ProtoVehicleType.UNRECOGNIZED
+            VehicleType.Other -> null
         }
     }
 
