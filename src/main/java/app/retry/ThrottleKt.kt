@@ -17,14 +17,15 @@ import kotlinx.coroutines.launch
  */
 public fun <T> Flow<T>.sample(periodMillis: Duration): Flow<T> {
     require(periodMillis > Duration.ZERO) { "period should be positive" }
-    // Starts completed so the first value is never dropped.
-    var lastEmittedJob: Job = Job().apply { complete() }
-
-    // Cancels the running delay so coroutineScope need not wait out the period after upstream
-    // ends.
-    val onCompletionFlow = this.onCompletion { lastEmittedJob.cancel() }
 
     val window = flow {
+        // Starts completed so the first value is never dropped.
+        var lastEmittedJob: Job = Job().apply { complete() }
+
+        // Cancels the running delay so coroutineScope need not wait out the period after upstream
+        // ends.
+        val onCompletionFlow = this@sample.onCompletion { lastEmittedJob.cancel() }
+
         coroutineScope<Unit> {
             onCompletionFlow.collect(object : FlowCollector<T> {
                 override suspend fun emit(value: T) {
