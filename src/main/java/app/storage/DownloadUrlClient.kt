@@ -6,6 +6,8 @@ import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageException
 import com.briraria.rider.core.DeveloperError
 import invoices.InvoiceAnalytics
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Logger
 
@@ -25,9 +27,9 @@ class DownloadUrlClient(
 
             // An already finished task is read directly instead of suspending on listeners.
             if (task.isComplete) {
-                // The mapped failure is not returned here.
+                // The mapped failure is returned here.
                 task.exception?.let { ex ->
-                    mapError(ex)
+                    return mapError(ex)
                 }
                 // A null result is logged and mapped like any error that is not a
                 // StorageException.
@@ -49,8 +51,9 @@ class DownloadUrlClient(
             }
             result
         } catch (ex: Exception) {
-            // Wrapping hides any StorageException, so everything thrown in this block maps to
-            // Unknown.
+            // A cancelled caller gets its cancellation back. Wrapping hides any StorageException,
+            // so everything else thrown in this block, a cancelled task too, maps to Unknown.
+            currentCoroutineContext().ensureActive()
             mapError(IllegalArgumentException(ex))
         }
     }
