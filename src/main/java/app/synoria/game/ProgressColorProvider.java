@@ -22,7 +22,7 @@ public final class ProgressColorProvider {
          float fraction = (value - 8.0F) / 8.0F;
          return ColorUtils.lerp(this.baseColor, ColorsHolder.getColors().getMedium(), RangesKt.coerceIn(fraction, 0.0F, 1.0F));
       } else {
-         return 1.0F <= value && value <= 8.0F ? ColorUtils.lerp(ColorsHolder.getColors().getLow(), this.baseColor, RangesKt.coerceIn(value / 7.0F, 0.0F, 1.0F)) : ColorsHolder.getColors().getLow();
+         return 1.0F <= value && value <= 8.0F ? ColorUtils.lerp(ColorsHolder.getColors().getLow(), this.baseColor, RangesKt.coerceIn((value - 1.0F) / 7.0F, 0.0F, 1.0F)) : ColorsHolder.getColors().getLow();
       }
    }
 }
