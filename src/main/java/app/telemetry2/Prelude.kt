@@ -2,6 +2,7 @@ package app.telemetry2
 
 import app.collector.DetailLevel
 import app.collector.collectSignals
+import kotlin.coroutines.cancellation.CancellationException
 
 data class Prelude(private var configuration: Configuration2) {
   /**
@@ -11,6 +12,8 @@ data class Prelude(private var configuration: Configuration2) {
   suspend fun execute(detailLevel: DetailLevel = DetailLevel.FULL): Result<String> {
     return try {
       Result.success(collectSignals(configuration, detailLevel))
+    } catch (cancellation: CancellationException) {
+      throw cancellation
     } catch (exception: Exception) {
       Result.failure(exception)
     } catch (error: LinkageError) {
