@@ -20,7 +20,6 @@ public abstract class EmojiSpanUtils {
         for (Object span : spannable.getSpans(start, end, i_2.class)) {
             spannable.removeSpan(span);
         }
-        throw null;
     }
 
     /**
