@@ -99,7 +99,7 @@ class AdyenThreeDSService(
             )
         }
 
-        // With no transaction from c(), doChallenge is skipped and the failure is only logged.
+        // With no transaction from c(), doChallenge is skipped and the caller is failed.
         try {
             transaction?.doChallenge(
                 activity,
@@ -110,6 +110,7 @@ class AdyenThreeDSService(
                 CHALLENGE_TIMEOUT,
             ) ?: run {
                 analytics.logChallengeFailed("noTransaction")
+                callback(ProcessOutResult.Failure(POFailure.Code.Generic()))
             }
         } catch (e: InvalidInputException) {
             Logger.instance.error(
@@ -166,6 +167,7 @@ class AdyenThreeDSService(
                     )
                 }
                 callback(ProcessOutResult.Failure(POFailure.Code.Generic()))
+                return@launch
             }
 
             try {
@@ -186,6 +188,7 @@ class AdyenThreeDSService(
                     )
                 }
                 callback(ProcessOutResult.Failure(POFailure.Code.Generic()))
+                return@launch
             } catch (e: InvalidInputException) {
                 Logger.instance.error(e, "Attempted createTransaction but sent invalid input parameters.")
                 launch {
@@ -197,6 +200,7 @@ class AdyenThreeDSService(
                     )
                     callback(ProcessOutResult.Failure(POFailure.Code.Generic()))
                 }
+                return@launch
             } catch (e: SDKRuntimeException) {
                 Logger.instance.error(e, "Attempted createTransaction but received Adyen runtime exception.")
                 launch {
@@ -208,10 +212,11 @@ class AdyenThreeDSService(
                     )
                 }
                 callback(ProcessOutResult.Failure(POFailure.Code.Generic()))
+                return@launch
             }
 
-            // A null result here covers both a failed createTransaction and a transaction without
-            // authentication parameters.
+            // A null result here means the created transaction has no authentication
+            // parameters.
             val requestParams = transaction?.authenticationRequestParameters?.let {
                 PO3DS2AuthenticationRequest(
                     it.deviceData,
