@@ -3,6 +3,7 @@ package app.timer
 import android.view.Window
 import androidx.metrics.performance.FrameData
 import androidx.metrics.performance.JankStats
+import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * Controller for [JankStats]: tracks jank on a window and notifies all registered listeners.
@@ -16,7 +17,7 @@ class JankStatsController(
      * jank.
      */
     private val jankStats = JankStats.createAndTrack(window) { frameData -> onFrame(frameData) }
-    private val observers: MutableSet<TimeListener> = mutableSetOf()
+    private val observers: MutableSet<TimeListener> = CopyOnWriteArraySet()
 
     fun detach() {
         jankStats.isTrackingEnabled = false
