@@ -143,11 +143,11 @@ class StartTripRepository(private val functionsApiClient: FunctionsApiClient, pr
          is FunctionsError.NotFound -> error.code ?: "Unknown"
          is FunctionsError.PermissionDenied -> error.code ?: "Unknown"
          is FunctionsError.NetworkFailure -> "ERR_CONNECTION_FAILED"
+         is FunctionsError.Unavailable -> error.code ?: "Unknown"
          // Errors without a reportable code
          FunctionsError.Unauthenticated,
          is FunctionsError.ResourceExhausted,
          is FunctionsError.InvalidPayload,
-         is FunctionsError.Unavailable,
          FunctionsError.Unknown,
          is FunctionsError.InternalError -> "Unknown"
       }
