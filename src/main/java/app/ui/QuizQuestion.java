@@ -81,7 +81,7 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
         }
 
         public final boolean hasTitle() {
-            return (this.bitField0_ & 1) != 0;
+            return !this.title_.isEmpty();
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
         }
 
         public final boolean hasOptionId() {
-            return (this.bitField0_ & 1) != 0;
+            return !this.optionId_.isEmpty();
         }
 
         @Override
@@ -303,11 +303,11 @@ public final class QuizQuestion extends GeneratedMessageLite<QuizQuestion, QuizQ
     }
 
     public final boolean hasPrompt() {
-        return (this.bitField0_ & 2) != 0;
+        return this.prompt_ != null;
     }
 
     public final boolean hasQuestionId() {
-        return (this.bitField0_ & 1) != 0;
+        return !this.questionId_.isEmpty();
     }
 
     @Override
