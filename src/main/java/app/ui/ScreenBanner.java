@@ -20,9 +20,9 @@ class ScreenBanner extends
 		return description_;
 	}
 
-	// Tests presence bit 0x2 of bitField0_
+	// Description has no presence bit; a non-empty value counts as present
 	public boolean hasDescription() {
-		return ((bitField0_ & 0x00000002) != 0);
+		return !description_.isEmpty();
 	}
 
 	public static final int PRIMARY_BUTTON_FIELD_NUMBER = 3;
