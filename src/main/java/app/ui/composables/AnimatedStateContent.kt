@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
  * @param modifier Modifier for the content
  * @param contentAlignment How to align the content
  * @param label Label for animation debugging
- * @param slideDirection Decides from the transition's target state and the current state whether the
+ * @param slideDirection Decides from the transition's target state and its initial state whether the
  * content slides; otherwise it fades
  * @param content Content to display for the current state
  */
@@ -73,7 +73,7 @@ public fun <T> AnimatedStateContent(
             // States the caller counts as the same are swapped in place, without an animation.
             if (isSameState(initialState, targetState)) {
                 EnterTransition.None togetherWith ExitTransition.None
-            } else if (slideDirection(targetState, state)) {
+            } else if (slideDirection(targetState, initialState)) {
                 isSlideTransition()
             } else {
                 fadeTransition()
