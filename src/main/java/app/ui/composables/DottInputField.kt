@@ -54,8 +54,8 @@ public fun DottInputField(
             colors = TextFieldDefaults.textFieldColors(
                 backgroundColor = AppTheme.colors.inputBackground,
                 disabledTextColor = AppTheme.colors.disabledText,
-                disabledLabelColor = AppTheme.colors.error,
-                disabledIndicatorColor = AppTheme.colors.error
+                disabledLabelColor = AppTheme.colors.disabledText,
+                disabledIndicatorColor = AppTheme.colors.disabledText
             )
         )
         // The message fades in and out instead of shifting the layout abruptly.
