@@ -13,6 +13,7 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.google.accompanist.pager.rememberPagerState
+import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
@@ -40,14 +41,18 @@ fun DottPager(
     // Keyed on pagerState alone, so the onPageSelect captured at first launch is kept across
     // recompositions. flowWithLifecycle pauses collection while the lifecycle is below STARTED.
     LaunchedEffect(pagerState) {
-        snapshotFlow { pagerState.currentPage }.flowWithLifecycle(lifecycleOwner.lifecycle).collect(
-            DottPagerPageCollector(
-                pagerState = pagerState, onPageSelect = onPageSelect
+        launch {
+            snapshotFlow { pagerState.currentPage }.flowWithLifecycle(lifecycleOwner.lifecycle).collect(
+                DottPagerPageCollector(
+                    pagerState = pagerState, onPageSelect = onPageSelect
+                )
             )
-        )
-        snapshotFlow { pagerState.targetPage }.flowWithLifecycle(lifecycleOwner.lifecycle).collect(
-            DottPagerSelectCollector(onPageSelect = onPageSelect)
-        )
+        }
+        launch {
+            snapshotFlow { pagerState.targetPage }.flowWithLifecycle(lifecycleOwner.lifecycle).collect(
+                DottPagerSelectCollector(onPageSelect = onPageSelect)
+            )
+        }
     }
 
     // Pages are built from the index alone, so content must draw any page from 0 to pageCount - 1.
