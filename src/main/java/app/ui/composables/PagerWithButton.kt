@@ -21,7 +21,7 @@ fun PagerWithButton(
     pageContent: @Composable (Int) -> Unit,
     button: @Composable () -> Unit,
 ) {
-    val pagerState = rememberPagerState { pageCount }
+    val pagerState = rememberPagerState(initialPage = currentPageIndex) { pageCount }
     LaunchedEffect(currentPageIndex) {
         if (pagerState.currentPage != currentPageIndex) pagerState.scrollToPage(currentPageIndex)
     }
