@@ -4,6 +4,7 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -22,19 +23,20 @@ fun PermissionsDialog(
     val permissionsState = rememberMultiplePermissionsState(permissions)
     val openDialog = remember { mutableStateOf(false) }
 
-    // These checks run on every recomposition, so each callback below is invoked again whenever
-    // the composable recomposes while its branch holds.
+    // These checks run on every recomposition; each callback below is invoked once when its
+    // branch is entered.
     if (!permissionsState.allPermissionsGranted) {
         // When a rationale should be shown, no dialog appears and the denial callback is invoked
         // directly.
         if (permissionsState.shouldShowRationale) {
-            onPermissionDenied()
+            LaunchedEffect(Unit) { onPermissionDenied() }
         } else {
             // OK only launches the system request; the result updates permissionsState, which
             // recomposes this into the granted or rationale branch.
             AlertDialog(
                 onDismissRequest = {
                     openDialog.value = false
+                    onPermissionDenied()
                 },
                 confirmButton = {
                     Button(
@@ -59,6 +61,6 @@ fun PermissionsDialog(
             )
         }
     } else {
-        onPermissionGranted()
+        LaunchedEffect(Unit) { onPermissionGranted() }
     }
 }
