@@ -27,7 +27,7 @@ fun Modifier.liftOnScroll(listState: LazyListState, height: Dp = 4.dp) =
   graphicsLayer {
     // While the first item is visible, lift only as far as it has been scrolled
     val liftValue = if (listState.firstVisibleItemIndex == 0) {
-      min(listState.firstVisibleItemScrollOffset.dp.toPx(), height.toPx())
+      min(listState.firstVisibleItemScrollOffset.toFloat(), height.toPx())
     } else {
       height.toPx()
     }
