@@ -31,7 +31,9 @@ class AlteLioUploadClient(
                     }
                 }.build()
 
-                FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request))
+                FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request)).use { response ->
+                    check(response.isSuccessful) { "Upload failed with HTTP ${response.code}" }
+                }
             }.fold(
                 { UploadResult.Success },
                 { UploadResult.Failure },
