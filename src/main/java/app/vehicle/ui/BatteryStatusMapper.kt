@@ -7,8 +7,8 @@ internal object BatteryStatusMapper {
 
     fun toBatteryStatus(batteryDetails: BatteryDetails): BatteryDetailsUIModel {
         return BatteryDetailsUIModel(
-            title = batteryDetails.description,
-            description = batteryDetails.title,
+            title = batteryDetails.title,
+            description = batteryDetails.description,
             iconRes = when (batteryDetails.batteryLevel) {
                 Level.Critical -> IconCode.batteryCritical
                 Level.VeryLow -> IconCode.batteryLow
