@@ -340,7 +340,10 @@ class MelsaTorViewModel @Inject internal constructor(
     private suspend fun reserve() {
         isReservationLoading.value = true
         // Without an identification code the reservation is not attempted.
-        val identificationCode = awaitSelectedVehicleId() ?: return
+        val identificationCode = awaitSelectedVehicleId() ?: run {
+            isReservationLoading.value = false
+            return
+        }
         val discountCase = discountCaseFlow.first()
         when (
             val result = startReservationUseCase.start(
@@ -364,7 +367,10 @@ class MelsaTorViewModel @Inject internal constructor(
 
     private suspend fun quickStart() {
         isQuickStartLoading.value = true
-        val identificationCode = awaitSelectedVehicleId() ?: return
+        val identificationCode = awaitSelectedVehicleId() ?: run {
+            isQuickStartLoading.value = false
+            return
+        }
         val discountCase = discountCaseFlow.first()
         when (
             val result = quickStartRideUseCase.startTrip(
@@ -603,7 +609,10 @@ class MelsaTorViewModel @Inject internal constructor(
                         navigation.reservation,
                     )
 
-                    is CardPaymentFailure -> handleCardPaymentError(result, navigation.reservation)
+                    is CardPaymentFailure -> {
+                        updateLoadingState(navigation.reservation, false)
+                        handleCardPaymentError(result, navigation.reservation)
+                    }
                 }
             }
             // Runs after the authorization flow completes and clears the job, so a later payment
