@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class NonNullFilterCollector(private val collector: FlowCollector<SelectedVehicle?>) : FlowCollector<SelectedVehicle?> {
     override suspend fun emit(value: SelectedVehicle?) {
-        if (value == null) {
+        if (value != null) {
             collector.emit(value)
         }
     }
