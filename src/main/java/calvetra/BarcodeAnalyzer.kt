@@ -63,6 +63,6 @@ internal class BarcodeAnalyzer(
                     // until it is closed.
                     imageProxy.close()
                 }
-        }
+        } ?: imageProxy.close()
     }
 }
