@@ -3,6 +3,7 @@ package calvetra
 import android.util.Size
 import androidx.camera.core.ImageAnalysis
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,9 +60,9 @@ private fun currentBarcode(barcodeValue: MutableState<BarcodeInfo?>) = barcodeVa
 
 @Composable
 private fun rememberBarcodeAnalysis(onBarcodeDetected: (BarcodeInfo?) -> Unit): ImageAnalysis {
-    return remember {
-        // A single thread runs analyze calls one at a time.
-        val executor = Executors.newSingleThreadExecutor()
+    // A single thread runs analyze calls one at a time.
+    val executor = remember { Executors.newSingleThreadExecutor() }
+    val barcodeAnalysis = remember {
         val analyzer = BarcodeAnalyzer(onBarcodeDetected)
         val analysis =
             ImageAnalysis.Builder().setTargetResolution(Size(640, 480))
@@ -69,4 +70,11 @@ private fun rememberBarcodeAnalysis(onBarcodeDetected: (BarcodeInfo?) -> Unit): 
         analysis.setAnalyzer(executor, analyzer)
         analysis
     }
+    DisposableEffect(barcodeAnalysis) {
+        onDispose {
+            barcodeAnalysis.clearAnalyzer()
+            executor.shutdown()
+        }
+    }
+    return barcodeAnalysis
 }
