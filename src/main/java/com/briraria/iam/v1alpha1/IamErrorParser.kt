@@ -11,7 +11,7 @@ public object IamErrorParser {
      * @param reader Packed error details
      * @return The parsed error, or null if the details are missing or of an unknown type
      */
-    public fun parse(reader: Any?): IamError? = reader?.typeUrl?.let { typeUrl ->
+    public fun parse(reader: Any?): IamError? = reader?.typeUrl?.takeIf { "/" in it }?.let { typeUrl ->
         val className = typeUrl.toErrorTypePackageName()
         try {
             // Only these three detail types are decoded; any other class that loads still yields
