@@ -170,7 +170,7 @@ class MainActivity : InjectableActivity(), NavControllerProvider, MapNavigationH
             supportFragmentManager
                 .beginTransaction()
                 .add(binding.mapContainer.id, MapFragment.newInstance(), tag)
-                .commit()
+                .commitNow()
         }
     }
 
