@@ -220,8 +220,8 @@ class MainViewModel(
     }
 
     fun showSignUpOrDiscount() {
-        // Sets the single-shot state to null instead of emitting a MainState.
-        state.value = null
+        // Emits the single-shot sign-up state for applying a discount.
+        state.value = MainState.SignUpToApplyDiscount
     }
 
     fun openSignIn() {
@@ -314,7 +314,7 @@ class MainViewModel(
     }
 
     fun openDone() {
-        navigationHelper.send(NavigationEvent.Retry)
+        navigationHelper.send(NavigationEvent.Completed)
     }
 
     fun openClose() {
