@@ -168,7 +168,7 @@ internal class EmailAccountViewModel(
         when {
             // A verified address typed back in offers Cancel, and this takes priority over the
             // reset below.
-            input == userEmail && email.verified ->
+            input == userEmail && email?.verified == true ->
                 actionState.value = MainButtonState.Secondary.Cancel
             // Only reset to focused when the input differs from the current email
             viewState.value.email != input && input.isNotEmpty() -> {
