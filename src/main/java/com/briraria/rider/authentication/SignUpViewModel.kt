@@ -17,8 +17,8 @@ class SignUpViewModel(
 ) : ViewModel() {
 
     /**
-     * Null until a sign-up method is chosen. A StateFlow skips a value equal to its current one,
-     * so choosing the same method again emits nothing new.
+     * Null until a sign-up method is chosen, and again once its deep link arrives. A StateFlow
+     * skips a value equal to its current one, so the reset lets the same method be chosen again.
      */
     private val submitState = MutableStateFlow<IDVerificationStatusEvent?>(null)
 
@@ -34,6 +34,7 @@ class SignUpViewModel(
                     // Each received deep link clears the loading flag that the sign-up methods
                     // set.
                     loadingState.value = false
+                    submitState.value = null
                     result.value = DeepLinkResult.Success(it.deepLink)
                 }
             }
