@@ -148,6 +148,7 @@ class CountryListSpinner(
         if (state is Bundle) {
             // A missing country entry keeps the current selection.
             selectedCountryInfo = state.getParcelable("KEY_COUNTRY_INFO") ?: selectedCountryInfo
+            selectedCountryName = selectedCountryInfo.locale.displayCountry
             val superState = state.getParcelable<Parcelable>("KEY_SUPER_STATE")
             super.onRestoreInstanceState(superState)
         } else super.onRestoreInstanceState(state)
