@@ -79,7 +79,7 @@ class PersonalInfoFragment : BaseFragment() {
     @Suppress("MagicNumber")
     private fun onSignUpNavigationChanged(navigation: DeepLinkInput) {
         when (navigation) {
-            is DeepLinkInput.DeepLink -> if (navigation.uri.path != "personal_info") {
+            is DeepLinkInput.DeepLink -> if ((navigation.uri.path?.trim('/')?.takeUnless { it.isEmpty() } ?: navigation.uri.host) != "personal_info") {
                 val navOptions = NavOptions.Builder()
                     .setEnterAnim(AnimationsR.anim.enter)
                     .setExitAnim(AnimationsR.anim.exit)
