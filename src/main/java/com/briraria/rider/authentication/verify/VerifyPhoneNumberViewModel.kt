@@ -143,7 +143,7 @@ class VerifyPhoneNumberViewModel(
         CodeInvalid -> {
             loading.value = true
             errorState.value = ErrorState.InvalidCode
-            invalidCode.value = false
+            invalidCode.value = true
         }
         ContentState -> {
             CrashReporter.report(DeveloperError("Confirmation code was completed but SMS verification ID was not set."))
