@@ -73,7 +73,11 @@ class BraroVelViewModel(
     (it as? PartnerState.Content)?.analyticsId
   }.distinctUntilChanged().onEach {
     if (it != null) analytics.trackScreenView(it)
-  }
+  }.stateInScope(
+    viewModelScope,
+    SharingStarted.Eagerly,
+    null
+  )
 
   init {
     braroVelMetrics.recordPartnerLinkStart()
