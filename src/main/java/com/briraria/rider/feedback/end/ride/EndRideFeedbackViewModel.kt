@@ -15,7 +15,9 @@ import com.briraria.rider.feedback.survey.PostTripSurveyRepository.SurveyState
 import com.briraria.rider.feedback.survey.Survey
 import com.briraria.rider.trips.TripId
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -51,6 +53,8 @@ internal class EndRideFeedbackViewModel(
             started = SharingStarted.WhileSubscribed(),
             initialValue = SurveyState.Loading,
         )
+
+    private var ratingJob: Job? = null
 
     private val loadingState = MutableStateFlow(false)
     val loadingStateFlow = loadingState.asStateFlow()
@@ -142,23 +146,24 @@ internal class EndRideFeedbackViewModel(
      * While the survey is still loading, only the loading flag is set. The rating is applied once
      * a later state arrives.
      */
-    fun submitRating(rating: FeedbackRating) = viewModelScope.launch {
-        surveyState.collect { state ->
+    fun submitRating(rating: FeedbackRating) = ratingJob?.takeIf { it.isActive } ?: viewModelScope.launch {
+        val state = surveyState.first { state ->
             if (state is SurveyState.Loading) {
                 // Map initial state to loading state.
                 loadingState.value = true
-                return@collect
             }
-
-            // Any settled state other than Required means there is no survey, so the rating
-            // is handled with null.
-            val survey = (state as? SurveyState.Required)?.survey
-
-            when (rating) {
-                FeedbackRating.POSITIVE -> onPositive(survey)
-                FeedbackRating.NEUTRAL -> onNeutral(survey)
-                FeedbackRating.NEGATIVE -> onNegative(survey)
-            }
+            state !is SurveyState.Loading
         }
-    }
+        loadingState.value = false
+
+        // Any settled state other than Required means there is no survey, so the rating
+        // is handled with null.
+        val survey = (state as? SurveyState.Required)?.survey
+
+        when (rating) {
+            FeedbackRating.POSITIVE -> onPositive(survey)
+            FeedbackRating.NEUTRAL -> onNeutral(survey)
+            FeedbackRating.NEGATIVE -> onNegative(survey)
+        }
+    }.also { ratingJob = it }
 }
