@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import rider.analytics.HelpAnalytics
 
@@ -35,6 +36,8 @@ public class HelpOverviewViewModel @Inject constructor(
     private val pendingNavigation = MutableStateFlow<Navigation?>(null)
 
     public val navigation: StateFlow<Navigation?> = pendingNavigation.asStateFlow()
+
+    private var supportNumberJob: Job? = null
 
     /**
      * Only loaded numbers pass the filter. The state stays TopUpAmountsEmpty until a number
@@ -203,13 +206,15 @@ public class HelpOverviewViewModel @Inject constructor(
     }
 
     /**
-     * Each call launches one more collector that runs until viewModelScope is cancelled. Every
-     * collector repeats the menu update for each number it receives.
+     * The first call launches a collector that runs until viewModelScope is cancelled; later calls
+     * reuse it. The collector repeats the menu update for each number it receives.
      */
     public fun refreshSupportNumber() {
         analytics.viewHelpOverview()
-        viewModelScope.launch {
-            supportNumber.collect()
+        if (supportNumberJob?.isActive != true) {
+            supportNumberJob = viewModelScope.launch {
+                supportNumber.collect()
+            }
         }
     }
 }
