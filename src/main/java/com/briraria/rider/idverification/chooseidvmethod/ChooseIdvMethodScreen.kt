@@ -59,7 +59,7 @@ private fun ChooseIdvMethodScreenContent(
                 )
             },
         ) { contentPadding ->
-            Box(modifier = Modifier.systemBarsPadding().fillMaxSize()) {
+            Box(modifier = Modifier.systemBarsPadding().padding(contentPadding).fillMaxSize()) {
                 when (state) {
                     is ChooseIdvMethodState.ContentState -> Content(state, onAction)
                     // Retry is the only action offered from the error state.
