@@ -14,12 +14,14 @@ import com.briraria.rider.core.DeveloperError
 import com.briraria.rider.idverification.chooseidvmethod.ChooseIdvMethodUseCase.ChooseIdvMethodResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -64,8 +66,8 @@ class ChooseIdvMethodViewModel(
         )
 
     /**
-     * This flow is cold, so every collection, including each first() in onAction, runs onEach for
-     * the current id.
+     * This flow is shared eagerly in viewModelScope, so onEach runs once for each new id and
+     * first() in onAction reads the current id.
      */
     private val screenIdUpdates: Flow<String?> =
         screenId
@@ -77,7 +79,7 @@ class ChooseIdvMethodViewModel(
             }.distinctUntilChanged()
             .onEach { screenId ->
                 screenId?.let { analytics.trackScreenView(screenId = screenId) }
-            }
+            }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun onAction(action: Action?) {
         viewModelScope.launch {
