@@ -26,10 +26,10 @@ class WatchIdVerificationUseCase(
             .collect {
                 when (it) {
                     is WatchIdVerificationApi.WatchIdVerificationResult.Failure -> {
-                        // Each result logs a duration from the same start, so a watch that emits
-                        // several results logs several durations.
+                        // Only the first result after a trigger logs a duration from its start.
                         lastTimestamp?.let { start ->
                             metrics.logDuration(start, it.errorCode, provider?.value)
+                            lastTimestamp = null
                         }
                         emit(LoadingErrorState.instance)
                     }
@@ -37,6 +37,7 @@ class WatchIdVerificationUseCase(
                     is WatchIdVerificationApi.WatchIdVerificationResult.Success -> {
                         lastTimestamp?.let { start ->
                             metrics.logDuration(start, "Success", provider?.value)
+                            lastTimestamp = null
                         }
                         emit(IdVerificationStateMapper.toWatchState(it))
                     }
