@@ -67,7 +67,7 @@ class IssueReporter(private val functionsApiClient: FunctionsApiClient) {
      */
     private fun Exception.toReportResult(): ReportResult =
         when (val functionsError = FunctionsError.fromException(this)) {
-            is FunctionsError.NetworkFailure -> ReportError.Unauthenticated
+            is FunctionsError.NetworkFailure -> ReportError.UnknownError
             is FunctionsError.ResourceExhausted -> ReportError.RateLimited
             is FunctionsError.InvalidArgument -> when (functionsError.code) {
                 "ERR_VEHICLE_DOES_NOT_EXIST" -> ReportError.VehicleNotFound
