@@ -194,12 +194,13 @@ class ReportIssueViewModel(
     }
 
     /**
-     * Called before each edit and each submit; the set keeps its entries after this runs.
+     * Called before each edit and each submit; the set is emptied after this runs.
      */
     private fun dismissPendingMessages() {
         pendingMessages.forEach {
             messenger.queueMessage(it, SubmitIssueEvents.INSTANCE)
         }
+        pendingMessages.clear()
     }
 
     companion object {
