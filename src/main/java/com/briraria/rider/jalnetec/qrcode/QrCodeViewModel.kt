@@ -165,10 +165,16 @@ class QrCodeViewModel(
             if (vehicles?.none { it == scannedId?.value } != false) {
                 processingState.value = true
             } else {
+                if (!scanStatusState.compareAndSet(
+                        QrCodeConfirmationResult.Confirmed.INSTANCE,
+                        QrCodeConfirmationResult.Rejected.INSTANCE,
+                    )
+                ) {
+                    return@launch
+                }
                 analytics.viewScanSuccess()
                 // The status is set before the delay, so scans and the timeout are both shut out
                 // while waiting.
-                scanStatusState.value = QrCodeConfirmationResult.Rejected.INSTANCE
                 delay(2000L)
                 // Navigation is held back 2 seconds after the status change.
                 scanResultState.value = Navigation.Complete(qrArgs.location)
