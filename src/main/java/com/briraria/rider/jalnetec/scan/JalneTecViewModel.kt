@@ -166,7 +166,7 @@ class JalneTecViewModel internal constructor(
                                 .buffer(1),
                         )
                     }.collect { pair ->
-                        val (timeout, location) = pair!!
+                        val (timeout, location) = pair ?: return@collect
                         if (timeout.isExpired) {
                             analytics.trackScanTimedOut(location?.horizontalAccuracyByRadiusInMeters.toString())
                         }
