@@ -52,9 +52,10 @@ class LegalAgreementViewModel(
 
     fun observeLegalAgreements() {
         analytics.trackClick()
+        observeJob?.cancel()
         observeJob =
             viewModelScope.launch {
-                // Collection runs until viewModelScope is cancelled. Each AcceptanceRequired result replaces
+                // Collection runs until viewModelScope is cancelled or a later call replaces it. Each AcceptanceRequired result replaces
                 // the stored agreements.
                 legalAgreementsAcceptanceInteractor.observeAcceptance().collect {
                     when (it) {
@@ -122,6 +123,8 @@ class LegalAgreementViewModel(
                     is AcceptLegalAgreementsInteractor.Result.Failure -> shouldRetry.value = true
                 }
             }
+        } else {
+            inProgress.value = false
         }
     }
 }
