@@ -25,7 +25,7 @@ object LegalAgreementsStateCombiner {
                         retry -> LegalAgreementAction.Dismiss
                         else -> LegalAgreementAction.Accept
                     }
-                LegalAgreementsUIModel(action, checked, !progress, checked)
+                LegalAgreementsUIModel(action, checked && !progress, !progress, checked)
             },
         )
 }
