@@ -48,10 +48,10 @@ data class LatLngBounds(val northeast: LatLng, val southwest: LatLng) : Parcelab
     )
 
   /**
-   * Gets the distance between the northeast and southeast corners.
+   * Gets the distance between the northeast and southwest corners.
    */
   val diagonalDistance: Double
-    get() = distanceBetween(northeast, southeast).value
+    get() = distanceBetween(northeast, southwest).value
 
   /**
    * Contains list of corner points in clockwise order.
