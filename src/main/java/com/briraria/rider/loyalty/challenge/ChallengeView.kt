@@ -115,14 +115,31 @@ class ChallengeView @JvmOverloads constructor(
                     ChallengeCompletionAction(challenge, this@ChallengeView)
                 )
             }
-        } else {
-            // Without animation the view goes straight to the end state: the counter and bar are
-            // hidden and the checkmark sits on its last frame.
+        } else if (challenge.isCompleted) {
+            // A completed challenge without animation goes straight to the end state: the counter
+            // and bar are hidden and the checkmark sits on its last frame.
             binding.challengeProgressText.visibility = View.INVISIBLE
             binding.challengeProgressBar.visibility = View.INVISIBLE
             binding.challengeCheckmarkAnimation.visibility = View.VISIBLE
             with(binding.challengeCheckmarkAnimation) {
                 progress = 1f
+            }
+        } else {
+            binding.challengeProgressText.visibility = View.VISIBLE
+            binding.challengeProgressBar.visibility = View.VISIBLE
+            binding.challengeCheckmarkAnimation.visibility = View.INVISIBLE
+            CounterAnimator.animateCounter(
+                binding.challengeProgressText,
+                0,
+                challenge.startValue,
+                challenge.endValue,
+                "/",
+                0L,
+                0L
+            )
+            with(binding.challengeProgressBar) {
+                setProgressMax(this, goal.value)
+                progress = target * 100
             }
         }
     }
