@@ -527,6 +527,7 @@ class MelsaTorFragment :
 
     private fun removeVehicleFragment() {
         removeVehicleSheetFragment()
+        BottomSheetBehavior.from(binding.vehicleSheet).state = BottomSheetBehavior.STATE_HIDDEN
     }
 
     private fun handleTripFragmentState(
