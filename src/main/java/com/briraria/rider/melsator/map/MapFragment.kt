@@ -420,7 +420,6 @@ class MapFragment() :
         when (id) {
             autoClaimSuccessId, autoClaimNotNewUserId,
             autoClaimDiscountAlreadyClaimedId,
-            autoClaimDiscountExpiredId,
             -> {
                 // The Bundle comes from showDialog, and its key must match the bundleOf key there.
                 // Opt-in is recorded only when the dialog offered it.
@@ -429,7 +428,11 @@ class MapFragment() :
                 }
             }
             autoClaimDiscountExpiredId -> {
-                viewModel.onGrabPassClicked()
+                if ((result as? Bundle)?.get("shouldShowDiscountOptInt") == true) {
+                    viewModel.onEmailMarketingOptIn()
+                } else {
+                    viewModel.onGrabPassClicked()
+                }
             }
             autoClaimConnectionFailedId -> {
                 // The ConnectionFailed dialog is created with dialog.retryType as its result, so
