@@ -706,7 +706,7 @@ class MapViewModel internal constructor(
     ): NotificationMessage {
         val message = when (isSticky) {
             true -> NotificationMessage.createSticky(type, UiText.ofStringResource(textRes), MessageStatus.SentStatus)
-            false -> NotificationMessage.createDelayed(type, UiText.ofStringResource(Strings.genericError), MessageStatus.SentStatus)
+            false -> NotificationMessage.createDelayed(type, UiText.ofStringResource(textRes), MessageStatus.SentStatus)
         }
         viewModelScope.launch {
             messenger.show(message, AccountOverviewEvent, true)
