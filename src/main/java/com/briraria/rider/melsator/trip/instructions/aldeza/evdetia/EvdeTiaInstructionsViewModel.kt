@@ -38,7 +38,9 @@ internal class EvdeTiaInstructionsViewModel(
 
         // Bicycles get their own onboarding set. Scooter and Other share one.
         val items = when (instruction.vehicleType) {
-            VehicleType.Bicycle -> OnboardingContent.bicycleItems()
+            VehicleType.Bicycle,
+            VehicleType.ManualBicycle,
+            -> OnboardingContent.bicycleItems()
             VehicleType.Other,
             VehicleType.Scooter,
             -> OnboardingContent.otherItems()
