@@ -25,9 +25,9 @@ internal class RegisterPushNotificationTokenWorker(
             pushNotificationTokenApiClient.registerToken(versionCode, token)
         ) {
             PushTokenRegistrar.RegistrationResult.Success -> Result.success()
-            // Every failure outcome, Fatal included, returns retry, so WorkManager reschedules
+            PushTokenRegistrar.RegistrationResult.Failure.Fatal -> Result.failure()
+            // A retryable failure returns retry, so WorkManager reschedules
             // with its backoff policy.
-            PushTokenRegistrar.RegistrationResult.Failure.Fatal,
             PushTokenRegistrar.RegistrationResult.Failure.Retryable,
             -> {
                 Result.retry()
