@@ -80,8 +80,8 @@ public abstract class PassDetailsDirections {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is ToCities) return false
-      // The array is compared by reference, not by content.
-      if (this.argCities != other.argCities) return false
+      // The array is compared by content, not by reference.
+      if (!Arrays.equals(this.argCities, other.argCities)) return false
       return true
     }
 
