@@ -322,8 +322,11 @@ internal class PassDetailsViewModel(
 		// The store is watched with the requests this view model sends (CombinedFlowLambda's
 		// merge): Initialize and the payment method switches, region list, cancellation.
 		watchPassDetailsViewApiClient.watch(merge(paymentMethodEvents(), navigationEvents, resultEvents))
-			.onEach { result -> handleViewResult(result) }
-			.map { result -> result.toPaymentPanelState() }
+			.map { result ->
+				val panelState = result.toPaymentPanelState()
+				handleViewResult(result)
+				panelState
+			}
 	}
 
 	private fun startPurchase() {
@@ -749,8 +752,8 @@ internal class PassDetailsViewModel(
 		}
 		// Any completion, whether finished, failed or cancelled, resets paymentJob and
 		// hasPaymentIntention.
-		job.invokeOnCompletion { setPaymentJob(null) }
 		setPaymentJob(job)
+		job.invokeOnCompletion { setPaymentJob(null) }
 	}
 	private fun onPurchaseFailed() {
 		isPurchaseInProgress = false
