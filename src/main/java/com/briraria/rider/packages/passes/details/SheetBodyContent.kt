@@ -17,7 +17,7 @@ private class SheetBodyContent(
     private val onSecondAction: (Any?) -> Unit,
     private val onThirdAction: (Any?) -> Unit,
     private val onFourthAction: (Any?) -> Unit,
-) : () -> Unit {
+) : @Composable () -> Unit {
 
     @Composable
     override fun invoke() { renderBody() }
