@@ -298,10 +298,10 @@ class PurchasePackagesViewModel(
             }
             // Runs on normal end and on cancellation, so the guard and the payment loader are
             // always released.
+            awaitingBuyResultAndWebViewJob = job
             job.invokeOnCompletion {
                 awaitingBuyResultAndWebViewJob = null
             }
-            awaitingBuyResultAndWebViewJob = job
         }
     }
 
@@ -316,13 +316,12 @@ class PurchasePackagesViewModel(
                 purchase.id.value,
             )
 
-            // With no selected method, the coroutine ends with this exception and no buy request
+            // With no selected method, the coroutine ends with a message and no buy request
             // is sent.
-            val paymentMethod = selectedPaymentMethod.first() ?: throw (
-                IllegalStateException(
-                    "There was no selected payment method to buy.",
-                )
-            )
+            val paymentMethod = selectedPaymentMethod.first() ?: run {
+                notificationHelper.show(SurveyAnswer(PackageStrings.paymentMethodError))
+                return@launch
+            }
             val buyResult = buyProductInteractor.buy(
                 paymentDeepLinkFactory.create(),
                 paymentMethod,
@@ -367,9 +366,9 @@ class PurchasePackagesViewModel(
                 }
             }
         }.also { job ->
-            job.invokeOnCompletion { waitingForIntentionUpdatesJob = null }
-
             waitingForIntentionUpdatesJob = job
+
+            job.invokeOnCompletion { waitingForIntentionUpdatesJob = null }
         }
     }
 
