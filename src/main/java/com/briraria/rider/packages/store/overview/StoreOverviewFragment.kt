@@ -62,7 +62,7 @@ class StoreOverviewFragment :
         when (navigation) {
             is Navigation.Dismiss -> {
                 // The result is set before dismissing so listeners on KEY_STORE_DISMISSED learn
-                // the store closed. Dismiss from the redesigned screen sets no result.
+                // the store closed. Dismiss from the redesigned screen sets the same result.
                 setFragmentResult(KEY_STORE_DISMISSED, Bundle.EMPTY)
                 navigator.dismiss()
             }
@@ -95,7 +95,10 @@ class StoreOverviewFragment :
      */
     private fun onPassesNavigationEvent(navigation: PassesOverviewViewModel.Sheet) {
         when (navigation) {
-            is PassesOverviewViewModel.Sheet.Dismiss -> navigator.dismiss()
+            is PassesOverviewViewModel.Sheet.Dismiss -> {
+                setFragmentResult(KEY_STORE_DISMISSED, Bundle.EMPTY)
+                navigator.dismiss()
+            }
 
             is PassesOverviewViewModel.Sheet.Purchase -> navigator.navigate(
                 NavigationArgs.toPurchasePackages(
