@@ -24,6 +24,7 @@ import com.stripe.android.view.CardInputListener
 import com.stripe.android.view.CardInputWidget
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import androidx.navigation.fragment.findNavController
 import navigation.navigateSafely
 import textwatcher.SimpleTextWatcher
@@ -130,7 +131,7 @@ class AddCreditCardFragment : Fragment(R.layout.add_credit_card_fragment) {
      */
     private suspend fun showKeyboardAfterDelay() {
         // The safe call skips the focus request if the view is already gone.
-        view?.findViewById<CardInputWidget>(R.id.creditCardInputWidget)?.requestFocus()
+        if (view != null) binding.cardInputWidget.requestFocus()
         delay(250)
 
         requireActivity().currentFocus?.let {
@@ -233,7 +234,7 @@ class AddCreditCardFragment : Fragment(R.layout.add_credit_card_fragment) {
             )
         }
 
-        viewLifecycleOwner.lifecycleScope.c {
+        viewLifecycleOwner.lifecycleScope.launch {
             showKeyboardAfterDelay()
         }
 
