@@ -199,6 +199,7 @@ class AddPayPalPostPaidViewModel(
         analytics.trackTimeoutStarted()
 
         // Flags a timeout when an intention is still open after 10 seconds.
+        timeoutJob?.cancel()
         timeoutJob =
             viewModelScope
                 .launch {
@@ -210,8 +211,10 @@ class AddPayPalPostPaidViewModel(
                     }
                 }.apply {
                     invokeOnCompletion {
-                        timeoutJob?.cancel()
-                        timeoutJob = null
+                        if (timeoutJob === this) {
+                            timeoutJob?.cancel()
+                            timeoutJob = null
+                        }
                     }
                 }
     }
