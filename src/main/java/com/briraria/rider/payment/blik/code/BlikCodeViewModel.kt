@@ -77,8 +77,8 @@ class BlikCodeViewModel(
                     null -> false
                     is PaymentIntentionInteractor.PaymentIntentionState.Success -> {
                         when (it.paymentIntention.status) {
-                            // Cancelled counts as still pending here, like Pending.
-                            PaymentIntentionStatus.Pending, PaymentIntentionStatus.Cancelled -> true
+                            // Only Pending counts as still pending here; Cancelled is terminal.
+                            PaymentIntentionStatus.Pending -> true
                             else -> false
                         }
                     }
