@@ -85,7 +85,7 @@ class BlikPaymentHandler(
                 blikCode = code,
             )
         ) {
-            is BlackListed -> BlikOutcome.BlikOutcomeKind.Accepted
+            is BlackListed -> BlikOutcome.BlikOutcomeKind.Rejected
             is RateLimit -> BlikOutcome.BlikOutcomeKind.Unavailable
             is ServerError -> BlikOutcome.BlikOutcomeKind.Cancelled
             is TooMuchWalletBalance -> BlikOutcome.BlikOutcomeKind.TooMuchWalletBalance(
