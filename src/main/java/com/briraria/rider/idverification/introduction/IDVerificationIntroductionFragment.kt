@@ -132,9 +132,9 @@ class IDVerificationIntroductionFragment :
 
         ViewCompat.requestApplyInsets(view)
 
-        // Back press retries instead of leaving the screen. Tying the callback to this fragment
-        // removes it when the fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Back press retries instead of leaving the screen. Tying the callback to the view
+        // removes it when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.retry()
         }
     }

@@ -53,8 +53,8 @@ class IDVerificationStatusFragment : IDVerificationStatusFragmentBase() {
         // Asks for window insets to be dispatched again so the new view receives them.
         ViewCompat.requestApplyInsets(view)
         // Back presses go to the view model instead of popping the screen; the callback follows
-        // this fragment's lifecycle.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // the view's lifecycle.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onCloseClicked()
         }
     }

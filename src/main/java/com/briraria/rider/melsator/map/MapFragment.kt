@@ -249,9 +249,9 @@ class MapFragment() :
     ) {
         ViewCompat.requestApplyInsets(view)
 
-        // Tied to this fragment's lifecycle. The callback is active only while the fragment is
-        // started and is removed when the fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Tied to the view's lifecycle. The callback is active only while the view is started and
+        // is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onBackPressed()
         }
 

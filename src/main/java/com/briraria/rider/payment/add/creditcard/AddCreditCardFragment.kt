@@ -171,9 +171,9 @@ class AddCreditCardFragment : Fragment(R.layout.add_credit_card_fragment) {
         setSecureScreen(false)
         ViewCompat.requestApplyInsets(view)
 
-        // Bound to this fragment's lifecycle, so back presses are sent to the view model only
-        // while the fragment is alive.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Bound to the view's lifecycle, so back presses are sent to the view model only while
+        // the view is alive.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onSubmitCancelled()
         }
 

@@ -21,9 +21,8 @@ internal class BlikCodeFragment : Hilt_BlikCodeFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Back presses go to viewModel.dismiss() instead of the default pop. The callback is tied
-        // to this fragment's lifecycle, so it stops intercepting once the fragment is no longer
-        // started.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // to the view's lifecycle, so it stops intercepting once the view is no longer started.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.dismiss()
         }
 

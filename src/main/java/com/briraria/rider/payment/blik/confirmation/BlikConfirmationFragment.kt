@@ -46,11 +46,11 @@ internal class BlikConfirmationFragment : Hilt_BlikConfirmationFragment() {
 
         view.applyWindowInsets()
 
-        // Registered with the fragment as owner, so the callback is removed when the fragment is
+        // Registered with the view lifecycle as owner, so the callback is removed when the view is
         // destroyed. Back does not pop this screen; it asks the view model to retry.
         requireActivity()
             .onBackPressedDispatcher
-            .addCallback(this) {
+            .addCallback(viewLifecycleOwner) {
                 viewModel.retry()
             }
     }
