@@ -161,7 +161,7 @@ internal class PaymentOverviewViewModel(
     }
 
     // Replays the last request so the current payment method is reloaded on demand.
-    private val refreshRequests = MutableSharedFlow<Unit>(replay = 1)
+    private val refreshRequests = MutableSharedFlow<Unit>(replay = 1).apply { tryEmit(Unit) }
 
     private val paymentMethod: SharedFlow<PaymentMethodHolder> by lazy {
         val paymentMethods = if (featureEnabled) {
@@ -174,6 +174,7 @@ internal class PaymentOverviewViewModel(
                 .flatMapLatest { walletId ->
                     getCurrentPaymentMethodUseCase.observeSelectedPaymentMethod(walletId)
                         .onStart { isLoading.value = true }
+                        .onEach { isLoading.value = false }
                         .onCompletion { isLoading.value = false }
                 }
         } else {
@@ -332,7 +333,7 @@ internal class PaymentOverviewViewModel(
     }
 
     fun onErrorMessageDismissed(message: NotificationMessage) {
-        messenger.queueMessage(message, PaymentOverviewFailures.INSTANCE)
+        messenger.removeMessage(message, PaymentOverviewFailures.INSTANCE)
     }
 
     /**

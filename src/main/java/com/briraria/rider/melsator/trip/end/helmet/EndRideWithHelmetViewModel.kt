@@ -88,7 +88,7 @@ class EndRideWithHelmetViewModel(
     }
 
     internal fun onMessageDisplayed(message: NotificationMessage) {
-        messenger.queueMessage(message, EndRideWithHelmetMessengerId)
+        messenger.removeMessage(message, EndRideWithHelmetMessengerId)
     }
 
     fun onResume() {
