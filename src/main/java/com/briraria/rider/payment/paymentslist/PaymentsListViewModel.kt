@@ -65,8 +65,8 @@ internal class PaymentsListViewModel(
 ) : ViewModel() {
     private var selectedPaymentType: PaymentMethodType? = null
     /**
-     * Created once per ViewModel and sent with every add request, so retries reuse the same key.
-     * Only a ServerWithMessage result replaces it.
+     * Sent with every add request, so retries reuse the same key.
+     * A SuccessConfirmation or ServerWithMessage result replaces it.
      */
     private var idempotencyKey: IdempotencyKey = idempotencyKeyProvider.create()
 
@@ -234,8 +234,8 @@ internal class PaymentsListViewModel(
             }
 
             is AddPaymentMethodInteractor.AddPaymentMethodOutcome.NextStep.FollowRedirect -> {
-                // isLoading is left true here, so taps stay blocked until another result clears
-                // it.
+                // isLoading is cleared here, so taps are accepted again once the user returns.
+                isLoading.value = false
                 uiState.value = if (result.openUrlInCustomTabs) {
                     UiEvent.OpenUrlInCustomTabs(result.url)
                 } else {
@@ -245,6 +245,7 @@ internal class PaymentsListViewModel(
 
             AddPaymentMethodInteractor.AddPaymentMethodOutcome.NextStep.SuccessConfirmation -> {
                 isLoading.value = false
+                idempotencyKey = idempotencyKeyProvider.create()
 
                 // If nothing was selected, no event is raised. Loading is still cleared.
                 selectedPaymentType?.let {
