@@ -201,6 +201,7 @@ class SelvoNixViewModel internal constructor(
                     ),
                     SelvoNixNoOp.INSTANCE,
                 )
+                isLoading.value = false
                 clearSelectedIntention()
             }
 
@@ -210,6 +211,7 @@ class SelvoNixViewModel internal constructor(
             -> {
                 // Cancelled, RequiresAction and a missing intention all deselect the intention,
                 // which releases the busy state.
+                isLoading.value = false
                 clearSelectedIntention()
             }
         }
@@ -280,6 +282,7 @@ class SelvoNixViewModel internal constructor(
             }
 
             is FollowRedirect -> {
+                isLoading.value = false
                 events.tryEmit(PaymentResult.TransactionRequest(url = result.url))
             }
 
@@ -329,7 +332,7 @@ class SelvoNixViewModel internal constructor(
     }
 
     fun onCancel() {
-        analytics.trackChangeTap()
+        analytics.trackSelvoNixView()
     }
 
     fun onBackClick() {
@@ -363,7 +366,7 @@ class SelvoNixViewModel internal constructor(
     }
 
     fun onSelectPaymentMethodClicked() {
-        analytics.trackPayTap()
+        analytics.trackChangeTap()
 
         events.tryEmit(
             PaymentResult.PaymentMethodSelection(PaymentSelectionIntention.TopUp, walletId.value),
@@ -385,7 +388,7 @@ class SelvoNixViewModel internal constructor(
         paymentMethod: PaymentMethod,
         price: CurrencyAmount,
     ) {
-        analytics.trackSelvoNixView()
+        analytics.trackPayTap()
 
         // Loading is set before the click is emitted, so the button shows Loading before any
         // result arrives. Every result branch except an intention that needs no action clears it
@@ -410,7 +413,7 @@ class SelvoNixViewModel internal constructor(
         // Only one confirmation runs at a time, and calls made while it runs are ignored. The
         // handler below clears the job on success, failure or cancellation, so a later call can
         // start again.
-        if (intentionJob == null) {
+        if (intentionJob?.isActive != true) {
             intentionJob = viewModelScope.launch {
                 // selectedPaymentIntention is a StateFlow, so this returns its current value at
                 // once. That value may be null if no intention has been selected yet.
