@@ -133,7 +133,6 @@ class TopUpViewModel internal constructor(
      * so init would otherwise collect an unassigned flow.
      */
     private val topUpResultState: SharedFlow<TopUpResult> = topUpWalletRepository.processTopUpClicks(topUpResults)
-        .distinctUntilChanged()
         .shareInScope(viewModelScope)
 
     init {
@@ -300,16 +299,11 @@ class TopUpViewModel internal constructor(
     private var walletAtClick: app.payment.postpaid.Wallet? = null
 
     /**
-     * After one success, any later change of the stored amount or the selected method emits
-     * another message.
+     * Each success emits one message with the stored amount and the selected method.
      */
     private val topUpSuccessMessages by lazy {
-        combine(
-            successEvents,
-            topUpAmountValue.filterNotNull(),
-            selectedPaymentMethod.filterNotNull(),
-        ) { _, amount, paymentMethod ->
-            topUpSuccessMessage(amount, paymentMethod)
+        successEvents.map {
+            topUpSuccessMessage(topUpAmountValue.filterNotNull().first(), selectedPaymentMethod.filterNotNull().first())
         }
     }
 
@@ -391,6 +385,7 @@ class TopUpViewModel internal constructor(
             }
 
             is FollowRedirect -> {
+                loading.value = false
                 paymentActionValue.value = if (result.openUrlInCustomTabs) {
                     PaymentAction.RedirectCustomTabs(result.url)
                 } else {
@@ -512,10 +507,10 @@ class TopUpViewModel internal constructor(
             }
             // Runs on normal completion, failure or cancellation, so the single-authorization slot
             // is always freed when the job ends.
+            updatePaymentJob(job)
             job.invokeOnCompletion {
                 updatePaymentJob(null)
             }
-            updatePaymentJob(job)
         }
     }
 
