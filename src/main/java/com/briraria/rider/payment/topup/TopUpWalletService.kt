@@ -98,7 +98,7 @@ class TopUpWalletService(
                     postPaid =
                         TopUpWalletRequest.TopUpWithPostPaidPaymentMethod.newBuilder()
                             .apply {
-                                this.paymentMethodId = paymentMethod.id?.value
+                                paymentMethod.id?.value?.let { this.paymentMethodId = it }
                                 // Left unset when null because the protobuf setter does not accept
                                 // null.
                                 if (callbackUrl != null) this.callbackUrl = callbackUrl
