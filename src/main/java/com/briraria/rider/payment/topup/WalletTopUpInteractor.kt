@@ -33,6 +33,7 @@ import com.briraria.rider.payment.topup.WalletTopUpInteractor.TopUpResult.TopUpF
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.transformWhile
@@ -84,7 +85,7 @@ class WalletTopUpInteractor(
             } else {
                 // Each request reads the shared idempotencyKey when it is built, so it carries the
                 // key of the most recent click.
-                val topUpRequestFlow = topUpClickFlow.map { buildInitialTopUpRequestStep(it) }
+                val topUpRequestFlow = flowOf(topUpWalletClick).map { buildInitialTopUpRequestStep(it) }
 
                 val topUpWalletResultFlow = topUpWalletApiClient.topUpWallet(topUpRequestFlow)
 
