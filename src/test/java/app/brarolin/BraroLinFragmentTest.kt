@@ -88,4 +88,32 @@ class BraroLinFragmentTest {
         // The button shows its own text ("Got it"), not the zone's title.
         assertTrue("sheet shows $shown", shown.containsAll(listOf(zone.title, zone.body, zone.buttonText)))
     }
+
+    @Test
+    fun aZoneThatFailsToLoadShowsTheFailureAsTheSheetsTitle() {
+        val activity = launchApp()
+        FirebaseAuth.getInstance()
+            .signInWithCustomToken(PlainJWT(JWTClaimsSet.Builder().claim("uid", "rider-1").build()).serialize())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A zone the backend no longer knows (NOT_FOUND): the sheet offers a retry.
+        val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
+        ViewModelProvider(map)[MapViewModel::class.java].onPolygonClicked(
+            BraroLinPolygon(RegionId("area-0.0-0.0"), BraroLinId("zone-removed"), listOf(LatLng(0.0, 0.0), LatLng(0.0, 0.1), LatLng(0.1, 0.1)), emptyList(), 1f, Color.RED, Color.RED),
+        )
+        var shown = emptyList<String>()
+        repeat(20) {
+            if ("Retry" !in shown) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                Thread.sleep(50)
+                val sheet = map.childFragmentManager.fragments.filterIsInstance<BraroLinFragment>().singleOrNull()
+                shown = sheet?.dialog?.window?.decorView?.let { texts(it) }.orEmpty()
+            }
+        }
+
+        // The title comes first, the hint below it.
+        val title = shown.indexOf("Zone info could not be loaded")
+        val hint = shown.indexOf("Check your connection and try again.")
+        assertTrue("sheet shows $shown", title >= 0 && hint > title)
+    }
 }
