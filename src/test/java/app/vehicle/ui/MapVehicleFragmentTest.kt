@@ -129,6 +129,15 @@ class MapVehicleFragmentTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("AB1234", "154 m away", "84%", "0.25 PLN", "1.00 PLN", "Start ride")))
     }
 
+    // The battery column shows the stand-in's title ("Battery") above its level.
+    @Test
+    fun theBatteryColumnShowsItsTitleAboveTheLevel() {
+        val (_, sheet) = openFirstVehicle()
+
+        val shown = texts(sheet.requireView())
+        assertEquals(shown.toString(), shown.indexOf("Battery") + 1, shown.indexOf("84%"))
+    }
+
     @Test
     fun startRideStartsATripOnThatVehicle() {
         val fleetVehicle = backend.state.fleet.value.first()
