@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import backend.BackendStandIn
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.MainActivity
+import com.briraria.rider.account.waitFor
 import com.briraria.rider.allFragments
 import com.briraria.rider.laidOutNodes
 import com.briraria.rider.melsator.map.MapFragment
@@ -16,7 +17,6 @@ import debug.mocklocation.MockLocationRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.nimbusds.jwt.JWTClaimsSet
 import com.nimbusds.jwt.PlainJWT
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -63,19 +63,11 @@ class InAppMessageLinkTest {
         val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
         fun message() = map.view?.let { laidOutNodes(it) }.orEmpty()
             .firstOrNull { "Parking rules changed in your city" in it.texts() && SemanticsActions.OnClick in it.config }
-        waitUntil { message() != null }
+        activity.waitFor { message() != null }
 
         // The rider taps the message: with no link there is nowhere to go.
         message()!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(activity).nextStartedActivity)
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
     }
 }
