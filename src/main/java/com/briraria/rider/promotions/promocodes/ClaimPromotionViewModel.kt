@@ -119,8 +119,10 @@ class ClaimPromotionViewModel(
             job.invokeOnCompletion {
                 // Runs once the job completes or is cancelled; clearing claimJob lets
                 // onCodeEntryClosed emit again.
-                claimJob?.cancel()
-                claimJob = null
+                if (claimJob === job) {
+                    claimJob?.cancel()
+                    claimJob = null
+                }
             }
         }
     }
