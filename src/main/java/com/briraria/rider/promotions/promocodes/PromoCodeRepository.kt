@@ -64,7 +64,7 @@ class PromoCodeRepository(private val functionsApiClient: FunctionsApiClient) {
 
     private fun HttpsCallableResult.toClaimApiSuccess(): ClaimApiResult.Success {
         val data = data
-        val reward = (data as? Map<*, *>)?.let { it["reward"] as Map<*, *> }
+        val reward = (data as? Map<*, *>)?.let { it["reward"] as? Map<*, *> }
         if (reward != null) {
             // A reward with no walletBalance map still counts as success, with a null reward.
             @Suppress("UNCHECKED_CAST")
