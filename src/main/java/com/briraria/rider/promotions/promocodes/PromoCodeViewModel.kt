@@ -166,8 +166,10 @@ class PromoCodeViewModel(
      * cause is not used. Cancelling a job that has already completed has no effect.
      */
     private fun onClaimJobCompleted(cause: Throwable?) {
-        claimJob?.cancel()
-        claimJob = null
+        if (claimJob?.isCompleted == true) {
+            claimJob?.cancel()
+            claimJob = null
+        }
     }
 
     /**
