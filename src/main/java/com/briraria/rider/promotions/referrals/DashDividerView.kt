@@ -37,9 +37,9 @@ class DashDividerView(
         // Draws a vertical line through the horizontal center of the view.
         canvas.drawLine(
             width / 2f,
-            height.toFloat() - paddingTop,
+            height.toFloat() - paddingBottom,
             width / 2f,
-            paddingBottom.toFloat(),
+            paddingTop.toFloat(),
             paint
         )
     }
