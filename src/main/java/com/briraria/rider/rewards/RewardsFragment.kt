@@ -81,7 +81,11 @@ class RewardsFragment : Fragment(R.layout.rewards_fragment), BackPressHandler {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onPause() {
         viewModel.trackScreenExit()
+        super.onPause()
     }
 
     override fun onViewCreated(
