@@ -64,10 +64,10 @@ class RewardsViewModel(
             loyaltySeasonInteractor.states().collect(AuthStateCollector(this@RewardsViewModel))
         }
             .apply {
-                // Clears loadJob once the collection ends, so cancelLoading does nothing
-                // afterwards.
+                // Clears loadJob once the collection ends, if it is still the stored job, so
+                // cancelLoading does nothing afterwards.
                 invokeOnCompletion {
-                    loadJob = null
+                    if (loadJob === this) loadJob = null
                 }
             }
     }
