@@ -19,6 +19,8 @@ class ObneVelFragment :
 
     private val viewModel: ObneVelViewModel by viewModels()
 
+    private var lastShownInfo: Any? = null
+
     private val bindingProperty = FragmentBindingDelegate(this)
     private val binding by bindingProperty
 
@@ -32,8 +34,9 @@ class ObneVelFragment :
     }
 
     private fun render(state: ObneVelState) {
-        // This is reported on every render, whether or not info is present.
-        viewModel.onInfoShown()
+        // This is reported once each time new info becomes present.
+        if (state.info != null && state.info != lastShownInfo) viewModel.onInfoShown()
+        lastShownInfo = state.info
         binding.title.text = state.title.resolve(requireContext())
         binding.subtitle.text = state.subtitle.resolve(requireContext())
         binding.primaryButton.setBackgroundResource(state.primaryStyle.backgroundRes)
