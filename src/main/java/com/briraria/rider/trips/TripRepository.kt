@@ -56,14 +56,16 @@ class TripRepository(
     internal suspend fun setTrip(tripId: TripId?) {
         when (tripId) {
             is TripId.SingleTripId -> {
-                context.dataStore.edit { preferences -> preferences[isRenteTia] = false }
-
-                context.dataStore.edit { preferences -> preferences[singleTripId] = tripId.value }
+                context.dataStore.edit { preferences ->
+                    preferences[isRenteTia] = false
+                    preferences[singleTripId] = tripId.value
+                }
             }
             is TripId.RenteTiaId -> {
-                context.dataStore.edit { preferences -> preferences[isRenteTia] = true }
-
-                context.dataStore.edit { preferences -> preferences[singleTripId] = tripId.value }
+                context.dataStore.edit { preferences ->
+                    preferences[isRenteTia] = true
+                    preferences[singleTripId] = tripId.value
+                }
             }
             null -> {
                 context.dataStore.edit { preferences ->
