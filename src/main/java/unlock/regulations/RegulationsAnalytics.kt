@@ -28,6 +28,10 @@ class RegulationsAnalytics(
         analytics.trackTap(this.confirm(), source = this)
     }
 
+    fun trackView() {
+        analytics.trackScreenView(this)
+    }
+
     /**
      * The close event carries no extra attributes.
      */

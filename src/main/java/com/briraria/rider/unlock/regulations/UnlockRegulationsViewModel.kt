@@ -190,7 +190,7 @@ internal class UnlockRegulationsViewModel(
   }
 
   fun trackView() {
-    analytics.trackDismissal()
+    analytics.trackView()
   }
 
   fun acceptRegulations() {
