@@ -9,7 +9,7 @@ import app.ride.ui.ScannerState
  * Only success-type scan results pass through, and only while the scanner is Active. Errors,
  * loading and every other scanner state collapse to null.
  */
-object ScanStateCombiner {
+internal object ScanStateCombiner {
     operator fun invoke(
         scannerState: Flow<ScannerState>,
         vehicleScanResult: Flow<ScanUnlockState?>,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import scannerstate.ScannerState
 
-object ScannerFlowCombiner {
+internal object ScannerFlowCombiner {
     // Emits true only while the scanner is enabled and the trip preparation is loading.
     fun combineScannerStates(
         scannerState: Flow<ScannerState>,

@@ -13,7 +13,7 @@ import app.vehicles.selection.StringRes
  * Holds the sticky prompt for the current unlock type. The references are kept so a later call can
  * remove the prompt.
  */
-class ScannerSheetController(
+internal class ScannerSheetController(
     private val messenger: MessageDispatcher,
 ) {
     private var qrScannerSheet: NotificationMessage? = null

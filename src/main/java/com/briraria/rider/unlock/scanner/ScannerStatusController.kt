@@ -13,7 +13,7 @@ import app.vehicles.selection.StringRes
  * Shows one delayed status sheet per scan error, tagged by an UnlockError. The sheet is removed
  * when the scan clears or moves on.
  */
-class ScannerStatusController(
+internal class ScannerStatusController(
     private val messenger: MessageDispatcher,
 ) {
     private var activeSheet: NotificationMessage? = null
