@@ -82,13 +82,13 @@ internal class ScannerStatusController(
                 }
 
                 ScanUnlockState.ScanError.IncorrectVehicle ->
-                    showStatusSheet(
+                    activeSheet = showStatusSheet(
                         unlockError = UnlockError.IncorrectVehicle,
                         messageRes = StringRes.incorrectVehicle,
                     )
 
                 ScanUnlockState.ScanError.VehicleReserved ->
-                    showStatusSheet(
+                    activeSheet = showStatusSheet(
                         unlockError = UnlockError.AlreadyReservedVehicle,
                         messageRes = StringRes.vehicleAlreadyReserved,
                     )
