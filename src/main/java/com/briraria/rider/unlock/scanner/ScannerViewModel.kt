@@ -386,9 +386,12 @@ internal class ScannerViewModel(
                 }
             }
         }.apply {
-            // Clears the reference once the job ends, whether it finished or was cancelled.
+            // Clears the reference once the job ends, whether it finished or was cancelled,
+            // unless a newer job has already replaced it.
             invokeOnCompletion {
-                startTripJob = null
+                if (startTripJob === this) {
+                    startTripJob = null
+                }
             }
         }
     }
