@@ -230,6 +230,10 @@ class UnlockManualFragment :
     }
 
     private fun hideSheet() {
+        BottomSheetBehavior.from(binding.bottomSheet).let { behavior ->
+            behavior.isHideable = true
+            behavior.state = BottomSheetBehavior.STATE_HIDDEN
+        }
         removeChildFragment()
     }
 
