@@ -316,14 +316,14 @@ internal class ScannerViewModel(
         }
     }
 
-    // The cut to six happens before other characters are removed, so they count toward the limit:
-    // "ab-12c3" becomes "AB-12C", then "AB12C".
+    // Other characters are removed before the cut to six, so they do not count toward the limit:
+    // "ab-12c3" becomes "AB12C3".
     fun onManualCodeChanged(code: String) {
         // Codes are at most six characters, upper case letters and digits only
         val cleanCode = code
-            .take(6)
             .uppercase(Locale.ENGLISH)
             .replace("[^A-Z0-9]".toRegex(), "")
+            .take(6)
         // A blank result maps to null, so clearing the field clears codeInput.
         val identificationCode =
             cleanCode.takeUnless { it.isBlank() }?.let { IdentificationCode(it) }

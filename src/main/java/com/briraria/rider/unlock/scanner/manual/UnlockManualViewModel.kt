@@ -146,9 +146,9 @@ class UnlockManualViewModel(
 
   fun onCodeChanged(code: String) {
     // Keeps at most six characters, upper-cased and reduced to letters and digits.
-    val sanitizedCode = code.take(6)
-      .uppercase(Locale.ENGLISH)
+    val sanitizedCode = code.uppercase(Locale.ENGLISH)
       .replace("[^A-Z0-9]".toRegex(), "")
+      .take(6)
 
     // After sanitizing, blank means empty, and an empty code clears the input instead of wrapping
     // an empty IdentificationCode.
