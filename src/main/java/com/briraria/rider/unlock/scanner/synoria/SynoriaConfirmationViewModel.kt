@@ -62,11 +62,13 @@ class SynoriaConfirmationViewModel(
     fun onDeepLinkReceived(deepLink: String?) {
         analytics.tapCancel(deepLink)
 
-        if(deepLink != null) {
-            events.tryEmit(Navigation.DeepLink(deepLink))
-        }
+        viewModelScope.launch {
+            if(deepLink != null) {
+                events.emit(Navigation.DeepLink(deepLink))
+            }
 
-        // `Continue` follows the `DeepLink` event whether or not a link was given.
-        events.tryEmit(Navigation.Continue)
+            // `Continue` follows the `DeepLink` event whether or not a link was given.
+            events.emit(Navigation.Continue)
+        }
     }
 }
