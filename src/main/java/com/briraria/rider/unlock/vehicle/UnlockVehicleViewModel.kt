@@ -179,8 +179,8 @@ internal class UnlockVehicleViewModel(
       }
     }
     // The completion handler runs on success, failure and cancellation alike, and it drops the
-    // reference afterwards.
-    job.invokeOnCompletion { startTripJob = null }
+    // reference afterwards if it still points to this job.
+    job.invokeOnCompletion { if (startTripJob === job) startTripJob = null }
     startTripJob = job
   }
 
@@ -271,7 +271,7 @@ internal class UnlockVehicleViewModel(
     activity: Activity
   ) {
     // Only one card payment flow runs at a time, so calls made while unlockJob is set are ignored.
-    // unlockJob is cleared only through cancelUnlock.
+    // unlockJob is cleared when the payment flow ends or through cancelUnlock.
     if (unlockJob == null) {
       isUnlocking.value = true
 
@@ -310,6 +310,14 @@ internal class UnlockVehicleViewModel(
           cancelUnlock()
         }
         .launchIn(scope = viewModelScope)
+      unlockJob?.let { job ->
+        job.invokeOnCompletion {
+          if (unlockJob === job) {
+            isUnlocking.value = false
+            unlockJob = null
+          }
+        }
+      }
     }
   }
 
