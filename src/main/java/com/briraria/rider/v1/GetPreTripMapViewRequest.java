@@ -57,7 +57,7 @@ public final class GetPreTripMapViewRequest extends GeneratedMessageLite<GetPreT
             case GET_PARSER: {
                 // Lazily create the parser, double-checked under the class lock.
                 Parser tmpParser = PARSER;
-                if (PARSER == null) {
+                if (tmpParser == null) {
                     synchronized(GetPreTripMapViewRequest.class) {
                         tmpParser = PARSER;
                         if (PARSER == null) {
