@@ -265,7 +265,7 @@ public final class GetPreTripMapViewResponse extends GeneratedMessageLite<GetPre
             case GET_PARSER:
                 // Lazily create the parser, double-checked under the class lock.
                 Parser tmpParser = PARSER;
-                if (PARSER == null) {
+                if (tmpParser == null) {
                     synchronized (GetPreTripMapViewResponse.class) {
                         tmpParser = PARSER;
                         if (PARSER == null) {
