@@ -8,6 +8,6 @@ fun IdentificationCode.isValidFormat(): Boolean {
 }
 
 fun IdentificationCode.toQrCodeTemplate(): String {
-  // Keeps the first three characters, so "AB1234" becomes "XXX-AB1".
-  return QR_CODE_START_PATTERN + value.take(QR_CODE_END_DISPLAY_DIGITS)
+  // Keeps the last three characters, so "AB1234" becomes "XXX-234".
+  return QR_CODE_START_PATTERN + value.takeLast(QR_CODE_END_DISPLAY_DIGITS)
 }
