@@ -99,7 +99,7 @@ class ZalvoNoOtpViewModel(
         }
 
     private suspend fun sendOtp() {
-        // Only Success clears the loading flag. A failure shows a sticky notification instead.
+        // Both outcomes clear the loading flag. A failure also shows a sticky notification.
         loading.value = true
         when (val result = linkZalvoNoCardSendOtpUseCase.fetchCards()) {
             TransitLinkCardFetcher.FetchResult.Success -> {
@@ -107,6 +107,7 @@ class ZalvoNoOtpViewModel(
             }
 
             is TransitLinkCardFetcher.FetchResult.Failure -> {
+                loading.value = false
                 showNotification(ZalvoNoOtpError.OtpRequestFailed.INSTANCE, result.message)
             }
         }
