@@ -20,7 +20,7 @@ public class DefaultCustomerActionsService_EphemeralPublicKeyJsonAdapter(
    * The reflective lookup is cached. Volatile makes the cached value visible across threads, and a
    * race only repeats the lookup.
    */
-  @volatile
+  @Volatile
   private var constructorRef: Constructor<EphemeralPublicKey>? = null
 
   override fun fromJson(reader: JsonReader): EphemeralPublicKey {
