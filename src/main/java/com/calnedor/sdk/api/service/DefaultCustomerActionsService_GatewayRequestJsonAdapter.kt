@@ -18,7 +18,7 @@ public class DefaultCustomerActionsService_GatewayRequestJsonAdapter(
 
   private val urlAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "url")
 
-  @volatile
+  @Volatile
   private var constructorRef: Constructor<GatewayRequest>? = null
 
   override fun fromJson(reader: JsonReader): GatewayRequest {
