@@ -24,7 +24,8 @@ class HttpClient(private val builder: Builder) {
      * Default chain when no custom interceptors exist; buildInterceptors replaces it otherwise.
      */
     @Suppress("MemberVisibilityCanBePrivate")
-    internal val interceptors = arrayListOf<IInterceptor>(
+    @Volatile
+    internal var interceptors = arrayListOf<IInterceptor>(
         BridgeInterceptor(builder),
         ConnectInterceptor(builder)
     )
@@ -36,11 +37,12 @@ class HttpClient(private val builder: Builder) {
      */
     private fun buildInterceptors() {
         if (builder.appInterceptors.isNotEmpty() || builder.netInterceptors.isNotEmpty()) {
-            interceptors.clear()
-            interceptors.addAll(builder.appInterceptors)
-            interceptors.add(BridgeInterceptor(builder))
-            interceptors.addAll(builder.netInterceptors)
-            interceptors.add(ConnectInterceptor(builder))
+            val rebuilt = arrayListOf<IInterceptor>()
+            rebuilt.addAll(builder.appInterceptors)
+            rebuilt.add(BridgeInterceptor(builder))
+            rebuilt.addAll(builder.netInterceptors)
+            rebuilt.add(ConnectInterceptor(builder))
+            interceptors = rebuilt
         }
     }
 
