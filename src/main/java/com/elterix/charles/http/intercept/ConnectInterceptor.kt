@@ -41,9 +41,14 @@ class ConnectInterceptor(private val builder: HttpClient.Builder) : IInterceptor
             conn.requestMethod = wrap.method.toString()
             conn.doOutput = true
 
-            DataOutputStream(conn.outputStream).use { out ->
-                out.write(wrap.body!!.toByteArray(Charset.forName("UTF-8")))
-                out.flush()
+            try {
+                DataOutputStream(conn.outputStream).use { out ->
+                    out.write(wrap.body!!.toByteArray(Charset.forName("UTF-8")))
+                    out.flush()
+                }
+            } catch (e: IOException) {
+                conn.disconnect()
+                throw e
             }
         }
         return conn
@@ -56,7 +61,12 @@ class ConnectInterceptor(private val builder: HttpClient.Builder) : IInterceptor
     }
 
     private fun getResponse(conn: HttpURLConnection, wrap: Request): Response {
-        val code = conn.responseCode
+        val code = try {
+            conn.responseCode
+        } catch (e: IOException) {
+            conn.disconnect()
+            throw e
+        }
         val message = conn.responseMessage
         val head = conn.headerFields
         return try {
@@ -64,7 +74,8 @@ class ConnectInterceptor(private val builder: HttpClient.Builder) : IInterceptor
             val bytes = stream.readBytes()
             Response(wrap, code, message, bytes, head)
         } catch (e: IOException) {
-            Response(wrap, code, "$e", null, head)
+            val errBytes = conn.errorStream?.let { s -> runCatching { s.use { it.readBytes() } }.getOrNull() }
+            Response(wrap, code, message ?: "$e", errBytes, head)
         } finally {
             conn.disconnect()
         }
