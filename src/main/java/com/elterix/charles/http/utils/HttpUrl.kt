@@ -2,6 +2,7 @@ package com.elterix.charles.http.utils
 
 import java.net.URI
 import java.net.URLDecoder
+import java.net.URLEncoder
 
 class HttpUrl(val url: String) {
     class Builder() {
@@ -14,14 +15,14 @@ class HttpUrl(val url: String) {
                 return null
             }
             var str = "$url?"
-            params.forEach { entity -> str += "" + entity.key + "=" + entity.value + "&" }
-            return removeSuffix(str, "&")
+            params.forEach { entity -> str += "" + URLEncoder.encode(entity.key, "UTF-8") + "=" + URLEncoder.encode(entity.value, "UTF-8") + "&" }
+            return removeSuffix(removeSuffix(str, "&"), "?")
         }
 
         private fun parseParamsFromUrl(url: String): MutableMap<String, String>? {
             //parse param from url, e.g. http://xxx.xxx/params?key1=value1&key2=value2
             try {
-                val paramsUrl = URLDecoder.decode(URI(url).rawQuery, "UTF-8")
+                val paramsUrl = URI(url).rawQuery
                 var params: MutableMap<String, String> = mutableMapOf()
                 val mapSplit = paramsUrl.split("&").filter {
                     !it.isNullOrBlank()
@@ -31,7 +32,7 @@ class HttpUrl(val url: String) {
                         !it.isNullOrBlank()
                     }
                     if (temp.size != 0) {
-                        params[temp[0]] = it.substring(temp[0].length + 1)
+                        params[URLDecoder.decode(temp[0], "UTF-8")] = URLDecoder.decode(it.substring(temp[0].length + 1), "UTF-8")
                     }
                 }
                 return params
@@ -58,8 +59,8 @@ class HttpUrl(val url: String) {
         }
 
         fun url(url: String) = apply {
-            this.url = url
             val parseParams = parseParamsFromUrl(url)
+            this.url = if (parseParams != null) url.substringBefore('?') else url
             this.params = parseParams ?: mutableMapOf()
         }
 
