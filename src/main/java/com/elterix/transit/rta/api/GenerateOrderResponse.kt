@@ -88,7 +88,7 @@ data class GenerateOrderResponse(
                 orderNumber,paymentInfo?.paymentChannel,paymentInfo?.expiryTime,
                 orderType)
             RESTORE_DIGITAL -> TransitRestoreCardOrderResponse(
-                orderNumber,paymentInfo?.paymentChannel,refundInfo?.expiryTime,
+                orderNumber,paymentInfo?.paymentChannel,paymentInfo?.expiryTime,
                 orderType
             )
             REFUND_DIGITAL -> TransitRefundCardOrderResponse(orderNumber,refundInfo?.refundChannel
