@@ -236,7 +236,7 @@ class NfcHelper {
             return readPhysicalCard(isoDepHelper.readCardHeader(), isoDepHelper, accountId)
         } finally {
             // The card connection is always closed, including when the server loop throws.
-            isoDepHelper.close()
+            isoDepHelper.close2()
         }
     }
 
@@ -346,7 +346,7 @@ class NfcHelper {
             readPhysicalCard(tagCard,isoDepHelper,accountId,orderNo)
             return runCommonFlow(tagCard,isoDepHelper,accountId,orderNo)
         } finally {
-            isoDepHelper.close()
+            isoDepHelper.close2()
         }
     }
 
@@ -364,7 +364,7 @@ class NfcHelper {
             readPhysicalCard(tagCard, isoDepHelper, null, null)
             return runPaymentFlow(tagCard, isoDepHelper, transactionNo)
         } finally {
-            isoDepHelper.close()
+            isoDepHelper.close2()
         }
     }
 
