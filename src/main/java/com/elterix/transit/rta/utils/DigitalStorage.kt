@@ -67,7 +67,7 @@ internal class DigitalStorage private constructor() {
         if (value.isEmpty()) {
             preferences.edit()
                 .putString(key, value)
-                .apply()
+                .commit()
             return
         }
         // commit() blocks until the write reaches disk.
