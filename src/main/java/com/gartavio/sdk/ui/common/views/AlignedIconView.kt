@@ -114,7 +114,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
           // margins give an offset of 4.
           firstLineTop + (iconView.measuredHeight - firstLineHeight) / 2
         } else {
-          iconParams.topMargin
+          iconParams.topMargin + textParams.topMargin
         }
       val textHeight = textVerticalOffset + textView.measuredHeight + textParams.bottomMargin
       // Height is the taller block. An icon of 24 with zero margins against text starting at 4 and
