@@ -24,17 +24,18 @@ import kotlinx.coroutines.withContext
 
 internal class MapDetailContainerFragment : Fragment(R.layout.cp_fragment_map_detail_container), MapHost {
 
+  private var mapViewsInstance: MapWrapper? = null
+
   /**
-   * Built once on first use; that first use must come after onCreateView, since requireView throws
-   * before the view exists.
+   * Built once per view on first use; that first use must come after onCreateView, since
+   * requireView throws before the view exists.
    */
-  private val mapViews: MapWrapper by lazy {
-    MapViewsWrapper(
+  private val mapViews: MapWrapper
+    get() = mapViewsInstance ?: MapViewsWrapper(
       mapFragment,
       mapContainer,
       ViewCompat.requireViewById<ComposeView>(requireView(), R.id.cm_map_overlay)
-    )
-  }
+    ).also { mapViewsInstance = it }
 
   private fun setupMap() {
     mapFragment.getMapAsync { configureUiSettings(it) }
@@ -100,6 +101,11 @@ internal class MapDetailContainerFragment : Fragment(R.layout.cp_fragment_map_de
       }.commit()
     }
     setupMap()
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    mapViewsInstance = null
   }
 
   companion object {
