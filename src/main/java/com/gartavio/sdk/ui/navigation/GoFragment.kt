@@ -206,7 +206,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
             windowInsets
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state
                 .map { state -> state.hireVehicleExtensionHeight(requireContext()) }
                 .distinctUntilChanged()
@@ -230,7 +230,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
             closeAction?.invoke()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state
                 .map { it.reportIssueButtonSpec }
                 .distinctUntilChanged()
@@ -250,7 +250,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
         setupOverviewButton(binding)
         setupNavigationBarOverlay(binding)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val directionsUpdateFlow = combineTriple(
                 viewModel.state,
                 blueprintFactories,
@@ -263,20 +263,20 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
                 .collect { items -> directionsListComponent.submitItems(items) }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             directionsMapCamera
                 .cameraEvents
                 .collect { event -> viewModel.onCameraEvent(event) }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Suspends until the first finished state, so the close action runs at most once per
             // view.
             viewModel.state.first { it.isFinished }
             getCloseAction()?.invoke()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             combinePair(
                 viewModel.state,
                 createBlueprintFactories(requireContext())
@@ -290,7 +290,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             combineTriple(
                 viewModel.state,
                 bottomSheetState,
@@ -315,7 +315,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
             R.drawable.cm_walk_shape
         )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state
                 .map { it.isOnVehicle }
                 .distinctUntilChanged()
@@ -367,14 +367,14 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
         setupRecenter(binding)
         setupRouteDetailRecenter(binding)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Camera padding follows the settled sheet position.
             bottomSheetState.collect {
                 directionsMapCamera.updatePadding()
             }
         }
         // The keep-screen-on flag is only added here; it is cleared in onDestroyView.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state
                 .map { it.isStarted }
                 .distinctUntilChanged()
@@ -387,7 +387,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // Not deduplicated, so every emission re-applies the sheet state. Null leaves the
             // sheet as it is, and in landscape the view model never moves the sheet.
@@ -405,7 +405,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
     }
 
     private fun setupNavigationBarOverlay(binding: GoFragmentBinding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel
                 .state
                 .map { it.isSheetExpanded }
@@ -418,7 +418,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
     }
 
     private fun setupVoiceToggle(binding: GoFragmentBinding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isMuted
                 .collect { muted ->
                     binding.cmTbtMuteToggle.isSelected = muted
@@ -452,7 +452,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
             viewModel.showOverview()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state
                 .map { it.isOverviewAvailable }
                 .distinctUntilChanged()
@@ -476,7 +476,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Go is shown only before navigation starts and while the sheet is collapsed.
             val goFlow: Flow<Boolean> = combinePair(
                 viewModel.state,
@@ -496,7 +496,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
             viewModel.onHeaderButtonClicked()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel
                 .state
                 .map { it.showHeaderButton }
@@ -515,7 +515,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val secondFabFlow = viewModel
                 .state
                 .map { it.showRouteDetailRecenter }
@@ -531,7 +531,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
         binding.cmTbtRecenter.setOnClickListener {
             recenterMap()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val extendedFabFlow = viewModel
                 .state
                 .map { it.showRecenter }
@@ -687,7 +687,7 @@ class GoFragment : Fragment(R.layout.cm_fragment_go) {
     }
 
     fun setDirectionsViewEventListener(value: DirectionsViewEventListener?) {
-        viewModel.setDirectionsViewEventListener(null)
+        viewModel.setDirectionsViewEventListener(value)
     }
 
     fun getDirectionsViewEventListener(): DirectionsViewEventListener? {
