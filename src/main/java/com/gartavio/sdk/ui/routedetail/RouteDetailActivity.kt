@@ -27,7 +27,7 @@ class RouteDetailActivity : AppCompatActivity() {
             "Route not provided"
         }
 
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             // The handle is forwarded to the fragment under the same key it arrived with.
             add(android.R.id.content, MapDetailContainerFragment.newInstance(RouteDetailFragment::class.java) {
                 putParcelable("com.gartavio.sdk.arg.ROUTE_HANDLE", routeHandle)
