@@ -153,15 +153,15 @@ class RouteSummaryView @JvmOverloads constructor(
 
                     // An overflowing segment moves down a row unless it is the first segment.
                     if (drawable.doesOverflow(width, index)) {
-                        if (index > 0) {
+                        if (rowWidth > 0) {
                             lastYPositionUsed += contentHeight
                         }
                         rowOffsets.add(lastYPositionUsed)
 
                         if (!isLastChild) {
                             lastYPositionUsed += contentHeight
-                            rowOffsets += lastYPositionUsed
                         }
+                        contentWidth = maxOf(contentWidth, drawableWidth + getGap(index))
                         rowWidth = 0
                     } else if (rowWidth + drawableWidth + getGap(index) < width) {
                         rowOffsets.add(lastYPositionUsed)
@@ -172,10 +172,9 @@ class RouteSummaryView @JvmOverloads constructor(
                         rowOffsets += lastYPositionUsed
                     }
 
-                }
-
-                if (rowWidth > contentWidth) {
-                    contentWidth = rowWidth
+                    if (rowWidth > contentWidth) {
+                        contentWidth = rowWidth
+                    }
                 }
             }
         }
