@@ -12,7 +12,7 @@ import com.airbnb.lottie.value.LottieValueCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
@@ -46,9 +46,9 @@ public class ThemeableLottieAnimationView : LottieAnimationView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // A cancelled scope never starts new work, so loadAnimationFromUrl called after detaching
-        // returns an already-cancelled job, even if the view is attached again.
-        scope.cancel()
+        // Only in-flight loads are cancelled; the scope stays active so loadAnimationFromUrl still
+        // works if the view is attached again.
+        scope.coroutineContext.cancelChildren()
     }
 
     private companion object {
