@@ -11,6 +11,6 @@ class IntPreference(private val key: String, private val defaultValue: Int) : Re
     }
 
     override fun setValue(thisRef: Nothing?, property: KProperty<*>, value: Int) {
-        Leanplum.getContext()?.getLeanplumPrefs()?.edit().putInt(key, value).apply()
+        Leanplum.getContext()?.getLeanplumPrefs()?.edit()?.putInt(key, value)?.apply()
     }
 }
