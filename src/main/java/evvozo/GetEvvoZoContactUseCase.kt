@@ -7,7 +7,7 @@ import app.emergencycontact.EmergencyContactViewModel
 import app.featureflags.EnableEmergencyTracking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 class GetEvvoZoContactUseCase(
     private val featureFlagRepository: FeatureFlagRepository,
@@ -24,7 +24,7 @@ class GetEvvoZoContactUseCase(
                     null
                 } else {
                     val emergencyContactState =
-                        withTimeout(EMERGENCY_CONTACT_TIMEOUT_MILLIS) {
+                        withTimeoutOrNull(EMERGENCY_CONTACT_TIMEOUT_MILLIS) {
                             emergencyContactRepository.awaitContent()
                         }
 
