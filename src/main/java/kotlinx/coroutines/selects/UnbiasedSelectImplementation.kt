@@ -53,6 +53,17 @@ internal open class UnbiasedSelectImplementation<R> protected constructor() : Se
         ))
     }
 
+    override fun <P, Q> SelectClause2<P, Q>.invoke(param: P, block: suspend (Q) -> R) {
+        clauses.add(ClauseData(
+            clauseObject,
+            regFunc,
+            processResFunc,
+            param,
+            block,
+            onCancellationConstructor
+        ))
+    }
+
     override suspend fun doSelect(): R {
         // All stored clauses must be registered before the base select starts waiting.
         runShuffledClauses()
