@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import app.location.monitor.ViewPort
@@ -30,12 +31,11 @@ object BraroLinFlows {
     braroLinIconEnabled: Flow<Boolean>,
   ): Flow<Set<Any>> =
     braroLinIconEnabled
-      .filter { it }
-      .flatMapLatest {
-        // False values never get past the filter, so turning the flag off leaves the current
-        // pipeline running; only a later true replaces it. Empty region lists are skipped, so the
-        // last non-empty icon set stays in effect. Nothing is emitted until both regions and
-        // viewport have produced a value.
+      .flatMapLatest { enabled ->
+        // A false value cancels the current pipeline and emits an empty set. Empty region lists
+        // are skipped, so the last non-empty icon set stays in effect. Nothing is emitted until
+        // both regions and viewport have produced a value.
+        if (!enabled) return@flatMapLatest flowOf(emptySet<Any>())
         combineRegionFlows(
           mapToIdSet(
             regionsFlow
