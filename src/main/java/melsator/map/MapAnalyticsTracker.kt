@@ -244,8 +244,8 @@ class MapAnalyticsTracker : ScreenView {
     fun trackVehicleTypeSelected(vehicleType: VehicleTypeFilter) {
         when (vehicleType) {
             VehicleTypeFilter.AllVehicleTypes -> riderAnalytics.trackToggleAllRidesTap()
-            VehicleTypeFilter.BicycleOption -> riderAnalytics.trackToggleMechanicalBicyclesTap()
-            VehicleTypeFilter.ManualBicycleOption -> riderAnalytics.trackToggleBicyclesTap()
+            VehicleTypeFilter.BicycleOption -> riderAnalytics.trackToggleBicyclesTap()
+            VehicleTypeFilter.ManualBicycleOption -> riderAnalytics.trackToggleMechanicalBicyclesTap()
             VehicleTypeFilter.ScooterOption -> riderAnalytics.trackToggleScootersTap()
         }
     }
