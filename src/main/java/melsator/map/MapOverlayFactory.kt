@@ -139,7 +139,7 @@ internal object MapOverlayFactory {
     ) {
         // The view model and both zoom-dependent overlays take their values from the same
         // viewport, so they stay in step.
-        clusterManager.onPause()
+        clusterManager.onCameraIdle()
         mapViewModel.updateViewPort(viewPort)
         regionPolygons.setZoomLevel(viewPort.zoomLevel)
         footprintHandler.onZoomChanged(viewPort.zoomLevel)
