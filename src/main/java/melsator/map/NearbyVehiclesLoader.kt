@@ -9,7 +9,7 @@ import app.location.monitor.DistanceUnit
 import com.briraria.rider.vehicles.VehicleId
 import com.briraria.rider.vehicles.VehicleSummary
 import com.briraria.rider.vehicles.VehiclesRepository
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,7 @@ class NearbyVehiclesLoader(private val repository: VehiclesRepository) {
     vehicleId: VehicleId,
     coordinate: Coordinate,
   ): VehicleSummary? =
-    withTimeout(SCAN_TIMEOUT_MS) {
+    withTimeoutOrNull(SCAN_TIMEOUT_MS) {
       // first() stops collecting at the first emission that contains the vehicle; filterNotNull
       // drops earlier emissions without it.
       repository
@@ -51,8 +51,7 @@ class NearbyVehiclesLoader(private val repository: VehiclesRepository) {
 
   private companion object {
     /**
-     * If no match arrives within 3,000 ms, withTimeout throws TimeoutCancellationException and
-     * nothing is returned.
+     * If no match arrives within 3,000 ms, withTimeoutOrNull gives up and null is returned.
      */
     const val SCAN_TIMEOUT_MS = 3_000L
 
