@@ -16,7 +16,7 @@ class StateEventHandler(
         // bookmark.
         if (promoTrip == null || event !is ClaimOutcome.ClaimFailure) {
             // Read once before dispatch, including for the results that ignore it
-            // (ConnectionError, Ineligible, UnknownPromo).
+            // (Connection, Ineligible, UnknownPromo).
             val showPromoOptIn = mapViewModel.storage.shouldShowPromoOptIn()
             when (event) {
                 is ClaimOutcome.ClaimFailure -> {
@@ -24,7 +24,7 @@ class StateEventHandler(
                         is ClaimOutcome.ClaimFailure.AlreadyUsedFailure -> {
                             mapViewModel.selectedTrip.setValue(
                                 RideState.PromoResult.AlreadyUsed(
-                                    showPromoOptIn = showPromoOptIn,
+                                    optIn = showPromoOptIn,
                                 )
                             )
                         }
@@ -32,7 +32,7 @@ class StateEventHandler(
                         is ClaimOutcome.ClaimFailure.ConnectionFailure -> {
                             // The retry type is passed both raw and as its parking result code.
                             mapViewModel.selectedTrip.setValue(
-                                RideState.PromoResult.ConnectionError(
+                                RideState.PromoResult.Connection(
                                     event.retryType,
                                     mapViewModel.getParkingResultCode(event.retryType)
                                 )
@@ -42,7 +42,7 @@ class StateEventHandler(
                         is ClaimOutcome.ClaimFailure.NotNewUserFailure -> {
                             mapViewModel.selectedTrip.setValue(
                                 RideState.PromoResult.NotNewUser(
-                                    showPromoOptIn = showPromoOptIn,
+                                    optIn = showPromoOptIn,
                                 )
                             )
                         }
@@ -50,7 +50,7 @@ class StateEventHandler(
                         is ClaimOutcome.ClaimFailure.PromotionExpiredFailure -> {
                             mapViewModel.selectedTrip.setValue(
                                 RideState.PromoResult.PromotionExpired(
-                                    showPromoOptIn = showPromoOptIn,
+                                    optIn = showPromoOptIn,
                                 )
                             )
                         }
@@ -72,7 +72,7 @@ class StateEventHandler(
                 is ClaimOutcome.ClaimSuccess -> {
                     mapViewModel.selectedTrip.setValue(
                         RideState.PromoResult.Applied(
-                            showPromoOptIn = showPromoOptIn,
+                            optIn = showPromoOptIn,
                             bookmark = promoTrip,
                         )
                     )
