@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import java.util.Deque
 import java.util.LinkedList
+import java.util.concurrent.ConcurrentHashMap
 
 class MessageDispatcher(
     private val dispatcherProvider: DispatcherProvider,
@@ -32,7 +35,8 @@ class MessageDispatcher(
     /**
      * Auto-dismiss timers started by schedule, keyed by message and recipient.
      */
-    private val activeJobs = mutableMapOf<MessageAndRecipient, Job>()
+    private val activeJobs = ConcurrentHashMap<MessageAndRecipient, Job>()
+    private val sendMutex = Mutex()
 
     override fun send(
         message: Envelope,
@@ -43,7 +47,7 @@ class MessageDispatcher(
         /**
          * Queuing happens asynchronously, so the message is returned before it is queued.
          */
-        applicationCoroutineScope.launch(dispatcherProvider.io()) {
+        applicationCoroutineScope.launch(dispatcherProvider.io()) { sendMutex.withLock {
             // getOrElse does not insert, so the queue is stored explicitly below.
             val recipientQueue = pendingQueues.getOrElse(recipient) { LinkedList<Envelope>() }
             // A message already waiting is not queued twice.
@@ -63,7 +67,7 @@ class MessageDispatcher(
                 // A prepended message replaces whatever is showing.
                 drainRecipientQueue(recipient, recipientQueue, forceEmit = prepend)
             }
-        }
+        } }
 
         return message
     }
@@ -139,7 +143,9 @@ class MessageDispatcher(
                 }
             }
         }
-        activeJobs[MessageAndRecipient(message, recipient)] = job
+        val key = MessageAndRecipient(message, recipient)
+        activeJobs[key] = job
+        job.invokeOnCompletion { activeJobs.remove(key, job) }
     }
 
 
