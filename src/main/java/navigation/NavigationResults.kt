@@ -30,7 +30,7 @@ fun <T> putResult(savedStateHandle: SavedStateHandle, key: String, result: T) =
 
 /**
  * Calls [onResult] with each value set under [key] on this entry while [lifecycleOwner] is at
- * least started. A value is removed once delivered, so it is handled only once.
+ * least started. A value is cleared once delivered, so it is handled only once.
  */
 fun <T> NavBackStackEntry?.observeResult(
     key: String,
@@ -39,8 +39,10 @@ fun <T> NavBackStackEntry?.observeResult(
 ) {
     val handle = this?.savedStateHandle ?: return
     handle.getLiveData<T>(key).observe(lifecycleOwner) { result ->
-        handle.remove<T>(key)
-        onResult(result)
+        if (result != null) {
+            handle.set<T>(key, null)
+            onResult(result)
+        }
     }
 }
 
