@@ -22,8 +22,13 @@ public final class ParameterMapper {
     // The type of the first element decides the type of the whole array.
     private static void writeNestedEntry(h_2 builder, String str, b arrayValue) {
         List list = arrayValue.e;
-        // An empty array list throws here. Later elements are read with the first element's
-        // getter, so elements of another type become null.
+        // An empty array list carries no element type and is written as an empty string array.
+        if (list.isEmpty()) {
+            builder.j(w90.e.a(str), getStringValues(list));
+            return;
+        }
+        // Later elements are read with the first element's getter, so elements of another type
+        // become null.
         a first = (a) list.get(0);
         String stringValue = first.e_3;
         if (stringValue != null) {
