@@ -44,10 +44,12 @@ fun MessengerNotification(
         message?.let { currentNotification ->
             onDismiss?.let {
                 // Keyed on the message, so a new message restarts the timer. No timer runs while
-                // message is null or onDismiss is absent.
+                // message is null, onDismiss is absent or the message is sticky (zero delay).
                 LaunchedEffect(notification) {
-                    delay(currentNotification.delay)
-                    onDismiss()
+                    if (currentNotification.delay > 0) {
+                        delay(currentNotification.delay)
+                        onDismiss()
+                    }
                 }
             }
         }
