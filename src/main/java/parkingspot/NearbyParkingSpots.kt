@@ -45,8 +45,8 @@ class NearbyParkingSpots(
         val latOffset = spots.maxOf { abs(it.location.latitude - center.latitude) }
         val lngOffset = spots.maxOf { abs(it.location.longitude - center.longitude) }
         return CoordinateBounds(
-            southwest = Coordinate(center.latitude + latOffset, center.longitude + lngOffset),
-            northeast = Coordinate(center.latitude - latOffset, center.longitude - lngOffset),
+            southwest = Coordinate(center.latitude - latOffset, center.longitude - lngOffset),
+            northeast = Coordinate(center.latitude + latOffset, center.longitude + lngOffset),
         ).expandBy(
             south = 0.2,
             boundary = 0.3,
