@@ -11,13 +11,15 @@ import kotlinx.coroutines.flow.map
 
 object ActiveTripButtons {
 
-    private fun createDefaultButtons(): List<PrimaryButtonUIModel> {
+    private fun createDefaultButtons(): List<PrimaryButtonUIModel> = createDefaultButtons(null)
+
+    private fun createDefaultButtons(inProgressCommand: RideCommand?): List<PrimaryButtonUIModel> {
         return listOf(
             PrimaryButtonUIModel(
                 text = UiText.ofStringResource(StringResourceIds.endRide),
                 type = RideCommand.EndRide,
 
-                state = TaskState.Idle,
+                state = if (inProgressCommand == RideCommand.EndRide) TaskState.InProgress else TaskState.Idle,
                 style = ButtonVariant.Danger,
             )
         )
@@ -58,6 +60,6 @@ object ActiveTripButtons {
             list
                 ?.takeIf { it.isNotEmpty() }
                 ?.map { toButton(it, inProgressCommand) }
-                ?: createDefaultButtons()
+                ?: createDefaultButtons(inProgressCommand)
         }
 }
