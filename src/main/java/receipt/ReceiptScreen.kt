@@ -351,7 +351,7 @@ private fun PromoCardSection(
                     lineItem.upperButton?.let { action ->
                         ActionElementButton(
                             element = action,
-                            onClick = { onAction(action) },
+                            onClick = { if (enabled) onAction(action) },
                         )
                     }
                 }
