@@ -57,10 +57,10 @@ class CommunicationSubscriptionsApi(private val functionsApiClient: FunctionsApi
     )
 
     /**
-     * Any error not classified as NetworkFailure yields Unknown.
+     * Every error yields Unknown; errors not classified as NetworkFailure are also logged.
      */
     private fun toFailure(error: Exception): SubscriptionResult = when (FunctionsError.fromException(error)) {
-        is FunctionsError.NetworkFailure -> SubscriptionResult.Failure.Unauthorized
+        is FunctionsError.NetworkFailure -> SubscriptionResult.Failure.Unknown
         else -> {
             Timber.e(error, "Failed to update communication subscriptions.")
             SubscriptionResult.Failure.Unknown
