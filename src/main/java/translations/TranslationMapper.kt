@@ -18,7 +18,7 @@ private fun DocumentSnapshot.parseCountries(): Map<CountryId, CountryTranslation
     }.associate { (key, name) ->
         CountryId(key) to
             CountryTranslation(
-                locale = AppLocale(key),
+                locale = AppLocale(id),
                 name = name as String,
             )
     }
