@@ -64,10 +64,10 @@ class PauseTripViewModel(
                     // This when is an expression, so it must cover every failure; a new failure
                     // type will not compile until it is mapped to a popup.
                     val popup = when (outcome) {
-                        PauseTripOutcome.Failure.PauseForbidden.FreeFloatingNotAllowed -> FlowButton.PauseForbiddenInsideNoParkZones
-                        PauseTripOutcome.Failure.PauseForbidden.RestrictedNotAllowed -> FlowButton.PauseForbiddenOutsideParkingSpots
+                        PauseTripOutcome.Failure.PauseNotAllowed.FreeFloatingNotAllowed -> FlowButton.PauseForbiddenInsideNoParkZones
+                        PauseTripOutcome.Failure.PauseNotAllowed.RestrictedNotAllowed -> FlowButton.PauseForbiddenOutsideParkingSpots
                         PauseTripOutcome.Failure.ConnectionFailure -> FlowButton.ConnectionFailure
-                        PauseTripOutcome.Failure.ServerFailure -> FlowButton.ServerFailure
+                        PauseTripOutcome.Failure.UnknownFailure -> FlowButton.ServerFailure
                     }
                     uiEvents.tryEmit(popup)
                 }
