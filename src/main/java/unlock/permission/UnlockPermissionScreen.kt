@@ -3,6 +3,7 @@ package unlock.permission
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -39,15 +40,14 @@ internal fun UnlockPermissionDialog(
 fun UnlockPermissionScreen(onPermissionGranted: () -> Unit, onPermissionDenied: () -> Unit) {
     AppTheme {
         val cameraPermissionState = rememberPermissionState("android.permission.CAMERA")
-        val showDialog = remember { mutableStateOf(false) }
-        // Runs during composition, so the callback fires again on each recomposition while the
-        // permission stays granted.
+        val showDialog = remember { mutableStateOf(true) }
+        // Runs as an effect, so the callback fires once when the permission becomes granted.
         if (cameraPermissionState.status.isGranted) {
-            onPermissionGranted()
+            LaunchedEffect(Unit) { onPermissionGranted() }
         } else if (!cameraPermissionState.status.shouldShowRationale) {
             // Shown when no rationale is due, which is both before the first request and after a
             // permanent denial. Grant launches the system request.
-            UnlockPermissionDialog(
+            if (showDialog.value) UnlockPermissionDialog(
                 onGrantClick = cameraPermissionState::launchPermissionRequest,
                 onDismissClick = { showDialog.value = false },
                 onDenyClick = onPermissionDenied,
