@@ -64,14 +64,14 @@ internal class Action(private val httpWrap: TransitApiClient) : TransitRequestAp
       .headers(wrapper.headers)
 
     when (wrapper.method) {
-      HttpMethod.GET -> HttpUrl.Builder().url(wrapper.url).also {
+      HttpMethod.GET -> builder.url(HttpUrl.Builder().url(wrapper.url).also {
         for ((lk, lv) in wrapper.data) {
           it.addQueryParameter(
             lk as String,
             lv.toString()
           )
         }
-      }
+      }.build())
       HttpMethod.POST, HttpMethod.PUT, HttpMethod.DELETE -> {
         builder.url(wrapper.url)
         builder.post(json)
@@ -153,14 +153,14 @@ internal class Action(private val httpWrap: TransitApiClient) : TransitRequestAp
       .headers(wrapper.headers)
 
     when (wrapper.method) {
-      HttpMethod.GET -> HttpUrl.Builder().url(wrapper.url).also {
+      HttpMethod.GET -> builder.url(HttpUrl.Builder().url(wrapper.url).also {
         for ((lk, lv) in wrapper.data) {
           it.addQueryParameter(
             lk as String,
             lv.toString()
           )
         }
-      }
+      }.build())
       HttpMethod.POST, HttpMethod.PUT, HttpMethod.DELETE -> {
         builder.url(wrapper.url)
         builder.post(json)
@@ -235,14 +235,14 @@ internal class Action(private val httpWrap: TransitApiClient) : TransitRequestAp
       .headers(wrapper.headers)
 
     when (wrapper.method) {
-      HttpMethod.GET -> HttpUrl.Builder().url(wrapper.url).also {
+      HttpMethod.GET -> builder.url(HttpUrl.Builder().url(wrapper.url).also {
         for ((lk, lv) in wrapper.data) {
           it.addQueryParameter(
             lk as String,
             lv.toString()
           )
         }
-      }
+      }.build())
       HttpMethod.POST, HttpMethod.PUT, HttpMethod.DELETE -> {
         builder.url(wrapper.url)
         builder.post(json)
@@ -327,14 +327,14 @@ internal class Action(private val httpWrap: TransitApiClient) : TransitRequestAp
       .headers(wrapper.headers)
 
     when (wrapper.method) {
-      HttpMethod.GET -> HttpUrl.Builder().url(wrapper.url).also {
+      HttpMethod.GET -> builder.url(HttpUrl.Builder().url(wrapper.url).also {
         for ((lk, lv) in wrapper.data) {
           it.addQueryParameter(
             lk as String,
             lv.toString()
           )
         }
-      }
+      }.build())
       HttpMethod.POST, HttpMethod.PUT, HttpMethod.DELETE -> {
         builder.url(wrapper.url)
         builder.post(json)
@@ -410,14 +410,14 @@ internal class Action(private val httpWrap: TransitApiClient) : TransitRequestAp
       .headers(wrapper.headers)
 
     when (wrapper.method) {
-      HttpMethod.GET -> HttpUrl.Builder().url(wrapper.url).also {
+      HttpMethod.GET -> builder.url(HttpUrl.Builder().url(wrapper.url).also {
         for ((lk, lv) in wrapper.data) {
           it.addQueryParameter(
             lk as String,
             lv.toString()
           )
         }
-      }
+      }.build())
       HttpMethod.POST, HttpMethod.PUT, HttpMethod.DELETE -> {
         builder.url(wrapper.url)
         builder.post(json)

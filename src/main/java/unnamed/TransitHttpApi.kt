@@ -85,6 +85,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -178,6 +179,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -251,6 +253,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -326,6 +329,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -397,6 +401,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -468,6 +473,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -538,6 +544,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -612,6 +619,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -682,6 +690,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -751,6 +760,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -821,6 +831,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -890,6 +901,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -960,6 +972,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1029,6 +1042,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1100,6 +1114,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1170,6 +1185,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1239,6 +1255,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1308,6 +1325,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1396,6 +1414,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1467,6 +1486,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1536,6 +1556,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1605,6 +1626,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1676,6 +1698,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
@@ -1750,6 +1773,7 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
                                 java.lang.String.valueOf(item.value)
                             )
                         }
+                        it.url(builder.build())
                     }
                 }
             }
