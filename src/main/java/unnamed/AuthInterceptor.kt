@@ -36,7 +36,8 @@ abstract class AuthInterceptor : IInterceptor {
         appTokenCached
             ?.getAvailableToken()
             ?.let { if (it.isNotBlank()) it else null }
-            ?: (Apis.COMMON.requestAppToken().execute().body() as AppToken)
+            ?: (Apis.COMMON.requestAppToken().execute().body() as AppToken?
+                    ?: throw IOException("Getting AppToken is null"))
                 .also {
                   cachedToken = it
                   saveToken(it)
