@@ -20,7 +20,7 @@ class SeriesNoInterceptor : IInterceptor {
         if (url.isNotBlank()) {
             // "/a?x=1&y=2" gains "&seriesNo=…", "/a?" gains "seriesNo=…", and "/a" gains
             // "?seriesNo=…".
-            if (url.contains("&")) {
+            if (url.contains("?") && !url.endsWith("?")) {
                 val joinString = "seriesNo" + "=" + AppUtils.generateUuid()
                 request.url = "$url&$joinString"
             } else if (url.endsWith("?")) {
