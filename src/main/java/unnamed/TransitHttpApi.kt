@@ -513,11 +513,11 @@ internal class TransitHttpApi(val httpWrap: TransitApiClient) : TransitApi {
      */
     @Throws(TransitException::class)
     override fun listRefundSelect(request: TransitRequest): ResponseWrap {
-        // Only headers are copied from the request. Its body is not copied, so what is sent
-        // depends on the blank-body fallback below and on wrapper.data.
+        // Headers and the serialized body are copied from the request.
         val wrapper = RequestWrapper(RequestConfig()).apply {
             path = "/v2/card/account/refund/select"
             headers = request.header
+            body = request.getBody(TransitApiClient.gson)
         }
         // If body is still blank here, wrapper.data is serialized and sent in its place.
         var body = wrapper.body
