@@ -6,7 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 // Re-applies the transform to the latest upstream value on every tick.
 public fun Flow<*>.transformWithTicker(
@@ -14,7 +15,7 @@ public fun Flow<*>.transformWithTicker(
     context: CoroutineContext = EmptyCoroutineContext,
     transform: suspend (value: Any?) -> Any?,
 ): Flow<*> = combine(
-    ticker(delayMillis = delayMillis, context = context).receiveAsFlow(),
+    flow { emitAll(ticker(delayMillis = delayMillis, context = context)) },
 ) { value, _ ->
     transform(value)
 }
