@@ -55,7 +55,7 @@ class CreateIntentionInteractor(
         return when {
             intentionId != null && apiToken != null && apiSecret != null -> Result.Success(
                 IDVerificationIntentionId(intentionId),
-                NetverifyLaunchParams(apiToken, apiSecret, data["dataCenter"] as? String ?: "EU"),
+                NetverifyLaunchParams(apiToken, apiSecret, data?.get("dataCenter") as? String ?: "EU"),
             )
             data?.get("deepLink") == true -> Result.Failure.OpenDeepLink
             else -> Result.Failure.Closed
