@@ -53,8 +53,8 @@ class GetArConfigurationByRegionUseCase(
     }.transform { regionResult ->
         when (regionResult) {
             is RegionResult.Success -> emit(regionResult.region.configuration.jalneTecConfiguration)
-            // Without a loaded region nothing is emitted.
-            null, RegionResult.Failure.Loading, RegionResult.Failure.Error -> JalneTecConfiguration.defaultConfiguration()
+            // Without a loaded region the default configuration is emitted.
+            null, RegionResult.Failure.Loading, RegionResult.Failure.Error -> emit(JalneTecConfiguration.defaultConfiguration())
         }
     }.distinctUntilChanged()
 }
