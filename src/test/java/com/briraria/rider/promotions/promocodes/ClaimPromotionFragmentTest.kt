@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import backend.BackendState
+import backend.registerPromo
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
 import com.briraria.rider.account.navHost
@@ -93,5 +94,37 @@ class ClaimPromotionFragmentTest {
         assertEquals(R.id.promotionsOverviewFragment, activity.navHost().navController.currentDestination?.id)
         assertTrue("overview shows ${activity.shown().flatMap { it.texts() }}", "Summer rides" in activity.shown().flatMap { it.texts() })
         assertEquals(listOf(BackendState.PromoCodeClaim("SUMMER5", "rider-1", "device-7")), backend.state.promoCodeClaims.toList())
+    }
+
+    @Test
+    fun aClaimAnsweredWithoutARewardStillReturnsToTheOverview() {
+        val context = RuntimeEnvironment.getApplication()
+        backend.state.update("rider-1") { it.copy(acceptedPrivacyPolicyVersion = 1, acceptedTermsVersion = 1) }
+        backend.state.promoCodes["WINTER5"] = BackendState.PromoCode("WINTER5", BackendState.Promotion("winter-5", "Winter rides", "Five free minutes"))
+        // The backend grants the promotion and answers with no reward at all.
+        backend.functions.register("claimCode") { state, caller, data ->
+            val code = data.get("code").asString.uppercase()
+            state.update(caller.riderId) { it.copy(promotions = it.promotions + state.promoCodes.getValue(code).promotion) }
+            com.google.gson.JsonObject()
+        }
+        try {
+            signIn()
+            shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            MockLocationRepository(context).saveMockLocation("52.2300,21.0100")
+            val activity = launchApp()
+            val map = activity.supportFragmentManager.allFragments().filterIsInstance<MapFragment>().single()
+            ViewModelProvider(map)[MapViewModel::class.java].onPromotionsClicked()
+            activity.waitFor { activity.getString(R.string.promo_promotions_title) in activity.shown().flatMap { it.texts() } }
+            activity.tapButton(activity.getString(R.string.promo_add_promotion))
+            fun field() = activity.shown().firstOrNull { SemanticsActions.SetText in it.config }
+            activity.waitFor { activity.screen() is ClaimPromotionFragment && field() != null }
+            field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("winter5"))
+            idle()
+            activity.tapButton(activity.getString(R.string.promo_claim_button))
+            activity.waitFor { activity.navHost().navController.currentDestination?.id == R.id.promotionsOverviewFragment && "Winter rides" in activity.shown().flatMap { it.texts() } }
+            assertTrue("Winter rides" in activity.shown().flatMap { it.texts() })
+        } finally {
+            backend.functions.registerPromo()
+        }
     }
 }
