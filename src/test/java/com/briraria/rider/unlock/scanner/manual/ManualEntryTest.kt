@@ -61,6 +61,16 @@ class ManualEntryTest {
     }
 
     @Test
+    fun aCodeTypedWithASeparatorPreparesItsVehicle() {
+        val vehicle = backend.state.fleet.value[1]
+        val activity = launchForRide(backend)
+        activity.openScanner()
+        activity.typeCode(vehicle.code.take(2).lowercase() + "-" + vehicle.code.drop(2))
+        settle { backend.state.startTripIntentions.values.any { it.vehicleId == vehicle.id } }
+        assertTrue(backend.state.startTripIntentions.values.any { it.vehicleId == vehicle.id })
+    }
+
+    @Test
     fun anUnknownCodeShowsTheNotFoundMessage() {
         val activity = launchForRide(backend)
         activity.openScanner()
