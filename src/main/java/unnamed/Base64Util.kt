@@ -1,6 +1,6 @@
 package unnamed
 
-// SpongyCastle's Base64 is BouncyCastle's under another package; the build has BouncyCastle (issue 14).
+// SpongyCastle's Base64 is BouncyCastle's under another package; the build has BouncyCastle.
 import org.bouncycastle.util.encoders.Base64
 import java.nio.charset.StandardCharsets
 

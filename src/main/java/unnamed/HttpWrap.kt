@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.Gson
 
 /**
- * The SDK's shared Gson (written from its caller, issue 14: TransitPhysicalCard.toString).
+ * The SDK's shared Gson (written from its caller, TransitPhysicalCard.toString).
  */
 object HttpWrap {
     @JvmField

@@ -1,5 +1,5 @@
 // Stand-in for the transit-card SDK's entry point (com.elterix.transit.rta.Transit, whose own source in
-// the tree needs SDK parts that are not there, issue 14) and its language constants: initSDK checks
+// the tree needs SDK parts that are not there) and its language constants: initSDK checks
 // what the SDK checks before it needs a device (a configuration given, a non-blank app id, a call from
 // the main thread) and throws the SDK's TransitException as it does; otherwise it keeps the
 // configuration, so the app's start reports success. It installs no certificate and reaches no server.

@@ -1,5 +1,5 @@
 // Stand-in for the transit-card SDK's configuration (com.elterix.transit.rta.configuration, its own source
-// in the tree needs SDK parts that are not there, issue 14): the builder the app's start fills and the
+// in the tree needs SDK parts that are not there): the builder the app's start fills and the
 // check initSDK makes (a blank app id is refused), and the handler the SDK asks for the app's secret key.
 package com.elterix.transit.rta.configuration
 

@@ -1,7 +1,7 @@
 package com.elterix.transit.rta
 
 /**
- * The kind of card application whose progress is asked for (written from its callers, issue 14).
+ * The kind of card application whose progress is asked for (written from its callers).
  */
 enum class TransitCardProgressType {
     APPLY_PERSONAL_PHYSICAL

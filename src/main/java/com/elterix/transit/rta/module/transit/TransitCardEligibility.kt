@@ -4,6 +4,6 @@ import com.elterix.transit.rta.module.TransitBean
 
 /**
  * Whether a card may be linked, topped up, renewed, ... as the transit server answers it (written from its
- * callers, issue 14: the cards hold it, nothing reads a member of it).
+ * callers: the cards hold it, nothing reads a member of it).
  */
 class TransitCardEligibility : TransitBean
