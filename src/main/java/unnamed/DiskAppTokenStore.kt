@@ -8,7 +8,7 @@ import com.elterix.transit.rta.utils.DigitalStorage
 
 class DiskAppTokenStore : AuthInterceptor() {
     override fun readCachedToken(): AppToken? {
-        val cached = DigitalStorage.instance.getString2("APP_TOKEN")
+        val cached = DigitalStorage.instance.getStringOrNull("APP_TOKEN")
         // An absent or malformed stored value gives null instead of throwing. Only
         // JsonParseException is caught.
         try {

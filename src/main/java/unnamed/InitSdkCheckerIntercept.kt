@@ -102,7 +102,7 @@ internal class InitSdkCheckerIntercept : IInterceptor {
      */
     internal fun needInitSdk(response: Response?): Boolean {
 
-        val hasStoredSecretKey = !DigitalStorage.instance.getString2(KEY_APP_SECRET_KEY)
+        val hasStoredSecretKey = !DigitalStorage.instance.getStringOrNull(KEY_APP_SECRET_KEY)
             .isNullOrBlank()
 
         val isInvalidSecretResponse = response?.data.orEmpty().isInvalidSecretResponse

@@ -55,7 +55,7 @@ internal class SignatureInterceptor : IInterceptor {
             }
         }
 
-        val accessToken = DigitalStorage.instance.getString2(InitSdkCheckerIntercept.KEY_APP_SECRET_KEY)
+        val accessToken = DigitalStorage.instance.getStringOrNull(InitSdkCheckerIntercept.KEY_APP_SECRET_KEY)
 
         val paramsStr = buildString {
             append("x-snbps-timestamp").append("=").append(request.headers["x-snbps-timestamp"])

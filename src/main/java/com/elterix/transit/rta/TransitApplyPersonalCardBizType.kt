@@ -1,7 +1,7 @@
 package com.elterix.transit.rta
 
 /**
- * The business of a personal card application's fee (written from its callers).
+ * The business of a personal card application's fee.
  */
 enum class TransitApplyPersonalCardBizType {
     APPLY

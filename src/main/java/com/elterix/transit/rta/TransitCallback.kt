@@ -19,8 +19,7 @@ fun <T> TransitCallback<T>.applyDispatch(callback: () -> T) {
 }
 
 /**
- * The answer of an SDK call (the SDK's own interface is not in the tree; written from its callers, this
- * file's applyDispatch and NfcHelper): the result on success, the TransitException otherwise.
+ * The answer of an SDK call: the result on success, the TransitException otherwise.
  */
 interface TransitCallback<T> {
     fun onSuccess(result: T)

@@ -1,7 +1,7 @@
 package com.elterix.transit.rta
 
 /**
- * The card's medium: a digital card on the phone or a physical card (written from its callers).
+ * The card's medium: a digital card on the phone or a physical card.
  */
 enum class TransitCardMediaType {
     DIGITAL,

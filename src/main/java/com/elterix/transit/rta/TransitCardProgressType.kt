@@ -1,7 +1,7 @@
 package com.elterix.transit.rta
 
 /**
- * The kind of card application whose progress is asked for (written from its callers).
+ * The kind of card application whose progress is asked for.
  */
 enum class TransitCardProgressType {
     APPLY_PERSONAL_PHYSICAL

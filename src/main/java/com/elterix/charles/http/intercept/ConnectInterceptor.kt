@@ -43,7 +43,7 @@ class ConnectInterceptor(private val builder: HttpClient.Builder) : IInterceptor
 
             try {
                 DataOutputStream(conn.outputStream).use { out ->
-                    out.write(wrap.body!!.toByteArray(Charset.forName("UTF-8")))
+                    out.write(wrap.body.toByteArray(Charset.forName("UTF-8")))
                     out.flush()
                 }
             } catch (e: IOException) {

@@ -29,26 +29,22 @@ abstract class HttpLogInterceptor : IInterceptor {
     }
 
     private fun logRequest(request: Request): String {
-        val result = """
+        return """
             ⭐url     : ${request.url}
             ⭐method  : ${request.method}
             ⭐timeout : {connect=[${request.connectTimeout}], read=[${request.readTimeout}]}
             ⭐headers : ${request.headers}
             ⭐body    : ${request.body}
         """.trimIndent()
-
-        return result
     }
 
     private fun logResponse(response: Response): String {
-        val result = """
+        return """
             ⭐️code    : ${response.code}
             ⭐️message : "${response.message}"
             ⭐️header  : ${response.headers}
             ⭐body    : ${response.data}
         """.trimIndent()
-
-        return result
     }
 
     private fun logTime(time: Long): String {

@@ -47,8 +47,7 @@ abstract class GenerateWithOEMRequest @Throws(TransitException::class) construct
     val cardRawInfo = if(withCardRawInfo) cardRaw else null
 
     private val cardRaw: String get() {
-        val data = TransitConfiguration.readCardRaw()
-        return data ?: ""
+        return TransitConfiguration.readCardRaw() ?: ""
     }
 
     /**

@@ -75,7 +75,7 @@ internal object AppUtils {
      */
     val UUID: String by lazy {
         val manager = DigitalStorage.instance
-        manager.getString2(UUID_PREFS_KEY).takeUnless { it.isNullOrBlank() }?.let {
+        manager.getStringOrNull(UUID_PREFS_KEY).takeUnless { it.isNullOrBlank() }?.let {
             return@lazy it
         }
         java.util.UUID.randomUUID().toString().also {
@@ -134,7 +134,7 @@ internal object AppUtils {
                         packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
                     packageInfo.signatures!!
                 }
-            val mSignatures: ByteArray? = when (algorithm) {
+            val signatureHash: ByteArray? = when (algorithm) {
                 // Only the first signer is hashed.
                 SignAlgorithmType.MD5 -> HashUtil.md5(signatures[0].toByteArray())
                 SignAlgorithmType.SHA1 -> HashUtil.sha1(signatures[0].toByteArray())
@@ -142,7 +142,7 @@ internal object AppUtils {
             }
 
             // Null when the hash is null or the package is not found; other exceptions propagate.
-            return HexUtil.bytesToHex(mSignatures ?: return null)
+            return HexUtil.bytesToHex(signatureHash ?: return null)
         } catch (e: PackageManager.NameNotFoundException) {
             Logan.error(e)
         }
@@ -162,8 +162,7 @@ internal object AppUtils {
                 // Null or blank values are dropped. Every kept pair gets a leading "&", so {b=2,
                 // a=1, c=null} gives "&a=1&b=2". If nothing is kept the result is empty.
                 if (valStr.isNullOrBlank()) continue
-                val tmpKeyValueStr = "&$keyStr=$valStr"
-                builder.append(tmpKeyValueStr)
+                builder.append("&$keyStr=$valStr")
             }
             return builder.toString()
         } catch (e: Exception) {

@@ -60,7 +60,7 @@ internal class DigitalStorage private constructor() {
     /**
      * Null when the key is absent.
      */
-    fun getString2(key: String) = getString(key, null)
+    fun getStringOrNull(key: String) = getString(key, null)
 
     fun putEncryptedSync(key: String, value: String) {
         // Empty values skip encoding so that getString can return them unchanged.

@@ -107,7 +107,7 @@ class ApiHireVehicleMetadataJsonAdapter(moshi: Moshi) : JsonAdapter<ApiHireVehic
 
       // Each bit still set in mask makes that parameter take its declared default instead of the
       // passed value.
-      val instance = localConstructor.newInstance(
+      localConstructor.newInstance(
           name,
           serviceId ?: throw Util.missingProperty("serviceId", "service_id", reader),
           propulsionType,
@@ -116,7 +116,6 @@ class ApiHireVehicleMetadataJsonAdapter(moshi: Moshi) : JsonAdapter<ApiHireVehic
           mask,
           null
       )
-      instance
     }
   }
 

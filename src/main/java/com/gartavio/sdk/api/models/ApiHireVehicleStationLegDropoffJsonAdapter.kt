@@ -93,14 +93,13 @@ class ApiHireVehicleStationLegDropoffJsonAdapter(moshi: Moshi) : JsonAdapter<Api
               ApiHireVehicleStationMetadata::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
               Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
 
-      val instance = localConstructor.newInstance(
+      localConstructor.newInstance(
           coordinates ?: throw Util.missingProperty("coordinates", "coordinates", reader),
           hireVehicleStation,
           suggested,
           mask,
           null
       )
-      instance
     }
   }
 

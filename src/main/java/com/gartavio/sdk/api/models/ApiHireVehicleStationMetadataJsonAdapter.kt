@@ -20,10 +20,10 @@ class ApiHireVehicleStationMetadataJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("name", "service_id",
       "num_vehicles_available", "num_docks_available")
 
-  private val nameAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "name")
 
-  private val numberOfVehiclesAvailableAdapter: JsonAdapter<Int?> =
+  private val nullableIntAdapter: JsonAdapter<Int?> =
       moshi.adapter(Int::class.javaObjectType, emptySet(), "numberOfVehiclesAvailable")
 
   @Volatile
@@ -45,18 +45,18 @@ class ApiHireVehicleStationMetadataJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          name = nameAdapter.fromJson(reader)
+          name = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          serviceId = nameAdapter.fromJson(reader)
+          serviceId = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
-          numberOfVehiclesAvailable = numberOfVehiclesAvailableAdapter.fromJson(reader)
+          numberOfVehiclesAvailable = nullableIntAdapter.fromJson(reader)
         }
         3 -> {
-          numberOfDocksAvailable = numberOfVehiclesAvailableAdapter.fromJson(reader)
+          numberOfDocksAvailable = nullableIntAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
         -1 -> {
@@ -104,13 +104,13 @@ class ApiHireVehicleStationMetadataJsonAdapter(
     }
     writer.beginObject()
     writer.name("name")
-    nameAdapter.toJson(writer, value_.name)
+    nullableStringAdapter.toJson(writer, value_.name)
     writer.name("service_id")
-    nameAdapter.toJson(writer, value_.serviceId)
+    nullableStringAdapter.toJson(writer, value_.serviceId)
     writer.name("num_vehicles_available")
-    numberOfVehiclesAvailableAdapter.toJson(writer, value_.numberOfVehiclesAvailable)
+    nullableIntAdapter.toJson(writer, value_.numberOfVehiclesAvailable)
     writer.name("num_docks_available")
-    numberOfVehiclesAvailableAdapter.toJson(writer, value_.numberOfDocksAvailable)
+    nullableIntAdapter.toJson(writer, value_.numberOfDocksAvailable)
     writer.endObject()
   }
 }

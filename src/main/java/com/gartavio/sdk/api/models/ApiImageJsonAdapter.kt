@@ -24,13 +24,13 @@ internal class ApiImageJsonAdapter(
       "height", "pixel_ratio", "format"
   )
 
-  private val urlAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "url")
 
   private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
       emptySet(), "replacesName")
 
-  private val typeAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "type")
 
   private val intAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
@@ -74,8 +74,8 @@ internal class ApiImageJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> url = urlAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
-        1 -> uiRole = urlAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uiRole", "ui_role",
+        0 -> url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
+        1 -> uiRole = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uiRole", "ui_role",
             reader)
         2 -> {
           replacesName = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("replacesName",
@@ -105,11 +105,11 @@ internal class ApiImageJsonAdapter(
         7 -> {
           // An explicit JSON null is accepted here and still clears the bit, so null is passed
           // rather than the default.
-          type = typeAdapter.fromJson(reader)
+          type = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xffffff7f.toInt()
         }
         8 -> {
-          typeDirection = typeAdapter.fromJson(reader)
+          typeDirection = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffeff.toInt()
         }
         9 -> {
@@ -126,7 +126,7 @@ internal class ApiImageJsonAdapter(
           mask0 = mask0 and 0xfffff7ff.toInt()
         }
         12 -> {
-          format = typeAdapter.fromJson(reader)
+          format = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xffffefff.toInt()
         }
         -1 -> {
@@ -196,9 +196,9 @@ internal class ApiImageJsonAdapter(
     }
     writer.beginObject()
     writer.name("url")
-    urlAdapter.toJson(writer, value_.url)
+    stringAdapter.toJson(writer, value_.url)
     writer.name("ui_role")
-    urlAdapter.toJson(writer, value_.uiRole)
+    stringAdapter.toJson(writer, value_.uiRole)
     writer.name("replaces_name")
     booleanAdapter.toJson(writer, value_.replacesName)
     writer.name("has_space_for_text")
@@ -210,9 +210,9 @@ internal class ApiImageJsonAdapter(
     writer.name("low_capacity")
     booleanAdapter.toJson(writer, value_.lowCapacity)
     writer.name("type")
-    typeAdapter.toJson(writer, value_.type)
+    nullableStringAdapter.toJson(writer, value_.type)
     writer.name("type_direction")
-    typeAdapter.toJson(writer, value_.typeDirection)
+    nullableStringAdapter.toJson(writer, value_.typeDirection)
     writer.name("width")
     intAdapter.toJson(writer, value_.width)
     writer.name("height")
@@ -220,7 +220,7 @@ internal class ApiImageJsonAdapter(
     writer.name("pixel_ratio")
     floatAdapter.toJson(writer, value_.pixelRatio)
     writer.name("format")
-    typeAdapter.toJson(writer, value_.format)
+    nullableStringAdapter.toJson(writer, value_.format)
     writer.endObject()
   }
 }

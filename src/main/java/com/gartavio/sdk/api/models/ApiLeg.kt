@@ -6,8 +6,7 @@ import transit.ApiVehicleType
 import transit.StationWalkType
 
 /**
- * One leg of a route (written from ApiLegJsonAdapter: its keys, its parameter order for the
- * default-arguments constructor, travel_mode and path required, every other key optional).
+ * One leg of a route. travel_mode and path are required; every other key is optional.
  */
 @JsonClass(generateAdapter = true)
 data class ApiLeg(

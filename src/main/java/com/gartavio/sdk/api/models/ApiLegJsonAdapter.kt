@@ -37,7 +37,7 @@ class ApiLegJsonAdapter(
     /**
      * Also used for path, since both are non-null strings.
      */
-    private val travelModeAdapter: JsonAdapter<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
             moshi.adapter(String::class.java, emptySet(), "travelMode")
 
     private val durationSecondsAdapter: JsonAdapter<Int?> =
@@ -109,14 +109,14 @@ class ApiLegJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    travelMode = travelModeAdapter.fromJson(reader)
+                    travelMode = nullableStringAdapter.fromJson(reader)
                     // This only rejects an explicit JSON null. A missing travel_mode is caught
                     // later, when the constructor arguments are built.
                     if (travelMode == null) {
                         throw Util.unexpectedNull("travelMode", "travel_mode", reader)
                     }
                 } 1 -> {
-                    path = travelModeAdapter.fromJson(reader)
+                    path = nullableStringAdapter.fromJson(reader)
                     if (path == null) {
                         throw Util.unexpectedNull("path", "path", reader)
                     }
@@ -230,9 +230,9 @@ class ApiLegJsonAdapter(
         }
         writer.beginObject()
         writer.name("travel_mode")
-        travelModeAdapter.toJson(writer, value_.travelMode)
+        nullableStringAdapter.toJson(writer, value_.travelMode)
         writer.name("path")
-        travelModeAdapter.toJson(writer, value_.path)
+        nullableStringAdapter.toJson(writer, value_.path)
         writer.name("duration_seconds")
         durationSecondsAdapter.toJson(writer, value_.durationSeconds)
         writer.name("instructions")

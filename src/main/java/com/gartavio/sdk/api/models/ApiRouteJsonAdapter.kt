@@ -182,7 +182,7 @@ class ApiRouteJsonAdapter(moshi: Moshi) : JsonAdapter<ApiRoute>() {
       }
       // Required fields are checked while the arguments are built, so a missing one throws
       // missingProperty before the reflective call.
-      val result = localConstructorRef.newInstance(
+      localConstructorRef.newInstance(
           start ?: throw Util.missingProperty("start", "start", reader),
           end ?: throw Util.missingProperty("end", "end", reader),
           legs ?: throw Util.missingProperty("legs", "legs", reader),
@@ -196,7 +196,6 @@ class ApiRouteJsonAdapter(moshi: Moshi) : JsonAdapter<ApiRoute>() {
           routeMetadata,
           mask,
           null) /* DefaultConstructorMarker */
-      result
     }
   }
 

@@ -128,7 +128,7 @@ internal class ApiRouteUpdateJsonAdapter(moshi: Moshi) : JsonAdapter<ApiRouteUpd
             Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructorRef
       }
-      val result = localConstructorRef.newInstance(
+      localConstructorRef.newInstance(
           legUpdates ?: throw Util.missingProperty("legUpdates", "leg_updates", reader),
           requestSignature ?: throw Util.missingProperty("requestSignature", "request_signature",
               reader),
@@ -138,7 +138,6 @@ internal class ApiRouteUpdateJsonAdapter(moshi: Moshi) : JsonAdapter<ApiRouteUpd
           routeDurationAccuracy,
           mask,
           null) /* DefaultConstructorMarker */
-      result
     }
   }
 

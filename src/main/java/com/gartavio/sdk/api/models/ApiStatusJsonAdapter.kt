@@ -40,7 +40,7 @@ public class ApiStatusJsonAdapter(
   /**
    * Also used for stop_ids, which has the same List<String> type.
    */
-  private val serviceIdsAdapter: JsonAdapter<List<String>?> =
+  private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "serviceIds")
 
@@ -78,11 +78,11 @@ public class ApiStatusJsonAdapter(
           mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
-          serviceIds = serviceIdsAdapter.fromJson(reader)
+          serviceIds = nullableListOfStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
         4 -> {
-          stopIds = serviceIdsAdapter.fromJson(reader)
+          stopIds = nullableListOfStringAdapter.fromJson(reader)
           mask0 = mask0 and 0xffffffef.toInt()
         }
         5 -> {
@@ -137,9 +137,9 @@ public class ApiStatusJsonAdapter(
     writer.name("description")
     stringAdapter.toJson(writer, value_.description)
     writer.name("service_ids")
-    serviceIdsAdapter.toJson(writer, value_.serviceIds)
+    nullableListOfStringAdapter.toJson(writer, value_.serviceIds)
     writer.name("stop_ids")
-    serviceIdsAdapter.toJson(writer, value_.stopIds)
+    nullableListOfStringAdapter.toJson(writer, value_.stopIds)
     writer.name("service_stop_ranges")
     serviceStopRangesAdapter.toJson(writer, value_.serviceStopRanges)
     writer.endObject()

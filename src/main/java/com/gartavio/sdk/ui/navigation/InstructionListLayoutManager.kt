@@ -14,12 +14,12 @@ class InstructionListLayoutManager(
 
     override fun getPaddingBottom(): Int {
         // Expects childCount to be at least 2, because childCount - 2 is passed to getChildAt.
-        val v1 = getChildAt(childCount - 1)!!
-        val v2 = getChildAt(childCount - 2)!!
+        val lastChild = getChildAt(childCount - 1)!!
+        val secondLastChild = getChildAt(childCount - 2)!!
 
         // Combined height and top margin of the last two children
         var totalHeight = 0
-        listOf(v1, v2).forEach { view ->
+        listOf(lastChild, secondLastChild).forEach { view ->
             val height = view.height
             // Bottom margins are never counted.
             val lp = view.layoutParams as? ViewGroup.MarginLayoutParams

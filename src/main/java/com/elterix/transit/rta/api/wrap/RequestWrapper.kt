@@ -4,7 +4,6 @@ import com.elterix.transit.rta.TransitException
 import unnamed.RequestConfig
 import unnamed.ResponseWrap
 
-// Its type parameter <T> is dropped: nothing names it, and its callers (RequestWrapper(RequestConfig())) give none to infer.
 class RequestWrapper(private val delegate: RequestConfig) : RequestConfig by delegate {
 
     /**

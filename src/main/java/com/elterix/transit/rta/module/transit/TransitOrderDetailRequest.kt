@@ -53,8 +53,8 @@ class TransitOrderDetailRequest private constructor(builder: Builder) : TransitR
             return this
         }
 
-        fun setOrderNumber(cardNumber: String?): Builder {
-            this.orderNumber = cardNumber ?: ""
+        fun setOrderNumber(orderNumber: String?): Builder {
+            this.orderNumber = orderNumber ?: ""
             return this
         }
 
