@@ -28,13 +28,13 @@ class PriceDsl(private val builder: Price.Builder) {
     var amount: Int = 0
         set(value) {
             field = value
-            builder.setAmount2(value)
+            builder.setAmount(value)
         }
 
     var currency: String = ""
         set(value) {
             field = value
-            builder.setCurrency2(value)
+            builder.setCurrency(value)
         }
 }
 

@@ -12,8 +12,10 @@ import java.nio.FloatBuffer
 
 /**
  * Draws the AR camera image behind the scene: ARCore writes each camera frame into the external
- * texture c().d(); f() follows the display geometry, a() draws the camera image full screen and b()
- * lays the virtual scene's framebuffer over it. d() and e() set the depth view and occlusion modes.
+ * texture cameraTexture().textureId(); updateDisplayGeometry() follows the display geometry,
+ * drawBackground() draws the camera image full screen and drawVirtualScene() lays the virtual
+ * scene's framebuffer over it. setUseDepthVisualization() and setUseOcclusion() set the depth view
+ * and occlusion modes.
  */
 internal class AppModule {
     private val cameraTexture = CameraTexture()
@@ -33,21 +35,21 @@ internal class AppModule {
             GLES30.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES30.GL_TEXTURE_MAG_FILTER, GLES30.GL_LINEAR)
         }
 
-        fun d(): Int = id
+        fun textureId(): Int = id
     }
 
-    fun c(): CameraTexture = cameraTexture
+    fun cameraTexture(): CameraTexture = cameraTexture
 
-    fun d(state: ActionState, useDepthVisualization: Boolean) {
+    fun setUseDepthVisualization(state: ActionState, useDepthVisualization: Boolean) {
         this.useDepthVisualization = useDepthVisualization
     }
 
-    fun e(state: ActionState, useOcclusion: Boolean) {
+    fun setUseOcclusion(state: ActionState, useOcclusion: Boolean) {
         this.useOcclusion = useOcclusion
     }
 
     /** Maps the screen quad onto the camera image again when the display geometry changed. */
-    fun f(frame: Frame) {
+    fun updateDisplayGeometry(frame: Frame) {
         if (frame.hasDisplayGeometryChanged()) {
             frame.transformCoordinates2d(
                 Coordinates2d.OPENGL_NORMALIZED_DEVICE_COORDINATES, screenCoords,
@@ -56,12 +58,12 @@ internal class AppModule {
         }
     }
 
-    fun a(state: ActionState) {
+    fun drawBackground(state: ActionState) {
         state.bind(null)
-        draw(cameraProgram, GLES11Ext.GL_TEXTURE_EXTERNAL_OES, cameraTexture.d(), cameraTexCoords)
+        draw(cameraProgram, GLES11Ext.GL_TEXTURE_EXTERNAL_OES, cameraTexture.textureId(), cameraTexCoords)
     }
 
-    fun b(state: ActionState, framebuffer: Framebuffer, zNear: Float, zFar: Float) {
+    fun drawVirtualScene(state: ActionState, framebuffer: Framebuffer, zNear: Float, zFar: Float) {
         state.bind(null)
         GLES30.glBlendFunc(GLES30.GL_ONE, GLES30.GL_ONE_MINUS_SRC_ALPHA)
         draw(sceneProgram, GLES30.GL_TEXTURE_2D, framebuffer.colorTexture, sceneTexCoords)

@@ -28,20 +28,20 @@ internal class ArCoreRenderer(
 
     fun getSession() = arCoreSessionHelper.getSession()
 
-    override fun a(state: ActionState) {
+    override fun onSurfaceCreated(state: ActionState) {
         try {
             backgroundRenderer = AppModule()
-            // A 1x1 framebuffer is only a placeholder until c passes the surface size.
+            // A 1x1 framebuffer is only a placeholder until onSurfaceChanged passes the surface size.
             virtualSceneFramebuffer = Framebuffer(1, 1)
 
-            backgroundRenderer.d(state, false)
-            backgroundRenderer.e(state, false)
+            backgroundRenderer.setUseDepthVisualization(state, false)
+            backgroundRenderer.setUseOcclusion(state, false)
         } catch (e: IOException) {
             Logger.d("Failed to read a required asset file", e)
         }
     }
 
-    override fun b(state: ActionState?) {
+    override fun onDrawFrame(state: ActionState?) {
         // Frames are skipped unless the helper reports a resumed, existing session.
         if (!arCoreSessionHelper.resumed) return
         val session = getSession() ?: return
@@ -49,7 +49,7 @@ internal class ArCoreRenderer(
         // Texture names are registered once per resume; ArSessionHelper clears the flag in
         // onResume.
         if (!arCoreSessionHelper.isTextureSet()) {
-            session.setCameraTextureNames(intArrayOf(backgroundRenderer.c().d()))
+            session.setCameraTextureNames(intArrayOf(backgroundRenderer.cameraTexture().textureId()))
             arCoreSessionHelper.setTextureSet(true)
         }
 
@@ -64,10 +64,10 @@ internal class ArCoreRenderer(
         }
         val camera = frame.camera
 
-        backgroundRenderer.f(frame)
+        backgroundRenderer.updateDisplayGeometry(frame)
 
         // A zero timestamp means no camera image has arrived yet, so the background is not drawn.
-        if (frame.timestamp != 0L) state?.run { backgroundRenderer.a(this) }
+        if (frame.timestamp != 0L) state?.run { backgroundRenderer.drawBackground(this) }
 
         // While tracking is paused, the matrices, framebuffer and geospatial pose are left
         // untouched.
@@ -77,7 +77,7 @@ internal class ArCoreRenderer(
         camera.getProjectionMatrix(projectionMatrix, 0, 0.1f, 1000f)
         camera.getViewMatrix(viewMatrix, 0)
 
-        state?.c(virtualSceneFramebuffer, 0f, 0f, 0f, 0f)
+        state?.clear(virtualSceneFramebuffer, 0f, 0f, 0f, 0f)
 
         val earth = session.earth
         // The pose is reported only while Earth is fully tracking.
@@ -85,12 +85,12 @@ internal class ArCoreRenderer(
             onCameraGeospatialPoseReceived(earth.cameraGeospatialPose)
         }
 
-        state?.run { backgroundRenderer.b(this, virtualSceneFramebuffer, 0.1f, 1000f) }
+        state?.run { backgroundRenderer.drawVirtualScene(this, virtualSceneFramebuffer, 0.1f, 1000f) }
     }
 
-    override fun c(state: ActionState, width: Int, height: Int) {
+    override fun onSurfaceChanged(state: ActionState, width: Int, height: Int) {
         displayRotationHelper.setSize(width, height)
 
-        virtualSceneFramebuffer.h(width, height)
+        virtualSceneFramebuffer.resize(width, height)
     }
 }

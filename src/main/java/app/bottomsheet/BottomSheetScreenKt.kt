@@ -199,12 +199,12 @@ private fun ActionButtons(
     // When res is set, it is resolved as a string resource and replaces primary.text as the
     // button label.
     val primaryText = primary.res?.let { stringResource(it) } ?: primary.text
-    val b1 = ContentSpec.Content(
+    val primaryContent = ContentSpec.Content(
         text = primaryText,
         icon = primary.icon
     )
     composableButton(
-        content = b1,
+        content = primaryContent,
         variant = when (buttonStyle) {
             BottomSheetButtonStyle.DANGER -> ButtonVariant.Danger
             BottomSheetButtonStyle.SECONDARY -> ButtonVariant.Secondary
@@ -215,13 +215,13 @@ private fun ActionButtons(
     // With no secondary action, only the primary button is shown.
     if (secondary != null) {
         val secondaryText = secondary.res?.let { stringResource(it) } ?: secondary.text
-        val b2 = ContentSpec.Content(
+        val secondaryContent = ContentSpec.Content(
             text = secondaryText,
             icon = secondary.icon
         )
         composableButton(
             modifier = Modifier.padding(top = dimensionResource(R.dimen.bottom_sheet_spacing)),
-            content = b2,
+            content = secondaryContent,
             variant = ButtonVariant.Secondary,
             onClick = { onSecondaryClick.invoke(secondary) },
         )

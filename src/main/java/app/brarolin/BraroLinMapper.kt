@@ -48,16 +48,16 @@ object BraroLinMapper {
         return if (regionFleet is MapMode.Multimodal) {
             if (braroLinState is BraroLinState2.Success) {
                 val vehicleTypes = braroLinState.braroLinDetails.vehicleTypes
-                // Destructuring names Scooter as scooterType and Bicycle as scooterType1.
-                val (scooterType, scooterType1) = listOf(VehicleType.Scooter, VehicleType.Bicycle)
+                // Destructuring names Scooter as scooterType and Bicycle as bicycleType.
+                val (scooterType, bicycleType) = listOf(VehicleType.Scooter, VehicleType.Bicycle)
                 when {
                     // The both-types check must come first, or the scooter branch would match. For
                     // example, {Scooter, Bicycle} gives null, {Scooter, ManualBicycle} gives the
                     // scooter icon, {ManualBicycle} gives the bicycle icon, and an empty set gives
                     // null.
-                    vehicleTypes.containsAll(listOf(scooterType, scooterType1)) -> null
+                    vehicleTypes.containsAll(listOf(scooterType, bicycleType)) -> null
                     vehicleTypes.contains(scooterType) -> IconCode.scooterIcon
-                    vehicleTypes.contains(scooterType1) ||
+                    vehicleTypes.contains(bicycleType) ||
                         vehicleTypes.contains(VehicleType.ManualBicycle) -> IconCode.bicycleIcon
 
                     else -> null

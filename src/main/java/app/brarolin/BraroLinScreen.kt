@@ -42,17 +42,17 @@ internal fun BraroLinScreen(
     val selectionState by viewModel.itemState.collectAsStateWithLifecycle()
     // These four flows start from null, so text and icons must be optional until a first value
     // arrives.
-    val subtitle by viewModel.detailItems.collectAsStateWithLifecycle(null)
-    val title by viewModel.items.collectAsStateWithLifecycle(null)
-    val titleTag by viewModel.count.collectAsStateWithLifecycle(null)
-    val icon by viewModel.combined.collectAsStateWithLifecycle(null)
+    val subtitle by viewModel.subtitle.collectAsStateWithLifecycle(null)
+    val title by viewModel.title.collectAsStateWithLifecycle(null)
+    val zoneIcon by viewModel.zoneIcon.collectAsStateWithLifecycle(null)
+    val icon by viewModel.fleetIcon.collectAsStateWithLifecycle(null)
 
     BraroLinScreenContent(
         selection = stateFlag,
         state = selectionState,
         title = title,
         subtitle = subtitle,
-        iconRes = titleTag,
+        iconRes = zoneIcon,
         iconTag = icon,
         onDismissClick = viewModel::requestNavigation,
         onRetryClick = viewModel::onConfirm,

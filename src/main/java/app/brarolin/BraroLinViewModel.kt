@@ -98,17 +98,17 @@ internal class BraroLinViewModel(
             }
         }.stateInScope(viewModelScope, initialValue = BraroLinState.Loading)
     }
-    val items by lazy {
+    val title by lazy {
         zoneState.map { with(BraroLinMapper) { titleOf(it) } }
     }
-    val count by lazy {
+    val zoneIcon by lazy {
         zoneState.map { with(BraroLinMapper) { iconOf(it, featureEnabled) } }
     }
-    val detailItems by lazy {
+    val subtitle by lazy {
         zoneState.map { with(BraroLinMapper) { subtitleOf(it) } }
     }
-    val combined by lazy {
-        combine(zoneState, fleetZones) { s, m -> with(BraroLinMapper) { fleetIconOf(s, m) } }
+    val fleetIcon by lazy {
+        combine(zoneState, fleetZones) { state, fleet -> with(BraroLinMapper) { fleetIconOf(state, fleet) } }
     }
 
     fun requestNavigation() {

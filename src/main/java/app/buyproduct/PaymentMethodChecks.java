@@ -6,18 +6,18 @@ import com.briraria.rider.payment.lib.PaymentMethodType;
 
 public abstract class PaymentMethodChecks {
 
-    public static final boolean isCreditCardSelected(PurchaseNextStep $this$isCreditCardSelected) {
-        return checkCreditCardSelected($this$isCreditCardSelected);
+    public static final boolean isCreditCardSelected(PurchaseNextStep nextStep) {
+        return checkCreditCardSelected(nextStep);
     }
 
     /**
      * True only for a subscription paid by credit card; one-off purchases return false whatever
      * the method.
      */
-    private static final boolean checkCreditCardSelected(PurchaseNextStep $this$checkCreditCardSelected) {
-        boolean isSubscription = $this$checkCreditCardSelected.isSubscription();
+    private static final boolean checkCreditCardSelected(PurchaseNextStep nextStep) {
+        boolean isSubscription = nextStep.isSubscription();
         if (isSubscription) {
-            PaymentMethod paymentMethod = $this$checkCreditCardSelected.getPaymentMethod();
+            PaymentMethod paymentMethod = nextStep.getPaymentMethod();
             // With no payment method yet this is null, which never equals CreditCard, so the
             // result is false.
             PaymentMethodType selectedPaymentMethodType = paymentMethod != null ? paymentMethod.getType() : null;

@@ -50,9 +50,9 @@ class ProductPurchaser(
             } else {
                 // A successful Task with no result is logged, then mapped through the same path as
                 // a failed call.
-                val exception2 = IllegalArgumentException("Empty Task result")
-                Logger.e(exception2)
-                mapApiException(exception2)
+                val emptyResultError = IllegalArgumentException("Empty Task result")
+                Logger.e(emptyResultError)
+                mapApiException(emptyResultError)
             }
         }
     }
@@ -84,8 +84,8 @@ class ProductPurchaser(
      * the caller.
      */
     private fun unknownError(exception: Exception): PaymentFailure.ServerError {
-        val exception2 = Exception("Unknown API exception for buyProductWithUserPaymentMethod.", exception)
-        Logger.e(exception2)
+        val wrappedException = Exception("Unknown API exception for buyProductWithUserPaymentMethod.", exception)
+        Logger.e(wrappedException)
         return PaymentFailure.ServerError("Internal")
     }
 
@@ -104,30 +104,30 @@ class ProductPurchaser(
             } else if (code == "ERR_PAYMENT_PROVIDER_NOT_FOUND") {
                 PaymentFailure.PaymentProviderNotFoundError(code)
             } else {
-                val exception2 = Exception("Unknown API exception for buyProductWithUserPaymentMethod.", exception)
-                Logger.e(exception2)
+                val wrappedException = Exception("Unknown API exception for buyProductWithUserPaymentMethod.", exception)
+                Logger.e(wrappedException)
                 // An unlisted NotFound code still yields ProductNotFoundError, with "Internal" as
                 // its code.
                 PaymentFailure.ProductNotFoundError("Internal")
             }
         } else if (error is FunctionsError.FailedPrecondition) {
-            val code2 = error.code
-            when (code2) {
+            val code = error.code
+            when (code) {
                 "ERR_USER_IS_MISSING_REQUIRED_FIELDS" ->
-                    PaymentFailure.MissingRequireFieldError(code2)
+                    PaymentFailure.MissingRequireFieldError(code)
                 "ERR_OVERLAPPING_PRODUCT" ->
-                    PaymentFailure.ProductOverlapsWithOtherError(code2)
+                    PaymentFailure.ProductOverlapsWithOtherError(code)
                 "ERR_PRODUCT_DISABLED" ->
-                    PaymentFailure.ProductDisabledError(code2)
+                    PaymentFailure.ProductDisabledError(code)
                 else -> unknownError(exception)
             }
         } else {
             if (error is FunctionsError.InvalidArgument) {
-                val code3 = error.code
-                if (code3 == "ERR_PAYMENT_BLOCKED_BY_GATEWAY") {
-                    PaymentFailure.PaymentUnknownError(code3)
-                } else if (code3 == "ERR_DECLINED") {
-                    PaymentFailure.DeclinedError(code3)
+                val code = error.code
+                if (code == "ERR_PAYMENT_BLOCKED_BY_GATEWAY") {
+                    PaymentFailure.PaymentUnknownError(code)
+                } else if (code == "ERR_DECLINED") {
+                    PaymentFailure.DeclinedError(code)
                 } else {
                     unknownError(exception)
                 }

@@ -73,30 +73,27 @@ public abstract class RemoteConfigMappers {
      * is null.
      */
     private static final AppLegalAgreements toLegalConfigInternal(DocumentSnapshot input) {
-        AppLegalAgreement appLegalAgreement;
-        AppLegalAgreement appLegalAgreement2;
-        AppLegalAgreement appLegalAgreement3;
+        AppLegalAgreement privacyPolicy;
+        AppLegalAgreement termsAndConditions;
         String privacyPolicyUrl = input.getString("legalAgreements.privacyPolicy.url");
         Long privacyPolicyVersionValue = input.getLong("legalAgreements.privacyPolicy.version");
         Integer privacyPolicyVersion = privacyPolicyVersionValue != null ? Integer.valueOf((int) privacyPolicyVersionValue.longValue()) : null;
         if (privacyPolicyUrl == null || privacyPolicyVersion == null) {
-            appLegalAgreement = null;
+            privacyPolicy = null;
         } else {
-            appLegalAgreement = new AppLegalAgreement(privacyPolicyUrl, privacyPolicyVersion.intValue());
+            privacyPolicy = new AppLegalAgreement(privacyPolicyUrl, privacyPolicyVersion.intValue());
         }
         String termsUrl = input.getString("legalAgreements.termsAndConditions.url");
         Long termsVersionValue = input.getLong("legalAgreements.termsAndConditions.version");
         Integer termsVersion = termsVersionValue != null ? Integer.valueOf((int) termsVersionValue.longValue()) : null;
         if (termsUrl == null || termsVersion == null) {
-            appLegalAgreement2 = null;
-            appLegalAgreement3 = appLegalAgreement;
+            termsAndConditions = null;
         } else {
-            appLegalAgreement2 = new AppLegalAgreement(termsUrl, termsVersion.intValue());
-            appLegalAgreement3 = appLegalAgreement;
+            termsAndConditions = new AppLegalAgreement(termsUrl, termsVersion.intValue());
         }
         // Terms and conditions go first and the privacy policy second, so keep this argument
         // order.
-        return new AppLegalAgreements(appLegalAgreement2, appLegalAgreement3);
+        return new AppLegalAgreements(termsAndConditions, privacyPolicy);
     }
 
     private static final List<CurrencyAmount> toMinimumBalancesInternal(DocumentSnapshot input) {

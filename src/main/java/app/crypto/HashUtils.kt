@@ -2,7 +2,7 @@ package app.crypto
 
 import java.security.MessageDigest
 
-fun ByteArray.digest2(algorithm: String): ByteArray {
+fun ByteArray.digest(algorithm: String): ByteArray {
     val digest: MessageDigest = MessageDigest.getInstance(algorithm)
     digest.update(this)
     return digest.digest()

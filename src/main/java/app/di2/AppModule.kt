@@ -30,17 +30,13 @@ public object AppModule {
     public fun provideInternalDeepLinkScheme(context: Context): UriScheme {
         val scheme = context.getString(R.string.internal_deep_link_scheme)
 
-        val uriScheme = UriScheme(scheme = scheme)
-
-        return uriScheme
+        return UriScheme(scheme = scheme)
     }
 
     public fun provideFunctionsApi(
         debugMenuRepository: DebugMenuPreferences,
     ): AnswerDetails {
-        val answerDetails = AnswerDetails(baseUrl = System.getProperty("rider.functions.url", "https://functions.api.example"))
-
-        return answerDetails
+        return AnswerDetails(baseUrl = System.getProperty("rider.functions.url", "https://functions.api.example"))
     }
 
     /**

@@ -566,7 +566,7 @@ public final class RiderComponent implements
         telreNiaCompletionStore = DoubleCheck.provider(com.briraria.rider.telrenia.TelreNiaCompletionStore::new);
         startTripInteractor = DoubleCheck.provider(() -> new app.trips.start.StartTripInteractor(
                 deviceIdProvider.get(),
-                new app.trips.start.StartTripRepository(functionsApiClient.get(), new app.trips.start.StartTripMetrics(new app.trips.start.AppModule(FirebasePerformance.getInstance())), new app.parking4.RalsaVanHolder(nearbyParkingSpotsSource.get(), scopeWrapper.get())),
+                new app.trips.start.StartTripRepository(functionsApiClient.get(), new app.trips.start.StartTripMetrics(new app.trips.start.StartTripMetricsDataSource(FirebasePerformance.getInstance())), new app.parking4.RalsaVanHolder(nearbyParkingSpotsSource.get(), scopeWrapper.get())),
                 new payment.model.PaymentAnalyticsTracker(analyticsHub.get()),
                 appVersion.get()));
         // payover
@@ -1208,8 +1208,8 @@ public final class RiderComponent implements
                 app.payment.card.CreditCardComponent, // card
                 payment.postpaid.success.PostPaidSuccessInjector, // postpaid
                 app.payment.AddPostPaidPaymentListener, // postpaid
-                synoria.AppModule, // ridechecks
-                elridor.BatteryDetails, // sobriety
+                synoria.SynoriaConfirmationFragmentInjector, // ridechecks
+                elridor.SynoriaStartFragmentInjector, // sobriety
                 instruction.InstructionListener, // sobriety
                 countdown2.GameCountdownFragmentInjector, // sobriety
                 app.synoria.game.GameFragmentListener, // sobriety
@@ -2161,7 +2161,7 @@ public final class RiderComponent implements
                             new com.briraria.rider.unlock.regulations.RegulationsSource(phoneAuthRepository.get(), new unlock.regulations.RegulationsRemoteDataSource(firestore.get())),
                             new com.briraria.rider.unlock.scanner.TelreNiaUnlockRequirement(telreNiaCompletionStore.get())),
                     startTripInteractor.get(),
-                    new app.trips.start.StartTripMetrics(new app.trips.start.AppModule(FirebasePerformance.getInstance())),
+                    new app.trips.start.StartTripMetrics(new app.trips.start.StartTripMetricsDataSource(FirebasePerformance.getInstance())),
                     threeDsAuthorizationUseCase(),
                     new com.briraria.rider.unlock.scanner.ProduceCodeInputFlowMessageUseCase(produceTripMessageUseCase),
                     produceTripMessageUseCase,

@@ -7,5 +7,5 @@ import com.google.android.gms.tasks.OnSuccessListener
  */
 class SuccessListenerAdapter(private val function: (Any?) -> Unit) : OnSuccessListener<Any?> {
 
-    override fun onSuccess(p0: Any?) = function(p0)
+    override fun onSuccess(result: Any?) = function(result)
 }

@@ -8,8 +8,9 @@ import javax.microedition.khronos.opengles.GL10
 
 /**
  * The OpenGL ES 3 render loop of a GLSurfaceView, as the AR camera's renderer uses it: it sets the
- * view up, calls a() once the surface exists, c() on each size change and b() for each frame, and
- * clears a framebuffer (or the screen) with c(framebuffer, r, g, b, a).
+ * view up, calls onSurfaceCreated() once the surface exists, onSurfaceChanged() on each size
+ * change and onDrawFrame() for each frame, and clears a framebuffer (or the screen) with
+ * clear(framebuffer, r, g, b, a).
  */
 class ActionState(
     glSurfaceView: GLSurfaceView,
@@ -19,11 +20,14 @@ class ActionState(
     private var viewportWidth = 1
     private var viewportHeight = 1
 
-    /** Called on the GL thread: a() when the surface is created, b() per frame, c() on resize. */
+    /**
+     * Called on the GL thread: onSurfaceCreated() when the surface is created, onDrawFrame() per
+     * frame, onSurfaceChanged() on resize.
+     */
     interface ActionStateEnabled {
-        fun a(state: ActionState)
-        fun b(state: ActionState?)
-        fun c(state: ActionState, width: Int, height: Int)
+        fun onSurfaceCreated(state: ActionState)
+        fun onDrawFrame(state: ActionState?)
+        fun onSurfaceChanged(state: ActionState, width: Int, height: Int)
     }
 
     init {
@@ -33,18 +37,18 @@ class ActionState(
         glSurfaceView.setRenderer(object : GLSurfaceView.Renderer {
             override fun onSurfaceCreated(gl: GL10?, config: EGLConfig?) {
                 GLES30.glEnable(GLES30.GL_BLEND)
-                renderer.a(this@ActionState)
+                renderer.onSurfaceCreated(this@ActionState)
             }
 
             override fun onSurfaceChanged(gl: GL10?, width: Int, height: Int) {
                 viewportWidth = width
                 viewportHeight = height
-                renderer.c(this@ActionState, width, height)
+                renderer.onSurfaceChanged(this@ActionState, width, height)
             }
 
             override fun onDrawFrame(gl: GL10?) {
-                c(null, 0f, 0f, 0f, 1f)
-                renderer.b(this@ActionState)
+                clear(null, 0f, 0f, 0f, 1f)
+                renderer.onDrawFrame(this@ActionState)
             }
         })
         glSurfaceView.renderMode = GLSurfaceView.RENDERMODE_CONTINUOUSLY
@@ -52,7 +56,7 @@ class ActionState(
     }
 
     /** Clears the framebuffer (the screen when null) to the given colour, and its depth. */
-    fun c(framebuffer: Framebuffer?, r: Float, g: Float, b: Float, a: Float) {
+    fun clear(framebuffer: Framebuffer?, r: Float, g: Float, b: Float, a: Float) {
         bind(framebuffer)
         GLES30.glClearColor(r, g, b, a)
         GLES30.glDepthMask(true)

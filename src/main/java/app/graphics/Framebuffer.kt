@@ -3,7 +3,7 @@ package app.graphics
 import android.opengl.GLES30
 
 /**
- * An offscreen OpenGL framebuffer with a colour and a depth texture; h() resizes both.
+ * An offscreen OpenGL framebuffer with a colour and a depth texture; resize() resizes both.
  */
 class Framebuffer(width: Int, height: Int) {
     val id: Int
@@ -22,7 +22,7 @@ class Framebuffer(width: Int, height: Int) {
         GLES30.glGenTextures(2, textures, 0)
         colorTexture = textures[0]
         depthTexture = textures[1]
-        h(width, height)
+        resize(width, height)
         GLES30.glBindFramebuffer(GLES30.GL_FRAMEBUFFER, id)
         GLES30.glFramebufferTexture2D(GLES30.GL_FRAMEBUFFER, GLES30.GL_COLOR_ATTACHMENT0, GLES30.GL_TEXTURE_2D, colorTexture, 0)
         GLES30.glFramebufferTexture2D(GLES30.GL_FRAMEBUFFER, GLES30.GL_DEPTH_ATTACHMENT, GLES30.GL_TEXTURE_2D, depthTexture, 0)
@@ -30,7 +30,7 @@ class Framebuffer(width: Int, height: Int) {
     }
 
     /** Resizes the colour and depth textures; a size it already has is left alone. */
-    fun h(width: Int, height: Int) {
+    fun resize(width: Int, height: Int) {
         if (this.width == width && this.height == height && width != 1) return
         this.width = width
         this.height = height

@@ -63,11 +63,11 @@ internal fun AccountOverviewScreen(
     }
     val loading by viewModel.loadingState.collectAsStateWithLifecycle()
     val account by viewModel.emergencyContactFlow.collectAsStateWithLifecycle()
-    val emergencyContact by viewModel.emergencyContactState.collectAsStateWithLifecycle()
+    val message by viewModel.emergencyContactState.collectAsStateWithLifecycle()
     AccountOverviewScreenContent(
         loading = loading,
         model = account,
-        messenger = emergencyContact as? NotificationMessage,
+        messenger = message as? NotificationMessage,
         onMyRidesClick = viewModel::onSupportClicked,
         onInvoicesClick = viewModel::onDeleteAccountClicked,
         onPaymentClick = viewModel::onFaqClicked,

@@ -89,13 +89,13 @@ public final class Price extends com.google.protobuf.GeneratedMessageLite implem
          super(Price.DEFAULT_INSTANCE);
       }
 
-      public Price.Builder setAmount2(int amount) {
+      public Price.Builder setAmount(int amount) {
          this.copyOnWrite();
          ((Price)this.instance).setAmount(amount);
          return this;
       }
 
-      public Price.Builder setCurrency2(String currency) {
+      public Price.Builder setCurrency(String currency) {
          this.copyOnWrite();
          ((Price)this.instance).setCurrency(currency);
          return this;

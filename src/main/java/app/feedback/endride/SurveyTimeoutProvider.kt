@@ -22,9 +22,7 @@ class SurveyTimeoutProvider(
         val configFlow: Flow<ConfigStatus> = configRepository
             .observeConfig(configName = surveyTimeoutConfig)
 
-        val mapped = TimeoutFlow(configFlow)
-
-        return mapped
+        return TimeoutFlow(configFlow)
     }
 
     /**
