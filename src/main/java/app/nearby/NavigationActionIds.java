@@ -9,5 +9,5 @@ public final class NavigationActionIds {
     }
 
     public static final int toHowToParkInstruction = app.R.id.toHowToParkInstruction;
-    public static final int argumentlessAction = app.R.id.parkingPhotoBack;
+    public static final int parkingPhotoBack = app.R.id.parkingPhotoBack;
 }

@@ -5,6 +5,6 @@ public abstract class ResourceFlags {
      * This is a static final int, so javac inlines it into the classes that read it, and callers
      * must be rebuilt after a change.
      */
-    public static final int resource = 2131951623;
+    public static final int mapStyle = 2131951623;
 
 }

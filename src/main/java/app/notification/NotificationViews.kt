@@ -103,13 +103,12 @@ fun Notification(
         color = AppTheme.colors.surface,
         elevation = 4.dp
     ) {
-        // Regular and Error both implement IconStyle, so the cast below cannot fail.
         when (style) {
             NotificationStyle.Plain -> CelebrationNotification(text = text)
             is NotificationStyle.Regular,
             is NotificationStyle.Error -> IconNotification(
                 text = text,
-                style = style as NotificationStyle.IconStyle
+                style = style
             )
         }
     }

@@ -41,20 +41,20 @@ private fun List<LatLng>.boundsOf(): BoundingBox {
 }
 
 /** 指定した位置が外接矩形内にあり、かついずれかの経路から 50000m 以内にあるかどうかを判定します。 */
-private fun isNearAnyPolygon(r: PreparedRegion, p: LatLng): Boolean {
+private fun isNearAnyPolygon(region: PreparedRegion, latLng: LatLng): Boolean {
     // The box already carries the 50000m margin, so this cheap check rejects far points before the
     // per-path hit test.
-    if (r.geofencePaths.isEmpty() || !r.boundingBox.contains(p)) return false
-    return r.geofencePaths.any {
-        PolyUtil.isLocationOnPath(p, it, true, 50_000.0)
+    if (region.geofencePaths.isEmpty() || !region.boundingBox.contains(latLng)) return false
+    return region.geofencePaths.any {
+        PolyUtil.isLocationOnPath(latLng, it, true, 50_000.0)
     }
 }
 
 /** 指定した位置から全経路の点までの最短距離を求めます。 */
-private fun minDistanceToRegion(r: PreparedRegion, p: LatLng): Double {
-    if (r.geofencePaths.isEmpty()) return Double.MAX_VALUE
-    return r.geofencePaths.minOf { path ->
-        if (path.isEmpty()) Double.MAX_VALUE else path.minOf { SphericalUtil.computeDistanceBetween(p, it) }
+private fun minDistanceToRegion(region: PreparedRegion, latLng: LatLng): Double {
+    if (region.geofencePaths.isEmpty()) return Double.MAX_VALUE
+    return region.geofencePaths.minOf { path ->
+        if (path.isEmpty()) Double.MAX_VALUE else path.minOf { SphericalUtil.computeDistanceBetween(latLng, it) }
     }
 }
 

@@ -14,7 +14,7 @@ public final class ValueHolder {
         return this.value;
     }
 
-    public final void setValue(Object obj) {
-        this.value = obj;
+    public final void setValue(Object value) {
+        this.value = value;
     }
 }

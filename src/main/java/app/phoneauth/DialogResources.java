@@ -9,8 +9,8 @@ public abstract class DialogResources {
     /**
      * These raw resource ids must match the packaged resources, since nothing here checks them.
      */
-    public static final int messageResId;
-    public static final int titleResId;
+    public static final int toVerifyPhoneNumber;
+    public static final int authenticationNavGraph;
 
     /**
      * The sign-in screens' navigation graph.
@@ -18,7 +18,7 @@ public abstract class DialogResources {
     public static final int authentication = R.id.authentication_nav_graph;
 
     static {
-        messageResId = 2131361931;
-        titleResId = 2131363116;
+        toVerifyPhoneNumber = 2131361931;
+        authenticationNavGraph = 2131363116;
     }
 }

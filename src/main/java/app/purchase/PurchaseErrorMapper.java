@@ -13,7 +13,7 @@ import purchase.packages.PackageResources;
 
 /**
  * Turns every PaymentMethod variant into a PaymentMethodUIModel holding an icon, a title and the
- * value of b().
+ * value of getLogoUrl().
  */
 public abstract class PurchaseErrorMapper {
 
@@ -23,42 +23,42 @@ public abstract class PurchaseErrorMapper {
      */
     public static final PaymentMethodUIModel toError(PaymentMethod source) {
         if (source instanceof PaymentMethod.StoredPaymentMethod.CreditCard) {
-            PaymentMethod.StoredPaymentMethod.CreditCard c = (PaymentMethod.StoredPaymentMethod.CreditCard) source;
-            CardBrand cardBrand = c.getBrand();
+            PaymentMethod.StoredPaymentMethod.CreditCard creditCard = (PaymentMethod.StoredPaymentMethod.CreditCard) source;
+            CardBrand cardBrand = creditCard.getBrand();
             // ofText may yield null, in which case the resource fallback is used
-            UiText title = c.getName() != null ? UiText.Companion.ofText(c.getName()) : null;
+            UiText title = creditCard.getName() != null ? UiText.Companion.ofText(creditCard.getName()) : null;
             if (title == null) {
-                // A null g() is passed as an empty string, so the resource always gets an
+                // A null getLastFourDigits() is passed as an empty string, so the resource always gets an
                 // argument.
                 title = UiText.Companion.ofStringResource(
-                        StringResources.smallStringResourceBAlt, c.getLastFourDigits() != null ? c.getLastFourDigits() : "");
+                        StringResources.purchasePaymentMethodCard, creditCard.getLastFourDigits() != null ? creditCard.getLastFourDigits() : "");
             }
             // A null card brand gives a null icon instead of an icon lookup.
             return new PaymentMethodUIModel(
                     cardBrand != null ? PaymentMethodMappingsKt.cardBrandToIconResId(cardBrand) : null,
                     title,
-                    c.getLogoUrl());
+                    creditCard.getLogoUrl());
         }
 
         if (source instanceof PaymentMethod.StoredPaymentMethod.PayPal) {
-            PaymentMethod.StoredPaymentMethod.PayPal pp = (PaymentMethod.StoredPaymentMethod.PayPal) source;
-            UiText title = pp.getName() != null ? UiText.Companion.ofText(pp.getName()) : null;
+            PaymentMethod.StoredPaymentMethod.PayPal payPal = (PaymentMethod.StoredPaymentMethod.PayPal) source;
+            UiText title = payPal.getName() != null ? UiText.Companion.ofText(payPal.getName()) : null;
             if (title == null) {
-                // Falls back to e().a(), or to empty text when either e() or a() is null.
+                // Falls back to getEmail().getValue(), or to empty text when either getEmail() or getValue() is null.
                 title = UiText.Companion.ofText(
-                        pp.getEmail() != null ? pp.getEmail().getValue() : "");
+                        payPal.getEmail() != null ? payPal.getEmail().getValue() : "");
             }
             return new PaymentMethodUIModel(
                     ErrorIcons.CONNECTION_ICON,
                     title,
-                    pp.getLogoUrl());
+                    payPal.getLogoUrl());
         }
 
         if (source instanceof PaymentMethod.StoredPaymentMethod.Satispay) {
             PaymentMethod.StoredPaymentMethod.Satispay satispay = (PaymentMethod.StoredPaymentMethod.Satispay) source;
             UiText title = satispay.getName() != null ? UiText.Companion.ofText(satispay.getName()) : null;
             if (title == null) {
-                title = UiText.Companion.ofStringResource(StringResources.stringResourceKAlt);
+                title = UiText.Companion.ofStringResource(StringResources.purchasePaymentMethodSatispay);
             }
             return new PaymentMethodUIModel(
                     ErrorIcons.MISSING_APP_ICON,
@@ -70,7 +70,7 @@ public abstract class PurchaseErrorMapper {
             PaymentMethod.StoredPaymentMethod.RevolutPay revolutPay = (PaymentMethod.StoredPaymentMethod.RevolutPay) source;
             UiText title = revolutPay.getName() != null ? UiText.Companion.ofText(revolutPay.getName()) : null;
             if (title == null) {
-                title = UiText.Companion.ofStringResource(StringResources.stringResourceJAlt);
+                title = UiText.Companion.ofStringResource(StringResources.purchasePaymentMethodRevolutPay);
             }
             return new PaymentMethodUIModel(
                     ErrorIcons.INVALID_PRODUCT_ICON,
@@ -78,7 +78,7 @@ public abstract class PurchaseErrorMapper {
                     revolutPay.getLogoUrl());
         }
 
-        // Icon and fallback name both derive from the type returned by c().
+        // Icon and fallback name both derive from the type returned by getType().
         if (source instanceof PaymentMethod.SupportedPaymentMethod) {
             PaymentMethod.SupportedPaymentMethod method = (PaymentMethod.SupportedPaymentMethod) source;
             Integer icon = PaymentMethodMappingsKt.paymentMethodTypeToIconResId(method.getType());

@@ -23,10 +23,10 @@ import com.briraria.rider.receipt.oobbottomsheet.ReceiptBottomSheetFragment;
 public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
-    private boolean injected = false;
+    private boolean getContextFixDisabled = false;
 
     /**
-     * Volatile so that the double-checked lazy creation in n0 publishes a fully built manager to
+     * Volatile so that the double-checked lazy creation in componentManager() publishes a fully built manager to
      * other threads.
      */
     private volatile FragmentComponentManager componentManager;
@@ -36,7 +36,7 @@ public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implemen
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,9 +72,9 @@ public abstract class HiltReceiptBottomSheetFragment extends ModalSheet implemen
 
     @Override
     public Context getContext() {
-        // Returns null before attach unless injected is already true. Otherwise the wrapper is
+        // Returns null before attach unless getContextFixDisabled is already true. Otherwise the wrapper is
         // built on first use.
-        if (super.getContext() == null && !injected) {
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         }
         ensureContextWrapper();

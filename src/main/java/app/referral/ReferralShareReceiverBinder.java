@@ -7,7 +7,7 @@ public abstract class ReferralShareReceiverBinder {
     /**
      * Overwrites the receiver's analytics field directly; any earlier tracker is replaced.
      */
-    public static void setListener(ReferralShareBroadcastReceiver $this$setListener, ReferralTracker listener) {
-        $this$setListener.analytics = listener;
+    public static void setListener(ReferralShareBroadcastReceiver receiver, ReferralTracker listener) {
+        receiver.analytics = listener;
     }
 }

@@ -11,6 +11,6 @@ public abstract class RegionsStubFactory2 implements Factory {
      * Builds the coroutine stub for the given channel through the factory.
      */
     public static RegionsGrpcKt.RegionsCoroutineStub createRegionsStub(RegionsStubFactory regionsStubFactory, Channel2 channel) {
-        return (RegionsGrpcKt.RegionsCoroutineStub) dagger.internal.Preconditions.checkNotNullFromProvides(regionsStubFactory.createStub(channel));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(regionsStubFactory.createStub(channel));
     }
 }

@@ -8,11 +8,11 @@ public abstract class LabelResources {
      * These raw resource ids must match the packaged resources; the order of assignment below does
      * not matter.
      */
-    public static final int subtitleRes;
-    public static final int titleRes;
+    public static final int toWatchIdVerification;
+    public static final int toSupport;
 
     static {
-        titleRes = 2131363107;
-        subtitleRes = 2131363117;
+        toSupport = 2131363107;
+        toWatchIdVerification = 2131363117;
     }
 }

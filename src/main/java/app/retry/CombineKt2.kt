@@ -17,20 +17,20 @@ fun <T1, T2, T3, T4, T5, T6, R> combineSix(
 ): Flow<R> {
     // The typed combine overloads stop at five flows, so six are paired as two triples. Nothing is
     // emitted until all six flows have emitted.
-    val tA = combine(
+    val firstThree = combine(
         flow, flow2, flow3,
         ::Triple
     )
-    val tB = combine(
+    val lastThree = combine(
         flow4, flow5, flow6,
         ::Triple
     )
     return combine(
-        tA, tB
-    ) { t1, t2 ->
+        firstThree, lastThree
+    ) { firstValues, lastValues ->
         transform(
-            t1.first, t1.second, t1.third,
-            t2.first, t2.second, t2.third
+            firstValues.first, firstValues.second, firstValues.third,
+            lastValues.first, lastValues.second, lastValues.third
         )
     }
 }

@@ -33,7 +33,7 @@ class RewardClaimer(private val functionsApiClient: FunctionsApiClient) {
             }
             val result = task.result
             if (result != null) {
-                return parseResponse(result as HttpsCallableResult)
+                return parseResponse(result)
             }
             // A completed task with no result is logged and then goes through the same failure
             // mapping as a call error.

@@ -79,12 +79,11 @@ fun ActionRows(
     onRowClick: (ActionRow) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val m = modifier
     // An empty list emits nothing at all, not even an empty Column, so the modifier is never
     // applied.
     if (rows.isEmpty()) return
     Column(
-        modifier = m,
+        modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.spacing),
     ) {
         // Each click lambda captures its own row, so onRowClick receives the row that was tapped.

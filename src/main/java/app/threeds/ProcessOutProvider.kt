@@ -13,7 +13,7 @@ object ProcessOutProvider {
     fun createProcessOut(application: Application): ProcessOut {
         val instance = ProcessOut.Companion
         val projectId =
-            application.applicationContext.resources.getString(StringResources.smallStringResourceHSecond)
+            application.applicationContext.resources.getString(StringResources.vsheetCardPaymentsProjectId)
         ProcessOut.d(
             ProcessOutConfiguration(
                 application,

@@ -20,7 +20,7 @@ public abstract class BaseHiltFragment extends ModalSheet implements dagger.hilt
    * Volatile so that the double-checked read in componentManager() sees a fully constructed manager.
    */
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
-  private boolean injected = false;
+  private boolean getContextFixDisabled = false;
   private final Object componentLock = new Object();
   /**
    * Both onAttach overloads call injectIfNeeded(). This flag makes injection run once per
@@ -33,7 +33,7 @@ public abstract class BaseHiltFragment extends ModalSheet implements dagger.hilt
       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only on the first initContext() call. getContext() uses it when there is no base
       // context.
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment extends ModalSheet implements dagger.hilt
   @Override
   public Context getContext() {
     // Without a base context, there is no context unless the flag read on attach allows it.
-    if (super.getContext() == null && !injected) {
+    if (super.getContext() == null && !getContextFixDisabled) {
       return null;
     }
 

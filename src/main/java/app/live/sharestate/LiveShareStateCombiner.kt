@@ -11,16 +11,16 @@ internal object LiveShareStateCombiner {
     ): Flow<ShareViewState> {
         // combine emits only after both flows have emitted once, so runningAction must emit (null
         // works) before anything is shown.
-        return state.combine(runningAction) { s, sharingPhase ->
-            when (s) {
+        return state.combine(runningAction) { shareState, sharingPhase ->
+            when (shareState) {
                 ShareState.Loading -> ShareViewState.Loading
                 ShareState.Error -> ShareViewState.LoadFailed
                 ShareState.NoShare -> ShareViewState.Options(
                     isSharing = sharingPhase == SharingPhase.Sharing
                 )
                 is ShareState.Success -> ShareViewState.Live(
-                    sharedAt = s.brilaDor.createdAt,
-                    expiresAt = s.brilaDor.expiresAt,
+                    sharedAt = shareState.brilaDor.createdAt,
+                    expiresAt = shareState.brilaDor.expiresAt,
                     isSharing = sharingPhase == SharingPhase.Sharing,
                     isStopping = sharingPhase == SharingPhase.Stopping
                 )

@@ -13,7 +13,7 @@ public abstract class StringResources {
     public static final int smallStringResourceAAlt;
     public static final int smallStringResourceASecond;
     public static final int smallStringResourceB;
-    public static final int smallStringResourceBAlt;
+    public static final int purchasePaymentMethodCard;
     public static final int smallStringResourceBSecond;
     public static final int smallStringResourceC;
     public static final int smallStringResourceCAlt;
@@ -32,7 +32,7 @@ public abstract class StringResources {
     public static final int smallStringResourceGSecond;
     public static final int smallStringResourceH;
     public static final int smallStringResourceHAlt;
-    public static final int smallStringResourceHSecond;
+    public static final int vsheetCardPaymentsProjectId;
     public static final int smallStringResourceI;
     public static final int smallStringResourceIAlt;
     public static final int smallStringResourceISecond;
@@ -113,9 +113,9 @@ public abstract class StringResources {
     public static final int stringResourceI;
     public static final int stringResourceIAlt;
     public static final int stringResourceJ;
-    public static final int stringResourceJAlt;
+    public static final int purchasePaymentMethodRevolutPay;
     public static final int stringResourceK;
-    public static final int stringResourceKAlt;
+    public static final int purchasePaymentMethodSatispay;
     public static final int stringResourceL;
     public static final int stringResourceLAlt;
     public static final int stringResourceM;
@@ -228,7 +228,7 @@ public abstract class StringResources {
         smallStringResourceAAlt = 2132018179;
         smallStringResourceASecond = 2132018230;
         smallStringResourceB = 2132017336;
-        smallStringResourceBAlt = 2132018180;
+        purchasePaymentMethodCard = 2132018180;
         smallStringResourceBSecond = 2132018231;
         smallStringResourceC = 2132017338;
         smallStringResourceCAlt = 2132018181;
@@ -247,7 +247,7 @@ public abstract class StringResources {
         smallStringResourceGSecond = 2132018240;
         smallStringResourceH = 2132017344;
         smallStringResourceHAlt = 2132018186;
-        smallStringResourceHSecond = 2132018433;
+        vsheetCardPaymentsProjectId = 2132018433;
         smallStringResourceI = 2132017345;
         smallStringResourceIAlt = 2132018187;
         smallStringResourceISecond = 2132018524;
@@ -324,9 +324,9 @@ public abstract class StringResources {
         stringResourceI = 2132017417;
         stringResourceIAlt = 2132018213;
         stringResourceJ = 2132017418;
-        stringResourceJAlt = 2132018214;
+        purchasePaymentMethodRevolutPay = 2132018214;
         stringResourceK = 2132017419;
-        stringResourceKAlt = 2132018215;
+        purchasePaymentMethodSatispay = 2132018215;
         stringResourceL = 2132017427;
         stringResourceLAlt = 2132018216;
         stringResourceM = 2132017428;

@@ -34,7 +34,7 @@ public final class CachedRenteTia extends
          * Region which this group trip belongs to.
          * </pre>
          */
-        public Builder setRegionId2(
+        public Builder setRegionId(
                 String value) {
             copyOnWrite();
             CachedRenteTia.withRegionId((CachedRenteTia) instance, value);

@@ -24,7 +24,7 @@ public final class CachedTrip extends com.google.protobuf.GeneratedMessageLite<
             super(DEFAULT_INSTANCE);
         }
 
-        public CachedTrip.Builder setTripId3(String tripId) {
+        public CachedTrip.Builder setTripId(String tripId) {
             copyOnWrite();
             CachedTrip.withTripId((CachedTrip) instance, tripId);
             return this;
@@ -50,7 +50,7 @@ public final class CachedTrip extends com.google.protobuf.GeneratedMessageLite<
             return this;
         }
 
-        public CachedTrip.Builder setVersion2(int value) {
+        public CachedTrip.Builder setVersion(int value) {
             copyOnWrite();
             CachedTrip.withVersion((CachedTrip) instance, value);
             return this;

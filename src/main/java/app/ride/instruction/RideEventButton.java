@@ -21,14 +21,14 @@ public final class RideEventButton extends com.google.protobuf.GeneratedMessageL
 
         private static final com.google.protobuf.Internal.EnumLiteMap<SecondaryButtonAction> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<SecondaryButtonAction>() {
             @Override
-            public SecondaryButtonAction findValueByNumber(int i) {
-                return SecondaryButtonAction.forNumber(i);
+            public SecondaryButtonAction findValueByNumber(int number) {
+                return SecondaryButtonAction.forNumber(number);
             }
         };
         private final int number;
 
-        SecondaryButtonAction(int i) {
-            this.number = i;
+        SecondaryButtonAction(int number) {
+            this.number = number;
         }
 
         @Override
@@ -39,17 +39,17 @@ public final class RideEventButton extends com.google.protobuf.GeneratedMessageL
             return this.number;
         }
 
-        public static SecondaryButtonAction forNumber(int i) {
-            if (i == 0) {
+        public static SecondaryButtonAction forNumber(int number) {
+            if (number == 0) {
                 return SECONDARY_BUTTON_ACTION_UNLOCK_VEHICLE;
             }
-            if (i == 1) {
+            if (number == 1) {
                 return SECONDARY_BUTTON_ACTION_FIND_VEHICLE;
             }
-            if (i == 2) {
+            if (number == 2) {
                 return SECONDARY_BUTTON_ACTION_CANCEL_RESERVATION;
             }
-            if (i != 3) {
+            if (number != 3) {
                 return null;
             }
             return SECONDARY_BUTTON_ACTION_START_RIDE;

@@ -30,34 +30,34 @@ public final class RideSummary extends com.google.protobuf.GeneratedMessageLite<
         message.setCachedReservedRideButton(rideMessage);
     }
 
-    static void builderSetDescription(RideSummary message, String str) {
-        message.setDescription(str);
+    static void builderSetDescription(RideSummary message, String value) {
+        message.setDescription(value);
     }
 
-    static void builderSetRegionId(RideSummary message, String str) {
-        message.setRegionId(str);
+    static void builderSetRegionId(RideSummary message, String value) {
+        message.setRegionId(value);
     }
 
     static void builderSetSkipReceiptOnCancellation(RideSummary message, boolean value) {
         message.setSkipReceiptOnCancellation(value);
     }
 
-    static void builderSetTitle(RideSummary message, String str) {
-        message.setTitle(str);
+    static void builderSetTitle(RideSummary message, String value) {
+        message.setTitle(value);
     }
 
     static void builderSetVehicle(RideSummary message, VehicleInfo vehicleInfo) {
         message.setVehicle(vehicleInfo);
     }
 
-    private void setTitle(String str) {
-        str.getClass();
-        this.title_ = str;
+    private void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
     }
 
-    private void setDescription(String str) {
-        str.getClass();
-        this.description_ = str;
+    private void setDescription(String value) {
+        value.getClass();
+        this.description_ = value;
     }
 
     private void setVehicle(VehicleInfo vehicleInfo) {
@@ -66,9 +66,9 @@ public final class RideSummary extends com.google.protobuf.GeneratedMessageLite<
         this.bitField0_ |= 1;
     }
 
-    private void setRegionId(String str) {
-        str.getClass();
-        this.regionId_ = str;
+    private void setRegionId(String value) {
+        value.getClass();
+        this.regionId_ = value;
     }
 
     private void setSkipReceiptOnCancellation(boolean value) {
@@ -156,15 +156,15 @@ public final class RideSummary extends com.google.protobuf.GeneratedMessageLite<
             return this;
         }
 
-        public Builder setDescription(String str) {
+        public Builder setDescription(String value) {
             copyOnWrite();
-            RideSummary.builderSetDescription((RideSummary) this.instance, str);
+            RideSummary.builderSetDescription((RideSummary) this.instance, value);
             return this;
         }
 
-        public Builder setRegionId(String str) {
+        public Builder setRegionId(String value) {
             copyOnWrite();
-            RideSummary.builderSetRegionId((RideSummary) this.instance, str);
+            RideSummary.builderSetRegionId((RideSummary) this.instance, value);
             return this;
         }
 
@@ -174,9 +174,9 @@ public final class RideSummary extends com.google.protobuf.GeneratedMessageLite<
             return this;
         }
 
-        public Builder setTitle(String str) {
+        public Builder setTitle(String value) {
             copyOnWrite();
-            RideSummary.builderSetTitle((RideSummary) this.instance, str);
+            RideSummary.builderSetTitle((RideSummary) this.instance, value);
             return this;
         }
 

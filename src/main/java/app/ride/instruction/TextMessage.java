@@ -13,13 +13,13 @@ public final class TextMessage extends com.google.protobuf.GeneratedMessageLite<
     }
 
     // Static bridge through which the builder reaches the private setter.
-    static void builderSetText(TextMessage message, String str) {
-        message.setText(str);
+    static void builderSetText(TextMessage message, String value) {
+        message.setText(value);
     }
 
-    private void setText(String str) {
-        str.getClass();
-        this.text_ = str;
+    private void setText(String value) {
+        value.getClass();
+        this.text_ = value;
     }
 
     public static TextMessage getDefaultInstance() {
@@ -69,9 +69,9 @@ public final class TextMessage extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TextMessage, TextMessage.Builder> implements MessageLiteOrBuilder {
-        public Builder setText(String str) {
+        public Builder setText(String value) {
             copyOnWrite();
-            TextMessage.builderSetText((TextMessage) this.instance, str);
+            TextMessage.builderSetText((TextMessage) this.instance, value);
             return this;
         }
 

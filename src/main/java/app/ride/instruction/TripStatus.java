@@ -34,24 +34,24 @@ public final class TripStatus extends com.google.protobuf.GeneratedMessageLite<T
         message.addAllSecondaryButtons(iterable);
     }
 
-    static void builderSetEndTripButtonText(TripStatus message, String str) {
-        message.setEndTripButtonText(str);
+    static void builderSetEndTripButtonText(TripStatus message, String value) {
+        message.setEndTripButtonText(value);
     }
 
     static void builderSetInstructions(TripStatus message, RideInstructions rideInstructions) {
         message.setInstructions(rideInstructions);
     }
 
-    static void builderSetPrimaryText(TripStatus message, String str) {
-        message.setPrimaryText(str);
+    static void builderSetPrimaryText(TripStatus message, String value) {
+        message.setPrimaryText(value);
     }
 
     static void builderSetTripEnded(TripStatus message, boolean value) {
         message.setTripEnded(value);
     }
 
-    static void builderSetTripId(TripStatus message, String str) {
-        message.setTripId(str);
+    static void builderSetTripId(TripStatus message, String value) {
+        message.setTripId(value);
     }
 
     static void builderSetTripStartTimeStamp(TripStatus message, long value) {
@@ -62,19 +62,19 @@ public final class TripStatus extends com.google.protobuf.GeneratedMessageLite<T
         message.setVehicle(vehicleInfo);
     }
 
-    private void setTripId(String str) {
-        str.getClass();
-        this.tripId_ = str;
+    private void setTripId(String value) {
+        value.getClass();
+        this.tripId_ = value;
     }
 
-    private void setPrimaryText(String str) {
-        str.getClass();
-        this.primaryText_ = str;
+    private void setPrimaryText(String value) {
+        value.getClass();
+        this.primaryText_ = value;
     }
 
-    private void setEndTripButtonText(String str) {
-        str.getClass();
-        this.endTripButtonText_ = str;
+    private void setEndTripButtonText(String value) {
+        value.getClass();
+        this.endTripButtonText_ = value;
     }
 
     private void setVehicle(VehicleInfo vehicleInfo) {
@@ -194,9 +194,9 @@ public final class TripStatus extends com.google.protobuf.GeneratedMessageLite<T
             return this;
         }
 
-        public Builder setEndTripButtonText(String str) {
+        public Builder setEndTripButtonText(String value) {
             copyOnWrite();
-            TripStatus.builderSetEndTripButtonText((TripStatus) this.instance, str);
+            TripStatus.builderSetEndTripButtonText((TripStatus) this.instance, value);
             return this;
         }
 
@@ -206,9 +206,9 @@ public final class TripStatus extends com.google.protobuf.GeneratedMessageLite<T
             return this;
         }
 
-        public Builder setPrimaryText(String str) {
+        public Builder setPrimaryText(String value) {
             copyOnWrite();
-            TripStatus.builderSetPrimaryText((TripStatus) this.instance, str);
+            TripStatus.builderSetPrimaryText((TripStatus) this.instance, value);
             return this;
         }
 
@@ -218,9 +218,9 @@ public final class TripStatus extends com.google.protobuf.GeneratedMessageLite<T
             return this;
         }
 
-        public Builder setTripId(String str) {
+        public Builder setTripId(String value) {
             copyOnWrite();
-            TripStatus.builderSetTripId((TripStatus) this.instance, str);
+            TripStatus.builderSetTripId((TripStatus) this.instance, value);
             return this;
         }
 

@@ -136,7 +136,7 @@ VehicleInfo, VehicleInfo.Builder> implements
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
-        public Builder setVehicleId2(
+        public Builder setVehicleId(
                 String value) {
             copyOnWrite();
             VehicleInfo.withVehicleId((VehicleInfo) instance, value);
@@ -184,7 +184,7 @@ VehicleInfo, VehicleInfo.Builder> implements
          * @param value The licensePlate to set.
          * @return This builder for chaining.
          */
-        public Builder setLicensePlate2(
+        public Builder setLicensePlate(
                 String value) {
             copyOnWrite();
             VehicleInfo.withLicensePlate((VehicleInfo) instance, value);

@@ -62,7 +62,7 @@ class ActiveTripRepository(private val dataStore: DataStore<CachedTrip>) {
                     // The current value is ignored; the whole stored record is replaced.
                     dataStore.updateData {
                         trip.toProto().toBuilder()
-                            .setVersion2(PERSISTED_CACHE_VERSION)
+                            .setVersion(PERSISTED_CACHE_VERSION)
                             .build()
                     }
                 } catch (exception: IOException) {
@@ -73,7 +73,7 @@ class ActiveTripRepository(private val dataStore: DataStore<CachedTrip>) {
                 try {
                     dataStore.updateData {
                         trip.toProto().toBuilder()
-                            .setVersion2(PERSISTED_CACHE_VERSION)
+                            .setVersion(PERSISTED_CACHE_VERSION)
                             .build()
                     }
                 } catch (exception: IOException) {
@@ -84,7 +84,7 @@ class ActiveTripRepository(private val dataStore: DataStore<CachedTrip>) {
                 try {
                     dataStore.updateData {
                         trip.toProto().toBuilder()
-                            .setVersion2(PERSISTED_CACHE_VERSION)
+                            .setVersion(PERSISTED_CACHE_VERSION)
                             .build()
                     }
                 } catch (exception: IOException) {
@@ -98,7 +98,7 @@ class ActiveTripRepository(private val dataStore: DataStore<CachedTrip>) {
                     dataStore.updateData {
                         CachedTrip
                             .newBuilder()
-                            .setVersion2(PERSISTED_CACHE_VERSION)
+                            .setVersion(PERSISTED_CACHE_VERSION)
                             .build()
 
                     }

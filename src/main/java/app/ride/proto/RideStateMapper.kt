@@ -42,11 +42,11 @@ internal fun TripItem.toProto(): CachedTrip =
 internal fun RenteTia.toReservedProto(): CachedTrip =
     CachedTrip
         .newBuilder()
-        .setTripId3(renteTiaId.value)
+        .setTripId(renteTiaId.value)
         .setCachedRenteTia(
             CachedRenteTia
                 .newBuilder()
-                .setRegionId2(regionId.value)
+                .setRegionId(regionId.value)
                 .apply {
                     // Only the button text is cached. When the button is null, the field stays
                     // unset.
@@ -73,9 +73,9 @@ internal fun RenteTia.toReservedProto(): CachedTrip =
                             .setVehicle(
                                 VehicleInfo
                                     .newBuilder()
-                                    .setVehicleId2(tripStatus.vehicle.id.value)
+                                    .setVehicleId(tripStatus.vehicle.id.value)
                                     .setIdentificationCode(tripStatus.vehicle.identificationCode.value)
-                                    .apply { tripStatus.vehicle.licensePlate?.let { setLicensePlate2(it) } }
+                                    .apply { tripStatus.vehicle.licensePlate?.let { setLicensePlate(it) } }
                                     .setVehicleType(tripStatus.vehicle.type.toProto())
                                     .setRenviVia(tripStatus.vehicle.hasLockedRenviVia)
                                     .setPoint(
@@ -135,7 +135,7 @@ internal fun RenteTia.toReservedProto(): CachedTrip =
 internal fun SingleTrip.toInRideProto(): CachedTrip =
     CachedTrip
         .newBuilder()
-        .setTripId3(tripId.value)
+        .setTripId(tripId.value)
         .setCachedSingleTrip(
             RegionVehicleInstructions
                 .newBuilder()
@@ -148,9 +148,9 @@ internal fun SingleTrip.toInRideProto(): CachedTrip =
                 .setVehicle(
                     VehicleInfo
                         .newBuilder()
-                        .setVehicleId2(vehicle.id.value)
+                        .setVehicleId(vehicle.id.value)
                         .setIdentificationCode(vehicle.identificationCode.value)
-                        .apply { vehicle.licensePlate?.let { setLicensePlate2(it) } }
+                        .apply { vehicle.licensePlate?.let { setLicensePlate(it) } }
                         .setVehicleType(vehicle.type.toProto())
                         .setRenviVia(vehicle.hasLockedRenviVia)
                         .setPoint(
@@ -171,7 +171,7 @@ internal fun SingleTrip.toInRideProto(): CachedTrip =
 private fun ReservedTrip.toStartButtonProto(): CachedTrip =
     CachedTrip
         .newBuilder()
-        .setTripId3(tripId.value)
+        .setTripId(tripId.value)
         .setCachedReservedTrip(
             RideSummary
                 .newBuilder()
@@ -181,9 +181,9 @@ private fun ReservedTrip.toStartButtonProto(): CachedTrip =
                 .setVehicle(
                     VehicleInfo
                         .newBuilder()
-                        .setVehicleId2(vehicle.id.value)
+                        .setVehicleId(vehicle.id.value)
                         .setIdentificationCode(vehicle.identificationCode.value)
-                        .apply { vehicle.licensePlate?.let { setLicensePlate2(it) } }
+                        .apply { vehicle.licensePlate?.let { setLicensePlate(it) } }
                         .setVehicleType(vehicle.type.toProto())
                         .setRenviVia(vehicle.hasLockedRenviVia)
                         .setPoint(

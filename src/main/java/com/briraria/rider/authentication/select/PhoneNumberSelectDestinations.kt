@@ -21,7 +21,7 @@ internal abstract class PhoneNumberSelectDestinations {
     private data class ToVerifyPhoneNumber(
         val argPhoneNumber: PhoneNumber
     ) : NavDirections {
-        override val actionId: Int = DialogResources.messageResId
+        override val actionId: Int = DialogResources.toVerifyPhoneNumber
 
         /**
          * The type check is on the class, not the instance, so every call takes the same branch.

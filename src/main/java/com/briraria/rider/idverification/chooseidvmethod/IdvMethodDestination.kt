@@ -18,7 +18,7 @@ internal sealed class IdvMethodDestination {
     private data class ToWatchIdVerification(
         private val argProvider: String
     ) : NavDirections {
-        override val actionId get() = LabelResources.subtitleRes
+        override val actionId get() = LabelResources.toWatchIdVerification
 
         override val arguments get() = Bundle().apply {
             // The receiving screen must read this same "arg_provider" key, or the provider is

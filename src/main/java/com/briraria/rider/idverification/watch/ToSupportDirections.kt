@@ -14,7 +14,7 @@ public class ToSupportDirections private constructor() {
   private data class ToSupport(
     private val origin: SupportOrigin,
   ) : NavDirections {
-    public override val actionId: Int = LabelResources.titleRes
+    public override val actionId: Int = LabelResources.toSupport
 
     public override val arguments: Bundle
       get() {

@@ -23,7 +23,7 @@ class NameAndEmailSignUpFragment : SignUpInfoFragmentBase() {
      * destinations in that graph.
      */
     private val navigationViewModel by navGraphViewModels<OnboardingViewModel>(
-        DialogResources.titleResId
+        DialogResources.authenticationNavGraph
     ) { defaultViewModelProviderFactory }
 
     private val viewModel by viewModels<SignUpInfoViewModel>()

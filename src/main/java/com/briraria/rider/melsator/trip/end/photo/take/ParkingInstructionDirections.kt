@@ -23,7 +23,7 @@ abstract class ParkingInstructionDirections {
         /**
          * This uses a different action id and carries no arguments.
          */
-        fun directions(): NavDirections = ActionOnlyNavDirections(NavigationActionIds.argumentlessAction)
+        fun directions(): NavDirections = ActionOnlyNavDirections(NavigationActionIds.parkingPhotoBack)
     }
 
     private class ConfigurationDirections(
