@@ -11,6 +11,6 @@ public abstract class ServiceResolver implements Factory {
      * Builds the user agent from device info and app version through the factory.
      */
     public static UserAgent resolveService(DeviceInfoFactory deviceInfoFactory, DeviceInfo deviceInfo, AppVersion appVersion) {
-        return (UserAgent) dagger.internal.Preconditions.checkNotNullFromProvides(deviceInfoFactory.create(deviceInfo, appVersion));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(deviceInfoFactory.create(deviceInfo, appVersion));
     }
 }

@@ -11,6 +11,6 @@ public abstract class ApiClientProvider implements Factory {
      * Uses the module's shared INSTANCE; only the channel is passed in.
      */
     public static VerificationStub provideApiClient(Channel2 channel) {
-        return (VerificationStub) Preconditions.checkNotNullFromProvides(ChannelFactory.INSTANCE.toRequest(channel));
+        return Preconditions.checkNotNullFromProvides(ChannelFactory.INSTANCE.toRequest(channel));
     }
 }

@@ -11,10 +11,8 @@ object ChannelFactory {
     fun toRequest(
         channel: Channel2,
     ): VerificationStub {
-        val data = channel.channel
-        
         return VerificationStub(
-            channel = data,
+            channel = channel.channel,
         )
     }
 }

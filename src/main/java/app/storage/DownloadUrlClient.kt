@@ -44,12 +44,11 @@ class DownloadUrlClient(
             }
             // Suspends until a listener fires: success resumes with Success, failure with the
             // mapped failure, and cancellation cancels the continuation.
-            val result = suspendCancellableCoroutine<DownloadUrlResult> { continuation ->
+            suspendCancellableCoroutine<DownloadUrlResult> { continuation ->
                 task.addOnSuccessListener(SuccessListenerAdapter(ResumeOnSuccess(continuation, this)))
                 task.addOnFailureListener(ResumeOnFailure(continuation, this))
                 task.addOnCanceledListener(ResumeOnCanceled(continuation))
             }
-            result
         } catch (ex: Exception) {
             // A cancelled caller gets its cancellation back. Wrapping hides any StorageException,
             // so everything else thrown in this block, a cancelled task too, maps to Unknown.

@@ -7,10 +7,9 @@ import dagger.internal.Preconditions;
 
 public abstract class FirebaseStorageProvider implements Factory {
   /**
-   * Delegates to the module with the given app; the cast assumes the checked result is a storage
-   * instance.
+   * Delegates to the module with the given app.
    */
   public static com.google.firebase.storage.FirebaseStorage provideStorage(StorageProvider module, FirebaseApp firebaseApp) {
-    return (com.google.firebase.storage.FirebaseStorage) Preconditions.checkNotNullFromProvides(module.provideStorage(firebaseApp));
+    return Preconditions.checkNotNullFromProvides(module.provideStorage(firebaseApp));
   }
 }

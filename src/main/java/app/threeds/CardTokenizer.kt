@@ -35,9 +35,9 @@ class CardTokenizer(
     private val coroutineScope = CoroutineScope(dispatcherProvider.main + Job())
 
     suspend fun tokenizeCard(
-        discount: CardNumber,
-        errorState: MonthYear,
-        polygonDistance: CardCvc,
+        cardNumber: CardNumber,
+        cardDate: MonthYear,
+        cardCvc: CardCvc,
         user: User?,
     ): TokenizationResult =
         suspendCoroutine { continuation ->
@@ -49,18 +49,18 @@ class CardTokenizer(
                 val cardTokenizationRequests =
                     if (firstName != null && lastName != null) {
                         POCardTokenizationRequest(
-                            number = discount.value,
-                            expMonth = errorState.month,
-                            expYear = errorState.year,
-                            cvc = polygonDistance.value,
+                            number = cardNumber.value,
+                            expMonth = cardDate.month,
+                            expYear = cardDate.year,
+                            cvc = cardCvc.value,
                             name = "$firstName $lastName",
                         )
                     } else {
                         POCardTokenizationRequest(
-                            number = discount.value,
-                            expMonth = errorState.month,
-                            expYear = errorState.year,
-                            cvc = polygonDistance.value,
+                            number = cardNumber.value,
+                            expMonth = cardDate.month,
+                            expYear = cardDate.year,
+                            cvc = cardCvc.value,
                         )
                     }
                 // Started is logged on every attempt, but completed is logged only on success.

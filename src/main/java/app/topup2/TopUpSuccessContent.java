@@ -13,21 +13,21 @@ final class TopUpSuccessContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         // Low two bits equal to 2 mean no input changed, so recomposition can be skipped when the
         // composer allows it.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // Trace start and end are each guarded by the same check, so every start gets its end.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1328306131, i, -1, "com.briraria.rider.payment.topup.success.ComposableSingletons$TopUpSuccessScreenKt.lambda-1.<anonymous> (TopUpSuccessScreen.kt:43)");
+            ComposerKt.traceEventStart(-1328306131, changed, -1, "com.briraria.rider.payment.topup.success.ComposableSingletons$TopUpSuccessScreenKt.lambda-1.<anonymous> (TopUpSuccessScreen.kt:43)");
         }
         // Must pair with the traceEventStart above, or the trace section stays open.
         if (ComposerKt.isTraceInProgress()) {

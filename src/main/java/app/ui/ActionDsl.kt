@@ -12,7 +12,7 @@ import app.ui.ClientEvent.ProductEvent.SubscriptionReactivation
 public class ActionDsl private constructor(
   private val builder: ProductEvent.ProductEventBuilder,
 ) {
-  public var value: PackagePurchaseSuccess
+  public var packagePurchaseSuccess: PackagePurchaseSuccess
     @kotlin.Deprecated(
       message = "Property is write-only and shouldn't be accessed",
       level = kotlin.DeprecationLevel.ERROR,
@@ -22,10 +22,7 @@ public class ActionDsl private constructor(
       builder.setPackagePurchaseSuccess(value)
     }
 
-  /**
-   * Stored in productId, not in a field named text.
-   */
-  public var text: String
+  public var productId: String
     @kotlin.Deprecated(
       message = "Property is write-only and shouldn't be accessed",
       level = kotlin.DeprecationLevel.ERROR,
@@ -35,7 +32,7 @@ public class ActionDsl private constructor(
       builder.setProductId(value)
     }
 
-  public var icon: SubscriptionCancellation
+  public var subscriptionCancellation: SubscriptionCancellation
     @kotlin.Deprecated(
       message = "Property is write-only and shouldn't be accessed",
       level = kotlin.DeprecationLevel.ERROR,
@@ -45,7 +42,7 @@ public class ActionDsl private constructor(
       builder.setSubscriptionCancellation(value)
     }
 
-  public var action: SubscriptionReactivation
+  public var subscriptionReactivation: SubscriptionReactivation
     @kotlin.Deprecated(
       message = "Property is write-only and shouldn't be accessed",
       level = kotlin.DeprecationLevel.ERROR,

@@ -22,27 +22,27 @@ abstract class MessageKindSwitchMap {
     }
     try {
       $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
-    } catch (NoSuchFieldError e2) {
+    } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
-    } catch (NoSuchFieldError e3) {
+    } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
-    } catch (NoSuchFieldError e4) {
+    } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
-    } catch (NoSuchFieldError e5) {
+    } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
-    } catch (NoSuchFieldError e6) {
+    } catch (NoSuchFieldError e) {
     }
     try {
       $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
-    } catch (NoSuchFieldError e7) {
+    } catch (NoSuchFieldError e) {
     }
   }
 }

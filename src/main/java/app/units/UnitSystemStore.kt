@@ -50,7 +50,6 @@ class UnitSystemStore(private val context: Context) {
      * Stores the enum name, which must match the strings in resolveUnitSystem.
      */
     fun setUnitSystem(unitSystem: DistanceUnit) {
-        val prefs = prefs
         prefs.edit {
             putString(KEY_UNIT_SYSTEM, unitSystem.name)
         }

@@ -33,11 +33,11 @@ data class Attribution(
         dest.run {
             // Writes a presence flag, 1 or 0, ahead of the id so createFromParcel knows whether to
             // read one.
-            when (val isNotNull = advertisingId) {
+            when (val id = advertisingId) {
                 null -> writeInt(0)
                 else -> {
                     writeInt(1)
-                    isNotNull.writeToParcel(this, flags)
+                    id.writeToParcel(this, flags)
                 }
             }
         }

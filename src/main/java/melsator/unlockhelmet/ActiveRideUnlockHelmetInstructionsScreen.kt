@@ -73,7 +73,7 @@ private fun ActiveRideUnlockHelmetInstructionsScreenContent(
                 onBackClick = onBackClick
             )
         },
-        idvStatusMapper = uiModel.lottie,
+        lottie = uiModel.lottie,
         title = uiModel.title,
         description = uiModel.description,
         onBackClick = onBackClick,

@@ -14,22 +14,22 @@ final class SelvoNixSuccessLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // When the low two bits of i equal 2 and the composer allows skipping, the whole group is
+    public final void invoke(Composer composer, int changed) {
+        // When the low two bits of changed equal 2 and the composer allows skipping, the whole group is
         // skipped.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // Trace start and end are each gated on isTraceInProgress. Nothing is composed between
         // them, so this lambda emits no content.
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1904427534, i, -1, "com.briraria.rider.payment.selvonix.success.ComposableSingletons$SelvoNixSuccessScreenKt.lambda-1.<anonymous> (SelvoNixSuccessScreen.kt:57)");
+            ComposerKt.traceEventStart(1904427534, changed, -1, "com.briraria.rider.payment.selvonix.success.ComposableSingletons$SelvoNixSuccessScreenKt.lambda-1.<anonymous> (SelvoNixSuccessScreen.kt:57)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

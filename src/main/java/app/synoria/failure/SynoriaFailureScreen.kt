@@ -9,10 +9,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ride.prepare.Button
-import ride.prepare.ButtonStyle as ButtonType
+import ride.prepare.ButtonStyle
 import app.resources.R
 import app.theme.AppTheme
-import app.ui.composables.ButtonVariant as ButtonStyle
+import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec
 import app.ui.composables.InformationScreen
 import app.ui.composables.collectStateWhenStarted
@@ -81,7 +81,7 @@ private fun SynoriaFailureContent(
                         Modifier
                             .padding(horizontal = AppTheme.dimensions.horizontalPadding)
                             .padding(vertical = AppTheme.dimensions.verticalPadding),
-                    variant = it.buttonStyle,
+                    variant = it.buttonVariant,
                     onClick = { onButtonClick(it.action) },
                 )
             }
@@ -93,7 +93,7 @@ private fun SynoriaFailureContent(
                         Modifier
                             .padding(horizontal = AppTheme.dimensions.horizontalPadding)
                             .padding(vertical = AppTheme.dimensions.verticalPadding),
-                    variant = it.buttonStyle,
+                    variant = it.buttonVariant,
                     onClick = { onButtonClick(it.action) },
                 )
             }
@@ -105,7 +105,7 @@ private fun SynoriaFailureContent(
                         Modifier
                             .padding(horizontal = AppTheme.dimensions.horizontalPadding)
                             .padding(vertical = AppTheme.dimensions.verticalPadding),
-                    variant = it.buttonStyle,
+                    variant = it.buttonVariant,
                     onClick = { onButtonClick(it.action) },
                 )
             }
@@ -117,7 +117,7 @@ private fun SynoriaFailureContent(
                         Modifier
                             .padding(horizontal = AppTheme.dimensions.horizontalPadding)
                             .padding(vertical = AppTheme.dimensions.verticalPadding),
-                    variant = it.buttonStyle,
+                    variant = it.buttonVariant,
                     onClick = { onButtonClick(it.action) },
                 )
             }
@@ -128,14 +128,14 @@ private fun SynoriaFailureContent(
 }
 
 /**
- * The when has no else branch, so it must cover every ButtonType. A new type will not compile
+ * The when has no else branch, so it must cover every ButtonStyle. A new type will not compile
  * until it is mapped here.
  */
-private val Button.buttonStyle: ButtonStyle
+private val Button.buttonVariant: ButtonVariant
     @Composable
     get() =
         when (style) {
-            ButtonType.Primary -> ButtonStyle.Primary
-            ButtonType.Secondary -> ButtonStyle.Secondary
-            ButtonType.Danger -> ButtonStyle.Danger
+            ButtonStyle.Primary -> ButtonVariant.Primary
+            ButtonStyle.Secondary -> ButtonVariant.Secondary
+            ButtonStyle.Danger -> ButtonVariant.Danger
         }

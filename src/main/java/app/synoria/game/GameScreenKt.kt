@@ -33,14 +33,14 @@ import app.ui.composables.collectAsStateWithLifecycle
 import app.ui.composables.KeepScreenOn
 import components.ObserveEvent
 import androidx.compose.runtime.key
-import sobrietygame.SynoriaGameUiModel as ApiPaymentResult
+import sobrietygame.SynoriaGameUiModel
 import countdown2.CountdownText
 import app.ui.theme.AppTheme
 import style.darkColors as GameContentTheme
 import style.LocalColors as LocalContentTheme
 
 @Composable
-private fun Degrees(scope: ColumnScope, state: ApiPaymentResult) {
+private fun Degrees(scope: ColumnScope, state: SynoriaGameUiModel) {
     with(scope) {
         // Header, Degrees and Footer each take weight 1, so they split the screen height equally.
         // weight is only available inside ColumnScope, hence the passed scope.
@@ -68,7 +68,7 @@ private fun Degrees(scope: ColumnScope, state: ApiPaymentResult) {
 }
 
 @Composable
-private fun Footer(scope: ColumnScope, state: ApiPaymentResult) {
+private fun Footer(scope: ColumnScope, state: SynoriaGameUiModel) {
     with(scope) {
         Column(
             modifier = Modifier.weight(1f),
@@ -86,7 +86,7 @@ private fun Footer(scope: ColumnScope, state: ApiPaymentResult) {
 }
 
 @Composable
-private fun GameGraphics(state: ApiPaymentResult) {
+private fun GameGraphics(state: SynoriaGameUiModel) {
     Canvas(modifier = Modifier.fillMaxSize(), onDraw = {
         val angle = -state.currentRotation
 
@@ -162,7 +162,7 @@ internal fun GameScreen(
 }
 
 @Composable
-fun GameScreenContent(state: ApiPaymentResult, onPass: () -> Unit, onFail: () -> Unit) {
+fun GameScreenContent(state: SynoriaGameUiModel, onPass: () -> Unit, onFail: () -> Unit) {
     AppTheme {
         // Back navigation is blocked while the game runs.
         BackHandler {}
@@ -196,7 +196,7 @@ fun GameScreenContent(state: ApiPaymentResult, onPass: () -> Unit, onFail: () ->
 }
 
 @Composable
-private fun Header(scope: ColumnScope, state: ApiPaymentResult, onFail: () -> Unit) {
+private fun Header(scope: ColumnScope, state: SynoriaGameUiModel, onFail: () -> Unit) {
 
     with(scope) {
         Column(

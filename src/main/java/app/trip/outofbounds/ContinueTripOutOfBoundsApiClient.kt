@@ -15,22 +15,22 @@ class ContinueTripOutOfBoundsApiClient(private val functionsApiClient: Functions
     }
 
     /**
-     * Only a network failure maps to Failure, the one outcome the interactor turns into a retry
+     * Only a network failure maps to NetworkFailure, the one outcome the interactor turns into a retry
      * prompt. Every other error ends in a non-retry outcome.
      */
     private fun Exception.mapException(): ContinueTripOutcome = when (val error = FunctionsError.fromException(this)) {
-                            is FunctionsError.NetworkFailure -> Failure
-                            is FunctionsError.PermissionDenied -> ErrorState
+                            is FunctionsError.NetworkFailure -> NetworkFailure
+                            is FunctionsError.PermissionDenied -> PermissionDenied
                             is FunctionsError.FailedPrecondition -> when (error.code) {
-                                ERR_CONTINUE_NOT_ALLOWED -> FlowButton
-                                ERR_NO_ACTIVE_TRIPS -> ActionStateHidden
+                                ERR_CONTINUE_NOT_ALLOWED -> ContinueNotAllowed
+                                ERR_NO_ACTIVE_TRIPS -> NoActiveTrip
                                 else -> {
                                     Logger.recordException(Exception("Unknown not-found: ${error.code}.", this))
-                                    CancelEvent
+                                    UnknownError
                                 }
                             }
-                            is FunctionsError.NotFound -> EmptyState
-                            else -> CancelEvent
+                            is FunctionsError.NotFound -> TripNotFound
+                            else -> UnknownError
                         }
 
     suspend fun continueTrip(tripId: TripId): ContinueTripOutcome {

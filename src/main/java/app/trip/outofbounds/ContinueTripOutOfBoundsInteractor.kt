@@ -26,13 +26,13 @@ class ContinueTripOutOfBoundsInteractor internal constructor(
         val response = continueTripOutOfBoundsApiClient.continueTrip(tripId)
         when (response) {
             ContinueTripOutcome.Success -> TripResult.Resolved
-            // Only Failure leads to Prompt. Every other non-success outcome gives Dismissed.
-            Failure -> TripResult.Pending.Prompt
-            CancelEvent -> TripResult.Pending.Dismissed
-            ActionStateHidden -> TripResult.Pending.Dismissed
-            FlowButton -> TripResult.Pending.Dismissed
-            ErrorState -> TripResult.Pending.Dismissed
-            EmptyState -> TripResult.Pending.Dismissed
+            // Only NetworkFailure leads to Prompt. Every other non-success outcome gives Dismissed.
+            NetworkFailure -> TripResult.Pending.Prompt
+            UnknownError -> TripResult.Pending.Dismissed
+            NoActiveTrip -> TripResult.Pending.Dismissed
+            ContinueNotAllowed -> TripResult.Pending.Dismissed
+            PermissionDenied -> TripResult.Pending.Dismissed
+            TripNotFound -> TripResult.Pending.Dismissed
         }
     }
 }

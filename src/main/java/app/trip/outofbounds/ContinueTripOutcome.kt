@@ -9,19 +9,19 @@ sealed class ContinueTripOutcome {
 }
 
 /** The call did not reach the server (network failure); the only outcome worth a retry prompt. */
-object Failure : ContinueTripOutcome()
+object NetworkFailure : ContinueTripOutcome()
 
 /** The server refused the call (permission denied). */
-object ErrorState : ContinueTripOutcome()
+object PermissionDenied : ContinueTripOutcome()
 
 /** The server does not allow this trip to continue outside the area. */
-object FlowButton : ContinueTripOutcome()
+object ContinueNotAllowed : ContinueTripOutcome()
 
 /** The server has no active trip for the rider. */
-object ActionStateHidden : ContinueTripOutcome()
+object NoActiveTrip : ContinueTripOutcome()
 
 /** Any other error, or a precondition failure with an unknown code. */
-object CancelEvent : ContinueTripOutcome()
+object UnknownError : ContinueTripOutcome()
 
 /** The server does not know the trip (not found). */
-object EmptyState : ContinueTripOutcome()
+object TripNotFound : ContinueTripOutcome()

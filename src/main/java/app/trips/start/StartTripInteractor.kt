@@ -68,7 +68,7 @@ class StartTripInteractor(
         outOfBoundsAcknowledged: Boolean,
         paymentCallbackUrl: PaymentCallbackUrl?,
         reservation: Boolean,
-        source: String?,
+        vehicleId: String?,
         startMode: StartTripRepository.StartMode
     ): StartTripResult {
         // The device id is only sent when no payment intention is given.
@@ -89,7 +89,7 @@ class StartTripInteractor(
             startTripIntentionId = startTripIntentionId,
             deviceId = deviceId,
             reservation = reservation,
-            vehicleId = source,
+            vehicleId = vehicleId,
             mode = startMode
         )
         // Logs the whole outcome, including any invoice and payment data it carries.

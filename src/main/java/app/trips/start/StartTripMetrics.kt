@@ -9,7 +9,7 @@ import io.opentelemetry.api.common.Attributes
 /**
  * Reports metrics relevant to the start trip progress.
  */
-class StartTripMetrics(val startTripMetricsDataSource: AppModule) {
+class StartTripMetrics(val startTripMetricsDataSource: StartTripMetricsDataSource) {
 
     companion object
 

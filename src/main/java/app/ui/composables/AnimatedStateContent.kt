@@ -41,7 +41,7 @@ public fun <T> AnimatedStateContent(
     // Every part runs for 300 ms, so the enter and exit halves finish together. The offset is the
     // full content width: for a width of 400 px, new content starts at x = 400 and old content
     // ends at x = -400.
-    val isSlideTransition: AnimatedContentTransitionScope<T>.() -> ContentTransform = {
+    val slideTransition: AnimatedContentTransitionScope<T>.() -> ContentTransform = {
         // New content slides in from the end while the old one slides out to the start
         fadeIn(
             animationSpec = tween(300)
@@ -74,7 +74,7 @@ public fun <T> AnimatedStateContent(
             if (isSameState(initialState, targetState)) {
                 EnterTransition.None togetherWith ExitTransition.None
             } else if (slideDirection(targetState, initialState)) {
-                isSlideTransition()
+                slideTransition()
             } else {
                 fadeTransition()
             }

@@ -37,7 +37,7 @@ fun InformationScreen(
     topBar: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     painter: Painter? = null,
-    idvStatusMapper: LottieCompositionSpec? = null,
+    lottie: LottieCompositionSpec? = null,
     title: String? = null,
     description: CharSequence,
     onBackClick: () -> Unit,
@@ -54,7 +54,7 @@ fun InformationScreen(
             InformationScreenContent(
                 modifier = Modifier.padding(contentPadding),
                 painter = painter,
-                idvStatusMapper = idvStatusMapper,
+                lottie = lottie,
                 title = title,
                 description = description,
                 buttons = buttons,
@@ -68,7 +68,7 @@ fun InformationScreen(
 fun InformationScreenContent(
     modifier: Modifier = Modifier,
     painter: Painter? = null,
-    idvStatusMapper: LottieCompositionSpec? = null,
+    lottie: LottieCompositionSpec? = null,
     title: String? = null,
     description: CharSequence,
     buttons: @Composable () -> Unit = {},
@@ -101,17 +101,17 @@ fun InformationScreenContent(
             }
             // If both a painter and a Lottie spec are passed, both are shown and split the space
             // equally.
-            if (idvStatusMapper != null) {
+            if (lottie != null) {
                 // The composition loads asynchronously and stays null until it is ready. Until
                 // then LottieAnimation draws nothing.
-                val icon by rememberLottieComposition(idvStatusMapper)
-                val rotationAngle by animateLottieCompositionAsState(
+                val icon by rememberLottieComposition(lottie)
+                val progress by animateLottieCompositionAsState(
                     icon,
                     iterations = LottieConstants.IterateForever
                 )
                 LottieAnimation(
                     composition = icon,
-                    progress = { rotationAngle },
+                    progress = { progress },
                     modifier = Modifier.fillMaxWidth().weight(2f),
                     alignment = Alignment.BottomCenter
                 )

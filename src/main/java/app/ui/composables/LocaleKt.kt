@@ -16,6 +16,5 @@ fun getLocale(): Locale {
 
 @Composable
 fun getLocaleLanguage(): String {
-    val currentLanguage = getLocale().language
-    return currentLanguage
+    return getLocale().language
 }

@@ -94,7 +94,7 @@ fun PassCardV2(
             // empty ones are left out.
             Header(
                 title = title,
-                subtitle = price,
+                price = price,
                 text = subtitle,
                 colors = colors,
             )
@@ -199,7 +199,7 @@ private fun Detail(
 @Composable
 private fun Header(
     title: String,
-    subtitle: PassCardPrice?,
+    price: PassCardPrice?,
     text: String?,
     colors: PassCardColors,
 ) = Row(
@@ -215,7 +215,7 @@ private fun Header(
         color = colors.content,
         style = AppTheme.typography.headline.strong,
     )
-    subtitle?.let {
+    price?.let {
         Price(
             price = it,
             colors = colors,

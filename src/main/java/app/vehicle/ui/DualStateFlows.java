@@ -36,11 +36,11 @@ public final class DualStateFlows {
      * The int is boxed. Setting an equal value again does not emit, because StateFlow skips equal
      * values.
      */
-    public final void setFirst(int i) {
-        firstMutable.setValue(i);
+    public final void setFirst(int value) {
+        firstMutable.setValue(value);
     }
 
-    public final void setSecond(int i) {
-        secondMutable.setValue(i);
+    public final void setSecond(int value) {
+        secondMutable.setValue(value);
     }
 }

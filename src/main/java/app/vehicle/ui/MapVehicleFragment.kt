@@ -155,7 +155,7 @@ public class MapVehicleFragment :
         parentBackStackEntry.observeResult<Boolean>(
             key = "key_package_purchased",
             lifecycleOwner = viewLifecycleOwner,
-        ) { viewModel.reserveVehicleRide() }
+        ) { viewModel.resetDiscountCase() }
 
         // The Boolean value is ignored; any emission applies the discount.
         parentBackStackEntry.observeResult<Boolean>(

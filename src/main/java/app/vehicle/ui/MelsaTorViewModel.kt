@@ -575,7 +575,7 @@ class MelsaTorViewModel @Inject internal constructor(
         }
     }
 
-    fun reserveVehicleRide() {
+    fun resetDiscountCase() {
         // Resets the discount choice to unspecified.
         discountCaseFlow.tryEmit(DiscountCase.UnspecifiedCase)
     }
@@ -725,11 +725,11 @@ class MelsaTorViewModel @Inject internal constructor(
     private class FilterCollector(
         private val collector: FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState>
     ) : FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState> {
-        override suspend fun emit(p1: SelectedVehicleStateProvider.SelectedVehicleState) {
+        override suspend fun emit(value: SelectedVehicleStateProvider.SelectedVehicleState) {
             // Every state other than Vehicle is dropped here, so downstream collectors only
             // see successes.
-            if (p1 is SelectedVehicleStateProvider.SelectedVehicleState.Vehicle) {
-                collector.emit(p1)
+            if (value is SelectedVehicleStateProvider.SelectedVehicleState.Vehicle) {
+                collector.emit(value)
             }
         }
     }
@@ -737,75 +737,75 @@ class MelsaTorViewModel @Inject internal constructor(
     private class FilterLoadedFlow(
         private val source: Flow<SelectedVehicleStateProvider.SelectedVehicleState>
     ) : Flow<SelectedVehicleStateProvider.SelectedVehicleState> {
-        override suspend fun collect(p1: FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState>) {
-            source.collect(FilterCollector(p1))
+        override suspend fun collect(collector: FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState>) {
+            source.collect(FilterCollector(collector))
         }
     }
 
     private class RideListCollector(
         private val collector: FlowCollector<List<Any?>?>
     ) : FlowCollector<SelectedVehicle> {
-        override suspend fun emit(p1: SelectedVehicle) {
-            collector.emit(p1.actionRows)
+        override suspend fun emit(value: SelectedVehicle) {
+            collector.emit(value.actionRows)
         }
     }
 
     private class RideListFlow(
         private val source: Flow<SelectedVehicle>
     ) : Flow<List<Any?>?> {
-        override suspend fun collect(p1: FlowCollector<List<Any?>?>) {
-            source.collect(RideListCollector(p1))
+        override suspend fun collect(collector: FlowCollector<List<Any?>?>) {
+            source.collect(RideListCollector(collector))
         }
     }
 
     private class RideExtractCollector(
         private val collector: FlowCollector<SelectedDiscount?>
     ) : FlowCollector<SelectedVehicle> {
-        override suspend fun emit(p1: SelectedVehicle) {
-            collector.emit(p1.selectedDiscount)
+        override suspend fun emit(value: SelectedVehicle) {
+            collector.emit(value.selectedDiscount)
         }
     }
 
     private class RideExtractFlow(
         private val source: Flow<SelectedVehicle>
     ) : Flow<SelectedDiscount?> {
-        override suspend fun collect(p1: FlowCollector<SelectedDiscount?>) {
-            source.collect(RideExtractCollector(p1))
+        override suspend fun collect(collector: FlowCollector<SelectedDiscount?>) {
+            source.collect(RideExtractCollector(collector))
         }
     }
 
     private class StateExtractCollector(
         private val collector: FlowCollector<SelectedVehicle?>
     ) : FlowCollector<SelectedVehicleStateProvider.SelectedVehicleState> {
-        override suspend fun emit(p1: SelectedVehicleStateProvider.SelectedVehicleState) {
+        override suspend fun emit(value: SelectedVehicleStateProvider.SelectedVehicleState) {
             // The cast is unchecked, so this collector only works behind FilterCollector, which
             // drops every state but Vehicle; fed any other state it throws
             // ClassCastException.
-            collector.emit((p1 as SelectedVehicleStateProvider.SelectedVehicleState.Vehicle).selectedVehicle)
+            collector.emit((value as SelectedVehicleStateProvider.SelectedVehicleState.Vehicle).selectedVehicle)
         }
     }
 
     private class RiderAnalyticsExtractFlow(
         private val source: Flow<SelectedVehicleStateProvider.SelectedVehicleState>
     ) : Flow<SelectedVehicle?> {
-        override suspend fun collect(p1: FlowCollector<SelectedVehicle?>) {
-            source.collect(StateExtractCollector(p1))
+        override suspend fun collect(collector: FlowCollector<SelectedVehicle?>) {
+            source.collect(StateExtractCollector(collector))
         }
     }
 
     private class RideItemCollector(
         private val collector: FlowCollector<RideItem>
     ) : FlowCollector<SelectedDiscount> {
-        override suspend fun emit(p1: SelectedDiscount) {
-            collector.emit(SelectedDiscountMapper.mapSelectedDiscount(p1))
+        override suspend fun emit(value: SelectedDiscount) {
+            collector.emit(SelectedDiscountMapper.mapSelectedDiscount(value))
         }
     }
 
     private class RideItemFlow(
         private val source: Flow<SelectedDiscount>
     ) : Flow<RideItem> {
-        override suspend fun collect(p1: FlowCollector<RideItem>) {
-            source.collect(RideItemCollector(p1))
+        override suspend fun collect(collector: FlowCollector<RideItem>) {
+            source.collect(RideItemCollector(collector))
         }
     }
 
@@ -834,8 +834,8 @@ class MelsaTorViewModel @Inject internal constructor(
         private val collector: FlowCollector<VehicleButton>,
         private val action: VehicleButton.Action
     ) : FlowCollector<SelectedVehicle?> {
-        override suspend fun emit(trip: SelectedVehicle?) {
-            val buttons = trip?.supportButtons ?: return
+        override suspend fun emit(vehicle: SelectedVehicle?) {
+            val buttons = vehicle?.supportButtons ?: return
             val match = buttons.find { it.action == action } ?: return
             collector.emit(match)
         }
@@ -855,14 +855,14 @@ class MelsaTorViewModel @Inject internal constructor(
     }
 
     private class StatusResolver : Function2<SelectedVehicle?, Boolean, ButtonState> {
-        override fun invoke(tripState: SelectedVehicle?, isPressed: Boolean): ButtonState {
+        override fun invoke(vehicle: SelectedVehicle?, isPressed: Boolean): ButtonState {
             return when {
                 // A pressed button shows progress even when the trip has no secondary button, so
                 // the press is acknowledged before any trip data arrives.
                 isPressed -> ButtonState.Progress(ButtonVariant.Secondary)
-                // The null check on secondaryButton also smart-casts tripState to non-null for the
+                // The null check on secondaryButton also smart-casts vehicle to non-null for the
                 // Idle state.
-                tripState?.secondaryButton != null -> ButtonState.Idle(tripState.secondaryButton, ButtonVariant.Secondary)
+                vehicle?.secondaryButton != null -> ButtonState.Idle(vehicle.secondaryButton, ButtonVariant.Secondary)
                 else -> ButtonState.Hidden
             }
         }

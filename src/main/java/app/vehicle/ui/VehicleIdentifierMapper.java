@@ -14,9 +14,9 @@ public final class VehicleIdentifierMapper {
      * A non-blank plate string wins over the code, and whitespace-only text counts as missing.
      * Returns null when neither is usable.
      */
-    public final VehicleLabel toIdentifier(String s, IdentificationCode identificationCode) {
-        if (s != null && !StringsKt.isBlank(s)) {
-            return new VehicleLabel.Plate(s);
+    public final VehicleLabel toIdentifier(String plate, IdentificationCode identificationCode) {
+        if (plate != null && !StringsKt.isBlank(plate)) {
+            return new VehicleLabel.Plate(plate);
         }
 
         if (identificationCode != null) {

@@ -78,7 +78,7 @@ private fun EndRideWithHelmetScreenContent(
                     onBackClick = onBackClicked,
                 )
             },
-            idvStatusMapper = LottieCompositionSpec.Asset("helmet_lock.lottie"),
+            lottie = LottieCompositionSpec.Asset("helmet_lock.lottie"),
             title = stringResource(id = StringResourceIds.riderEndRideHelmetTitle),
             description = stringResource(id = StringResourceIds.riderEndRideHelmetDescription),
             onBackClick = onBackClicked,

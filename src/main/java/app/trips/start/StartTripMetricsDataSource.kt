@@ -7,7 +7,7 @@ import com.google.firebase.perf.metrics.Trace
  * The timing, attempt count and performance trace of the current start, which StartTripMetrics
  * reads when it reports.
  */
-class AppModule(private val firebasePerformance: FirebasePerformance) {
+class StartTripMetricsDataSource(private val firebasePerformance: FirebasePerformance) {
 
     private var startTime = System.currentTimeMillis()
     private var attempts = 0L
