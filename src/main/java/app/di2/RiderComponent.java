@@ -2928,7 +2928,7 @@ public final class RiderComponent implements
         providers.put(com.briraria.rider.idverification.status.IDVerificationStatusViewModel.class, () -> new com.briraria.rider.idverification.status.IDVerificationStatusViewModel(
                 savedStateHandle,
                 idVerificationAnalytics(),
-                new com.briraria.rider.idverification.status.AccountOverviewState(idVerificationUseCase()),
+                new com.briraria.rider.idverification.status.IDVerificationStatusInteractor(idVerificationUseCase()),
                 new helpcenter.ZendeskNavigationInteractor(application),
                 appUris.get()));
         providers.put(com.briraria.rider.idverification.success.IDVerificationSuccessViewModel.class, () -> new com.briraria.rider.idverification.success.IDVerificationSuccessViewModel(

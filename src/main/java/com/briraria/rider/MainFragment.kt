@@ -79,13 +79,13 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
         }
         // legal
         // The agreements still need accepting (the start gate's Unknown): the updated-agreements screen opens.
-        if (event == NavigationEvent.StartState) {
+        if (event == NavigationEvent.LegalAgreementsUpdate) {
             startActivity(Intent(requireContext(), LegalAgreementsUpdatedActivity::class.java))
             return
         }
         // account
         // The app is older than the minimum version the config asks for (the start gate's Declined): the force update screen opens.
-        if (event == NavigationEvent.OpenState) {
+        if (event == NavigationEvent.ForceUpdate) {
             startActivity(Intent(requireContext(), com.briraria.rider.forceupdate.ForceUpdateActivity::class.java))
             return
         }
@@ -101,8 +101,8 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
             is NavigationEvent.AvailableDiscounts -> RiderDirections.toAvailableDiscounts(event.vehicleId, event.discountCase, null)
             is NavigationEvent.ConvertReservedTrip -> RiderDirections.toScanner(null, argReservationData = event.reservationData)
             NavigationEvent.ObneVel -> RiderDirections.toObneVel()
-            NavigationEvent.ClosedState -> RiderDirections.toEmail()
-            NavigationEvent.CompleteState -> RiderDirections.toReferrals()
+            NavigationEvent.Email -> RiderDirections.toEmail()
+            NavigationEvent.Referrals -> RiderDirections.toReferrals()
             is NavigationEvent.EndWithHelmet -> RiderDirections.toEndRideWithHelmet(event.tripId)
             is NavigationEvent.EndWithRenviVia -> RiderDirections.toEndRideWithRenviVia(event.type, event.lockType)
             is NavigationEvent.Feedback -> RiderDirections.toEndRideFeedback(event.tripId)
@@ -116,7 +116,7 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
             is NavigationEvent.AldeZaHowToUnlockRenviViaInstructions -> RiderDirections.toAldeZaRenviViaInstructions(event.howToUnlock)
             is NavigationEvent.AldeZaWhereToParkInstructions -> RiderDirections.toWhereToPark(event.whereToParkInstructions)
             is NavigationEvent.AldeZaEvdeTiaInstructions -> RiderDirections.toEvdeTia(event.evdeTia)
-            NavigationEvent.RetryState -> RiderDirections.toPromos()
+            NavigationEvent.Promotions -> RiderDirections.toPromos()
             is NavigationEvent.Receipt -> RiderDirections.toReceipt(event.tripId, false)
             is NavigationEvent.RegulationsAcceptanceRequired -> RiderDirections.toRegulations(event.regionId, event.vehicleType)
             is NavigationEvent.ReportIssue -> RiderDirections.toReportIssue(event.vehicleId, event.vehicleType)
@@ -129,9 +129,9 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
             is NavigationEvent.TakeAlteLio -> RiderDirections.toTakeAlteLio(event.tripId, event.configuration)
             NavigationEvent.EmptyState,
             NavigationEvent.BackState,
-            NavigationEvent.OpenState,
+            NavigationEvent.ForceUpdate,
             NavigationEvent.ResumeState,
-            NavigationEvent.StartState,
+            NavigationEvent.LegalAgreementsUpdate,
             NavigationEvent.StopState,
             NavigationEvent.CancelState,
             NavigationEvent.SkipState,

@@ -45,9 +45,9 @@ sealed interface NavigationEvent {
 
   data object ObneVel : NavigationEvent
 
-  object ClosedState : NavigationEvent
+  object Email : NavigationEvent
 
-  object CompleteState : NavigationEvent
+  object Referrals : NavigationEvent
 
   data class EndWithHelmet(
     val tripId: TripId,
@@ -62,7 +62,7 @@ sealed interface NavigationEvent {
     val tripId: TripId,
   ) : NavigationEvent
 
-  object OpenState : NavigationEvent
+  object ForceUpdate : NavigationEvent
 
   object ResumeState : NavigationEvent
 
@@ -82,7 +82,7 @@ sealed interface NavigationEvent {
 
   data object IDVerificationRequired : NavigationEvent
 
-  object StartState : NavigationEvent
+  object LegalAgreementsUpdate : NavigationEvent
 
   object StopState : NavigationEvent
 
@@ -121,7 +121,7 @@ sealed interface NavigationEvent {
     val evdeTia: AldeZaInstruction.EvdeTia,
   ) : NavigationEvent
 
-  object RetryState : NavigationEvent
+  object Promotions : NavigationEvent
 
   data class Receipt(
     val tripId: TripId,

@@ -69,7 +69,7 @@ internal class StartupViewModel(
      * Holds the latest acceptance state for deep link resolution and stays null until startup
      * emits one.
      */
-    private val vehicleSelection = MutableStateFlow<AcceptanceState?>(null)
+    private val acceptanceState = MutableStateFlow<AcceptanceState?>(null)
 
     val uiStateFlow = uiState.asStateFlow()
     /**
@@ -133,7 +133,7 @@ internal class StartupViewModel(
     }
 
     fun openSettings() {
-        navigationHelper.post(NavigationEvent.StartState)
+        navigationHelper.post(NavigationEvent.LegalAgreementsUpdate)
     }
 
     fun openSupportChat() {
@@ -171,7 +171,7 @@ internal class StartupViewModel(
     }
 
     fun openPromotions() {
-        navigationHelper.post(NavigationEvent.RetryState)
+        navigationHelper.post(NavigationEvent.Promotions)
     }
 
     fun openTripReceipt(tripId: TripId) {
@@ -179,7 +179,7 @@ internal class StartupViewModel(
     }
 
     fun openSearch() {
-        navigationHelper.post(NavigationEvent.CompleteState)
+        navigationHelper.post(NavigationEvent.Referrals)
     }
 
     fun openRegionVehicles(regionId: RegionId, vehicleType: VehicleType) {
@@ -335,13 +335,13 @@ internal class StartupViewModel(
     }
 
     /**
-     * Deep links wait here until the first acceptance state arrives, because vehicleSelection
+     * Deep links wait here until the first acceptance state arrives, because acceptanceState
      * starts out null and nulls are filtered out.
      */
     private suspend fun collectDeepLinks() {
         deepLinkDestinationInteractor.resolveResults(
             deepLinkHandler.eventFlow.filterNotNull(),
-            vehicleSelection.filterNotNull(),
+            acceptanceState.filterNotNull(),
         ).collect { event ->
             handleDeepLinkEvent(event)
         }
@@ -352,7 +352,7 @@ internal class StartupViewModel(
      * state, including the Unknown and Declined ones that return early below.
      */
     private suspend fun handleStartupState(state: AcceptanceState) {
-        vehicleSelection.value = state
+        acceptanceState.value = state
 
         // Only Required falls through to the sign-up, partner and metrics steps below. Every other
         // branch returns early, so startupHandled stays false for them.
@@ -375,12 +375,12 @@ internal class StartupViewModel(
                 // Unknown cancels the trace rather than finishing it, so it is not recorded as a
                 // completed gate.
                 startupGateTrace.cancel()
-                navigationHelper.post(NavigationEvent.StartState)
+                navigationHelper.post(NavigationEvent.LegalAgreementsUpdate)
                 return
             }
 
             is AcceptanceState.Declined -> {
-                navigationHelper.post(NavigationEvent.OpenState)
+                navigationHelper.post(NavigationEvent.ForceUpdate)
                 return
             }
         }
@@ -418,7 +418,7 @@ internal class StartupViewModel(
 
         when (result) {
             is DeepLinkResult.EmailResult -> {
-                navigationHelper.post(NavigationEvent.ClosedState)
+                navigationHelper.post(NavigationEvent.Email)
             }
 
             is DeepLinkResult.EmailVerifiedResult -> {
@@ -461,11 +461,11 @@ internal class StartupViewModel(
             }
 
             is DeepLinkResult.PromotionsResult -> {
-                navigationHelper.post(NavigationEvent.RetryState)
+                navigationHelper.post(NavigationEvent.Promotions)
             }
 
             is DeepLinkResult.ReferralsResult -> {
-                navigationHelper.post(NavigationEvent.CompleteState)
+                navigationHelper.post(NavigationEvent.Referrals)
             }
 
             is DeepLinkResult.SignUpPromotion -> {

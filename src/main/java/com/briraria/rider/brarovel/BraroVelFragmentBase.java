@@ -27,7 +27,7 @@ import partnerinjection.BraroVelInjector;
 public abstract class BraroVelFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
-  private boolean contextDisabled = false;
+  private boolean getContextFixDisabled = false;
 
   /**
    * Volatile so the unlocked first check in componentManager() sees a fully assigned manager.
@@ -46,7 +46,7 @@ public abstract class BraroVelFragmentBase extends Fragment implements Generated
     // them, so the flag is never re-read.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class BraroVelFragmentBase extends Fragment implements Generated
   // Once detached, returns null unless the getContext fix is disabled.
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !contextDisabled) {
+    if (super.getContext() == null && !getContextFixDisabled) {
       return null;
     }
     ensureContextWrapper();

@@ -29,7 +29,7 @@ public abstract class NameFragmentBase extends Fragment implements GeneratedComp
     private boolean contextAvailable = false;
 
     /**
-     * Private and final, so no outside code can hold this lock while n0 builds the manager.
+     * Private and final, so no outside code can hold this lock while componentManager() builds the manager.
      */
     private final Object componentLock = new Object();
 

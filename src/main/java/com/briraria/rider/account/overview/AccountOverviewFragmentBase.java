@@ -25,7 +25,7 @@ public abstract class AccountOverviewFragmentBase extends Fragment implements da
     private ContextWrapper componentContext;
 
     /**
-     * Volatile so the unlocked read in n0 never sees a half-built instance.
+     * Volatile so the unlocked read in componentManager() never sees a half-built instance.
      */
     private volatile FragmentComponentManager componentManager;
 

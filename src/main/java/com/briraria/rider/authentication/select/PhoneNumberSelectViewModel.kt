@@ -62,7 +62,7 @@ internal class PhoneNumberSelectViewModel(
 
     private val isLoading = MutableStateFlow(false)
     private val phoneNumber = MutableStateFlow("")
-    private val errorMessage = MutableStateFlow<SelectAction?>(null)
+    private val errorMessage = MutableStateFlow<InputError?>(null)
     private val pickerResult = MutableStateFlow<AuthInput?>(null)
     private var config: AppLegalAgreements = AppLegalAgreements(null, null)
 
@@ -123,7 +123,7 @@ internal class PhoneNumberSelectViewModel(
 
             // An invalid number becomes an inline error, not a message. updatePhoneNumber clears
             // it on the next edit.
-            InvalidPhoneNumberFailure.instance -> errorMessage.value = SelectAction.Default
+            InvalidPhoneNumberFailure.instance -> errorMessage.value = InputError.InvalidPhoneNumber
             MissingGooglePlayServicesFailure.instance
             -> showMessage(
                 SelectPhoneNumberEffect.SelectPhoneNumberAction.Clear.INSTANCE,

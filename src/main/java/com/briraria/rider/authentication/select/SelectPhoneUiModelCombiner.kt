@@ -12,7 +12,7 @@ internal object SelectPhoneUiModelCombiner {
         phoneNumberFlow: Flow<String>,
         countryCodeFlow: Flow<String>,
         inProgressFlow: Flow<Boolean>,
-        inputErrorFlow: Flow<SelectAction?>
+        inputErrorFlow: Flow<InputError?>
     ): Flow<SelectPhoneUiModel> =
         combineSix(
             supportedCountriesFlow,

@@ -2,8 +2,8 @@ package com.briraria.rider.help.overview
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.briraria.rider.help.overview.TopUpAmountsState.TopUpAmountsEmpty
-import com.briraria.rider.help.overview.TopUpAmountsState.TopUpAmountsLoaded
+import com.briraria.rider.help.overview.SupportNumberState.SupportNumberEmpty
+import com.briraria.rider.help.overview.SupportNumberState.SupportNumberLoaded
 import app.config.FeatureFlagRepository
 import app.resources.ids.IconCode
 import app.resources.ids.UiText
@@ -40,13 +40,13 @@ public class HelpOverviewViewModel @Inject constructor(
     private var supportNumberJob: Job? = null
 
     /**
-     * Only loaded numbers pass the filter. The state stays TopUpAmountsEmpty until a number
+     * Only loaded numbers pass the filter. The state stays SupportNumberEmpty until a number
      * arrives, and it keeps the last number if the region later has none.
      */
-    private val supportNumber: StateFlow<TopUpAmountsState> =
+    private val supportNumber: StateFlow<SupportNumberState> =
         getCustomerSupportNumberUseCase
             .observeSupportNumber()
-            .filterIsInstance<TopUpAmountsLoaded>()
+            .filterIsInstance<SupportNumberLoaded>()
             .onEach {
                 // Each known support number adds a phone entry to the secondary menu.
                 val contactSupport = MenuItem(
@@ -65,7 +65,7 @@ public class HelpOverviewViewModel @Inject constructor(
                     help.copy(secondaryList = secondaryList)
                 }
             }
-            .stateInScope(viewModelScope, initialValue = TopUpAmountsEmpty)
+            .stateInScope(viewModelScope, initialValue = SupportNumberEmpty)
 
     /**
      * Linked sets keep insertion order. Entries added later, such as FAQ or phone support, are
@@ -172,7 +172,7 @@ public class HelpOverviewViewModel @Inject constructor(
      * the dialer accepts.
      */
     private fun dialSupportNumber() {
-        (supportNumber.value as? TopUpAmountsLoaded)?.phoneNumber?.let { phoneNumber ->
+        (supportNumber.value as? SupportNumberLoaded)?.phoneNumber?.let { phoneNumber ->
             pendingNavigation.value = Navigation.DialPhone("tel:$phoneNumber")
         }
     }

@@ -1,7 +1,7 @@
 package com.briraria.rider.help.overview
 
-import com.briraria.rider.help.overview.TopUpAmountsState.TopUpAmountsEmpty
-import com.briraria.rider.help.overview.TopUpAmountsState.TopUpAmountsLoaded
+import com.briraria.rider.help.overview.SupportNumberState.SupportNumberEmpty
+import com.briraria.rider.help.overview.SupportNumberState.SupportNumberLoaded
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
@@ -11,10 +11,10 @@ public class RalsaVanSupportSource @Inject constructor(
     private val ralsaVanInteractor: NearbyParkingSpotsSource,
 ) {
     /**
-     * Emits TopUpAmountsLoaded with the nearby region's support number, or TopUpAmountsEmpty when
+     * Emits SupportNumberLoaded with the nearby region's support number, or SupportNumberEmpty when
      * the region, its configuration, its support entry or the number is null.
      */
-    public fun observeSupportNumber(): Flow<TopUpAmountsState> {
+    public fun observeSupportNumber(): Flow<SupportNumberState> {
         val observeNearbyParkingSpots = ralsaVanInteractor.observeNearbyParkingSpots()
 
         // mapLatest cancels the mapping for an older region as soon as a newer one arrives.
@@ -23,9 +23,9 @@ public class RalsaVanSupportSource @Inject constructor(
             val phoneNumber = customerSupport?.phoneNumber
 
             if (phoneNumber != null) {
-                TopUpAmountsLoaded(phoneNumber = phoneNumber)
+                SupportNumberLoaded(phoneNumber = phoneNumber)
             } else {
-                TopUpAmountsEmpty
+                SupportNumberEmpty
             }
         }
     }

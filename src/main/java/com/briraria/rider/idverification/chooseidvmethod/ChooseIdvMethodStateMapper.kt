@@ -38,7 +38,7 @@ class ChooseIdvMethodStateMapper(
      */
     fun watchViewState(stepInputFlow: Flow<Uri>): Flow<ViewState> {
         return onBoardingStub
-            .watchChooseIdVerification(ImageProtoFlow(stepInputFlow))
+            .watchChooseIdVerification(InitCommandFlow(stepInputFlow))
             .map { it.toViewState() }
             // Any stream error becomes a Failure carrying the gRPC status code name.
             .catch { cause ->
@@ -81,7 +81,7 @@ class ChooseIdvMethodStateMapper(
     }
 
     // Wraps each incoming URI into an initialize command carrying it as the return URL.
-    private class ImageProtoFlow(
+    private class InitCommandFlow(
         private val flow: Flow<Uri>,
     ) : Flow<InitCommand> {
         /**

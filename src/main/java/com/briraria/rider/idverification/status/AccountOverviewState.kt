@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * The rider's ID verification status, watched with v1 Users.WatchIdVerification (the request has no
  * intention field: the backend answers for the rider's current verification).
  */
-class AccountOverviewState(
+class IDVerificationStatusInteractor(
     private val useCase: WatchIdVerificationUseCase,
 ) {
     sealed interface IDVerificationStatusResult {

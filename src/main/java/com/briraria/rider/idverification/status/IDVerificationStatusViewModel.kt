@@ -27,7 +27,7 @@ class IDVerificationStatusViewModel
     constructor(
         savedStateHandle: SavedStateHandle,
         private val analytics: IDVerificationAnalytics,
-        private val idVerificationStatusInteractor: AccountOverviewState,
+        private val idVerificationStatusInteractor: IDVerificationStatusInteractor,
         private val zendeskNavigationInteractor: ZendeskNavigationInteractor,
         private val internalDeepLinkProvider: InternalDeepLinkProvider,
     ) : ViewModel() {
@@ -40,7 +40,7 @@ class IDVerificationStatusViewModel
 
         // Built lazily and shared, so state, analytics and loading checks all read one upstream
         // observation of this intention's status.
-        private val statusResults: SharedFlow<AccountOverviewState.IDVerificationStatusResult> by lazy {
+        private val statusResults: SharedFlow<IDVerificationStatusInteractor.IDVerificationStatusResult> by lazy {
             idVerificationStatusInteractor
                 .observeStatus(intentionId)
                 .shareInScope(viewModelScope)
@@ -75,7 +75,7 @@ class IDVerificationStatusViewModel
         // Empty result, not only the first.
         suspend fun collectLoadingState() {
             statusResults.collect {
-                if (it == AccountOverviewState.IDVerificationStatusResult.Empty) {
+                if (it == IDVerificationStatusInteractor.IDVerificationStatusResult.Empty) {
                     mutableEvents.tryEmit(IDVerificationStatusEvent.LoadingEvent)
                 }
             }

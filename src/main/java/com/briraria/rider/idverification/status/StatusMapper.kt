@@ -1,6 +1,6 @@
 package com.briraria.rider.idverification.status
 
-import com.briraria.rider.idverification.status.AccountOverviewState.IDVerificationStatusResult
+import com.briraria.rider.idverification.status.IDVerificationStatusInteractor.IDVerificationStatusResult
 
 internal object StatusMapper {
     fun map(result: IDVerificationStatusResult): IDVerificationStatusState = when (result) {

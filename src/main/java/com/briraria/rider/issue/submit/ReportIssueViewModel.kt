@@ -182,7 +182,7 @@ class ReportIssueViewModel(
     private fun addMessage(message: SubmitIssueEvents.SubmitIssueEvent, messageRes: Int) {
         val notificationMessage = messenger.send(
             NotificationMessage.createSticky(
-                id = message,
+                id = messageId,
                 copy = UiText.ofStringResource(messageRes),
                 type = MessageStatus.SentStatus
             ),

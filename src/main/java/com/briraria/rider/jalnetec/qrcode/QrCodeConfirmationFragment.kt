@@ -16,7 +16,7 @@ class QrCodeConfirmationFragment : QrCodeBaseFragment() {
      * Arguments are parsed lazily on first access. A fragment created without an arguments bundle
      * throws IllegalStateException at that point, not at creation.
      */
-    private val viewModel: QrCodeConfirmationFragmentArgs by NavArgsLazy(QrCodeConfirmationFragmentArgs::class) {
+    private val args: QrCodeConfirmationFragmentArgs by NavArgsLazy(QrCodeConfirmationFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
 
@@ -39,7 +39,7 @@ class QrCodeConfirmationFragment : QrCodeBaseFragment() {
                 findNavigator().navigate(
                     QrCodeScanTimeoutDestination.create(
                         incorrectCodeScanned = navigation.incorrectCodeScanned,
-                        vpsConfiguration = viewModel.vpsConfiguration
+                        vpsConfiguration = args.vpsConfiguration
                     )
                 )
             }

@@ -27,7 +27,7 @@ public abstract class AccountDeleteErrorBottomSheetBase extends
 
   private final Object componentLock = new Object();
 
-  private boolean injected = false;
+  private boolean getContextFixDisabled = false;
 
   private boolean injectedFlag = false;
 
@@ -79,7 +79,7 @@ public abstract class AccountDeleteErrorBottomSheetBase extends
   private void injectContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class AccountDeleteErrorBottomSheetBase extends
   public Context getContext() {
     // Null only with no host context and the stored flag false; otherwise the once-built wrapper,
     // even after detach.
-    if (super.getContext() == null && !injected) {
+    if (super.getContext() == null && !getContextFixDisabled) {
       return null;
     }
     injectContext();

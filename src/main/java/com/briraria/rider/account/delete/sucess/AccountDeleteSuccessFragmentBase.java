@@ -25,7 +25,7 @@ public abstract class AccountDeleteSuccessFragmentBase extends
 
   private final Object componentLock = new Object();
 
-  private boolean injected = false;
+  private boolean getContextFixDisabled = false;
 
   private boolean injectedFlag = false;
 
@@ -79,7 +79,7 @@ public abstract class AccountDeleteSuccessFragmentBase extends
   private void injectContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class AccountDeleteSuccessFragmentBase extends
   public Context getContext() {
     // Without a host context, returns null unless the stored flag is true; then the cached
     // wrapper.
-    if (super.getContext() == null && !injected) {
+    if (super.getContext() == null && !getContextFixDisabled) {
       return null;
     }
     injectContext();

@@ -25,7 +25,7 @@ public abstract class EmailAccountFragmentBase extends
 
   private final Object componentLock = new Object();
 
-  private boolean injected = false;
+  private boolean getContextFixDisabled = false;
 
   private boolean injectedFlag = false;
 
@@ -77,13 +77,13 @@ public abstract class EmailAccountFragmentBase extends
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only together with the wrapper, so getContext can tell whether to keep returning it.
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !injected) {
+    if (super.getContext() == null && !getContextFixDisabled) {
       return null;
     }
     injectContext();

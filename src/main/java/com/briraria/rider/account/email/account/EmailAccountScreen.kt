@@ -169,7 +169,7 @@ private fun EmailScreenContent(
                     // A null mainButton means no button is rendered at all.
                     if (uiModel.mainButton != null) {
                         SubmitButton(
-                            state = uiModel.mainButton!!,
+                            state = uiModel.mainButton,
                             onClick = onMainButtonClick,
                         )
                     }

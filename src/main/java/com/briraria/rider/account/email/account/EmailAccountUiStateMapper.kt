@@ -55,7 +55,7 @@ object EmailAccountUiStateMapper {
         // typed. Focused always shows it.
         val isVisible = (
             if (user.email != null) {
-                user.email!!.verified
+                user.email.verified
             } else {
                 hasEmail
             }
@@ -69,7 +69,7 @@ object EmailAccountUiStateMapper {
             true
         } else {
             if (user.email != null) {
-                user.email!!.verified
+                user.email.verified
             } else {
                 !hasEmail
             }

@@ -26,7 +26,7 @@ public abstract class EmergencyContactDetailsFragmentBase extends
 
   private final Object componentLock = new Object();
 
-  private boolean injected = false;
+  private boolean getContextFixDisabled = false;
 
   private boolean injectedFlag = false;
 
@@ -81,13 +81,13 @@ public abstract class EmergencyContactDetailsFragmentBase extends
     if (componentContext == null) {
       // Built once and reused; later calls, even after detach, keep the first wrapper.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !injected) {
+    if (super.getContext() == null && !getContextFixDisabled) {
       return null;
     }
     injectContext();

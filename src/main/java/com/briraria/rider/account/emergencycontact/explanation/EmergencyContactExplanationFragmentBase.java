@@ -19,13 +19,13 @@ import account.emergencycontact.ui.EmergencyContactExplanationComponent;
 public abstract class EmergencyContactExplanationFragmentBase extends
     Fragment implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the lock-free first read in n0 sees a completely constructed manager.
+   * Volatile so the lock-free first read in componentManager() sees a completely constructed manager.
    */
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
-  private boolean injected = false;
+  private boolean getContextFixDisabled = false;
 
   private boolean injectedFlag = false;
 
@@ -77,7 +77,7 @@ public abstract class EmergencyContactExplanationFragmentBase extends
   private void injectContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class EmergencyContactExplanationFragmentBase extends
   public Context getContext() {
     // Both conditions must hold to return null; with the stored flag true, the cached wrapper
     // outlives the host context.
-    if (super.getContext() == null && !injected) {
+    if (super.getContext() == null && !getContextFixDisabled) {
       return null;
     }
     injectContext();

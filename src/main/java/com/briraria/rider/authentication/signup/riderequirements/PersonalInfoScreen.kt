@@ -57,9 +57,9 @@ internal fun PersonalInfoScreen(
     LaunchedEffect(Unit) {
         personalInfoViewModel.events.collect { event ->
             when (event) {
-                is AnalyticsTracker.OpenUrl -> onNavigation(Navigation.Web.Link(event.url))
-                is AnalyticsTracker.ShowError -> error = event.message
-                AnalyticsTracker.Loading -> Unit
+                is ScreenEvent.OpenUrl -> onNavigation(Navigation.Web.Link(event.url))
+                is ScreenEvent.ShowError -> error = event.message
+                ScreenEvent.Loading -> Unit
             }
         }
     }
@@ -75,7 +75,7 @@ internal fun PersonalInfoScreen(
             },
             label = { Text(stringResource(R.string.personal_info_date_of_birth)) },
         )
-        if (SetNameAndEmailInteractor.DateOfBirth in state.requiredFields) {
+        if (RequiredField.DateOfBirth in state.requiredFields) {
             Text(stringResource(R.string.personal_info_required))
         }
         Text(stringResource(R.string.personal_info_gender))
@@ -85,7 +85,7 @@ internal fun PersonalInfoScreen(
                 Text(gender.name)
             }
         }
-        if (SetNameAndEmailInteractor.Gender in state.requiredFields) {
+        if (RequiredField.Gender in state.requiredFields) {
             Text(stringResource(R.string.personal_info_required))
         }
         error?.let { Text(it) }

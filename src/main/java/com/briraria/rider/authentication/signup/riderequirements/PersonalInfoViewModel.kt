@@ -37,26 +37,26 @@ internal class PersonalInfoViewModel(
 
     private val loadingState = MutableStateFlow(false)
 
-    private val requiredFieldsState = MutableStateFlow<List<SetNameAndEmailInteractor>>(emptyList())
+    private val requiredFieldsState = MutableStateFlow<List<RequiredField>>(emptyList())
 
     /**
      * One slot of buffer lets tryEmit hand an event to a slow collector without suspending; with
      * no collector, or with the slot still full, the event is dropped.
      */
-    private val mutableEvents = MutableSharedFlow<AnalyticsTracker>(extraBufferCapacity = 1)
+    private val mutableEvents = MutableSharedFlow<ScreenEvent>(extraBufferCapacity = 1)
 
     val events = mutableEvents.asSharedFlow()
 
-    private val navigationEvent = EventLiveData<SavedStateIntentionReader>()
+    private val navigationEvent = EventLiveData<DestinationEvent>()
 
-    val navigation: LiveData<SavedStateIntentionReader> = navigationEvent
+    val navigation: LiveData<DestinationEvent> = navigationEvent
 
     /**
      * Lazy, so the combined flow is built and started in viewModelScope only when viewState is
      * first read; until it emits, readers get MainState.initial().
      */
     private val viewStateLazy = lazy {
-        NavigationEvent2.combine(
+        MainStateCombiner.combine(
             userInteractor.observeUser(),
             dateOfBirthState,
             genderState,
@@ -70,8 +70,7 @@ internal class PersonalInfoViewModel(
 
     val viewState by viewStateLazy
 
-    // Written from PersonalInfoFragment.onStart's call, which the view model lacked: each start is a
-    // view of the screen.
+    // Called from PersonalInfoFragment.onStart: each start is a view of the screen.
     fun start() {
         analytics.trackScreenView()
     }
@@ -82,7 +81,7 @@ internal class PersonalInfoViewModel(
         // Once the user supplies a value, its field leaves the required list, so the marker clears
         // without waiting for another save.
         requiredFieldsState.update { currentRequiredFields ->
-            currentRequiredFields.filterNot { it is SetNameAndEmailInteractor.DateOfBirth }
+            currentRequiredFields.filterNot { it is RequiredField.DateOfBirth }
         }
     }
 
@@ -90,7 +89,7 @@ internal class PersonalInfoViewModel(
         analytics.trackGenderChanged()
         genderState.value = gender
         requiredFieldsState.update { currentRequiredFields ->
-            currentRequiredFields.filterNot { it is SetNameAndEmailInteractor.Gender }
+            currentRequiredFields.filterNot { it is RequiredField.Gender }
         }
     }
 
@@ -111,39 +110,39 @@ internal class PersonalInfoViewModel(
             loadingState.value = false
 
             when (event) {
-                is IDVerificationStatusEvent.LoadingEvent -> {
-                    mutableEvents.tryEmit(AnalyticsTracker.Loading)
+                is SaveResult.LoadingEvent -> {
+                    mutableEvents.tryEmit(ScreenEvent.Loading)
                 }
-                is IDVerificationStatusEvent.OpenDeepLink.Expired -> {
-                    navigationEvent.send(SavedStateIntentionReader(Destination.EXPIRED))
+                is SaveResult.Failure.Expired -> {
+                    navigationEvent.send(DestinationEvent(Destination.EXPIRED))
                 }
-                is IDVerificationStatusEvent.OpenDeepLink.Invalid -> {
-                    navigationEvent.send(SavedStateIntentionReader(Destination.INVALID))
+                is SaveResult.Failure.Invalid -> {
+                    navigationEvent.send(DestinationEvent(Destination.INVALID))
                 }
-                is IDVerificationStatusEvent.OpenDeepLink.WithRequirements -> {
+                is SaveResult.Failure.WithRequirements -> {
                     // Replaces the whole required list with the fields this response reports,
                     // dropping any earlier markers.
                     requiredFieldsState.value = event.items.map { requiredField ->
                         when (requiredField) {
-                            IDVerificationStatusEvent.OpenZendesk.DateOfBirth -> {
-                                SetNameAndEmailInteractor.DateOfBirth
+                            SaveResult.MissingField.DateOfBirth -> {
+                                RequiredField.DateOfBirth
                             }
-                            IDVerificationStatusEvent.OpenZendesk.Gender -> {
-                                SetNameAndEmailInteractor.Gender
+                            SaveResult.MissingField.Gender -> {
+                                RequiredField.Gender
                             }
                         }
                     }
                 }
-                is IDVerificationStatusEvent.OpenDeepLink.WithRequirementTypes -> {
+                is SaveResult.Failure.WithRequirementTypes -> {
                     // Maps to the same markers as the branch above, so the view does not depend on
                     // which event variant arrived.
                     requiredFieldsState.value = event.items.map { requiredField ->
                         when (requiredField) {
                             RequirementType.DateOfBirth -> {
-                                SetNameAndEmailInteractor.DateOfBirth
+                                RequiredField.DateOfBirth
                             }
                             RequirementType.Gender -> {
-                                SetNameAndEmailInteractor.Gender
+                                RequiredField.Gender
                             }
                         }
                     }
@@ -153,7 +152,7 @@ internal class PersonalInfoViewModel(
     }
 
     fun openSupport() {
-        mutableEvents.tryEmit(AnalyticsTracker.OpenUrl(internalDeepLinkProvider.getSupportUrl()))
+        mutableEvents.tryEmit(ScreenEvent.OpenUrl(internalDeepLinkProvider.getSupportUrl()))
     }
 
     fun fetchConfigOrShowError() {
@@ -164,14 +163,14 @@ internal class PersonalInfoViewModel(
             // Without data or config only the generic error can be shown
             data?.config?.let { config ->
                 mutableEvents.tryEmit(
-                    AnalyticsTracker.ShowError.WithTitle(
+                    ScreenEvent.ShowError.WithTitle(
                         config.title,
                         translationsLanguageHelper.getGenericError()
                     )
                 )
             } ?: run {
                 mutableEvents.tryEmit(
-                    AnalyticsTracker.ShowError.Generic(
+                    ScreenEvent.ShowError.Generic(
                         translationsLanguageHelper.getGenericError()
                     )
                 )

@@ -11,15 +11,15 @@ import java.util.Date
  * LoadingEvent (the save stays pending).
  */
 internal class SaveRiderDataInteractor {
-    fun save(dateOfBirth: Date?, gender: Gender?): IDVerificationStatusEvent {
+    fun save(dateOfBirth: Date?, gender: Gender?): SaveResult {
         val missing = listOfNotNull(
             RequirementType.DateOfBirth.takeIf { dateOfBirth == null },
             RequirementType.Gender.takeIf { gender == null },
         )
         return if (missing.isNotEmpty()) {
-            IDVerificationStatusEvent.OpenDeepLink.WithRequirementTypes(missing)
+            SaveResult.Failure.WithRequirementTypes(missing)
         } else {
-            IDVerificationStatusEvent.LoadingEvent
+            SaveResult.LoadingEvent
         }
     }
 }

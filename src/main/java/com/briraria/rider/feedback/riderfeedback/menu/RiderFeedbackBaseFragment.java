@@ -28,7 +28,7 @@ public abstract class RiderFeedbackBaseFragment extends Fragment implements Gene
    */
   private volatile FragmentComponentManager componentManager;
 
-  private boolean contextInjected = false;
+  private boolean getContextFixDisabled = false;
 
   private final Object componentLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class RiderFeedbackBaseFragment extends Fragment implements Gene
     // The wrapper is built once, and every later attach reuses it.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class RiderFeedbackBaseFragment extends Fragment implements Gene
   public Context getContext() {
     // With no host context and the fix in effect, this returns null. Otherwise it returns the
     // cached wrapper.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !getContextFixDisabled) {
       return null;
     }
     injectContext();
