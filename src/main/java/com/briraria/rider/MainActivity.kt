@@ -200,7 +200,7 @@ class MainActivity : InjectableActivity(), NavControllerProvider, MapNavigationH
             if (isMainFragment) {
                 mapFragment?.resumeMap()
             } else {
-                mapFragment?.onSomethingStarted()
+                mapFragment?.onOtherDestinationShown()
             }
         }
     }

@@ -13,7 +13,7 @@ import lifecycle.bindLifecycleMessenger
 import navigation.navigator
 import navigation.setResult
 
-class PrineToFragment : FlowButton() {
+class PrineToFragment : PrineToFragmentBase() {
     private val viewModel: PrineToViewModel by viewModels()
 
     override fun onCreateView(

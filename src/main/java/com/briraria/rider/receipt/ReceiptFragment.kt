@@ -53,16 +53,16 @@ class ReceiptFragment : ReceiptFragmentBase() {
 
     private fun onNavigationEvent(navigation: Analytics) {
         when (navigation) {
-            is Analytics.LoadingState ->
-                navigator.navigate(ReceiptDirections.toReceiptBottomSheet(navigation.loading.toBottomSheet()))
-            is Analytics.ErrorState -> navigator.navigate(ReceiptDirections.toAddPaymentMethodSuccess(navigation.error))
+            is ReceiptNavigation.ShowConfirmationSheet ->
+                navigator.navigate(ReceiptDirections.toReceiptBottomSheet(navigation.sheet.toBottomSheet()))
+            is ReceiptNavigation.PaymentMethodAdded -> navigator.navigate(ReceiptDirections.toAddPaymentMethodSuccess(navigation.paymentMethodType))
             // The receipt's graph has no switch-to-payment-method action, so the type goes to the
-            // add-payment-method destination as in ErrorState.
-            is Analytics.PaymentMethodSelected ->
+            // add-payment-method destination as in PaymentMethodAdded.
+            is ReceiptNavigation.PaymentMethodSelected ->
                 navigator.navigate(ReceiptDirections.toAddPaymentMethodSuccess(navigation.action.newPaymentMethodType))
-            Analytics.Passes -> navigator.navigate(ReceiptDirections.toCancelAction())
-            Analytics.Dismissed -> navigator.navigate(ReceiptDirections.toDismissAction())
-            is Analytics.ContentState -> {
+            ReceiptNavigation.Passes -> navigator.navigate(ReceiptDirections.toCancelAction())
+            ReceiptNavigation.Dismissed -> navigator.navigate(ReceiptDirections.toDismissAction())
+            is ReceiptNavigation.ReceiptDismissed -> {
                 val resultNavigator = navigator
                 // The result is stored before navigating back so the previous screen finds it
                 // under this key when it resumes; the key must match the one that screen reads.

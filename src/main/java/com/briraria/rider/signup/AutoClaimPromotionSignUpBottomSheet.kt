@@ -9,10 +9,10 @@ public class AutoClaimPromotionSignUpBottomSheet : SignUpPromptSheetBase() {
   /**
    * The sheet's configuration comes from the navigation arguments passed to this destination.
    */
-  private val configViewModel: AutoClaimPromotionSignUpBottomSheetArgs by navArgs()
+  private val args: AutoClaimPromotionSignUpBottomSheetArgs by navArgs()
 
   override fun getConfig(): BottomSheetConfig {
-    return configViewModel.configuration
+    return args.configuration
   }
 
   override fun onSheetDismissed() {

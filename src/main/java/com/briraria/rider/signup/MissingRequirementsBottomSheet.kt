@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 
 public class MissingRequirementsBottomSheet : SignUpPromptSheetBase() {
   private val viewModel: MissingRequirementsViewModel by viewModels()
-  private val configViewModel: MissingRequirementsBottomSheetArgs by navArgs()
+  private val args: MissingRequirementsBottomSheetArgs by navArgs()
 
   override fun getConfig(): BottomSheetConfig {
-    return configViewModel.configuration
+    return args.configuration
   }
 
   override fun onSheetDismissed() {

@@ -9,10 +9,10 @@ public class SignUpRequiredBottomSheet : SignUpPromptSheetBase() {
   /**
    * The sheet's configuration comes from the navigation arguments passed to this destination.
    */
-  private val configViewModel: SignUpRequiredBottomSheetArgs by navArgs()
+  private val args: SignUpRequiredBottomSheetArgs by navArgs()
 
   override fun getConfig(): BottomSheetConfig {
-    return configViewModel.configuration
+    return args.configuration
   }
 
   override fun onSheetDismissed() {

@@ -43,8 +43,8 @@ internal object TelreNiaStateMapper {
                 checkedAgreements,
                 ::Pair,
             ),
-    ) { model, failure, pageIndex, isCompleting, quizAnswers, taste ->
-        val (playedVideoUrls, checkedAgreements) = taste
+    ) { model, failure, pageIndex, isCompleting, quizAnswers, videosAndAgreements ->
+        val (playedVideoUrls, checkedAgreements) = videosAndAgreements
         val page = model?.pages?.getOrNull(index = pageIndex)
 
         when {

@@ -231,7 +231,7 @@ class MapFragment() :
     }
 
     /** The activity calls this when another destination covers the kept-alive map. */
-    fun onSomethingStarted() {
+    fun onOtherDestinationShown() {
         viewModel.onViewStopped()
     }
 

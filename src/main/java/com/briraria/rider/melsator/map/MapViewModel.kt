@@ -1522,7 +1522,7 @@ class MapViewModel internal constructor(
     // Set when the trip sheet asks for the photo end, cleared when the ride flow goes back to Idle.
     private val endTripWithPhotoFlow =
         MutableStateFlow<com.briraria.rider.melsator.trip.end.EndTripWithPhotoConfiguration?>(null)
-    // parkingphoto: set once the photo screen hands its photo back; the photo end then ends the ride with it.
+    // Set once the photo screen hands its photo back; the photo end then ends the ride with it.
     private val alteLioTakenFlow = MutableStateFlow(false)
 
     // Null when the sheet is closed. A trip state outranks a selected vehicle.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import obnevel.GalvaRen
-import safetyquizui.FlowButton
+import safetyquizui.SafetyQuizQuestion
 import app.obnevel.ui.ObneVelAnalytics
 import app.obnevel.ui.ObneVelUiModel
 import app.obnevel.ui.ObneVelUiModelMapper
@@ -45,18 +45,18 @@ internal class ObneVelViewModel @Inject constructor(
     /**
      * List order sets the question number: number 1 is the first element.
      */
-    fun createQuestions(): List<FlowButton> = listOf(
-        FlowButton(
+    fun createQuestions(): List<SafetyQuizQuestion> = listOf(
+        SafetyQuizQuestion(
             stringResId = GalvaRen.obneVelQuestion1,
             answerStringResId = GalvaRen.obneVelQuestion1Answer,
             correct = false
         ),
-        FlowButton(
+        SafetyQuizQuestion(
             stringResId = GalvaRen.obneVelQuestion2,
             answerStringResId = GalvaRen.obneVelQuestion2Answer,
             correct = false
         ),
-        FlowButton(
+        SafetyQuizQuestion(
             stringResId = GalvaRen.obneVelQuestion3,
             answerStringResId = GalvaRen.obneVelQuestion3Answer,
             correct = true

@@ -50,8 +50,8 @@ fun PurchasePackagesScreen(
     }
     RepeatOnLifecycleEffect(Lifecycle.State.STARTED) { viewModel.startTracking() }
     val state by viewModel.packageDetailsFlow().collectAsStateWithLifecycle()
-    val notice by produceState<SurveyAnswer?>(null, viewModel) {
-        viewModel.captchaVerificationTokenFlow().collect { value = it }
+    val notice by produceState<PurchaseMessage?>(null, viewModel) {
+        viewModel.purchaseMessagesFlow().collect { value = it }
     }
     val onBack: () -> Unit = { viewModel.onBackPressed() }
     BackHandler(onBack = onBack)
@@ -73,7 +73,7 @@ fun PurchasePackagesScreen(
 @Composable
 private fun Content(
     content: PurchaseState.Content,
-    notice: SurveyAnswer?,
+    notice: PurchaseMessage?,
     onCheckboxCheckedChanged: (Boolean) -> Unit,
     onBuyClicked: () -> Unit,
 ) {

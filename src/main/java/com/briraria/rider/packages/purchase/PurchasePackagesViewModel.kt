@@ -63,7 +63,7 @@ import util.Do
 class PurchasePackagesViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: PackagesAnalytics,
-    private val notificationHelper: NotificationHelper<SurveyAnswer>,
+    private val notificationHelper: NotificationHelper<PurchaseMessage>,
     private val buyProductInteractor: BuyProductInteractor,
     private val paymentDeepLinkFactory: PaymentDeepLinkFactory,
     private val paymentIntentionInteractor: PaymentIntentionInteractor,
@@ -170,7 +170,7 @@ class PurchasePackagesViewModel(
 
     private val paymentIntentionIdFlow = MutableStateFlow<PaymentIntentionId?>(null)
 
-    private val captchaVerificationToken by lazy {
+    private val purchaseMessages by lazy {
         notificationHelper.observeNotifications().shareInScope(viewModelScope)
     }
 
@@ -181,7 +181,7 @@ class PurchasePackagesViewModel(
 
     private val purchasePackagesEvent: SingleLiveEvent<PurchasePackagesEvent> = SingleLiveEvent()
 
-    fun captchaVerificationTokenFlow(): SharedFlow<SurveyAnswer> = captchaVerificationToken
+    fun purchaseMessagesFlow(): SharedFlow<PurchaseMessage> = purchaseMessages
     fun webViewFlow(): SharedFlow<ProcessOutWebView?> = webView
     fun purchasePackagesEventFlow(): LiveData<PurchasePackagesEvent> = purchasePackagesEvent
     fun packageDetailsFlow(): StateFlow<PurchaseState> = packageDetailsFlow
@@ -196,7 +196,7 @@ class PurchasePackagesViewModel(
     }
 
     fun onPackageItemBrowsingFinished() {
-        notificationHelper.show(SurveyAnswer(PackageStrings.genericError))
+        notificationHelper.show(PurchaseMessage(PackageStrings.genericError))
     }
 
     fun onPackageItemConfirmationClick() {
@@ -319,7 +319,7 @@ class PurchasePackagesViewModel(
             // With no selected method, the coroutine ends with a message and no buy request
             // is sent.
             val paymentMethod = selectedPaymentMethod.first() ?: run {
-                notificationHelper.show(SurveyAnswer(PackageStrings.paymentMethodError))
+                notificationHelper.show(PurchaseMessage(PackageStrings.paymentMethodError))
                 return@launch
             }
             val buyResult = buyProductInteractor.buy(
@@ -362,7 +362,7 @@ class PurchasePackagesViewModel(
                 }
                 is BuyResult.Failure -> {
                     val failureMessageId = buyResult.mapFailureToMessageId()
-                    notificationHelper.show(SurveyAnswer(failureMessageId))
+                    notificationHelper.show(PurchaseMessage(failureMessageId))
                 }
             }
         }.also { job ->
@@ -403,7 +403,7 @@ class PurchasePackagesViewModel(
         // This runs inside the authorization job and cancels it. The lines below still run because
         // none of them suspends.
         cleanUpPurchaseProcessJobs()
-        notificationHelper.show(SurveyAnswer(PackageStrings.genericError))
+        notificationHelper.show(PurchaseMessage(PackageStrings.genericError))
         purchasePackagesEvent.value = PurchasePackagesEvent.StoreEvent.HideWebView
     }
 
@@ -481,7 +481,7 @@ class PurchasePackagesViewModel(
                 )
             }
             is PaymentIntentionState.Failed -> {
-                notificationHelper.show(SurveyAnswer(PackageStrings.genericError))
+                notificationHelper.show(PurchaseMessage(PackageStrings.genericError))
                 // The error notice is shown before cleanup so the rider sees it even though the
                 // intention watch ends.
                 cleanUpPurchaseProcessJobs()

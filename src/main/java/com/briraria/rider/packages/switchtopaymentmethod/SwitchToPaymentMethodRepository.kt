@@ -28,9 +28,9 @@ class SwitchToPaymentMethodRepository
     ) {
         /**
          * Watches the switch-to-payment-method view for [newPaymentMethodType]; failures are emitted as
-         * [BatteryDetails.Empty].
+         * [SwitchToPaymentMethodResult.Empty].
          */
-        fun switchToPaymentMethod(newPaymentMethodType: String): Flow<BatteryDetails> =
+        fun switchToPaymentMethod(newPaymentMethodType: String): Flow<SwitchToPaymentMethodResult> =
             paymentsServiceStub
                 .watchSwitchToPaymentMethod(
                     MutableStateFlow(
@@ -48,12 +48,12 @@ class SwitchToPaymentMethodRepository
                     if (response.hasShowView() && response.showView.hasV1()) {
                         // Only a response that has showView with v1 becomes Success.
                         val view = response.showView.v1.toSwitchToPaymentMethodView()
-                        BatteryDetails.Success(view)
+                        SwitchToPaymentMethodResult.Success(view)
                     } else {
                         // Any other response shape is logged and mapped to Empty instead of
                         // throwing, so the stream keeps running.
                         Logger.warn("Unexpected response from watchSwitchToPaymentMethodView: $response")
-                        BatteryDetails.Empty
+                        SwitchToPaymentMethodResult.Empty
                     }
                 }.retry409UntilExhausted { emitFailure(it) }
                 .catch { throwable ->
@@ -70,8 +70,8 @@ class SwitchToPaymentMethodRepository
 
         // Every failure collapses to Empty, so collectors cannot tell status codes apart. The code
         // only reaches the log.
-        private suspend fun FlowCollector<BatteryDetails>.emitFailure(code: Status.Code) {
+        private suspend fun FlowCollector<SwitchToPaymentMethodResult>.emitFailure(code: Status.Code) {
             Logger.info("Emitting failure for status code: ${code.name}")
-            emit(BatteryDetails.Empty)
+            emit(SwitchToPaymentMethodResult.Empty)
         }
     }

@@ -83,8 +83,8 @@ class SwitchToPaymentMethodViewModel(
             )
             .map { result ->
                 when (result) {
-                    is BatteryDetails.Success -> PaymentMethodsState.Content(result.view)
-                    is BatteryDetails.Empty -> PaymentMethodsState.Error
+                    is SwitchToPaymentMethodResult.Success -> PaymentMethodsState.Content(result.view)
+                    is SwitchToPaymentMethodResult.Empty -> PaymentMethodsState.Error
                 }
             }.stateInScope(
                 scope = viewModelScope,

@@ -88,9 +88,9 @@ class TokenizeCardJalriViaUseCase(
             val sessionKey = jalriViaNonceAndKey.sessionKey.unwrapJalriViaOptional()
 
             // The session authorization call uses its own App Check token.
-            val appCheckTokenValue2 = appCheckTokenProvider.getLimitedToken()?.token
+            val sessionAppCheckTokenValue = appCheckTokenProvider.getLimitedToken()?.token
 
-            if (appCheckTokenValue2 == null) {
+            if (sessionAppCheckTokenValue == null) {
                 Logger.instance.error(
                     DeveloperError("Can't tokenize data AppCheck token is null"),
                 )
@@ -105,7 +105,7 @@ class TokenizeCardJalriViaUseCase(
                 val jalriViaAuthorizeSessionResult = authorizeVaultSessionApiClient(
                     deviceId = deviceId,
                     screenSize = screenSize,
-                    appCheckTokenValue = appCheckTokenValue2,
+                    appCheckTokenValue = sessionAppCheckTokenValue,
                     jalriViaSessionNonce = nonce,
                 )
             ) {

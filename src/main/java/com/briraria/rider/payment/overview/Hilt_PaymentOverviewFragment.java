@@ -20,7 +20,7 @@ public abstract class Hilt_PaymentOverviewFragment extends Fragment implements d
 
     private ContextWrapper componentContext;
     /**
-     * volatile makes the unlocked read in n0 safe to see a manager stored by another thread.
+     * volatile makes the unlocked read in componentManager() safe to see a manager stored by another thread.
      */
     private volatile FragmentComponentManager componentManager;
     /**

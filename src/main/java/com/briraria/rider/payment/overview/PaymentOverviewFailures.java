@@ -138,7 +138,7 @@ public final class PaymentOverviewFailures implements EmailAccountListener {
             }
         }
 
-        // payment: the wallets could not be loaded (the view model removes it once wallets arrive)
+        // The wallets could not be loaded (the view model removes it once wallets arrive)
         final class WalletsFailureState implements PaymentOverviewFailure {
             public static final WalletsFailureState INSTANCE = new WalletsFailureState();
 

@@ -21,7 +21,7 @@ import navigation.navigator
 
 class PaymentsListFragment : PaymentsListFragmentBase() {
   private val viewModel: PaymentsListViewModel by viewModels()
-  private val sharedViewModel: PaymentsListFragmentArgs by navArgs()
+  private val args: PaymentsListFragmentArgs by navArgs()
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -66,7 +66,7 @@ class PaymentsListFragment : PaymentsListFragmentBase() {
         navigator.navigateTo(
           PaymentsListDestinations.toPaymentSelection(
             argPaymentSelectionIntention = "TopUp",
-            argWalletId = sharedViewModel.argWalletId
+            argWalletId = args.argWalletId
           )
         )
       }

@@ -124,7 +124,7 @@ private fun TopUpScreenContent(
     notification: NotificationMessage?,
     onNotificationConsume: (NotificationMessage) -> Unit,
     header: TopUpHeaderUiModel,
-    amounts: TopUpState2,
+    amounts: TopUpUiState,
     topUpState: TopUpState,
     onBackPressed: () -> Unit,
     onTopUpClicked: (PaymentMethod, CurrencyAmount) -> Unit,
@@ -153,14 +153,14 @@ private fun TopUpScreenContent(
 
 @Composable
 private fun BodyContent(
-    amounts: TopUpState2,
+    amounts: TopUpUiState,
     onTopUpAmountClicked: (TopUpAmountUiModel) -> Unit,
 ) {
     Column(
         modifier = Modifier.padding(AppTheme.spacing.base),
     ) {
         when (amounts) {
-            is TopUpState2.Content -> {
+            is TopUpUiState.Content -> {
                 Text(
                     text = stringResource(StringResources.topUpAmountsTitle),
                     modifier = Modifier.padding(top = AppTheme.spacing.large),
@@ -175,7 +175,7 @@ private fun BodyContent(
                 )
             }
             // The body shows a spinner until the low, medium and high amounts are all available.
-            TopUpState2.Loading -> {
+            TopUpUiState.Loading -> {
                 LoadingIndicator()
             }
         }
@@ -184,7 +184,7 @@ private fun BodyContent(
 
 @Composable
 private fun ButtonsContent(
-    amounts: TopUpState2,
+    amounts: TopUpUiState,
     topUpState: TopUpState,
     onTopUpClicked: (PaymentMethod, CurrencyAmount) -> Unit,
     onChangePaymentMethodClicked: () -> Unit,
@@ -193,7 +193,7 @@ private fun ButtonsContent(
         modifier = Modifier.padding(AppTheme.spacing.base),
     ) {
         when (amounts) {
-            is TopUpState2.Content -> {
+            is TopUpUiState.Content -> {
                 // The future balance line appears only when the view model supplies one.
                 amounts.futureBalanceDescription?.let { futureBalanceDescription ->
                     Text(
@@ -233,7 +233,7 @@ private fun ButtonsContent(
             }
             // With no amounts yet, no payment method button is shown, but the top-up button below
             // still renders from topUpState.
-            TopUpState2.Loading -> Unit
+            TopUpUiState.Loading -> Unit
         }
         when (topUpState) {
             // While a top-up runs, the button shows a spinner and ignores taps, so repeated taps

@@ -15,7 +15,7 @@ object TopUpUiStateFlows {
         topUpAmountHigh: Flow<TopUpAmountUiModel?>,
         topUpEnabled: Flow<Boolean>,
         selectedPaymentMethodUiModel: Flow<SelectedPaymentMethodUiModel>,
-    ): Flow<TopUpState2> = combine(
+    ): Flow<TopUpUiState> = combine(
         topUpAmountLow,
         topUpAmountMedium,
         topUpAmountHigh,
@@ -25,7 +25,7 @@ object TopUpUiStateFlows {
         if (amountLow == null || amountMedium == null || amountHigh == null) {
             // Shows Loading until all three preset amounts exist, while a null payment method
             // still allows Content.
-            TopUpState2.Loading
+            TopUpUiState.Loading
         } else {
             val listOfAmounts = listOf(
                 amountLow,
@@ -36,7 +36,7 @@ object TopUpUiStateFlows {
             // none selected, the balance description is null.
             val selectedAmount = listOfAmounts.firstOrNull { it.selected }
 
-            TopUpState2.Content(
+            TopUpUiState.Content(
                 topUpAmountLow = amountLow,
                 topUpAmountMedium = amountMedium,
                 topUpAmountHigh = amountHigh,

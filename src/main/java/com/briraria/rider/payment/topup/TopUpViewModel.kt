@@ -149,9 +149,9 @@ class TopUpViewModel internal constructor(
      * Lazy because the sections it combines are declared further down; an eager initializer would
      * read them before they are assigned.
      */
-    internal val uiState: StateFlow<TopUpState2> by lazy {
+    internal val uiState: StateFlow<TopUpUiState> by lazy {
         TopUpUiStateFlows.combineUiState(titleSection, bonusSection, balanceSection, walletSection, paymentMethodsUi)
-            .stateInScope(viewModelScope, initialValue = TopUpState2.Loading)
+            .stateInScope(viewModelScope, initialValue = TopUpUiState.Loading)
     }
 
     private val paymentIntention by lazy {

@@ -57,7 +57,7 @@ public abstract class RegulationsHiltFragment extends Fragment implements dagger
      if  ( ! injected )   {
        // Set before injecting, so an exception leaves the fragment uninjected for good.
        injected = true ;
-       (( unlock . regulations . BatteryLevel ) generatedComponent ( ) ). injectRegulationsFragment ( ( RegulationsFragment ) dagger.hilt.internal.UnsafeCasts. unsafeCast ( this ) ) ;
+       (( unlock . regulations . RegulationsFragmentInjector ) generatedComponent ( ) ). injectRegulationsFragment ( ( RegulationsFragment ) dagger.hilt.internal.UnsafeCasts. unsafeCast ( this ) ) ;
        }
     }
 

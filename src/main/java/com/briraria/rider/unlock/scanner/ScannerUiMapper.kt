@@ -55,7 +55,7 @@ object ScannerUiMapper {
                 // the beginner-mode title and as the label itself. A missing startRidePrice gives
                 // a null UI model.
                 return ScannerUiState.Ready(
-                    mainButton = if (isCallInProgress) ScannerDialog.Dismiss else ScannerDialog.Confirm,
+                    mainButton = if (isCallInProgress) UnlockButtonState.Dismiss else UnlockButtonState.Confirm,
                     galvaRen =
                         mapGalvaRen(
                             galvaRen = prepareTrip.galvaRen,

@@ -15,7 +15,7 @@ sealed class ScannerUiState {
     object Idle : ScannerUiState()
 
     data class Ready(
-        val mainButton: ScannerDialog,
+        val mainButton: UnlockButtonState,
         val galvaRen: GalvaRenUIModel?,
         val selectedDiscount: SelectedDiscountUIModel,
         val startRidePrice: StartRidePriceUIModel?,

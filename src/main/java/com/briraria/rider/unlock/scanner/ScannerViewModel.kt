@@ -735,9 +735,9 @@ internal class ScannerViewModel(
     // Null states and states without a summary both give a null id, so they count as the same
     // vehicle.
     private fun isSameVehicle(old: AlternativeVehicleSuggestion?, new: AlternativeVehicleSuggestion?): Boolean {
-        val id1 = old?.data?.vehicle?.vehicleId
-        val id2 = new?.data?.vehicle?.vehicleId
-        return id1 == id2
+        val oldVehicleId = old?.data?.vehicle?.vehicleId
+        val newVehicleId = new?.data?.vehicle?.vehicleId
+        return oldVehicleId == newVehicleId
     }
 
     // A sheet for the failure takes precedence. Only when there is none, or it is gated off, does

@@ -186,14 +186,14 @@ private fun InformationLabel(
 
 @Composable
 private fun UnlockButton(
-    state: ScannerDialog,
+    state: UnlockButtonState,
     modifier: Modifier = Modifier,
     onClick: () -> Unit
 ) {
     // Dismiss still draws the primary button and keeps onClick wired. It only drops the content.
     val variant = when (state) {
-        ScannerDialog.Dismiss -> ContentSpec.Empty
-        ScannerDialog.Confirm -> ContentSpec.Content(
+        UnlockButtonState.Dismiss -> ContentSpec.Empty
+        UnlockButtonState.Confirm -> ContentSpec.Content(
             stringResource(R.string.unlock_vehicle_applying_discount_button)
         )
     }

@@ -46,9 +46,9 @@ private fun getImageUrl(media: Media) = when (media.viewCase) {
 private fun buildPackageResult(message: String, packageResultContext: com.briraria.rider.libbffdata.PackageResultContext): ClientEvent {
     return clientEvent {
         value = productEvent {
-            text = message
-            // Every context sets the same text, and each sets a different field (icon, action or
-            // style) to its default instance.
+            productId = message
+            // Every context sets the same text, and each sets a different field (subscriptionCancellation,
+            // subscriptionReactivation or packagePurchaseSuccess) to its default instance.
             when (packageResultContext) {
                 com.briraria.rider.libbffdata.PackageResultContext.SubscriptionCancellation -> {
                     icon = ProductEvent.SubscriptionCancellation.getDefaultInstance()
@@ -57,7 +57,7 @@ private fun buildPackageResult(message: String, packageResultContext: com.brirar
                     action = ProductEvent.SubscriptionReactivation.getDefaultInstance()
                 }
                 com.briraria.rider.libbffdata.PackageResultContext.PackagePurchaseSuccess -> {
-                    style = ProductEvent.PackagePurchaseSuccess.getDefaultInstance()
+                    packagePurchaseSuccess = ProductEvent.PackagePurchaseSuccess.getDefaultInstance()
                 }
             }
         }

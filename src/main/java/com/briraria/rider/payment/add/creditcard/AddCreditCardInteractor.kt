@@ -78,7 +78,7 @@ class AddCreditCardInteractor(
             data object CreditCardTimeout : Failure
 
             /** GenericDecline: declined without a reason. */
-            data object CardAddedResult : Failure
+            data object GenericDecline : Failure
         }
     }
 
@@ -272,7 +272,7 @@ class AddCreditCardInteractor(
         DeclineReason.PaymentDeclined.INSTANCE,
         DeclineReason.CardDeclined.INSTANCE -> Result.Failure.Declined
         DeclineReason.OtherDecline.INSTANCE -> Result.Failure.CreditCardTimeout
-        DeclineReason.GenericDecline.INSTANCE -> Result.Failure.CardAddedResult
+        DeclineReason.GenericDecline.INSTANCE -> Result.Failure.GenericDecline
         else -> Result.Failure.Server
     }
 

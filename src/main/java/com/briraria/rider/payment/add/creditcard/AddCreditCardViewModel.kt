@@ -68,14 +68,14 @@ class AddCreditCardViewModel(
         formState,
     ) { isSubmitting, state ->
         when {
-            isSubmitting -> CreditCardAddState.CreditCardAddStateA.INSTANCE
+            isSubmitting -> CreditCardAddState.Loading.INSTANCE
             // Enabled only needs every field to be non-empty; full validation happens in
             // submitCard, which shows errors instead of submitting. Loading takes priority over
             // both.
-            !isSubmitting && !cardValidator.isAnyFieldEmpty(state) -> CreditCardAddState.CreditCardAddStateB.INSTANCE
-            else -> CreditCardAddState.CreditCardAddStateC.INSTANCE
+            !isSubmitting && !cardValidator.isAnyFieldEmpty(state) -> CreditCardAddState.Enabled.INSTANCE
+            else -> CreditCardAddState.Disabled.INSTANCE
         }
-    }.stateInScope(viewModelScope, initialValue = CreditCardAddState.CreditCardAddStateC.INSTANCE)
+    }.stateInScope(viewModelScope, initialValue = CreditCardAddState.Disabled.INSTANCE)
 
     private fun cancelSubmission() {
         submitJob?.cancel()
@@ -177,7 +177,7 @@ class AddCreditCardViewModel(
 
         // Clears the running job before publishing Cancelled, so the screen never sees Cancelled
         // while still submitting.
-        mutableSubmissionState.value = CreditCardStep.CreditCardStepB.INSTANCE
+        mutableSubmissionState.value = CreditCardStep.Cancelled.INSTANCE
     }
 
     /**
@@ -228,7 +228,7 @@ class AddCreditCardViewModel(
                 }
 
                 AddCreditCardInteractor.Result.Success -> {
-                    mutableSubmissionState.value = CreditCardStep.CreditCardStepA.INSTANCE
+                    mutableSubmissionState.value = CreditCardStep.Added.INSTANCE
                 }
             }
         }

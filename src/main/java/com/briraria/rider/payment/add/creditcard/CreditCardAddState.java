@@ -5,24 +5,24 @@ package com.briraria.rider.payment.add.creditcard;
  * sound because each INSTANCE is the only object of its class.
  */
 public interface CreditCardAddState {
-    final class CreditCardAddStateA implements CreditCardAddState {
-        public static final CreditCardAddStateA INSTANCE = new CreditCardAddStateA();
+    final class Loading implements CreditCardAddState {
+        public static final Loading INSTANCE = new Loading();
 
-        private CreditCardAddStateA() {
+        private Loading() {
         }
     }
 
-    final class CreditCardAddStateB implements CreditCardAddState {
-        public static final CreditCardAddStateB INSTANCE = new CreditCardAddStateB();
+    final class Enabled implements CreditCardAddState {
+        public static final Enabled INSTANCE = new Enabled();
 
-        private CreditCardAddStateB() {
+        private Enabled() {
         }
     }
 
-    final class CreditCardAddStateC implements CreditCardAddState {
-        public static final CreditCardAddStateC INSTANCE = new CreditCardAddStateC();
+    final class Disabled implements CreditCardAddState {
+        public static final Disabled INSTANCE = new Disabled();
 
-        private CreditCardAddStateC() {
+        private Disabled() {
         }
     }
 }

@@ -19,73 +19,73 @@ public final class CreditCardEvent implements EmailAccountListener {
      * should compare by value, would break identity checks.
      */
     public interface CreditCardEventType {
-        final class CreditCardEventTypeA implements CreditCardEventType {
-            public static final CreditCardEventTypeA INSTANCE = new CreditCardEventTypeA();
+        final class BlackListed implements CreditCardEventType {
+            public static final BlackListed INSTANCE = new BlackListed();
 
-            private CreditCardEventTypeA() {
+            private BlackListed() {
             }
         }
 
-        final class CreditCardEventTypeB implements CreditCardEventType {
-            public static final CreditCardEventTypeB INSTANCE = new CreditCardEventTypeB();
+        final class Connection implements CreditCardEventType {
+            public static final Connection INSTANCE = new Connection();
 
-            private CreditCardEventTypeB() {
+            private Connection() {
             }
         }
 
-        final class CreditCardEventTypeC implements CreditCardEventType {
-            public static final CreditCardEventTypeC INSTANCE = new CreditCardEventTypeC();
+        final class Declined implements CreditCardEventType {
+            public static final Declined INSTANCE = new Declined();
 
-            private CreditCardEventTypeC() {
+            private Declined() {
             }
         }
 
-        final class CreditCardEventTypeD implements CreditCardEventType {
-            public static final CreditCardEventTypeD INSTANCE = new CreditCardEventTypeD();
+        final class GenericDecline implements CreditCardEventType {
+            public static final GenericDecline INSTANCE = new GenericDecline();
 
-            private CreditCardEventTypeD() {
+            private GenericDecline() {
             }
         }
 
-        final class CreditCardEventTypeE implements CreditCardEventType {
-            public static final CreditCardEventTypeE INSTANCE = new CreditCardEventTypeE();
+        final class InvalidNumber implements CreditCardEventType {
+            public static final InvalidNumber INSTANCE = new InvalidNumber();
 
-            private CreditCardEventTypeE() {
+            private InvalidNumber() {
             }
         }
 
-        final class CreditCardEventTypeF implements CreditCardEventType {
-            public static final CreditCardEventTypeF INSTANCE = new CreditCardEventTypeF();
+        final class InvalidCvc implements CreditCardEventType {
+            public static final InvalidCvc INSTANCE = new InvalidCvc();
 
-            private CreditCardEventTypeF() {
+            private InvalidCvc() {
             }
         }
 
-        final class CreditCardEventTypeG implements CreditCardEventType {
-            public static final CreditCardEventTypeG INSTANCE = new CreditCardEventTypeG();
+        final class InvalidExpiryDate implements CreditCardEventType {
+            public static final InvalidExpiryDate INSTANCE = new InvalidExpiryDate();
 
-            private CreditCardEventTypeG() {
+            private InvalidExpiryDate() {
             }
         }
 
-        final class CreditCardEventTypeH implements CreditCardEventType {
-            public static final CreditCardEventTypeH INSTANCE = new CreditCardEventTypeH();
+        final class NotChargeable implements CreditCardEventType {
+            public static final NotChargeable INSTANCE = new NotChargeable();
 
-            private CreditCardEventTypeH() {
+            private NotChargeable() {
             }
         }
 
-        final class CreditCardEventTypeI implements CreditCardEventType {
-            public static final CreditCardEventTypeI INSTANCE = new CreditCardEventTypeI();
+        final class Generic implements CreditCardEventType {
+            public static final Generic INSTANCE = new Generic();
 
-            private CreditCardEventTypeI() {
+            private Generic() {
             }
         }
 
-        final class CreditCardEventTypeJ implements CreditCardEventType {
-            public static final CreditCardEventTypeJ INSTANCE = new CreditCardEventTypeJ();
+        final class Timeout implements CreditCardEventType {
+            public static final Timeout INSTANCE = new Timeout();
 
-            private CreditCardEventTypeJ() {
+            private Timeout() {
             }
         }
     }

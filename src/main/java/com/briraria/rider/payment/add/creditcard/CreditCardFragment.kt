@@ -62,16 +62,16 @@ class CreditCardFragment : HiltCreditCardFragment() {
     }
 
     /**
-     * StepA opens the post-paid success screen for a credit card; StepB just goes back up.
+     * Added opens the post-paid success screen for a credit card; Cancelled just goes back up.
      */
     private fun onNavigationEvent(navigation: CreditCardStep) {
         when (navigation) {
-            is CreditCardStep.CreditCardStepA -> {
+            is CreditCardStep.Added -> {
                 findNavigator().navigateSafely(
                     AddPostPaidSuccessDirections.create(PaymentMethodType.CreditCard),
                 )
             }
-            is CreditCardStep.CreditCardStepB -> {
+            is CreditCardStep.Cancelled -> {
                 findNavigator().navigateUp()
             }
         }

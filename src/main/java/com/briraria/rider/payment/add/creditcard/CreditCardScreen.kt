@@ -135,12 +135,12 @@ fun CreditCardScreen(
         }
         error?.let { Text(it.resolve(context).toString()) }
         composableButton(
-            content = if (button === CreditCardAddState.CreditCardAddStateA.INSTANCE) {
+            content = if (button === CreditCardAddState.Loading.INSTANCE) {
                 ContentSpec.Loading
             } else {
                 ContentSpec.Text(stringResource(R.string.card_add_button))
             },
-            enabled = button === CreditCardAddState.CreditCardAddStateB.INSTANCE,
+            enabled = button === CreditCardAddState.Enabled.INSTANCE,
             onClick = onSubmit,
         )
     }

@@ -5,17 +5,17 @@ package com.briraria.rider.payment.add.creditcard;
  * only for INSTANCE.
  */
 public interface CreditCardStep {
-    final class CreditCardStepA implements CreditCardStep {
-        public static final CreditCardStepA INSTANCE = new CreditCardStepA();
+    final class Added implements CreditCardStep {
+        public static final Added INSTANCE = new Added();
 
-        private CreditCardStepA() {
+        private Added() {
         }
     }
 
-    final class CreditCardStepB implements CreditCardStep {
-        public static final CreditCardStepB INSTANCE = new CreditCardStepB();
+    final class Cancelled implements CreditCardStep {
+        public static final Cancelled INSTANCE = new Cancelled();
 
-        private CreditCardStepB() {
+        private Cancelled() {
         }
     }
 }

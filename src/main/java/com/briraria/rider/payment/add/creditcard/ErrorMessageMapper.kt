@@ -11,7 +11,7 @@ object ErrorMessageMapper {
         when (error) {
             AddCreditCardInteractor.Result.Failure.BlackListed -> {
                 AddCreditCardMessage(
-                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeA.INSTANCE,
+                    CreditCardEvent.CreditCardEventType.BlackListed.INSTANCE,
                     UiText.ofStringResource(StringResources.smallStringResourceY),
                 )
             }
@@ -19,14 +19,14 @@ object ErrorMessageMapper {
             // Network Error
             AddCreditCardInteractor.Result.Failure.Connection -> {
                 AddCreditCardMessage(
-                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeB.INSTANCE,
+                    CreditCardEvent.CreditCardEventType.Connection.INSTANCE,
                     UiText.ofStringResource(StringResources.smallStringResourceX),
                 )
             }
 
             AddCreditCardInteractor.Result.Failure.Declined -> {
                 AddCreditCardMessage(
-                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeC.INSTANCE,
+                    CreditCardEvent.CreditCardEventType.Declined.INSTANCE,
                     UiText.ofStringResource(StringResources.stringResourceA),
                 )
             }
@@ -37,56 +37,56 @@ object ErrorMessageMapper {
                 when {
                     !error.validNumber -> {
                         AddCreditCardMessage(
-                            CreditCardEvent.CreditCardEventType.CreditCardEventTypeE.INSTANCE,
+                            CreditCardEvent.CreditCardEventType.InvalidNumber.INSTANCE,
                             UiText.ofStringResource(StringResources.stringResourceM),
                         )
                     }
                     !error.validCvc -> {
                         AddCreditCardMessage(
-                            CreditCardEvent.CreditCardEventType.CreditCardEventTypeF.INSTANCE,
+                            CreditCardEvent.CreditCardEventType.InvalidCvc.INSTANCE,
                             UiText.ofStringResource(StringResources.smallStringResourceZ),
                         )
                     }
                     !error.validExpiryDate -> {
                         AddCreditCardMessage(
-                            CreditCardEvent.CreditCardEventType.CreditCardEventTypeG.INSTANCE,
+                            CreditCardEvent.CreditCardEventType.InvalidExpiryDate.INSTANCE,
                             UiText.ofStringResource(StringResources.stringResourceL),
                         )
                     }
                     !error.chargeable -> {
                         AddCreditCardMessage(
-                            CreditCardEvent.CreditCardEventType.CreditCardEventTypeH.INSTANCE,
+                            CreditCardEvent.CreditCardEventType.NotChargeable.INSTANCE,
                             UiText.ofStringResource(StringResources.stringResourceP),
                         )
                     }
                     else -> {
                         AddCreditCardMessage(
-                            CreditCardEvent.CreditCardEventType.CreditCardEventTypeI.INSTANCE,
+                            CreditCardEvent.CreditCardEventType.Generic.INSTANCE,
                             UiText.ofStringResource(StringResources.stringResourceG),
                         )
                     }
                 }
             }
 
-            // Shares CreditCardEventTypeI and its text with the InvalidCard fallback, so the two
+            // Shares Generic and its text with the InvalidCard fallback, so the two
             // are indistinguishable by event id.
             AddCreditCardInteractor.Result.Failure.Server -> {
                 AddCreditCardMessage(
-                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeI.INSTANCE,
+                    CreditCardEvent.CreditCardEventType.Generic.INSTANCE,
                     UiText.ofStringResource(StringResources.stringResourceG),
                 )
             }
 
-            AddCreditCardInteractor.Result.Failure.CardAddedResult -> {
+            AddCreditCardInteractor.Result.Failure.GenericDecline -> {
                 AddCreditCardMessage(
-                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeD.INSTANCE,
+                    CreditCardEvent.CreditCardEventType.GenericDecline.INSTANCE,
                     UiText.ofStringResource(StringResources.stringResourceB),
                 )
             }
 
             AddCreditCardInteractor.Result.Failure.CreditCardTimeout -> {
                 AddCreditCardMessage(
-                    CreditCardEvent.CreditCardEventType.CreditCardEventTypeJ.INSTANCE,
+                    CreditCardEvent.CreditCardEventType.Timeout.INSTANCE,
                     UiText.ofStringResource(StringResources.stringResourceC),
                 )
             }

@@ -23,20 +23,20 @@ class AddPostPaidPaymentFragment : HiltAddPostPaidPaymentFragment() {
      * A null event means nothing to do. Each other event triggers exactly one navigation or
      * launch.
      */
-    private fun onNavigationChanged(event: BatteryLevel?) {
+    private fun onNavigationChanged(event: PostPaidNavigation?) {
         when (event) {
             null -> Unit
 
-            is BatteryLevel.RedirectBrowser -> openUrl(event.apmUrl.value)
+            is PostPaidNavigation.RedirectBrowser -> openUrl(event.apmUrl.value)
 
-            is BatteryLevel.RedirectCustomTabs -> openCustomTab(event.apmUrl.value)
+            is PostPaidNavigation.RedirectCustomTabs -> openCustomTab(event.apmUrl.value)
 
-            is BatteryLevel.Success ->
+            is PostPaidNavigation.Success ->
                 navigator().navigate(
                     PostPaidSuccessArgs.create(event.paymentMethodType),
                 )
 
-            is BatteryLevel.Cancel -> navigator().navigateUp()
+            is PostPaidNavigation.Cancel -> navigator().navigateUp()
         }
     }
 

@@ -36,9 +36,9 @@ import components.collectWhenStarted
 @Composable
 internal fun AddPostPaidPaymentScreen(
     viewModel: PostPaidAddViewModel = viewModel(),
-    onNavigation: (BatteryLevel) -> Unit
+    onNavigation: (PostPaidNavigation) -> Unit
 ) {
-    // Events are collected only while the screen is at least started, so each emitted BatteryLevel
+    // Events are collected only while the screen is at least started, so each emitted PostPaidNavigation
     // reaches onNavigation from a visible screen.
     viewModel.mergedFlow.collectWhenStarted { onNavigation(it) }
 

@@ -89,7 +89,7 @@ internal class PostPaidAddViewModel(
             .distinctUntilChanged()
     }
 
-    val mergedFlow by lazy<Flow<BatteryLevel?>> {
+    val mergedFlow by lazy<Flow<PostPaidNavigation?>> {
         combine(
             isRetryRequested,
             isLoading,
@@ -101,9 +101,9 @@ internal class PostPaidAddViewModel(
                 // a redirect result never resets loading.
                 redirectResult != null -> {
                     if (postPaidPayment is PostPaidPayment.PayPal) {
-                        BatteryLevel.RedirectCustomTabs(redirectResult.apmUrl)
+                        PostPaidNavigation.RedirectCustomTabs(redirectResult.apmUrl)
                     } else {
-                        BatteryLevel.RedirectBrowser(redirectResult.apmUrl)
+                        PostPaidNavigation.RedirectBrowser(redirectResult.apmUrl)
                     }
                 }
 
@@ -116,11 +116,11 @@ internal class PostPaidAddViewModel(
                 }
 
                 isRetryRequested -> {
-                    BatteryLevel.Cancel
+                    PostPaidNavigation.Cancel
                 }
 
                 status == PaymentStatus2.Success -> {
-                    BatteryLevel.Success(
+                    PostPaidNavigation.Success(
                         paymentMethodType = postPaidPayment.toPaymentMethodType(),
                     )
                 }
@@ -195,7 +195,7 @@ internal class PostPaidAddViewModel(
 
         intentionJob = viewModelScope.launch {
             mergedFlow.distinctUntilChanged().collect {
-                if (it is BatteryLevel.RedirectCustomTabs) {
+                if (it is PostPaidNavigation.RedirectCustomTabs) {
                     analytics.requestRedirectPaypal()
                 }
             }

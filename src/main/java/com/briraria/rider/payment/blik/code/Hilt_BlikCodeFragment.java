@@ -18,7 +18,7 @@ public abstract class Hilt_BlikCodeFragment extends Fragment implements dagger.h
 
     private ContextWrapper componentContext;
     /**
-     * volatile lets the unlocked null check in n0 see a fully built manager once another thread
+     * volatile lets the unlocked null check in componentManager() see a fully built manager once another thread
      * has stored it.
      */
     private volatile FragmentComponentManager componentManager;

@@ -18,7 +18,7 @@ public abstract class Hilt_BlikConfirmationFragment extends Fragment implements 
 
     private ContextWrapper componentContext;
     /**
-     * volatile lets the unlocked null check in n0 see a fully built manager that another thread
+     * volatile lets the unlocked null check in componentManager() see a fully built manager that another thread
      * has published.
      */
     private volatile FragmentComponentManager componentManager;

@@ -10,15 +10,15 @@ import com.briraria.rider.support.ada.SupportOrigin
 import navigation.navigator
 import navigation.set
 
-class EndRideWithRenviViaFragment : FlowButton() {
+class EndRideWithRenviViaFragment : EndRideWithRenviViaFragmentBase() {
     private fun onNavigationEvent(navigation: Navigation) = when (navigation) {
-        Navigation.ErrorState -> navigator().navigateBack()
-        // LoadingState stores KEY_END_RIDE_REQUESTED as true in the saved state before going back,
-        // so the flag is already stored when this screen is popped. ErrorState goes back without
+        Navigation.NavigateBack -> navigator().navigateBack()
+        // EndRide stores KEY_END_RIDE_REQUESTED as true in the saved state before going back,
+        // so the flag is already stored when this screen is popped. NavigateBack goes back without
         // it.
-        Navigation.LoadingState ->
-            // endride: written as set(savedState(), ...), which the navigator has not; the result goes on
-            // the previous entry as the helmet check's does (the map observes it there).
+        Navigation.EndRide ->
+            // The result goes on the previous entry, as the helmet check's does (the map observes it
+            // there).
             navigator().apply {
                 previousEntry().set(
                     KEY_END_RIDE_REQUESTED,
@@ -26,7 +26,7 @@ class EndRideWithRenviViaFragment : FlowButton() {
                 )
                 navigateBack()
             }
-        Navigation.ContentState ->
+        Navigation.ContactSupport ->
             navigator().navigate(RiderDirections.toSupport(SupportOrigin.EndRideBikeLock()))
     }
 

@@ -31,7 +31,7 @@ fun EndRideWithRenviViaScreen(
     }
 
     // This runs on every resume, including the first one and each return from the support screen
-    // that ContentState opens.
+    // that ContactSupport opens.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         viewModel.onDismiss()
     }
@@ -59,8 +59,8 @@ private fun EndRideWithRenviViaScreenContent(
         is LockScreenState.Content -> {
             val context = LocalContext.current
 
-            // endride: the built InformationScreen takes its top bar and the contact action by these
-            // names (the style's top bar is the app bar with back).
+            // InformationScreen takes its top bar and the contact action by these names (the
+            // style's top bar is the app bar with back).
             InformationScreen(
                 topBar = { DottAppBar(onBackClick = onBackClick) },
                 painter = painterResource(state.image),

@@ -68,14 +68,14 @@ class RenviViaViewModel(
         viewModelScope.launch {
             hasLockedRenviViaUseCase.observeHasLockedRenviVia().collect {
                 if (it) {
-                    events.value = Navigation.LoadingState
+                    events.value = Navigation.EndRide
                 }
             }
         }
     }
 
     fun showLockDetected() {
-        events.value = Navigation.ErrorState
+        events.value = Navigation.NavigateBack
     }
 
     fun clearEvent() {
@@ -84,14 +84,14 @@ class RenviViaViewModel(
 
     fun onContinue() {
         analytics.tapContactUs()
-        events.value = Navigation.ContentState
+        events.value = Navigation.ContactSupport
     }
 
     fun onNextAttempt() {
         // Once the index reaches items.size, this tap is the OK on the not-detected screen.
         if (attemptIndex.value >= lockConfig.value.items.size) {
             analyticsLockNotDetected.tapOkRenviViaNotDetected()
-            events.value = Navigation.LoadingState
+            events.value = Navigation.EndRide
         } else {
             // Attempt numbers are reported 1-based.
             analytics.tapOk((attemptIndex.value + 1).toString())

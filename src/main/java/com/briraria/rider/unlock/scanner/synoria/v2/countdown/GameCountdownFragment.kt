@@ -16,7 +16,7 @@ class GameCountdownFragment : GameCountdownFragmentBase() {
     /**
      * These are navigation arguments, read from the fragment's arguments on first access.
      */
-    private val viewModel: CountdownFragmentArgs by navArgs()
+    private val args: CountdownFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,7 +36,7 @@ class GameCountdownFragment : GameCountdownFragmentBase() {
                             // The to_game action must be valid from the current destination; the
                             // same synoria details are passed on unchanged.
                             findNavController().navigate(
-                                GameCountdownDirections.toGame(viewModel.argSynoriaDetails)
+                                GameCountdownDirections.toGame(args.argSynoriaDetails)
                             )
                         }
                     }

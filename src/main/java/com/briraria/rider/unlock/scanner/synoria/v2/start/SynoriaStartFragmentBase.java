@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import elridor.BatteryDetails;
+import elridor.SynoriaStartFragmentInjector;
 
 /**
  * Wraps the fragment's context and injects once on attach. The instance must be a
@@ -73,7 +73,7 @@ public abstract class SynoriaStartFragmentBase extends Fragment implements Gener
             // Set first so that the two onAttach overloads inject only once. A failed injection is
             // not retried.
             injected = true;
-            ((BatteryDetails) generatedComponent()).injectSynoriaStartFragment((SynoriaStartFragment) UnsafeCasts.unsafeCast(this));
+            ((SynoriaStartFragmentInjector) generatedComponent()).injectSynoriaStartFragment((SynoriaStartFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

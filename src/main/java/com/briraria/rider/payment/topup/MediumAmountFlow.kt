@@ -6,11 +6,11 @@ import app.topup.TopUpAmount
 import app.topup.TopUpAmounts
 
 @Suppress("unused")
-private class MappedFlowA(
+private class MediumAmountFlow(
     private val flow: Flow<TopUpAmounts?>,
 ) : Flow<TopUpAmount?> {
     /**
-     * Each upstream TopUpAmounts becomes one emission of its high amount, in the same order.
+     * Each upstream TopUpAmounts becomes one emission of its medium amount, in the same order.
      */
-    override suspend fun collect(collector: FlowCollector<TopUpAmount?>) = flow.collect(MappedFlowACollector(collector))
+    override suspend fun collect(collector: FlowCollector<TopUpAmount?>) = flow.collect(MediumAmountFlowCollector(collector))
 }

@@ -3,7 +3,7 @@ package com.briraria.rider.unlock.scanner
 /**
  * The cases carry no data, so callers can match them by identity.
  */
-sealed class ScannerDialog {
-    object Confirm : ScannerDialog()
-    object Dismiss : ScannerDialog()
+sealed class UnlockButtonState {
+    object Confirm : UnlockButtonState()
+    object Dismiss : UnlockButtonState()
 }

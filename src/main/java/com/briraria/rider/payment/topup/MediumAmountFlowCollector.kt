@@ -5,7 +5,7 @@ import app.topup.TopUpAmount
 import app.topup.TopUpAmounts
 
 @Suppress("unused")
-internal class MappedFlowCCollector(
+internal class MediumAmountFlowCollector(
     private val collector: FlowCollector<TopUpAmount?>,
 ) : FlowCollector<TopUpAmounts?> {
     /**

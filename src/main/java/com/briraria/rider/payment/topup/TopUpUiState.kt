@@ -3,8 +3,8 @@ package com.briraria.rider.payment.topup
 import app.topup.SelectedPaymentMethodUiModel
 import app.topup.TopUpAmountUiModel
 
-internal sealed interface TopUpState2 {
-    data object Loading : TopUpState2
+internal sealed interface TopUpUiState {
+    data object Loading : TopUpUiState
     /**
      * Content always carries exactly three amount options: low, medium and high.
      */
@@ -15,5 +15,5 @@ internal sealed interface TopUpState2 {
         val topUpEnabled: Boolean,
         val selectedPaymentMethodUiModel: SelectedPaymentMethodUiModel,
         val futureBalanceDescription: String?
-    ) : TopUpState2
+    ) : TopUpUiState
 }

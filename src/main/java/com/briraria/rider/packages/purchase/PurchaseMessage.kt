@@ -3,4 +3,4 @@ package com.briraria.rider.packages.purchase
 import androidx.annotation.StringRes
 
 /** A message of the purchase screen (PurchasePackagesViewModel's notifications): its text's id. */
-data class SurveyAnswer(@StringRes val messageId: Int)
+data class PurchaseMessage(@StringRes val messageId: Int)

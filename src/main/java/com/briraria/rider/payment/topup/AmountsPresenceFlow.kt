@@ -4,7 +4,7 @@ import app.topup.TopUpAmounts
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class PresenceFlow2(
+class AmountsPresenceFlow(
     private val flow: Flow<TopUpAmounts?>,
 ) : Flow<Boolean> {
     /**

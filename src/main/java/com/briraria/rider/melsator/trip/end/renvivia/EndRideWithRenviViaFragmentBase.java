@@ -19,10 +19,10 @@ import dagger.hilt.internal.UnsafeCasts;
 import endtrip.lock.EndRideWithRenviViaInjector;
 
 /**
- * Base for EndRideWithRenviViaFragment (written from its caller, as the helmet check's Hilt_EndRideWithHelmetFragment). It wraps the host context and injects the fragment when it
+ * Hilt base of EndRideWithRenviViaFragment, like the helmet check's Hilt_EndRideWithHelmetFragment. It wraps the host context and injects the fragment when it
  * is attached.
  */
-public abstract class FlowButton extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class EndRideWithRenviViaFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -36,7 +36,7 @@ public abstract class FlowButton extends Fragment implements GeneratedComponentM
 
   private boolean injected = false;
 
-  FlowButton() {
+  EndRideWithRenviViaFragmentBase() {
   }
 
   private void injectContext() {

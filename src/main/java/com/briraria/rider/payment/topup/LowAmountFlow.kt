@@ -6,11 +6,11 @@ import app.topup.TopUpAmount
 import app.topup.TopUpAmounts
 
 @Suppress("unused")
-private class MappedFlowB(
+private class LowAmountFlow(
     private val flow: Flow<TopUpAmounts?>,
 ) : Flow<TopUpAmount?> {
     /**
      * Each upstream TopUpAmounts becomes one emission of its low amount, in the same order.
      */
-    override suspend fun collect(collector: FlowCollector<TopUpAmount?>) = flow.collect(MappedFlowBCollector(collector))
+    override suspend fun collect(collector: FlowCollector<TopUpAmount?>) = flow.collect(LowAmountFlowCollector(collector))
 }

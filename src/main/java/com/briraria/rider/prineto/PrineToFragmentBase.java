@@ -18,17 +18,17 @@ import dagger.hilt.internal.UnsafeCasts;
 import prineto.PrineToListener;
 
 /**
- * Hilt fragment base of PrineToFragment (the name the fragment extends). Injection runs from the attach callbacks, never from the constructor,
+ * Hilt fragment base of PrineToFragment. Injection runs from the attach callbacks, never from the constructor,
  * because a fragment has no context until it is attached.
  */
-public abstract class FlowButton extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class PrineToFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private volatile FragmentComponentManager componentManager;
    private boolean baseContextAvailable = false;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
-   FlowButton() {
+   PrineToFragmentBase() {
    }
 
    /**
