@@ -49,7 +49,7 @@ internal fun AccountDeleteSuccessScreen(
     }
     // Runs each time the screen reaches the resumed state.
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onSkipClicked()
+        viewModel.onScreenResumed()
     }
 
     AccountDeleteSuccessScreenContent(

@@ -59,7 +59,7 @@ internal class PrivacyPolicyViewModel(
     }
   }
 
-  fun onSkipClicked() {
+  fun onScreenResumed() {
     analytics.viewDeleteAccountSuccess()
   }
 }

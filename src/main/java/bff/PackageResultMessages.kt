@@ -46,15 +46,15 @@ class ClientEventDsl {
 fun clientEvent(block: ClientEventDsl.() -> Unit): ClientEvent =
     ClientEvent.newBuilder().setInitialize(ClientEventDsl().apply(block).value).build()
 
-/** A ProductEvent: the product id ([text]) and its context, one of [icon], [action] or [style]. */
+/** A ProductEvent: the product id ([productId]) and its context, one of [subscriptionCancellation], [subscriptionReactivation] or [packagePurchaseSuccess]. */
 class ProductEventDsl(internal val builder: ProductEvent.ProductEventBuilder) {
-    var text: String = ""
+    var productId: String = ""
         set(value) { field = value; builder.setProductId(value) }
-    var icon: ProductEvent.SubscriptionCancellation? = null
+    var subscriptionCancellation: ProductEvent.SubscriptionCancellation? = null
         set(value) { field = value; builder.setSubscriptionCancellation(value) }
-    var action: ProductEvent.SubscriptionReactivation? = null
+    var subscriptionReactivation: ProductEvent.SubscriptionReactivation? = null
         set(value) { field = value; builder.setSubscriptionReactivation(value) }
-    var style: ProductEvent.PackagePurchaseSuccess? = null
+    var packagePurchaseSuccess: ProductEvent.PackagePurchaseSuccess? = null
         set(value) { field = value; builder.setPackagePurchaseSuccess(value) }
 }
 

@@ -73,9 +73,9 @@ private fun drawBarcodeOverlay(
         xOffset = (canvasHeight * (imageWidth / imageHeight.toFloat()) - canvasWidth) / 2
     }
     barcodeInfo.barcode.cornerPoints?.let { cornerPoints ->
-        val opt =
+        val canvasPoints =
             cornerPoints.map { PointF(mapX(scale, xOffset, it.x), mapY(scale, yOffset, it.y)) }
-        val path = buildPath(opt)
+        val path = buildPath(canvasPoints)
         drawScope.drawPath(path, Color.Red, 0.72f, style = Fill)
         drawScope.drawPath(
             path,

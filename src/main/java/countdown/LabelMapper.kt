@@ -29,7 +29,7 @@ object LabelMapper {
 
       val primaryButtonState = reservedTrip.primaryButton
 
-      val sentiment = UiText.ofText(
+      val buttonText = UiText.ofText(
         primaryButtonState.text,
       )
 
@@ -56,7 +56,7 @@ object LabelMapper {
 
       val primaryButton = PrimaryButtonUIModel(
         icon = icon,
-        text = sentiment,
+        text = buttonText,
         type = action,
         state = status,
         style = style,

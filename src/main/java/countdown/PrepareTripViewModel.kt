@@ -144,7 +144,7 @@ internal class PrepareTripViewModel(
                         outOfBoundsAcknowledged = false,
                         paymentCallbackUrl = paymentCallbackUrl,
                         reservation = rideStartMode == RideStartMode.RESERVATION,
-                        source = null,
+                        vehicleId = null,
                         startMode = StartTripRepository.StartMode.QuickStart
                     )
 

@@ -16,12 +16,12 @@ internal class ReservationStarter(
         vehicleCode: IdentificationCode,
         successUrl: PaymentCallbackUrl,
         discountCase: DiscountCase,
-        openLocationCallback: (String, StartTripIntentionId) -> Unit,
+        strongAuthenticationPerformed: (String, StartTripIntentionId) -> Unit,
     ) = quickStartRideUseCase.startTrip(
         code = vehicleCode,
         paymentCallbackUrl = successUrl,
         discountCase = discountCase,
         rideStartMode = RideStartMode.RESERVATION,
-        strongAuthenticationPerformed = openLocationCallback,
+        strongAuthenticationPerformed = strongAuthenticationPerformed,
     )
 }

@@ -7,7 +7,7 @@ import utils.CardNumberMasker
 
 class CrashlyticsTimberTree(
     private val firebaseCrashlytics: FirebaseCrashlytics,
-    private val parser: CardNumberMasker,
+    private val cardNumberMasker: CardNumberMasker,
 ) : Timber.Tree() {
     /**
      * Verbose and debug calls are dropped, so only INFO and above reach Crashlytics.
@@ -24,15 +24,15 @@ class CrashlyticsTimberTree(
         t: Throwable?,
     ) {
         // Card numbers are masked before the message is passed to Crashlytics.
-        val parsedMessage = parser.maskCardNumbers(message)
+        val maskedMessage = cardNumberMasker.maskCardNumbers(message)
 
-        firebaseCrashlytics.log(parsedMessage)
+        firebaseCrashlytics.log(maskedMessage)
 
         // With no throwable, only the message is logged and no exception is recorded.
         if (t != null) {
             // Wrap the throwable so its message is masked before it is reported
             t.message?.let { throwableMessage ->
-                val masked = parser.maskCardNumbers(throwableMessage)
+                val masked = cardNumberMasker.maskCardNumbers(throwableMessage)
                 firebaseCrashlytics.recordException(Throwable(masked, t))
             } ?: firebaseCrashlytics.recordException(t)
         }

@@ -7,7 +7,7 @@ public abstract class CredentialOptions {
     /**
      * The bundles go to the builder as request data, then candidate query data.
      */
-    public static CredentialOption.Builder newCredentialOptionBuilder(String type, Bundle bundle, Bundle bundle2) {
-        return new CredentialOption.Builder(type, bundle, bundle2);
+    public static CredentialOption.Builder newCredentialOptionBuilder(String type, Bundle requestData, Bundle candidateQueryData) {
+        return new CredentialOption.Builder(type, requestData, candidateQueryData);
     }
 }

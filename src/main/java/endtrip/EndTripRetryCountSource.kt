@@ -12,8 +12,7 @@ public class EndTripRetryCountSource(
     private val configRepository: ConfigStatusTracker,
 ) {
     public fun observeRetryCount(): Flow<Long> {
-        val flow = configRepository.observeConfig(MAXIMUM_RETRY_COUNT_KEY)
-        return RetryCountFlow(flow)
+        return RetryCountFlow(configRepository.observeConfig(MAXIMUM_RETRY_COUNT_KEY))
     }
 
     /**
@@ -23,9 +22,7 @@ public class EndTripRetryCountSource(
         private val flow: Flow<ConfigStatus>,
     ) : Flow<Long> {
         override suspend fun collect(collector: FlowCollector<Long>) {
-            val retryCountCollector = RetryCountCollector(collector)
-
-            flow.collect(retryCountCollector)
+            flow.collect(RetryCountCollector(collector))
         }
 
         private class RetryCountCollector(

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
 /**
  * Typed as a LazyItemScope extension so it fits lazy-list item slots.
  */
-val invoiceItemLambda: @Composable LazyItemScope.() -> Unit = { LoadMoreItem() }
+val loadMoreItemContent: @Composable LazyItemScope.() -> Unit = { LoadMoreItem() }

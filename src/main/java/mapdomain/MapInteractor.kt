@@ -23,7 +23,7 @@ class MapInteractor(private val melsaTorInstructions: MelsaTorInstructions) {
         // The app must be updated before the map can be used.
         MelsaTorState.ForceUpdate -> State.Unavailable
         is MelsaTorState.Riding -> when (activeTrip) {
-            is TripItem.ReservedTrip -> State.Reserved(activeTrip as TripItem.ReservedTrip)
+            is TripItem.ReservedTrip -> State.Reserved(activeTrip)
             else -> State.Riding(activeTrip)
         }
         is MelsaTorState.EvdeTiaInstructions -> State.AldeZa(evdeTia)

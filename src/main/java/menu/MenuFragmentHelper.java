@@ -8,7 +8,7 @@ public abstract class MenuFragmentHelper {
   /**
    * Writes the provider straight into the fragment's field, replacing any earlier value.
    */
-  public static void setFragmentListener(MenuFragment fragment, StaticLinkProvider internalDeepLinkProvider) {
+  public static void injectHelpInternalDeepLinkProvider(MenuFragment fragment, StaticLinkProvider internalDeepLinkProvider) {
     fragment.helpInternalDeepLinkProvider = internalDeepLinkProvider;
   }
 }

@@ -86,7 +86,7 @@ private fun MenuScreenContent(items: List<MenuItem>, onMenuItemClick:(MenuItemTy
                         // recomposition, so it follows the active locale and resources.
                         MenuItemRow(
                             title = item.title.resolve(LocalContext.current).toString(),
-                            icon = item.type.getTitleResId()
+                            icon = item.type.getIconResId()
                         ) {
                             onMenuItemClick(item.type)
                         }
@@ -125,10 +125,10 @@ private fun MenuItemRow(title: String, icon: Int?, onClick: () -> Unit) {
 }
 
 /**
- * Despite the name, this returns an icon drawable. SIGNUP, LOGIN and ACCOUNT share one icon.
+ * Returns an icon drawable. SIGNUP, LOGIN and ACCOUNT share one icon.
  * Because the when is the return value, it must cover every MenuItemType.
  */
-private fun MenuItemType.getTitleResId(): Int? {
+private fun MenuItemType.getIconResId(): Int? {
         return when (this) {
             MenuItemType.SIGNUP -> ImageResources.iconAccount
             MenuItemType.LOGIN -> ImageResources.iconAccount

@@ -19,8 +19,7 @@ class MetricsInterceptor private constructor(
         next: Channel
     ): ClientCall<ReqT, RespT> {
         // The call comes from next with method and callOptions unchanged.
-        val call = next.newCall(method, callOptions)
-        return call
+        return next.newCall(method, callOptions)
     }
 
     class Builder(private val context: Context) {

@@ -1,6 +1,6 @@
 package account.name
 
-import account.Region
+import account.NameEditViewModel
 import account.Visibility
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
@@ -35,7 +35,7 @@ import style.DottTheme
  */
 @Composable
 internal fun NameScreen(
-    viewModel: Region = viewModel(),
+    viewModel: NameEditViewModel = viewModel(),
     onNavigationEvent: (Navigation?) -> Unit,
 ) {
     ConsumeEventEffect(viewModel.dialogStateFlow, onConsumed = viewModel::dismissDialog) {

@@ -55,11 +55,11 @@ import app.resources.ids.IconCode
 import theme.AppTheme
 import designsystem.R as DesignSystemR
 
-private val RowPadding = 40.dp
+private val EndTripButtonMinHeight = 40.dp
 
 private val IconSize = 32.dp
 
-private val TextPadding = 40.dp
+private val SecondaryButtonIconSize = 40.dp
 
 @Composable
 fun ActiveRenteTiaRow(
@@ -120,7 +120,7 @@ fun ActiveRenteTiaRow(
             modifier = Modifier
                 .padding(vertical = AppTheme.spacing.medium)
                 .padding(end = AppTheme.spacing.medium)
-                .heightIn(min = RowPadding),
+                .heightIn(min = EndTripButtonMinHeight),
             variant = ButtonVariant.Danger,
             onClick = { onEndTripClicked(row.tripId.value) }
         )
@@ -164,7 +164,7 @@ private fun SecondaryButton(
             Image(
                 painter = painterResource(icon),
                 contentDescription = button.action.toString(),
-                modifier = Modifier.size(TextPadding)
+                modifier = Modifier.size(SecondaryButtonIconSize)
             )
         }
     }

@@ -1234,7 +1234,7 @@ public final class RiderComponent implements
             // background: the full-screen menu (the map's menu button opens it, RiderDirections.toMenu)
             @Override
             public void injectMenuFragment(com.briraria.rider.melsator.menu.MenuFragment fragment) {
-                menu.MenuFragmentHelper.setFragmentListener(fragment, new deeplink.StaticLinkProvider(application));
+                menu.MenuFragmentHelper.injectHelpInternalDeepLinkProvider(fragment, new deeplink.StaticLinkProvider(application));
             }
 
             @Override
@@ -2423,7 +2423,7 @@ public final class RiderComponent implements
                 userSessionFlow.get(),
                 new messaging2.RecipientObserverFactory(messageDispatcher.get())));
         // The name screen: the names go to the profile (upsertProfile).
-        providers.put(account.Region.class, () -> new account.Region(
+        providers.put(account.NameEditViewModel.class, () -> new account.NameEditViewModel(
                 new account.NameTracker(analyticsHub.get()),
                 new user.SetUserInteractor(new profile.ProfileUpdater(functionsApiClient.get())),
                 userSessionFlow.get(),

@@ -8,8 +8,8 @@ import app.parking4.ParkingSpotItem
  */
 internal class CleanupSuspendLambda {
     // The combined value is always null.
-    suspend operator fun invoke(abstractBase: AbstractBase?, maybeActiveTrip: ParkingSpotItem?): Any? {
-        maybeActiveTrip?.isNotFull
+    suspend operator fun invoke(abstractBase: AbstractBase?, parkingSpot: ParkingSpotItem?): Any? {
+        parkingSpot?.isNotFull
         return null
     }
 }

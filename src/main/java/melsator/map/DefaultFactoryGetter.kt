@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider
  */
 class `DefaultFactoryGetter` (
     private val fragment: Fragment,
-    private val lazy: Lazy<*>,
+    private val ownerLazy: Lazy<*>,
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
         // Use the owner's default factory when it has one, else the fragment's.
-        val provider = lazy.value as? HasDefaultViewModelProviderFactory
+        val provider = ownerLazy.value as? HasDefaultViewModelProviderFactory
         return provider?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -16,7 +16,6 @@ class DeferredFlowCollector(
         collector: FlowCollector<Any?>,
         value: Boolean,
     ) {
-        val flow: Flow<Any?> = function()
-        collector.emitAll(flow)
+        collector.emitAll(function())
     }
 }

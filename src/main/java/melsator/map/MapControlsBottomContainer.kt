@@ -375,9 +375,9 @@ private fun MainButton(
 @Composable
 fun MapControlsBottomContainer(
     modifier: Modifier = Modifier,
-    sideEffect: MapMainButtonState,
+    mainButton: MapMainButtonState,
     locateButton: LocateButtonState,
-    showMenuLegend: Boolean,
+    isMenuOpen: Boolean,
     showMenu: Boolean,
     showHelp: Boolean,
     buttonOffset: Offset,
@@ -393,7 +393,7 @@ fun MapControlsBottomContainer(
 ) {
 
     // Last measured pixel height of the main button, written from its onGloballyPositioned
-    // callback. It stays 0 until the first layout, so the first frame with a side effect lifts the
+    // callback. It stays 0 until the first layout, so the first frame with a main button lifts the
     // column by spacing alone.
     var height by remember { mutableStateOf(0) }
 
@@ -405,17 +405,17 @@ fun MapControlsBottomContainer(
             // column already sits above that inset.
             val buttonPosition = density.run { buttonOffset.offset.toDp() } - bottomInset
 
-            // compensate for the main button's height while a side effect is shown
-            val sideEffectOffset = if (sideEffect != MapMainButtonState.None) {
+            // compensate for the main button's height while a main button is shown
+            val mainButtonOffset = if (mainButton != MapMainButtonState.None) {
                 -density.run { height.toDp() } - MapControlsTheme.dimensions.spacing
             } else {
-                // With no side effect, the column rises by one spacing. With a side effect, the
+                // With no main button, the column rises by one spacing. With a main button, the
                 // button height plus spacing is subtracted. Example at density 2 with 8dp spacing:
                 // offset 300px is 150dp, minus a 48px (24dp) inset gives 126dp. A 112px (56dp)
                 // button then gives 126 - 56 - 8 = 62dp.
                 MapControlsTheme.dimensions.spacing
             }
-            buttonPosition + sideEffectOffset
+            buttonPosition + mainButtonOffset
         }
 
         // A relative offset leaves the column where the Row places it.
@@ -435,7 +435,7 @@ fun MapControlsBottomContainer(
         ) {
             MenuButton(
                 visible = showMenu,
-                opened = showMenuLegend,
+                opened = isMenuOpen,
                 modifier = Modifier,
                 onClick = onMenuClick,
                 onLongClick = onMenuLongClick,
@@ -490,7 +490,7 @@ fun MapControlsBottomContainer(
         // The callback comes after padding in the chain, so the recorded height is the button
         // without its padding. The extra spacing subtracted above stands in for that padding.
         MainButton(
-            mainButton = sideEffect,
+            mainButton = mainButton,
             modifier = Modifier
                 .padding(MapControlsTheme.dimensions.spacing)
                 .onGloballyPositioned { height = it.size.height },

@@ -51,14 +51,14 @@ private fun LocationPermissionRationale() {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
 
-        val asteriks = stringResource(
+        val highlight = stringResource(
             R.string.location_permission_rationale_highlight,
         )
 
         // The highlight string is passed as the format argument, so the message normally contains
         // it verbatim and it can be located below.
         val text = stringResource(
-            R.string.location_permission_rationale_message, asteriks
+            R.string.location_permission_rationale_message, highlight
 
         )
 
@@ -68,12 +68,12 @@ private fun LocationPermissionRationale() {
             // indexOf returns -1 when the highlight text does not appear in the message, for
             // example in a translation that rewords it. The message is then shown without
             // emphasis. Only the first occurrence is emphasised.
-            val startIndex = text.indexOf(asteriks)
+            val startIndex = text.indexOf(highlight)
             if (startIndex >= 0) {
                 addStyle(
                     style = SpanStyle(fontWeight = FontWeight.Black),
                     start = startIndex,
-                    end = startIndex + asteriks.length,
+                    end = startIndex + highlight.length,
                 )
             }
         }
@@ -164,7 +164,7 @@ fun MapControls(
         onMenuButtonLongClick = viewModel::onMenuToggleClicked,
         onFollowUserSettingClick = viewModel::onMyLocationClicked,
         onButtonClick = viewModel::onButtonClick,
-        onZoomLevel = zoomLevelState.value,
+        zoomLevel = zoomLevelState.value,
         isLoadingState = isLoading,
     )
 }
@@ -196,7 +196,7 @@ private fun MapControlsContent(
     onMenuButtonLongClick: () -> Unit,
     onFollowUserSettingClick: () -> Unit,
     onButtonClick: (Action?) -> Unit,
-    onZoomLevel: Float? = null,
+    zoomLevel: Float? = null,
     isLoadingState: Boolean = false,
 ) {
     AppTheme {
@@ -205,7 +205,7 @@ private fun MapControlsContent(
         val isCyneVikPromoBannerVisible = isOfferPromo && !isLoadingState
         // Both the loading case and a null card state become Hidden, so TopContainer never
         // receives null.
-        val shouldShowOfferTimer = (
+        val vehicleFilterState = (
             if (isLoadingState) {
                 null
             } else {
@@ -215,7 +215,7 @@ private fun MapControlsContent(
         // Forced to null while loading, so the bottom section falls back to BottomContainer.
         // HomeViewBottomContainer is used only when a home view state exists and permission is not
         // pending.
-        val isVisible = if (isLoadingState) null else homeViewState
+        val homeView = if (isLoadingState) null else homeViewState
         // Both the loading case and a null buttons state become Default, and both bottom
         // containers share this value.
         val visibleButtonsState = (
@@ -248,7 +248,7 @@ private fun MapControlsContent(
                     modifier = Modifier.align(Alignment.TopStart),
                 ) {
                     MapControlsTopContainer(
-                        vehicleFilterState = shouldShowOfferTimer,
+                        vehicleFilterState = vehicleFilterState,
                         isCyneVikPromoVisible = isCyneVikPromoBannerVisible,
                         notification = mapMessage,
                         onCyneVikPromoBannerClick = onCyneVikPromoBannerClick,
@@ -265,10 +265,10 @@ private fun MapControlsContent(
             Column(
                 modifier = Modifier.align(Alignment.BottomCenter),
             ) {
-                // The smart cast to non-null relies on isVisible being a local val.
-                if (isVisible != null) {
+                // The smart cast to non-null relies on homeView being a local val.
+                if (homeView != null) {
                     MapControlsBottomContainerBffV2(
-                        homeView = isVisible,
+                        homeView = homeView,
                         mainButton = mainButtonState,
                         locateButton = userLocationState,
                         isMenuOpen = isMenuOpen,
@@ -284,9 +284,9 @@ private fun MapControlsContent(
                     )
                 } else {
                     MapControlsBottomContainer(
-                        sideEffect = mainButtonState,
+                        mainButton = mainButtonState,
                         locateButton = userLocationState,
-                        showMenuLegend = isMenuOpen,
+                        isMenuOpen = isMenuOpen,
                         showMenu = true,
                         showHelp = true,
                         buttonOffset = buttonOffset,
@@ -304,9 +304,9 @@ private fun MapControlsContent(
             // Shown only when the camera reports a zoom level. The width of 5 pads short values,
             // so 3.5 reads "Zoom: 3.50" and 12.3456 reads "Zoom:12.35". String.format uses the
             // default locale, so the decimal separator may be a comma.
-            if (onZoomLevel != null) {
+            if (zoomLevel != null) {
                 Text(
-                    text = "Zoom:%5.2f".format(onZoomLevel),
+                    text = "Zoom:%5.2f".format(zoomLevel),
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .background(

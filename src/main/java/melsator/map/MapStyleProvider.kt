@@ -37,7 +37,7 @@ class MapStyleProvider(
 
   // Bundled style, used when the remote config has no style for the current theme
   private fun readStyleJson(): String = context.resources.openRawResource(
-    ResourceFlags.resource,
+    ResourceFlags.mapStyle,
   ).bufferedReader().use { it.readText() }
 
   /**

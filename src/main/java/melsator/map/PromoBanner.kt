@@ -19,11 +19,11 @@ fun CyneVikPromoBanner(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val d: Modifier = modifier
+    val cardModifier: Modifier = modifier
         .fillMaxWidth()
         .clickable(onClick = onClick)
     Card(
-        d,
+        cardModifier,
         RoundedCornerShape(
             DottTheme
                 .dimensions

@@ -97,11 +97,11 @@ object PromoEligibility {
                 // For a configured "ABC": a null pending code gives true, a pending "ABC" gives
                 // true, and a pending "XYZ" gives false. An empty configured code always gives
                 // false.
-                val flag: Boolean =
+                val isEligible: Boolean =
                     value.promo.length > 0 && (
                         promoCode == null || promoCode.value == value.promo
                     )
-                        collector.emit(flag)
+                        collector.emit(isEligible)
                     }
                 }
             }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.CancellableContinuation
  * Resumes the waiting coroutine; if it was cancelled, the result is dropped.
  */
 class ResultContinuationCallback(private val continuation: CancellableContinuation<GoogleMap>) : OnMapReadyCallback {
-    override fun onMapReady(it: GoogleMap) = continuation.resume(it)
+    override fun onMapReady(googleMap: GoogleMap) = continuation.resume(googleMap)
 }

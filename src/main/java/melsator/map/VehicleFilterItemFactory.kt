@@ -16,10 +16,10 @@ object VehicleFilterItemFactory {
     buildScooterFilter(vehicleTypes),
   )
 
-  private fun buildCountFilter(vehicleType: Int): VehicleFilterDropDownItem {
+  private fun buildCountFilter(vehicleTypeCount: Int): VehicleFilterDropDownItem {
     // Only a size of exactly three gets the three-type icon. The size counts duplicates if the
     // collection holds any.
-    val filterRes = if (vehicleType == 3) IconCode.allVehiclesThreeTypes else IconCode.allVehicles
+    val filterRes = if (vehicleTypeCount == 3) IconCode.allVehiclesThreeTypes else IconCode.allVehicles
 
     return VehicleFilterDropDownItem(
       StringResourceIds.allVehicles,

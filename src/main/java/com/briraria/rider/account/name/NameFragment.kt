@@ -1,6 +1,6 @@
 package com.briraria.rider.account.name
 
-import account.Region
+import account.NameEditViewModel
 import account.name.NameScreen
 import account.name.Navigation
 import android.os.Bundle
@@ -17,7 +17,7 @@ class NameFragment : NameFragmentBase() {
 
     companion object {}
 
-    private val viewModel: Region by viewModels()
+    private val viewModel: NameEditViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

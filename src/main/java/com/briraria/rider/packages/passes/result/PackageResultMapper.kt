@@ -54,7 +54,7 @@ private fun buildPackageResult(message: String, packageResultContext: com.brirar
                     icon = ProductEvent.SubscriptionCancellation.getDefaultInstance()
                 }
                 com.briraria.rider.libbffdata.PackageResultContext.SubscriptionReactivation -> {
-                    action = ProductEvent.SubscriptionReactivation.getDefaultInstance()
+                    subscriptionReactivation = ProductEvent.SubscriptionReactivation.getDefaultInstance()
                 }
                 com.briraria.rider.libbffdata.PackageResultContext.PackagePurchaseSuccess -> {
                     packagePurchaseSuccess = ProductEvent.PackagePurchaseSuccess.getDefaultInstance()

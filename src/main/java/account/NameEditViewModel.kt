@@ -32,7 +32,7 @@ import app.user.AuthState
 import app.user.UserSessionFlow
 import app.resources.ids.UiText
 
-internal class Region(
+internal class NameEditViewModel(
     private val analytics: NameTracker,
     private val setNameInteractor: SetUserInteractor,
     private val userInteractor: UserSessionFlow,
