@@ -8,7 +8,7 @@ public abstract class PassDetailsRepositoryModule implements dagger.internal.Fac
 
     public static PackageViewStub provideRepository(Channel2 channel) {
         // The cast throws if ChannelMapper's result is not a PackageViewStub.
-        return (PackageViewStub) dagger.internal.Preconditions.checkNotNullFromProvides(ChannelMapper.INSTANCE.mapChannel(channel));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ChannelMapper.INSTANCE.mapChannel(channel));
     }
 
 }

@@ -3,4 +3,4 @@ package receipt
 /**
  * The stream answered with neither a receipt nor an error message.
  */
-data object LocalTarget : HebrewLocaleAnalytics
+data object LocalTarget : ReceiptStreamResult

@@ -11,6 +11,6 @@ public abstract class NetworkModule implements dagger.internal.Factory {
     public static ReceiptViewStub provideService(
         Channel2 ch) {
         ReceiptViewStub viewStub = ReceiptChannelFactory.INSTANCE.createChannel(ch);
-        return (ReceiptViewStub) dagger.internal.Preconditions.checkNotNullFromProvides(viewStub);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(viewStub);
     }
 }

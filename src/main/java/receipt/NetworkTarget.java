@@ -1,6 +1,6 @@
 package receipt;
 
-public final class NetworkTarget implements HebrewLocaleAnalytics {
+public final class NetworkTarget implements ReceiptStreamResult {
     public static final NetworkTarget instance = new NetworkTarget();
 
     private NetworkTarget() {

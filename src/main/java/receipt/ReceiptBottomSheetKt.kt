@@ -5,7 +5,7 @@ import com.briraria.rider.receipt.ReceiptBottomSheet
 /**
  * The sheet's title, message and button text come from the title, description and confirm text.
  */
-fun BatteryDetails.toBottomSheet(): ReceiptBottomSheet = ReceiptBottomSheet(
+fun ConfirmationSheet.toBottomSheet(): ReceiptBottomSheet = ReceiptBottomSheet(
     title = title,
     message = description,
     buttonText = confirmText,

@@ -81,12 +81,12 @@ fun ReceiptScreen.BottomCard.toDialogView(): BottomCard {
     )
 }
 
-private fun ReceiptScreen.BottomSheet.toConfirmationDialog(): BatteryDetails {
+private fun ReceiptScreen.BottomSheet.toConfirmationDialog(): ConfirmationSheet {
     val title = titleText
     val description = bodyText
     val confirmText = confirmationButtonText
 
-    return BatteryDetails(title, description, confirmText)
+    return ConfirmationSheet(title, description, confirmText)
 }
 
 private fun ReceiptScreen.BottomButton.toButton(): ActionElement? {
@@ -164,7 +164,7 @@ private fun ReceiptScreen.buildReceiptView(): ReceiptView {
     )
 }
 
-fun ReceiptScreen.InformationList.toInformationMessages(): Navigation2 {
+fun ReceiptScreen.InformationList.toInformationMessages(): InformationMessages {
     // The two lists are never merged: plain messages, with no icon, are used only when the icon
     // list is empty.
     val iconMessagesList: List<InformationMessage> = if (informationMessagesWithIconList.isEmpty()) {
@@ -175,7 +175,7 @@ fun ReceiptScreen.InformationList.toInformationMessages(): Navigation2 {
         informationMessagesWithIconList.map { it.toInformationMessage() }
     }
 
-    return Navigation2(iconMessagesList)
+    return InformationMessages(iconMessagesList)
 }
 
 private fun ReceiptScreen.OverviewTotal.toTotal(): Total {

@@ -69,7 +69,7 @@ import theme.AppTheme
 @Composable
 fun ReceiptScreenV2(
     viewModel: ReceiptViewModel = viewModel(),
-    onNavigation: (Analytics) -> Unit,
+    onNavigation: (ReceiptNavigation) -> Unit,
 ) {
     val viewState by collectAsStateWithLifecycle(viewModel.resultState)
     val notification by collectAsStateWithLifecycle(viewModel.status)
@@ -80,16 +80,16 @@ fun ReceiptScreenV2(
     )
 
     // ON_RESUME fires on the first display as well as on every return to the screen.
-    // onReceiptDismissed therefore runs each time the screen comes back to the foreground.
+    // onReceiptShown therefore runs each time the screen comes back to the foreground.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME, LocalLifecycleOwner.current) {
-        viewModel.onReceiptDismissed()
+        viewModel.onReceiptShown()
     }
 
     ReceiptScreenContent(
         viewState = viewState,
         notification = notification as? NotificationMessage,
         onMessage = viewModel::sendMessage,
-        onBackClick = viewModel::showReceipt,
+        onBackClick = viewModel::dismissReceipt,
         onAction = viewModel::onButtonClick,
     )
 }
@@ -208,7 +208,7 @@ internal fun Content(
                 // receipt's total.
                 ReceiptRideWithTotal(total = view.overviewTotal)
 
-                ReceiptExtraInformation(navigation = view.toast)
+                ReceiptExtraInformation(information = view.toast)
 
                 // The details link appears only when there are lines to list. With no lines the
                 // sheet would hold only the title, divider and total.
@@ -536,15 +536,15 @@ private fun Total(total: Total) {
 }
 
 /**
- * Only informationMessages is read from navigation here.
+ * Only informationMessages is read from information here.
  */
 @Composable
 private fun ReceiptExtraInformation(
-    navigation: Navigation2,
+    information: InformationMessages,
 ) {
     // The early return avoids emitting the padded Column when there are no messages, so no blank
     // gap is left above the details link.
-    if (navigation.informationMessages.isEmpty()) {
+    if (information.informationMessages.isEmpty()) {
         return
     }
 
@@ -554,7 +554,7 @@ private fun ReceiptExtraInformation(
             .padding(top = AppTheme.dimensions.spacingMedium),
         verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.spacingSmall),
     ) {
-        navigation.informationMessages.forEach { info ->
+        information.informationMessages.forEach { info ->
             ReceiptInformationCard(
                 message = info,
             )

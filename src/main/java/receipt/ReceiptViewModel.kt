@@ -57,8 +57,8 @@ class ReceiptViewModel(
     private val tripId: TripId = savedStateHandle.requireValue("arg_trip_id") as TripId
     private val loadedFromEndOfRide: Boolean = savedStateHandle.requireValue("arg_loaded_from_end_of_ride") as Boolean
 
-    private val mutableState: MutableStateFlow<Analytics?> = MutableStateFlow(null)
-    val state: StateFlow<Analytics?> = mutableState.asStateFlow()
+    private val mutableState: MutableStateFlow<ReceiptNavigation?> = MutableStateFlow(null)
+    val state: StateFlow<ReceiptNavigation?> = mutableState.asStateFlow()
 
     val messenger: MessengerRecipientObserver by lazy {
         messengerFactory.createObserver(ReceiptMessengerRecipient)
@@ -104,7 +104,7 @@ class ReceiptViewModel(
                 .collect { contentState ->
                     if (!hasPresented && loadedFromEndOfRide && contentState.receipt.bottomSheet != null) {
                         hasPresented = true
-                        mutableState.value = Analytics.LoadingState(contentState.receipt.bottomSheet)
+                        mutableState.value = ReceiptNavigation.ShowConfirmationSheet(contentState.receipt.bottomSheet)
                     }
 
                     // handleBottomCard sets bottomCardShown, so bottom-card analytics fire for the
@@ -144,19 +144,19 @@ class ReceiptViewModel(
                     }
                     AddPaymentMethodSuccess -> {
                         loadingState.value = false
-                        // If the identifier could not be decoded, no ErrorState is emitted, and
+                        // If the identifier could not be decoded, no PaymentMethodAdded is emitted, and
                         // the only visible effect is that loading stops.
                         decodedPaymentMethodIdentifier?.let {
-                            mutableState.value = Analytics.ErrorState(it.type)
+                            mutableState.value = ReceiptNavigation.PaymentMethodAdded(it.type)
                         }
                     }
                     is FollowRedirect -> {
                         loadingState.value = false
                         mutableState.value =
                             if (res.openUrlInCustomTabs) {
-                                Analytics.OpenInCustomTabs(res.url)
+                                ReceiptNavigation.OpenInCustomTabs(res.url)
                             } else {
-                                Analytics.OpenInBrowser(res.url)
+                                ReceiptNavigation.OpenInBrowser(res.url)
                             }
                     }
                 }
@@ -177,8 +177,8 @@ class ReceiptViewModel(
         }
     }
 
-    fun showReceipt() {
-        mutableState.value = Analytics.ContentState(tripId)
+    fun dismissReceipt() {
+        mutableState.value = ReceiptNavigation.ReceiptDismissed(tripId)
     }
 
     fun sendMessage(message: NotificationMessage) {
@@ -204,29 +204,29 @@ class ReceiptViewModel(
         )
     }
 
-    fun onReceiptDismissed() {
+    fun onReceiptShown() {
         analytics.trackViewed()
     }
     fun onButtonClick(button: ActionElement) {
         trackButtonClick(button)
         when (val action = button.action) {
             Action.PassesAction -> {
-                mutableState.value = Analytics.Passes
+                mutableState.value = ReceiptNavigation.Passes
             }
             Action.PromosAction -> {
-                mutableState.value = Analytics.Dismissed
+                mutableState.value = ReceiptNavigation.Dismissed
             }
             Action.RewardsAction -> {
-                mutableState.value = Analytics.Dismissed
+                mutableState.value = ReceiptNavigation.Dismissed
             }
             Action.HomeAction -> {
-                mutableState.value = Analytics.ContentState(tripId)
+                mutableState.value = ReceiptNavigation.ReceiptDismissed(tripId)
             }
             is Action.VehicleAction -> {
                 setVehicleState(VehicleId(action.vehicleId))
             }
             is Action.NewPaymentMethodAction -> {
-                mutableState.value = Analytics.PaymentMethodSelected(action)
+                mutableState.value = ReceiptNavigation.PaymentMethodSelected(action)
             }
             is Action.Payload.AddPaymentMethod -> {
                 replacePaymentMethod(action)
@@ -237,11 +237,11 @@ class ReceiptViewModel(
 
     private fun setVehicleState(vehicleId: VehicleId) {
         // The vehicle action only leads to the vehicle when the receipt was opened from the end of
-        // a ride; otherwise it returns to the receipt content.
+        // a ride; otherwise it leaves the receipt.
         mutableState.value = if (loadedFromEndOfRide) {
-            Analytics.Vehicle(vehicleId)
+            ReceiptNavigation.Vehicle(vehicleId)
         } else {
-            Analytics.ContentState(tripId)
+            ReceiptNavigation.ReceiptDismissed(tripId)
         }
     }
 
@@ -267,7 +267,7 @@ class ReceiptViewModel(
             // tracked.
             null -> { }
             else -> analytics.trackUnsupportedButton(
-                (button as ActionElement.CtaButton).analyticsId.name
+                button.analyticsId.name
             )
         }
     }

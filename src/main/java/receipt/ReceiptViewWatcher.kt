@@ -15,22 +15,22 @@ class ReceiptViewWatcher(
         data object Failure : ReceiptViewResult
     }
 
-    private class MappedReceiptFlow(private val flow: Flow<HebrewLocaleAnalytics>) : Flow<ReceiptViewResult> {
+    private class MappedReceiptFlow(private val flow: Flow<ReceiptStreamResult>) : Flow<ReceiptViewResult> {
         override suspend fun collect(collector: FlowCollector<ReceiptViewResult>) {
             flow.collect(MappedReceiptCollector(collector = collector))
         }
 
         private class MappedReceiptCollector(private val collector: FlowCollector<ReceiptViewResult>) :
-            FlowCollector<HebrewLocaleAnalytics> {
+            FlowCollector<ReceiptStreamResult> {
 
             override suspend fun emit(
-                value: HebrewLocaleAnalytics,
+                value: ReceiptStreamResult,
             ) {
                 // Every state other than Loaded, including the three target states, becomes
                 // Failure.
                 collector.emit(
                     when (value) {
-                        is HebrewLocaleAnalytics.Loaded -> ReceiptViewResult.Success(value.receiptView)
+                        is ReceiptStreamResult.Loaded -> ReceiptViewResult.Success(value.receiptView)
                         else -> ReceiptViewResult.Failure
                     }
                 )

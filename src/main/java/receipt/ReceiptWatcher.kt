@@ -21,7 +21,7 @@ class ReceiptWatcher(
 ) {
 
     // An unavailable service is reported as a network problem, every other status as a server problem.
-    private suspend fun FlowCollector<HebrewLocaleAnalytics>.emitStatus(code: Status.Code) {
+    private suspend fun FlowCollector<ReceiptStreamResult>.emitStatus(code: Status.Code) {
         when (code) {
             Status.Code.UNAVAILABLE -> emit(NetworkTarget.instance)
             else -> emit(ServerTarget.instance)
@@ -30,7 +30,7 @@ class ReceiptWatcher(
 
     fun watchReceipt(
         tripId: TripId
-    ): Flow<HebrewLocaleAnalytics> {
+    ): Flow<ReceiptStreamResult> {
         val request = sheetRequest {
             addAction(SheetDsl.text {
                 // A group trip id goes into title and a single trip id into subtitle; the other
@@ -47,11 +47,11 @@ class ReceiptWatcher(
                 when {
                     it.hasShowView() && it.showView.hasV1() -> {
                         val receiptView = it.showView.v1.toReceiptView()
-                        HebrewLocaleAnalytics.Loaded(receiptView)
+                        ReceiptStreamResult.Loaded(receiptView)
                     }
                     // An error with an empty message falls through to LocalTarget.
                     it.hasError() && it.error.v1.message.isNotEmpty() ->
-                        HebrewLocaleAnalytics.Error(it.error.v1.message)
+                        ReceiptStreamResult.Error(it.error.v1.message)
                     else -> {
                         Logger.logMessage("Unexpected response from watchReceiptView: $it")
                         LocalTarget

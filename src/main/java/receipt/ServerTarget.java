@@ -1,6 +1,6 @@
 package receipt;
 
-public final class ServerTarget implements HebrewLocaleAnalytics {
+public final class ServerTarget implements ReceiptStreamResult {
     public static final ServerTarget instance = new ServerTarget();
 
     private ServerTarget() {

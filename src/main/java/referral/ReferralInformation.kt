@@ -12,5 +12,5 @@ data class ReferralInformation(
     val expandInstructionsButton: ReferralInstructionsButton,
     val instructions: List<ReferralInstruction>,
     val primaryButton: PrimaryButton,
-    val shareableReferral: MessageSender
+    val shareableReferral: ReferralShareMessage
 )

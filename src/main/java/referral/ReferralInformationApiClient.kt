@@ -57,8 +57,8 @@ class ReferralInformationApiClient(
             shareableReferral = shareableReferral.toShareableReferral()
         )
 
-    private fun ShareableReferral.toShareableReferral(): MessageSender =
-        MessageSender(
+    private fun ShareableReferral.toShareableReferral(): ReferralShareMessage =
+        ReferralShareMessage(
             title = title,
             subject = subject,
             message = message

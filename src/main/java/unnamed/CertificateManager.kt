@@ -188,7 +188,7 @@ object CertificateManager {
     }
 
     /** Returns the trusted certificate stored under the alias, PEM-encoded. */
-    fun getCertificatePem(alisa: String) = KeyStore.getInstance("AndroidKeyStore")
+    fun getCertificatePem(alisa: String) = KeyStore.getInstance(ANDROID_KEYSTORE)
         .apply { load(null) }
         .run { getEntry(alisa, null) as KeyStore.TrustedCertificateEntry }
         .run { trustedCertificate }

@@ -43,7 +43,7 @@ import elrarix.ElraRixListener;
 import form.FormInjector;
 import dagger.hilt.internal.GeneratedComponent;
 import app.rentetia.RenteTiaInfoListener;
-import prineto.PrineToListener;
+import prineto.PrineToFragmentInjector;
 import help.HelpListener;
 import howtoparkingphoto.MileRixInjector;
 import app.idverification.watch.WatchIdVerificationComponent;
@@ -99,7 +99,7 @@ import app.selvonix.success.SelvoNixSuccessListener;
 import app.signup.NameAndEmailSignUpListener;
 import smartparking.SmartParkingRetryInjector;
 import synoria.SynoriaInjector;
-import synoria.blocked.ui.SynoriaBlockedListener;
+import synoria.blocked.ui.SynoriaBlockedFragmentInjector;
 import sobrietyfailure.SynoriaFailureInjector;
 import app.synoria.game.GameFragmentListener;
 import sobrietystart.SynoriaStartInjector;
@@ -162,7 +162,7 @@ public abstract class FragmentComponentBase implements
         CyneVikPromoInjector,
         ElraRixListener,
         RenteTiaInfoListener,
-        PrineToListener,
+        PrineToFragmentInjector,
         AboutInjector,
         WeldeLinInjector,
         MapGuideInjector,
@@ -248,7 +248,7 @@ public abstract class FragmentComponentBase implements
         UnlockRegulationsInjector,
         RideUiInjector,
         SynoriaInjector,
-        SynoriaBlockedListener,
+        SynoriaBlockedFragmentInjector,
         CountdownInjector,
         SynoriaFailureInjector,
         GameFragmentListener,

@@ -1126,7 +1126,7 @@ public final class RiderComponent implements
                 // scanner2
                 app.ride.ui.Action,
                 // prechecks
-                unlock.regulations.BatteryLevel,
+                unlock.regulations.RegulationsFragmentInjector,
                 app.galvaren.GalvaRenFragmentInjector,
                 app.dormelix.DormeLixFragmentComponent,
                 // consent
@@ -1215,12 +1215,12 @@ public final class RiderComponent implements
                 app.synoria.game.GameFragmentListener, // sobriety
                 app.synoria.SynoriaSuccessListener, // sobriety
                 failure.SobrietyFailureListener, // sobriety
-                synoria.blocked.ui.SynoriaBlockedListener, // sobriety
+                synoria.blocked.ui.SynoriaBlockedFragmentInjector, // sobriety
                 solvatec.ObneVelInstructionsFragmentInjector,
                 app.obnevel.ui.ObneVelInjector,
                 briberix.ObneVelSuccessFragmentInjector,
                 discounts.DiscountsComponent, // prechecks
-                prineto.PrineToListener, // selfie
+                prineto.PrineToFragmentInjector, // selfie
                 app.telrenia.TelreNiaListener, // ridingguide
                 app.selvonix.SelvoNixListener, // selvonix
                 app.selvonix.success.SelvoNixSuccessListener, // selvonix

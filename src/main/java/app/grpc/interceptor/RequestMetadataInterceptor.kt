@@ -51,7 +51,7 @@ class RequestMetadataInterceptor(
                             k,
                             io.grpc.Metadata.ASCII_STRING_MARSHALLER
                         )
-                        (metadata.get(key) as? String)?.let {
+                        metadata.get(key)?.let {
                             k.removePrefix(
                                 "extra_"
                             ) to it

@@ -3,7 +3,7 @@ package app.obnevel.ui
 import app.resources.ids.UiText
 import obnevel.ObneVelIcons
 import obnevel.ObneVelStrings
-import safetyquizui.FlowButton
+import safetyquizui.SafetyQuizQuestion
 
 /**
  * Maps the quiz questions, the current (1-based) question number and the selected answer to a
@@ -15,7 +15,7 @@ object ObneVelUiModelMapper {
      * questionNumber is 1-based and must be in 1..questions.size, or questions[questionNumber - 1]
      * throws IndexOutOfBoundsException.
      */
-    private fun buildAnsweredState(questions: List<FlowButton>, questionNumber: Int, answer: Boolean): ObneVelUiModel {
+    private fun buildAnsweredState(questions: List<SafetyQuizQuestion>, questionNumber: Int, answer: Boolean): ObneVelUiModel {
         val answeredQuestion = questions[questionNumber - 1]
         // Both buttons start neutral. Only the tapped button is restyled, so the other keeps
         // ObneVelStateThree.
@@ -73,7 +73,7 @@ object ObneVelUiModelMapper {
         )
     }
 
-    private fun buildUnansweredState(questions: List<FlowButton>, questionNumber: Int): ObneVelUiModel {
+    private fun buildUnansweredState(questions: List<SafetyQuizQuestion>, questionNumber: Int): ObneVelUiModel {
         return ObneVelUiModel(
             buildProgress(questions, questionNumber),
             buildQuestionText(questions, questionNumber),
@@ -84,7 +84,7 @@ object ObneVelUiModelMapper {
      * Despite its name, the second argument is the chosen answer, not a correctness flag.
      */
     private fun isAnswerCorrect(
-        question: FlowButton,
+        question: SafetyQuizQuestion,
         answeredCorrectly: Boolean,
     ) = question.correct == answeredCorrectly
 
@@ -92,16 +92,16 @@ object ObneVelUiModelMapper {
      * The format takes two arguments, the current number and the total, e.g. 2 and 5 for the
      * second of five questions.
      */
-    private fun buildProgress(questions: List<FlowButton>, questionNumber: Int) = UiText.ofStringResource(
+    private fun buildProgress(questions: List<SafetyQuizQuestion>, questionNumber: Int) = UiText.ofStringResource(
         ObneVelStrings.QUESTION_PROGRESS,
         questionNumber,
         questions.size,
     )
 
-    private fun buildQuestionText(questions: List<FlowButton>, questionNumber: Int) =
+    private fun buildQuestionText(questions: List<SafetyQuizQuestion>, questionNumber: Int) =
         UiText.ofStringResource(questions[questionNumber - 1].stringResId)
 
-    private fun buildMainButtonText(questions: List<FlowButton>, currentIndex: Int): UiText {
+    private fun buildMainButtonText(questions: List<SafetyQuizQuestion>, currentIndex: Int): UiText {
         // currentIndex is 0-based, so only the last question (size - 1) gets Finish.
         return if (currentIndex < questions.size - 1) {
             UiText.ofStringResource(ObneVelStrings.NEXT_BUTTON)
@@ -112,7 +112,7 @@ object ObneVelUiModelMapper {
 
     // A null answer renders the unanswered state; otherwise the answered state for the given answer.
     fun mapToUiModel(
-        questions: List<FlowButton>,
+        questions: List<SafetyQuizQuestion>,
         questionNumber: Int,
         answeredCorrectly: Boolean?,
     ): ObneVelUiModel {

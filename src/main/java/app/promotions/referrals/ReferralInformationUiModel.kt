@@ -1,7 +1,7 @@
 package app.promotions.referrals
 
 import app.action.StampCardSection
-import referral.MessageSender
+import referral.ReferralShareMessage
 
 /**
  * When built by ReferralInformationMapper, currentNumberOfRewards is either null or non-blank.
@@ -13,6 +13,6 @@ public data class ReferralInformationUiModel(
     val currentNumberOfRewards: String?,
     val rewardExplanation: RewardExplanationUiModel,
     val primaryButton: String,
-    val shareableReferral: MessageSender,
+    val shareableReferral: ReferralShareMessage,
     val stampCardSection: StampCardSection?,
 )

@@ -27,7 +27,7 @@ import app.ui.composables.composableButton
 internal fun PostPaidSuccessScreen(
     viewModel: PostpaidSuccessViewModel = viewModel(),
     paymentViewModel: PaymentViewModel,
-    onNavigation: (PostPaidSuccessDefaults) -> Unit,
+    onNavigation: (PostPaidSuccessNavigation) -> Unit,
     onPaymentNavigation: (NavigationEvent) -> Unit,
 ) {
     // clearState is handed in as the reduced-state callback for each navigation event

@@ -22,8 +22,8 @@ class PostpaidSuccessViewModel(
    * null means no pending side effect. StateFlow skips a value equal to the current one, so
    * clearState must run after NoOp is handled or a later NoOp is not emitted.
    */
-  private val mutableState: MutableStateFlow<PostPaidSuccessDefaults?> = MutableStateFlow(null)
-  val state: StateFlow<PostPaidSuccessDefaults?> =
+  private val mutableState: MutableStateFlow<PostPaidSuccessNavigation?> = MutableStateFlow(null)
+  val state: StateFlow<PostPaidSuccessNavigation?> =
     mutableState.asStateFlow()
 
   init {
@@ -33,7 +33,7 @@ class PostpaidSuccessViewModel(
   }
 
   fun onDismiss() {
-    mutableState.value = PostPaidSuccessDefaults.NoOp.instance
+    mutableState.value = PostPaidSuccessNavigation.NoOp.instance
   }
 
   fun clearState() {
@@ -42,7 +42,7 @@ class PostpaidSuccessViewModel(
 
   fun onContinueClicked() {
     postpaidSuccessAnalytics.tapOk()
-    mutableState.value = PostPaidSuccessDefaults.NoOp.instance
+    mutableState.value = PostPaidSuccessNavigation.NoOp.instance
   }
 
   fun onDoneClicked() {

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import prineto.PrineToListener;
+import prineto.PrineToFragmentInjector;
 
 /**
  * Hilt fragment base of PrineToFragment. Injection runs from the attach callbacks, never from the constructor,
@@ -69,7 +69,7 @@ public abstract class PrineToFragmentBase extends Fragment implements GeneratedC
          // Set before injecting, so the second onAttach overload, or a re-entrant call, does not
          // inject again.
          this.injected = true;
-         PrineToListener injector = (PrineToListener)this.generatedComponent();
+         PrineToFragmentInjector injector = (PrineToFragmentInjector)this.generatedComponent();
          PrineToFragment fragment = (PrineToFragment)UnsafeCasts.unsafeCast(this);
          injector.bindFragment(fragment);
       }

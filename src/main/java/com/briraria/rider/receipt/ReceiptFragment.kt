@@ -14,7 +14,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import app.resources.ids.launchUrl
 import app.resources.ids.requireParcelable
 import com.briraria.rider.trips.TripId
-import receipt.Analytics
+import receipt.ReceiptNavigation
 import receipt.ReceiptViewModel
 import receipt.ReceiptScreenV2
 import receipt.toBottomSheet
@@ -51,7 +51,7 @@ class ReceiptFragment : ReceiptFragmentBase() {
         }
     }
 
-    private fun onNavigationEvent(navigation: Analytics) {
+    private fun onNavigationEvent(navigation: ReceiptNavigation) {
         when (navigation) {
             is ReceiptNavigation.ShowConfirmationSheet ->
                 navigator.navigate(ReceiptDirections.toReceiptBottomSheet(navigation.sheet.toBottomSheet()))
@@ -69,11 +69,11 @@ class ReceiptFragment : ReceiptFragmentBase() {
                 resultNavigator.resultStore().setResult("key_receipt_dismissed", navigation.tripId)
                 resultNavigator.navigateBack()
             }
-            is Analytics.OpenInBrowser ->
+            is ReceiptNavigation.OpenInBrowser ->
                 openUrlInBrowser(navigation.url)
-            is Analytics.OpenInCustomTabs ->
+            is ReceiptNavigation.OpenInCustomTabs ->
                 openUrlInCustomTab(navigation.url)
-            is Analytics.Vehicle -> {
+            is ReceiptNavigation.Vehicle -> {
                 val resultNavigator = navigator
                 // Same order as the dismissed case: store the vehicle id under its key first, then
                 // pop.

@@ -177,7 +177,7 @@ class ReportIssueViewModel(
     }
 
     /**
-     * Sends a sticky, queued message for the given event and records it in pendingMessages.
+     * Sends a sticky, queued message for the given message id and records it in pendingMessages.
      */
     private fun addMessage(message: SubmitIssueEvents.SubmitIssueEvent, messageRes: Int) {
         val notificationMessage = messenger.send(

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import menu.MenuAction
 import menu.MenuSection
 import menu.MenuScreen
-import navigation.Analytics.trackEvent
+import navigation.NavResults.handBack
 import navigation.currentRoute
 import navigation.navigationHelper
 import theme.AppTheme
@@ -54,7 +54,7 @@ class MenuFragment : Hilt_MenuFragment() {
         } else {
             // The value handed back is the MenuSection constant's name, e.g. OpenPasses is sent as
             // "PASSES", so renaming a constant changes the value.
-            trackEvent(
+            handBack(
                 helper.currentRoute(),
                 "menu_item_selected",
                 when (navigation) {

@@ -18,7 +18,7 @@ import app.retry.stateInScope
 
 import app.buyproduct.NorriNoMethodAnalytics
 
-import norrino.NorriNoErrorIcon
+import norrino.NorriNoErrorMessage
 import app.norrino.NorriNoNavigation
 import app.norrino.SwitchToPaymentMethodView
 
@@ -157,7 +157,7 @@ class SwitchToPaymentMethodViewModel(
                             isAddPaymentMethodInProgress.value = false
                             messenger.send(
                                 NotificationMessage.createDelayed(
-                                    id = NorriNoErrorIcon,
+                                    id = NorriNoErrorMessage,
                                     copy = UiText.ofStringResource(Resources.genericError),
                                     type = MessageStatus.SentStatus,
                                 ),
@@ -195,7 +195,7 @@ class SwitchToPaymentMethodViewModel(
         isAddPaymentMethodInProgress.value = false
         messenger.send(
             NotificationMessage.createDelayed(
-                id = NorriNoErrorIcon,
+                id = NorriNoErrorMessage,
                 copy = UiText.ofStringResource(Resources.genericError),
                 type = MessageStatus.SentStatus,
             ),

@@ -10,7 +10,7 @@ import navigation.navigatorFor
 import app.payment.postpaid.DestinationIds
 import app.payment.postpaid.NavigationEvent as PaymentNavigation
 import app.payment.postpaid.PaymentViewModel
-import payment.postpaid.success.PostPaidSuccessDefaults as Navigation
+import payment.postpaid.success.PostPaidSuccessNavigation as Navigation
 import payment.postpaid.success.PostPaidSuccessScreen
 
 class PostPaidSuccessFragment : PostPaidSuccessFragmentBase() {

@@ -17,7 +17,7 @@ import logging.Logger
 import navigation.NavigationHelper
 import navigation.Navigator
 import app.referral.shareReferral as launchReferralShare
-import referral.MessageSender
+import referral.ReferralShareMessage
 import app.resources.ids.launchUrl
 
 /**
@@ -55,7 +55,7 @@ class ReferralsFragment : ReferralsFragmentBase() {
         }
     }
 
-    private fun shareReferral(shareableReferral: MessageSender) {
+    private fun shareReferral(shareableReferral: ReferralShareMessage) {
         launchReferralShare(
             title = shareableReferral.title,
             subject = shareableReferral.subject,

@@ -1,7 +1,7 @@
 package com.briraria.rider.promotions.referrals
 
 import android.net.Uri
-import referral.MessageSender
+import referral.ReferralShareMessage
 
 /**
  * Where the referrals screen goes next: back, sharing the referral or its link, or a web page.
@@ -10,7 +10,7 @@ sealed class ReferralsNavigation {
     object Back : ReferralsNavigation()
 
     sealed class Share : ReferralsNavigation() {
-        data class Referral(val shareableReferral: MessageSender) : Share()
+        data class Referral(val shareableReferral: ReferralShareMessage) : Share()
         data class Link(val url: String) : Share()
     }
 

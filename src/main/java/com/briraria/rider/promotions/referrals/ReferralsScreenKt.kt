@@ -69,7 +69,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.briraria.rider.libbffdata.Action
 import app.action.StampCardSection
-import referral.MessageSender
+import referral.ReferralShareMessage
 import components.AppButton
 import components.ButtonContent
 import components.ButtonStyle
@@ -140,7 +140,7 @@ private fun ReferralsScaffold(
     scaffoldState: ScaffoldState,
     onInstructionsLabelClicked: () -> Unit,
     onCodeClick: (String) -> Unit,
-    onShareClicked: (MessageSender) -> Unit,
+    onShareClicked: (ReferralShareMessage) -> Unit,
     onRetryClicked: () -> Unit,
     onBackPressed: () -> Unit,
     onStampAction: (Action) -> Unit,
@@ -229,7 +229,7 @@ private fun ColumnScope.ReferralSection(
     referral: ReferralDetails,
     onInstructionsClick: () -> Unit,
     onCodeClick: (String) -> Unit,
-    onShareClick: (MessageSender) -> Unit,
+    onShareClick: (ReferralShareMessage) -> Unit,
     hasStamps: Boolean,
     onAddPromoCode: () -> Unit,
 ) {
@@ -333,7 +333,7 @@ private fun Content(
     referral: ReferralDetails,
     onInstructionsClick: () -> Unit,
     onCodeClick: (String) -> Unit,
-    onShareClick: (MessageSender) -> Unit,
+    onShareClick: (ReferralShareMessage) -> Unit,
     onStampAction: (Action) -> Unit,
     onLinkClick: (String) -> Unit,
     onShowMore: () -> Unit,

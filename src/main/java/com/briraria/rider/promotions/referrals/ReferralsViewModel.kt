@@ -10,7 +10,7 @@ import app.discounts2.RewardsRepository
 import app.links.AppUris
 import app.retry.shareInScope
 import referral.GetReferralInformationUseCase
-import referral.MessageSender
+import referral.ReferralShareMessage
 import referral.ReferralStringProvider
 import app.promotions.referrals.ReferralInformationMapper
 import rider.analytics.ReferFriendAnalytics
@@ -106,7 +106,7 @@ public class ReferralsViewModel(
         _events.tryEmit(message)
     }
 
-    public fun onShareReferral(shareableReferral: MessageSender) {
+    public fun onShareReferral(shareableReferral: ReferralShareMessage) {
         referFriendAnalytics.clickShareReferralCode()
         _navigation.value = ReferralsNavigation.Share.Referral(shareableReferral)
     }

@@ -51,7 +51,7 @@ private fun buildPackageResult(message: String, packageResultContext: com.brirar
             // subscriptionReactivation or packagePurchaseSuccess) to its default instance.
             when (packageResultContext) {
                 com.briraria.rider.libbffdata.PackageResultContext.SubscriptionCancellation -> {
-                    icon = ProductEvent.SubscriptionCancellation.getDefaultInstance()
+                    subscriptionCancellation = ProductEvent.SubscriptionCancellation.getDefaultInstance()
                 }
                 com.briraria.rider.libbffdata.PackageResultContext.SubscriptionReactivation -> {
                     subscriptionReactivation = ProductEvent.SubscriptionReactivation.getDefaultInstance()

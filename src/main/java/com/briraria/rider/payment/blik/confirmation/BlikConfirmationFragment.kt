@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import ui.applyInsetsPadding as applyWindowInsets
 import lifecycle.bindLifecycleMessenger
-import navigation.Analytics
+import navigation.NavResults
 import navigation.currentRoute
 import navigation.navigator
 import blik2.BlikConfirmationScreen
@@ -69,7 +69,7 @@ internal class BlikConfirmationFragment : Hilt_BlikConfirmationFragment() {
                 with(navigator()) {
                     // The event is recorded before popBackStack() so that currentRoute() is read
                     // while this screen is still on the back stack.
-                    Analytics.trackEvent(
+                    NavResults.handBack(
                         currentRoute(),
                         "BLIK_PAYMENT_SUCCESSFUL",
                         navigation.paymentIntentionId,

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import synoria.AppModule;
+import synoria.SynoriaConfirmationFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -91,7 +91,7 @@ public abstract class SynoriaConfirmationFragmentBase extends Fragment implement
     if (!injected) {
       // Set first, so a re-entrant call skips injection and a failed one is never retried.
       injected = true;
-      ((AppModule) generatedComponent()).injectSynoriaConfirmationFragment((SynoriaConfirmationFragment) UnsafeCasts.unsafeCast(this));
+      ((SynoriaConfirmationFragmentInjector) generatedComponent()).injectSynoriaConfirmationFragment((SynoriaConfirmationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

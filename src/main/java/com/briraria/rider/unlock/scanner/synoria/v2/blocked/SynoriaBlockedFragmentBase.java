@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import synoria.blocked.ui.SynoriaBlockedListener;
+import synoria.blocked.ui.SynoriaBlockedFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -93,7 +93,7 @@ public abstract class SynoriaBlockedFragmentBase extends Fragment implements Gen
     if (!injected) {
       // Marked before the call, so injection never runs twice, even if it throws.
       injected = true;
-      ((SynoriaBlockedListener) generatedComponent()).inject((SynoriaBlockedFragment) UnsafeCasts.unsafeCast(this));
+      ((SynoriaBlockedFragmentInjector) generatedComponent()).inject((SynoriaBlockedFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -2,7 +2,7 @@ package synoria.blocked.ui;
 
 import com.briraria.rider.unlock.scanner.synoria.v2.blocked.SynoriaBlockedFragment;
 
-public interface SynoriaBlockedListener {
+public interface SynoriaBlockedFragmentInjector {
 
     /**
      * Takes a SynoriaBlockedFragment whose dependencies are to be injected.

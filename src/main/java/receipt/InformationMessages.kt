@@ -3,6 +3,6 @@ package receipt
 /**
  * The receipt's information messages, shown as cards under the total.
  */
-data class Navigation2(
+data class InformationMessages(
     val informationMessages: List<InformationMessage>,
 )

@@ -2,7 +2,7 @@ package prineto;
 
 import com.briraria.rider.prineto.PrineToFragment;
 
-public interface PrineToListener {
+public interface PrineToFragmentInjector {
   /**
    * Receives the fragment to bind; this interface defines no unbinding.
    */

@@ -6,7 +6,7 @@ import com.briraria.rider.unlock.scanner.synoria.SynoriaConfirmationFragment;
  * The fragment component's injector for the sobriety confirmation (SynoriaConfirmationFragmentBase
  * casts its component to it).
  */
-public interface AppModule {
+public interface SynoriaConfirmationFragmentInjector {
 
     /**
      * Takes a SynoriaConfirmationFragment whose dependencies are to be injected.
