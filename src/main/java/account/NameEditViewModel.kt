@@ -116,7 +116,7 @@ internal class NameEditViewModel(
             }.onEach { user ->
                 if (user == null) {
                     // Kept so a later authenticated emission can hand the same message to
-                    // queueMessage; it is never cleared, so every non-null user passes it again.
+                    // removeImmediately; it is never cleared, so every non-null user passes it again.
                     pendingMessage = messenger.send(
                         NotificationMessage.createSticky(
                             EmptyState.INSTANCE,
@@ -127,7 +127,7 @@ internal class NameEditViewModel(
                     )
                 } else {
                     pendingMessage?.let {
-                        messenger.queueMessage(it, DEFAULT_REDUCER)
+                        messenger.removeImmediately(it, DEFAULT_REDUCER)
                     }
                 }
             }
@@ -240,14 +240,14 @@ internal class NameEditViewModel(
             SortOrder.First -> firstName.value = value
             SortOrder.Last -> lastName.value = value
         }
-        // Every edit passes all collected messages to queueMessage; the set is not emptied, so
+        // Every edit passes all collected messages to removeImmediately; the set is not emptied, so
         // they are passed again on each later edit.
         dismissPendingMessages()
     }
 
     private fun dismissPendingMessages() {
         pendingMessages.forEach {
-            messenger.queueMessage(
+            messenger.removeImmediately(
                 message = it,
                 recipient = DEFAULT_REDUCER,
             )

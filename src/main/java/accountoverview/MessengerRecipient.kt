@@ -1,10 +1,10 @@
 package accountoverview
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /**
  * The screens that receive in-app messages of the account overview.
  */
-enum class MessengerRecipient : EmailAccountListener {
+enum class MessengerRecipient : MessageRecipient {
     ACCOUNT,
 }

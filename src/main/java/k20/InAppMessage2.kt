@@ -1,8 +1,8 @@
 package k20
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
-object InAppMessage2 : EmailAccountListener {
+object InAppMessage2 : MessageRecipient {
 
     /**
      * Only InAppMessage carries data. Every other state is a singleton object, so matching on it

@@ -1,13 +1,13 @@
 package mapmessages
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /**
  * The map screen as a recipient of in-app messages. The messenger keeps one queue and one shown
  * message for it; a message's id is one of the [Action]s, which says what the message is about and
  * what a click or close on it does.
  */
-object AccountOverviewEvent : EmailAccountListener {
+object AccountOverviewEvent : MessageRecipient {
 
     sealed interface Action {
         data object IncentivizedVehicles : Action

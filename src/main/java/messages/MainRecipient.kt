@@ -1,6 +1,6 @@
 package messages
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /** The in-app messages of the screen in front (the parking photo's camera prompts). */
-object MainRecipient : EmailAccountListener
+object MainRecipient : MessageRecipient

@@ -24,14 +24,14 @@ class MessageDispatcher(
 ) : MessageSender {
     private data class MessageAndRecipient(
         val message: Any?,
-        val recipient: EmailAccountListener
+        val recipient: MessageRecipient
     )
 
     /**
      * One flow per recipient holding the message currently shown, null when nothing is shown.
      */
-    private val recipientFlows = mutableMapOf<EmailAccountListener, MutableStateFlow<Envelope?>>()
-    private val pendingQueues = mutableMapOf<EmailAccountListener, Deque<Envelope>>()
+    private val recipientFlows = mutableMapOf<MessageRecipient, MutableStateFlow<Envelope?>>()
+    private val pendingQueues = mutableMapOf<MessageRecipient, Deque<Envelope>>()
     /**
      * Auto-dismiss timers started by schedule, keyed by message and recipient.
      */
@@ -40,7 +40,7 @@ class MessageDispatcher(
 
     override fun send(
         message: Envelope,
-        recipient: EmailAccountListener,
+        recipient: MessageRecipient,
         prepend: Boolean
     ): Envelope {
 
@@ -74,7 +74,7 @@ class MessageDispatcher(
 
     fun remove(
         message: Envelope,
-        recipient: EmailAccountListener
+        recipient: MessageRecipient
     ) {
         applicationCoroutineScope.launch(dispatcherProvider.io()) {
             activeJobs[MessageAndRecipient(message, recipient)]?.cancel()
@@ -89,7 +89,7 @@ class MessageDispatcher(
         }
     }
 
-    fun clearRecipient(recipient: EmailAccountListener) {
+    fun clearRecipient(recipient: MessageRecipient) {
         // filterKeys returns a copy, so removing from activeJobs while iterating is allowed.
         activeJobs.filterKeys { it.recipient == recipient }.forEach { (key, job) ->
             job.cancel()
@@ -104,7 +104,7 @@ class MessageDispatcher(
     // Emits the next queued message when nothing is shown or when forced;
     // a persistent message that was showing goes back to the front of the queue.
     private suspend fun drainRecipientQueue(
-        recipient: EmailAccountListener,
+        recipient: MessageRecipient,
         queue: Deque<Envelope>,
         forceEmit: Boolean = false
     ) {
@@ -121,13 +121,13 @@ class MessageDispatcher(
         }
     }
 
-    private fun getOrCreateFlow(recipient: EmailAccountListener): MutableStateFlow<Envelope?> {
+    private fun getOrCreateFlow(recipient: MessageRecipient): MutableStateFlow<Envelope?> {
         return recipientFlows.getOrElse(recipient) { MutableStateFlow<Envelope?>(null) }.also {
             recipientFlows[recipient] = it
         }
     }
 
-    fun schedule(message: Envelope, recipient: EmailAccountListener) {
+    fun schedule(message: Envelope, recipient: MessageRecipient) {
         val job = applicationCoroutineScope.launch(dispatcherProvider.io()) {
             // Persistent messages get no timer and stay until removed.
             if (message.sticky) {
@@ -152,7 +152,7 @@ class MessageDispatcher(
     /**
      * Creates the flow if needed, so observers can subscribe before any message is sent.
      */
-    fun observeRecipient(recipient: EmailAccountListener): StateFlow<Envelope?> {
+    fun observeRecipient(recipient: MessageRecipient): StateFlow<Envelope?> {
         return getOrCreateFlow(recipient).asStateFlow()
     }
 }

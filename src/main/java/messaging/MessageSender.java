@@ -2,7 +2,7 @@ package messaging;
 
 public interface MessageSender {
   // Bit 4 of mask means async was not given and defaults to false.
-  static Envelope send$default(MessageSender sender, Envelope message, EmailAccountListener listener, boolean async, int mask, Object marker) {
+  static Envelope send$default(MessageSender sender, Envelope message, MessageRecipient listener, boolean async, int mask, Object marker) {
     // A non-null marker means a super call, which this default-argument bridge rejects.
     if (marker != null) {
       throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: send");
@@ -11,5 +11,5 @@ public interface MessageSender {
     return sender.send(message, listener, (mask & 4) != 0 ? false : async);
   }
 
-  public Envelope send(Envelope message, EmailAccountListener listener, boolean async);
+  public Envelope send(Envelope message, MessageRecipient listener, boolean async);
 }

@@ -5,5 +5,5 @@ package messaging
  * queued behind the one shown. Returns the message so the caller can remove it later.
  */
 @Suppress("UNCHECKED_CAST")
-fun <M : Envelope> MessageSender.send(message: M, recipient: EmailAccountListener): M =
+fun <M : Envelope> MessageSender.send(message: M, recipient: MessageRecipient): M =
     send(message, recipient, false) as M

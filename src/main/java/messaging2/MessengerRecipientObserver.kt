@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.StateFlow
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 import messaging.Envelope
 import messaging.MessageDispatcher
 import messaging.MessageSender
@@ -12,7 +12,7 @@ import messaging.MessageSender
 /** Delegates messaging calls to the dispatcher and clears the recipient when the lifecycle stops. */
 class MessengerRecipientObserver(
     private val messenger: MessageDispatcher,
-    private val recipient: EmailAccountListener
+    private val recipient: MessageRecipient
 ) : LifecycleEventObserver, MessageSender {
 
     /**
@@ -21,19 +21,19 @@ class MessengerRecipientObserver(
      */
     override fun send(
         message: Envelope,
-        recipient: EmailAccountListener,
+        recipient: MessageRecipient,
         persistent: Boolean
     ): Envelope = messenger.send(message, recipient, persistent)
 
-    fun queueMessage(message: Envelope, recipient: EmailAccountListener) {
+    fun removeImmediately(message: Envelope, recipient: MessageRecipient) {
         messenger.remove(message, recipient)
     }
 
-    fun removeMessage(message: Envelope, recipient: EmailAccountListener) {
+    fun removeMessage(message: Envelope, recipient: MessageRecipient) {
         messenger.schedule(message, recipient)
     }
 
-    fun observeMessages(recipient: EmailAccountListener): StateFlow<Envelope?> {
+    fun observeMessages(recipient: MessageRecipient): StateFlow<Envelope?> {
         return messenger.observeRecipient(recipient)
     }
 

@@ -1,6 +1,6 @@
 package messaging2
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 import messaging.MessageDispatcher
 
 /** Creates lifecycle-aware observers that relay messages to a fixed recipient. */
@@ -11,7 +11,7 @@ class RecipientObserverFactory(
     /**
      * Each call returns a new observer; all of them share this factory's one dispatcher.
      */
-    fun createObserver(messageRecipient: EmailAccountListener): MessengerRecipientObserver {
+    fun createObserver(messageRecipient: MessageRecipient): MessengerRecipientObserver {
         return MessengerRecipientObserver(messenger, messageRecipient)
     }
 }

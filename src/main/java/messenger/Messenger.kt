@@ -1,7 +1,7 @@
 package messenger
 
 import kotlinx.coroutines.flow.StateFlow
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 import messaging.Envelope
 import messaging.MessageDispatcher
 
@@ -15,34 +15,34 @@ class Messenger<M : Envelope> internal constructor(private val dispatcher: Messa
      * Queues the message, or with [prepend] shows it at once in place of the current one. Returns
      * the message so the caller can remove it later.
      */
-    fun show(message: M, recipient: EmailAccountListener, prepend: Boolean = false): M {
+    fun show(message: M, recipient: MessageRecipient, prepend: Boolean = false): M {
         dispatcher.send(message, recipient, prepend)
         return message
     }
 
     /** Takes the message off the screen and out of the queue. */
-    fun remove(message: M, recipient: EmailAccountListener) {
+    fun remove(message: M, recipient: MessageRecipient) {
         dispatcher.remove(message, recipient)
     }
 
     /** The message is on screen now: its dismiss timer starts, except for a sticky message. */
-    fun schedule(message: M, recipient: EmailAccountListener) {
+    fun schedule(message: M, recipient: MessageRecipient) {
         dispatcher.schedule(message, recipient)
     }
 
     /** The user closed the message: it goes away like a removed one and the next one shows. */
-    fun close(message: M, recipient: EmailAccountListener) {
+    fun close(message: M, recipient: MessageRecipient) {
         dispatcher.remove(message, recipient)
     }
 
     /** Drops the shown message, the queue and the pending dismiss timers of the recipient. */
-    fun clear(recipient: EmailAccountListener) {
+    fun clear(recipient: MessageRecipient) {
         dispatcher.clearRecipient(recipient)
     }
 
     /** The message the recipient shows now, null when none. */
     @Suppress("UNCHECKED_CAST")
-    fun observeCurrent(recipient: EmailAccountListener): StateFlow<M?> =
+    fun observeCurrent(recipient: MessageRecipient): StateFlow<M?> =
         // Only messages of type M are sent through this messenger for the recipient.
         dispatcher.observeRecipient(recipient) as StateFlow<M?>
 }

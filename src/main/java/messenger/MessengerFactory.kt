@@ -1,6 +1,6 @@
 package messenger
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 import messaging.MessageDispatcher
 import messaging2.MessengerRecipientObserver
 
@@ -9,5 +9,5 @@ import messaging2.MessengerRecipientObserver
  * the screen's fragment can clear that recipient's messages when it stops.
  */
 class MessengerFactory(private val dispatcher: MessageDispatcher) {
-    fun create(recipient: EmailAccountListener): MessengerRecipientObserver = MessengerRecipientObserver(dispatcher, recipient)
+    fun create(recipient: MessageRecipient): MessengerRecipientObserver = MessengerRecipientObserver(dispatcher, recipient)
 }

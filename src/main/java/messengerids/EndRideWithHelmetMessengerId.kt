@@ -1,9 +1,9 @@
 package messengerids
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /** The in-app messages of the end-of-ride helmet check. */
-object EndRideWithHelmetMessengerId : EmailAccountListener
+object EndRideWithHelmetMessengerId : MessageRecipient
 
 /** The id of the helmet check's message that reopening the helmet lock failed. */
 object HelmetUnlockErrorMessageId

@@ -1,8 +1,8 @@
 package passdetails;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
-public final class PassDetailsMessageOptions implements EmailAccountListener {
+public final class PassDetailsMessageOptions implements MessageRecipient {
     /**
      * The only instance; the private constructor prevents any other from being created.
      */

@@ -1,8 +1,8 @@
 package prineto;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
-public final class DefaultSelfieHandler implements EmailAccountListener {
+public final class DefaultSelfieHandler implements MessageRecipient {
   public static final DefaultSelfieHandler INSTANCE = new DefaultSelfieHandler();
 
   /**

@@ -1,9 +1,9 @@
 package purchase
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /** The id of the purchase success screen's error message (a failed payment method replacement or link). */
 object PurchaseErrorMessage
 
 /** The recipient of the purchase success screen's messages. */
-object PurchasePackageSuccessRecipient : EmailAccountListener
+object PurchasePackageSuccessRecipient : MessageRecipient

@@ -1,8 +1,8 @@
 package receipt;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
-public final class NetworkFactory implements EmailAccountListener {
+public final class NetworkFactory implements MessageRecipient {
     /**
      * Stateless singleton; the private constructor keeps instance as the only object.
      */

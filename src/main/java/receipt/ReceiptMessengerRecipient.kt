@@ -1,8 +1,8 @@
 package receipt
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /**
  * The receipt screen as a recipient of in-app messages.
  */
-object ReceiptMessengerRecipient : EmailAccountListener
+object ReceiptMessengerRecipient : MessageRecipient

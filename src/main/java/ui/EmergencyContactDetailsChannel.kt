@@ -1,8 +1,8 @@
 package ui
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /** The recipients of the emergency contact details' messages. */
-enum class EmergencyContactDetailsChannel : EmailAccountListener {
+enum class EmergencyContactDetailsChannel : MessageRecipient {
     DEFAULT,
 }

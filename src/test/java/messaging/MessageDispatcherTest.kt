@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MessageDispatcherTest {
-    private object Recipient : EmailAccountListener
+    private object Recipient : MessageRecipient
 
     private data class Message(
         val name: String,

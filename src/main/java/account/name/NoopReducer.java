@@ -1,12 +1,12 @@
 package account.name;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
 /**
  * A stateless message recipient singleton with no equals override, so instances compare by
  * identity.
  */
-public final class NoopReducer implements EmailAccountListener {
+public final class NoopReducer implements MessageRecipient {
     public static final NoopReducer INSTANCE = new NoopReducer();
 
     private NoopReducer() {}

@@ -1,8 +1,8 @@
 package app.auth2;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
-public final class ErrorKind implements EmailAccountListener {
+public final class ErrorKind implements MessageRecipient {
 
     public static final ErrorKind INSTANCE = new ErrorKind();
 

@@ -1,6 +1,6 @@
 package app.form
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /** The recipient of the emergency contact form's messages. */
-object FormRecipients : EmailAccountListener
+object FormRecipients : MessageRecipient

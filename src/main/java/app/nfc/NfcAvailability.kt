@@ -1,11 +1,11 @@
 package app.nfc
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /**
  * Used as the recipient key when NFC messages are sent.
  */
-object NfcAvailability : EmailAccountListener {
+object NfcAvailability : MessageRecipient {
     /**
      * Used as message ids for NFC status messages.
      */

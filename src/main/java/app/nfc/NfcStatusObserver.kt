@@ -26,9 +26,9 @@ class NfcStatusObserver(
         enabled: Boolean,
         messenger: MessengerRecipientObserver,
     ) {
-        // The sticky message kept from the previous status is handed to queueMessage and dropped
+        // The sticky message kept from the previous status is handed to removeImmediately and dropped
         // before the new status is shown, so at most one is held.
-        pendingMessage?.let { messenger.queueMessage(it, NfcAvailability) }
+        pendingMessage?.let { messenger.removeImmediately(it, NfcAvailability) }
         pendingMessage = null
 
         if (!available) {
@@ -42,7 +42,7 @@ class NfcStatusObserver(
             )
         } else if (!enabled) {
             // Only the disabled case is sticky and remembered. The next status emission then hands
-            // it to queueMessage, for example when NFC gets switched on.
+            // it to removeImmediately, for example when NFC gets switched on.
             NotificationMessage.createSticky(
                 id = NfcAvailability.NfcFailure.NfcDisabled,
                 copy = UiText.ofStringResource(NfcStrings.nfcDisabled),

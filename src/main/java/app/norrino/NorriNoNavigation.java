@@ -1,8 +1,8 @@
 package app.norrino;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
-public final class NorriNoNavigation implements EmailAccountListener {
+public final class NorriNoNavigation implements MessageRecipient {
     public final static NorriNoNavigation INSTANCE = new NorriNoNavigation();
 
     /**

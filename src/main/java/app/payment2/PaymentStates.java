@@ -1,11 +1,11 @@
 package app.payment2;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
 /**
  * Holder for the nested state types. Its own singleton carries no fields.
  */
-public final class PaymentStates implements EmailAccountListener {
+public final class PaymentStates implements MessageRecipient {
 
     public static final PaymentStates INSTANCE = new PaymentStates();
 

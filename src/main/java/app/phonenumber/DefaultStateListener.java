@@ -1,11 +1,11 @@
 package app.phonenumber;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
 /**
- * Shared stateless EmailAccountListener; the private constructor blocks any other instances.
+ * Shared stateless MessageRecipient; the private constructor blocks any other instances.
  */
-public final class DefaultStateListener implements EmailAccountListener {
+public final class DefaultStateListener implements MessageRecipient {
 	public static final DefaultStateListener INSTANCE;
 
 	static {

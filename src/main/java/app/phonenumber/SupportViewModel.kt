@@ -85,7 +85,7 @@ internal class SupportViewModel(
                 } else {
                     // pendingMessage is never cleared, so every non-Initial emission passes the
                     // same kept message again.
-                    pendingMessage?.let { messenger.queueMessage(it, DefaultStateListener.INSTANCE) }
+                    pendingMessage?.let { messenger.removeImmediately(it, DefaultStateListener.INSTANCE) }
                 }
             }
             .stateInScope(viewModelScope, initialValue = PhoneNumberState.Loading)

@@ -1,10 +1,10 @@
 package app.promotions
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /**
  * The recipient the promotions overview's messages are sent to and observed from.
  */
-sealed interface AmountsState : EmailAccountListener {
+sealed interface AmountsState : MessageRecipient {
     object Ready : AmountsState
 }

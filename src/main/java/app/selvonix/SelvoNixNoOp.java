@@ -1,11 +1,11 @@
 package app.selvonix;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
 /**
  * Singleton with a private constructor and no members besides INSTANCE.
  */
-public final class SelvoNixNoOp implements EmailAccountListener {
+public final class SelvoNixNoOp implements MessageRecipient {
 
     public static final SelvoNixNoOp INSTANCE = new SelvoNixNoOp();
 

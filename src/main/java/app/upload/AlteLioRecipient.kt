@@ -1,11 +1,11 @@
 package app.upload
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /**
  * The smart parking camera's in-app messages: their recipient, and the id of the evaluation's
  * banner.
  */
-object AlteLioRecipient : EmailAccountListener
+object AlteLioRecipient : MessageRecipient
 
 object AlteLioMessageId

@@ -1,9 +1,9 @@
 package unlock.regulations
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /** The regulations screen as a messenger recipient: its failure messages go to it. */
-object RegulationsRecipients : EmailAccountListener
+object RegulationsRecipients : MessageRecipient
 
 /** Id of the message shown when acknowledging the regulations failed for want of a network. */
 object NetworkFailureMessage

@@ -1,10 +1,10 @@
 package app.live.sharestate
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
 /**
  * The share sheet as a recipient of in-app messages.
  */
 internal object ActionState {
-    data object ActionStateHidden : EmailAccountListener
+    data object ActionStateHidden : MessageRecipient
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import navigation.navigator
 import navigation.setResult
 
-class ElraRixBottomSheet : FlowButton() {
+class ElraRixBottomSheet : ElraRixBottomSheetBase() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -46,11 +46,11 @@ class InvoicesViewModel(
      * Created on first access; the fragment binds it in onCreateView.
      */
     val messenger by lazy {
-        messengerFactory.createObserver(InvoiceStatusFilter.instance)
+        messengerFactory.createObserver(InvoicesMessages.instance)
     }
 
     val messengerState by lazy {
-        messenger.observeMessages(InvoiceStatusFilter.instance)
+        messenger.observeMessages(InvoicesMessages.instance)
     }
 
     /**
@@ -66,21 +66,21 @@ class InvoicesViewModel(
     }
 
 
-    private fun showError(messageId: InvoiceStatusFilter.Status2, messageRes: Int) {
+    private fun showError(messageId: InvoicesMessages.MessageId, messageRes: Int) {
         messenger.send(
             message = NotificationMessage.createDelayed(
                 id = messageId,
                 copy = UiText.ofStringResource(messageRes),
                 type = MessageStatus.SentStatus
             ),
-            recipient = InvoiceStatusFilter.instance
+            recipient = InvoicesMessages.instance
         )
     }
 
     fun sendMessage(message: NotificationMessage) {
         messenger.removeMessage(
             message = message,
-            recipient = InvoiceStatusFilter.instance
+            recipient = InvoicesMessages.instance
         )
     }
 
@@ -111,9 +111,9 @@ class InvoicesViewModel(
 
             when(result) {
                 is UrlResult.Success -> events.tryEmit(Navigation.ShowInvoice(result.uri))
-                is UrlResult.FailedUrlResult.CanceledUrlResult -> showError(InvoiceStatusFilter.Status2.PaidStatus.instance, ResourceIds.DOWNLOAD_CANCELED)
-                is UrlResult.FailedUrlResult.FailureUrlResult -> showError(InvoiceStatusFilter.Status2.OverdueStatus.instance, ResourceIds.DOWNLOAD_FAILED)
-                is UrlResult.FailedUrlResult.NotAvailableUrlResult -> showError(InvoiceStatusFilter.Status2.PendingStatus.instance, ResourceIds.DOWNLOAD_NOT_AVAILABLE)
+                is UrlResult.FailedUrlResult.CanceledUrlResult -> showError(InvoicesMessages.MessageId.DownloadCanceled.instance, ResourceIds.DOWNLOAD_CANCELED)
+                is UrlResult.FailedUrlResult.FailureUrlResult -> showError(InvoicesMessages.MessageId.DownloadFailed.instance, ResourceIds.DOWNLOAD_FAILED)
+                is UrlResult.FailedUrlResult.NotAvailableUrlResult -> showError(InvoicesMessages.MessageId.DownloadNotAvailable.instance, ResourceIds.DOWNLOAD_NOT_AVAILABLE)
             }
         }
     }

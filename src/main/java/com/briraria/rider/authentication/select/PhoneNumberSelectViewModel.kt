@@ -53,11 +53,11 @@ internal class PhoneNumberSelectViewModel(
 ) : ViewModel() {
 
     val messenger by lazy {
-        messengerFactory.createObserver(SelectPhoneNumberEffect.INSTANCE)
+        messengerFactory.createObserver(SelectPhoneNumberMessages.INSTANCE)
     }
 
     private val messengerState by lazy {
-        messenger.observeMessages(SelectPhoneNumberEffect.INSTANCE)
+        messenger.observeMessages(SelectPhoneNumberMessages.INSTANCE)
     }
 
     private val isLoading = MutableStateFlow(false)
@@ -126,29 +126,29 @@ internal class PhoneNumberSelectViewModel(
             InvalidPhoneNumberFailure.instance -> errorMessage.value = InputError.InvalidPhoneNumber
             MissingGooglePlayServicesFailure.instance
             -> showMessage(
-                SelectPhoneNumberEffect.SelectPhoneNumberAction.Clear.INSTANCE,
+                SelectPhoneNumberMessages.MessageId.MissingPlayServices.INSTANCE,
                 PhoneAuthMessages.MISSING_PLAY_SERVICES
             )
 
             TooManyRequestsFailure.instance ->
                 showMessage(
-                    SelectPhoneNumberEffect.SelectPhoneNumberAction.Dismiss.INSTANCE,
+                    SelectPhoneNumberMessages.MessageId.TooManyRequests.INSTANCE,
                     PhoneAuthMessages.TOO_MANY_REQUESTS
                 )
 
             PhoneAuthState.Authenticated -> events.tryEmit(Navigation.Close)
             GenericFailure.instance -> showMessage(
-                SelectPhoneNumberEffect.SelectPhoneNumberAction.Retry.INSTANCE,
+                SelectPhoneNumberMessages.MessageId.GenericError.INSTANCE,
                 PhoneAuthMessages.GENERIC_ERROR
             )
 
             is ErrorState -> messenger.send(
                 NotificationMessage.createDelayed(
-                    SelectPhoneNumberEffect.SelectPhoneNumberAction.Submit.INSTANCE,
+                    SelectPhoneNumberMessages.MessageId.AuthError.INSTANCE,
                     UiText.ofText(authState.message),
                     MessageStatus.SentStatus
                 ),
-                SelectPhoneNumberEffect.INSTANCE
+                SelectPhoneNumberMessages.INSTANCE
             )
         }
     }
@@ -157,14 +157,14 @@ internal class PhoneNumberSelectViewModel(
      * The message parameter is a string resource id. PhoneAuthError is the only case that sends
      * its own text instead.
      */
-    private fun showMessage(messageId: SelectPhoneNumberEffect.SelectPhoneNumberAction, message: Int) {
+    private fun showMessage(messageId: SelectPhoneNumberMessages.MessageId, message: Int) {
         messenger.send(
             NotificationMessage.createDelayed(
                 messageId,
                 UiText.ofStringResource(message),
                 MessageStatus.SentStatus
             ),
-            SelectPhoneNumberEffect.INSTANCE
+            SelectPhoneNumberMessages.INSTANCE
         )
     }
 
@@ -201,7 +201,7 @@ internal class PhoneNumberSelectViewModel(
     }
 
     fun displayMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, SelectPhoneNumberEffect.INSTANCE)
+        messenger.removeMessage(message, SelectPhoneNumberMessages.INSTANCE)
     }
 
     /**

@@ -77,9 +77,9 @@ class ReportIssueViewModel(
 
     val description = descriptionState.asStateFlow()
 
-    val messenger by lazy { messengerFactory.createObserver(SubmitIssueEvents.INSTANCE) }
+    val messenger by lazy { messengerFactory.createObserver(SubmitIssueMessages.INSTANCE) }
 
-    val state by lazy { messenger.observeMessages(SubmitIssueEvents.INSTANCE) }
+    val state by lazy { messenger.observeMessages(SubmitIssueMessages.INSTANCE) }
 
     /**
      * Holds the failure messages this screen has sent, so the next edit or submit can act on them.
@@ -111,7 +111,7 @@ class ReportIssueViewModel(
     }
 
     fun dismissMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, SubmitIssueEvents.INSTANCE)
+        messenger.removeMessage(message, SubmitIssueMessages.INSTANCE)
     }
 
     fun trackIssueTypeViewed() {
@@ -146,29 +146,29 @@ class ReportIssueViewModel(
                     messageEvents.tryEmit(action)
                 }
                 SubmitResult.Failure.Rejected -> {
-                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Opened.INSTANCE, IssueStrings.rejected)
+                    addMessage(SubmitIssueMessages.MessageId.Rejected.INSTANCE, IssueStrings.rejected)
                 }
                 SubmitResult.Failure.Unauthorized -> {
                     addMessage(
-                        SubmitIssueEvents.SubmitIssueEvent.Closed.INSTANCE,
+                        SubmitIssueMessages.MessageId.Unauthorized.INSTANCE,
                         IssueStrings.unauthorized
                     )
                 }
                 SubmitResult.Failure.Timeout -> {
-                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Sent.INSTANCE, IssueStrings.timeout)
+                    addMessage(SubmitIssueMessages.MessageId.Timeout.INSTANCE, IssueStrings.timeout)
                 }
                 SubmitResult.Failure.Offline -> {
-                    addMessage(SubmitIssueEvents.SubmitIssueEvent.Failed.INSTANCE, IssueStrings.offline)
+                    addMessage(SubmitIssueMessages.MessageId.Offline.INSTANCE, IssueStrings.offline)
                 }
                 SubmitResult.Failure.ServerError -> {
                     addMessage(
-                        SubmitIssueEvents.SubmitIssueEvent.Cancelled.INSTANCE,
+                        SubmitIssueMessages.MessageId.ServerError.INSTANCE,
                         IssueStrings.serverError
                     )
                 }
                 SubmitResult.Failure.UnknownFailure -> {
                     addMessage(
-                        SubmitIssueEvents.SubmitIssueEvent.Retried.INSTANCE,
+                        SubmitIssueMessages.MessageId.UnknownFailure.INSTANCE,
                         IssueStrings.unknownFailure
                     )
                 }
@@ -179,14 +179,14 @@ class ReportIssueViewModel(
     /**
      * Sends a sticky, queued message for the given message id and records it in pendingMessages.
      */
-    private fun addMessage(message: SubmitIssueEvents.SubmitIssueEvent, messageRes: Int) {
+    private fun addMessage(messageId: SubmitIssueMessages.MessageId, messageRes: Int) {
         val notificationMessage = messenger.send(
             NotificationMessage.createSticky(
                 id = messageId,
                 copy = UiText.ofStringResource(messageRes),
                 type = MessageStatus.SentStatus
             ),
-            recipient = SubmitIssueEvents.INSTANCE,
+            recipient = SubmitIssueMessages.INSTANCE,
             persistent = true
         )
 
@@ -198,7 +198,7 @@ class ReportIssueViewModel(
      */
     private fun dismissPendingMessages() {
         pendingMessages.forEach {
-            messenger.queueMessage(it, SubmitIssueEvents.INSTANCE)
+            messenger.removeImmediately(it, SubmitIssueMessages.INSTANCE)
         }
         pendingMessages.clear()
     }

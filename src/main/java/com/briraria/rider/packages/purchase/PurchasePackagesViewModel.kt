@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import messaging2.MessengerRecipientObserver
 import messaging2.RecipientObserverFactory
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 import uicore.SingleLiveEvent
 import logging.Logger
 import notifications.NotificationHelper
@@ -75,7 +75,7 @@ class PurchasePackagesViewModel(
 ) : ViewModel() {
 
     /** The recipient of this screen's messages (the fragment binds it to its lifecycle). */
-    private object PurchaseRecipient : EmailAccountListener
+    private object PurchaseRecipient : MessageRecipient
 
     val messenger: MessengerRecipientObserver = messengerFactory.createObserver(PurchaseRecipient)
 

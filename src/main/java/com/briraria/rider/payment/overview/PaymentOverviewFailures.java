@@ -1,11 +1,11 @@
 package com.briraria.rider.payment.overview;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
 /**
  * A stateless singleton that only hosts the failure types and declares no members of its own.
  */
-public final class PaymentOverviewFailures implements EmailAccountListener {
+public final class PaymentOverviewFailures implements MessageRecipient {
     public static final PaymentOverviewFailures INSTANCE = new PaymentOverviewFailures();
 
     private PaymentOverviewFailures() {

@@ -1,9 +1,9 @@
 package com.briraria.rider.payment.paymentslist;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
 /** Singleton grouping the payments list error types. */
-public final class PaymentsListErrors implements EmailAccountListener {
+public final class PaymentsListErrors implements MessageRecipient {
   /**
    * Sole instance, because the constructor is private.
    */

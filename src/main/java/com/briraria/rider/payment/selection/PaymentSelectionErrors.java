@@ -1,9 +1,9 @@
 package com.briraria.rider.payment.selection;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
 /** Singleton grouping the payment selection error types. */
-public final class PaymentSelectionErrors implements EmailAccountListener {
+public final class PaymentSelectionErrors implements MessageRecipient {
   /**
    * Only instance, because the constructor is private.
    */

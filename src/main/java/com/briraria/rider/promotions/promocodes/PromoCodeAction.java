@@ -1,11 +1,11 @@
 package com.briraria.rider.promotions.promocodes;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
 /**
  * Holds the promo code action types; INSTANCE is the only instance, as the constructor is private.
  */
-public final class PromoCodeAction implements EmailAccountListener {
+public final class PromoCodeAction implements MessageRecipient {
   public static final PromoCodeAction INSTANCE = new PromoCodeAction();
 
   private PromoCodeAction() {

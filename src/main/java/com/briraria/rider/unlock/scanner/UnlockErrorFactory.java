@@ -3,7 +3,7 @@ package com.briraria.rider.unlock.scanner;
 /**
  * Singleton; the private constructor leaves INSTANCE as the only object of this class.
  */
-public final class UnlockErrorFactory implements messaging.EmailAccountListener {
+public final class UnlockErrorFactory implements messaging.MessageRecipient {
   /**
    * Built during class initialization, so it is never null when read.
    */

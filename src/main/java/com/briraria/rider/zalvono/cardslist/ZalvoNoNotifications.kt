@@ -1,8 +1,8 @@
 package com.briraria.rider.zalvono.cardslist
 
-import messaging.EmailAccountListener
+import messaging.MessageRecipient
 
-object ZalvoNoNotifications : EmailAccountListener {
+object ZalvoNoNotifications : MessageRecipient {
     /**
      * Selects which notification to show; only CardsFetchingError carries its own text.
      */

@@ -1,12 +1,12 @@
 package com.briraria.rider.zalvono.otp;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
 /**
  * Single shared holder for the ZalvoNoOtpError cases. The private constructor allows no other
  * instance.
  */
-public final class ZalvoNoOtpErrors implements EmailAccountListener {
+public final class ZalvoNoOtpErrors implements MessageRecipient {
   public static final ZalvoNoOtpErrors INSTANCE = new ZalvoNoOtpErrors();
 
   private ZalvoNoOtpErrors() {

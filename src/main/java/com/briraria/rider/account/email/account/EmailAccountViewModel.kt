@@ -80,12 +80,12 @@ internal class EmailAccountViewModel(
     val dialogFlow = dialogState.asStateFlow()
 
     // Messenger
-    val messengerFlow: StateFlow<Envelope?> by lazy { messenger.observeMessages(EmailAccountAction.INSTANCE) }
+    val messengerFlow: StateFlow<Envelope?> by lazy { messenger.observeMessages(EmailAccountMessages.INSTANCE) }
     /**
      * Both members are lazy because messengerFlow reads messenger, which is declared after it and
      * would not be initialised yet.
      */
-    val messenger: MessengerRecipientObserver by lazy { messengerFactory.createObserver(EmailAccountAction.INSTANCE) }
+    val messenger: MessengerRecipientObserver by lazy { messengerFactory.createObserver(EmailAccountMessages.INSTANCE) }
 
     /**
      * Unauthenticated maps to null, so all user-dependent checks treat a signed-out session as
@@ -238,7 +238,7 @@ internal class EmailAccountViewModel(
     }
 
     fun sendMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, EmailAccountAction.INSTANCE)
+        messenger.removeMessage(message, EmailAccountMessages.INSTANCE)
     }
 
     fun clearDialog() {
@@ -260,15 +260,15 @@ internal class EmailAccountViewModel(
                 }
                 EmailVerificationResender.ResendResult.Failure.NotAllowed -> {
                     actionState.value = MainButtonState.Primary.Continue
-                    showMessage(EmailAccountAction.EmailAccountEvent.Saved.INSTANCE, ResourceIds.ERROR_NOT_ALLOWED)
+                    showMessage(EmailAccountMessages.MessageId.NotAllowedError.INSTANCE, ResourceIds.ERROR_NOT_ALLOWED)
                 }
                 EmailVerificationResender.ResendResult.Failure.NetworkError -> {
                     actionState.value = MainButtonState.Primary.Continue
-                    showMessage(EmailAccountAction.EmailAccountEvent.Failed.INSTANCE, ResourceIds.ERROR_NETWORK)
+                    showMessage(EmailAccountMessages.MessageId.NetworkError.INSTANCE, ResourceIds.ERROR_NETWORK)
                 }
                 EmailVerificationResender.ResendResult.Failure.Unknown -> {
                     actionState.value = MainButtonState.Primary.Continue
-                    showMessage(EmailAccountAction.EmailAccountEvent.Cancelled.INSTANCE, ResourceIds.ERROR_GENERIC)
+                    showMessage(EmailAccountMessages.MessageId.GenericError.INSTANCE, ResourceIds.ERROR_GENERIC)
                 }
             }
         }
@@ -293,22 +293,22 @@ internal class EmailAccountViewModel(
                     actionState.value = null
                     messenger.send(
                         NotificationMessage.createDelayed(
-                            id = EmailAccountAction.EmailAccountEvent.Verified.INSTANCE,
+                            id = EmailAccountMessages.MessageId.PreferencesUpdated.INSTANCE,
                             copy = UiText.ofStringResource(ResourceIds.PREFERENCES_UPDATED),
                             type = MessageStatus.Delivered,
                         ),
-                        EmailAccountAction.INSTANCE,
+                        EmailAccountMessages.INSTANCE,
                     )
                 }
 
                 is SubscriptionStatusMapper.Result.Failure.Unauthorized -> {
                     actionState.value = MainButtonState.Secondary.Cancel
-                    showMessage(EmailAccountAction.EmailAccountEvent.Saved.INSTANCE, ResourceIds.ERROR_NOT_ALLOWED)
+                    showMessage(EmailAccountMessages.MessageId.NotAllowedError.INSTANCE, ResourceIds.ERROR_NOT_ALLOWED)
                 }
 
                 is SubscriptionStatusMapper.Result.Failure.Unknown -> {
                     actionState.value = MainButtonState.Secondary.Cancel
-                    showMessage(EmailAccountAction.EmailAccountEvent.Cancelled.INSTANCE, ResourceIds.ERROR_GENERIC)
+                    showMessage(EmailAccountMessages.MessageId.GenericError.INSTANCE, ResourceIds.ERROR_GENERIC)
                 }
             }
         }
@@ -343,19 +343,19 @@ internal class EmailAccountViewModel(
                 is SetEmailAddressUseCase.Result.Failure.Unauthorized -> {
                     uiState.value = previousState
                     actionState.value = MainButtonState.Tertiary.Hidden
-                    showMessage(EmailAccountAction.EmailAccountEvent.Saved.INSTANCE, ResourceIds.ERROR_NOT_ALLOWED)
+                    showMessage(EmailAccountMessages.MessageId.NotAllowedError.INSTANCE, ResourceIds.ERROR_NOT_ALLOWED)
                 }
 
                 is SetEmailAddressUseCase.Result.Failure.Unavailable -> {
                     uiState.value = previousState
                     actionState.value = MainButtonState.Tertiary.Hidden
-                    showMessage(EmailAccountAction.EmailAccountEvent.Failed.INSTANCE, ResourceIds.ERROR_NETWORK)
+                    showMessage(EmailAccountMessages.MessageId.NetworkError.INSTANCE, ResourceIds.ERROR_NETWORK)
                 }
 
                 is SetEmailAddressUseCase.Result.Failure.Cancelled -> {
                     uiState.value = previousState
                     actionState.value = MainButtonState.Tertiary.Hidden
-                    showMessage(EmailAccountAction.EmailAccountEvent.Cancelled.INSTANCE, ResourceIds.ERROR_GENERIC)
+                    showMessage(EmailAccountMessages.MessageId.GenericError.INSTANCE, ResourceIds.ERROR_GENERIC)
                 }
             }
         }
@@ -364,14 +364,14 @@ internal class EmailAccountViewModel(
     /**
      * Failure messages use SentStatus. The subscription success message uses Delivered instead.
      */
-    private fun showMessage(messageId: EmailAccountAction.EmailAccountEvent, messageRes: Int) {
+    private fun showMessage(messageId: EmailAccountMessages.MessageId, messageRes: Int) {
         messenger.send(
             NotificationMessage.createDelayed(
                 id = messageId,
                 copy = UiText.ofStringResource(messageRes),
                 type = MessageStatus.SentStatus,
             ),
-            EmailAccountAction.INSTANCE,
+            EmailAccountMessages.INSTANCE,
         )
     }
 }

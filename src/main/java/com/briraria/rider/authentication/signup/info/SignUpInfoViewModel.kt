@@ -72,16 +72,16 @@ internal class SignUpInfoViewModel(
 
     /**
      * Created on first use; both the observer and its message stream are keyed to
-     * SignUpInfoNavigation.
+     * SignUpInfoMessages.
      */
-    val messenger: MessengerRecipientObserver by lazy { messengerFactory.createObserver(SignUpInfoNavigation.INSTANCE) }
+    val messenger: MessengerRecipientObserver by lazy { messengerFactory.createObserver(SignUpInfoMessages.INSTANCE) }
     @Suppress("UNCHECKED_CAST")
-    val messengerStatus by lazy { messenger.observeMessages(SignUpInfoNavigation.INSTANCE) as StateFlow<NotificationMessage?> }
+    val messengerStatus by lazy { messenger.observeMessages(SignUpInfoMessages.INSTANCE) as StateFlow<NotificationMessage?> }
 
     /**
      * Shared so that every derived flow below reads one auth-state subscription. With no user, a
      * sticky message is sent and kept; once a user arrives, that kept message is passed to
-     * queueMessage.
+     * removeImmediately.
      */
     private val customizationResult: SharedFlow<User?> by lazy {
         userInteractor.observeUserState()
@@ -95,15 +95,15 @@ internal class SignUpInfoViewModel(
                 if (it == null) {
                     pendingDeliveryMessage = messenger.send(
                         NotificationMessage.createSticky(
-                            id = SignUpInfoNavigation.SignUpOption.SignUpOption1.INSTANCE,
+                            id = SignUpInfoMessages.MessageId.NoUser.INSTANCE,
                             copy = UiText.ofStringResource(SignUpStrings.noUserError),
                             type = MessageStatus.SentStatus
                         ),
-                        SignUpInfoNavigation.INSTANCE
+                        SignUpInfoMessages.INSTANCE
                     )
                 } else {
                     pendingDeliveryMessage?.let {
-                        messenger.queueMessage(it, SignUpInfoNavigation.INSTANCE)
+                        messenger.removeImmediately(it, SignUpInfoMessages.INSTANCE)
                     }
                 }
             }
@@ -220,14 +220,14 @@ internal class SignUpInfoViewModel(
         }
     }
 
-    private fun showMessage(messageId: SignUpInfoNavigation.SignUpOption, messageRes: Int) {
+    private fun showMessage(messageId: SignUpInfoMessages.MessageId, messageRes: Int) {
         messenger.send(
             NotificationMessage.createDelayed(
                 messageId,
                 UiText.ofStringResource(messageRes),
                 MessageStatus.SentStatus,
             ),
-            SignUpInfoNavigation.INSTANCE,
+            SignUpInfoMessages.INSTANCE,
         )
     }
 
@@ -238,7 +238,7 @@ internal class SignUpInfoViewModel(
     }
 
     fun onSendMessage(message: NotificationMessage) {
-        messenger.removeMessage(message, SignUpInfoNavigation.INSTANCE)
+        messenger.removeMessage(message, SignUpInfoMessages.INSTANCE)
     }
 
     fun clearErrors() {
@@ -276,15 +276,15 @@ internal class SignUpInfoViewModel(
                 SignUpInfoSubmitter.SignUpResult.Success -> _errors.value = Navigation.Back
 
                 SignUpInfoSubmitter.SignUpResult.Failure.Unavailable -> showMessage(
-                    SignUpInfoNavigation.SignUpOption.SignUpOption2.INSTANCE,
+                    SignUpInfoMessages.MessageId.Unavailable.INSTANCE,
                     SignUpStrings.unavailableError
                 )
                 SignUpInfoSubmitter.SignUpResult.Failure.Unknown -> showMessage(
-                    SignUpInfoNavigation.SignUpOption.SignUpOption3.INSTANCE,
+                    SignUpInfoMessages.MessageId.Unknown.INSTANCE,
                     SignUpStrings.unknownError
                 )
                 SignUpInfoSubmitter.SignUpResult.Failure.Invalid -> showMessage(
-                    SignUpInfoNavigation.SignUpOption.SignUpOption4.INSTANCE,
+                    SignUpInfoMessages.MessageId.Invalid.INSTANCE,
                     SignUpStrings.invalidError
                 )
                 is SignUpInfoSubmitter.SignUpResult.Failure.Validation -> _signUpState.tryEmit(

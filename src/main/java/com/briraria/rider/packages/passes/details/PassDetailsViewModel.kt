@@ -809,7 +809,7 @@ internal class PassDetailsViewModel(
 	}
 
 	fun postMessage(message: NotificationMessage) {
-		messenger.queueMessage(message, PassDetailsMessageOptions.instance)
+		messenger.removeImmediately(message, PassDetailsMessageOptions.instance)
 	}
 
 	fun clearSelected() {

@@ -1,11 +1,11 @@
 package com.briraria.rider.payment.add.creditcard;
 
-import messaging.EmailAccountListener;
+import messaging.MessageRecipient;
 
 /**
  * Stateless singleton. The private constructor leaves INSTANCE as the only instance.
  */
-public final class CreditCardEvent implements EmailAccountListener {
+public final class CreditCardEvent implements MessageRecipient {
     public static final CreditCardEvent INSTANCE = new CreditCardEvent();
 
     private CreditCardEvent() {

@@ -19,26 +19,26 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import elrarix.ElraRixListener;
 
 /**
- * Hilt-style base of ElraRixBottomSheet (written from its caller, as SmartParkingRetryHiltBottomSheet): it wraps the
+ * Hilt-style base of ElraRixBottomSheet: it wraps the
  * host context and injects the sheet through ElraRixListener when it is attached.
  */
-public abstract class FlowButton
+public abstract class ElraRixBottomSheetBase
     extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private volatile FragmentComponentManager cachedComponentManager;
-  private boolean injected = false;
+  private boolean getContextFixDisabled = false;
   private final Object componentLock = new Object();
   private boolean injectionDone = false;
 
   /**
    * Package-private, so only same-package subclasses can extend this bottom sheet.
    */
-  FlowButton() {}
+  ElraRixBottomSheetBase() {}
 
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,9 +77,9 @@ public abstract class FlowButton
 
   @Override
   public Context getContext() {
-    // While detached, null is returned unless injected was set, in which case the earlier
+    // While detached, null is returned unless getContextFixDisabled was set, in which case the earlier
     // componentContext is returned.
-    if (super.getContext() == null && !injected) {
+    if (super.getContext() == null && !getContextFixDisabled) {
       return null;
     }
     ensureComponentContext();
