@@ -73,7 +73,7 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
     private fun onNavigationEvent(event: NavigationEvent) {
         if (event === handledEvent) return
         handledEvent = event
-        if (event == NavigationEvent.BackState || event == NavigationEvent.EmptyState) {
+        if (event == NavigationEvent.BackState || event == NavigationEvent.Close) {
             findNavController().popBackStack()
             return
         }
@@ -127,7 +127,7 @@ class MainFragment : InjectableFragment(R.layout.main_fragment), MapNavigationHo
             is NavigationEvent.SynoriaFlowV1 -> RiderDirections.toSynoriaConfirmation(event.details)
             is NavigationEvent.SynoriaFlowV2 -> RiderDirections.toSynoriaFlowV2(event.details)
             is NavigationEvent.TakeAlteLio -> RiderDirections.toTakeAlteLio(event.tripId, event.configuration)
-            NavigationEvent.EmptyState,
+            NavigationEvent.Close,
             NavigationEvent.BackState,
             NavigationEvent.ForceUpdate,
             NavigationEvent.ResumeState,

@@ -26,7 +26,7 @@ sealed interface NavigationEvent {
    * Plain objects are compared by identity, which holds because there is one instance. Data
    * objects also print their bare name in toString.
    */
-  object EmptyState : NavigationEvent
+  object Close : NavigationEvent
 
   data class ActiveRideHowToUseHelmet(
     val howToUseHelmet: ActiveRideInstruction.HowToUseHelmet,

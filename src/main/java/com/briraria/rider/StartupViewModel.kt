@@ -96,7 +96,7 @@ internal class StartupViewModel(
         navigationHelper.post(NavigationEvent.ConvertReservedTrip(reservationData))
     }
 
-    fun openTrip(tripId: TripId) {
+    fun openEndWithHelmet(tripId: TripId) {
         navigationHelper.post(NavigationEvent.EndWithHelmet(tripId))
     }
 
@@ -104,7 +104,7 @@ internal class StartupViewModel(
         navigationHelper.post(NavigationEvent.EndWithRenviVia(type, lockType))
     }
 
-    fun openTripSummary(tripId: TripId) {
+    fun openTripFeedback(tripId: TripId) {
         navigationHelper.post(NavigationEvent.Feedback(tripId))
     }
 
@@ -116,7 +116,7 @@ internal class StartupViewModel(
         checkDiscountAndNavigate(true, null, false)
     }
 
-    fun openSupport() {
+    fun openPrineTo() {
         navigationHelper.post(NavigationEvent.PrineTo)
     }
 
@@ -128,11 +128,11 @@ internal class StartupViewModel(
         navigationHelper.post(NavigationEvent.ActiveRideHowToUseHelmet(howToUseHelmet))
     }
 
-    fun openSafetyGuide() {
+    fun openIdVerification() {
         navigationHelper.post(NavigationEvent.IDVerificationRequired)
     }
 
-    fun openSettings() {
+    fun openLegalAgreementsUpdate() {
         navigationHelper.post(NavigationEvent.LegalAgreementsUpdate)
     }
 
@@ -152,7 +152,7 @@ internal class StartupViewModel(
         navigationHelper.post(NavigationEvent.BackState)
     }
 
-    fun openMap() {
+    fun openPasses() {
         navigationHelper.post(NavigationEvent.Passes())
     }
 
@@ -178,11 +178,11 @@ internal class StartupViewModel(
         navigationHelper.post(NavigationEvent.Receipt(tripId))
     }
 
-    fun openSearch() {
+    fun openReferrals() {
         navigationHelper.post(NavigationEvent.Referrals)
     }
 
-    fun openRegionVehicles(regionId: RegionId, vehicleType: VehicleType) {
+    fun openRegulations(regionId: RegionId, vehicleType: VehicleType) {
         navigationHelper.post(NavigationEvent.RegulationsAcceptanceRequired(regionId, vehicleType))
     }
 
@@ -194,7 +194,7 @@ internal class StartupViewModel(
         navigationHelper.post(NavigationEvent.TelreNia(telreNiaId, startTripIntentionId))
     }
 
-    fun openLocationPermission() {
+    fun openObneVel() {
         navigationHelper.post(NavigationEvent.ObneVel)
     }
 
@@ -269,7 +269,7 @@ internal class StartupViewModel(
     }
 
     fun closeScreen() {
-        navigationHelper.post(NavigationEvent.EmptyState)
+        navigationHelper.post(NavigationEvent.Close)
     }
 
     fun openDiscountForVehicle(vehicleId: VehicleId, discountCase: DiscountCase) {
