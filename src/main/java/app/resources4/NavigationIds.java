@@ -5,14 +5,14 @@ package app.resources4;
  * those of accountOverviewFragment in the main navigation graph.
  */
 public abstract class NavigationIds {
-   public static final int LEGAL = R.id.toMyRides;
-   public static final int HELP = R.id.toInvoices;
-   public static final int BILLING = R.id.toName;
-   public static final int PROFILE = R.id.toPhoneNumber;
-   public static final int PRIVACY = R.id.toEmail;
+   public static final int MY_RIDES = R.id.toMyRides;
+   public static final int INVOICES = R.id.toInvoices;
+   public static final int NAME = R.id.toName;
+   public static final int PHONE_NUMBER = R.id.toPhoneNumber;
+   public static final int EMAIL = R.id.toEmail;
    public static final int SETTINGS = R.id.toAppSettings;
    public static final int DELETE_ACCOUNT = R.id.toAccountDelete;
-   public static final int LOGOUT = R.id.toEmergencyContactExplanation;
+   public static final int EMERGENCY_CONTACT_EXPLANATION = R.id.toEmergencyContactExplanation;
    public static final int EMERGENCY_CONTACT_DETAILS = R.id.toEmergencyContactDetails;
    // settings
    /** The app settings' display theme and distance units rows (actions of appSettingsFragment). */

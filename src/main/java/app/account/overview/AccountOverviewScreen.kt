@@ -59,26 +59,26 @@ internal fun AccountOverviewScreen(
     // Runs again every time the lifecycle reaches RESUMED, including on return from another
     // screen, not only on first composition.
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) {
-        viewModel.onPrivacyClicked()
+        viewModel.onViewed()
     }
     val loading by viewModel.loadingState.collectAsStateWithLifecycle()
     val account by viewModel.emergencyContactFlow.collectAsStateWithLifecycle()
-    val message by viewModel.emergencyContactState.collectAsStateWithLifecycle()
+    val message by viewModel.messages.collectAsStateWithLifecycle()
     AccountOverviewScreenContent(
         loading = loading,
         model = account,
         messenger = message as? NotificationMessage,
-        onMyRidesClick = viewModel::onSupportClicked,
-        onInvoicesClick = viewModel::onDeleteAccountClicked,
-        onPaymentClick = viewModel::onFaqClicked,
-        onNameClick = viewModel::onHelpClicked,
-        onPhoneNumberClick = viewModel::onTermsClicked,
-        onEmailClick = viewModel::onBackClicked,
-        onEmergencyContactClick = viewModel::deleteAccount,
-        onAppSettingsClick = viewModel::onAccountSettingsClicked,
+        onMyRidesClick = viewModel::onMyRidesClicked,
+        onInvoicesClick = viewModel::onInvoicesClicked,
+        onPaymentClick = viewModel::onPaymentClicked,
+        onNameClick = viewModel::onNameClicked,
+        onPhoneNumberClick = viewModel::onPhoneNumberClicked,
+        onEmailClick = viewModel::onEmailClicked,
+        onEmergencyContactClick = viewModel::onEmergencyContactClicked,
+        onAppSettingsClick = viewModel::onAppSettingsClicked,
         onLogoutClick = viewModel::showLogoutConfirmation,
-        onDeleteAccountClick = viewModel::onEditProfileClicked,
-        onBackClick = viewModel::onCancelClicked,
+        onDeleteAccountClick = viewModel::onDeleteAccountClicked,
+        onBackClick = viewModel::onBackClicked,
         onMessageDisplayed = viewModel::sendMessage,
     )
 }

@@ -166,14 +166,14 @@ public class MapVehicleFragment :
 
     private fun onNavigationChange(state: RideScreenState) {
         when (state) {
-            is RideScreenState.ReportIssue -> listener.showVehicle(state.vehicleId, state.vehicleType)
-            is RideScreenState.UnlockVehicle -> listener.showDiscountDetails(state.discountCase)
+            is RideScreenState.ReportIssue -> listener.reportIssue(state.vehicleId, state.vehicleType)
+            is RideScreenState.UnlockVehicle -> listener.unlockVehicle(state.discountCase)
             is RideScreenState.VehicleUnavailable -> listener.openVehicleDetails(state.vehicleId)
-            is RideScreenState.SelectDiscount -> listener.startUnlockWithDiscount(state.vehicleId, state.discountCase)
+            is RideScreenState.SelectDiscount -> listener.selectDiscount(state.vehicleId, state.discountCase)
             is RideScreenState.Complete -> listener.openScreen(NavigationOrigin.SelectedVehicle)
             is RideScreenState.PaymentAuthorization -> viewModel.onCardPaymentRequested(state, requireActivity(), customTabLauncher)
-            RideScreenState.IDVerificationRequired -> listener.showPrineTo()
-            RideScreenState.Store -> listener.showLoading()
+            RideScreenState.IDVerificationRequired -> listener.showIdVerification()
+            RideScreenState.Store -> listener.openStore()
             is RideScreenState.Error -> listener.showMessage(state.message)
             is RideScreenState.ErrorSheet -> {
                 // The sheet's primary action returns through onPrimaryAction with an id that
@@ -183,16 +183,16 @@ public class MapVehicleFragment :
                 ).showOrReplace(childFragmentManager)
             }
             is RideScreenState.Payment -> navigator.navigate(state.uri)
-            is RideScreenState.ShowActiveRide -> listener.showTitle(state.message)
+            is RideScreenState.ShowActiveRide -> listener.showActiveRide(state.message)
             is RideScreenState.DismissVehicle -> listener.showErrorMessage(state.message)
-            is RideScreenState.RegulationsAcceptanceRequired -> listener.showPriceInfo(state.regionId, state.vehicleType)
+            is RideScreenState.RegulationsAcceptanceRequired -> listener.requestRegulationsAcceptance(state.regionId, state.vehicleType)
             is RideScreenState.TelreNia -> listener.startTrip(state.telreNiaId, state.startTripIntentionId)
             RideScreenState.ObneVel -> listener.onBackPressed()
-            RideScreenState.PrineTo -> listener.showEmptyState()
+            RideScreenState.PrineTo -> listener.showPrineTo()
             is RideScreenState.SynoriaFlowV1 -> listener.startSynoriaFlow(state.details)
             is RideScreenState.SynoriaFlowV2 -> listener.showSynoriaQuestionnaire(state.details)
             is RideScreenState.MissingRequirements -> navigator.navigate(state.deeplink.uri)
-            is RideScreenState.RequestLegalAgreementsAcceptance -> listener.dismissScreen()
+            is RideScreenState.RequestLegalAgreementsAcceptance -> listener.requestLegalAgreementsAcceptance()
             is RideScreenState.OpenUri -> startActivity(Intent(Intent.ACTION_VIEW, state.uri))
         }
     }
@@ -227,27 +227,27 @@ public class MapVehicleFragment :
 
         public fun openScreen(origin: NavigationOrigin)
 
-        public fun dismissScreen()
+        public fun requestLegalAgreementsAcceptance()
 
         public fun showTitle(title: Int)
 
-        public fun showVehicle(
+        public fun reportIssue(
             vehicleId: VehicleId,
             vehicleType: VehicleType,
         )
 
-        public fun showPrineTo()
+        public fun showIdVerification()
 
         public fun onBackPressed()
 
-        public fun showPriceInfo(
+        public fun requestRegulationsAcceptance(
             regionId: RegionId,
             vehicleType: VehicleType,
         )
 
         public fun showTooManyAttempts()
 
-        public fun showDiscountDetails(discountCase: DiscountCase?)
+        public fun unlockVehicle(discountCase: DiscountCase?)
 
         public fun startTrip(
             telreNiaId: String,
@@ -256,14 +256,14 @@ public class MapVehicleFragment :
 
         public fun startSynoriaFlow(details: SynoriaFlowDetails.V1)
 
-        public fun startUnlockWithDiscount(
+        public fun selectDiscount(
             vehicleId: VehicleId,
             discountCase: DiscountCase,
         )
 
         public fun openVehicleDetails(vehicleId: VehicleId)
 
-        public fun showEmptyState()
+        public fun showPrineTo()
 
         public fun showSynoriaQuestionnaire(details: SynoriaFlowDetails.V2)
 
@@ -271,6 +271,6 @@ public class MapVehicleFragment :
 
         public fun showRingConnectionFailed()
 
-        public fun showLoading()
+        public fun openStore()
     }
 }

@@ -14,23 +14,23 @@ import app.resources4.NavigationIds
  */
 abstract class AccountOverviewDestinations {
     companion object {
-        fun toProfile(): NavDirections = ActionOnlyNavDirections(NavigationIds.PROFILE)
+        fun toPhoneNumber(): NavDirections = ActionOnlyNavDirections(NavigationIds.PHONE_NUMBER)
 
         fun toSettings(): NavDirections = ActionOnlyNavDirections(NavigationIds.SETTINGS)
 
-        fun toPrivacy(): NavDirections = ActionOnlyNavDirections(NavigationIds.PRIVACY)
+        fun toEmail(): NavDirections = ActionOnlyNavDirections(NavigationIds.EMAIL)
 
         fun toEmergencyContactDetails(
             argEmergencyContact: EmergencyContact,
         ): NavDirections = ToEmergencyContactDetails(argEmergencyContact)
 
-        fun toLogout(): NavDirections = ActionOnlyNavDirections(NavigationIds.LOGOUT)
+        fun toEmergencyContactExplanation(): NavDirections = ActionOnlyNavDirections(NavigationIds.EMERGENCY_CONTACT_EXPLANATION)
 
-        fun toHelp(): NavDirections = ActionOnlyNavDirections(NavigationIds.HELP)
+        fun toInvoices(): NavDirections = ActionOnlyNavDirections(NavigationIds.INVOICES)
 
-        fun toLegal(): NavDirections = ActionOnlyNavDirections(NavigationIds.LEGAL)
+        fun toMyRides(): NavDirections = ActionOnlyNavDirections(NavigationIds.MY_RIDES)
 
-        fun toBilling(): NavDirections = ActionOnlyNavDirections(NavigationIds.BILLING)
+        fun toName(): NavDirections = ActionOnlyNavDirections(NavigationIds.NAME)
 
         fun toDeleteAccount(): NavDirections = ActionOnlyNavDirections(NavigationIds.DELETE_ACCOUNT)
     }

@@ -8,8 +8,8 @@ internal sealed interface AccountOverviewEvent {
     /**
      * Events without data are singletons, so collectors match them with is or ==.
      */
-    object ContactSupportEvent : AccountOverviewEvent
-    object HelpEvent : AccountOverviewEvent
+    object AppSettingsEvent : AccountOverviewEvent
+    object DeleteAccountEvent : AccountOverviewEvent
     object CancelEvent : AccountOverviewEvent
     /**
      * Only emitted with a non-null contact. A missing contact yields NoEmergencyContactEvent.
@@ -18,11 +18,11 @@ internal sealed interface AccountOverviewEvent {
         AccountOverviewEvent
 
     object NoEmergencyContactEvent : AccountOverviewEvent
-    object DeleteAccountEvent : AccountOverviewEvent
+    object InvoicesEvent : AccountOverviewEvent
     object LogoutCompletedEvent : AccountOverviewEvent
-    object SupportEvent : AccountOverviewEvent
-    object HelpCenterEvent : AccountOverviewEvent
-    object FaqEvent : AccountOverviewEvent
-    object TermsEvent : AccountOverviewEvent
-    object PrivacyEvent : AccountOverviewEvent
+    object MyRidesEvent : AccountOverviewEvent
+    object PaymentEvent : AccountOverviewEvent
+    object EmailEvent : AccountOverviewEvent
+    object NameEvent : AccountOverviewEvent
+    object PhoneNumberEvent : AccountOverviewEvent
 }

@@ -77,23 +77,23 @@ class AccountOverviewFragment :
     private fun onNavigationEvent(navigation: AccountOverviewEvent) {
         when (navigation) {
             is AccountOverviewEvent.CancelEvent -> navigator.navigateUp()
-            is AccountOverviewEvent.ContactSupportEvent -> {
+            is AccountOverviewEvent.AppSettingsEvent -> {
                 val destination = AccountOverviewDestinations.toSettings()
                 navigator.navigate(destination)
             }
-            is AccountOverviewEvent.DeleteAccountEvent -> {
-                val destination = AccountOverviewDestinations.toHelp()
+            is AccountOverviewEvent.InvoicesEvent -> {
+                val destination = AccountOverviewDestinations.toInvoices()
                 navigator.navigate(destination)
             }
             is AccountOverviewEvent.LogoutCompletedEvent -> {
                 navigator.navigateUp()
             }
-            is AccountOverviewEvent.SupportEvent -> {
-                val destination = AccountOverviewDestinations.toLegal()
+            is AccountOverviewEvent.MyRidesEvent -> {
+                val destination = AccountOverviewDestinations.toMyRides()
                 navigator.navigate(destination)
             }
-            is AccountOverviewEvent.HelpCenterEvent -> {
-                // The help center is reached by URI rather than NavDirections, so the transitions
+            is AccountOverviewEvent.PaymentEvent -> {
+                // The payment screen is reached by URI rather than NavDirections, so the transitions
                 // are set here. Popping back uses the same enter and exit pair as pushing.
                 val navOptions = NavOptions.Builder()
                     .setEnterAnim(AnimationIds.ENTER_ANIM)
@@ -102,24 +102,24 @@ class AccountOverviewFragment :
                     .setPopExitAnim(AnimationIds.EXIT_ANIM)
                     .build()
                 navigator.navigate(
-                    Uri.parse(getString(Strings.HELP_CENTER_URL)),
+                    Uri.parse(getString(Strings.PAYMENT_URL)),
                     navOptions,
                 )
             }
-            is AccountOverviewEvent.FaqEvent -> {
-                val destination = AccountOverviewDestinations.toPrivacy()
+            is AccountOverviewEvent.EmailEvent -> {
+                val destination = AccountOverviewDestinations.toEmail()
                 navigator.navigate(destination)
             }
-            is AccountOverviewEvent.TermsEvent -> {
-                val destination = AccountOverviewDestinations.toBilling()
+            is AccountOverviewEvent.NameEvent -> {
+                val destination = AccountOverviewDestinations.toName()
                 navigator.navigate(destination)
             }
-            is AccountOverviewEvent.PrivacyEvent -> {
-                val destination = AccountOverviewDestinations.toProfile()
+            is AccountOverviewEvent.PhoneNumberEvent -> {
+                val destination = AccountOverviewDestinations.toPhoneNumber()
                 navigator.navigate(destination)
             }
             AccountOverviewEvent.NoEmergencyContactEvent -> {
-                navigator.navigate(AccountOverviewDestinations.toLogout())
+                navigator.navigate(AccountOverviewDestinations.toEmergencyContactExplanation())
             }
             is AccountOverviewEvent.EmergencyContactDetails -> {
                 // The contact travels as a navigation argument. It is written into the Bundle each
@@ -129,7 +129,7 @@ class AccountOverviewFragment :
                 )
                 navigator.navigate(destination)
             }
-            AccountOverviewEvent.HelpEvent -> navigator.navigate(AccountOverviewDestinations.toDeleteAccount())
+            AccountOverviewEvent.DeleteAccountEvent -> navigator.navigate(AccountOverviewDestinations.toDeleteAccount())
         }
     }
 

@@ -69,7 +69,7 @@ internal class AccountOverviewViewModel(
      */
     val messenger by lazy { messengerFactory.createObserver(MessengerRecipient.ACCOUNT) }
 
-    val emergencyContactState by lazy { messenger.observeMessages(MessengerRecipient.ACCOUNT) }
+    val messages by lazy { messenger.observeMessages(MessengerRecipient.ACCOUNT) }
 
     /**
      * Created on first access and kept for the ViewModel's lifetime. It holds
@@ -90,7 +90,7 @@ internal class AccountOverviewViewModel(
         }
     }
 
-    fun deleteAccount() {
+    fun onEmergencyContactClicked() {
         // Ignores taps while a lookup is running, so only one coroutine awaits the contact at a
         // time.
         if (loading.value) return
@@ -132,9 +132,9 @@ internal class AccountOverviewViewModel(
         }
     }
 
-    fun onDeleteAccountClicked() {
+    fun onInvoicesClicked() {
         analytics.tapInvoices()
-        events.tryEmit(AccountOverviewEvent.DeleteAccountEvent)
+        events.tryEmit(AccountOverviewEvent.InvoicesEvent)
     }
 
     fun showLogoutConfirmation() {
@@ -159,36 +159,36 @@ internal class AccountOverviewViewModel(
         messenger.removeMessage(message, MessengerRecipient.ACCOUNT)
     }
 
-    fun onSupportClicked() {
+    fun onMyRidesClicked() {
         analytics.tapRides()
-        events.tryEmit(AccountOverviewEvent.SupportEvent)
+        events.tryEmit(AccountOverviewEvent.MyRidesEvent)
     }
 
-    fun onHelpClicked() {
+    fun onNameClicked() {
         analytics.tapName()
-        events.tryEmit(AccountOverviewEvent.TermsEvent)
+        events.tryEmit(AccountOverviewEvent.NameEvent)
     }
 
-    fun onFaqClicked() {
+    fun onPaymentClicked() {
         analytics.tapPayment()
-        events.tryEmit(AccountOverviewEvent.HelpCenterEvent)
+        events.tryEmit(AccountOverviewEvent.PaymentEvent)
     }
 
-    fun onTermsClicked() {
+    fun onPhoneNumberClicked() {
         analytics.tapPhoneNumber()
-        events.tryEmit(AccountOverviewEvent.PrivacyEvent)
+        events.tryEmit(AccountOverviewEvent.PhoneNumberEvent)
     }
 
-    fun onPrivacyClicked() {
+    fun onViewed() {
         analytics.viewAccountOverview()
     }
 
-    fun onAccountSettingsClicked() {
+    fun onAppSettingsClicked() {
         analytics.tapAppSettings()
-        events.tryEmit(AccountOverviewEvent.ContactSupportEvent)
+        events.tryEmit(AccountOverviewEvent.AppSettingsEvent)
     }
 
-    fun onCancelClicked() {
+    fun onBackClicked() {
         events.tryEmit(AccountOverviewEvent.CancelEvent)
     }
 
@@ -197,13 +197,13 @@ internal class AccountOverviewViewModel(
         destination.value = null
     }
 
-    fun onEditProfileClicked() {
+    fun onDeleteAccountClicked() {
         analytics.tapDelete()
-        events.tryEmit(AccountOverviewEvent.HelpEvent)
+        events.tryEmit(AccountOverviewEvent.DeleteAccountEvent)
     }
 
-    fun onBackClicked() {
+    fun onEmailClicked() {
         analytics.tapEmail()
-        events.tryEmit(AccountOverviewEvent.FaqEvent)
+        events.tryEmit(AccountOverviewEvent.EmailEvent)
     }
 }

@@ -495,7 +495,7 @@ class MapFragment() :
         viewModel.onCancelClicked()
     }
 
-    override fun showDiscountDetails(discountCase: DiscountCase?) {
+    override fun unlockVehicle(discountCase: DiscountCase?) {
         viewModel.onUnlockClicked()
     }
 
@@ -551,7 +551,7 @@ class MapFragment() :
         viewModel.onBackPressed()
     }
 
-    override fun showVehicle(
+    override fun reportIssue(
         vehicleId: VehicleId,
         vehicleType: VehicleType,
     ) {
@@ -589,14 +589,14 @@ class MapFragment() :
         viewModel.onStartRideClicked()
     }
 
-    override fun startUnlockWithDiscount(
+    override fun selectDiscount(
         vehicleId: VehicleId,
         discountCase: DiscountCase,
     ) {
         viewModel.onPassesClicked()
     }
 
-    override fun showLoading() {
+    override fun openStore() {
         viewModel.onGrabPassClicked()
     }
 
@@ -620,7 +620,11 @@ class MapFragment() :
         viewModel.onStartTripError(StartTripError.Other)
     }
 
-    override fun dismissScreen() {
+    override fun requestLegalAgreementsAcceptance() {
+        viewModel.onCompleteRequirementsClicked()
+    }
+
+    override fun showIdVerification() {
         viewModel.onCompleteRequirementsClicked()
     }
 
@@ -628,11 +632,7 @@ class MapFragment() :
         viewModel.onCompleteRequirementsClicked()
     }
 
-    override fun showEmptyState() {
-        viewModel.onCompleteRequirementsClicked()
-    }
-
-    override fun showPriceInfo(
+    override fun requestRegulationsAcceptance(
         regionId: RegionId,
         vehicleType: VehicleType,
     ) {
