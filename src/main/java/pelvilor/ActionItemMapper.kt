@@ -1,7 +1,7 @@
 package pelvilor
 
 import app.discounts2.AnswerDetails
-import app.nearby.BatteryLevel
+import app.nearby.PausedCountdownResourceIds
 import app.nearby.ResourceIds
 import app.nearby.StringResourceIds
 import app.parking.ui.RidingState
@@ -84,7 +84,7 @@ internal object ActionItemMapper {
                     it,
                     ResourceIds.iconPaused,
                     DecoratedInformationLabel.DisplayText.Countdown(
-                        BatteryLevel.pausedCountdown,
+                        PausedCountdownResourceIds.pausedCountdown,
                         it.expiresAt,
                     ),
                 )

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import app.graphics.ActionState
+import app.graphics.GlRenderLoop
 import com.google.ar.core.GeospatialPose
 
 @Composable
@@ -25,7 +25,7 @@ internal fun ArCoreComposable(onCameraGeospatialPoseReceived: (GeospatialPose) -
 
             it.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(components.sessionHelper)
 
-            ActionState(it, components.renderer, it.context.assets)
+            GlRenderLoop(it, components.renderer, it.context.assets)
 
             isInitialized = true
         }

@@ -1,7 +1,7 @@
 package app.ar
 
 import android.content.Context
-import app.graphics.ActionState
+import app.graphics.GlRenderLoop
 import app.graphics.Framebuffer
 import com.google.ar.core.GeospatialPose
 import com.google.ar.core.TrackingState
@@ -12,13 +12,13 @@ internal class ArCoreRenderer(
     private val context: Context,
     private val arCoreSessionHelper: ArSessionHelper,
     private val onCameraGeospatialPoseReceived: (GeospatialPose) -> Unit,
-) : ActionState.ActionStateEnabled {
+) : GlRenderLoop.Renderer {
 
     private val modelMatrix = FloatArray(16)
     private val viewMatrix = FloatArray(16)
     private val projectionMatrix = FloatArray(16)
     private val scratchMatrix = FloatArray(16)
-    private lateinit var backgroundRenderer: AppModule
+    private lateinit var backgroundRenderer: BackgroundRenderer
 
     private lateinit var virtualSceneFramebuffer: Framebuffer
 
@@ -28,9 +28,9 @@ internal class ArCoreRenderer(
 
     fun getSession() = arCoreSessionHelper.getSession()
 
-    override fun onSurfaceCreated(state: ActionState) {
+    override fun onSurfaceCreated(state: GlRenderLoop) {
         try {
-            backgroundRenderer = AppModule()
+            backgroundRenderer = BackgroundRenderer()
             // A 1x1 framebuffer is only a placeholder until onSurfaceChanged passes the surface size.
             virtualSceneFramebuffer = Framebuffer(1, 1)
 
@@ -41,7 +41,7 @@ internal class ArCoreRenderer(
         }
     }
 
-    override fun onDrawFrame(state: ActionState?) {
+    override fun onDrawFrame(state: GlRenderLoop?) {
         // Frames are skipped unless the helper reports a resumed, existing session.
         if (!arCoreSessionHelper.resumed) return
         val session = getSession() ?: return
@@ -88,7 +88,7 @@ internal class ArCoreRenderer(
         state?.run { backgroundRenderer.drawVirtualScene(this, virtualSceneFramebuffer, 0.1f, 1000f) }
     }
 
-    override fun onSurfaceChanged(state: ActionState, width: Int, height: Int) {
+    override fun onSurfaceChanged(state: GlRenderLoop, width: Int, height: Int) {
         displayRotationHelper.setSize(width, height)
 
         virtualSceneFramebuffer.resize(width, height)

@@ -79,7 +79,7 @@ internal class PhoneVerificationViewModel(
                 stopCountdown()
                 navigation.value = VerifyPhoneNumberNavigation.Proceed
             }
-            is TopUpViewModel -> showError(ErrorKind.ErrorVariant.ErrorVariantOne.INSTANCE, UiText.ofText(state.text))
+            is BackendMessageError -> showError(ErrorKind.ErrorVariant.ErrorVariantOne.INSTANCE, UiText.ofText(state.text))
             TooManyRequestsError.INSTANCE ->
                 showError(ErrorKind.ErrorVariant.ErrorVariantTwo.INSTANCE, UiText.ofStringResource(PhoneAuthMessages.TOO_MANY_REQUESTS))
             MissingGooglePlayServicesError.INSTANCE ->

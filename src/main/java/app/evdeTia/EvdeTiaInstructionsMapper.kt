@@ -2,7 +2,7 @@ package app.evdeTia
 
 import app.design.Drawables
 import app.instructions.InstructionDrawables
-import app.instructions.InstructionImages
+import app.instructions.InstructionStrings
 import com.briraria.rider.vehicles.VehicleType
 
 object EvdeTiaInstructionsMapper {
@@ -14,17 +14,17 @@ object EvdeTiaInstructionsMapper {
         when (vehicleType) {
             VehicleType.Bicycle -> EvdeTiaViewState(
                 InstructionDrawables.bicycleImage,
-                InstructionImages.bicycleTitle,
-                InstructionImages.bicycleDescription,
-                InstructionImages.letsGo,
-                InstructionImages.howToRide,
+                InstructionStrings.bicycleTitle,
+                InstructionStrings.bicycleDescription,
+                InstructionStrings.letsGo,
+                InstructionStrings.howToRide,
             )
             else -> EvdeTiaViewState(
                 Drawables.defaultVehicleImage,
-                InstructionImages.vehicleTitle,
-                InstructionImages.vehicleDescription,
-                InstructionImages.letsGo,
-                InstructionImages.howToRide,
+                InstructionStrings.vehicleTitle,
+                InstructionStrings.vehicleDescription,
+                InstructionStrings.letsGo,
+                InstructionStrings.howToRide,
             )
         }
 }

@@ -223,13 +223,13 @@ public class MapVehicleFragment :
      * Implemented by whatever findListener resolves at attach time.
      */
     public interface Listener {
-        public fun showMessage(title: Int)
+        public fun showMessage(message: Int)
 
         public fun openScreen(origin: NavigationOrigin)
 
         public fun requestLegalAgreementsAcceptance()
 
-        public fun showTitle(title: Int)
+        public fun showActiveRide(message: Int)
 
         public fun reportIssue(
             vehicleId: VehicleId,
@@ -267,7 +267,7 @@ public class MapVehicleFragment :
 
         public fun showSynoriaQuestionnaire(details: SynoriaFlowDetails.V2)
 
-        public fun showErrorMessage(title: Int)
+        public fun showErrorMessage(message: Int)
 
         public fun showRingConnectionFailed()
 

@@ -600,15 +600,15 @@ class MapFragment() :
         viewModel.onGrabPassClicked()
     }
 
-    override fun showTitle(title: Int) {
+    override fun showActiveRide(message: Int) {
         viewModel.onVehicleDismissed()
     }
 
-    override fun showErrorMessage(title: Int) {
+    override fun showErrorMessage(message: Int) {
         viewModel.onSelectedVehicleUnavailable()
     }
 
-    override fun showMessage(title: Int) {
+    override fun showMessage(message: Int) {
         viewModel.onStartTripError(StartTripError.Other)
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Same shape as ViewModelBooleanFlow, but emits the inverse of fabVisible.
+ * Same shape as FabStateFlow, but emits the inverse of fabVisible.
  */
 internal class FabNegatedFlow(private val flow: Flow<NavigationState>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Same mapping as MotionStateFlow: emits each state's header visibility.
+ * Same mapping as HeaderStateFlow: emits each state's header visibility.
  */
 class HeaderButtonStateFlow(private val source: Flow<NavigationState>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {

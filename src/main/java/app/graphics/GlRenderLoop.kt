@@ -12,9 +12,9 @@ import javax.microedition.khronos.opengles.GL10
  * change and onDrawFrame() for each frame, and clears a framebuffer (or the screen) with
  * clear(framebuffer, r, g, b, a).
  */
-class ActionState(
+class GlRenderLoop(
     glSurfaceView: GLSurfaceView,
-    renderer: ActionStateEnabled,
+    renderer: Renderer,
     val assets: AssetManager,
 ) {
     private var viewportWidth = 1
@@ -24,10 +24,10 @@ class ActionState(
      * Called on the GL thread: onSurfaceCreated() when the surface is created, onDrawFrame() per
      * frame, onSurfaceChanged() on resize.
      */
-    interface ActionStateEnabled {
-        fun onSurfaceCreated(state: ActionState)
-        fun onDrawFrame(state: ActionState?)
-        fun onSurfaceChanged(state: ActionState, width: Int, height: Int)
+    interface Renderer {
+        fun onSurfaceCreated(state: GlRenderLoop)
+        fun onDrawFrame(state: GlRenderLoop?)
+        fun onSurfaceChanged(state: GlRenderLoop, width: Int, height: Int)
     }
 
     init {
@@ -37,18 +37,18 @@ class ActionState(
         glSurfaceView.setRenderer(object : GLSurfaceView.Renderer {
             override fun onSurfaceCreated(gl: GL10?, config: EGLConfig?) {
                 GLES30.glEnable(GLES30.GL_BLEND)
-                renderer.onSurfaceCreated(this@ActionState)
+                renderer.onSurfaceCreated(this@GlRenderLoop)
             }
 
             override fun onSurfaceChanged(gl: GL10?, width: Int, height: Int) {
                 viewportWidth = width
                 viewportHeight = height
-                renderer.onSurfaceChanged(this@ActionState, width, height)
+                renderer.onSurfaceChanged(this@GlRenderLoop, width, height)
             }
 
             override fun onDrawFrame(gl: GL10?) {
                 clear(null, 0f, 0f, 0f, 1f)
-                renderer.onDrawFrame(this@ActionState)
+                renderer.onDrawFrame(this@GlRenderLoop)
             }
         })
         glSurfaceView.renderMode = GLSurfaceView.RENDERMODE_CONTINUOUSLY

@@ -3,4 +3,4 @@ package app.auth2
 /**
  * A failed code entry with the backend's own [text] to show.
  */
-data class TopUpViewModel(val text: String) : AuthFlow.AuthState
+data class BackendMessageError(val text: String) : AuthFlow.AuthState

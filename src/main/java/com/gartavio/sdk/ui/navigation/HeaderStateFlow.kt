@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each navigation state to whether its header is visible.
  */
-class MotionStateFlow(private val source: Flow<NavigationState>) : Flow<Boolean> {
+class HeaderStateFlow(private val source: Flow<NavigationState>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        source.collect(MotionStateFlowCollector(collector))
+        source.collect(HeaderStateFlowCollector(collector))
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each NavigationState to its fabVisible flag; every collect call gets its own adapter.
  */
-internal class ViewModelBooleanFlow(private val flow: Flow<NavigationState>) : Flow<Boolean> {
+internal class FabStateFlow(private val flow: Flow<NavigationState>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        flow.collect(ViewModelBooleanCollector(collector))
+        flow.collect(FabStateCollector(collector))
     }
 }

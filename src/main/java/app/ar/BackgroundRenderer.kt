@@ -2,7 +2,7 @@ package app.ar
 
 import android.opengl.GLES11Ext
 import android.opengl.GLES30
-import app.graphics.ActionState
+import app.graphics.GlRenderLoop
 import app.graphics.Framebuffer
 import com.google.ar.core.Coordinates2d
 import com.google.ar.core.Frame
@@ -17,7 +17,7 @@ import java.nio.FloatBuffer
  * scene's framebuffer over it. setUseDepthVisualization() and setUseOcclusion() set the depth view
  * and occlusion modes.
  */
-internal class AppModule {
+internal class BackgroundRenderer {
     private val cameraTexture = CameraTexture()
     private val screenCoords = floatBuffer(floatArrayOf(-1f, -1f, 1f, -1f, -1f, 1f, 1f, 1f))
     private val cameraTexCoords = floatBuffer(FloatArray(8))
@@ -40,11 +40,11 @@ internal class AppModule {
 
     fun cameraTexture(): CameraTexture = cameraTexture
 
-    fun setUseDepthVisualization(state: ActionState, useDepthVisualization: Boolean) {
+    fun setUseDepthVisualization(state: GlRenderLoop, useDepthVisualization: Boolean) {
         this.useDepthVisualization = useDepthVisualization
     }
 
-    fun setUseOcclusion(state: ActionState, useOcclusion: Boolean) {
+    fun setUseOcclusion(state: GlRenderLoop, useOcclusion: Boolean) {
         this.useOcclusion = useOcclusion
     }
 
@@ -58,12 +58,12 @@ internal class AppModule {
         }
     }
 
-    fun drawBackground(state: ActionState) {
+    fun drawBackground(state: GlRenderLoop) {
         state.bind(null)
         draw(cameraProgram, GLES11Ext.GL_TEXTURE_EXTERNAL_OES, cameraTexture.textureId(), cameraTexCoords)
     }
 
-    fun drawVirtualScene(state: ActionState, framebuffer: Framebuffer, zNear: Float, zFar: Float) {
+    fun drawVirtualScene(state: GlRenderLoop, framebuffer: Framebuffer, zNear: Float, zFar: Float) {
         state.bind(null)
         GLES30.glBlendFunc(GLES30.GL_ONE, GLES30.GL_ONE_MINUS_SRC_ALPHA)
         draw(sceneProgram, GLES30.GL_TEXTURE_2D, framebuffer.colorTexture, sceneTexCoords)

@@ -3,7 +3,7 @@ package com.gartavio.sdk.ui.navigation
 import viewmodel.NavigationState
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ViewModelBooleanCollector(private val collector: FlowCollector<Boolean>) :
+internal class FabStateCollector(private val collector: FlowCollector<Boolean>) :
     FlowCollector<NavigationState> {
     /**
      * Forwards fabVisible unchanged, with no filtering of repeated values.
