@@ -12,7 +12,7 @@ import account.name.NavigationAction
 import account.name.NoopHandler
 import account.name.NoopReducer
 import account.name.ScreenState
-import account.name.SortOrder
+import account.name.NamePart
 import user.SetUserInteractor
 import user.SetUserInteractor.SetUserResult
 import user.SetUserInteractor.SetUserResult.FieldError
@@ -156,7 +156,7 @@ internal class NameEditViewModel(
     private val validationErrorsFlowLazy =
         lazy { validationErrors.asStateFlow() }
     val validationErrorsFlow by validationErrorsFlowLazy
-    private val validationErrors = MutableStateFlow(emptyList<Visibility>())
+    private val validationErrors = MutableStateFlow(emptyList<NameValidationError>())
 
     private val _dialogStateFlow = MutableStateFlow<Navigation?>(null)
     val dialogStateFlow = _dialogStateFlow.asStateFlow()
@@ -194,8 +194,8 @@ internal class NameEditViewModel(
                         validationErrors.emit(
                             result.errors.map { error ->
                                 when (error) {
-                                    FieldError.Required -> Visibility.Shown
-                                    FieldError.Malformed -> Visibility.Hidden
+                                    FieldError.Required -> NameValidationError.Shown
+                                    FieldError.Malformed -> NameValidationError.Hidden
                                 }
                             },
                         )
@@ -210,7 +210,7 @@ internal class NameEditViewModel(
                                 MessageStatus.SentStatus,
                             ),
                             recipient = DEFAULT_REDUCER,
-                            persistent = true,
+                            prepend = true,
                         ) as NotificationMessage
                     }
 
@@ -222,7 +222,7 @@ internal class NameEditViewModel(
                                 MessageStatus.SentStatus,
                             ),
                             recipient = DEFAULT_REDUCER,
-                            persistent = true,
+                            prepend = true,
                         ) as NotificationMessage
                     }
                 }
@@ -233,12 +233,12 @@ internal class NameEditViewModel(
     }
 
     fun updateName(
-        name: SortOrder,
+        name: NamePart,
         value: String,
     ) {
         when (name) {
-            SortOrder.First -> firstName.value = value
-            SortOrder.Last -> lastName.value = value
+            NamePart.First -> firstName.value = value
+            NamePart.Last -> lastName.value = value
         }
         // Every edit passes all collected messages to removeImmediately; the set is not emptied, so
         // they are passed again on each later edit.

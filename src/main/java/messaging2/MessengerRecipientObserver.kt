@@ -22,8 +22,8 @@ class MessengerRecipientObserver(
     override fun send(
         message: Envelope,
         recipient: MessageRecipient,
-        persistent: Boolean
-    ): Envelope = messenger.send(message, recipient, persistent)
+        prepend: Boolean
+    ): Envelope = messenger.send(message, recipient, prepend)
 
     fun removeImmediately(message: Envelope, recipient: MessageRecipient) {
         messenger.remove(message, recipient)

@@ -1,7 +1,7 @@
 package account.name
 
 import account.NameEditViewModel
-import account.Visibility
+import account.NameValidationError
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -65,15 +65,15 @@ internal fun NameScreen(
                         value = firstName.name,
                         enabled = firstName.isEnabled,
                         label = stringResource(ResourceIds.firstNameLabel),
-                        error = stringResource(ResourceIds.firstNameError).takeIf { Visibility.Shown in errors },
-                        onValueChange = { viewModel.updateName(SortOrder.First, it) },
+                        error = stringResource(ResourceIds.firstNameError).takeIf { NameValidationError.Shown in errors },
+                        onValueChange = { viewModel.updateName(NamePart.First, it) },
                     )
                     NameField(
                         value = lastName.name,
                         enabled = lastName.isEnabled,
                         label = stringResource(ResourceIds.lastNameLabel),
-                        error = stringResource(ResourceIds.lastNameError).takeIf { Visibility.Hidden in errors },
-                        onValueChange = { viewModel.updateName(SortOrder.Last, it) },
+                        error = stringResource(ResourceIds.lastNameError).takeIf { NameValidationError.Hidden in errors },
+                        onValueChange = { viewModel.updateName(NamePart.Last, it) },
                     )
                     Spacer(modifier = Modifier.weight(1f))
                     composableButton(

@@ -136,7 +136,7 @@ fun MapControls(
 
     // This flag drives the whole screen. While the main button asks for location permission, the
     // rationale replaces the top section and every banner, card and message is hidden.
-    val isLoading = mainButtonState.value == MapMainButtonState.EnableLocation
+    val isLocationRationaleShown = mainButtonState.value == MapMainButtonState.EnableLocation
 
     MapControlsContent(
         mapPointCardState = mapPointCardState.value,
@@ -165,7 +165,7 @@ fun MapControls(
         onFollowUserSettingClick = viewModel::onMyLocationClicked,
         onButtonClick = viewModel::onButtonClick,
         zoomLevel = zoomLevelState.value,
-        isLoadingState = isLoading,
+        isLocationRationaleShown = isLocationRationaleShown,
     )
 }
 
@@ -197,29 +197,29 @@ private fun MapControlsContent(
     onFollowUserSettingClick: () -> Unit,
     onButtonClick: (Action?) -> Unit,
     zoomLevel: Float? = null,
-    isLoadingState: Boolean = false,
+    isLocationRationaleShown: Boolean = false,
 ) {
     AppTheme {
         // Messages and the promo banner are suppressed while the permission rationale is shown.
-        val mapMessage = if (!isLoadingState) newInfoState else null
-        val isCyneVikPromoBannerVisible = isOfferPromo && !isLoadingState
-        // Both the loading case and a null card state become Hidden, so TopContainer never
+        val mapMessage = if (!isLocationRationaleShown) newInfoState else null
+        val isCyneVikPromoBannerVisible = isOfferPromo && !isLocationRationaleShown
+        // Both the rationale case and a null card state become Hidden, so TopContainer never
         // receives null.
         val vehicleFilterState = (
-            if (isLoadingState) {
+            if (isLocationRationaleShown) {
                 null
             } else {
                 mapPointCardState
             } ?: VehicleFilterVisibility.Hidden
         )
-        // Forced to null while loading, so the bottom section falls back to BottomContainer.
+        // Forced to null for the rationale, so the bottom section falls back to BottomContainer.
         // HomeViewBottomContainer is used only when a home view state exists and permission is not
         // pending.
-        val homeView = if (isLoadingState) null else homeViewState
-        // Both the loading case and a null buttons state become Default, and both bottom
+        val homeView = if (isLocationRationaleShown) null else homeViewState
+        // Both the rationale case and a null buttons state become Default, and both bottom
         // containers share this value.
         val visibleButtonsState = (
-            if (isLoadingState) {
+            if (isLocationRationaleShown) {
                 null
             } else {
                 mapButtonsState
@@ -241,7 +241,7 @@ private fun MapControlsContent(
         ) {
             // The rationale fills the whole box, but the bottom column and the zoom label are
             // declared after it, so they are still drawn on top of it.
-            if (isLoadingState) {
+            if (isLocationRationaleShown) {
                 LocationPermissionRationale()
             } else {
                 Column(
@@ -296,7 +296,7 @@ private fun MapControlsContent(
                         onMenuClick = onMenuButtonClick,
                         onMenuLongClick = onMenuButtonLongClick,
                         onMapGuideClick = onMapGuideButtonClick,
-                        showLegend = isMapGuideAvailable && !isLoadingState,
+                        showLegend = isMapGuideAvailable && !isLocationRationaleShown,
                         onDravaRenClick = onDravaRenButtonClick,
                     )
                 }

@@ -187,7 +187,7 @@ class ReportIssueViewModel(
                 type = MessageStatus.SentStatus
             ),
             recipient = SubmitIssueMessages.INSTANCE,
-            persistent = true
+            prepend = true
         )
 
         pendingMessages.add(notificationMessage)

@@ -28,8 +28,8 @@ internal class IntroViewModel(
     private val navigationState: MutableStateFlow<Navigation?> = MutableStateFlow(null)
     val navigationStateFlow: StateFlow<Navigation?> = navigationState.asStateFlow()
 
-    private val pictureState: MutableStateFlow<SmartParkingIntroEvent> = MutableStateFlow(SmartParkingIntroEvent.Confirmed.instance)
-    val pictureStateFlow: StateFlow<SmartParkingIntroEvent> = pictureState.asStateFlow()
+    private val pictureState: MutableStateFlow<TakePictureButtonState> = MutableStateFlow(TakePictureButtonState.Confirmed.instance)
+    val pictureStateFlow: StateFlow<TakePictureButtonState> = pictureState.asStateFlow()
 
     fun onBackClicked() {
         navigationState.value = Navigation.Back
@@ -48,7 +48,7 @@ internal class IntroViewModel(
         analytics.tapOk()
         // Set before launching so the button blanks at once and a second tap cannot start another
         // evaluation.
-        pictureState.value = SmartParkingIntroEvent.Dismissed.instance
+        pictureState.value = TakePictureButtonState.Dismissed.instance
         viewModelScope.launch {
             // first() suspends until the repository emits, reads a single evaluation state, then
             // stops collecting.
@@ -56,7 +56,7 @@ internal class IntroViewModel(
             when (evaluationState) {
                 // No evaluation yet, so the button is re-enabled and the user can try again.
                 AlteLioEvaluationState.Empty -> {
-                    pictureState.value = SmartParkingIntroEvent.Confirmed.instance
+                    pictureState.value = TakePictureButtonState.Confirmed.instance
                 }
                 is AlteLioEvaluationState.Success -> {
                     when (evaluationState.alteLioEvaluation.alteLioStatus) {

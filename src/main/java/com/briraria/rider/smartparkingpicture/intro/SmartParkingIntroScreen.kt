@@ -36,7 +36,7 @@ private fun DismissButton(
 
 @Composable
 internal fun IntroductionScreenContent(
-    takePhotoButton: SmartParkingIntroEvent,
+    takePhotoButton: TakePictureButtonState,
     onTakePictureClick: () -> Unit,
     onDismissCLick: () -> Unit,
     onBackClick: () -> Unit,
@@ -95,14 +95,14 @@ internal fun SmartParkingIntroScreen(
 
 @Composable
 private fun TakePictureButton(
-    event: SmartParkingIntroEvent,
+    event: TakePictureButtonState,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
 ) {
     // Exhaustive over both states: Confirmed enables the take-picture button, Dismissed renders it
     // empty.
     when (event) {
-        SmartParkingIntroEvent.Confirmed.instance -> {
+        TakePictureButtonState.Confirmed.instance -> {
             composableButton(
                 content = ContentSpec.Content(
                     text = stringResource(id = SmartParkingIntroStrings.takePicture),
@@ -113,7 +113,7 @@ private fun TakePictureButton(
                 onClick = onClick,
             )
         }
-        SmartParkingIntroEvent.Dismissed.instance -> {
+        TakePictureButtonState.Dismissed.instance -> {
             // While the evaluation is pending the button shows no content and ignores clicks.
             composableButton(
                 content = ContentSpec.Empty,

@@ -58,7 +58,7 @@ private fun SmartParkingTakePhotoContent(
         // Each camera state swaps the whole content of the black box, so only one branch is
         // composed at a time.
         when (uiModel.cameraState) {
-            TakePictureAction.Confirm.INSTANCE -> {
+            CameraPermissionState.Confirm.INSTANCE -> {
                 TakePhoto(
                     file = uiModel.photoFile,
                     onFrameCaptureSuccess = onFrameCaptureSuccess,
@@ -110,7 +110,7 @@ private fun SmartParkingTakePhotoContent(
 
             // This state shows only the camera-permission request, with no preview; grant or deny
             // goes back to the view model.
-            TakePictureAction.Cancel.INSTANCE -> {
+            CameraPermissionState.Cancel.INSTANCE -> {
                 PermissionsDialog(
                     permissions = listOf(Manifest.permission.CAMERA),
                     messageRes = PermissionMessages.rationaleRes,
@@ -120,7 +120,7 @@ private fun SmartParkingTakePhotoContent(
             }
 
             // Nothing is drawn in this state beyond the black background.
-            TakePictureAction.Retake.INSTANCE -> Unit
+            CameraPermissionState.Retake.INSTANCE -> Unit
         }
     }
 }

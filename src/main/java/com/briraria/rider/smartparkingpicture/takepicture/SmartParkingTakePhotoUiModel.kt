@@ -7,7 +7,7 @@ import java.io.File
  */
 data class SmartParkingTakePhotoUiModel(
     val isFlashlightEnabled: Boolean,
-    val cameraState: TakePictureAction,
+    val cameraState: CameraPermissionState,
     val photoFile: File,
     val isEvaluating: Boolean,
     val showSuccess: Boolean,
@@ -19,12 +19,12 @@ data class SmartParkingTakePhotoUiModel(
 ) {
     companion object {
         /**
-         * Initial state: ready to capture (shouldTakePhoto true, Retake action), with flashlight,
+         * Initial state: ready to capture (shouldTakePhoto true, Retake state), with flashlight,
          * evaluation, success, banner and background image all off.
          */
         fun createDefault(): SmartParkingTakePhotoUiModel = SmartParkingTakePhotoUiModel(
             isFlashlightEnabled = false,
-            cameraState = TakePictureAction.Retake.INSTANCE,
+            cameraState = CameraPermissionState.Retake.INSTANCE,
             photoFile = File(""),
             isEvaluating = false,
             showSuccess = false,

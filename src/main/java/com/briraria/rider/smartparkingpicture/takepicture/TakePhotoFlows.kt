@@ -10,9 +10,9 @@ object TakePhotoFlows {
     /**
      * Flash is forced off for Retake and Cancel. Only Confirm keeps the requested flash setting.
      */
-    private fun resolveFlash(action: TakePictureAction, flash: Boolean): Boolean {
+    private fun resolveFlash(action: CameraPermissionState, flash: Boolean): Boolean {
         return when (action) {
-            TakePictureAction.Retake.INSTANCE, TakePictureAction.Cancel.INSTANCE -> false
+            CameraPermissionState.Retake.INSTANCE, CameraPermissionState.Cancel.INSTANCE -> false
 
             else -> flash
         }
@@ -20,7 +20,7 @@ object TakePhotoFlows {
 
     fun buildStateFlow(
         photoFile: File,
-        cameraStateFlow: Flow<TakePictureAction>,
+        cameraStateFlow: Flow<CameraPermissionState>,
         flashlightFlow: Flow<Boolean>,
         alteLioEvaluationFlow: Flow<AlteLioEvaluation?>,
         photoActionFlow: Flow<PictureReviewAction>,

@@ -79,7 +79,7 @@ internal class TakePictureViewModel(
     private val permissionStateFlow by lazy {
         PermissionStateMapper
             .mapPermissionFlow(permissionState.filterNotNull())
-            .stateInScope(viewModelScope, initialValue = TakePictureAction.Retake.INSTANCE)
+            .stateInScope(viewModelScope, initialValue = CameraPermissionState.Retake.INSTANCE)
     }
 
     val viewStateFlow: StateFlow<SmartParkingTakePhotoUiModel> =
@@ -190,7 +190,7 @@ internal class TakePictureViewModel(
                                     MessageStatus.Delivered
                                 ),
                                 AlteLioRecipient,
-                                persistent = true
+                                prepend = true
                             )
                         }
                 // An Empty state sends nothing and does not remove a sticky banner that was

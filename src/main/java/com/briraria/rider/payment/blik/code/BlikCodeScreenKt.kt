@@ -102,7 +102,7 @@ private fun BlikCodeContent(
     blikCode: BlikCode,
     isSubmitEnabled: Boolean,
     messageState: NotificationMessage?,
-    buttonState: BlikCodeEvent,
+    buttonState: BlikPayButtonState,
     onBackPressed: () -> Unit,
     onCodeChanged: (String) -> Unit,
     onPayClicked: () -> Unit,
@@ -196,21 +196,21 @@ private fun Content(origin: UiText, blikCode: BlikCode, isSubmitEnabled: Boolean
  * onPayClicked. Retry is disabled, and Submit has no label content and a no-op click.
  */
 @Composable
-private fun Button(buttonState: BlikCodeEvent, onPayClicked: () -> Unit) {
+private fun Button(buttonState: BlikPayButtonState, onPayClicked: () -> Unit) {
     when (buttonState) {
         // Shown but not clickable
-        BlikCodeEvent.Retry.INSTANCE -> composableButton(
+        BlikPayButtonState.Retry.INSTANCE -> composableButton(
             ContentSpec.Content(stringResource(StringResources.str_blik_pay)),
             modifier = Modifier.padding(AppTheme.spacing.medium),
             enabled = false,
             onClick = {},
         )
-        BlikCodeEvent.Cancel.INSTANCE -> composableButton(
+        BlikPayButtonState.Cancel.INSTANCE -> composableButton(
             ContentSpec.Content(stringResource(StringResources.str_blik_pay)),
             modifier = Modifier.padding(AppTheme.spacing.medium),
             onClick = onPayClicked,
         )
-        BlikCodeEvent.Submit.INSTANCE -> composableButton(
+        BlikPayButtonState.Submit.INSTANCE -> composableButton(
             ContentSpec.Empty,
             modifier = Modifier.padding(AppTheme.spacing.medium),
             onClick = {},

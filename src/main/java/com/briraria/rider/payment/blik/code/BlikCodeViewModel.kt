@@ -101,15 +101,15 @@ class BlikCodeViewModel(
         ) { loading, code, pending ->
             when {
                 // Loading and pending take precedence over the code length.
-                loading || pending -> BlikCodeEvent.Submit.INSTANCE
+                loading || pending -> BlikPayButtonState.Submit.INSTANCE
                 // Any code shorter than six characters, including the empty initial one, maps to
                 // Retry unless a request is loading or pending.
-                code.value.length < CODE_LENGTH -> BlikCodeEvent.Retry.INSTANCE
-                else -> BlikCodeEvent.Cancel.INSTANCE
+                code.value.length < CODE_LENGTH -> BlikPayButtonState.Retry.INSTANCE
+                else -> BlikPayButtonState.Cancel.INSTANCE
             }
         }.stateInScope(
             scope = viewModelScope,
-            initialValue = BlikCodeEvent.Retry.INSTANCE,
+            initialValue = BlikPayButtonState.Retry.INSTANCE,
         )
     }
 

@@ -1,26 +1,26 @@
 package com.briraria.rider.payment.blik.code;
 
 /**
- * The BLIK code screen's events are field-less singletons without equals, so compare them with ==
+ * The pay button's states are field-less singletons without equals, so compare them with ==
  * or instanceof.
  */
-public interface BlikCodeEvent {
+public interface BlikPayButtonState {
 
-    final class Retry implements BlikCodeEvent {
+    final class Retry implements BlikPayButtonState {
         public static final Retry INSTANCE = new Retry();
 
         private Retry() {
         }
     }
 
-    final class Cancel implements BlikCodeEvent {
+    final class Cancel implements BlikPayButtonState {
         public static final Cancel INSTANCE = new Cancel();
 
         private Cancel() {
         }
     }
 
-    final class Submit implements BlikCodeEvent {
+    final class Submit implements BlikPayButtonState {
         public static final Submit INSTANCE = new Submit();
 
         private Submit() {

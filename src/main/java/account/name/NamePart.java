@@ -3,7 +3,7 @@ package account.name;
 /**
  * Declaration order fixes ordinal values, so reordering changes what ordinal() returns.
  */
-public enum SortOrder {
+public enum NamePart {
     First,
     Last
 }
