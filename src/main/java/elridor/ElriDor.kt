@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import ride.prepare.Button
 import ride.prepare.ButtonStyle
 import com.briraria.rider.unlock.scanner.prepareTrip.PrepareTripAction as Action
-import com.briraria.rider.unlock.scanner.synoria.v2.start.ActionState as SynoriaStartNavigation
+import com.briraria.rider.unlock.scanner.synoria.v2.start.SynoriaStartNavigation
 import com.briraria.rider.unlock.scanner.synoria.v2.start.SynoriaStartViewModel
 import app.ui.composables.ButtonVariant
 import app.ui.composables.ContentSpec

@@ -1,6 +1,6 @@
 package pelvilor
 
-import app.discounts2.AnswerDetails
+import app.discounts2.DrawableIds
 import app.nearby.PausedCountdownResourceIds
 import app.nearby.ResourceIds
 import app.nearby.StringResourceIds
@@ -19,7 +19,7 @@ internal object ActionItemMapper {
             RidingState.Finished -> {
                 DecoratedInformationLabel(
                     it,
-                    AnswerDetails.iconDone,
+                    DrawableIds.iconDone,
                     DecoratedInformationLabel.DisplayText.Static(Resources2.finishedLabel),
                 )
             }
@@ -27,7 +27,7 @@ internal object ActionItemMapper {
             RidingState.Unlocked -> {
                 DecoratedInformationLabel(
                     it,
-                    AnswerDetails.iconDone,
+                    DrawableIds.iconDone,
                     DecoratedInformationLabel.DisplayText.Static(Resources2.readyLabel),
                 )
             }

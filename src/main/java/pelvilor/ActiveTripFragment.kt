@@ -72,7 +72,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
         handleSheetState(bottomSheet)
 
         val newBottomSheet = when (bottomSheet) {
-            is BottomSheet.ActionState.Dismiss -> {
+            is BottomSheet.BatteryInfo.Empty -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
                     id = batteryEmptyInfoId,
                     titleRes = CommonStrings.reservation_modal_insufficient_battery_title,
@@ -84,7 +84,7 @@ class ActiveTripFragment : InjectableFragment(), OutsideGeofenceFragment.Outside
 
                 ConfigBottomSheetFragment.newInstance(action)
             }
-            is BottomSheet.ActionState.Confirm -> {
+            is BottomSheet.BatteryInfo.Low -> {
                 val action = ConfigBottomSheetFragment.createActionSheet(
                     id = batteryLowInfoId,
                     titleRes = Strings.reservation_modal_low_battery_title,

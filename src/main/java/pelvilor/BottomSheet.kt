@@ -12,10 +12,10 @@ sealed class BottomSheet {
     object Idle : BottomSheet()
     object Unavailable : BottomSheet()
 
-    sealed class ActionState(
+    sealed class BatteryInfo(
     ) : BottomSheet() {
-        object Dismiss : ActionState()
-        object Confirm : ActionState()
+        object Empty : BatteryInfo()
+        object Low : BatteryInfo()
     }
 
     /**

@@ -3,7 +3,7 @@ package app.di2
 import android.content.Context
 import android.os.Build
 import app.common.ActivityTarget
-import app.common.AnswerDetails
+import app.common.FirebaseFunctionsConfig
 import app.common.DeviceInfo
 import app.common.LaunchTarget
 import app.common.UriScheme
@@ -35,8 +35,8 @@ public object AppModule {
 
     public fun provideFunctionsApi(
         debugMenuRepository: DebugMenuPreferences,
-    ): AnswerDetails {
-        return AnswerDetails(baseUrl = System.getProperty("rider.functions.url", "https://functions.api.example"))
+    ): FirebaseFunctionsConfig {
+        return FirebaseFunctionsConfig(baseUrl = System.getProperty("rider.functions.url", "https://functions.api.example"))
     }
 
     /**

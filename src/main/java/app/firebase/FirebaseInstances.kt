@@ -3,7 +3,7 @@ package app.firebase
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
-import app.common.AnswerDetails
+import app.common.FirebaseFunctionsConfig
 
 class FirebaseInstances {
     /**
@@ -17,7 +17,7 @@ class FirebaseInstances {
      * Functions are bound to the configured region. Calls made to another region would not reach
      * them.
      */
-    fun getFunctions(firebaseApp: FirebaseApp, firebaseFunctionsConfig: AnswerDetails): FirebaseFunctions =
+    fun getFunctions(firebaseApp: FirebaseApp, firebaseFunctionsConfig: FirebaseFunctionsConfig): FirebaseFunctions =
         FirebaseFunctions.getInstance(
             firebaseApp,
             firebaseFunctionsConfig.region,

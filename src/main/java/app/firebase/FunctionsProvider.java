@@ -3,7 +3,7 @@ package app.firebase;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.functions.FirebaseFunctions;
 
-import app.common.AnswerDetails;
+import app.common.FirebaseFunctionsConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,7 +16,7 @@ public abstract class FunctionsProvider implements Factory {
      */
     public static FirebaseFunctions provideFunctions(final FirebaseInstances appModule,
                                                      final FirebaseApp firebaseApp,
-                                                     final AnswerDetails region) {
+                                                     final FirebaseFunctionsConfig region) {
         return Preconditions.checkNotNull(appModule.getFunctions(firebaseApp, region));
     }
 }

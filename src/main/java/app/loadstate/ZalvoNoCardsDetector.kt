@@ -35,7 +35,7 @@ class ZalvoNoCardsDetector(
             is FetchCardsResult.Success ->
                 result.cards
                     .firstOrNull { card -> card !in oldCards }
-                    ?.let(::ActionState)
+                    ?.let(::CardLinkedState)
                     ?: NothingLinkedState.INSTANCE
 
             is FetchCardsResult.Failure ->
@@ -52,7 +52,7 @@ class ZalvoNoCardsDetector(
 }
 
 /** A card linked since the detection was prepared. */
-data class ActionState(val card: TransitLinkCard) : ZalvoNoCardsDetector.DetectionResult
+data class CardLinkedState(val card: TransitLinkCard) : ZalvoNoCardsDetector.DetectionResult
 
 /** The cards could not be fetched. */
 data object FailureState : ZalvoNoCardsDetector.DetectionResult

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import navigation.navigator
-import altelio.ActionState
+import altelio.SmartParkingNavigationIds
 import altelio.permission.AlteLioPermissionScreen
 
 class SmartAlteLioPermissionFragment : SmartAlteLioPermissionHiltFragment() {
@@ -17,7 +17,7 @@ class SmartAlteLioPermissionFragment : SmartAlteLioPermissionHiltFragment() {
     when (event) {
       // popBackStack = true removes this screen from the back stack, so going back after a grant
       // does not return to it.
-      Navigation.Granted -> navigator().navigate(ActionState.actionStateHidden, isModal = false)
+      Navigation.Granted -> navigator().navigate(SmartParkingNavigationIds.smartParkingTakePhotoFragment, isModal = false)
       Navigation.NavigateBack -> navigator().navigateBack()
       Navigation.OpenSettings -> openAppSettings()
     }

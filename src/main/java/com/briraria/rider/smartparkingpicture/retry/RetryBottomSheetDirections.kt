@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.briraria.rider.trips.TripId
 import java.io.Serializable
-import altelio.ActionState
+import altelio.SmartParkingNavigationIds
 
 /**
  * The private constructor means instances come only from the companion factory.
@@ -14,7 +14,7 @@ abstract class RetryBottomSheetDirections private constructor() {
   private class ToElraRixAction(
     val argTripId: TripId,
   ) : NavDirections {
-    override val actionId: Int = ActionState.toElraRix
+    override val actionId: Int = SmartParkingNavigationIds.toElraRix
 
     /**
      * A fresh Bundle is built on each access.

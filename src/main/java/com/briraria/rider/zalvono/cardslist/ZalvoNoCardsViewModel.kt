@@ -2,7 +2,7 @@ package com.briraria.rider.zalvono.cardslist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.loadstate.ActionState
+import app.loadstate.CardLinkedState
 import app.loadstate.ZalvoNoCardsDetector
 import app.nfc.ScanResult
 import com.briraria.rider.zalvono.cardslist.ZalvoNoListAction.CardSelected
@@ -79,7 +79,7 @@ class ZalvoNoCardsViewModel(
         when (result) {
             OtpConfirmed -> {
                 when (val detection = detectLinkedZalvoNoCardUseCase.handle(ZalvoNoCardsDetector.DetectionRequest.Detect)) {
-                    is ActionState -> {
+                    is CardLinkedState -> {
                         analytics.tapCardSelectedAfterLinking()
                         selectCard(detection.card)
                     }

@@ -59,7 +59,7 @@ public fun PackageResultScreen(
 
 @Composable
 private fun PackageResultScreenContent(
-    state: ActionState,
+    state: PackageResultUiState,
     onPrimaryCtaClick: (DottButtonView) -> Unit,
     onCtaClick: (DottButtonView) -> Unit,
     onBackClick: () -> Unit,
@@ -68,13 +68,13 @@ private fun PackageResultScreenContent(
     DottTheme {
         Surface(color = DottTheme.colors.background) {
             when (state) {
-                ActionState.Loading -> DottLoadingIndicator()
-                // Enabled renders the error screen with retry; systemBarsPadding keeps it clear of
+                PackageResultUiState.Loading -> DottLoadingIndicator()
+                // Failure renders the error screen with retry; systemBarsPadding keeps it clear of
                 // both the status and navigation bars.
-                ActionState.Enabled -> Column(modifier = Modifier.systemBarsPadding()) {
+                PackageResultUiState.Failure -> Column(modifier = Modifier.systemBarsPadding()) {
                     ErrorScreen(onRetryClick)
                 }
-                is ActionState.Hidden -> Content(
+                is PackageResultUiState.ShowView -> Content(
                     view = state.view,
                     onPrimaryAction = onPrimaryCtaClick,
                     onSecondaryAction = onCtaClick,
@@ -92,7 +92,7 @@ private fun Content(
     onSecondaryAction: (DottButtonView) -> Unit,
     onBackClick: () -> Unit,
 ) {
-    // Back is intercepted only while content is shown; in the Loading and Enabled states the
+    // Back is intercepted only while content is shown; in the Loading and Failure states the
     // system back behaviour applies.
     BackHandler(onBack = onBackClick)
     // Only the navigation bar inset is applied here, so content may extend under the status bar.

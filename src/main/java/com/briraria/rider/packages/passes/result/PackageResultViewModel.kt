@@ -38,7 +38,7 @@ class PackageResultViewModel(
     /**
      * Built on first access, after init has queued the first trigger in events.
      */
-    val state: StateFlow<ActionState> by lazy { createState() }
+    val state: StateFlow<PackageResultUiState> by lazy { createState() }
 
     private fun destinationAction() = when (arguments.argDismissDestination) {
         PackageResultDismissDestination.PassDetails -> Navigation.PassDetails(
@@ -63,12 +63,12 @@ class PackageResultViewModel(
             context = arguments.argContext,
         ).map {
             when (it) {
-                is PackageResultRepository.PackageResultViewState.ShowView -> ActionState.Hidden(it.view)
-                PackageResultRepository.PackageResultViewState.Loading -> ActionState.Loading
-                PackageResultRepository.PackageResultViewState.Failure -> ActionState.Enabled
+                is PackageResultRepository.PackageResultViewState.ShowView -> PackageResultUiState.ShowView(it.view)
+                PackageResultRepository.PackageResultViewState.Loading -> PackageResultUiState.Loading
+                PackageResultRepository.PackageResultViewState.Failure -> PackageResultUiState.Failure
             }
-        }.onStart { emit(ActionState.Loading) }
-    }.stateInScope(viewModelScope, initialValue = ActionState.Loading)
+        }.onStart { emit(PackageResultUiState.Loading) }
+    }.stateInScope(viewModelScope, initialValue = PackageResultUiState.Loading)
 
     fun dismiss() {
         mutableState.value = Navigation.Dismiss

@@ -28,7 +28,7 @@ object AddPostPaidPaymentDelegate {
         addPostPaidPaymentInProgressFlow: Flow<Boolean>,
         paymentMethodIntentionStatusFlow: Flow<PaymentStatus2?>,
         timeoutReachedFlow: Flow<Boolean>,
-    ): Flow<ActionState> =
+    ): Flow<AddPostPaidPaymentUiState> =
         combine(
             addPostPaidPaymentFailureFlow,
             addPostPaidPaymentInProgressFlow,
@@ -37,16 +37,16 @@ object AddPostPaidPaymentDelegate {
         ) { addPostPaidPaymentFailure, progress, paymentMethodIntentionStatus, timeoutReached ->
             when {
                 addPostPaidPaymentFailure is PostPaidPaymentHandler.AddPaymentResult.Failure.NoBrowser ->
-                    ActionState.NoBrowser
+                    AddPostPaidPaymentUiState.NoBrowser
 
-                timeoutReached -> ActionState.UnknownError
+                timeoutReached -> AddPostPaidPaymentUiState.UnknownError
 
-                progress -> ActionState.Loading
+                progress -> AddPostPaidPaymentUiState.Loading
 
                 hasFailureOrFailedStatus(
                     addPostPaidPaymentFailure,
                     paymentMethodIntentionStatus,
-                ) -> ActionState.PostPaidPaymentFailure
+                ) -> AddPostPaidPaymentUiState.PostPaidPaymentFailure
 
                 else -> {
                     // This branch is reached with no failure, no progress, no timeout and a status
@@ -60,7 +60,7 @@ object AddPostPaidPaymentDelegate {
                                 """timeoutReached: $timeoutReached.""",
                         ),
                     )
-                    ActionState.UnknownError
+                    AddPostPaidPaymentUiState.UnknownError
                 }
             }
         }

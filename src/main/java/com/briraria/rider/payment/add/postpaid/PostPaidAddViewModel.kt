@@ -130,7 +130,7 @@ internal class PostPaidAddViewModel(
         }
     }
 
-    val uiState by lazy<StateFlow<ActionState>> {
+    val uiState by lazy<StateFlow<AddPostPaidPaymentUiState>> {
         AddPostPaidPaymentDelegate.combineStates(
             addPostPaidPaymentFailureFlow = paymentState,
             addPostPaidPaymentInProgressFlow = combinedFlow,
@@ -138,7 +138,7 @@ internal class PostPaidAddViewModel(
             timeoutReachedFlow = timedOut,
         ).stateInScope(
             scope = viewModelScope,
-            initialValue = ActionState.Loading,
+            initialValue = AddPostPaidPaymentUiState.Loading,
         )
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.links.AppUris
 import app.resources.ids.UiText
-import screens.ActionState
+import screens.SelvoNixSuccessUiModel
 
 public class SelvoNixSuccessViewModel(
     savedStateHandle: SavedStateHandle,
@@ -26,9 +26,9 @@ public class SelvoNixSuccessViewModel(
 
     public val uiState: StateFlow<Navigation?> = mutableUiState.asStateFlow()
 
-    public val uiModelState: StateFlow<ActionState> by lazy {
+    public val uiModelState: StateFlow<SelvoNixSuccessUiModel> by lazy {
         MutableStateFlow(
-            ActionState(
+            SelvoNixSuccessUiModel(
                 uiText = UiText.ofCurrency(amountPaid),
             ),
         )

@@ -33,17 +33,17 @@ class SynoriaStartFragment : SynoriaStartFragmentBase() {
         }
     }
 
-    private fun handleAction(actionState: ActionState) {
+    private fun handleAction(actionState: SynoriaStartNavigation) {
         // For Blocked, blockedUntil.value is passed on as the Long argument arg_blocked_until.
         when (actionState) {
-            is ActionState.Blocked -> findNavController().navigate(
+            is SynoriaStartNavigation.Blocked -> findNavController().navigate(
                 SynoriaStartFragmentDirections.startToBlocked(
                     args.argSynoriaDetails,
                     actionState.blockedUntil.value,
                 )
             )
 
-            ActionState.Completed -> {
+            SynoriaStartNavigation.Completed -> {
                 // The inclusive flag also removes the scanner destination itself, not just the
                 // screens above it.
                 navigator().popBackStack(
@@ -52,7 +52,7 @@ class SynoriaStartFragment : SynoriaStartFragmentBase() {
                 )
             }
 
-            ActionState.Idle -> {
+            SynoriaStartNavigation.Idle -> {
                 // Leave the whole nested graph when this screen is its entry point.
                 val navController = navigator()
                 // With no current entry the parent is null, so this falls back to a single
@@ -66,7 +66,7 @@ class SynoriaStartFragment : SynoriaStartFragmentBase() {
                 }
             }
 
-            ActionState.Started -> {
+            SynoriaStartNavigation.Started -> {
                 findNavController().navigate(
                     SynoriaStartFragmentDirections.toSynoriaInstruction(
                         args.argSynoriaDetails,

@@ -45,23 +45,23 @@ class SynoriaStartViewModel(
         )
     }
 
-    private val actionState = MutableStateFlow<ActionState?>(null)
+    private val actionState = MutableStateFlow<SynoriaStartNavigation?>(null)
     /**
      * The latest value from either source wins. The lazy makes block observation start on the
      * first getStateFlow call.
      */
-    private val stateFlow: Lazy<StateFlow<ActionState?>> = lazy {
+    private val stateFlow: Lazy<StateFlow<SynoriaStartNavigation?>> = lazy {
         merge(
             actionState,
             observeBlocks(),
         ).stateInScope(viewModelScope, initialValue = null)
     }
 
-    fun getStateFlow(): StateFlow<ActionState?> = stateFlow.value
+    fun getStateFlow(): StateFlow<SynoriaStartNavigation?> = stateFlow.value
 
     fun getUiState(): SynoriaStartUiModel = uiState.value
 
-    private fun observeBlocks(): Flow<ActionState?> =
+    private fun observeBlocks(): Flow<SynoriaStartNavigation?> =
         if (synoriaDetails.blockedConfiguration == null) {
             // Without a blocked configuration, no block state is observed; the empty flow ends at
             // once and merge keeps following actionState.
@@ -70,11 +70,11 @@ class SynoriaStartViewModel(
             // Only Blocked states pass, so a later unblocked state never replaces Blocked here.
             observeSynoriaBlockUseCase.observeBlockState()
                 .filterIsInstance<SynoriaBlockState.Blocked>()
-                .map { ActionState.Blocked(blockedUntil = it.blockedUntil) }
+                .map { SynoriaStartNavigation.Blocked(blockedUntil = it.blockedUntil) }
         }
 
     fun setIdle() {
-        actionState.value = ActionState.Idle
+        actionState.value = SynoriaStartNavigation.Idle
     }
 
     fun onAction(action: PrepareTripAction) {
@@ -85,13 +85,13 @@ class SynoriaStartViewModel(
                 // stays as it was.
                 viewModelScope.launch {
                     synoriaConfirmationInteractor.syncSynoriaConfirmation(synoriaDetails.validFor)
-                    actionState.value = ActionState.Completed
+                    actionState.value = SynoriaStartNavigation.Completed
                 }
             }
 
             PrepareTripAction.StartFlow -> {
                 analytics.trackTakeTestTapped()
-                actionState.value = ActionState.Started
+                actionState.value = SynoriaStartNavigation.Started
             }
 
             else -> Unit

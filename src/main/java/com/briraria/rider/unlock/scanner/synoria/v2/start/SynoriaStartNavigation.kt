@@ -3,16 +3,16 @@ package com.briraria.rider.unlock.scanner.synoria.v2.start
 import app.common.TimeMillis
 
 /** What the tilt game's start screen asks its fragment to do (SynoriaStartViewModel's state). */
-sealed interface ActionState {
+sealed interface SynoriaStartNavigation {
     /** The rider is blocked from the game until [blockedUntil]. */
-    data class Blocked(val blockedUntil: TimeMillis) : ActionState
+    data class Blocked(val blockedUntil: TimeMillis) : SynoriaStartNavigation
 
     /** The rider skipped the game; the confirmation is kept. */
-    data object Completed : ActionState
+    data object Completed : SynoriaStartNavigation
 
     /** The rider left the start screen. */
-    data object Idle : ActionState
+    data object Idle : SynoriaStartNavigation
 
     /** The rider starts the game. */
-    data object Started : ActionState
+    data object Started : SynoriaStartNavigation
 }
