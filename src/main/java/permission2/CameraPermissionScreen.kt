@@ -8,7 +8,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.resources.ids.Catalog
+import app.resources.ids.ButtonDimens
 import app.resources.ids.IconCode
 import app.ui.composables.AppBar
 import app.ui.composables.ContentSpec
@@ -60,7 +60,7 @@ private fun CameraPermissionScreenContent(
                 ),
                 modifier = Modifier
                     .padding(
-                        dimensionResource(id = Catalog.buttonPadding)
+                        dimensionResource(id = ButtonDimens.buttonPadding)
                     ),
                 onClick = onContactUsClick
             )

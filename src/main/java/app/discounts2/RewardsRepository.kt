@@ -73,7 +73,7 @@ suspend fun FlowCollector<RewardsViewState>.collectStatus(status: Status.Code) =
  */
 private suspend fun FlowCollector<RewardsViewState>.emitStatus(status: Status.Code) {
     return when (status) {
-        Status.Code.UNAVAILABLE -> emit(ApiPaymentResult.ApiPaymentFailure)
+        Status.Code.UNAVAILABLE -> emit(RewardsCallStatus.Unavailable)
         else -> emit(Loaded)
     }
 }

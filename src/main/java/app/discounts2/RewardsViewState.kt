@@ -16,9 +16,9 @@ class RewardsViewError(val message: String) : DataSource
 
 object UnexpectedRewardsView : DataSource
 
-object ApiPaymentResult {
+object RewardsCallStatus {
     /** The rewards service was unavailable. */
-    object ApiPaymentFailure : DataSource
+    object Unavailable : DataSource
 }
 
 /** The call ended with any status other than UNAVAILABLE. */

@@ -10,11 +10,11 @@ public  final class ScreenContent2 extends
 
   public static final int V1_FIELD_NUMBER = 1;
 
-  public ApiPaymentResult getV1() {
+  public ChooseIdVerificationMethodView getV1() {
     if (viewCase_ == 1) {
-      return (ApiPaymentResult) view_;
+      return (ChooseIdVerificationMethodView) view_;
     }
-    return ApiPaymentResult.getDefaultInstance();
+    return ChooseIdVerificationMethodView.getDefaultInstance();
   }
 
   public static ScreenContent2 getDefaultInstance() {
@@ -45,7 +45,7 @@ public  final class ScreenContent2 extends
         Object[] objects = new Object[]{
             "view_",
             "viewCase_",
-            ApiPaymentResult.class,
+            ChooseIdVerificationMethodView.class,
         };
         // Encoded field table read by the protobuf runtime.
         String info =

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.payment.postpaid.R
-import app.resources.ids.Catalog
+import app.resources.ids.ButtonDimens
 import app.ui.composables.ButtonSpec
 import app.ui.composables.InformationScreen
 import app.ui.composables.NavigationAppBar
@@ -48,7 +48,7 @@ internal fun AddPaymentMethodSuccessScreen(
                 ButtonSpec.Label(
                     text = stringResource(id = R.string.payment__addPMSComplete__gotIt),
                 ),
-                modifier = f2_2.n(Modifier, dimensionResource(id = Catalog.buttonDimension)),
+                modifier = f2_2.n(Modifier, dimensionResource(id = ButtonDimens.buttonDimension)),
                 onClick = viewModel::onGotItPressed
             )
         }

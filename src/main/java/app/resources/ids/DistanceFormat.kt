@@ -20,7 +20,7 @@ fun Distance.formatDistance(
 
     return when {
         // The maximum value shows a fixed label instead of a number.
-        this == Distance.maximum -> context.getString(ApiPaymentResult.maximumDistance)
+        this == Distance.maximum -> context.getString(DistanceAndStoreStrings.maximumDistance)
         else -> when (unitSystem) {
             DistanceUnit.METRIC -> formatMetric(
                 meters = this,
@@ -51,10 +51,10 @@ private fun formatImperial(
     // decimal.
     return if (feet < 500) {
         format.applyPattern("###")
-        "${format.format(feet)} ${context.getString(ApiPaymentResult.unitFeet)}"
+        "${format.format(feet)} ${context.getString(DistanceAndStoreStrings.unitFeet)}"
     } else {
         format.applyPattern("#.#")
-        "${format.format(distance.toMiles())} ${context.getString(ApiPaymentResult.unitMiles)}"
+        "${format.format(distance.toMiles())} ${context.getString(DistanceAndStoreStrings.unitMiles)}"
     }
 }
 
@@ -71,9 +71,9 @@ private fun formatMetric(
     // a zero decimal.
     return if (meterValue < 1000) {
         format.applyPattern("###")
-        "${format.format(meterValue)} ${context.getString(ApiPaymentResult.unitMeters)}"
+        "${format.format(meterValue)} ${context.getString(DistanceAndStoreStrings.unitMeters)}"
     } else {
         format.applyPattern("#.#")
-        "${format.format(meters.toKilometers())} ${context.getString(ApiPaymentResult.unitKilometers)}"
+        "${format.format(meters.toKilometers())} ${context.getString(DistanceAndStoreStrings.unitKilometers)}"
     }
 }

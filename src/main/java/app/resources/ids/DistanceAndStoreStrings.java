@@ -3,7 +3,7 @@ package app.resources.ids;
 /**
  * String resource ids of distance units and store links, by the names the callers use.
  */
-public abstract class ApiPaymentResult {
+public abstract class DistanceAndStoreStrings {
    public static final int maximumDistance = R.string.maximum_distance;
    public static final int unitFeet = R.string.unit_feet;
    public static final int unitMiles = R.string.unit_miles;

@@ -3,6 +3,6 @@ package app.ui;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ApiPaymentResultOrBuilder extends
+public interface ChooseIdVerificationMethodViewOrBuilder extends
     MessageLiteOrBuilder {
 }

@@ -13,10 +13,10 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ApiPaymentResult extends
-    GeneratedMessageLite<ApiPaymentResult, ApiPaymentResult.Builder> implements
-    ApiPaymentResultOrBuilder {
-    private ApiPaymentResult() {
+public final class ChooseIdVerificationMethodView extends
+    GeneratedMessageLite<ChooseIdVerificationMethodView, ChooseIdVerificationMethodView.Builder> implements
+    ChooseIdVerificationMethodViewOrBuilder {
+    private ChooseIdVerificationMethodView() {
         description_ = "";
     }
 
@@ -54,61 +54,61 @@ public final class ApiPaymentResult extends
     public ViewWithAction2 getClickableText() {
         return clickableText_ == null ? ViewWithAction2.getDefaultInstance() : clickableText_;
     }
-    public static ApiPaymentResult parseFrom(ByteBuffer data)
+    public static ChooseIdVerificationMethodView parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
-    public static ApiPaymentResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+    public static ChooseIdVerificationMethodView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ApiPaymentResult parseFrom(ByteString data)
+    public static ChooseIdVerificationMethodView parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
-    public static ApiPaymentResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+    public static ChooseIdVerificationMethodView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ApiPaymentResult parseFrom(byte[] data)
+    public static ChooseIdVerificationMethodView parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
-    public static ApiPaymentResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    public static ChooseIdVerificationMethodView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ApiPaymentResult parseFrom(InputStream input)
+    public static ChooseIdVerificationMethodView parseFrom(InputStream input)
         throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
-    public static ApiPaymentResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static ChooseIdVerificationMethodView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ApiPaymentResult parseFrom(CodedInputStream input)
+    public static ChooseIdVerificationMethodView parseFrom(CodedInputStream input)
         throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
-    public static ApiPaymentResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public static ChooseIdVerificationMethodView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ApiPaymentResult parseDelimitedFrom(InputStream input)
+    public static ChooseIdVerificationMethodView parseDelimitedFrom(InputStream input)
         throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static ApiPaymentResult parseDelimitedFrom(
+    public static ChooseIdVerificationMethodView parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -118,15 +118,15 @@ public final class ApiPaymentResult extends
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilder(ApiPaymentResult prototype) {
+    public static Builder newBuilder(ChooseIdVerificationMethodView prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
         GeneratedMessageLite.Builder<
-          ApiPaymentResult, Builder> implements
-        ApiPaymentResultOrBuilder {
-        // Construct using app.ui.ApiPaymentResult.newBuilder()
+          ChooseIdVerificationMethodView, Builder> implements
+        ChooseIdVerificationMethodViewOrBuilder {
+        // Construct using app.ui.ChooseIdVerificationMethodView.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -138,7 +138,7 @@ public final class ApiPaymentResult extends
         Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                return new ApiPaymentResult();
+                return new ChooseIdVerificationMethodView();
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -153,13 +153,13 @@ public final class ApiPaymentResult extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser<ApiPaymentResult> parser = PARSER;
+                Parser<ChooseIdVerificationMethodView> parser = PARSER;
                 if (parser == null) {
-                    synchronized (ApiPaymentResult.class) {
+                    synchronized (ChooseIdVerificationMethodView.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultInstanceBasedParser<ApiPaymentResult>(
+                                new DefaultInstanceBasedParser<ChooseIdVerificationMethodView>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -177,21 +177,21 @@ public final class ApiPaymentResult extends
         throw new UnsupportedOperationException();
     }
 
-    private static final ApiPaymentResult DEFAULT_INSTANCE;
+    private static final ChooseIdVerificationMethodView DEFAULT_INSTANCE;
     static {
-        ApiPaymentResult defaultInstance = new ApiPaymentResult();
+        ChooseIdVerificationMethodView defaultInstance = new ChooseIdVerificationMethodView();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(
-            ApiPaymentResult.class, defaultInstance);
+            ChooseIdVerificationMethodView.class, defaultInstance);
     }
 
-    public static ApiPaymentResult getDefaultInstance() {
+    public static ChooseIdVerificationMethodView getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<ApiPaymentResult> PARSER;
+    private static volatile Parser<ChooseIdVerificationMethodView> PARSER;
 
-    public static Parser<ApiPaymentResult> parser() {
+    public static Parser<ChooseIdVerificationMethodView> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
