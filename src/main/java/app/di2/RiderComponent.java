@@ -1146,7 +1146,7 @@ public final class RiderComponent implements
                 com.briraria.rider.idverification.status.IDVerificationStatusFragmentInjector, // idv
                 com.briraria.rider.idverification.success.IDVerificationSuccessFragmentInjector, // idv
                 com.briraria.rider.idverification.introduction.IDVerificationIntroductionFragmentInjector, // idv
-                app.ada.support.BatteryDetails, // help
+                app.ada.support.AdaFragmentInjector, // help
                 app.about.AboutInjector,
                 app.help.mapguide.MapGuideInjector,
                 // account

@@ -1,7 +1,7 @@
 package app.promotions
 
 /** The id of the message that tells a promo code was claimed. */
-internal object AppModule
+internal object PromoCodeClaimedMessageId
 
 /** The id of the message that tells wallet credit was claimed. */
-internal object BatteryLevel
+internal object WalletCreditClaimedMessageId

@@ -85,7 +85,7 @@ internal class PromotionsViewModel(
                     // The message text embeds the claimed code's value. The wallet branch embeds
                     // the amount formatted as currency instead.
                     val message = NotificationMessage.createDelayed(
-                        id = AppModule,
+                        id = PromoCodeClaimedMessageId,
                         copy = UiText.ofStringResource(
                             Strings.promoCodeClaimedMessage,
                             claimedPromotion.promotionCode.value,
@@ -98,7 +98,7 @@ internal class PromotionsViewModel(
 
                 is ClaimedPromotion.WalletBalanceReward -> {
                     val message = NotificationMessage.createDelayed(
-                        id = BatteryLevel,
+                        id = WalletCreditClaimedMessageId,
                         copy = UiText.ofStringResource(
                             Strings.walletCreditClaimedMessage,
                             UiText.ofCurrency(claimedPromotion.currencyAmount),

@@ -64,7 +64,7 @@ public abstract class AdaHiltFragment extends Fragment implements dagger.hilt.in
   protected void injectFragment ( )  {
      if  ( ! injected )   {
        injected = true ;
-       (( app . ada . support . BatteryDetails ) generatedComponent ( ) ). injectAdaFragment ( UnsafeCasts. <AdaFragment>unsafeCast ( this ) ) ;
+       (( app . ada . support . AdaFragmentInjector ) generatedComponent ( ) ). injectAdaFragment ( UnsafeCasts. <AdaFragment>unsafeCast ( this ) ) ;
        }
     }
 
