@@ -83,7 +83,7 @@ fun InvoicesScreen(
         onNavigation = viewModel::downloadInvoice,
         onLetsRideClick = viewModel::onBackPressed,
         onBack = viewModel::onClosePressed,
-        onMessageDisplayed = viewModel::sendMessage,
+        onMessageDisplayed = viewModel::removeMessage,
     )
 }
 

@@ -58,7 +58,7 @@ sealed class MapEffect {
 
     data object OpenHelp : MapEffect()
 
-    data class OpenVehicleInfo(
+    data class OpenVehicleIssueReport(
         val vehicleId: VehicleId,
         val vehicleType: VehicleType,
     ) : MapEffect()

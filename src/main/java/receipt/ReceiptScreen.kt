@@ -88,7 +88,7 @@ fun ReceiptScreenV2(
     ReceiptScreenContent(
         viewState = viewState,
         notification = notification as? NotificationMessage,
-        onMessage = viewModel::sendMessage,
+        onMessage = viewModel::removeMessage,
         onBackClick = viewModel::dismissReceipt,
         onAction = viewModel::onButtonClick,
     )

@@ -181,8 +181,8 @@ class ReceiptViewModel(
         mutableState.value = ReceiptNavigation.ReceiptDismissed(tripId)
     }
 
-    fun sendMessage(message: NotificationMessage) {
-        // Removes the given message from this recipient rather than sending one.
+    fun removeMessage(message: NotificationMessage) {
+        // Removes the given message from this recipient.
         messenger.removeMessage(message, ReceiptMessengerRecipient)
     }
 

@@ -35,7 +35,7 @@ class AuthFlow(
       resetFlow()
     }
     ActionStateHidden -> AccountDisabledError
-    is FlowButton -> BackendMessageError(action.text)
+    is BackendError -> BackendMessageError(action.text)
     GenericError.INSTANCE -> GenericRequestError.INSTANCE
     is OtpVerifier.VerificationState.CodeReceived -> AuthState.CodeReceived(action.code.value)
     // InvalidCredentialsError, the one state left (the interface is not sealed).

@@ -79,7 +79,7 @@ public class OtpVerifier(
                         authenticate(authenticationState.authToken)
                     }
                     is Error -> {
-                        FlowButton(authenticationState.code)
+                        BackendError(authenticationState.code)
                     }
                     is Server -> {
                         GenericError.INSTANCE

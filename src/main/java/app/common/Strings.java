@@ -12,7 +12,7 @@ public abstract class Strings {
    public static final int SUPPORT_URL = R.string.support_url;
    public static final int REFUND_URL = R.string.refund_url;
    public static final int HELP_URL = R.string.help_url;
-   /** The account overview's payment row's link (its event is named for the help centre, as its other rows' names are crossed). */
+   /** The account overview's payment row's link. */
    public static final int HELP_CENTER_URL = R.string.payment_url;
    public static final int TERMS_URL = R.string.terms_url;
    public static final int title = R.string.promo_code_host;

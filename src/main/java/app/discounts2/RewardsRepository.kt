@@ -69,7 +69,7 @@ class RewardsRepository(
 suspend fun FlowCollector<RewardsViewState>.collectStatus(status: Status.Code) = emitStatus(status)
 
 /**
- * Only UNAVAILABLE emits a payment failure. Every other code, OK included, emits Loaded.
+ * Only UNAVAILABLE emits RewardsCallStatus.Unavailable. Every other code, OK included, emits Loaded.
  */
 private suspend fun FlowCollector<RewardsViewState>.emitStatus(status: Status.Code) {
     return when (status) {

@@ -2,7 +2,7 @@ package app.galvaren;
 
 import app.resources.ids.UiText;
 
-import instructions.InstructionImages;
+import instructions.GalvaRenStrings;
 
 public final class GalvaRenTextProvider {
 
@@ -18,15 +18,15 @@ public final class GalvaRenTextProvider {
     public final GalvaRenUiModel textsFor(final boolean defaultVariant) {
         if (defaultVariant) {
             return new GalvaRenUiModel(
-                    UiText.Companion.ofStringResource(InstructionImages.defaultTitle),
-                    UiText.Companion.ofStringResource(InstructionImages.defaultMessage),
-                    UiText.Companion.ofStringResource(InstructionImages.defaultAction)
+                    UiText.Companion.ofStringResource(GalvaRenStrings.defaultTitle),
+                    UiText.Companion.ofStringResource(GalvaRenStrings.defaultMessage),
+                    UiText.Companion.ofStringResource(GalvaRenStrings.defaultAction)
             );
         } else {
             return new GalvaRenUiModel(
-                    UiText.Companion.ofStringResource(InstructionImages.alternateTitle),
-                    UiText.Companion.ofStringResource(InstructionImages.alternateMessage),
-                    UiText.Companion.ofStringResource(InstructionImages.alternateAction)
+                    UiText.Companion.ofStringResource(GalvaRenStrings.alternateTitle),
+                    UiText.Companion.ofStringResource(GalvaRenStrings.alternateMessage),
+                    UiText.Companion.ofStringResource(GalvaRenStrings.alternateAction)
             );
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.analytics.ElementId;
 import app.analytics.FieldRequirement;
 import app.resources.ids.IconCode;
-import content.InstructionImages;
+import content.InstructionStepStrings;
 import content.InstructionTitles;
 import kotlin.collections.CollectionsKt;
 
@@ -107,17 +107,17 @@ public final class InstructionCatalog {
             instance = singleton;
             // ElementId strings differ per vehicle even where icon and images are shared, as with
             // the helmet step.
-            howToUnlock = new Instruction(InstructionTitles.bicycleHowToUnlock, InstructionImages.bicycleHowToUnlockTitle, InstructionImages.bicycleHowToUnlockDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleHowToUnlock"), FieldRequirement.Optional));
-            howToStart = new Instruction(InstructionTitles.bicycleHowToStart, InstructionImages.bicycleHowToStartTitle, InstructionImages.bicycleHowToStartDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleHowToStart"), FieldRequirement.Optional));
+            howToUnlock = new Instruction(InstructionTitles.bicycleHowToUnlock, InstructionStepStrings.bicycleHowToUnlockTitle, InstructionStepStrings.bicycleHowToUnlockDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleHowToUnlock"), FieldRequirement.Optional));
+            howToStart = new Instruction(InstructionTitles.bicycleHowToStart, InstructionStepStrings.bicycleHowToStartTitle, InstructionStepStrings.bicycleHowToStartDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleHowToStart"), FieldRequirement.Optional));
             // Same icon and images as the scooter helmet step; only the ElementId differs.
-            wearHelmet = new Instruction(IconCode.wearHelmet, InstructionImages.wearHelmetTitle, InstructionImages.wearHelmetDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleWearHelmet"), FieldRequirement.Optional));
-            evdeTia = new Instruction(InstructionTitles.bicycleEvdeTia, InstructionImages.bicycleEvdeTiaTitle, InstructionImages.bicycleEvdeTiaDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleEvdeTia"), FieldRequirement.Optional));
-            usageZones = new Instruction(InstructionTitles.bicycleUsageZones, InstructionImages.usageZonesTitle, InstructionImages.bicycleUsageZonesDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleUsageZones"), FieldRequirement.Optional));
-            howToBrake = new Instruction(InstructionTitles.bicycleHowToBrake, InstructionImages.howToBrakeTitle, InstructionImages.bicycleHowToBrakeDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleHowToBrake"), FieldRequirement.Optional));
+            wearHelmet = new Instruction(IconCode.wearHelmet, InstructionStepStrings.wearHelmetTitle, InstructionStepStrings.wearHelmetDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleWearHelmet"), FieldRequirement.Optional));
+            evdeTia = new Instruction(InstructionTitles.bicycleEvdeTia, InstructionStepStrings.bicycleEvdeTiaTitle, InstructionStepStrings.bicycleEvdeTiaDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleEvdeTia"), FieldRequirement.Optional));
+            usageZones = new Instruction(InstructionTitles.bicycleUsageZones, InstructionStepStrings.usageZonesTitle, InstructionStepStrings.bicycleUsageZonesDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleUsageZones"), FieldRequirement.Optional));
+            howToBrake = new Instruction(InstructionTitles.bicycleHowToBrake, InstructionStepStrings.howToBrakeTitle, InstructionStepStrings.bicycleHowToBrakeDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleHowToBrake"), FieldRequirement.Optional));
             // The parking step id starts with parking instead of riding, unlike every other step
             // here.
-            parkingGeneral = new Instruction(InstructionTitles.bicycleParking, InstructionImages.bicycleParkingTitle, InstructionImages.bicycleParkingDescription, new InstructionAnalyticsData(new ElementId("parkingBicycleGeneral"), FieldRequirement.Optional));
-            howToLock = new Instruction(InstructionTitles.bicycleHowToLock, InstructionImages.bicycleHowToLockTitle, InstructionImages.bicycleHowToLockDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleHowToLock"), FieldRequirement.Optional));
+            parkingGeneral = new Instruction(InstructionTitles.bicycleParking, InstructionStepStrings.bicycleParkingTitle, InstructionStepStrings.bicycleParkingDescription, new InstructionAnalyticsData(new ElementId("parkingBicycleGeneral"), FieldRequirement.Optional));
+            howToLock = new Instruction(InstructionTitles.bicycleHowToLock, InstructionStepStrings.bicycleHowToLockTitle, InstructionStepStrings.bicycleHowToLockDescription, new InstructionAnalyticsData(new ElementId("ridingBicycleHowToLock"), FieldRequirement.Optional));
         }
     }
 
@@ -161,14 +161,14 @@ public final class InstructionCatalog {
             ScooterInstructions singleton = new ScooterInstructions();
             instance = singleton;
             // Every step in both lists passes FieldRequirement.Optional for its analytics data.
-            howToStart = new Instruction(IconCode.scooterHowToStart, InstructionImages.scooterHowToStartTitle, InstructionImages.scooterHowToStartDescription, new InstructionAnalyticsData(new ElementId("ridingScooterHowToStart"), FieldRequirement.Optional));
-            wearHelmet = new Instruction(IconCode.wearHelmet, InstructionImages.wearHelmetTitle, InstructionImages.wearHelmetDescription, new InstructionAnalyticsData(new ElementId("ridingScooterWearHelmet"), FieldRequirement.Optional));
-            evdeTia = new Instruction(IconCode.scooterEvdeTia, InstructionImages.scooterEvdeTiaTitle, InstructionImages.scooterEvdeTiaDescription, new InstructionAnalyticsData(new ElementId("ridingScooterEvdeTia"), FieldRequirement.Optional));
-            // Shares InstructionImages.usageZonesTitle with the bicycle step; only the description
-            // image differs.
-            usageZones = new Instruction(IconCode.scooterUsageZones, InstructionImages.usageZonesTitle, InstructionImages.scooterUsageZonesDescription, new InstructionAnalyticsData(new ElementId("ridingScooterUsageZones"), FieldRequirement.Optional));
-            howToBrake = new Instruction(InstructionTitles.scooterHowToBrake, InstructionImages.howToBrakeTitle, InstructionImages.scooterHowToBrakeDescription, new InstructionAnalyticsData(new ElementId("ridingScooterHowToBrake"), FieldRequirement.Optional));
-            parkingGeneral = new Instruction(InstructionTitles.scooterParking, InstructionImages.scooterParkingTitle, InstructionImages.scooterParkingDescription, new InstructionAnalyticsData(new ElementId("parkingScooterGeneral"), FieldRequirement.Optional));
+            howToStart = new Instruction(IconCode.scooterHowToStart, InstructionStepStrings.scooterHowToStartTitle, InstructionStepStrings.scooterHowToStartDescription, new InstructionAnalyticsData(new ElementId("ridingScooterHowToStart"), FieldRequirement.Optional));
+            wearHelmet = new Instruction(IconCode.wearHelmet, InstructionStepStrings.wearHelmetTitle, InstructionStepStrings.wearHelmetDescription, new InstructionAnalyticsData(new ElementId("ridingScooterWearHelmet"), FieldRequirement.Optional));
+            evdeTia = new Instruction(IconCode.scooterEvdeTia, InstructionStepStrings.scooterEvdeTiaTitle, InstructionStepStrings.scooterEvdeTiaDescription, new InstructionAnalyticsData(new ElementId("ridingScooterEvdeTia"), FieldRequirement.Optional));
+            // Shares InstructionStepStrings.usageZonesTitle with the bicycle step; only the description
+            // text differs.
+            usageZones = new Instruction(IconCode.scooterUsageZones, InstructionStepStrings.usageZonesTitle, InstructionStepStrings.scooterUsageZonesDescription, new InstructionAnalyticsData(new ElementId("ridingScooterUsageZones"), FieldRequirement.Optional));
+            howToBrake = new Instruction(InstructionTitles.scooterHowToBrake, InstructionStepStrings.howToBrakeTitle, InstructionStepStrings.scooterHowToBrakeDescription, new InstructionAnalyticsData(new ElementId("ridingScooterHowToBrake"), FieldRequirement.Optional));
+            parkingGeneral = new Instruction(InstructionTitles.scooterParking, InstructionStepStrings.scooterParkingTitle, InstructionStepStrings.scooterParkingDescription, new InstructionAnalyticsData(new ElementId("parkingScooterGeneral"), FieldRequirement.Optional));
         }
     }
 }

@@ -9,4 +9,4 @@ import app.resources.ids.UiText
 data class BlikAmountRequest(val amount: UiText)
 
 /** The pay button's title for where the BLIK payment comes from (a pass or a top-up). */
-data class FlowButton(val origin: UiText)
+data class BlikOriginUiModel(val origin: UiText)

@@ -52,7 +52,7 @@ internal fun PhoneNumberScreen(
         userState = userState,
         message = message as? NotificationMessage,
         onBackClick = viewModel::onRetry,
-        onMessageDisplayed = viewModel::sendMessage
+        onMessageDisplayed = viewModel::removeMessage
     )
 }
 

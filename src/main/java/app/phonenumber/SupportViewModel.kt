@@ -56,7 +56,7 @@ internal class SupportViewModel(
         _events.tryEmit(Defaults.DefaultHolder.INSTANCE)
     }
 
-    fun sendMessage(message: NotificationMessage) {
+    fun removeMessage(message: NotificationMessage) {
         messenger.removeMessage(message, DefaultStateListener.INSTANCE)
     }
 

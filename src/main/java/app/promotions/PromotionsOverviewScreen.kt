@@ -55,7 +55,7 @@ internal fun PromotionsOverviewScreen(
         notification = viewModel.unreadCountFlow.collectAsStateWithLifecycle().value as? NotificationMessage,
         onBackClick = onBackClick,
         onAddPromotionClick = onAddPromotionClick,
-        onMessageDisplayed = viewModel::sendMessage,
+        onMessageDisplayed = viewModel::removeMessage,
     )
 }
 

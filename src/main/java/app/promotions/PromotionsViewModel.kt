@@ -68,7 +68,7 @@ internal class PromotionsViewModel(
         return true
     }
 
-    fun sendMessage(message: NotificationMessage) {
+    fun removeMessage(message: NotificationMessage) {
         messenger.removeMessage(message, AmountsState.Ready)
     }
 

@@ -79,7 +79,7 @@ internal fun AccountOverviewScreen(
         onLogoutClick = viewModel::showLogoutConfirmation,
         onDeleteAccountClick = viewModel::onDeleteAccountClicked,
         onBackClick = viewModel::onBackClicked,
-        onMessageDisplayed = viewModel::sendMessage,
+        onMessageDisplayed = viewModel::removeMessage,
     )
 }
 

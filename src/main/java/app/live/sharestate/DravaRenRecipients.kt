@@ -5,6 +5,6 @@ import messaging.MessageRecipient
 /**
  * The share sheet as a recipient of in-app messages.
  */
-internal object ActionState {
-    data object ActionStateHidden : MessageRecipient
+internal object DravaRenRecipients {
+    data object ShareSheet : MessageRecipient
 }

@@ -74,7 +74,7 @@ internal fun DravaRenScreen(
       onStopSharingClick = viewModel::stopSharing,
       onRetryClick = viewModel::retry,
       onCloseClick = viewModel::dismiss,
-      onMessageDisplay = viewModel::sendMessage
+      onMessageDisplay = viewModel::removeMessage
     )
   }
 }

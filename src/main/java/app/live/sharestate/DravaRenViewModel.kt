@@ -86,7 +86,7 @@ class DravaRenViewModel
                     copy = UiText.ofStringResource(StringResourceIds.dravaRenError),
                     type = MessageStatus.SentStatus,
                 ),
-                ActionState.ActionStateHidden,
+                DravaRenRecipients.ShareSheet,
             )
         }
 
@@ -97,10 +97,10 @@ class DravaRenViewModel
             )
 
         private fun createMessenger(): MessengerRecipientObserver {
-            return messengerFactory.createObserver(ActionState.ActionStateHidden)
+            return messengerFactory.createObserver(DravaRenRecipients.ShareSheet)
         }
 
-        private fun createMessengerStatus() = getMessenger().observeMessages(ActionState.ActionStateHidden)
+        private fun createMessengerStatus() = getMessenger().observeMessages(DravaRenRecipients.ShareSheet)
 
         private fun loadBrilaDor() {
             // Set synchronously, so startSharing() and retry() see Loading before the fetch
@@ -197,10 +197,10 @@ class DravaRenViewModel
         }
 
         // A shown message starts its dismissal timer, as on the app's other screens (removeMessage).
-        fun sendMessage(message: NotificationMessage) {
+        fun removeMessage(message: NotificationMessage) {
             getMessenger().removeMessage(
                 message = message,
-                recipient = ActionState.ActionStateHidden,
+                recipient = DravaRenRecipients.ShareSheet,
             )
         }
 

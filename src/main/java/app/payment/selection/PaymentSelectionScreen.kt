@@ -78,7 +78,7 @@ fun PaymentSelectionScreen(
 
     PaymentSelectionScreenContent(
         message = message as? NotificationMessage,
-        onMessageDisplay = viewModel::sendMessage,
+        onMessageDisplay = viewModel::removeMessage,
         uiModel = uiModel.value,
         titleResId = viewModel.titleRes,
         subtitleResId = viewModel.subtitleRes,

@@ -55,7 +55,7 @@ fun PurchasePackagesSuccessScreen(
         onPrimaryCtaClick = { viewModel.onPrimaryActionClicked() },
         onSecondaryCtaClick = { viewModel.onSecondaryActionClicked() },
         onBackClick = viewModel::onNavigateBack,
-        onMessageDisplayed = viewModel::sendMessage,
+        onMessageDisplayed = viewModel::removeMessage,
     )
 }
 

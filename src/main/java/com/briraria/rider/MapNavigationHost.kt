@@ -64,7 +64,7 @@ interface MapNavigationHost : MapFragment.Listener, NavControllerProvider {
 
     override fun openVehicleTypeInfo(vehicleType: VehicleType) = noDestination("the vehicle type's information")
 
-    override fun openVehicleInfo(vehicleId: VehicleId, vehicleType: VehicleType) =
+    override fun openVehicleIssueReport(vehicleId: VehicleId, vehicleType: VehicleType) =
         navigate(RiderDirections.toReportIssue(vehicleId, vehicleType))
 
     override fun openEndWithHelmet(tripId: TripId, helmetType: EndWithHelmetType) =

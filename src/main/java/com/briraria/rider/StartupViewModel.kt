@@ -108,7 +108,7 @@ internal class StartupViewModel(
         navigationHelper.post(NavigationEvent.Feedback(tripId))
     }
 
-    fun showLoadingState() {
+    fun showCyneVikPromoInfo() {
         uiState.value = AccountAlert.CyneVikPromoInfo
     }
 

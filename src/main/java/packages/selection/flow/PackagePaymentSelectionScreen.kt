@@ -34,7 +34,7 @@ public fun PackagePaymentSelectionScreen(
     // Kotlin accepts this mix only while the named arguments before it keep their declared order.
     PaymentSelectionScreenContent(
         message = closeNotification as? NotificationMessage,
-        onMessageDisplay = viewModel::sendMessage,
+        onMessageDisplay = viewModel::removeMessage,
         uiModel = uiState.value,
         titleResId = StringResources.packagesHeaderTitle,
         subtitleResId = StringResources.packagesHeaderSubtitle,

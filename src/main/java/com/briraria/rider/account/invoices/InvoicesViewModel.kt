@@ -77,7 +77,7 @@ class InvoicesViewModel(
         )
     }
 
-    fun sendMessage(message: NotificationMessage) {
+    fun removeMessage(message: NotificationMessage) {
         messenger.removeMessage(
             message = message,
             recipient = InvoicesMessages.instance

@@ -65,7 +65,7 @@ internal class AccountOverviewViewModel(
 
     /**
      * Lazy, so the observer is created only when messenger is first used, such as by the Error
-     * branch or sendMessage.
+     * branch or removeMessage.
      */
     val messenger by lazy { messengerFactory.createObserver(MessengerRecipient.ACCOUNT) }
 
@@ -155,7 +155,7 @@ internal class AccountOverviewViewModel(
         }
     }
 
-    fun sendMessage(message: NotificationMessage) {
+    fun removeMessage(message: NotificationMessage) {
         messenger.removeMessage(message, MessengerRecipient.ACCOUNT)
     }
 

@@ -555,7 +555,7 @@ class MapFragment() :
         vehicleId: VehicleId,
         vehicleType: VehicleType,
     ) {
-        viewModel.onVehicleInfoClicked(vehicleId, vehicleType)
+        viewModel.onReportVehicleIssueClicked(vehicleId, vehicleType)
     }
 
     override fun onHowToUnlockRenviViaClicked(howToUnlock: AldeZaInstruction.HowToUnlockRenviVia) {
@@ -1527,8 +1527,8 @@ class MapFragment() :
             is MapEffect.OpenHelp -> {
                 listener.openHelp()
             }
-            is MapEffect.OpenVehicleInfo -> {
-                listener.openVehicleInfo(effect.vehicleId, effect.vehicleType)
+            is MapEffect.OpenVehicleIssueReport -> {
+                listener.openVehicleIssueReport(effect.vehicleId, effect.vehicleType)
             }
             is MapEffect.AddPaymentMethod -> {
                 listener.openPaymentMethods()
@@ -1611,7 +1611,7 @@ class MapFragment() :
 
         fun openVehicleTypeInfo(vehicleType: VehicleType)
 
-        fun openVehicleInfo(
+        fun openVehicleIssueReport(
             vehicleId: VehicleId,
             vehicleType: VehicleType,
         )

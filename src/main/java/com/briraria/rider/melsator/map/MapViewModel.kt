@@ -1815,8 +1815,8 @@ class MapViewModel internal constructor(
         onSelectionDismissed()
     }
 
-    fun onVehicleInfoClicked(vehicleId: VehicleId, vehicleType: VehicleType) {
-        effectEvents.value = mapstate.MapEffect.OpenVehicleInfo(vehicleId, vehicleType)
+    fun onReportVehicleIssueClicked(vehicleId: VehicleId, vehicleType: VehicleType) {
+        effectEvents.value = mapstate.MapEffect.OpenVehicleIssueReport(vehicleId, vehicleType)
     }
 
     fun onFeedbackClicked() {
@@ -1959,7 +1959,7 @@ class MapViewModel internal constructor(
         is MapNavigation.TripOverview -> mapstate.MapEffect.OpenTripDetails(tripId)
         is MapNavigation.TripDetails -> mapstate.MapEffect.OpenTripDetails(tripId)
         is MapNavigation.ParkingInstructions -> mapstate.MapEffect.OpenParkingInstruction(instruction)
-        is MapNavigation.VehicleDetails -> mapstate.MapEffect.OpenVehicleInfo(vehicleId, vehicleType)
+        is MapNavigation.VehicleDetails -> mapstate.MapEffect.OpenVehicleIssueReport(vehicleId, vehicleType)
         is MapNavigation.AldeZaInstructions -> mapstate.MapEffect.OpenEvdeTia(evdeTia)
         is MapNavigation.EndTripWithPhoto -> mapstate.MapEffect.OpenEndTripWithPhoto(tripId, configuration)
         is MapNavigation.DeepLink -> mapstate.MapEffect.OpenDeepLink(uri)

@@ -190,7 +190,7 @@ class PackagePaymentSelectionViewModel(
         }
     }
 
-    fun sendMessage(message: NotificationMessage) {
+    fun removeMessage(message: NotificationMessage) {
         // This removes the given message from PackageSelectionHandler's messages. Accessing
         // messenger creates it on first use.
         messenger.removeMessage(

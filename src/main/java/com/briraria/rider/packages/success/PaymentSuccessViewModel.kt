@@ -250,7 +250,7 @@ constructor(
         emitNavigationEvent()
     }
 
-    fun sendMessage(message: NotificationMessage) {
+    fun removeMessage(message: NotificationMessage) {
         messenger.removeMessage(message, PurchasePackageSuccessRecipient)
     }
 

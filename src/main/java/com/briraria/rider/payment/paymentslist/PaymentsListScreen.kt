@@ -84,7 +84,7 @@ internal fun PaymentsListScreen(
 
     PaymentsListScreenContent(
         message = message as? NotificationMessage,
-        onMessageDisplayed = viewModel::sendMessage,
+        onMessageDisplayed = viewModel::removeMessage,
         content = state,
         onBackClick = { onNavigation(Navigation.Close) },
         onRetryClick = viewModel::refresh,

@@ -318,7 +318,7 @@ internal class PaymentsListViewModel(
     }
 // endregion
 
-    fun sendMessage(message: NotificationMessage) {
+    fun removeMessage(message: NotificationMessage) {
         messenger.removeMessage(message, PaymentsListErrors.INSTANCE)
     }
 

@@ -329,7 +329,7 @@ class PaymentSelectionViewModel(
         selectionState.value = Navigation.Cancel()
     }
 
-    fun sendMessage(message: NotificationMessage) {
+    fun removeMessage(message: NotificationMessage) {
         messenger.removeMessage(message, PaymentSelectionErrors.INSTANCE)
     }
 

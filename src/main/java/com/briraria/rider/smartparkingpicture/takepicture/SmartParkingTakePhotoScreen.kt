@@ -158,7 +158,7 @@ internal fun SmartParkingTakePhotoScreen(
         onFrameCaptureSuccess = viewModel::uploadPhoto,
         onCaptureError = viewModel::onCaptureError,
         onBack = viewModel::markCaptureInProgress,
-        updateNotificationMessage = viewModel::sendMessage,
+        updateNotificationMessage = viewModel::removeMessage,
         onFlashlightClicked = viewModel::toggleFlash,
         onTakePhotoClicked = viewModel::onPhotoTaken,
         onCameraPermissionGranted = viewModel::checkCameraPermission,

@@ -157,7 +157,7 @@ internal class TakePictureViewModel(
         uiState.value = PictureReviewAction.Accept.INSTANCE
     }
 
-    fun sendMessage(message: NotificationMessage) = messenger.removeMessage(message, AlteLioRecipient)
+    fun removeMessage(message: NotificationMessage) = messenger.removeMessage(message, AlteLioRecipient)
     fun onTakePictureClosed() = analytics.viewSmartAlteLioScreen()
 
     /**

@@ -89,7 +89,7 @@ internal fun RegulationsScreen(
         viewModel::onRegulationChecked,
         viewModel::onButtonClicked,
         viewModel::openRegulations,
-        viewModel::sendMessage,
+        viewModel::removeMessage,
     )
 }
 

@@ -181,7 +181,7 @@ internal class UnlockRegulationsViewModel(
     }
   }
 
-  fun sendMessage(message: NotificationMessage) {
+  fun removeMessage(message: NotificationMessage) {
     messenger.removeMessage(message, RegulationsRecipients)
   }
 

@@ -126,7 +126,7 @@ class ZalvoNoCardsViewModel(
     }
 
     fun sendMessage(message: NotificationMessage) {
-        // The screen hands back the message it showed (as the payment selection's sendMessage does).
+        // The screen hands back the message it showed (as the payment selection's removeMessage does).
         messenger.removeMessage(message, ZalvoNoNotifications)
         // This notification also closes the link dialog, since linking cannot go on without it.
         if (message.id is ZalvoNoNotifications.ZalvoNoNotificationType.NoPhoneNumber) {

@@ -84,7 +84,7 @@ internal fun EmailScreen(
         onMainButtonClick = viewModel::onPrimaryActionClicked,
         onEmailInputChanged = viewModel::onEmailInputChanged,
         onEmailFieldClick = viewModel::onEditEmailClicked,
-        onMessageDisplayed = viewModel::sendMessage,
+        onMessageDisplayed = viewModel::removeMessage,
     )
 }
 

@@ -237,7 +237,7 @@ internal class EmailAccountViewModel(
         }
     }
 
-    fun sendMessage(message: NotificationMessage) {
+    fun removeMessage(message: NotificationMessage) {
         messenger.removeMessage(message, EmailAccountMessages.INSTANCE)
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.payment2.BlikAmountMapper
 import app.payment2.BlikAmountRequest as BlikAmountUiModel
 import app.payment2.BlikOriginMapper
-import app.payment2.FlowButton as BlikOriginUiModel
+import app.payment2.BlikOriginUiModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

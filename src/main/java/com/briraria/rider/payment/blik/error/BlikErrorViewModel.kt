@@ -35,7 +35,7 @@ public class BlikErrorViewModel(
     /**
      * Mapped on first read, then held as a fixed value.
      */
-    public val originState: StateFlow<app.payment2.FlowButton> by lazy {
+    public val originState: StateFlow<app.payment2.BlikOriginUiModel> by lazy {
         MutableStateFlow(BlikOriginMapper.fromOrigin(args.argOrigin))
     }
 

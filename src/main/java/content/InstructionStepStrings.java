@@ -5,7 +5,7 @@ import com.briraria.rider.R;
 /**
  * String resource ids of the how-to steps' titles and descriptions.
  */
-public abstract class InstructionImages {
+public abstract class InstructionStepStrings {
    public static final int bicycleHowToUnlockTitle = R.string.instructions_bicycle_how_to_unlock_title;
    public static final int bicycleHowToUnlockDescription = R.string.instructions_bicycle_how_to_unlock_description;
    public static final int bicycleHowToStartTitle = R.string.instructions_bicycle_how_to_start_title;
