@@ -31,7 +31,7 @@ fun CameraPermissionScreen(
         onConsume = viewModel::clearNavigationEvent,
         action = { onNavigation(it) }
     )
-    val onBackClicked = viewModel::navigateForward
+    val onBackClicked = viewModel::navigateBack
     val onSettingsClicked = viewModel::openAppSettings
     // onResume runs every time the lifecycle re-enters RESUMED, not only on first composition.
     RepeatOnLifecycleEffect(state = Lifecycle.State.RESUMED) { viewModel.checkPermission() }

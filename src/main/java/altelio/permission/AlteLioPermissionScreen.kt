@@ -39,7 +39,7 @@ public fun AlteLioPermissionScreen(
     }
 
     AlteLioPermissionScreenContent(
-        onBackClicked = viewModel::grantAccess,
+        onBackClicked = viewModel::onBackClicked,
         onSettingsClicked = viewModel::onSettingsRequested,
     )
 }

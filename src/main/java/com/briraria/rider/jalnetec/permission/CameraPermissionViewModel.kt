@@ -19,9 +19,9 @@ class CameraPermissionViewModel(
         MutableStateFlow(null)
     val navigation: StateFlow<CameraPermissionState?> = navigationState.asStateFlow()
 
-    internal fun navigateForward() {
+    internal fun navigateBack() {
         analytics.tapDismissArCameraPermission()
-        navigationState.value = CameraPermissionState.Granted.INSTANCE
+        navigationState.value = CameraPermissionState.Denied.INSTANCE
     }
 
     internal fun clearNavigationEvent() {

@@ -19,8 +19,8 @@ class PermissionViewModel(
 
   val state: StateFlow<Navigation?> = mutableState.asStateFlow()
 
-  fun grantAccess() {
-    mutableState.value = Navigation.Granted
+  fun onBackClicked() {
+    mutableState.value = Navigation.NavigateBack
   }
 
   fun clearNavigation() {
@@ -34,7 +34,7 @@ class PermissionViewModel(
   fun checkPermission() {
     analytics.viewNoCameraPermission()
     if (permissionHelper.hasCameraPermission()) {
-      mutableState.value = Navigation.NavigateBack
+      mutableState.value = Navigation.Granted
     }
   }
 
