@@ -180,10 +180,6 @@ fun CameraPreview(
         streaming = isCameraAvailable,
     )
 
-    if (isCameraAvailable) {
-        content()
-    }
-
     Box(
         modifier = modifier.fillMaxSize(),
     ) {
@@ -193,6 +189,10 @@ fun CameraPreview(
             },
             modifier = Modifier.fillMaxSize(),
         )
+    }
+
+    if (isCameraAvailable) {
+        content()
     }
 
     // Passes the getter so the tap position is read inside FocusIndicator rather than here.
