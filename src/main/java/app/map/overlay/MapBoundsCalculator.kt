@@ -38,10 +38,11 @@ private fun computeVisibleBounds(map: GoogleMap, insets: Insets, displayMetrics:
         displayMetrics
     )
 
+    // The top inset is scaled against the height along the east edge.
     val topPaddingInMeters = computeDistanceForDirection(
         insets,
         Direction.TOP,
-        bounds.northwest.distanceTo(other = bounds.southeast),
+        bounds.northeast.distanceTo(other = bounds.southeast),
         displayMetrics
     )
 
