@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.transformLatest
 
 class WalletsRepository(
@@ -45,7 +44,8 @@ class WalletsRepository(
         }
     }
 
-    // Restarts watching whenever the signed-in user changes; without a user nothing is emitted.
+    // Restarts watching whenever the signed-in user changes; without a user an empty list is
+    // emitted, so the replayed value no longer holds the previous user's wallets.
     private fun createSharedWallets(): SharedFlow<List<Wallet>?> =
         firebaseAuthApiClient.userIdFlow()
             .transformLatest { userId ->
@@ -54,7 +54,7 @@ class WalletsRepository(
                     // this one.
                     emitAll(loadWalletsFlow())
                 } else {
-                    emitAll(emptyFlow())
+                    emit(emptyList())
                 }
             }.shareInScope(applicationCoroutineScope)
 
