@@ -70,19 +70,19 @@ class ThreeDsAuthorizationUseCase(
                                 DeclineReason.CardSecurityViolation.INSTANCE,
                                 DeclineReason.GatewayDeclined.INSTANCE,
                                 -> {
-                                    Result.PaymentFailure.FraudSuspected
+                                    Result.PaymentFailure.Declined
                                 }
                                 DeclineReason.CardExceededLimits.INSTANCE,
                                 DeclineReason.CardExceededWithdrawalLimit.INSTANCE,
                                 DeclineReason.CardNoMoney.INSTANCE,
                                 -> {
-                                    Result.PaymentFailure.Cancelled
-                                }
-                                DeclineReason.CardPossibleFraud.INSTANCE -> {
                                     Result.PaymentFailure.InsufficientFunds
                                 }
-                                DeclineReason.GatewayPossibleFraud.INSTANCE -> {
+                                DeclineReason.CardPossibleFraud.INSTANCE -> {
                                     Result.PaymentFailure.Blocked
+                                }
+                                DeclineReason.GatewayPossibleFraud.INSTANCE -> {
+                                    Result.PaymentFailure.FraudSuspected
                                 }
                                 DeclineReason.CardExpired.INSTANCE -> {
                                     Result.PaymentFailure.InvalidRequest
@@ -97,7 +97,7 @@ class ThreeDsAuthorizationUseCase(
                                 DeclineReason.CardLost.INSTANCE,
                                 DeclineReason.CardStolen.INSTANCE,
                                 -> {
-                                    Result.PaymentFailure.NetworkError
+                                    Result.PaymentFailure.Blocked
                                 }
                                 else -> {
                                     Result.PaymentFailure.Declined
