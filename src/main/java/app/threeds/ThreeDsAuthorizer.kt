@@ -106,6 +106,7 @@ class ThreeDsAuthorizer(
             paymentMethodReference.value,
             paymentToken.value,
             cardToken.value,
+            threeDsVersion?.toString(),
         )
         // This is logged before the request and service are handed to processOut.
         analytics.logCardTokenStarted()

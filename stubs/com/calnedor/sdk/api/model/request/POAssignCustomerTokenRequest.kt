@@ -6,4 +6,5 @@ data class POAssignCustomerTokenRequest(
     val customerId: String,
     val tokenId: String,
     val source: String,
+    val threeDSSdkVersion: String?,
 )
