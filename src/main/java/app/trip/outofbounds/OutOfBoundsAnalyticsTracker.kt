@@ -27,6 +27,6 @@ class OutOfBoundsAnalyticsTracker(
     }
 
     fun trackClosed() {
-        analytics.trackDismiss(this, emptyMap())
+        analytics.trackScreenView(this, emptyMap())
     }
 }
