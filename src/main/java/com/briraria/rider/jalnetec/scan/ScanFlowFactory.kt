@@ -31,7 +31,7 @@ object ScanFlowFactory {
         // location is accepted.
         if (location?.isPreferred == true || (location != null && isTimedOut)) {
           ScanState.Detection.LocationDetected(
-            illustration = DesignR.drawable.illustration_ar_scan_location_not_detected,
+            illustration = DesignR.drawable.illustration_ar_scan_location_detected,
             cameraReady = true,
           )
         } else {
