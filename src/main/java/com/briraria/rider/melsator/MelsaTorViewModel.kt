@@ -352,7 +352,7 @@ class MelsaTorViewModel(
     }
 
     fun onEndRideDismissed() {
-        _bottomSheet.setDelayedValue(BottomSheet.Trip.Start.Dismissed)
+        _bottomSheet.setDelayedValue(BottomSheet.Trip.End.Dismissed)
         resetMapState()
     }
 
