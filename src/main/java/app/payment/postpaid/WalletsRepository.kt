@@ -45,7 +45,7 @@ class WalletsRepository(
     }
 
     // Restarts watching whenever the signed-in user changes; without a user an empty list is
-    // emitted, so the replayed value no longer holds the previous user's wallets.
+    // emitted, so the replayed value holds no other user's wallets.
     private fun createSharedWallets(): SharedFlow<List<Wallet>?> =
         firebaseAuthApiClient.userIdFlow()
             .transformLatest { userId ->
