@@ -158,8 +158,8 @@ class AddCreditCardViewModel(
                 ).collect(CardResultCollector())
         }
 
-        // Resets the submitting state however the job ends.
-        job.invokeOnCompletion { throwable -> onSubmissionFailed(throwable) }
+        // Resets the submitting state however the job ends, unless a newer submission has replaced it.
+        job.invokeOnCompletion { throwable -> if (submitJob == null || submitJob === job) onSubmissionFailed(throwable) }
 
         submitJob = job
     }
