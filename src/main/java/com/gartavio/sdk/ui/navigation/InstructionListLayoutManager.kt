@@ -13,13 +13,13 @@ class InstructionListLayoutManager(
 ) : LinearLayoutManager(context, attrs, defStyleAttr, defStyleRes) {
 
     override fun getPaddingBottom(): Int {
-        // Expects childCount to be at least 2, because childCount - 2 is passed to getChildAt.
-        val lastChild = getChildAt(childCount - 1)!!
-        val secondLastChild = getChildAt(childCount - 2)!!
+        // getChildAt gives null for a child that is missing (fewer than two), which counts as nothing.
+        val lastChild = getChildAt(childCount - 1)
+        val secondLastChild = getChildAt(childCount - 2)
 
         // Combined height and top margin of the last two children
         var totalHeight = 0
-        listOf(lastChild, secondLastChild).forEach { view ->
+        listOfNotNull(lastChild, secondLastChild).forEach { view ->
             val height = view.height
             // Bottom margins are never counted.
             val lp = view.layoutParams as? ViewGroup.MarginLayoutParams
