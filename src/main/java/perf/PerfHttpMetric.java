@@ -49,7 +49,7 @@ public class PerfHttpMetric {
   /**
    * Only marks the clock and stores the response start time; disabled is not checked here.
    */
-  public void stop() {
+  public void start() {
     clock.mark();
     builder.setResponseStartTime(clock.getMarkedTime());
   }
@@ -58,7 +58,7 @@ public class PerfHttpMetric {
    * Returns early when disabled. Otherwise it sets completion time, attaches attributes and
    * builds, and only then sets stopped.
    */
-  public void start() {
+  public void stop() {
 
     if (disabled) {
       return;
