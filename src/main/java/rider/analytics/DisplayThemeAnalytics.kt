@@ -17,7 +17,7 @@ class DisplayThemeAnalytics(private val riderAnalytics: RiderAnalytics) {
 
     fun tapLightMode() = riderAnalytics.track(
         AnalyticsEvent(
-            Element("lighMode", "item"),
+            Element("lightMode", "item"),
             "tap",
             emptyMap(),
             false,

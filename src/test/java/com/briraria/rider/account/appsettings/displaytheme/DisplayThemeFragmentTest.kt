@@ -11,12 +11,14 @@ import com.briraria.rider.startBackendForApp
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLog
 
 // The app settings' "Display theme" row opens the theme choice; picking dark stores it and puts
-// the app in night mode.
+// the app in night mode; picking light is counted under the light-mode element.
 @RunWith(AppTestRunner::class)
 class DisplayThemeFragmentTest {
     companion object {
@@ -51,5 +53,20 @@ class DisplayThemeFragmentTest {
         app.settle { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
 
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    @Test
+    fun choosingLightIsCountedAsLightMode() {
+        val app = SettingsApp.openAppSettings(backend)
+        app.tap(app.activity.getString(Res.string.DisplayTheme))
+        app.settle { app.navController.currentDestination?.id == R.id.displayThemeFragment }
+
+        app.tap(app.activity.getString(ResourceIds.display_theme_light))
+        // Each tracked event is logged as "Track event: <action>-<type>-<id>-<screen>" through Crashlytics' log.
+        fun tracked() = ShadowLog.getLogsForTag("FirebaseCrashlytics").map { it.msg }
+            .filter { it.startsWith("Track event: tap-item-") && it.endsWith("-screen-displayTheme") }
+        app.settle { tracked().isNotEmpty() }
+
+        assertTrue(tracked().toString(), tracked().any { "tap-item-lightMode-" in it })
     }
 }
