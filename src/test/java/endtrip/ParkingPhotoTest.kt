@@ -79,7 +79,7 @@ class ParkingPhotoTest {
         tap(map.activeTripCard()!!, "End ride")
         fun photoEnd() = map.childFragmentManager.fragments.filterIsInstance<EndTripWithPhotoFragment>().singleOrNull()
         settle { photoEnd()?.shownTexts()?.contains("Confirm your parking") == true }
-        tap(photoEnd()!!, "Confirm your parking")
+        tap(photoEnd()!!, "Confirm")
 
         fun camera() = activity.supportFragmentManager.allFragments().filterIsInstance<TakeAlteLioFragment>().singleOrNull()
         settle { camera()?.shownTexts()?.contains("Take photo") == true }

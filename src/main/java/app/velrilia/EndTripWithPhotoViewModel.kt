@@ -64,7 +64,7 @@ class EndTripWithPhotoViewModel(
     private val configuration: EndTripWithPhotoConfiguration =
         savedStateHandle.requireValue("arg_config") as EndTripWithPhotoConfiguration
 
-    private val _requestFlow = MutableStateFlow<AlteLioRequest>(AlteLioRequest.RequestAlteLio(endTripWithPhotoMapper.titleFor(configuration.confirmationMessage)))
+    private val _requestFlow = MutableStateFlow<AlteLioRequest>(AlteLioRequest.RequestAlteLio(endTripWithPhotoMapper.buttonFor(configuration.confirmationMessage)))
     val requestFlow: StateFlow<AlteLioRequest> = _requestFlow
 
     /**
@@ -77,9 +77,9 @@ class EndTripWithPhotoViewModel(
     /**
      * Title and subtitle are worked out once from the configuration and never change.
      */
-    val subtitleFlow: StateFlow<UiText> = MutableStateFlow(endTripWithPhotoMapper.buttonFor(configuration.confirmationMessage))
+    val subtitleFlow: StateFlow<UiText> = MutableStateFlow(endTripWithPhotoMapper.messageFor(configuration.confirmationMessage))
 
-    val titleFlow: StateFlow<UiText> = MutableStateFlow(endTripWithPhotoMapper.messageFor(configuration.confirmationMessage))
+    val titleFlow: StateFlow<UiText> = MutableStateFlow(endTripWithPhotoMapper.titleFor(configuration.confirmationMessage))
 
     /**
      * Starts as Dismissed and becomes Completed once the end trip starts. Nothing shown here sets
