@@ -143,7 +143,7 @@ class CameraLayout @JvmOverloads constructor(
             // The texture's bounds come from cameraView's last layout, so they are current only
             // for children after cameraView.
             if (it == cameraView) {
-                it.layout(left, top, right, bottom)
+                it.layout(0, 0, right - left, bottom - top)
             } else {
                 it.layout(textureView.left, textureView.top, textureView.right, textureView.bottom)
             }
