@@ -14,6 +14,7 @@ import app.resources.ids.launchUrl
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.navigator
 import logging.Logger
+import payment.model.PaymentMethodIntentionId
 
 @AndroidEntryPoint
 class AddPostPaidPaymentFragment : HiltAddPostPaidPaymentFragment() {
@@ -107,9 +108,15 @@ class AddPostPaidPaymentFragment : HiltAddPostPaidPaymentFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Runs on every fragment creation, including recreation from saved state, so an intention
-        // is requested each time.
+        // Runs on every fragment creation, including recreation from saved state; the view model
+        // requests an intention only on its first initialization for that saved state.
         viewModel.initialize()
+
+        // Null on first creation, so the intention id is restored only when the fragment is
+        // recreated.
+        savedInstanceState?.getParcelable<PaymentMethodIntentionId>(STATE_PAYMENT_METHOD_INTENTION_ID)?.let {
+            viewModel.intentionIdState.value = it
+        }
     }
 
     override fun onStop() {

@@ -3,10 +3,12 @@ package com.briraria.rider.payment.add.postpaid
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Bundle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.FragmentActivity
 import app.resources4.ResourceIds
 import backend.BackendStandIn
+import backend.BackendState
 import com.briraria.rider.AppTestRunner
 import com.briraria.rider.R
 import com.briraria.rider.account.openAccountOverview
@@ -24,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
@@ -59,8 +62,8 @@ class AddPostPaidPaymentTest {
         shown().first { text in it.texts() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    @Test
-    fun theSelectionsPayPalOpensTheGatewaysPageAndEndsOnTheSuccessScreen() {
+    /** Opens the gateway's page for PayPal from the payment overview; gives the app and the new intention. */
+    private fun openGatewaysPage(): Pair<FragmentActivity, BackendState.PaymentMethodIntention> {
         val application = RuntimeEnvironment.getApplication()
         // The device has a browser for the gateway's page.
         val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
@@ -69,6 +72,7 @@ class AddPostPaidPaymentTest {
             addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
         }
         backend.state.legacyFlowPaymentMethods = setOf("credit-card", "pay-pal")
+        backend.state.paymentMethodIntentions.remove("rider-1")
         backend.state.update("rider-1") { it.copy(walletBalances = mapOf("EUR" to 0)) }
         val activity = openAccountOverview(backend)
         activity.tap(activity.getString(ResourceIds.PAYMENT))
@@ -83,6 +87,12 @@ class AddPostPaidPaymentTest {
         val intention = backend.state.paymentMethodIntentions["rider-1"]!!.single()
         assertEquals("https://apm.example/gway_conf_paypal-rest/tokenize?customer=${intention.customerId}&token=${intention.tokenId}", page?.dataString)
         assertTrue(intention.returnUrl, intention.returnUrl.endsWith("/payPalPostPaid"))
+        return activity to intention
+    }
+
+    @Test
+    fun theSelectionsPayPalOpensTheGatewaysPageAndEndsOnTheSuccessScreen() {
+        val (activity, intention) = openGatewaysPage()
 
         // The rider leaves for the page and comes back once the gateway has saved PayPal.
         ReflectionHelpers.callInstanceMethod<Any>(activity, "performPause")
@@ -92,5 +102,23 @@ class AddPostPaidPaymentTest {
         ReflectionHelpers.callInstanceMethod<Any>(activity, "performResume", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back"))
         activity.waitFor { activity.screen() is PostPaidSuccessFragment }
         assertTrue(activity.getString(R.string.post_paid_success_title) in activity.shown().flatMap { it.texts() })
+    }
+
+    // Android ends the app while the rider is on the gateway's page: the add screen, made anew from
+    // its saved state, watches the same intention and ends on the success screen.
+    @Test
+    fun theIntentionIsWatchedAgainWhenTheAppIsMadeAnewFromItsSavedState() {
+        val (activity, intention) = openGatewaysPage()
+        val saved = Bundle()
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "performPause")
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "performStop", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "page"))
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "performSaveInstanceState", ClassParameter.from(Bundle::class.java, saved))
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "performDestroy")
+        backend.state.confirmPaymentMethodIntention("rider-1", intention.id)
+
+        val again = Robolectric.buildActivity(activity.javaClass, activity.intent).setup(saved).get()
+        again.waitFor { again.screen() is PostPaidSuccessFragment }
+        assertTrue(again.getString(R.string.post_paid_success_title) in again.shown().flatMap { it.texts() })
+        assertEquals(listOf(intention.id), backend.state.paymentMethodIntentions["rider-1"]!!.map { it.id })
     }
 }
