@@ -20,9 +20,9 @@ object LegalAgreementsStateCombiner {
                 val action =
                     when {
                         // Progress takes precedence over retry. For example, progress=true and
-                        // retry=true gives Decline.
-                        progress -> LegalAgreementAction.Decline
-                        retry -> LegalAgreementAction.Dismiss
+                        // retry=true gives Dismiss.
+                        progress -> LegalAgreementAction.Dismiss
+                        retry -> LegalAgreementAction.Decline
                         else -> LegalAgreementAction.Accept
                     }
                 LegalAgreementsUIModel(action, checked && !progress, !progress, checked)

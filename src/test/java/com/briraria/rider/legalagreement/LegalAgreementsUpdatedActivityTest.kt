@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 
 // A signed-in rider who accepted older agreements than the published ones starts the app: the
 // start gate opens the updated-agreements screen; ticking the agreement and accepting sends the
-// current versions to the backend, and the screen closes with OK.
+// current versions to the backend (retried once a refusal shows "Try again"), and the screen
+// closes with OK.
 @RunWith(AppTestRunner::class)
 class LegalAgreementsUpdatedActivityTest {
     companion object {
@@ -77,7 +78,14 @@ class LegalAgreementsUpdatedActivityTest {
             idle()
         }
         tap("I accept the Terms and Conditions and the Privacy Policy")
+        // Newer terms are published as the rider taps Accept: the backend refuses the older ones and
+        // the button offers a retry, which accepts the terms that are current again.
+        backend.state.legalAgreements.value = BackendState.LegalAgreements(2, 4, "https://legal.example")
         tap("Accept")
+        repeat(200) { if (shown().none { node -> node.texts().any { "Try again" in it } }) idle() }
+        backend.state.legalAgreements.value = BackendState.LegalAgreements(2, 3, "https://legal.example")
+        idle(10)
+        tap("Try again")
 
         repeat(200) { if (backend.state.rider("rider-1", "").value.acceptedTermsVersion != 3) idle() }
         val rider = backend.state.rider("rider-1", "").value
