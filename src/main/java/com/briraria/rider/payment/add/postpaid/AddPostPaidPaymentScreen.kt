@@ -106,7 +106,7 @@ private fun AddPostPaidPaymentScreenContent(
                 // While loading the button leaves the screen, after a failure it retries
                 when (state) {
                     is PostPaidState.LoadingState -> composableButton(
-                        content = ContentSpec.Empty,
+                        content = ContentSpec.Content(text = stringResource(R.string.cancel)),
                         modifier = Modifier.fillMaxWidth(),
                         variant = ButtonVariant.Primary,
                         onClick = onBackPressed

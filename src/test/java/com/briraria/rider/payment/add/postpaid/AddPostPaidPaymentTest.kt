@@ -18,6 +18,7 @@ import com.briraria.rider.account.waitFor
 import com.briraria.rider.laidOutNodes
 import com.briraria.rider.payment.overview.PaymentOverviewFragment
 import com.briraria.rider.payment.postpaidsuccess.PostPaidSuccessFragment
+import com.briraria.rider.payment.selection.PaymentSelectionFragment
 import com.briraria.rider.startBackendForApp
 import com.briraria.rider.texts
 import org.junit.AfterClass
@@ -90,18 +91,33 @@ class AddPostPaidPaymentTest {
         return activity to intention
     }
 
+    private fun FragmentActivity.leaveForThePageAndComeBack(whileAway: () -> Unit) {
+        ReflectionHelpers.callInstanceMethod<Any>(this, "performPause")
+        ReflectionHelpers.callInstanceMethod<Any>(this, "performStop", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "page"))
+        whileAway()
+        ReflectionHelpers.callInstanceMethod<Any>(this, "performRestart", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        ReflectionHelpers.callInstanceMethod<Any>(this, "performResume", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back"))
+    }
+
     @Test
     fun theSelectionsPayPalOpensTheGatewaysPageAndEndsOnTheSuccessScreen() {
         val (activity, intention) = openGatewaysPage()
 
         // The rider leaves for the page and comes back once the gateway has saved PayPal.
-        ReflectionHelpers.callInstanceMethod<Any>(activity, "performPause")
-        ReflectionHelpers.callInstanceMethod<Any>(activity, "performStop", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "page"))
-        backend.state.confirmPaymentMethodIntention("rider-1", intention.id)
-        ReflectionHelpers.callInstanceMethod<Any>(activity, "performRestart", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
-        ReflectionHelpers.callInstanceMethod<Any>(activity, "performResume", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back"))
+        activity.leaveForThePageAndComeBack { backend.state.confirmPaymentMethodIntention("rider-1", intention.id) }
         activity.waitFor { activity.screen() is PostPaidSuccessFragment }
         assertTrue(activity.getString(R.string.post_paid_success_title) in activity.shown().flatMap { it.texts() })
+    }
+
+    // Back from the page before the gateway has saved PayPal, the waiting screen's button says what
+    // it does and leads back to the selection.
+    @Test
+    fun theRiderLeavesTheWaitingScreenByItsCancelButton() {
+        val (activity, _) = openGatewaysPage()
+        activity.leaveForThePageAndComeBack {}
+        activity.tapShown(activity.getString(R.string.cancel))
+        activity.waitFor { activity.screen() is PaymentSelectionFragment }
+        assertTrue(activity.screen() is PaymentSelectionFragment)
     }
 
     // Android ends the app while the rider is on the gateway's page: the add screen, made anew from
