@@ -7,11 +7,11 @@ import provision.Locator;
 
 public abstract class AnalyticsModule implements Locator {
     /**
-     * This reads the static AppModule.instance, so that field must be set before the call.
+     * This reads the static AppModule.INSTANCE, which the object sets when its class loads.
      */
     public static LaunchTarget provideAnalytics() {
         return Checks.checkNotNull(
-                AppModule.instance.provideEvvoZoRoute()
+                AppModule.INSTANCE.provideEvvoZoRoute()
         );
     }
 }
