@@ -14,6 +14,6 @@ public abstract class FusedLocationClients implements Locator {
     public static FusedLocationProviderClient getFusedLocationClient(
         LocationClientProvider provider, Context context
     ) {
-        return Checks.checkNotNull(provider.getClient(context));
+        return Checks.checkNotNull(provider.getFusedLocationClient(context));
     }
 }
