@@ -4,6 +4,7 @@ import app.base.AbstractBase
 import app.location.monitor.CoordinateBounds
 import app.location.monitor.ViewPort
 import app.regions.BraroLinPolygon
+import app.resources3.MapItem
 import kotlinx.coroutines.flow.Flow
 import parkingspot.ParkingSpotFootprint
 import melsator.map.Insets
@@ -46,8 +47,8 @@ class GoogleMapOverlayCoordinator(
     private val iconHandler = googleMapIconHandler
 
     suspend fun collectClusters(
-        clusterItems: Flow<List<TrackerCarVehicleType>>,
-        viewPort: ViewPort?,
+        clusterItems: Flow<List<MapItem>>,
+        viewPort: ViewPort,
     ) = clusterHandler.cluster(clusterItems, viewPort)
 
     /**
