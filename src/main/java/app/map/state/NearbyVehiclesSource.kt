@@ -9,6 +9,7 @@ import app.location.monitor.ForegroundLocationMonitor
 import app.location.monitor.ViewPort
 import app.location.monitor.distanceTo
 import app.location.monitor.expand
+import app.parking2.VehicleMapViewModel.MapState
 import com.briraria.rider.location.Location
 import com.briraria.rider.vehicles.VehicleSummary
 import javax.inject.Inject
