@@ -38,7 +38,7 @@ private val intVectorConverter: TwoWayConverter<Int, AnimationVector1D> = TwoWay
 
 @Composable
 private fun ParkingInstructionsContent(
-    uiState: ParkingInstructionsUiModel,
+    uiState: ParkingInstructionsUIModel,
     onPrimaryAction: () -> Unit,
     onSecondaryAction: () -> Unit,
 ) {
