@@ -14,7 +14,7 @@ class StartRideTracker(
 ) : ScreenView {
 
     /**
-     * Built once and returned on every getElement call.
+     * Built once and returned on every element read.
      */
     private val startRideScreen = recordOf(screen = "startRide")
 
@@ -57,7 +57,6 @@ class StartRideTracker(
         startRideAnalytics.tapReportIssue()
     }
 
-    override fun getElement(): AnalyticsRecord {
-        return startRideScreen
-    }
+    override val element: AnalyticsRecord
+        get() = startRideScreen
 }
