@@ -134,7 +134,7 @@ internal constructor(
       Do exhaustive when (result) {
         // Only success emits an action, and INCORRECT_PARKING gets its own action. tryEmit drops
         // it if no collector is active.
-        SubmitIssueInteractor.Result.Success ->
+        SubmitIssueInteractor.SubmitResult.Success ->
           actions.tryEmit(
             if (issueType == IssueType.INCORRECT_PARKING) {
               SubmitIssueAction.IncorrectParkingSubmitted
@@ -144,12 +144,12 @@ internal constructor(
           )
         // Each failure maps to exactly one UploadState. On success, uploadState stays null because
         // it was cleared before launch.
-        SubmitIssueInteractor.Result.Failure.Timeout -> { uploadState.value = UploadState.Timeout }
-        SubmitIssueInteractor.Result.Failure.NetworkError -> { uploadState.value = UploadState.NetworkError }
-        SubmitIssueInteractor.Result.Failure.Unauthorized -> { uploadState.value = UploadState.Unauthorized }
-        SubmitIssueInteractor.Result.Failure.Rejected -> { uploadState.value = UploadState.Rejected }
-        SubmitIssueInteractor.Result.Failure.Invalid -> { uploadState.value = UploadState.Invalid }
-        SubmitIssueInteractor.Result.Failure.Unknown -> { uploadState.value = UploadState.Unknown }
+        SubmitIssueInteractor.SubmitResult.Failure.Timeout -> { uploadState.value = UploadState.Timeout }
+        SubmitIssueInteractor.SubmitResult.Failure.Offline -> { uploadState.value = UploadState.NetworkError }
+        SubmitIssueInteractor.SubmitResult.Failure.Unauthorized -> { uploadState.value = UploadState.Unauthorized }
+        SubmitIssueInteractor.SubmitResult.Failure.Rejected -> { uploadState.value = UploadState.Rejected }
+        SubmitIssueInteractor.SubmitResult.Failure.ServerError -> { uploadState.value = UploadState.Invalid }
+        SubmitIssueInteractor.SubmitResult.Failure.UnknownFailure -> { uploadState.value = UploadState.Unknown }
       }
     }
   }
