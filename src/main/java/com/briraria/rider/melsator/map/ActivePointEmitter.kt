@@ -4,7 +4,7 @@ import cj.StopPoint
 import ij.VehicleUpdate
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ActivePointEmitter(
+class ActivePointEmitter(
   private val collector: FlowCollector<StopPoint?>,
 ) : FlowCollector<VehicleUpdate?> {
   /**
