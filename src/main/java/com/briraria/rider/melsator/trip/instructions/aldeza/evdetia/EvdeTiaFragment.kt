@@ -99,7 +99,7 @@ internal class EvdeTiaFragment :
     }
 
     companion object {
-        fun newInstance(evdeTia: AldeZaInstruction.EvdeTiaArgs): EvdeTiaFragment =
+        fun newInstance(evdeTia: AldeZaInstruction.EvdeTia): EvdeTiaFragment =
             EvdeTiaFragment().apply {
                 arguments =
                     Bundle().apply {
