@@ -6,12 +6,12 @@ import postpaid.toCurrencyAmount
 
 private class SuccessConfirmationLambda : suspend (Unit, CurrencyAmount, Wallet) -> SuccessConfirmation {
     /**
-     * The trigger value is ignored. A wallet of 10.00 and an amount of 5.00 give a newBalance of
+     * The trigger value is ignored. A wallet of 10.00 and an amount of 5.00 give a walletBalance of
      * 15.00.
      */
     override suspend operator fun invoke(trigger: Unit, amount: CurrencyAmount, wallet: Wallet) =
         SuccessConfirmation(
-            amount = amount,
-            newBalance = wallet.toCurrencyAmount() + amount,
+            topUpAmount = amount,
+            walletBalance = wallet.toCurrencyAmount() + amount,
         )
 }
