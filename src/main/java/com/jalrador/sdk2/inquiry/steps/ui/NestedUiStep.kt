@@ -7,7 +7,7 @@ import com.jalrador.sdk2.inquiry.steps.ui.components.UiComponent
 
 internal interface NestedUiStep : Parcelable {
 
-    val components: List<UiComponent>
+    val components: List<UiComponent>?
 
     val styles: StepStyles.UiStepStyle?
 
