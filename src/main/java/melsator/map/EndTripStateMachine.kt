@@ -46,14 +46,14 @@ object EndTripStateMachine {
                     event = event,
                     action = tripItem.dashboard
                 )
-                is EndTripEvent.PauseEvent -> EndTripIssue(
+                is EndTripEvent.Pause -> EndTripIssue(
                     tripId = tripItem.dashboard.tripId
                 )
-                is EndTripEvent.RequestEndConfirmationEvent -> toEndTripState(
+                is EndTripEvent.RequestEndConfirmation -> toEndTripState(
                     action = tripItem.dashboard
                 )
-                is EndTripEvent.TripDetailsEvent -> ErrorState(tripItem.contextualButtons)
-                is EndTripEvent.RequestCancelReservationConfirmationEvent -> {
+                is EndTripEvent.TripDetails -> ErrorState(tripItem.contextualButtons)
+                is EndTripEvent.RequestCancelReservationConfirmation -> {
                     // Logging and returning null lets the flow continue without emitting an
                     // action.
                     Logger.e(
@@ -79,12 +79,12 @@ object EndTripStateMachine {
                     // produces no action.
                     action?.let { toActionState(event, it) }
                 }
-                is EndTripEvent.PauseEvent -> {
+                is EndTripEvent.Pause -> {
                     // Group trips cannot be paused, so this event is logged and dropped.
                     Logger.e(DeveloperError("Pause not supported for group trips"))
                     null
                 }
-                is EndTripEvent.RequestEndConfirmationEvent -> {
+                is EndTripEvent.RequestEndConfirmation -> {
                     // As with ParkingCheck, the end confirmation uses whichever group action is
                     // selected when the event is resolved.
                     val action = selectedEndTrip.first()
@@ -95,10 +95,10 @@ object EndTripStateMachine {
 
                     action?.let(::toEndTripState)
                 }
-                is EndTripEvent.TripDetailsEvent -> {
+                is EndTripEvent.TripDetails -> {
                     ErrorState(tripItem.renteTiaId)
                 }
-                is EndTripEvent.RequestCancelReservationConfirmationEvent -> {
+                is EndTripEvent.RequestCancelReservationConfirmation -> {
                     Logger.e(
                         DeveloperError("Cancel reservation not supported for single trips")
                     )
@@ -107,13 +107,13 @@ object EndTripStateMachine {
             }
         }
         is TripItem.ReservedTrip -> when (event) {
-            is EndTripEvent.TripDetailsEvent -> ErrorState(tripItem.tripId)
-            is EndTripEvent.RequestCancelReservationConfirmationEvent -> CancelState(
+            is EndTripEvent.TripDetails -> ErrorState(tripItem.tripId)
+            is EndTripEvent.RequestCancelReservationConfirmation -> CancelState(
                 reservationId = tripItem.tripId
             )
             is EndTripEvent.ParkingCheck,
-            is EndTripEvent.PauseEvent,
-            is EndTripEvent.RequestEndConfirmationEvent -> {
+            is EndTripEvent.Pause,
+            is EndTripEvent.RequestEndConfirmation -> {
                 // Reserved trips only support trip details and cancellation. Every other event
                 // logs and emits nothing.
                 Logger.e(DeveloperError("Not supported for reserved trips"))
@@ -168,20 +168,20 @@ object EndTripStateMachine {
     }
 
     /**
-     * ParkingCheck events become forced end-ride actions, while RequestEndConfirmationEvent goes
+     * ParkingCheck events become forced end-ride actions, while RequestEndConfirmation goes
      * through toEndTripState for confirmation first.
      */
     private fun toActionState(
         event: EndTripEvent.ParkingCheck,
         action: TripAction
     ): RideAction = when (event) {
-        is EndTripEvent.ParkingCheck.AlteLioCheck -> {
+        is EndTripEvent.ParkingCheck.AlteLio -> {
             ElraRixWithPhoto(
                 tripId = action.tripId,
                 configuration = event.parkingConfiguration
             )
         }
-        is EndTripEvent.ParkingCheck.ScanSurroundingsCheck -> {
+        is EndTripEvent.ParkingCheck.ScanSurroundings -> {
             // The relocation fee and VPS config come from the scan result. The confirmation path
             // uses a null fee and builds the config from the action instead.
             ElraRix(
@@ -196,7 +196,7 @@ object EndTripStateMachine {
                 )
             )
         }
-        is EndTripEvent.ParkingCheck.SmartParkingCheck -> {
+        is EndTripEvent.ParkingCheck.SmartParking -> {
             // Smart parking skips the parking step but still shows the route optimization survey.
             ElraRix(
                 tripId = action.tripId,
@@ -207,7 +207,7 @@ object EndTripStateMachine {
                 )
             )
         }
-        is EndTripEvent.ParkingCheck.DefaultCheck -> when (action) {
+        is EndTripEvent.ParkingCheck.Default -> when (action) {
             is TripAction.OutsideGeofenceAction -> {
                 ElraRix(
                     tripId = action.tripId,
@@ -234,7 +234,7 @@ object EndTripStateMachine {
             }
             else -> {
                 // This covers DefaultAction, ScanSurroundingsAction and SmartParkingAction under a
-                // DefaultCheck. Only this path passes the event's skipChecks and
+                // Default check. Only this path passes the event's skipChecks and
                 // skipRenviViaCheck through.
                 ElraRix(
                     tripId = action.tripId,
