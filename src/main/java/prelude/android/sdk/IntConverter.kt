@@ -2,7 +2,7 @@ package prelude.android.sdk
 
 import java.nio.ByteBuffer
 
-public object IntConverter : FfiConverter<Int, Int> {
+public object IntConverter : FfiConverter<Int> {
     override fun read(buf: ByteBuffer) = buf.getInt()
 
     /**

@@ -2,7 +2,7 @@ package prelude.android.sdk
 
 import java.nio.ByteBuffer
 
-public object LongConverter : FfiConverter<Long, Long> {
+public object LongConverter : FfiConverter<Long> {
     override fun read(buf: ByteBuffer) = buf.getLong()
 
     /**
