@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
-import forceend.ForceEndState;
+import xb.ForceEndState;
 
 import provision.Checks;
 import provision.Locator;
