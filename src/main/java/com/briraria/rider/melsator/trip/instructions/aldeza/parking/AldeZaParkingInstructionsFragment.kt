@@ -1,11 +1,13 @@
 package com.briraria.rider.melsator.trip.instructions.aldeza.parking
 
+import android.app.ActivityOptions
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
+import com.briraria.rider.instructions.onboarding.InstructionsActivity
 import com.briraria.rider.melsator.trip.instructions.aldeza.evdetia.Navigation
 import parking.ParkingInstructionsScreen
 
@@ -29,6 +31,10 @@ class AldeZaParkingInstructionsFragment : ParkingInstructionsHiltFragment() {
         when (navigation) {
             // Dismissing returns to the previous destination.
             Navigation.Dismiss -> findNavController().popBackStack()
+            is Navigation.HowToRide -> startActivity(
+                InstructionsActivity.createIntent(requireContext(), navigation.instructions),
+                ActivityOptions.makeSceneTransitionAnimation(requireActivity()).toBundle(),
+            )
         }
     }
 }
