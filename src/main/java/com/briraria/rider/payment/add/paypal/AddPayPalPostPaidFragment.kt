@@ -25,7 +25,7 @@ class AddPayPalPostPaidFragment : BaseAddPayPalPostPaidFragment() {
         // putParcelable accepts a null value here.
         outState.putParcelable(
             "state_payment_method_intention_id",
-            viewModel.paymentMethodIntentionId.value
+            viewModel.intention.value
         )
         super.onSaveInstanceState(outState)
     }
